@@ -1,0 +1,45 @@
+package app.hash
+
+import android.net.Uri
+import com.evvitec.bbs.baselibrary.base.app.BaseApp
+import java.io.InputStream
+import org.bouncycastle.crypto.digests.e0_2
+
+object DigestHelper {
+
+    fun digest(input: ByteArray): ByteArray {
+        val digest = e0_2()
+
+        digest.update(input, 0, input.size)
+
+        val hash = ByteArray(digest.f())
+
+        digest.c(hash, 0)
+
+        return hash
+    }
+
+    fun hashUri(uri: Uri): ByteArray {
+        return hashStream(BaseApp.getApp().contentResolver.openInputStream(uri)!!)
+    }
+
+    fun hashStream(inputStream: InputStream) : ByteArray {
+        inputStream.use {
+            val digest = e0_2()
+
+            val buffer = ByteArray(1024)
+
+            var numRead = 0
+
+            while (it.read(buffer).apply { numRead = this } > 0) {
+                digest.update(buffer, 0, numRead)
+            }
+
+            val hash = ByteArray(digest.f())
+
+            digest.c(hash, 0)
+
+            return hash
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.home.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evvitec.home.HomeResources;
+import com.youth.banner.Banner;
+
+import b.m0_2;
+import b.o0_2;
+import c1.c_2;
+import c1.d_2;
+
+/**
+ * Binding for banner_text_pair. It has the same fields as BannerTextBinding, but its banner is
+ * looked up by pair_banner.
+ */
+public final class BannerTextPairBinding implements c_2 {
+  @m0_2
+  private final ConstraintLayout rootView;
+
+  @m0_2
+  public final Banner banner;
+
+  @m0_2
+  public final TextView titleText;
+
+  @m0_2
+  public final TextView subtitleText;
+
+  private BannerTextPairBinding(@m0_2 ConstraintLayout rootView, @m0_2 Banner banner,
+      @m0_2 TextView titleText, @m0_2 TextView subtitleText) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @m0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @m0_2
+  public static BannerTextPairBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static BannerTextPairBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // A null parent is only valid with attachToParent false, since addView is called on it
+    // otherwise.
+    View root = inflater.inflate(HomeResources.layout.banner_text_pair, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static BannerTextPairBinding bind(@m0_2 View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      // The three lookups stop at the first null, so later ids are not checked once one fails.
+      id = HomeResources.HomeId.pair_banner;
+      Banner banner = d_2.a(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.banner_title;
+      TextView titleText = d_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.content_text;
+      TextView subtitleText = d_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new BannerTextPairBinding((ConstraintLayout) rootView, banner, titleText,
+          subtitleText);
+    }
+    // getResourceName throws its own not-found exception if id has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

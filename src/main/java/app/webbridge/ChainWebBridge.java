@@ -1,0 +1,84 @@
+package app.webbridge;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.evvitec.bbs.businesslibrary.arouter.RouterHelper;
+import com.evvitec.bbs.businesslibrary.eventbus.MessageEvent;
+import com.evvitec.socialize.share.ShareParams;
+import com.evvitec.socialize.share.ShareType;
+import com.evvitec.socialize.share.ShareSource;
+
+import org.greenrobot.eventbus.c_2;
+
+public class ChainWebBridge {
+    private Context context;
+    private ShareParams shareInfo;
+
+    public ChainWebBridge(Context context) {
+        this.context = context;
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public void customerService(String account, String password) {
+        LogUtils.i("chaininterface "+account);
+        if (!TextUtils.isEmpty(account)) {
+            RouterHelper.navigateWithString(context, "/immodule/UUChatActivity", account + "");
+        }
+    }
+
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public void openDialog(String toast) {
+        if ("openlogin".equals(toast)) {
+            RouterHelper.navigate(context, "/bizLogin/LoginPhoneActivity");
+        }
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public void openShare(String title, String url1, String url2, String url3) {
+        if (shareInfo == null) {
+            int length = 140;
+            if (url2.length() <= 140) {
+                length = url2.length();
+            }
+            String url = url2.substring(0, length);
+            shareInfo = new ShareParams.Builder().setContext(context)
+                    .setType(ShareType.NORMAL_WEB)
+                    .setSource(ShareSource.CHAIN_CRAFT)
+                    .setDescription(url1)
+                    .setContent(url3)
+                    .setTitle(title)
+                    .setUrl(url)
+                    .build();
+        }
+        shareInfo.share();
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public void returnHome() {
+        c_2.f().o(new MessageEvent(5, ""));
+        c_2.f().o(new ChainHomeEvent());
+    }
+
+
+    @SuppressLint("JavascriptInterface")
+    @JavascriptInterface
+    public void test(String params) {
+        if (!TextUtils.isEmpty(params)) {
+            Toast.makeText(context, params, Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+    public static class ChainHomeEvent {
+    }
+}

@@ -1,0 +1,9 @@
+package com.core.util
+
+/**
+ * 在子线程中运行任务
+ */
+fun runInBackground(callback: TaskCallback) {
+    // Each call starts a new unpooled thread, and nothing waits for it to finish.
+    Thread { callback.run() }.start()
+}

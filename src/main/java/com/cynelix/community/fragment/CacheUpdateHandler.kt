@@ -1,0 +1,18 @@
+package com.cynelix.community.fragment
+
+import app.community.BannerItem2
+import com.cynelix.community.vm.DiscoverViewModel
+
+class CacheUpdateHandler(
+    private val viewModel: DiscoverViewModel,
+    private val fragment: NewCommunityDiscoverFragment
+) : (Pair<Long, List<BannerItem2>?>) -> Unit {
+    override fun invoke(it: Pair<Long, List<BannerItem2>?>) {
+        // A null list is ignored: nothing is cached and the banner is not refreshed.
+        it.second?.let { list ->
+            viewModel.bannerCache.put(it.first, list)
+            fragment.refreshBanner(it.first)
+        }
+    }
+
+}

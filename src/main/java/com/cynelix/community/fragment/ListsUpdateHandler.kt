@@ -1,0 +1,31 @@
+package com.cynelix.community.fragment
+
+import app.community.ChannelTab
+import com.cynelix.community.vm.DiscoverViewModel
+
+class ListsUpdateHandler(
+    private val viewModel: DiscoverViewModel,
+    private val fragment: NewCommunityDiscoverFragment
+) : (Triple<List<ChannelTab>, List<ChannelTab>, Boolean>) -> Unit {
+    override fun invoke(it: Triple<List<ChannelTab>, List<ChannelTab>, Boolean>) {
+        // When third is true, channels and banners are replaced and the pager and tabs are
+        // refreshed. Otherwise only banners change and the tab sheet opens.
+        if (it.third) {
+            // Copies are stored, so later changes to the emitted lists leave the view model
+            // untouched.
+            viewModel.channels = it.first.toList()
+            viewModel.banners = it.second.toList()
+            fragment.binding.pager.adapter?.notifyDataSetChanged()
+            fragment.refreshTabs()
+        } else {
+            viewModel.banners = it.second.toList()
+            TabDraggableBottomSheetFragment(
+                viewModel.channels,
+                viewModel.selected,
+                PageSelector(fragment),
+                TabRefreshAction(viewModel, fragment)
+            ).show(fragment.childFragmentManager, null)
+        }
+    }
+
+}

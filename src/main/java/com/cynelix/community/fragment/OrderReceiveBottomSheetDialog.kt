@@ -1,0 +1,117 @@
+package com.cynelix.community.fragment
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.EditText
+import com.blankj.utilcode.util.ScreenUtils
+import com.evvitec.bbs.baselibrary.utils.DensityUtils
+import com.evvitec.bbs.baselibrary.utils.parseLongOrZero
+import com.evvitec.bbs.businesslibrary.widget.inputfilter.InputFilterHelper
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.cynelix.community.vm.OrderReceiveFilter
+import app.binding.FormBinding
+import app.res.R2
+
+class OrderReceiveBottomSheetDialog(
+    private val dateOnClick: (v: EditText, setTimeMillions: (millions: Long) -> Unit, startDateSelecting: Boolean, limitMillions: Long?) -> Unit,
+    private val onConfirm: (params: OrderReceiveFilter?, errorMsg: String?) -> Unit
+) : BottomSheetDialogFragment() {
+
+    /**
+     * Null means no date chosen. Each value caps the opposite picker and goes into the filter
+     * unchanged.
+     */
+    private var startDateMillis: Long? = null
+    private var endDateMillis: Long? = null
+
+    private lateinit var mBinding: FormBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        mBinding = FormBinding.inflate(inflater)
+
+        // The two amount fields get the shared input filter; the date fields are only filled
+        // through the pickers.
+        InputFilterHelper.applyInputFilter(mBinding.codeInput)
+        InputFilterHelper.applyInputFilter(mBinding.emailInput)
+        // the start date picker is limited by the selected end date, and vice versa
+        mBinding.passwordInput.setOnClickListener {
+            // The picker gets a setter so the chosen time lands in startDateMillis; true marks it
+            // as the start picker.
+            dateOnClick(it as EditText, ::setSelectedStartDateMillions, true, endDateMillis)
+        }
+        mBinding.usernameInput.setOnClickListener {
+            dateOnClick(it as EditText, ::setSelectedEndDateMillions, false, startDateMillis)
+        }
+        mBinding.sendCodeButton.setOnClickListener {
+            mBinding.codeInput.setText("")
+            mBinding.emailInput.setText("")
+            mBinding.passwordInput.setText("")
+            mBinding.usernameInput.setText("")
+            startDateMillis = null
+            endDateMillis = null
+        }
+        mBinding.submitButton.setOnClickListener {
+            val minFee = mBinding.codeInput.text.toString()
+            val maxFee = mBinding.emailInput.text.toString()
+            // An empty field becomes null, leaving that side of the range open.
+            val minFeeLong = if (minFee.isNotEmpty()) minFee.parseLongOrZero() else null
+            val maxFeeLong = if (maxFee.isNotEmpty()) maxFee.parseLongOrZero() else null
+            // The min/max check applies only when both amounts are given, and equal amounts are
+            // rejected.
+            if (minFeeLong == null || maxFeeLong == null || maxFeeLong > minFeeLong) {
+                // entered amounts are scaled by 100 before being passed on
+                val filter = OrderReceiveFilter(
+                    minFeeLong?.times(100),
+                    maxFeeLong?.times(100),
+                    startDateMillis,
+                    endDateMillis
+                )
+
+                onConfirm(filter, null)
+                // Reuses the reset button so the fields and both dates are cleared after a
+                // confirmed filter.
+                mBinding.sendCodeButton.performClick()
+                U2()
+            } else {
+                // On rejection the inputs are kept and only the message is reported.
+                onConfirm(null, "最大金额需要大于最小金额")
+            }
+        }
+        return mBinding.root
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return BottomSheetDialog(Z1(), R2.StyleRes.BottomSheetDialogTheme)
+    }
+
+    override fun p1() {
+        super.p1()
+        (this.W2() as? BottomSheetDialog)?.let {
+            // Leaves 88dp above the sheet; at density 3 on a 2000px screen this gives 2000 - 264 =
+            // 1736px.
+            val height = ScreenUtils.getScreenHeight() - DensityUtils.dp2px(88f)
+            val window: Window? = it.window
+            // -1 is MATCH_PARENT, so the window spans the full width.
+            window?.setLayout(-1, height)
+            window?.setGravity(Gravity.BOTTOM)
+            it.setCanceledOnTouchOutside(false)
+            it.k().G0(height)
+            it.k().K0(3)
+        }
+    }
+
+    private fun setSelectedStartDateMillions(millions: Long) { startDateMillis = millions }
+
+    private fun setSelectedEndDateMillions(millions: Long) { endDateMillis = millions }
+}

@@ -1,0 +1,23 @@
+package com.cynelix.community.video.view
+
+import com.cynelix.community.pojo.CommentPOJO
+
+internal class RepliesMerger(val sheet: CommunityVideoCommentBottomSheet, val index: Int) :
+    (List<CommentPOJO>) -> Unit {
+
+    override fun invoke(it: List<CommentPOJO>) {
+        // Append the loaded replies and drop duplicates by id
+        val mergeAsync = CommunityVideoCommentBottomSheet.adapterOf(sheet).data[index].replies?.run {
+            // Appends into the existing list first, so distinctBy keeps the earlier reply when ids
+            // repeat.
+            addAll(it)
+            distinctBy { reply -> reply.id }
+        }
+        if (mergeAsync != null) {
+            // distinctBy returns a new list. Refilling keeps the adapter's list instance.
+            CommunityVideoCommentBottomSheet.adapterOf(sheet).data[index].replies?.clear()
+            CommunityVideoCommentBottomSheet.adapterOf(sheet).data[index].replies?.addAll(mergeAsync)
+        }
+        CommunityVideoCommentBottomSheet.adapterOf(sheet).notifyItemChanged(index)
+    }
+}

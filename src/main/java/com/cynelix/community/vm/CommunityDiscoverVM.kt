@@ -1,0 +1,39 @@
+package com.cynelix.community.vm
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseVM
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.community.SquareDiscoverListQuery
+import typemap.CommunityItem
+
+class CommunityDiscoverVM : BaseVM() {
+
+    fun fetchData(): LiveData<Resource2<List<CommunityItem>>> {
+        return liveDataRequestGQL(
+            {
+                getApolloClient().query(
+                    SquareDiscoverListQuery.builder()
+                        .variables(getVariables()).build()
+                ).await()
+            },
+            {
+                // A missing squareModule or discovery page gives an empty list, and page info is
+                // then set from nulls.
+                val rRp = it.squareModule()?.squareDiscoveryPage()
+                val rRpInfo = rRp?.pageInfo()
+                // The cursor reset duration is stored together with the end cursor and next-page
+                // flag from the same pageInfo.
+                setPageInfo(rRpInfo?.endCursor(), rRpInfo?.hasNextPage(), rRpInfo?.cursorResetDuration())
+                rRp?.edges()?.map { //edges内容可空
+                    //node内容可空
+                    CommunityItem.fromNode(it.node()!!)
+                } ?: emptyList()
+            }
+        )
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package com.cynelix.community.vm
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.community.CommunityOrderReceiveListQuery
+import com.evvitec.onegraph.type.SearchFilterInput
+import draft.DraftPostItem
+
+class CommunityListVm : BaseRepo() {
+
+    /**
+     * A null params asks for the unfiltered list. The cursor is still sent, so paging works either
+     * way.
+     */
+    fun fetchCommunityList(params: SearchFilterInput?): LiveData<Resource2<List<DraftPostItem>>> {
+
+        // onSuccess stores the returned endCursor and hasNextPage before mapping. A missing
+        // pagination or edge list gives an empty list rather than null.
+        return liveDataRequestGQL(
+            inputQuery = {
+                val query = if (params == null) {
+                    CommunityOrderReceiveListQuery.builder()
+                        .cursor(endCursor).build()
+                } else {
+                    CommunityOrderReceiveListQuery.builder()
+                        .cursor(endCursor).filter(params).build()
+                }
+                val call = getApolloClient().query(query)
+                call.await()
+            },
+            onSuccess = {
+                val draftListPagination = it.draftQuery?.pagination
+                val pageInfo = draftListPagination?.pageInfo
+                updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
+                draftListPagination?.edges?.map { edge ->
+                    DraftPostItem.fromFragment(edge.node?.fragments?.draftPostFragment)
+                } ?: emptyList()
+            }
+        )
+    }
+}

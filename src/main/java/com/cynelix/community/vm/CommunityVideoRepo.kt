@@ -1,0 +1,146 @@
+package com.cynelix.community.vm
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepository
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.square.CanComplainQuery
+import com.evvitec.onegraph.trade.square.SquareFeedQuery
+import com.evvitec.onegraph.type.ConfirmAction
+import com.evvitec.onegraph.type.SortField2
+import com.cynelix.community.pojo.CommunityVideoPojo
+import com.cynelix.community.pojo.SocialInfoPOJO
+
+class CommunityVideoRepo : BaseRepository() {
+
+    /**
+     * enable defaults to true; the result pairs the flag with postId so callers can match it to a
+     * post.
+     */
+    fun updateUserTitle(
+        postId: Long,
+        uid: Long,
+        enable: Boolean = true,
+        title: String
+    ): LiveData<Resource2<Pair<Boolean, Long>>> {
+        val call = MuzzleUserMutation(uid, postId, enable, title)
+        return liveDataRequestGQL(call, HomeStatusPairMapper(postId))
+    }
+
+    fun canComplain(id: Long): LiveData<Resource2<Boolean>> {
+        return liveDataRequestGQL(
+            { getApolloClient().query(CanComplainQuery.builder().id(id).build()).await() },
+            SquareFlagMapper
+        )
+    }
+
+
+    /**
+     * isConfirm and postId go to the mapper, so the result echoes both back alongside the response
+     * flag.
+     */
+    fun followUser(postId: Long, isConfirm: Boolean): LiveData<Resource2<Pair<Pair<Boolean, Boolean>, Long>>> {
+        val call = ChannelEssenceMutation(postId, isConfirm)
+        return liveDataRequestGQL(call, SquareEssencePairMapper(isConfirm, postId))
+    }
+    fun confirmUserFollow(postId: Long, isConfirm: Boolean): LiveData<Resource2<Pair<Pair<Boolean, Boolean>, Long>>> {
+        val call = ChannelTopMutation(postId, isConfirm)
+        return liveDataRequestGQL(call, SquareTopPairMapper(isConfirm, postId))
+    }
+
+    fun submitComplaint(
+        id: Long,
+        typeIndex: Int,
+        msg: String
+    ): LiveData<Resource2<Boolean>> {
+        val call = ComplainMutation(id, typeIndex, msg)
+        return liveDataRequestGQL(call, SquareComplainMapper)
+    }
+    fun submitComplaintWithType(
+        id: Long,
+        typeName: String,
+        msg: String
+    ): LiveData<Resource2<Boolean>> {
+        val call = ComplainCommentCall(id, typeName, msg)
+        return liveDataRequestGQL(call, ComplainCommentResultMapper)
+    }
+    fun unfavoriteVideo(postId: Long): LiveData<Resource2<Boolean>> {
+        val call = DeletePostCall(postId)
+        return liveDataRequestGQL(call, DeletePostResultMapper)
+    }
+
+    fun updateRemark(postId: Long, remark: String): LiveData<Resource2<Pair<Boolean, Long>>> {
+        val call = DeletePostFromWhiteListCall(postId, remark)
+        return liveDataRequestGQL(call, DeleteFromWhiteListResultMapper(postId))
+    }
+    /**
+     * The result echoes type and id back, so observers know which action on which item completed.
+     */
+    fun updateCategoryType(id: Long, type: ConfirmAction): LiveData<Resource2<Pair<Pair<Boolean, ConfirmAction>, Long>>> {
+        val call = DislikeOrNotCall(id, type)
+        return liveDataRequestGQL(call, DislikeOrNotResultMapper(type, id))
+    }
+
+    fun fetchData(sortFiled: SortField2): LiveData<Resource2<List<CommunityVideoPojo>>> {
+        return liveDataRequestGQL({
+            // The query is sorted only by sortFiled and the inherited uid; no cursor is passed
+            // here.
+            getApolloClient().query(
+                SquareFeedQuery.builder().uid(uid).sortField(sortFiled).build()
+            ).await()
+        }, {
+            val squareModule = it.squareModule
+            // Paging state is recorded even when page info is absent, so missing fields reach
+            // setPageInfo as nulls.
+            val pageInfo = squareModule?.posts?.pageInfo
+            // Remember paging state for the following request
+            setPageInfo(
+                cursor = pageInfo?.cursor,
+                hasNextPage = pageInfo?.hasNextPage,
+                totalCount = pageInfo?.totalCount
+            )
+            // A null module, posts or edges list yields an empty list rather than an error; a null
+            // edge or node still maps through fromFragment with a null fragment.
+            return@liveDataRequestGQL squareModule?.posts?.edges?.map {
+                CommunityVideoPojo.fromFragment(it?.node?.fragments?.communityFragment).apply {
+                    // Every item carries the same page-level values, with hasNextPage defaulting
+                    // to false and cursor to an empty string when page info is missing.
+                    channelTop = pageInfo?.hasNextPage ?: false
+                    channelTitle = pageInfo?.cursor ?: ""
+                }
+            }?.toMutableList() ?: arrayListOf()
+        })
+    }
+
+
+    /**
+     * showChannelTag defaults to true and only affects mapping, not the request.
+     */
+    fun fetchVideosByPost(
+        postId: Long,
+        showChannelTag: Boolean = true
+    ): LiveData<Resource2<List<CommunityVideoPojo>>> {
+        val call = FetchVideoPostCall(postId)
+        return liveDataRequestGQL(call, VideoListMapper(showChannelTag))
+
+    }
+
+    fun getSocialInfo(postId: Long): LiveData<Resource2<SocialInfoPOJO?>> {
+        val call = FetchVideoPostSocialCall(postId)
+        val mapper = SocialInfoMapper(postId)
+        return liveDataRequestGQL(call, mapper)
+    }
+
+
+    fun getSortFields(): LiveData<Resource2<List<String>>> {
+        val call = FetchComplaintTypesCall()
+        return liveDataRequestGQL(call, ComplaintTypesMapper)
+    }
+
+    fun checkLikeStatus(postId: Long): LiveData<Resource2<Boolean>> {
+        val call = HidePostCall(postId)
+        return liveDataRequestGQL(call, HidePostResultMapper)
+    }
+}

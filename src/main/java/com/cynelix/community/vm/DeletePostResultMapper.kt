@@ -1,0 +1,11 @@
+package com.cynelix.community.vm
+
+import com.evvitec.onegraph.trade.square.DeletePostMutation
+
+object DeletePostResultMapper : (DeletePostMutation.Data) -> Boolean {
+    /**
+     * A null deletePost or a null success both give false, never null.
+     */
+    override fun invoke(it: DeletePostMutation.Data) =
+        it.deletePost()?.success() ?: false
+}

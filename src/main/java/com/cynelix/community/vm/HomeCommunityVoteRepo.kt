@@ -1,0 +1,46 @@
+package com.cynelix.community.vm
+
+import app.community.CommunityVotePojo
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.square.HomePageVoteListQuery
+import com.evvitec.onegraph.trade.square.VoteMutation
+
+class HomeCommunityVoteRepo : BaseRepo() {
+
+    fun fetchData(uid: Long) = liveDataRequestGQL(
+        {
+            // The cursor comes from startCursor(), so the query pages from the last cursor
+            // recorded by father().
+            getApolloClient().query(
+                HomePageVoteListQuery.builder().cursor(startCursor()).uid(uid).build()
+            ).await()
+        },
+        { d ->
+            // paging state is recorded even when the page info is missing
+            val pageInfo = d.squareModule?.userSquarePostPage?.pageInfo
+            father(
+                pageInfo?.endCursor,
+                pageInfo?.hasNextPage
+            )
+            // Missing edges give an empty list; a null node still reaches fromFragment as null.
+            d.squareModule?.userSquarePostPage?.edges?.map { CommunityVotePojo.fromFragment(it?.node?.fragments?.newCommunityFragment) } ?: emptyList()
+        }
+    )
+
+    fun vote(
+        postId: Long,
+        optionalNo: Int
+    ) = liveDataRequestGQL(
+        {
+            getApolloClient().mutate(
+                VoteMutation.builder().postId(postId).onNo(optionalNo).build()
+            ).await()
+        },
+        { d ->
+            Pair(postId, d.squareModule?.votePostOptional)
+        }
+    )
+}

@@ -1,0 +1,73 @@
+package com.evvitec.bbs.baselibrary.utils;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+/**
+ * All methods share one static animator, whatever view they are called with.
+ */
+public class AnimatorUtils {
+    public static ObjectAnimator animator;
+
+    public static void fadeOut(View view) {
+        // The animator is built only on the first call. Later calls from any method keep its first
+        // target view and property, and only reset timing and repeat before restarting.
+        if (animator == null)
+            animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f);
+
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration(200);
+        animator.setRepeatCount(0);
+        animator.start();
+    }
+
+    public static void fadeIn(View view) {
+        if (animator == null)
+            animator = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration(200);
+        animator.setRepeatCount(0);
+        animator.start();
+    }
+
+    public static void cancelAnimation(View view) {
+        if (animator != null) {
+            animator.cancel();
+            view.clearAnimation();
+        }
+    }
+
+    public static void pauseAnimation(View navDrag) {
+        if (animator != null) {
+            animator.pause();
+        }
+    }
+
+    public static void startSpin(View view) {
+        if (animator == null)
+            animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
+
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration(3500);
+        // Runs until cancelAnimation is called.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.start();
+    }
+
+    public static void startRotation(View view, int duration, int times) {
+        if (animator == null)
+            animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 180f);
+
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration(duration);
+        // Repeat count, so the animation plays times + 1 passes. For example, times 2 gives three
+        // 0 to 180 degree turns.
+        animator.setRepeatCount(times);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.start();
+    }
+}

@@ -1,0 +1,32 @@
+package com.evvitec.bbs.businesslibrary.community
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.community.pojo.CommunityActivityPOJO
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.community.CommunityQuery
+
+class CommunityActivityRepo : BaseRepo() {
+
+    fun fetchPosts(): LiveData<Resource2<List<CommunityActivityPOJO>>> {
+        return liveDataRequestGQL({
+            CustomScalarApolloClients.typedClient.query(
+                CommunityQuery.builder()
+                    .cursor(queryParams())
+                    .build()
+            ).await()
+
+        }, {
+            // Paging state is taken from this response before its edges are mapped.
+            updatePageInfo(it.community?.posts?.pageInfo?.cursor, it.community?.posts?.pageInfo?.hasNextPage)
+            // A response with no community, posts or edges yields an empty list.
+            it.community?.posts?.edges?.map { post ->
+                 CommunityActivityPOJO.fromPostFragment(post.node?.fragments?.activityPostFragment!!)
+            } ?: emptyList()
+        })
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.evvitec.bbs.businesslibrary.util.extension;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class ExtensionPlaceholder {
+
+}

@@ -1,0 +1,28 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ArtworkStrategy extends SimpleDeepLinkStrategy {
+
+    @Override
+    public boolean matches(Uri originalUri) {
+        return false;
+    }
+
+    @Override
+    public Uri rewriteUri(Uri originalUri) {
+        return Uri.parse("blockmeta://artwork/market/ArtworkDetailActivity");
+    }
+
+    @Override
+    public Map<String, String> getParams(Uri originalUri) {
+        HashMap<String, String> params = new HashMap<>(1);
+        params.put("zero",originalUri.getQueryParameter("id"));
+        return params;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BBSForumStrategy extends SimpleDeepLinkStrategy {
+
+	@Override
+	public Uri rewriteUri(Uri originalUri) {
+		return Uri.parse("blockmeta://bbs/bbsmodule/DeepLinkBbsActivity");
+	}
+
+	@Override
+	public Map<String, String> getParams(Uri originalUri) {
+		HashMap<String, String> params = new HashMap<>(2);
+		params.put("zero",originalUri.getQueryParameter("fid"));
+		return params;
+	}
+}

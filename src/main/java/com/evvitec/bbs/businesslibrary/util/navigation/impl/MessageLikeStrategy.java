@@ -1,0 +1,27 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MessageLikeStrategy extends SimpleDeepLinkStrategy {
+	@Override
+	public Uri rewriteUri(Uri uri) {
+		return Uri.parse("blockmeta://likeList/mine/MessageListActivity");
+	}
+
+	/**
+	 * Sends the same fixed CL values as MessageCollectStrategy; only the route path differs
+	 * between the two.
+	 */
+	@Override
+	public Map<String, String> getParams(Uri uri) {
+		Map<String, String> paramMap = new HashMap<>();
+		paramMap.put("zero", "CL");
+		paramMap.put("one", "收到的赞和收藏");
+		return paramMap;
+	}
+}

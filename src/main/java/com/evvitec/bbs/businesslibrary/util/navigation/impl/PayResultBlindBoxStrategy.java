@@ -1,0 +1,27 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.Map;
+
+public class PayResultBlindBoxStrategy extends SimpleDeepLinkStrategy {
+	@Override
+	public Uri rewriteUri(Uri uri) {
+		return Uri.parse("supernodetrade://payResultBlindBox/market/BlindBoxOrderDetailActivity");
+	}
+
+	/**
+	 * Always false for any uri; getParams returns null and carries no query values.
+	 */
+	@Override
+	public boolean matches(Uri uri) {
+		return false;
+	}
+
+	@Override
+	public Map<String, String> getParams(Uri uri) {
+		return null;
+	}
+}

@@ -1,0 +1,28 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl.trade;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AiRightsCardsStrategy extends SimpleDeepLinkStrategy {
+    @Override
+    public boolean matches(Uri uri) {
+        return false;
+    }
+
+    @Override
+    public Uri rewriteUri(Uri uri) {
+        return Uri.parse("supernodetrade://aiRightsCards/mine/VipCardsActivity");
+    }
+
+    @Override
+    public Map<String, String> getParams(Uri uri) {
+        Map<String, String> map = new HashMap<>(4);
+        String cardType = uri.getQueryParameter("cardType");
+        map.put("zero", cardType);
+        return map;
+    }
+}

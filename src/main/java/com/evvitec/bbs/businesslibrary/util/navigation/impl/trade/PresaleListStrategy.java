@@ -1,0 +1,19 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl.trade;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.Map;
+
+public class PresaleListStrategy  extends SimpleDeepLinkStrategy {
+    @Override
+    public Uri rewriteUri(Uri uri) {
+        return Uri.parse("supernodetrade://presaleList/market/CrowdfundingMoreActivity");
+    }
+
+    @Override
+    public Map<String, String> getParams(Uri uri) {
+        return null;
+    }
+}

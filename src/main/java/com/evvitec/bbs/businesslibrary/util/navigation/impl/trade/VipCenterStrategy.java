@@ -1,0 +1,23 @@
+package com.evvitec.bbs.businesslibrary.util.navigation.impl.trade;
+
+import android.net.Uri;
+
+import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
+
+import java.util.Map;
+
+/**
+ * VIP中心
+ */
+public class VipCenterStrategy extends SimpleDeepLinkStrategy {
+
+    @Override
+    public Uri rewriteUri(Uri uri) {
+        return Uri.parse("supernodetrade://vipBuy/mine/VipCenterActivity");
+    }
+
+    @Override
+    public Map<String, String> getParams(Uri uri) {
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package com.evvitec.bbs.businesslibrary.websocket;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * A daemon thread that starts itself in the constructor. It hands queued events to the listener
+ * one at a time, in posting order.
+ */
+public class EventDispatchThread extends Thread {
+
+    protected class QueuedEvent {
+        public int what;
+        public int arg1;
+        public int arg2;
+        public Object payload;
+
+        /**
+         * The last argument is stored in arg2 and handed back as rid in dispatch.
+         */
+        public QueuedEvent(int evtCode, int arg, Object obj, int what) {
+            this.what = evtCode;
+            this.arg1 = arg;
+            this.arg2 = what;
+            this.payload = obj;
+        }
+    }
+
+    protected SocketThread.Listener listener;
+    protected ConcurrentLinkedQueue<QueuedEvent> queue;
+
+    public EventDispatchThread() {
+        listener = null;
+        queue = new ConcurrentLinkedQueue<>();
+        setDaemon(true);
+        this.start();
+    }
+
+    public void post(int evtCode, int arg, Object obj, int what) {
+        QueuedEvent event = new QueuedEvent(evtCode, arg, obj, what);
+        queue.add(event);
+        signal(event);
+    }
+
+    synchronized protected void signal(QueuedEvent event) { notify(); }
+
+    protected void dispatch(QueuedEvent event) {
+        // With no listener set, events are still removed from the queue and are lost.
+        if (listener != null) {
+            listener.onEvent(event.what, event.arg1, event.payload, event.arg2);
+        }
+    }
+
+    public void setListener(SocketThread.Listener listener) { this.listener = listener; }
+
+    /**
+     * An interrupt only ends this wait; the run loop keeps going.
+     */
+    synchronized protected void awaitEvent() {
+        try {
+            wait();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+    @Override
+    public void run() {
+        while (true) {
+            QueuedEvent event = queue.poll();
+            if (event == null) {
+                awaitEvent();
+            } else {
+                dispatch(event);
+            }
+        }
+    }
+
+}

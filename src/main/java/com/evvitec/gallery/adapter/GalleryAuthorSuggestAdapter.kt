@@ -1,0 +1,127 @@
+package com.evvitec.gallery.adapter
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import res.AppResources
+import com.evvitec.bbs.baselibrary.utils.ToastUtils2
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
+import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
+import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import config.ApiUrls
+import typemap.CommunityAuthor
+import typemap.GalleryLink
+import typemap.ItemType
+
+/**
+ * Binds one suggested author row: avatar, name, fan count, description, follow button, and up to
+ * three gallery previews with captions.
+ */
+class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHolder>(AppResources.LayoutRes.itemGalleryAuthorSuggest) {
+    override fun convert(helper: BaseViewHolder, item: CommunityAuthor) {
+        val avatarView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar)
+        ImageLoader.load(avatarView, item.avatarUrl, ImageLoader.ImageType.Avatar)
+        avatarView.setIdentity(item.identity)
+        helper.setText(AppResources.IdRes.nameText, item.nickname)
+        helper.setText(AppResources.IdRes.fansText, "粉丝 ${item.fansCount}")
+        helper.setText(AppResources.IdRes.descText, item.description)
+        val tvFollow = helper.getView<TextView>(AppResources.IdRes.followButton)
+        tvFollow.isSelected = item.followStatus.isFollowed
+        tvFollow.text = item.followStatus.text
+        val ll1 = helper.getView<ImageView>(AppResources.IdRes.firstImage)
+        val ttt1 = helper.getView<TextView>(AppResources.IdRes.firstText)
+        val ll2 = helper.getView<ImageView>(AppResources.IdRes.secondImage)
+        val ttt2 = helper.getView<TextView>(AppResources.IdRes.secondText)
+        val ll3 = helper.getView<ImageView>(AppResources.IdRes.thirdImage)
+        val ttt3 = helper.getView<TextView>(AppResources.IdRes.thirdText)
+        val galleryLinks = item.galleryLinks
+        if(galleryLinks.isEmpty()){
+            ll1.visibility = View.GONE
+            ttt1.visibility = View.GONE
+            ll2.visibility = View.GONE
+            ttt2.visibility = View.GONE
+            ll3.visibility = View.GONE
+            ttt3.visibility = View.GONE
+        }else{
+            ll1.visibility = View.VISIBLE
+            ttt1.visibility = View.VISIBLE
+            // With one or two links, the unused slots are INVISIBLE rather than GONE, so they keep
+            // their space and the filled slots do not move. For example, two links leave the third
+            // slot blank. With no links, all six views are GONE and the preview row collapses.
+            ll2.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
+            ttt2.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
+            ll3.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
+            ttt3.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
+        }
+        // Only indexes 0 to 2 have a slot, so links past the third are never shown.
+        galleryLinks.forEachIndexed { index, galleryLink ->
+            when(index){
+                0 -> {
+                    ImageLoader.load(ll1,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    ttt1.text = (galleryLink.name)
+                }
+                1-> {
+                    ImageLoader.load(ll2,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    ttt2.text = (galleryLink.name)
+                }
+                2-> {
+                    ImageLoader.load(ll3,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    ttt3.text = (galleryLink.name)
+                }
+            }
+        }
+        // Slot n always opens galleryLinks[n]. Listeners are set again on every bind because
+        // recycled holders still carry those of an earlier item.
+        ll1.setOnClickListener {
+            val galleryLink = item.galleryLinks[0]
+            openGalleryItem(mContext,galleryLink)
+        }
+        ll2.setOnClickListener {
+            val galleryLink = item.galleryLinks[1]
+            openGalleryItem(mContext,galleryLink)
+        }
+        ll3.setOnClickListener {
+            val galleryLink = item.galleryLinks[2]
+            openGalleryItem(mContext,galleryLink)
+        }
+        // Follow clicks go to the adapter's child-click listener, not to a handler here.
+        helper.addOnClickListener(AppResources.IdRes.followButton)
+        avatarView.setOnClickListener {
+            RouteNavigator.navigateWithStringAndBoolean(
+                avatarView.context,
+                "/mine/UserInfoActivity",
+                item.userId.toString(),
+                item.isSelf
+            )
+        }
+    }
+
+    /**
+     * Only AI and NOTE links open a web page, keyed by the link id. Other types only show an
+     * "unsupported, please upgrade" toast.
+     */
+    private fun openGalleryItem(context: Context,galleryLink: GalleryLink){
+        if(galleryLink.type == ItemType.AI){
+            RouteNavigator.openWebPageWithStatusBarAndComment(
+                context,
+                ApiUrls.aiGalleryUrl(),
+                galleryLink.id,
+                null,
+                null
+            )
+        } else if(galleryLink.type == ItemType.NOTE){
+            RouteNavigator.openWebPageWithStatusBarAndComment(
+                context,
+                ApiUrls.noteGalleryUrl(),
+                galleryLink.id,
+                null,
+                null
+            )
+        } else {
+            ToastUtils2.showShortToast("暂不支持，请升级APP")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.evvitec.home.comprehensiverank.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.comprehensiverank.CollectionRankQuery
+import com.evvitec.onegraph.type.RankPeriod
+import com.evvitec.onegraph.type.SortMetric
+import rankmodel.CollectionRankItem
+
+class CollectionRankListRepo : BaseRepo() {
+    fun fetchData(
+        period: RankPeriod,
+        sortType: SortMetric
+    ): LiveData<Resource2<List<CollectionRankItem>>> {
+        // The query starts after cursor(), the paging position that savePageInfo keeps from the
+        // previous response.
+        return liveDataRequestGQL({
+            getApolloClient()
+                .query(
+                    CollectionRankQuery.builder()
+                        .after(cursor())
+                        .period(period)
+                        .sortType(sortType)
+                        .build()
+                ).await()
+        }) {
+            // Keep the paging state for the next page request
+            savePageInfo(
+                it.marketingModule()?.artworkSeriesSort2()?.pageInfo()?.endCursor(),
+                it.marketingModule()?.artworkSeriesSort2()?.pageInfo()?.hasNextPage()
+            )
+            // A null module, series sort result or edge list gives an empty page. A null edge node
+            // throws.
+            it.marketingModule()?.artworkSeriesSort2()?.edges()?.map { edge ->
+                CollectionRankItem.fromFragment(edge.node()!!.fragments().artworkCollectionSort())
+            } ?: emptyList()
+        }
+    }
+}

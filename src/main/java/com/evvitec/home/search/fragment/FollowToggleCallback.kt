@@ -1,0 +1,38 @@
+package com.evvitec.home.search.fragment
+
+import com.evvitec.home.search.SearchUserPresenter
+import kotlin.jvm.internal.Lambda
+import org.greenrobot.eventbus.EventBus
+import u2.FollowChangedEvent
+
+internal class FollowToggleCallback constructor(
+        private val presenter: SearchUserPresenter,
+        private val fragment: SearchResultUserFragment,
+) : Lambda<Unit>(1), (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        onFollowToggled(p1)
+    }
+
+    /**
+     * Only a true result applies the change and clears the pending user; on false nothing happens
+     * and the pending user stays set.
+     */
+    fun onFollowToggled(it: Boolean) {
+        if (it) {
+            val user = presenter.pendingUser()
+            if (user != null) {
+                // Follow state is taken from status() so the refreshed row and the posted event
+                // agree.
+                user.setFollowState(user.status().value())
+                user.setLoading(false)
+            }
+            user?.let {
+                fragment.userAdapter().notifyItemChanged(fragment.userAdapter().data.indexOf(user))
+                //更新全局关注状态
+                EventBus.getDefault().post(FollowChangedEvent(user.userId(), user.status()))
+
+            }
+            presenter.setPendingUser(null)
+        }
+    }
+}

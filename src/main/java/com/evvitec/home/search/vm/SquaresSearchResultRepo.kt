@@ -1,0 +1,122 @@
+package com.evvitec.home.search.vm
+
+import androidx.lifecycle.LiveData
+import app.home.feed.FollowableUser
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.search.CopyrightUserSearchAllRoleQuery
+import com.evvitec.onegraph.trade.community.SquaresSearchPostQuery
+import com.evvitec.onegraph.trade.community.UniversalLikeOrNotMutation
+import com.evvitec.onegraph.trade.social.FollowCancelMutation
+import com.evvitec.onegraph.trade.social.FollowMutation
+import com.evvitec.onegraph.type.ActivityType
+import com.evvitec.onegraph.type.ConfirmAction
+import com.evvitec.onegraph.type.DisplayMode
+import com.evvitec.onegraph.type.PostType
+import com.evvitec.onegraph.type.SortField2
+import com.evvitec.onegraph.type.SortOrder3
+import typemap.Post
+import social.FollowStatus
+
+class SquaresSearchResultRepo : BaseRepo() {
+    /**
+     * The Triple carries the intended FOLLOWED status and the uid, so the caller can match the
+     * result to its row. Its Boolean is false when the server returns null.
+     */
+    fun follow(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
+            liveDataRequestGQL(call = {
+                getApolloClient().mutate(FollowMutation.builder().uid(uid).build())
+                        .await()
+            }, mapFun = {
+                Triple(it.follow() ?: false, FollowStatus.FOLLOWED, uid)
+            })
+
+    /**
+     * This mirrors follow but tags the result UNFOLLOW. It falls back to false on a null result.
+     */
+    fun followCancel(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
+            liveDataRequestGQL(call = {
+                getApolloClient().mutate(FollowCancelMutation.builder().uid(uid).build())
+                        .await()
+            }, mapFun = {
+                Triple(it.followCancel() ?: false, FollowStatus.UNFOLLOW, uid)
+            })
+
+    /**
+     * The Pair pairs the server's like result, or false when squareModule or doLikeAction is null,
+     * with the id it was sent for.
+     */
+    fun likeOrNot(id: Long,
+                  type: ConfirmAction,
+                  eventType: ActivityType,
+                  affectedType: PostType,
+    ): LiveData<Resource2<Pair<Boolean, Long>>> =
+            liveDataRequestGQL(call = {
+                getApolloClient().mutate(
+                        UniversalLikeOrNotMutation
+                                .builder()
+                                .id(id)
+                                .type(type)
+                                .eventType(eventType)
+                                .affectedType(affectedType)
+                                .build())
+                        .await()
+            }, mapFun = {
+                Pair(it.squareModule()?.doLikeAction() ?: false, id)
+            })
+
+    /**
+     * Pages through the endCursor that updatePageInfo stores on this repo, and searchUserResult
+     * shares that same cursor, so one instance should serve one search at a time. A null
+     * aiPostFilter sends every AI filter argument as null. Results are always sorted DESC.
+     */
+    fun searchPostResult(keyword: String, keywordType: DisplayMode, filter: SortField2,
+                         aiPostFilter: ActivityListQuery?
+    ):
+            LiveData<Resource2<List<Post>>> =
+            liveDataRequestGQL(call = {
+                val query = SquaresSearchPostQuery.builder()
+                        .keyword(keyword)
+                        .keywordType(keywordType)
+                        .sortField(filter)
+                        .model(aiPostFilter?.model)
+                        .styleModel(aiPostFilter?.styleModel)
+                        .visibleType(aiPostFilter?.visibleType)
+                        .size(aiPostFilter?.size)
+                        .referenceImg(aiPostFilter?.referenceImg)
+                        .sortType(SortOrder3.DESC)
+                        .after(endCursor)
+                        .character(aiPostFilter?.character)
+                        .modelFusion(aiPostFilter?.modelFusion)
+                        .build()
+                getApolloClient().query(query).await()
+            }, mapFun = { data ->
+                // page info is updated even when the page is missing
+                val pageInfo = data.squareModule()?.squareAiRegionPage2()?.pageInfo()
+                updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
+                data.squareModule()?.squareAiRegionPage2()?.edges()?.map { edge ->
+                    Post(edge.node()?.fragments()?.squarePostFragment()!!)
+                } ?: listOf()
+            })
+
+    /**
+     * Reads and advances the same endCursor as searchPostResult. A missing searchUserInfo gives an
+     * empty list, but the page info is still updated with nulls.
+     */
+    fun searchUserResult(keyword: String): LiveData<Resource2<List<FollowableUser>>> =
+            liveDataRequestGQL(call = {
+                val query = CopyrightUserSearchAllRoleQuery.builder()
+                        .keyword(keyword)
+                        .after(endCursor)
+                        .build()
+                getApolloClient().query(query).await()
+            }, mapFun = { data ->
+                val pageInfo = data.searchUserInfo()?.pageInfo()
+                updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
+                data.searchUserInfo()?.edges()?.map { edge -> FollowableUser(edge.node()?.fragments()?.userForSearch()) }
+                        ?: listOf()
+            })
+}

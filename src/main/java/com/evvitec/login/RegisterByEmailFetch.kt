@@ -1,0 +1,44 @@
+package com.evvitec.login
+
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.pojo.LoginUserInfo
+import com.evvitec.bbs.baselibrary.utils.AppEventBus
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
+import com.evvitec.bbs.businesslibrary.util.UserSession
+import com.evvitec.login.util.LoginException
+import com.evvitec.onegraph.login.RegisterByEmailMutation
+
+/**
+ * @Description 用于邮箱注册成功
+ */
+suspend fun RegisterByEmailFetch(
+    email: String, password: String, captchaCode: String
+): LoginUserInfo {
+    val apolloResponse =
+        CustomScalarApolloClients.getApolloClient().mutate(
+            RegisterByEmailMutation.builder()
+                .email(email)
+                .password(password)
+                .captchaCode(captchaCode)
+                .build()
+        ).await()
+
+    // Only the first error's message is carried into the LoginException.
+    if (apolloResponse.errors?.isNotEmpty() == true) {
+        val errorMessage = apolloResponse.errors!![0].message
+
+        throw LoginException(message = errorMessage)
+    } else if (apolloResponse.data?.registerByEmail()?.fragments()?.user()?.needConfirmBind() == false) {
+        // needConfirmBind false aborts with code -1. Null data skips this branch and then throws a
+        // NullPointerException in the else branch.
+        throw LoginException(-1)
+    } else {
+        val uf =
+            apolloResponse.data!!.registerByEmail()!!.fragments().user()
+        // The session and the event are set only after a successful conversion.
+        return userFragment2LoginUserInfo(uf)!!.apply {
+            UserSession.loginWithPhone(toUserPhonePojo())
+            AppEventBus.postEvent(this)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.evvitec.market.crowdfunding
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import b9.VoidCallback
+
+class ViewModelStoreGetter(private val activity: ComponentActivity) :
+    VoidCallback<ViewModelStore> {
+    /**
+     * ComponentActivity throws IllegalStateException if the store is requested before onCreate.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

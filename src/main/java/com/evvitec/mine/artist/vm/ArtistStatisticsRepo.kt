@@ -1,0 +1,147 @@
+package com.evvitec.mine.artist.vm
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
+import com.evvitec.onegraph.trade.mine.AiStatisticalOverviewQuery
+import com.evvitec.onegraph.trade.mine.ArtworkCollectDataRankQuery
+import com.evvitec.onegraph.trade.mine.ArtworkLikeDataRankQuery
+import com.evvitec.onegraph.trade.mine.ArtworkStatisticsOverviewQuery
+import com.evvitec.onegraph.trade.mine.ArtworkViewDataRankQuery
+import com.evvitec.onegraph.trade.mine.CollectionStatisticsOverviewQuery
+import com.evvitec.onegraph.type.DataTypeInput
+import com.evvitec.onegraph.type.TimeRange
+import app.chart.data.ArtistOverview
+import app.chart.data.CountOverview
+
+/**
+ * Holds no state. Each call builds a fresh query and returns its own LiveData.
+ */
+class ArtistStatisticsRepo {
+
+    fun fetchOverview(date: TimeRange): LiveData<Resource2<ArtistOverview>> {
+        // The first lambda runs the query and suspends on await. The second maps the response Data
+        // into the value the LiveData carries.
+        return liveDataRequestGQL<AiStatisticalOverviewQuery.Data, ArtistOverview>(
+            {
+                getApolloClient().query(
+                    AiStatisticalOverviewQuery.builder()
+                        .date(date)
+                        .build()
+                ).await()
+            },
+            { _data ->
+                _data.squareModule?.userAiCreateData.let { aiData ->
+                    val aiCreateCount = aiData?.aiCreateCount ?: 0
+                    val publishAiPostCount = aiData?.publishAiPostCount ?: 0
+                    val aiArtworkSameCount = aiData?.aiArtworkSameCount ?: 0
+                    val publishNoteCount = aiData?.publishNoteCount ?: 0
+
+                    // Plain let rather than ?.let, so a missing overview still yields an
+                    // ArtistOverview whose order-time and income fields fall back to 0; this
+                    // mapper never returns null.
+                    _data.artistStatisticsOverview.let { o ->
+                        ArtistOverview(
+                            aiCreateCount,
+                            publishAiPostCount,
+                            aiArtworkSameCount,
+                            publishNoteCount,
+                            o?.hermesApplyOrderTime ?: 0,
+                            o?.hermesCompleteOrderTime ?: 0,
+                            o?.hermesOrderIncome ?: 0
+                        )
+                    }
+                }
+            }
+        )
+    }
+
+    fun fetchArtworkOverview(date: TimeRange): LiveData<Resource2<CountOverview>> =
+        liveDataRequestGQL<ArtworkStatisticsOverviewQuery.Data, CountOverview>(
+            { getApolloClient().query(ArtworkStatisticsOverviewQuery.builder().date(date).build()).await() },
+            { _data ->
+                _data.itemModule?.artworkSocialInfosByArtist?.fragments?.commonStatistics.let {
+                    // Plain let runs even when the statistics fragment is absent. Every count then
+                    // becomes 0 and every display string "0", so the text and numeric fields stay
+                    // in step.
+                    CountOverview(
+                        it?.viewCountStr ?: "0",
+                        it?.viewCount ?: 0,
+                        it?.likesCountStr ?: "0",
+                        it?.likesCount ?: 0,
+                        it?.collectsCountStr ?: "0",
+                        it?.collectsCount ?: 0,
+                        it?.shareCountStr ?: "0",
+                        it?.shareCount ?: 0
+                    )
+                }
+            })
+
+    /**
+     * The id may be null and is passed to the query builder unchanged.
+     */
+    fun fetchCollectionOverview(id: Long?): LiveData<Resource2<CountOverview>> =
+        liveDataRequestGQL<CollectionStatisticsOverviewQuery.Data, CountOverview>(
+            { getApolloClient().query(CollectionStatisticsOverviewQuery.builder().id(id).build()).await() },
+            { _data ->
+                _data.itemModule?.artworkSeriesSocialInfosByArtist?.fragments?.commonStatistics.let {
+                    CountOverview(
+                        it?.viewCountStr ?: "0",
+                        it?.viewCount ?: 0,
+                        it?.likesCountStr ?: "0",
+                        it?.likesCount ?: 0,
+                        it?.collectsCountStr ?: "0",
+                        it?.collectsCount ?: 0,
+                        it?.shareCountStr ?: "0",
+                        it?.shareCount ?: 0
+                    )
+                }
+            })
+
+    /**
+     * The view, like and collect rank fetches share one shape and differ only in the query and the
+     * leaderboard field they read.
+     */
+    fun fetchViewRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
+        liveDataRequestGQL<ArtworkViewDataRankQuery.Data, List<CommonArtworkPojo>>(
+            { getApolloClient().query(ArtworkViewDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+            { _data ->
+                mutableListOf<CommonArtworkPojo>().apply {
+                    _data.itemModule?.artworkViewLeaderboardByArtist?.forEach {
+                        // Entries that fromFragment cannot convert are dropped, so the list keeps
+                        // the server's order but may be shorter than the leaderboard. A null
+                        // leaderboard gives an empty list rather than an error.
+                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                    }
+                }
+            }
+        )
+
+    fun fetchLikeRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
+        liveDataRequestGQL<ArtworkLikeDataRankQuery.Data, List<CommonArtworkPojo>>(
+            { getApolloClient().query(ArtworkLikeDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+            { _data ->
+                mutableListOf<CommonArtworkPojo>().apply {
+                    _data.itemModule?.artworkLikeLeaderboardByArtist?.forEach {
+                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                    }
+                }
+            }
+        )
+
+    fun fetchCollectRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
+        liveDataRequestGQL<ArtworkCollectDataRankQuery.Data, List<CommonArtworkPojo>>(
+            { getApolloClient().query(ArtworkCollectDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+            { _data ->
+                mutableListOf<CommonArtworkPojo>().apply {
+                    _data.itemModule?.artworkCollectLeaderboardByArtist?.forEach {
+                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                    }
+                }
+            }
+        )
+
+}

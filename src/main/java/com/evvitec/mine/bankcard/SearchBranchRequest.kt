@@ -1,0 +1,22 @@
+package com.evvitec.mine.bankcard
+
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
+import com.evvitec.onegraph.trade.setting.SearchBankQuery
+import com.evvitec.onegraph.type.BankType
+
+/**
+ * Branch search is limited to the bank given by bankCode; missing data or results yield an empty
+ * list rather than null.
+ */
+suspend fun searchBranchRequest(
+    keyword: String,
+    bankCode: String
+): List<SearchBankQuery.SearchBankName> =
+    CustomScalarApolloClients.typedClient.query(
+        SearchBankQuery.builder()
+            .bankType(BankType.BRANCH_BANK)
+            .searchBankName(keyword)
+            .bankCode(bankCode)
+            .build()
+    ).await().data?.searchBankName()?.toList() ?: emptyList()

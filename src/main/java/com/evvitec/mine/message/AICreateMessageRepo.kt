@@ -1,0 +1,85 @@
+package com.evvitec.mine.message
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.mine.MaskMessageMutation
+import com.evvitec.onegraph.trade.mine.MessageListQuery
+import com.evvitec.onegraph.trade.mine.MessageMaskQuery
+import com.evvitec.onegraph.trade.mine.MessageReadAllMutation
+import com.evvitec.onegraph.type.ProfileTab
+
+class AICreateMessageRepo : BaseRepo() {
+    /**
+     * Loads the AI_CREATION message list for the current user. Page info is updated before the
+     * list is built, because the footer check below calls hasMore().
+     */
+    fun fetchAICreateMessage(): LiveData<Resource2<List<MessageListItem>>> {
+        return liveDataRequestGQL(block = {
+            getApolloClient().query(
+                MessageListQuery.builder().userId(userId())
+                    .msgType(ProfileTab.AI_CREATION)
+                    .build()
+            ).await()
+        }, transform = {
+            it.msgList?.let { conn ->
+                updatePageInfo(conn.pageInfo?.endCursor, conn.pageInfo?.hasNextPage)
+            }
+            arrayListOf<MessageListItem>().apply {
+                // A null msgList or edges list adds no message items. Every edge adds one item,
+                // even when its node or fragment is null.
+                it.msgList?.edges?.forEach { edg ->
+                    add(
+                        MessageListItem(
+                            0,
+                            MessageItem.fromFragment(edg.node?.fragments?.message)
+                        )
+                    )
+                }
+
+                // no more pages: append the footer item
+                if (!hasMore()) {
+                    // Type 1 is the footer row and carries no message. It may be the only item
+                    // when the list is empty.
+                    add(MessageListItem(1))
+                }
+            }
+        })
+    }
+
+    fun fetchMessageMaskingStatus(msgType: ProfileTab): LiveData<Resource2<Boolean>> {
+        return liveDataRequestGQL(block = {
+            getApolloClient().query(
+                MessageMaskQuery.builder().msgType(msgType).build()
+            ).await()
+        }, transform = {
+            it.shieldingStatus
+        })
+    }
+
+    fun maskMessageOrNot(msgType: ProfileTab, status: Boolean): LiveData<Resource2<Boolean>> {
+        return liveDataRequestGQL(block = {
+            getApolloClient().mutate(
+                MaskMessageMutation.builder().msgType(msgType).status(status).build()
+            ).await()
+        }, transform =  {
+            it.isShieldingStatus
+        })
+    }
+
+    /**
+     * Marks all AI_CREATION messages read. A null result from the server counts as false.
+     */
+    fun readAll(): LiveData<Resource2<Boolean>> {
+        return liveDataRequestGQL(block = {
+            getApolloClient().mutate(
+                MessageReadAllMutation.builder().msgType(ProfileTab.AI_CREATION).build()
+            ).await()
+        }, transform = {
+            it.readInteractionAll == true
+        })
+    }
+}

@@ -1,0 +1,105 @@
+package com.evvitec.mine.trading
+
+import androidx.lifecycle.LiveData
+import com.apollographql.apollo.coroutines.await
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.businesslibrary.net.apiResponse
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.pojo.CommonOrderPojo
+import com.evvitec.bbs.businesslibrary.pojo.OrderPayResult
+import com.evvitec.bbs.businesslibrary.pojo.OrderPayType
+import com.evvitec.onegraph.trade.market.OrderDetailQuery
+import com.evvitec.onegraph.trade.setting.PayTypeListQuery
+import com.evvitec.onegraph.trade.setting.WaitPayOrderDetailQuery
+import com.evvitec.onegraph.trade.setting.WaitPayOrderPayMutation
+import com.evvitec.onegraph.type.PaymentInput
+
+class WaitPayOrderRepo {
+
+    /**
+     * The !! turns a null response or a missing order into a NullPointerException inside the
+     * converter.
+     */
+    fun fetchOrderDetail(id: Long): LiveData<Resource2<WaitPayOrderDetailQuery.CopyrightOrder>> {
+        return apiResponse(
+            call = {
+                getApolloClient().query(
+                    WaitPayOrderDetailQuery.builder().orderId(id).build()
+                ).await()
+            },
+            dataConverter = { data: WaitPayOrderDetailQuery.Data? ->
+                data?.orderModule()?.copyrightOrder()!!
+            })
+    }
+
+    /**
+     * Returns an empty list, never null, when the settlement module or the type list is absent.
+     */
+    fun fetchPayTypeList(): LiveData<Resource2<List<OrderPayType>>> {
+        return apiResponse(
+            call = {
+                getApolloClient().query(
+                    PayTypeListQuery.builder().build()
+                ).await()
+            },
+            dataConverter = { data ->
+                val ret = data.settlementModule()?.payTypeList()?.filter {
+                    // A null availability flag counts as unavailable, so only types the server
+                    // explicitly marks available are kept.
+                    it.fragments().payTypeList().available() == true
+                }?.map {
+                    OrderPayType.fromFragment(it.fragments().payTypeList())
+                }
+                //默认选中第一个
+                ret?.firstOrNull()?.setChecked(true)
+                ret ?: emptyList()
+            }
+        )
+    }
+
+
+    /**
+     * Unlike the other calls, this takes the order id as a String; a null order info fragment is
+     * passed to fromFragment as is.
+     */
+    fun orderStatus(orderId: String):LiveData<Resource2<CommonOrderPojo>>{
+        return apiResponse(
+            call = {
+                getApolloClient().query(
+                    OrderDetailQuery.builder().orderId(orderId).build()
+                ).await()
+            },
+            dataConverter = { data: OrderDetailQuery.Data ->
+                CommonOrderPojo.fromFragment(data.orderModule()?.copyrightOrder()?.fragments()?.orderInfo())
+            })
+
+    }
+
+    /**
+     * The converter's !! throws NullPointerException when any level down to the pay result is
+     * missing, instead of yielding a null result.
+     */
+    fun pay(orderId: Long, payType: OrderPayType): LiveData<Resource2<OrderPayResult>> {
+        return apiResponse(
+            call = { getApolloClient().mutate(
+                WaitPayOrderPayMutation.builder()
+                    .orderId(orderId)
+                    .payment(
+                        PaymentInput.builder()
+                            .channel(payType.channel)
+                            .type(payType.type)
+                            .payProvider(payType.payProvider)
+                            .returnUrl("exampleapp://waitPayResult")
+                            .build()
+                    )
+                    .build()
+            ).await()},
+            dataConverter = {
+                it.orderModule()?.copyrightOrderPay()?.fragments()?.payResult()?.let { payResult ->
+                    OrderPayResult.fromFragment(payResult)
+                }!!
+            }
+        )
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.evvitec.onegraph.fragment;
+
+import annotations.NonNull;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+
+public class WeeklyNumFragment implements GraphqlFragment {
+  public static final String QUERY_DOCUMENT = "fragment weeklyNum on Weekly {\n" +
+      "  __typename\n" +
+      "  weeklyNum\n" +
+      "}";
+
+  /**
+   * The marshaller and mapper use indexes 0 and 1. weeklyNum, like __typename, carries false,
+   * matching its primitive int type.
+   */
+  static final ResponseField[] FIELDS = {
+    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.i("weeklyNum", "weeklyNum", null, false, Collections.emptyList())
+  };
+
+  @NonNull
+  final String typename;
+
+  final int weeklyNum;
+
+  // Lazily computed caches for toString() and hashCode().
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  /**
+   * The flag is needed because a computed hash may be 0.
+   */
+  private transient volatile boolean $hashCodeMemoized;
+
+  public WeeklyNumFragment(@NonNull String typename, int weeklyNum) {
+    this.typename = Utils.b(typename, "__typename == null");
+    this.weeklyNum = weeklyNum;
+  }
+
+  @NonNull
+  public String getTypename() {
+    return this.typename;
+  }
+
+  public int getWeeklyNum() {
+    return this.weeklyNum;
+  }
+
+  @Override
+  public ResponseFieldMarshaller a() {
+    return new ResponseFieldMarshaller() {
+      @Override
+      public void a(ResponseWriter writer) {
+        writer.b(FIELDS[0], WeeklyNumFragment.this.typename);
+        // weeklyNum is a primitive, so no null check is needed before writing it.
+        writer.d(FIELDS[1], WeeklyNumFragment.this.weeklyNum);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "WeeklyNum{"
+        + "__typename=" + typename + ", "
+        + "weeklyNum=" + weeklyNum
+        + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof WeeklyNumFragment) {
+      WeeklyNumFragment that = (WeeklyNumFragment) o;
+      return this.typename.equals(that.typename)
+       && this.weeklyNum == that.weeklyNum;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      // weeklyNum is XORed in as is, which equals Integer.hashCode for an int. Example: with a
+      // typename hash t and weeklyNum 5, h = ((1000003 ^ t) * 1000003) ^ 5, wrapping on overflow.
+      h ^= weeklyNum;
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class Mapper implements ResponseFieldMapper<WeeklyNumFragment> {
+    @Override
+    public WeeklyNumFragment a(ResponseReader reader) {
+      final String typename = reader.l(FIELDS[0]);
+      final int weeklyNum = reader.a(FIELDS[1]);
+      return new WeeklyNumFragment(typename, weeklyNum);
+    }
+  }
+}

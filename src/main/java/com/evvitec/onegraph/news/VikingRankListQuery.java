@@ -1,0 +1,1606 @@
+package com.evvitec.onegraph.news;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.evvitec.onegraph.type.SourceType;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class VikingRankListQuery implements Query<VikingRankListQuery.Data, VikingRankListQuery.Data, VikingRankListQuery.Variables> {
+    public static final String OPERATION_ID = "9c2df21d7a3eb8cf644d4c6987b8f2ea7cf5a2d29b409dc0cf53c56e9c542494";
+    /**
+     * after, date and type are required (!) by this document, which matches the checks in the
+     * constructor and build(). $first is optional with a default of 20, so a query built without
+     * first asks for 20 edges. vikingRelated takes $type and $date a second time, so each author's
+     * counts use the same type and date as the ranking.
+     */
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query VikingRankList($after:String!, $date: String!, $type: VikingRankType!, $first: Int = 20) {\n"
+            + "  authorGraph {\n"
+            + "    __typename\n"
+            + "    listVikingRank(page: {first: $first, after: $after, pattern: CURSOR}, type: $type, date: $date) {\n"
+            + "      __typename\n"
+            + "      edges {\n"
+            + "        __typename\n"
+            + "        node {\n"
+            + "          __typename\n"
+            + "          id\n"
+            + "          base {\n"
+            + "            __typename\n"
+            + "            uid\n"
+            + "            userName\n"
+            + "            displayName\n"
+            + "            desc\n"
+            + "            avatar\n"
+            + "          }\n"
+            + "          related {\n"
+            + "            __typename\n"
+            + "            isFollow\n"
+            + "          }\n"
+            + "          authStat {\n"
+            + "            __typename\n"
+            + "            fansCount\n"
+            + "          }\n"
+            + "          vikingRelated(type: $type, date: $date) {\n"
+            + "            __typename\n"
+            + "            postCount\n"
+            + "            viewCount\n"
+            + "          }\n"
+            + "        }\n"
+            + "      }\n"
+            + "      pageInfo {\n"
+            + "        __typename\n"
+            + "        endCursor\n"
+            + "        hasNextPage\n"
+            + "      }\n"
+            + "    }\n"
+            + "  }\n"
+            + "}");
+
+    /**
+     * name() always returns this single instance. "VikingRankList" matches the operation name
+     * declared in QUERY_DOCUMENT.
+     */
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "VikingRankList";
+        }
+    };
+
+    private final VikingRankListQuery.Variables variables;
+
+    /**
+     * All four arguments, including the Input wrapper for first, go through Utils.b before
+     * Variables is built. Variables dereferences first and type without checks of its own.
+     */
+    public VikingRankListQuery(@ib.d_2 String after, @ib.d_2 String date, @ib.d_2 SourceType type,
+                               @ib.d_2 Input<Integer> first) {
+        Utils.b(after, "after == null");
+        Utils.b(date, "date == null");
+        Utils.b(type, "type == null");
+        Utils.b(first, "first == null");
+        this.variables = new Variables(after, date, type, first);
+    }
+
+    @Override
+    public String d() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String g() {
+        return OPERATION_ID;
+    }
+
+    /**
+     * Data is both the raw and the wrapped type in Query<Data, Data, Variables>, so the parsed
+     * data is returned unchanged.
+     */
+    @Override
+    public VikingRankListQuery.Data j(Data data) {
+        return data;
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> b() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public VikingRankListQuery.Variables k() {
+        return variables;
+    }
+
+    /**
+     * c and e pass the same two flags, false then true, that f takes from its caller. Only the
+     * scalar adapters differ: c uses ScalarTypeAdapters.c_5, and e takes them as an argument.
+     */
+    @ib.d_2
+    @Override
+    public ByteString c() {
+        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    }
+
+    @ib.d_2
+    @Override
+    public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    }
+
+    /**
+     * The only composer entry point where the caller picks both flags.
+     */
+    @ib.d_2
+    @Override
+    public ByteString f(boolean withDefaultValues, boolean prettyPrint,
+                @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, withDefaultValues, prettyPrint, scalarTypeAdapters);
+    }
+
+    /**
+     * h goes through l and then a, and i goes straight to a. All four parse entry points end in
+     * SimpleOperationResponseParser.b with this query.
+     */
+    @ib.d_2
+    @Override
+    public Response<Data> h(@ib.d_2 ByteString data) throws IOException {
+        return l(data, ScalarTypeAdapters.c_5);
+    }
+
+    @ib.d_2
+    @Override
+    public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
+        return a(source, ScalarTypeAdapters.c_5);
+    }
+
+    /**
+     * Wraps the bytes in a new okio Buffer so byte input and stream input share the parsing path
+     * in a.
+     */
+    @ib.d_2
+    @Override
+    public Response<Data> l(@ib.d_2 ByteString data,
+                        @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return a(new Buffer().write(data), scalarTypeAdapters);
+    }
+
+    @ib.d_2
+    @Override
+    public Response<Data> a(@ib.d_2 BufferedSource source,
+                            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    public static VikingRankListQuery.VikingRankListQueryBuilder builder() {
+        return new VikingRankListQuery.VikingRankListQueryBuilder();
+    }
+
+    /**
+     * after, date and type start null and must each be set before build(). first can be left
+     * alone, and then the document's default for $first applies.
+     */
+    public static final class VikingRankListQueryBuilder {
+        private @ib.d_2 String after;
+        private @ib.d_2 String date;
+        private @ib.d_2 SourceType type;
+        /**
+         * Unless a first(...) overload is called, first keeps the value from Input.a(). For that
+         * reason build() does not check first.
+         */
+        private Input<Integer> first = Input.a();
+
+        VikingRankListQueryBuilder() {
+        }
+
+        public VikingRankListQueryBuilder after(@ib.d_2 String after) {
+            this.after = after;
+            return this;
+        }
+
+        public VikingRankListQueryBuilder date(@ib.d_2 String date) {
+            this.date = date;
+            return this;
+        }
+
+        public VikingRankListQueryBuilder type(@ib.d_2 SourceType type) {
+            this.type = type;
+            return this;
+        }
+
+        /**
+         * Accepts a plain Integer and wraps it with Input.b. Use the Input overload below to pass
+         * a prepared wrapper.
+         */
+        public VikingRankListQueryBuilder first(@ib.e_2 Integer first) {
+            this.first = Input.b(first);
+            return this;
+        }
+
+        /**
+         * The Input itself goes through Utils.b before it replaces the current value, so a null
+         * wrapper is not stored.
+         */
+        public VikingRankListQueryBuilder first(@ib.d_2 Input<Integer> first) {
+            this.first = Utils.b(first, "first == null");
+            return this;
+        }
+
+        /**
+         * Repeats the constructor's checks on after, date and type so a missing value is reported
+         * from build(). first is not checked here because the field is never left null by this
+         * builder.
+         */
+        public VikingRankListQuery build() {
+            Utils.b(after, "after == null");
+            Utils.b(date, "date == null");
+            Utils.b(type, "type == null");
+            return new VikingRankListQuery(this.after, this.date, this.type, this.first);
+        }
+    }
+
+    /**
+     * Holds the operation's variables in two forms: typed fields for the getters, and valueMap for
+     * d(). Both are filled in the constructor and never changed afterwards.
+     */
+    public static final class Variables extends Operation.Variables {
+        private final @ib.d_2 String after;
+
+        private final @ib.d_2 String date;
+
+        private final @ib.d_2 SourceType type;
+
+        private final Input<Integer> first;
+
+        /**
+         * LinkedHashMap keeps the insertion order after, date, type, first. When first is not set,
+         * the map holds only three entries.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
+
+        /**
+         * Package-private and without checks of its own. Its only caller is the
+         * VikingRankListQuery constructor, which runs after, date, type and first through Utils.b
+         * first.
+         */
+        Variables(@ib.d_2 String after, @ib.d_2 String date, @ib.d_2 SourceType type,
+                  Input<Integer> first) {
+            this.after = after;
+            this.date = date;
+            this.type = type;
+            this.first = first;
+            this.valueMap.put("after", after);
+            this.valueMap.put("date", date);
+            this.valueMap.put("type", type);
+            // "first" is only sent when it was set; otherwise the query's default applies
+            if (first.b) {
+                // first.b is read with no null check. The Input wrapper itself must therefore
+                // never be null when Variables is built, even though the value inside may be
+                // absent.
+                this.valueMap.put("first", first.a);
+            }
+        }
+
+        public @ib.d_2 String getAfter() {
+            return after;
+        }
+
+        public @ib.d_2 String getDate() {
+            return date;
+        }
+
+        public @ib.d_2 SourceType getType() {
+            return type;
+        }
+
+        public Input<Integer> getFirst() {
+            return first;
+        }
+
+        /**
+         * Returns an unmodifiable view of valueMap, not a copy. Callers cannot add or remove
+         * entries.
+         */
+        @Override
+        public Map<String, Object> d() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        /**
+         * Writes after, date and type on every call. first is written only under the same first.b
+         * condition used when filling valueMap, so the two forms always agree on whether first is
+         * present.
+         */
+        @Override
+        public InputFieldMarshaller c() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void a(InputFieldWriter writer) throws IOException {
+                    writer.k("after", after);
+                    writer.k("date", date);
+                    // The marshaller sends the raw value of type, while valueMap holds the
+                    // SourceType object itself. The document declares $type as VikingRankType!, so
+                    // the raw value has to be one the server accepts for that type.
+                    writer.k("type", type.getRawValue());
+                    if (first.b) {
+                        writer.f("first", first.a);
+                    }
+                }
+            };
+        }
+    }
+
+    /**
+     * Root of the parsed response. Its only field, authorGraph, may be absent, and equals,
+     * hashCode and toString all allow for that.
+     */
+    public static class Data implements Operation.Data {
+        /**
+         * Marshaller and mapper code index this array by position (0 = authorGraph). Reordering it
+         * means updating every RESPONSE_FIELDS[i] use in the class. The same holds for each nested
+         * class.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.l("authorGraph", "authorGraph", null, true, Collections.emptyList())
+        };
+
+        final @ib.e_2 VikingRankListQuery.AuthorGraph authorGraph;
+
+        /**
+         * These three caches are transient and volatile. The final fields are the object's real
+         * state.
+         */
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Data(@ib.e_2 VikingRankListQuery.AuthorGraph authorGraph) {
+            this.authorGraph = authorGraph;
+        }
+
+        public @ib.e_2 VikingRankListQuery.AuthorGraph getAuthorGraph() {
+            return this.authorGraph;
+        }
+
+        @Override
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    // Passes null instead of calling marshaller() on an absent authorGraph. Each
+                    // nested marshaller handles its optional object fields the same way.
+                    writer.f(RESPONSE_FIELDS[0], authorGraph != null ? authorGraph.marshaller() : null);
+                }
+            };
+        }
+
+        /**
+         * Built once on first call and then reused. The fields are final, so the cached text stays
+         * consistent with them. Racing threads may each build it, with the same result.
+         */
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{"
+                        + "authorGraph=" + this.authorGraph
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.Data) {
+            VikingRankListQuery.Data that = (VikingRankListQuery.Data) o;
+                return ((this.authorGraph == null) ? (that.authorGraph == null) : this.authorGraph.equals(that.authorGraph));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Worked example: with authorGraph null, h starts at 1, becomes 1000003 after the
+            // multiply, and stays 1000003 after XOR with 0. Every nested class repeats the
+            // multiply-then-XOR step once per field, in declaration order, with int overflow
+            // wrapping.
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= ((this.authorGraph == null) ? 0 : this.authorGraph.hashCode());
+                // cachedHashCode is written before hashCodeComputed, and both are volatile. A
+                // thread that reads hashCodeComputed as true therefore also sees the stored hash.
+                // Swapping these two writes could let another thread return the default 0. Threads
+                // that race past the check each compute the same value from the final fields.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        /**
+         * Holds one AuthorGraphMapper for the lifetime of this mapper and reuses it for every
+         * read.
+         */
+        public static final class DataMapper implements ResponseFieldMapper<VikingRankListQuery.Data> {
+            final VikingRankListQuery.AuthorGraph.AuthorGraphMapper authorGraphFieldMapper = new VikingRankListQuery.AuthorGraph.AuthorGraphMapper();
+
+            @Override
+            public VikingRankListQuery.Data a(ResponseReader reader) {
+                final VikingRankListQuery.AuthorGraph authorGraph = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<VikingRankListQuery.AuthorGraph>() {
+                    @Override
+                    public VikingRankListQuery.AuthorGraph a(ResponseReader reader) {
+                        return authorGraphFieldMapper.a(reader);
+                    }
+                });
+                return new VikingRankListQuery.Data(authorGraph);
+            }
+        }
+    }
+
+    /**
+     * Wrapper object under the root. __typename is required, and listVikingRank may be absent.
+     */
+    public static class AuthorGraph {
+        /**
+         * This argument map must mirror the listVikingRank arguments in QUERY_DOCUMENT. page holds
+         * first and after as variable references plus the literal CURSOR, and type and date are
+         * variable references. Each builder's capacity matches its entry count: 3 for the outer
+         * map and for page, 2 for each variable reference. Change this map and the document
+         * together.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.l("listVikingRank", "listVikingRank", new UnmodifiableMapBuilder<String, Object>(3)
+                        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
+                                .b("first", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .b("kind", "Variable")
+                                        .b("variableName", "first")
+                                        .a())
+                                .b("after", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .b("kind", "Variable")
+                                        .b("variableName", "after")
+                                        .a())
+                                .b("pattern", "CURSOR")
+                                .a())
+                        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "type")
+                                .a())
+                        .b("date", new UnmodifiableMapBuilder<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "date")
+                                .a())
+                        .a(), true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 VikingRankListQuery.ListVikingRank listVikingRank;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public AuthorGraph(@ib.d_2 String typename,
+                           @ib.e_2 VikingRankListQuery.ListVikingRank listVikingRank) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.listVikingRank = listVikingRank;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 VikingRankListQuery.ListVikingRank getListVikingRank() {
+            return this.listVikingRank;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.f(RESPONSE_FIELDS[1], listVikingRank != null ? listVikingRank.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "AuthorGraph{"
+                        + "__typename=" + this.typename + ", "
+                        + "listVikingRank=" + this.listVikingRank
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.AuthorGraph) {
+                VikingRankListQuery.AuthorGraph that = (VikingRankListQuery.AuthorGraph) o;
+                // typename is dereferenced without a null check here and in hashCode. Each
+                // constructor passes typename through Utils.b, and equals and hashCode rely on it
+                // being set.
+                return (this.typename.equals(that.typename))
+                        && ((this.listVikingRank == null) ? (that.listVikingRank == null) : this.listVikingRank.equals(that.listVikingRank));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.listVikingRank == null) ? 0 : this.listVikingRank.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class AuthorGraphMapper implements ResponseFieldMapper<VikingRankListQuery.AuthorGraph> {
+            final VikingRankListQuery.ListVikingRank.ListVikingRankMapper listVikingRankFieldMapper = new VikingRankListQuery.ListVikingRank.ListVikingRankMapper();
+
+            @Override
+            public VikingRankListQuery.AuthorGraph a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final VikingRankListQuery.ListVikingRank listVikingRank = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.ListVikingRank>() {
+                    @Override
+                    public VikingRankListQuery.ListVikingRank a(ResponseReader reader) {
+                        return listVikingRankFieldMapper.a(reader);
+                    }
+                });
+                return new VikingRankListQuery.AuthorGraph(typename, listVikingRank);
+            }
+        }
+    }
+
+    /**
+     * One page of the ranking. edges and pageInfo are independent and either may be null.
+     */
+    public static class ListVikingRank {
+        /**
+         * Index 0 is __typename, 1 is edges, 2 is pageInfo. The marshaller and
+         * ListVikingRankMapper read and write them by these positions.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 List<VikingRankListQuery.Edge> edges;
+
+        final @ib.e_2 VikingRankListQuery.PageInfo pageInfo;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public ListVikingRank(@ib.d_2 String typename,
+                              @ib.e_2 List<VikingRankListQuery.Edge> edges,
+                              @ib.e_2 VikingRankListQuery.PageInfo pageInfo) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.edges = edges;
+            this.pageInfo = pageInfo;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 List<VikingRankListQuery.Edge> getEdges() {
+            return this.edges;
+        }
+
+        public @ib.e_2 VikingRankListQuery.PageInfo getPageInfo() {
+            return this.pageInfo;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    // Writes each edge through its own marshaller, in list order. A null edges
+                    // list is passed on to writer.j as is.
+                    writer.j(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            // The raw List is cast to List<Edge>. Only Edge items are ever stored
+                            // in the edges field, so the cast holds for lists built by
+                            // ListVikingRankMapper.
+                            for (VikingRankListQuery.Edge item : (List<VikingRankListQuery.Edge>) items) {
+                                listItemWriter.i(item.marshaller());
+                            }
+                        }
+                    });
+                    writer.f(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "ListVikingRank{"
+                        + "__typename=" + this.typename + ", "
+                        + "edges=" + this.edges + ", "
+                        + "pageInfo=" + this.pageInfo
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.ListVikingRank) {
+                VikingRankListQuery.ListVikingRank that = (VikingRankListQuery.ListVikingRank) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.edges == null) ? (that.edges == null) : this.edges.equals(that.edges))
+                        && ((this.pageInfo == null) ? (that.pageInfo == null) : this.pageInfo.equals(that.pageInfo));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.edges == null) ? 0 : this.edges.hashCode());
+                h *= 1000003;
+                h ^= ((this.pageInfo == null) ? 0 : this.pageInfo.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class ListVikingRankMapper implements ResponseFieldMapper<VikingRankListQuery.ListVikingRank> {
+            final VikingRankListQuery.Edge.EdgeMapper edgeFieldMapper = new VikingRankListQuery.Edge.EdgeMapper();
+
+            final VikingRankListQuery.PageInfo.PageInfoMapper pageInfoFieldMapper = new VikingRankListQuery.PageInfo.PageInfoMapper();
+
+            @Override
+            public VikingRankListQuery.ListVikingRank a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                // Each list item is read as an object through the single edgeFieldMapper held by
+                // this mapper. That one mapper instance is reused for every edge on the page.
+                final List<VikingRankListQuery.Edge> edges = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<VikingRankListQuery.Edge>() {
+                    @Override
+                    public VikingRankListQuery.Edge a(ResponseReader.ListItemReader reader) {
+                        return reader.e(new ResponseReader.ObjectReader<VikingRankListQuery.Edge>() {
+                            @Override
+                            public VikingRankListQuery.Edge a(ResponseReader reader) {
+                                return edgeFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                final VikingRankListQuery.PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.PageInfo>() {
+                    @Override
+                    public VikingRankListQuery.PageInfo a(ResponseReader reader) {
+                        return pageInfoFieldMapper.a(reader);
+                    }
+                });
+                return new VikingRankListQuery.ListVikingRank(typename, edges, pageInfo);
+            }
+        }
+    }
+
+    /**
+     * One ranking entry. Only __typename is required, and node may be absent.
+     */
+    public static class Edge {
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.l("node", "node", null, true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 VikingRankListQuery.Node node;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Edge(@ib.d_2 String typename,
+                    @ib.e_2 VikingRankListQuery.Node node) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.node = node;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 VikingRankListQuery.Node getNode() {
+            return this.node;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Edge{"
+                        + "__typename=" + this.typename + ", "
+                        + "node=" + this.node
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.Edge) {
+                VikingRankListQuery.Edge that = (VikingRankListQuery.Edge) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.node == null) ? (that.node == null) : this.node.equals(that.node));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.node == null) ? 0 : this.node.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class EdgeMapper implements ResponseFieldMapper<VikingRankListQuery.Edge> {
+            final VikingRankListQuery.Node.NodeMapper nodeFieldMapper = new VikingRankListQuery.Node.NodeMapper();
+
+            @Override
+            public VikingRankListQuery.Edge a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final VikingRankListQuery.Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.Node>() {
+                    @Override
+                    public VikingRankListQuery.Node a(ResponseReader reader) {
+                        return nodeFieldMapper.a(reader);
+                    }
+                });
+                return new VikingRankListQuery.Edge(typename, node);
+            }
+        }
+    }
+
+    /**
+     * A ranked author. __typename is required, and every other field may be null. To add a field,
+     * update RESPONSE_FIELDS, the constructor, marshaller, equals, hashCode, toString and
+     * NodeMapper together, keeping the same position.
+     */
+    public static class Node {
+        /**
+         * vikingRelated repeats the type and date variable references from the document. Keep
+         * these in step with the listVikingRank arguments in AuthorGraph so both read the same
+         * variables.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.i("id", "id", null, true, Collections.emptyList()),
+                ResponseField.l("base", "base", null, true, Collections.emptyList()),
+                ResponseField.l("related", "related", null, true, Collections.emptyList()),
+                ResponseField.l("authStat", "authStat", null, true, Collections.emptyList()),
+                ResponseField.l("vikingRelated", "vikingRelated", new UnmodifiableMapBuilder<String, Object>(2)
+                        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "type")
+                                .a())
+                        .b("date", new UnmodifiableMapBuilder<String, Object>(2)
+                                .b("kind", "Variable")
+                                .b("variableName", "date")
+                                .a())
+                        .a(), true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 Integer id;
+
+        final @ib.e_2 VikingRankListQuery.Base base;
+
+        final @ib.e_2 VikingRankListQuery.Related related;
+
+        final @ib.e_2 VikingRankListQuery.AuthStat authStat;
+
+        final @ib.e_2 VikingRankListQuery.VikingRelated vikingRelated;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Node(@ib.d_2 String typename, @ib.e_2 Integer id,
+                    @ib.e_2 VikingRankListQuery.Base base,
+                    @ib.e_2 VikingRankListQuery.Related related,
+                    @ib.e_2 VikingRankListQuery.AuthStat authStat,
+                    @ib.e_2 VikingRankListQuery.VikingRelated vikingRelated) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.id = id;
+            this.base = base;
+            this.related = related;
+            this.authStat = authStat;
+            this.vikingRelated = vikingRelated;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 Integer getId() {
+            return this.id;
+        }
+
+        public @ib.e_2 VikingRankListQuery.Base getBase() {
+            return this.base;
+        }
+
+        public @ib.e_2 VikingRankListQuery.Related getRelated() {
+            return this.related;
+        }
+
+        public @ib.e_2 VikingRankListQuery.AuthStat getAuthStat() {
+            return this.authStat;
+        }
+
+        public @ib.e_2 VikingRankListQuery.VikingRelated getVikingRelated() {
+            return this.vikingRelated;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.d(RESPONSE_FIELDS[1], id);
+                    writer.f(RESPONSE_FIELDS[2], base != null ? base.marshaller() : null);
+                    writer.f(RESPONSE_FIELDS[3], related != null ? related.marshaller() : null);
+                    writer.f(RESPONSE_FIELDS[4], authStat != null ? authStat.marshaller() : null);
+                    writer.f(RESPONSE_FIELDS[5], vikingRelated != null ? vikingRelated.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Node{"
+                        + "__typename=" + this.typename + ", "
+                        + "id=" + this.id + ", "
+                        + "base=" + this.base + ", "
+                        + "related=" + this.related + ", "
+                        + "authStat=" + this.authStat + ", "
+                        + "vikingRelated=" + this.vikingRelated
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.Node) {
+                VikingRankListQuery.Node that = (VikingRankListQuery.Node) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+                        && ((this.base == null) ? (that.base == null) : this.base.equals(that.base))
+                        && ((this.related == null) ? (that.related == null) : this.related.equals(that.related))
+                        && ((this.authStat == null) ? (that.authStat == null) : this.authStat.equals(that.authStat))
+                        && ((this.vikingRelated == null) ? (that.vikingRelated == null) : this.vikingRelated.equals(that.vikingRelated));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.id == null) ? 0 : this.id.hashCode());
+                h *= 1000003;
+                h ^= ((this.base == null) ? 0 : this.base.hashCode());
+                h *= 1000003;
+                h ^= ((this.related == null) ? 0 : this.related.hashCode());
+                h *= 1000003;
+                h ^= ((this.authStat == null) ? 0 : this.authStat.hashCode());
+                h *= 1000003;
+                h ^= ((this.vikingRelated == null) ? 0 : this.vikingRelated.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        /**
+         * The four child mappers are created once per NodeMapper and reused for every node read
+         * with it.
+         */
+        public static final class NodeMapper implements ResponseFieldMapper<VikingRankListQuery.Node> {
+            final VikingRankListQuery.Base.BaseMapper baseFieldMapper = new VikingRankListQuery.Base.BaseMapper();
+
+            final VikingRankListQuery.Related.RelatedMapper relatedFieldMapper = new VikingRankListQuery.Related.RelatedMapper();
+
+            final VikingRankListQuery.AuthStat.AuthStatMapper authStatFieldMapper = new VikingRankListQuery.AuthStat.AuthStatMapper();
+
+            final VikingRankListQuery.VikingRelated.VikingRelatedMapper vikingRelatedFieldMapper = new VikingRankListQuery.VikingRelated.VikingRelatedMapper();
+
+            @Override
+            public VikingRankListQuery.Node a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                // id is optional and kept as an Integer, unlike uid in Base, which is a primitive
+                // int.
+                final Integer id = reader.a(RESPONSE_FIELDS[1]);
+                final VikingRankListQuery.Base base = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.Base>() {
+                    @Override
+                    public VikingRankListQuery.Base a(ResponseReader reader) {
+                        return baseFieldMapper.a(reader);
+                    }
+                });
+                final VikingRankListQuery.Related related = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<VikingRankListQuery.Related>() {
+                    @Override
+                    public VikingRankListQuery.Related a(ResponseReader reader) {
+                        return relatedFieldMapper.a(reader);
+                    }
+                });
+                final VikingRankListQuery.AuthStat authStat = reader.b(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<VikingRankListQuery.AuthStat>() {
+                    @Override
+                    public VikingRankListQuery.AuthStat a(ResponseReader reader) {
+                        return authStatFieldMapper.a(reader);
+                    }
+                });
+                final VikingRankListQuery.VikingRelated vikingRelated = reader.b(RESPONSE_FIELDS[5], new ResponseReader.ObjectReader<VikingRankListQuery.VikingRelated>() {
+                    @Override
+                    public VikingRankListQuery.VikingRelated a(ResponseReader reader) {
+                        return vikingRelatedFieldMapper.a(reader);
+                    }
+                });
+                return new VikingRankListQuery.Node(typename, id, base, related, authStat,
+                        vikingRelated);
+            }
+        }
+    }
+
+    /**
+     * Follower count for the author. fansCount may be null.
+     */
+    public static class AuthStat {
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.i("fansCount", "fansCount", null, true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 Integer fansCount;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public AuthStat(@ib.d_2 String typename,
+                        @ib.e_2 Integer fansCount) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.fansCount = fansCount;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 Integer getFansCount() {
+            return this.fansCount;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.d(RESPONSE_FIELDS[1], fansCount);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "AuthStat{"
+                        + "__typename=" + this.typename + ", "
+                        + "fansCount=" + this.fansCount
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.AuthStat) {
+                VikingRankListQuery.AuthStat that = (VikingRankListQuery.AuthStat) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.fansCount == null) ? (that.fansCount == null) : this.fansCount.equals(that.fansCount));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.fansCount == null) ? 0 : this.fansCount.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class AuthStatMapper implements ResponseFieldMapper<VikingRankListQuery.AuthStat> {
+            @Override
+            public VikingRankListQuery.AuthStat a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final Integer fansCount = reader.a(RESPONSE_FIELDS[1]);
+                return new VikingRankListQuery.AuthStat(typename, fansCount);
+            }
+        }
+    }
+
+    /**
+     * Counts for the ranking type and date the query was built with. Both counts may be null.
+     */
+    public static class VikingRelated {
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.i("postCount", "postCount", null, true, Collections.emptyList()),
+                ResponseField.i("viewCount", "viewCount", null, true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 Integer postCount;
+
+        final @ib.e_2 Integer viewCount;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public VikingRelated(@ib.d_2 String typename, @ib.e_2 Integer postCount,
+                             @ib.e_2 Integer viewCount) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.postCount = postCount;
+            this.viewCount = viewCount;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 Integer getPostCount() {
+            return this.postCount;
+        }
+
+        public @ib.e_2 Integer getViewCount() {
+            return this.viewCount;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.d(RESPONSE_FIELDS[1], postCount);
+                    writer.d(RESPONSE_FIELDS[2], viewCount);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "VikingRelated{"
+                        + "__typename=" + this.typename + ", "
+                        + "postCount=" + this.postCount + ", "
+                        + "viewCount=" + this.viewCount
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.VikingRelated) {
+                VikingRankListQuery.VikingRelated that = (VikingRankListQuery.VikingRelated) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.postCount == null) ? (that.postCount == null) : this.postCount.equals(that.postCount))
+                        && ((this.viewCount == null) ? (that.viewCount == null) : this.viewCount.equals(that.viewCount));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.postCount == null) ? 0 : this.postCount.hashCode());
+                h *= 1000003;
+                h ^= ((this.viewCount == null) ? 0 : this.viewCount.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class VikingRelatedMapper implements ResponseFieldMapper<VikingRankListQuery.VikingRelated> {
+            @Override
+            public VikingRankListQuery.VikingRelated a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final Integer postCount = reader.a(RESPONSE_FIELDS[1]);
+                final Integer viewCount = reader.a(RESPONSE_FIELDS[2]);
+                return new VikingRelated(typename, postCount, viewCount);
+            }
+        }
+    }
+
+    /**
+     * isFollow is required in the response and stored as a primitive.
+     */
+    public static class Related {
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        /**
+         * A primitive, so equals compares it with == and hashCode boxes it through
+         * Boolean.valueOf.
+         */
+        final boolean isFollow;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Related(@ib.d_2 String typename, boolean isFollow) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.isFollow = isFollow;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public boolean isFollow() {
+            return this.isFollow;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.h(RESPONSE_FIELDS[1], isFollow);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Related{"
+                        + "__typename=" + this.typename + ", "
+                        + "isFollow=" + this.isFollow
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.Related) {
+                VikingRankListQuery.Related that = (VikingRankListQuery.Related) o;
+                return (this.typename.equals(that.typename))
+                        && (this.isFollow == that.isFollow);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                // Boolean.hashCode gives 1231 for true and 1237 for false. Two Related objects
+                // that differ only in isFollow therefore differ at this last step.
+                h ^= Boolean.valueOf(this.isFollow).hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class RelatedMapper implements ResponseFieldMapper<VikingRankListQuery.Related> {
+            @Override
+            public VikingRankListQuery.Related a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final boolean isFollow = reader.c(RESPONSE_FIELDS[1]);
+                return new VikingRankListQuery.Related(typename, isFollow);
+            }
+        }
+    }
+
+    /**
+     * Profile data for the author. uid is a required primitive int, and the four strings may be
+     * null.
+     */
+    public static class Base {
+        /**
+         * Positions 0 to 5 match the order of the marshaller writes and the BaseMapper reads. uid
+         * and __typename are the only entries declared with false where the optional strings use
+         * true.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.i("uid", "uid", null, false, Collections.emptyList()),
+                ResponseField.m("userName", "userName", null, true, Collections.emptyList()),
+                ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
+                ResponseField.m("avatar", "avatar", null, true, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final int uid;
+
+        final @ib.e_2 String userName;
+
+        final @ib.e_2 String displayName;
+
+        final @ib.e_2 String desc;
+
+        final @ib.e_2 String avatar;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Base(@ib.d_2 String typename, int uid, @ib.e_2 String userName,
+                    @ib.e_2 String displayName, @ib.e_2 String desc,
+                    @ib.e_2 String avatar) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.uid = uid;
+            this.userName = userName;
+            this.displayName = displayName;
+            this.desc = desc;
+            this.avatar = avatar;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public int getUid() {
+            return this.uid;
+        }
+
+        public @ib.e_2 String getUserName() {
+            return this.userName;
+        }
+
+        public @ib.e_2 String getDisplayName() {
+            return this.displayName;
+        }
+
+        public @ib.e_2 String getDesc() {
+            return this.desc;
+        }
+
+        public @ib.e_2 String getAvatar() {
+            return this.avatar;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.d(RESPONSE_FIELDS[1], uid);
+                    writer.b(RESPONSE_FIELDS[2], userName);
+                    writer.b(RESPONSE_FIELDS[3], displayName);
+                    writer.b(RESPONSE_FIELDS[4], desc);
+                    writer.b(RESPONSE_FIELDS[5], avatar);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Base{"
+                        + "__typename=" + this.typename + ", "
+                        + "uid=" + this.uid + ", "
+                        + "userName=" + this.userName + ", "
+                        + "displayName=" + this.displayName + ", "
+                        + "desc=" + this.desc + ", "
+                        + "avatar=" + this.avatar
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof VikingRankListQuery.Base) {
+                VikingRankListQuery.Base that = (VikingRankListQuery.Base) o;
+                return (this.typename.equals(that.typename))
+                        && (this.uid == that.uid)
+                        && ((this.userName == null) ? (that.userName == null) : this.userName.equals(that.userName))
+                        && ((this.displayName == null) ? (that.displayName == null) : this.displayName.equals(that.displayName))
+                        && ((this.desc == null) ? (that.desc == null) : this.desc.equals(that.desc))
+                        && ((this.avatar == null) ? (that.avatar == null) : this.avatar.equals(that.avatar));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                // uid is XORed in directly instead of through a hashCode call. A uid of 0 leaves h
+                // unchanged at this step, though the multiply before it still applies.
+                h ^= this.uid;
+                h *= 1000003;
+                h ^= ((this.userName == null) ? 0 : this.userName.hashCode());
+                h *= 1000003;
+                h ^= ((this.displayName == null) ? 0 : this.displayName.hashCode());
+                h *= 1000003;
+                h ^= ((this.desc == null) ? 0 : this.desc.hashCode());
+                h *= 1000003;
+                h ^= ((this.avatar == null) ? 0 : this.avatar.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class BaseMapper implements ResponseFieldMapper<VikingRankListQuery.Base> {
+            @Override
+            public VikingRankListQuery.Base a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                // reader.a yields an Integer, as the Integer id read in NodeMapper shows.
+                // Assigning it to the int uid unboxes it, so a response with a null uid throws
+                // NullPointerException here instead of building a Base.
+                final int uid = reader.a(RESPONSE_FIELDS[1]);
+                final String userName = reader.l(RESPONSE_FIELDS[2]);
+                final String displayName = reader.l(RESPONSE_FIELDS[3]);
+                final String desc = reader.l(RESPONSE_FIELDS[4]);
+                final String avatar = reader.l(RESPONSE_FIELDS[5]);
+                return new VikingRankListQuery.Base(typename, uid, userName, displayName, desc,
+                        avatar);
+            }
+        }
+    }
+
+    /**
+     * Page metadata for the cursor paging the document requests with pattern CURSOR. endCursor is
+     * the cursor to pass as after for the following page while hasNextPage is true.
+     */
+    public static class PageInfo {
+        /**
+         * hasNextPage is declared with false like __typename and is held as a primitive boolean,
+         * while endCursor is declared with true and may be null.
+         */
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        };
+
+        final @ib.d_2 String typename;
+
+        final @ib.e_2 String endCursor;
+
+        final boolean hasNextPage;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor,
+                        boolean hasNextPage) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.endCursor = endCursor;
+            this.hasNextPage = hasNextPage;
+        }
+
+        public @ib.d_2 String getTypename() {
+            return this.typename;
+        }
+
+        public @ib.e_2 String getEndCursor() {
+            return this.endCursor;
+        }
+
+        public boolean isHasNextPage() {
+            return this.hasNextPage;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(RESPONSE_FIELDS[0], typename);
+                    writer.b(RESPONSE_FIELDS[1], endCursor);
+                    writer.h(RESPONSE_FIELDS[2], hasNextPage);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "PageInfo{"
+                        + "__typename=" + this.typename + ", "
+                        + "endCursor=" + this.endCursor + ", "
+                        + "hasNextPage=" + this.hasNextPage
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PageInfo) {
+                PageInfo that = (PageInfo) o;
+                return (this.typename.equals(that.typename))
+                        && ((this.endCursor == null) ? (that.endCursor == null) : this.endCursor.equals(that.endCursor))
+                        && (this.hasNextPage == that.hasNextPage);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.endCursor == null) ? 0 : this.endCursor.hashCode());
+                h *= 1000003;
+                h ^= Boolean.valueOf(this.hasNextPage).hashCode();
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
+            @Override
+            public VikingRankListQuery.PageInfo a(ResponseReader reader) {
+                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final String endCursor = reader.l(RESPONSE_FIELDS[1]);
+                // isFollow in RelatedMapper and hasNextPage here land in primitive booleans. The
+                // resulting objects have no separate absent state for these fields.
+                final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+                return new PageInfo(typename, endCursor, hasNextPage);
+            }
+        }
+    }
+}

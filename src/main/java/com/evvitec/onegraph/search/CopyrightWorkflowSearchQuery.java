@@ -1,0 +1,943 @@
+package com.evvitec.onegraph.search;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.evvitec.onegraph.fragment.WorkFlowFragment;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkflowSearchQuery.Data, CopyrightWorkflowSearchQuery.Data, CopyrightWorkflowSearchQuery.Variables> {
+    /**
+     * operationId() returns this same literal rather than reading this constant, so the two
+     * strings must be edited together whenever the query text changes.
+     */
+    public static final String OPERATION_ID = "fe2dfcf240ec7e6a387370a757ce37ffcf33ac2fac4440b909eb1e4a5988aa72";
+    /**
+     * Each request asks for at most 20 workflow posts, sorted by creation time and continuing
+     * after the $after cursor. $keyword is required, and $after may be left out for the first
+     * page. The WorkFlowFragment definition is appended so the document stands on its own.
+     */
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query CopyrightWorkflowSearch($keyword: String!, $after: String) {\n  squareModule {\n    __typename\n    squareSearch(param: {keyword: $keyword, type: WORKFLOW, sortField: CREATE_TIME}, page: {first: 20, after: $after, pattern: CURSOR}) {\n      __typename\n      pageInfo {\n        __typename\n        hasNextPage\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          post {\n            __typename\n            ...WorkFlowFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment WorkFlowFragment on SquarePost {\n  __typename\n  id\n  title\n  content\n  coverImage {\n    __typename\n    imageUrl\n    sourceType\n  }\n  createTags {\n    __typename\n    name\n  }\n  user {\n    __typename\n    uid\n    logoffStatus\n    userType\n    nickname\n    avatarUrl\n    userRole\n    social {\n      __typename\n      followStatus\n    }\n  }\n  sameCount\n  itemSocialInfo {\n    __typename\n    showViewCount\n    likesCount\n    collectsCount\n    status {\n      __typename\n      liked\n      collected\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "CopyrightWorkflowSearch";
+        }
+    };
+    private final CopyrightWorkflowSearchQuery.Variables variables;
+
+    /**
+     * One post in a search result. It carries its __typename and the WorkFlowFragment fields read
+     * from the same object level.
+     */
+    public static class Post {
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        /**
+         * The caches are transient, so Java serialization leaves them out. They are volatile, so a
+         * value computed lazily on one thread is visible to others.
+         */
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        @NonNull
+        private final Post.Fragments fragments;
+
+        /**
+         * Holds the WorkFlowFragment read from the post. The fragment is required, never null.
+         */
+        public static class Fragments {
+            private transient volatile String cachedToString;
+            private transient volatile int cachedHashCode;
+            private transient volatile boolean hashCodeComputed;
+            @NonNull
+            final WorkFlowFragment workFlowFragment;
+
+            public static final class FragmentsMapper implements ResponseFieldMapper<Post.Fragments> {
+                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                final WorkFlowFragment.WorkFlowFragmentMapper workFlowFragmentMapper = new WorkFlowFragment.WorkFlowFragmentMapper();
+
+                @Override
+                @NonNull
+                public Post.Fragments map(ResponseReader reader) {
+                    return new Post.Fragments(reader.h(FIELDS[0], new ResponseReader.ObjectReader<WorkFlowFragment>() {
+                        @Override
+                        public WorkFlowFragment a(ResponseReader reader2) {
+                            return FragmentsMapper.this.workFlowFragmentMapper.map(reader2);
+                        }
+                    }));
+                }
+            }
+
+            public Fragments(@NonNull WorkFlowFragment workFlowFragment) {
+                this.workFlowFragment = Utils.b(workFlowFragment, "workFlowFragment == null");
+            }
+
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    @Override
+                    public void a(ResponseWriter writer) {
+                        writer.c(Fragments.this.workFlowFragment.marshaller());
+                    }
+                };
+            }
+
+            @NonNull
+            public WorkFlowFragment getWorkFlowFragment() {
+                return this.workFlowFragment;
+            }
+
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (o instanceof Post.Fragments) {
+                    return this.workFlowFragment.equals(((Post.Fragments) o).workFlowFragment);
+                }
+                return false;
+            }
+
+            public int hashCode() {
+                if (!this.hashCodeComputed) {
+                    this.cachedHashCode = 1000003 ^ this.workFlowFragment.hashCode();
+                    // The value is stored before the flag is set, and both fields are volatile, so
+                    // a thread that sees the flag true also sees the value. If two threads race
+                    // past the check, both compute the same result from final fields, so the
+                    // repeat is harmless.
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            public String toString() {
+                if (this.cachedToString == null) {
+                    this.cachedToString = "Fragments{workFlowFragment=" + this.workFlowFragment + "}";
+                }
+                return this.cachedToString;
+            }
+        }
+
+        public static final class PostMapper implements ResponseFieldMapper<Post> {
+            final Post.Fragments.FragmentsMapper fragmentsMapper = new Post.Fragments.FragmentsMapper();
+
+            @Override
+            public Post map(ResponseReader reader) {
+                // The fragment fields are read from this same reader, not from a nested object.
+                // That puts the WorkFlowFragment fields directly on the post object beside
+                // __typename. The typename is read first, then the fragment fields.
+                return new Post(reader.l(Post.FIELDS[0]), this.fragmentsMapper.map(reader));
+            }
+        }
+
+        public Post(@NonNull String typename, @NonNull Post.Fragments fragments) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.fragments = Utils.b(fragments, "fragments == null");
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @NonNull
+        public Post.Fragments getFragments() {
+            return this.fragments;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(Post.FIELDS[0], Post.this.typename);
+                    // The fragment writes into the same writer as the typename, giving the flat
+                    // shape that PostMapper reads back.
+                    Post.this.fragments.marshaller().a(writer);
+                }
+            };
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof Post) {
+                    Post that = (Post) o;
+                    // Posts with the same fragment content but a different __typename are not
+                    // equal.
+                    return this.typename.equals(that.typename) && this.fragments.equals(that.fragments);
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = ((1000003 ^ this.typename.hashCode()) * 1000003) ^ this.fragments.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                // Built once on first call. The fields are final, so the string only goes stale if
+                // the edges list held deeper down is changed afterwards.
+                this.cachedToString = "Post{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * A search edge's node. post is nullable, so callers must check it before use.
+     */
+    public static class Node {
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("post", "post", null, true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        @Nullable
+        final Post post;
+
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
+            final Post.PostMapper postFieldMapper = new Post.PostMapper();
+
+            @Override
+            public Node map(ResponseReader reader) {
+                return new Node(reader.l(Node.FIELDS[0]), reader.b(Node.FIELDS[1], new ResponseReader.ObjectReader<Post>() {
+                    @Override
+                    public Post a(ResponseReader reader2) {
+                        return NodeMapper.this.postFieldMapper.map(reader2);
+                    }
+                }));
+            }
+        }
+
+        public Node(@NonNull String typename, @Nullable Post post) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.post = post;
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(Node.FIELDS[0], Node.this.typename);
+                    // A missing post is handed to the writer as null rather than being skipped.
+                    writer.f(Node.FIELDS[1], Node.this.post != null ? Node.this.post.marshaller() : null);
+                }
+            };
+        }
+
+        @Nullable
+        public Post getPost() {
+            return this.post;
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof Node) {
+                    Node that = (Node) o;
+                    if (this.typename.equals(that.typename)) {
+                        Post post = this.post;
+                        Post post2 = that.post;
+                        // Two nodes without a post are equal when their typenames match.
+                        return post == null ? post2 == null : post.equals(post2);
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                Post post = this.post;
+                this.cachedHashCode = h ^ (post == null ? 0 : post.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Node{__typename=" + this.typename + ", post=" + this.post + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * One entry of the edges list. node is nullable, so each level down to the post may be absent.
+     */
+    public static class Edge {
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        @Nullable
+        final Node node;
+
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
+            final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
+
+            @Override
+            public Edge map(ResponseReader reader) {
+                return new Edge(reader.l(Edge.FIELDS[0]), reader.b(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                    @Override
+                    public Node a(ResponseReader reader2) {
+                        return EdgeMapper.this.nodeFieldMapper.map(reader2);
+                    }
+                }));
+            }
+        }
+
+        public Edge(@NonNull String typename, @Nullable Node node) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.node = node;
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(Edge.FIELDS[0], Edge.this.typename);
+                    writer.f(Edge.FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
+                }
+            };
+        }
+
+        @Nullable
+        public Node getNode() {
+            return this.node;
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof Edge) {
+                    Edge that = (Edge) o;
+                    if (this.typename.equals(that.typename)) {
+                        Node node = this.node;
+                        Node node2 = that.node;
+                        // Two edges without a node are equal when their typenames match.
+                        return node == null ? node2 == null : node.equals(node2);
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                Node node = this.node;
+                this.cachedHashCode = h ^ (node == null ? 0 : node.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Edge{__typename=" + this.typename + ", node=" + this.node + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * Paging state of one result page: whether more results follow and the cursor to continue
+     * from.
+     */
+    public static class PageInfo {
+        /**
+         * hasNextPage is declared non-nullable and kept as a primitive, while endCursor is
+         * nullable.
+         */
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        /**
+         * When this is false there is no further page to request.
+         */
+        final boolean hasNextPage;
+        @Nullable
+        final String endCursor;
+
+        public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
+            @Override
+            public PageInfo map(ResponseReader reader) {
+                return new PageInfo(reader.l(PageInfo.FIELDS[0]), reader.c(PageInfo.FIELDS[1]), reader.l(PageInfo.FIELDS[2]));
+            }
+        }
+
+        public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.hasNextPage = hasNextPage;
+            this.endCursor = endCursor;
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @Nullable
+        public String getEndCursor() {
+            return this.endCursor;
+        }
+
+        public boolean getHasNextPage() {
+            return this.hasNextPage;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(PageInfo.FIELDS[0], PageInfo.this.typename);
+                    writer.h(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
+                    writer.b(PageInfo.FIELDS[2], PageInfo.this.endCursor);
+                }
+            };
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof PageInfo) {
+                    PageInfo that = (PageInfo) o;
+                    return this.typename.equals(that.typename) && this.hasNextPage == that.hasNextPage && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = ((((1000003 ^ this.typename.hashCode()) * 1000003) ^ Boolean.valueOf(this.hasNextPage).hashCode()) * 1000003) ^ (this.endCursor == null ? 0 : this.endCursor.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "PageInfo{__typename=" + this.typename + ", hasNextPage=" + this.hasNextPage + ", endCursor=" + this.endCursor + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * One page of search results. pageInfo and edges are both nullable and must be checked
+     * separately.
+     */
+    public static class SquareSearch {
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        @Nullable
+        final PageInfo pageInfo;
+        @Nullable
+        final List<Edge> edges;
+
+        public static final class SquareSearchMapper implements ResponseFieldMapper<SquareSearch> {
+            final PageInfo.PageInfoMapper pageInfoFieldMapper = new PageInfo.PageInfoMapper();
+            final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
+
+            @Override
+            public SquareSearch map(ResponseReader reader) {
+                return new SquareSearch(reader.l(SquareSearch.FIELDS[0]), reader.b(SquareSearch.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                    @Override
+                    public PageInfo a(ResponseReader reader2) {
+                        return SquareSearchMapper.this.pageInfoFieldMapper.map(reader2);
+                    }
+                }), reader.f(SquareSearch.FIELDS[2], new ResponseReader.ListReader<Edge>() {
+                    @Override
+                    public Edge a(ResponseReader.ListItemReader listItemReader) {
+                        // Each list element is mapped as an Edge through the shared EdgeMapper.
+                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                            @Override
+                            public Edge a(ResponseReader reader2) {
+                                return SquareSearchMapper.this.edgeFieldMapper.map(reader2);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+
+        public SquareSearch(@NonNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.pageInfo = pageInfo;
+            // The list is stored as passed, with no copy. If the caller changes it later, a hash
+            // code or string already cached here will not reflect the change.
+            this.edges = edges;
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(SquareSearch.FIELDS[0], SquareSearch.this.typename);
+                    writer.f(SquareSearch.FIELDS[1], SquareSearch.this.pageInfo != null ? SquareSearch.this.pageInfo.marshaller() : null);
+                    writer.j(SquareSearch.FIELDS[2], SquareSearch.this.edges, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            // Edges are written in list order, so reading them back keeps the same
+                            // order.
+                            for (Edge edge : (List<Edge>) items) {
+                                listItemWriter.i(edge.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Nullable
+        public PageInfo getPageInfo() {
+            return this.pageInfo;
+        }
+
+        @Nullable
+        public List<Edge> getEdges() {
+            return this.edges;
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof SquareSearch) {
+                    SquareSearch that = (SquareSearch) o;
+                    return this.typename.equals(that.typename) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges));
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            // The parts combine as ((1000003 ^ typename) * 1000003 ^ pageInfo) * 1000003 ^ edges,
+            // with 0 standing in for a null part. This agrees with equals(), which treats two
+            // nulls as equal.
+            if (!this.hashCodeComputed) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                PageInfo pageInfo = this.pageInfo;
+                int h2 = (h ^ (pageInfo == null ? 0 : pageInfo.hashCode())) * 1000003;
+                List<Edge> list = this.edges;
+                this.cachedHashCode = h2 ^ (list != null ? list.hashCode() : 0);
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "SquareSearch{__typename=" + this.typename + ", pageInfo=" + this.pageInfo + ", edges=" + this.edges + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * Root object of the result. squareSearch is nullable, for example when the server returns no
+     * search block.
+     */
+    public static class SquareModule {
+        /**
+         * This argument map must mirror the squareSearch arguments in QUERY_DOCUMENT. keyword and
+         * after refer to the operation variables by name, while type, sortField, first and pattern
+         * are literals. The page size is held as the string "20" here and as a number in the
+         * document, so a new page size means editing both.
+         */
+        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("squareSearch", "squareSearch", new UnmodifiableMapBuilder<String, Object>(2).b("param", new UnmodifiableMapBuilder<String, Object>(3).b("keyword", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "keyword").a()).b("type", "WORKFLOW").b("sortField", "CREATE_TIME").a()).b("page", new UnmodifiableMapBuilder<String, Object>(3).b("first", "20").b("after", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).a(), true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @NonNull
+        final String typename;
+        @Nullable
+        final SquareSearch squareSearch;
+
+        public static final class SquareModuleMapper implements ResponseFieldMapper<SquareModule> {
+            final SquareSearch.SquareSearchMapper squareSearchFieldMapper = new SquareSearch.SquareSearchMapper();
+
+            @Override
+            public SquareModule map(ResponseReader reader) {
+                return new SquareModule(reader.l(SquareModule.FIELDS[0]), reader.b(SquareModule.FIELDS[1], new ResponseReader.ObjectReader<SquareSearch>() {
+                    @Override
+                    public SquareSearch a(ResponseReader reader2) {
+                        return SquareModuleMapper.this.squareSearchFieldMapper.map(reader2);
+                    }
+                }));
+            }
+        }
+
+        public SquareModule(@NonNull String typename, @Nullable SquareSearch squareSearch) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.squareSearch = squareSearch;
+        }
+
+        @NonNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(SquareModule.FIELDS[0], SquareModule.this.typename);
+                    writer.f(SquareModule.FIELDS[1], SquareModule.this.squareSearch != null ? SquareModule.this.squareSearch.marshaller() : null);
+                }
+            };
+        }
+
+        @Nullable
+        public SquareSearch getSquareSearch() {
+            return this.squareSearch;
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof SquareModule) {
+                    SquareModule that = (SquareModule) o;
+                    return this.typename.equals(that.typename) && (this.squareSearch == null ? that.squareSearch == null : this.squareSearch.equals(that.squareSearch));
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = (1000003 ^ this.typename.hashCode()) * 1000003;
+                SquareSearch squareSearch = this.squareSearch;
+                this.cachedHashCode = h ^ (squareSearch == null ? 0 : squareSearch.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "SquareModule{__typename=" + this.typename + ", squareSearch=" + this.squareSearch + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * Top-level response data. squareModule is nullable, so an empty result still maps to a Data
+     * instance.
+     */
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS = {ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())};
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+        @Nullable
+        final SquareModule squareModule;
+
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
+            final SquareModule.SquareModuleMapper squareModuleFieldMapper = new SquareModule.SquareModuleMapper();
+
+            @Override
+            public Data map(ResponseReader reader) {
+                return new Data(reader.b(Data.FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+                    @Override
+                    public SquareModule a(ResponseReader reader2) {
+                        return DataMapper.this.squareModuleFieldMapper.map(reader2);
+                    }
+                }));
+            }
+        }
+
+        public Data(@Nullable SquareModule squareModule) {
+            this.squareModule = squareModule;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.f(Data.FIELDS[0], Data.this.squareModule != null ? Data.this.squareModule.marshaller() : null);
+                }
+            };
+        }
+
+        @Nullable
+        public SquareModule getSquareModule() {
+            return this.squareModule;
+        }
+
+        public boolean equals(Object o) {
+            if (o != this) {
+                if (o instanceof Data) {
+                    Data that = (Data) o;
+                    // Two Data objects whose squareModule is null are equal.
+                    return this.squareModule == null ? that.squareModule == null : this.squareModule.equals(that.squareModule);
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With a null squareModule the hash is 1000003 ^ 0 = 1000003, so every empty Data
+                // hashes alike.
+                this.cachedHashCode = 1000003 ^ (this.squareModule == null ? 0 : this.squareModule.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{squareModule=" + this.squareModule + "}";
+            }
+            return this.cachedToString;
+        }
+    }
+
+    /**
+     * keyword must be set before build(). after is optional and may be set as a plain string or as
+     * an Input.
+     */
+    public static final class Builder {
+        @NonNull
+        private String keyword;
+        /**
+         * Keeps this initial value unless after() or afterInput() is called.
+         */
+        private Input<String> after = Input.a();
+
+        Builder() {
+        }
+
+        public Builder keyword(@NonNull String keyword) {
+            this.keyword = keyword;
+            return this;
+        }
+
+        public Builder after(@Nullable String after) {
+            this.after = Input.b(after);
+            return this;
+        }
+
+        public Builder afterInput(@NonNull Input<String> after) {
+            this.after = Utils.b(after, "after == null");
+            return this;
+        }
+
+        /**
+         * keyword has no default, so the null check here rejects a build where keyword() was never
+         * called. after may stay at its initial value.
+         */
+        public CopyrightWorkflowSearchQuery build() {
+            Utils.b(this.keyword, "keyword == null");
+            return new CopyrightWorkflowSearchQuery(this.keyword, this.after);
+        }
+    }
+
+    public static final class Variables extends Operation.Variables {
+        /**
+         * A LinkedHashMap keeps keyword ahead of after, the same order the marshaller writes them.
+         * It is transient, so Java serialization skips it.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+        @NonNull
+        private final String keyword;
+        private final Input<String> after;
+
+        Variables(@NonNull String keyword, Input<String> after) {
+            this.keyword = keyword;
+            this.after = after;
+            this.valueMap.put("keyword", keyword);
+            // "after" is only sent when it was explicitly set
+            if (after.b) {
+                this.valueMap.put("after", after.a);
+            }
+        }
+
+        @Override
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void a(InputFieldWriter writer) throws IOException {
+                    writer.k("keyword", Variables.this.keyword);
+                    // This is the same condition used when filling valueMap, so the written
+                    // variables and valueMap always carry the same keys.
+                    if (Variables.this.after.b) {
+                        writer.k("after", Variables.this.after.a);
+                    }
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            // Callers get a read-only view. The backing map is filled only in the constructor.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        public Input<String> getAfter() {
+            return this.after;
+        }
+
+        @NonNull
+        public String getKeyword() {
+            return this.keyword;
+        }
+    }
+
+    /**
+     * Both arguments are required. A missing cursor is expressed through the Input value, not by
+     * passing null.
+     */
+    public CopyrightWorkflowSearchQuery(@NonNull String keyword, @NonNull Input<String> after) {
+        Utils.b(keyword, "keyword == null");
+        Utils.b(after, "after == null");
+        this.variables = new CopyrightWorkflowSearchQuery.Variables(keyword, after);
+    }
+
+    public static CopyrightWorkflowSearchQuery.Builder builder() {
+        return new CopyrightWorkflowSearchQuery.Builder();
+    }
+
+    @Override
+    public String operationId() {
+        return "fe2dfcf240ec7e6a387370a757ce37ffcf33ac2fac4440b909eb1e4a5988aa72";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public CopyrightWorkflowSearchQuery.Data wrapData(CopyrightWorkflowSearchQuery.Data data) {
+        return data;
+    }
+
+    @Override
+    public CopyrightWorkflowSearchQuery.Variables variables() {
+        return this.variables;
+    }
+
+    @Override
+    public ResponseFieldMapper<CopyrightWorkflowSearchQuery.Data> responseFieldMapper() {
+        return new CopyrightWorkflowSearchQuery.Data.DataMapper();
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    @NonNull
+    public ByteString composeRequestBody() {
+        // Default request body: no optimistic-update assumption, and withQueryDocument set to
+        // true, so the full query text is included.
+        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @NonNull
+    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    @NonNull
+    public ByteString composeRequestBody(boolean assumeOptimisticResponseUpdate, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, assumeOptimisticResponseUpdate, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    @NonNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+        // Uses the same default adapters as composeRequestBody().
+        return parse(source, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @NonNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @NonNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    @NonNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        // The bytes are wrapped in a Buffer so both parse paths share the BufferedSource parser.
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+}

@@ -1,0 +1,667 @@
+package com.evvitec.onegraph.trade.mine;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.type.DataTypeInput;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * 作品点赞排行榜
+ */
+public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRankQuery.Data, ArtworkLikeDataRankQuery.Data, ArtworkLikeDataRankQuery.Variables> {
+    /**
+     * ArtProduct and ArtUser are defined in this same document because GraphQL requires every
+     * spread fragment to be defined in the request. ArtUser is spread twice from inside
+     * ArtProduct.
+     */
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query ArtworkLikeDataRank($param: CopyrightArtworkRankInput) {\n" +
+            "  itemModule {\n" +
+            "    __typename\n" +
+            "    artworkLikeLeaderboardByArtist(param: $param) {\n" +
+            "      __typename\n" +
+            "      ...ArtProduct\n" +
+            "    }\n" +
+            "  }\n" +
+            "}\n" +
+            "fragment ArtProduct on Artwork {\n" +
+            "  __typename\n" +
+            "  artist {\n" +
+            "    __typename\n" +
+            "    ...ArtUser\n" +
+            "  }\n" +
+            "  name\n" +
+            "  artworkUrl\n" +
+            "  existItem\n" +
+            "  buy {\n" +
+            "    __typename\n" +
+            "    price\n" +
+            "    name\n" +
+            "    buyType\n" +
+            "    canBought\n" +
+            "  }\n" +
+            "  use {\n" +
+            "    __typename\n" +
+            "    price\n" +
+            "    buyType\n" +
+            "  }\n" +
+            "  other {\n" +
+            "    __typename\n" +
+            "    price\n" +
+            "  }\n" +
+            "  id\n" +
+            "  status\n" +
+            "  owner {\n" +
+            "    __typename\n" +
+            "    ...ArtUser\n" +
+            "  }\n" +
+            "  rareFlag\n" +
+            "  type\n" +
+            "  artworkSeries {\n" +
+            "    __typename\n" +
+            "    type\n" +
+            "  }\n" +
+            "  status\n" +
+            "  aiArtwork {\n" +
+            "    __typename\n" +
+            "    extend {\n" +
+            "      __typename\n" +
+            "      competitionRank\n" +
+            "    }\n" +
+            "  }\n" +
+            "}\n" +
+            "fragment ArtUser on CopyRightUserInfo {\n" +
+            "  __typename\n" +
+            "  id\n" +
+            "  logoffStatus\n" +
+            "  name\n" +
+            "  avatar\n" +
+            "  description\n" +
+            "  userType\n" +
+            "  userRoleInfo {\n" +
+            "    __typename\n" +
+            "    artist\n" +
+            "    aiArtist\n" +
+            "  }\n" +
+            "}");
+
+    public static final String operationId = "d77216b8f9c6dd022a28e10b782326fae6fe936096deb428db5596a8c1fa5f2e";
+
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            // The same name as the query declared in QUERY_DOCUMENT.
+            return "ArtworkLikeDataRank";
+        }
+    };
+
+    private final Variables variables;
+
+    /**
+     * Variables are built once here and returned as-is by k().
+     */
+    public ArtworkLikeDataRankQuery(@ib.d_2 Input<DataTypeInput> param) {
+        Utils.b(param, "param == null");
+        variables = new Variables(param);
+    }
+
+    @Override
+    public String g() {
+        return operationId;
+    }
+
+    @Override
+    public String d() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    @ib.d_2
+    public ByteString c() {
+        // Uses the same two flags as e(), with the default adapters ScalarTypeAdapters.c_5. Only
+        // f() lets callers choose the two booleans.
+        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @ib.d_2
+    public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    @ib.d_2
+    public ByteString f(boolean firstFlag, boolean secondFlag, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    }
+
+    @Override
+    @ib.d_2
+    public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
+        return l(byteString, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @ib.d_2
+    public Response<Data> i(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+        return a(bufferedSource, ScalarTypeAdapters.c_5);
+    }
+
+    @Override
+    @ib.d_2
+    public Response<Data> l(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        // The bytes are copied into a fresh Buffer so both input kinds end in a(BufferedSource,
+        // ...). Parsing changes belong there.
+        return a(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    @ib.d_2
+    public Response<Data> a(@ib.d_2 BufferedSource bufferedSource, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.b(bufferedSource, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Data j(Data data) {
+        // Nothing to unwrap, since the query's data type and wrapped type are both Data.
+        return data;
+    }
+
+    @Override
+    public Variables k() {
+        return variables;
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> b() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Variables extends Operation.Variables {
+        /**
+         * LinkedHashMap keeps insertion order. d() hands out a read-only view of this map, not a
+         * copy.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+        private final Input<DataTypeInput> parameter;
+
+        Variables(Input<DataTypeInput> param) {
+            this.parameter = param;
+            // The key is added only when the Input's flag b is set. Otherwise the map has no param
+            // entry at all, which differs from an entry holding null.
+            if (param.b) {
+                valueMap.put("param", param.a);
+            }
+        }
+
+        public Input<DataTypeInput> getParam() {
+            return parameter;
+        }
+
+        @Override
+        public InputFieldMarshaller c() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void a(InputFieldWriter writer) throws IOException {
+                    if (parameter.b) {
+                        // With the flag set and a null value, a null marshaller is written, so an
+                        // explicit null goes out. With the flag clear, nothing is written for
+                        // param.
+                        writer.i("param", parameter.a != null ? parameter.a.marshaller() : null);
+                    }
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> d() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * Until param or paramNonNull is called, build() passes Input.a().
+         */
+        private Input<DataTypeInput> param = Input.a();
+
+        Builder() {
+        }
+
+        public Builder param(@ib.e_2 DataTypeInput param) {
+            // A null value is still wrapped through Input.b. paramNonNull instead takes a
+            // ready-made Input.
+            this.param = Input.b(param);
+            return this;
+        }
+
+        public Builder paramNonNull(@ib.d_2 Input<DataTypeInput> param) {
+            this.param = Utils.b(param, "param == null");
+            return this;
+        }
+
+        public ArtworkLikeDataRankQuery build() {
+            return new ArtworkLikeDataRankQuery(param);
+        }
+    }
+
+    /**
+     * One leaderboard entry, made of its __typename plus the ArtProduct fragment fields.
+     */
+    public static class ArtworkLikeLeaderboardByArtist {
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        @ib.d_2
+        final String typename;
+        @ib.d_2
+        private final Fragments fragments;
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeMemoized;
+
+        public ArtworkLikeLeaderboardByArtist(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+            this.typename = Utils.b(typename, "__typename == null");
+            this.fragments = Utils.b(fragments, "fragments == null");
+        }
+
+        @ib.d_2
+        public String getTypename() {
+            return typename;
+        }
+
+        @ib.d_2
+        public Fragments getFragments() {
+            return fragments;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(FIELDS[0], ArtworkLikeLeaderboardByArtist.this.typename);
+                    // Fragment fields go into the same writer right after __typename, so they sit
+                    // flat in this object rather than under a nested key.
+                    fragments.marshaller().a(writer);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else {
+                if (o instanceof ArtworkLikeLeaderboardByArtist) {
+                    ArtworkLikeLeaderboardByArtist that = (ArtworkLikeLeaderboardByArtist) o;
+                    return this.typename.equals(that.typename) && this.fragments.equals(that.fragments);
+                } else {
+                    return false;
+                }
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                cachedHashCode = h;
+                // cachedHashCode is written before the volatile flag. A thread that sees
+                // hashCodeMemoized as true therefore also sees the stored hash. Swapping the two
+                // writes could let it return 0.
+                hashCodeMemoized = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            // All fields are final, so the string stays valid once built. A race may build it
+            // twice, with equal text.
+            if (cachedToString == null) {
+                cachedToString = "ArtworkLikeLeaderboardByArtist{"
+                        + "__typename=" + typename + ", "
+                        + "fragments=" + fragments
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        public static class Fragments {
+            private transient volatile String cachedToString;
+            private transient volatile int cachedHashCode;
+            private transient volatile boolean hashCodeMemoized;
+            @ib.d_2
+            final ArtProduct artProduct;
+
+            public Fragments(@ib.d_2 ArtProduct artProduct) {
+                this.artProduct = Utils.b(artProduct, "artProduct == null");
+            }
+
+            @ib.d_2
+            public ArtProduct getArtProduct() {
+                return artProduct;
+            }
+
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    @Override
+                    public void a(ResponseWriter writer) {
+                        writer.c(Fragments.this.artProduct.marshaller());
+                    }
+                };
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                } else {
+                    if (o instanceof Fragments) {
+                        Fragments that = (Fragments) o;
+                        return this.artProduct.equals(that.artProduct);
+                    } else {
+                        return false;
+                    }
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                if (!hashCodeMemoized) {
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= artProduct.hashCode();
+                    cachedHashCode = h;
+                    // Same order as in the other hash methods: store the value first, then set the
+                    // flag.
+                    hashCodeMemoized = true;
+                }
+                return cachedHashCode;
+            }
+
+            @Override
+            public String toString() {
+                if (cachedToString == null) {
+                    cachedToString = "Fragments{"
+                            + "artProduct=" + artProduct
+                            + "}";
+                }
+                return cachedToString;
+            }
+
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+
+                @Override
+                @ib.d_2
+                public Fragments a(ResponseReader responseReader) {
+                    // The ArtProduct fragment is read off the current object through the
+                    // __typename field entry, not from a child field.
+                    ArtProduct artProduct = responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                        @Override
+                        public ArtProduct a(ResponseReader reader) {
+                            return artProductFieldMapper.a(reader);
+                        }
+                    });
+                    return new Fragments(artProduct);
+                }
+            }
+        }
+
+        public static final class ArtworkLikeLeaderboardByArtistMapper implements ResponseFieldMapper<ArtworkLikeLeaderboardByArtist> {
+            final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+            @Override
+            public ArtworkLikeLeaderboardByArtist a(ResponseReader responseReader) {
+                String typename = responseReader.l(FIELDS[0]);
+                // Fragments are read from the same reader after __typename, matching the flat
+                // layout the marshaller writes.
+                Fragments fragments = fragmentsFieldMapper.a(responseReader);
+                return new ArtworkLikeLeaderboardByArtist(typename, fragments);
+            }
+        }
+    }
+
+    /**
+     * The itemModule object, holding the leaderboard list fetched with $param.
+     */
+    public static class ItemModule {
+        /**
+         * The param argument is a variable reference (kind Variable, variableName param), so its
+         * value comes from the operation's $param at request time. It must line up with the
+         * "param" key used in Variables.
+         */
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("artworkLikeLeaderboardByArtist", "artworkLikeLeaderboardByArtist", new UnmodifiableMapBuilder(1).b("param", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "param").a()).a(), true, Collections.emptyList())};
+        @ib.d_2
+        final String typename;
+        @ib.e_2
+        final List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist;
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeMemoized;
+
+        public ItemModule(@ib.d_2 String typename, @ib.e_2 List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist) {
+            this.typename = Utils.b(typename, "__typename == null");
+            // Stored without any check; equals, hashCode and the marshaller all accept a null
+            // list.
+            this.artworkLikeLeaderboardByArtist = artworkLikeLeaderboardByArtist;
+        }
+
+        @ib.d_2
+        public String getTypename() {
+            return typename;
+        }
+
+        @ib.e_2
+        public List<ArtworkLikeLeaderboardByArtist> getArtworkLikeLeaderboardByArtist() {
+            return artworkLikeLeaderboardByArtist;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.b(FIELDS[0], ItemModule.this.typename);
+                    // Each item is written by its own marshaller, in list order.
+                    writer.j(FIELDS[1], ItemModule.this.artworkLikeLeaderboardByArtist, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void a(List listItems, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (ArtworkLikeLeaderboardByArtist item : (List<ArtworkLikeLeaderboardByArtist>) listItems) {
+                                listItemWriter.i(item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else {
+                if (o instanceof ItemModule) {
+                    ItemModule that = (ItemModule) o;
+                    return this.typename.equals(that.typename) && (this.artworkLikeLeaderboardByArtist == null ? that.artworkLikeLeaderboardByArtist == null : this.artworkLikeLeaderboardByArtist.equals(that.artworkLikeLeaderboardByArtist));
+                } else {
+                    return false;
+                }
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                // A null list hashes as 0, which matches equals treating two null lists as equal.
+                h ^= (artworkLikeLeaderboardByArtist == null) ? 0 : artworkLikeLeaderboardByArtist.hashCode();
+                cachedHashCode = h;
+                // Store the value before setting the flag, so no reader gets the flag without the
+                // hash.
+                hashCodeMemoized = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "ItemModule{"
+                        + "__typename=" + typename + ", "
+                        + "artworkLikeLeaderboardByArtist=" + artworkLikeLeaderboardByArtist
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        public static final class ItemModuleMapper implements ResponseFieldMapper<ItemModule> {
+            final ArtworkLikeLeaderboardByArtist.ArtworkLikeLeaderboardByArtistMapper artworkLikeLeaderboardByArtistFieldMapper = new ArtworkLikeLeaderboardByArtist.ArtworkLikeLeaderboardByArtistMapper();
+
+            @Override
+            public ItemModule a(ResponseReader responseReader) {
+                String typename = responseReader.l(FIELDS[0]);
+                // Each element is mapped by the one shared item mapper, so the list keeps response
+                // order.
+                List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist = responseReader.f(FIELDS[1], new ResponseReader.ListReader<ArtworkLikeLeaderboardByArtist>() {
+                    @Override
+                    public ArtworkLikeLeaderboardByArtist a(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.e(new ResponseReader.ObjectReader<ArtworkLikeLeaderboardByArtist>() {
+                            @Override
+                            public ArtworkLikeLeaderboardByArtist a(ResponseReader reader) {
+                                return artworkLikeLeaderboardByArtistFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new ItemModule(typename, artworkLikeLeaderboardByArtist);
+            }
+        }
+    }
+
+    /**
+     * Root of the response; itemModule is the only top-level field.
+     */
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())};
+        @ib.e_2
+        final ItemModule itemModule;
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeMemoized;
+
+        public Data(@ib.e_2 ItemModule itemModule) {
+            this.itemModule = itemModule;
+        }
+
+        @ib.e_2
+        public ItemModule getItemModule() {
+            return itemModule;
+        }
+
+        @Override
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void a(ResponseWriter writer) {
+                    writer.f(FIELDS[0], Data.this.itemModule != null ? Data.this.itemModule.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else {
+                if (o instanceof Data) {
+                    Data that = (Data) o;
+                    // itemModule may be null, and two Data objects that both lack it are equal.
+                    return this.itemModule == null ? that.itemModule == null : this.itemModule.equals(that.itemModule);
+                } else {
+                    return false;
+                }
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                // A null itemModule counts as 0, so the hash is 1 * 1000003 ^ 0 = 1000003.
+                h ^= (itemModule == null) ? 0 : itemModule.hashCode();
+                cachedHashCode = h;
+                // Store the value before setting the flag, so no reader gets the flag without the
+                // hash.
+                hashCodeMemoized = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "Data{"
+                        + "itemModule=" + itemModule
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
+            final ItemModule.ItemModuleMapper itemModuleFieldMapper = new ItemModule.ItemModuleMapper();
+
+            @Override
+            public Data a(ResponseReader responseReader) {
+                ItemModule itemModule = responseReader.b(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
+                    @Override
+                    public ItemModule a(ResponseReader reader) {
+                        return itemModuleFieldMapper.a(reader);
+                    }
+                });
+                return new Data(itemModule);
+            }
+        }
+    }
+}

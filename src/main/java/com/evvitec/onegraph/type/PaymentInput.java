@@ -1,0 +1,218 @@
+package com.evvitec.onegraph.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import ib.d_2;
+import ib.e_2;
+import java.io.IOException;
+
+/**
+ * Payment parameters for a GraphQL request. Each field can be absent (left out), explicitly null,
+ * or set to a value.
+ */
+public final class PaymentInput implements InputType {
+  private final Input<String> openCode;
+
+  private final Input<Integer> payChannel;
+
+  private final Input<Integer> payProvider;
+
+  private final Input<Integer> payType;
+
+  private final Input<String> returnUrl;
+
+  private transient volatile int hashCodeValue;
+
+  private transient volatile boolean hashCodeComputed;
+
+  PaymentInput(Input<String> openCode, Input<Integer> payChannel, Input<Integer> payProvider,
+      Input<Integer> payType, Input<String> returnUrl) {
+    this.openCode = openCode;
+    this.payChannel = payChannel;
+    this.payProvider = payProvider;
+    this.payType = payType;
+    this.returnUrl = returnUrl;
+  }
+
+  /**
+   * Returns null for both an absent field and an explicit null.
+   */
+  @e_2
+  public String getOpenCode() {
+    return this.openCode.value;
+  }
+
+  @e_2
+  public Integer getPayChannel() {
+    return this.payChannel.value;
+  }
+
+  @e_2
+  public Integer getPayProvider() {
+    return this.payProvider.value;
+  }
+
+  @e_2
+  public Integer getPayType() {
+    return this.payType.value;
+  }
+
+  @e_2
+  public String getReturnUrl() {
+    return this.returnUrl.value;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Only defined fields are written, so absent ones never appear in the request.
+        if (PaymentInput.this.openCode.defined) {
+          writer.writeString("openCode", (String)PaymentInput.this.openCode.value);
+        }
+        if (PaymentInput.this.payChannel.defined) {
+          // An explicit null is passed on to writeInt as a null Integer instead of being skipped.
+          writer.writeInt("payChannel", (Integer)PaymentInput.this.payChannel.value);
+        }
+        if (PaymentInput.this.payProvider.defined) {
+          writer.writeInt("payProvider", (Integer)PaymentInput.this.payProvider.value);
+        }
+        if (PaymentInput.this.payType.defined) {
+          writer.writeInt("payType", (Integer)PaymentInput.this.payType.value);
+        }
+        if (PaymentInput.this.returnUrl.defined) {
+          writer.writeString("returnUrl", (String)PaymentInput.this.returnUrl.value);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this)
+      return true; 
+    if (o instanceof PaymentInput) {
+      PaymentInput that = (PaymentInput)o;
+      // Compares the five Input wrappers in the same order the hash combines them.
+      return (this.openCode.equals(that.openCode) && this.payChannel
+        .equals(that.payChannel) && this.payProvider
+        .equals(that.payProvider) && this.payType
+        .equals(that.payType) && this.returnUrl
+        .equals(that.returnUrl));
+    } 
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and reused. This holds only because all five fields are final. Example: the
+    // first step gives 1000003 XOR openCode's hash.
+    if (!this.hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= this.openCode.hashCode();
+      h *= 1000003;
+      h ^= this.payChannel.hashCode();
+      h *= 1000003;
+      h ^= this.payProvider.hashCode();
+      h *= 1000003;
+      h ^= this.payType.hashCode();
+      h *= 1000003;
+      h ^= this.returnUrl.hashCode();
+      this.hashCodeValue = h;
+      this.hashCodeComputed = true;
+    } 
+    return this.hashCodeValue;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * All fields start absent, so build() on an untouched builder yields an object that writes no
+     * fields.
+     */
+    private Input<String> openCode = Input.absent();
+
+    private Input<Integer> payChannel = Input.absent();
+
+    private Input<Integer> payProvider = Input.absent();
+
+    private Input<Integer> payType = Input.absent();
+
+    private Input<String> returnUrl = Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * Null becomes a defined null and is sent. Use openCodeInput(Input.absent()) to leave the
+     * field out again.
+     */
+    public Builder openCode(@e_2 String openCode) {
+      this.openCode = Input.fromNullable(openCode);
+      return this;
+    }
+
+    /**
+     * Rejects a null wrapper. Pass Input.absent() instead to omit the field.
+     */
+    public Builder openCodeInput(@d_2 Input<String> openCode) {
+      this.openCode = Utils.<Input<String>>checkNotNull(openCode, "openCode == null");
+      return this;
+    }
+
+    public Builder payChannel(@e_2 Integer payChannel) {
+      this.payChannel = Input.fromNullable(payChannel);
+      return this;
+    }
+
+    public Builder payChannelInput(@d_2 Input<Integer> payChannel) {
+      this.payChannel = Utils.<Input<Integer>>checkNotNull(payChannel, "payChannel == null");
+      return this;
+    }
+
+    public Builder payProvider(@e_2 Integer payProvider) {
+      this.payProvider = Input.fromNullable(payProvider);
+      return this;
+    }
+
+    public Builder payProviderInput(@d_2 Input<Integer> payProvider) {
+      this.payProvider = Utils.<Input<Integer>>checkNotNull(payProvider, "payProvider == null");
+      return this;
+    }
+
+    public Builder payType(@e_2 Integer payType) {
+      this.payType = Input.fromNullable(payType);
+      return this;
+    }
+
+    public Builder payTypeInput(@d_2 Input<Integer> payType) {
+      this.payType = Utils.<Input<Integer>>checkNotNull(payType, "payType == null");
+      return this;
+    }
+
+    public Builder returnUrl(@e_2 String returnUrl) {
+      this.returnUrl = Input.fromNullable(returnUrl);
+      return this;
+    }
+
+    public Builder returnUrlInput(@d_2 Input<String> returnUrl) {
+      this.returnUrl = Utils.<Input<String>>checkNotNull(returnUrl, "returnUrl == null");
+      return this;
+    }
+
+    /**
+     * No field is required here, and none of the values are checked.
+     */
+    public PaymentInput build() {
+      return new PaymentInput(this.openCode, this.payChannel, this.payProvider, this.payType, this.returnUrl);
+    }
+  }
+}

@@ -1,0 +1,343 @@
+package com.evvitec.onegraph.upload;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import ib.d_2;
+import ib.e_2;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Query for createQiniuUploadToken with two variables, fileName and resource. The raw and the
+ * final data type are both Data, so j hands back its argument unchanged.
+ */
+public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Variables> {
+  public static final String OPERATION_ID = "8269db68a40fe6b78df07657d73d2917638a0f4ae7a88ef1c5decaaf19548ebc";
+
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.a(
+    "query GetQiniuToken($fileName:String, $resource:Boolean) {\n"
+      + "  createQiniuUploadToken(fileName: $fileName, resource: $resource)\n"
+      + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetQiniuToken";
+    }
+  };
+
+  private final Variables variables;
+
+  /**
+   * Each Input goes through Utils.b before it is stored, with a message naming the argument. The
+   * Builder is the usual way in and starts both inputs from Input.a().
+   */
+  public GetQiniuTokenQuery(@d_2 Input<String> fileName,
+      @d_2 Input<Boolean> resource) {
+    Utils.b(fileName, "fileName == null");
+    Utils.b(resource, "resource == null");
+    variables = new Variables(fileName, resource);
+  }
+
+  @Override
+  public String g() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String d() {
+    return OPERATION_DOCUMENT;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> b() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public Variables k() {
+    return variables;
+  }
+
+  @d_2
+  @Override
+  public Response<Data> a(@d_2 BufferedSource source,
+      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  }
+
+  @d_2
+  @Override
+  public ByteString c() {
+    // Same body as f(false, true, ScalarTypeAdapters.c_5): no auto-persist, query document
+    // included, default scalar adapters. e differs only in taking the adapters as an argument.
+    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  }
+
+  @d_2
+  @Override
+  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  }
+
+  @d_2
+  @Override
+  public ByteString f(boolean autoPersist, boolean withQueryDocument,
+      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Data j(Data data) {
+    return data;
+  }
+
+  @d_2
+  @Override
+  public Response<Data> h(@d_2 ByteString byteString) throws IOException {
+    // A ByteString goes to l, which wraps it in a Buffer and calls a, so every parse path ends in
+    // SimpleOperationResponseParser.b.
+    return l(byteString, ScalarTypeAdapters.c_5);
+  }
+
+  @d_2
+  @Override
+  public Response<Data> i(@d_2 BufferedSource source) throws IOException {
+    return a(source, ScalarTypeAdapters.c_5);
+  }
+
+  @d_2
+  @Override
+  public Response<Data> l(@d_2 ByteString byteString,
+      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * Both inputs start from Input.a(), so build() can run with no setter called.
+     */
+    private Input<String> fileNameInput = Input.a();
+
+    private Input<Boolean> resourceInput = Input.a();
+
+    Builder() {
+    }
+
+    /**
+     * Wraps a plain value, null included. fileNameInput takes a ready Input instead and passes it
+     * through Utils.b.
+     */
+    public Builder fileName(@e_2 String fileName) {
+      this.fileNameInput = Input.b(fileName);
+      return this;
+    }
+
+    public Builder fileNameInput(@d_2 Input<String> fileNameInput) {
+      this.fileNameInput = Utils.b(fileNameInput, "fileName == null");
+      return this;
+    }
+
+    public Builder resource(@e_2 Boolean resource) {
+      this.resourceInput = Input.b(resource);
+      return this;
+    }
+
+    public Builder resourceInput(@d_2 Input<Boolean> resourceInput) {
+      this.resourceInput = Utils.b(resourceInput, "resource == null");
+      return this;
+    }
+
+    public GetQiniuTokenQuery build() {
+      return new GetQiniuTokenQuery(fileNameInput, resourceInput);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> fileNameInput;
+
+    private final Input<Boolean> resourceInput;
+
+    /**
+     * LinkedHashMap keeps insertion order, so d() lists fileName before resource when both are
+     * there.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<String> fileNameInput, Input<Boolean> resourceInput) {
+      this.fileNameInput = fileNameInput;
+      this.resourceInput = resourceInput;
+      // A key is added only when the input's b flag is set. Otherwise the variable is left out of
+      // the map entirely rather than mapped to null.
+      if (fileNameInput.b) {
+        valueMap.put("fileName", fileNameInput.a);
+      }
+      if (resourceInput.b) {
+        valueMap.put("resource", resourceInput.a);
+      }
+    }
+
+    @Override
+    public InputFieldMarshaller c() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void a(InputFieldWriter writer) throws IOException {
+          // Uses the same b checks as the constructor, so the fields written here always match the
+          // keys of d().
+          if (fileNameInput.b) {
+            writer.k("fileName", (String) fileNameInput.a);
+          }
+          if (resourceInput.b) {
+            writer.e("resource", (Boolean) resourceInput.a);
+          }
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> d() {
+      // Read-only view: callers of d() cannot change valueMap.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    public Input<String> fileName() {
+      return fileNameInput;
+    }
+
+    public Input<Boolean> resource() {
+      return resourceInput;
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    /**
+     * The argument names and variableName entries must stay in step with the $ variables in
+     * OPERATION_DOCUMENT and the valueMap keys. Renaming only one of them breaks the link.
+     */
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.m("createQiniuUploadToken", "createQiniuUploadToken",
+        new UnmodifiableMapBuilder<String, Object>(2)
+          .b("fileName", new UnmodifiableMapBuilder<String, Object>(2)
+            .b("kind", "Variable")
+            .b("variableName", "fileName")
+            .a())
+          .b("resource", new UnmodifiableMapBuilder<String, Object>(2)
+            .b("kind", "Variable")
+            .b("variableName", "resource")
+            .a())
+          .a(), true, Collections.emptyList())
+    };
+
+    @Deprecated
+    @e_2
+    final String createQiniuUploadToken;
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean hashCodeComputed;
+
+    public Data(@Deprecated @e_2 String createQiniuUploadToken) {
+      this.createQiniuUploadToken = createQiniuUploadToken;
+    }
+
+    @Override
+    public ResponseFieldMarshaller a() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void a(ResponseWriter writer) {
+          // Index 0 is the only entry. Mapper.a reads it back through the same entry.
+          writer.b(RESPONSE_FIELDS[0], createQiniuUploadToken);
+        }
+      };
+    }
+
+    @Deprecated
+    @e_2
+    public String getCreateQiniuUploadToken() {
+      return this.createQiniuUploadToken;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Null-safe: two Data whose tokens are both null are equal.
+        return ((this.createQiniuUploadToken == null) ? (that.createQiniuUploadToken == null) : this.createQiniuUploadToken.equals(that.createQiniuUploadToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        // With one field the hash is 1000003 XOR the token's hash, so a null token gives 1000003.
+        // cachedHashCode is written before the flag is set, so a thread that sees the flag also
+        // sees the value. Racing threads may both compute it, with the same result.
+        int h = 1000003;
+        h ^= (createQiniuUploadToken == null) ? 0 : createQiniuUploadToken.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    @Override
+    public String toString() {
+      // The field is final, so a racing thread builds an identical string and setting the cache
+      // twice changes nothing.
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+          + "createQiniuUploadToken=" + createQiniuUploadToken
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      @Override
+      public Data a(ResponseReader reader) {
+        final String createQiniuUploadToken = reader.l(RESPONSE_FIELDS[0]);
+        return new Data(createQiniuUploadToken);
+      }
+    }
+  }
+}

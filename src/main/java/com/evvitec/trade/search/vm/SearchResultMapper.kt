@@ -1,0 +1,250 @@
+package com.evvitec.trade.search.vm
+
+import com.evvitec.bbs.businesslibrary.community.pojo.CommunityActivityPOJO
+import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection
+import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
+import com.evvitec.onegraph.search.CopyrightCompositeSearchQuery
+import app.community.CommunityComicPost
+import community.CommunityItemType
+import community.CommunityListItem
+import app.community.CommunityPostPojo
+import app.community.CommunityVotePojo
+import community.CompetitionItem
+import app.community.RewardItem2
+import draft.DraftPostItem
+import app.home.feed.FollowableUser
+import app.home.feed.GoodsItem
+import feed.WorkflowItem
+import searchresult.SearchResultItem
+import searchresult.SearchResultType
+import typemap.SquarePost
+
+/**
+ * Implements Function1, so the object itself can be passed wherever a mapper from the query data
+ * to result sections is expected.
+ */
+object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<SearchResultItem>> {
+
+    /**
+     * Sections are appended in a fixed order: users, AI artworks, orders, workflows, collections,
+     * comics, posts, votes, rewards, competitions, activities, commercial artworks, commercial
+     * collections, goods. Each type appears at most once, and the result can be an empty list.
+     */
+    override fun invoke(resp: CopyrightCompositeSearchQuery.Data): List<SearchResultItem> {
+        val list = mutableListOf<SearchResultItem>()
+
+        // 用户
+        resp.searchUserInfo()?.edges()?.map {
+            FollowableUser.fromFragment(it.node()?.fragments()?.userForSearch())
+        }?.apply {
+            // A missing node at any step of the chain skips the whole section. An empty edge list
+            // adds no section either, so the caller never gets a section without items.
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.USER,
+                    searchUsers = this
+                ).apply(list::add)
+            }
+        }
+
+        // 广场AI作品
+        resp.squareModule()?.squareAiRegionPage()?.edges()?.map { edge ->
+            SquarePost.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.AI_ARTWORK,
+                    searchArtworks = this
+                ).apply(list::add)
+            }
+        }
+
+        // 接单
+        resp.draftQuery()?.draftPostPage()?.edges()?.map {
+            // Unlike the other sections, this one tolerates null entries in the edge list, so a
+            // null edge is still passed on (as null) to fromFragment.
+            DraftPostItem.fromFragment(it?.node()?.fragments()?.draftPostFragment())
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.ORDER_RECEIVE,
+                    searchOrder = this
+                ).apply(list::add)
+            }
+        }
+
+        // 工作流
+        resp.squareModule()?.workflow()?.edges()?.map {
+            WorkflowItem.fromFragment(it.node()?.post()?.fragments()?.workFlowFragment())
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.WORKFLOW,
+                    searchWorkFlow = this
+                ).apply(list::add)
+            }
+        }
+
+        // 藏册
+        resp.squareModule()?.collections()?.edges()?.map {
+            // The !! throws when an edge has no squarePostFragment, so one such edge fails the
+            // whole mapping, not just this section. The AI artwork section above behaves the same
+            // way.
+            SquarePost.fromFragment(it.node()?.post()?.fragments()?.squarePostFragment()!!)
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.COLLECTION,
+                    searchCollections = this
+                ).apply(list::add)
+            }
+        }
+
+        // 漫画
+        resp.squareModule()?.comics()?.edges()?.map {
+            // Comic, post, vote and reward items are built with isDetail = false. Votes read
+            // communityFragment, while the others read newCommunityFragment.
+            CommunityListItem(
+                CommunityItemType.COMIC,
+                comic = CommunityComicPost.fromFragment(
+                    it.node()?.post()?.fragments()?.newCommunityFragment(),
+                    isDetail = false
+                )
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.COMIC,
+                    cComic = this
+                ).apply(list::add)
+            }
+        }
+
+        // 帖子
+        resp.squareModule()?.posts()?.edges()?.map {
+            CommunityListItem(
+                CommunityItemType.POST,
+                post = CommunityPostPojo.fromFragment(
+                    it.node()?.post()?.fragments()?.newCommunityFragment(),
+                    isDetail = false
+                )
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.POST,
+                    cPosts = this
+                ).apply(list::add)
+            }
+        }
+
+        // 投票
+        resp.squareModule()?.votes()?.edges()?.map {
+            CommunityListItem(
+                CommunityItemType.VOTE,
+                vote = CommunityVotePojo.fromFragment(
+                    it.node()?.post()?.fragments()?.communityFragment(),
+                    isDetail = false
+                )
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.VOTE,
+                    cVotes = this
+                ).apply(list::add)
+            }
+        }
+
+        // 悬赏
+        resp.squareModule()?.rewards()?.edges()?.map {
+            CommunityListItem(
+                CommunityItemType.REWARD,
+                reward = RewardItem2.fromFragment(
+                    it.node()?.post()?.fragments()?.newCommunityFragment(),
+                    isDetail = false
+                )
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.REWARD,
+                    cRewards = this
+                ).apply(list::add)
+            }
+        }
+
+        // 竞赛
+        resp.squareModule()?.competitions()?.edges()?.map {
+            CommunityListItem(
+                CommunityItemType.COMPETITION,
+                competition = CompetitionItem.fromFragment(it.node()?.competition()?.fragments()?.competitionFragment())
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.COMPETITION,
+                    cCompetitions = this
+                ).apply(list::add)
+            }
+        }
+
+        // 活动
+        resp.squareModule()?.activities()?.edges()?.map {
+            CommunityListItem(
+                CommunityItemType.ACTIVITY,
+                activity = CommunityActivityPOJO.fromFragment(it.node()?.post()?.fragments()?.activityPostFragment())
+            )
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.ACTIVITY,
+                    cActivities = this
+                ).apply(list::add)
+            }
+        }
+
+        // 商品Artwork
+        resp.itemModule()?.artworkSearch()?.edges()?.map {
+            // The !! throws when fromFragment returns null, and the exception propagates out of
+            // invoke. The same applies to commercial collections below.
+            CommonArtworkPojo.fromFragment(it.node()?.fragments()?.artProduct())!!
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.COMMERCIAL_ARTWORK,
+                    commercialArtworks = this
+                ).apply(list::add)
+            }
+        }
+
+        // 商品系列 (artwork series), appended as its own section after single commercial artworks.
+        resp.marketingModule()?.artworkSeriesSearch()?.edges()?.map {
+            ArtworkCollection.fromFragment(it.node()?.fragments()?.artworkCollection())!!
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.COMMERCIAL_COLLECTION,
+                    commercialArtCollection = this
+                ).apply(list::add)
+            }
+        }
+
+        // 商品Merch
+        resp.marketingModule()?.searchItem()?.edges()?.map {
+            GoodsItem.fromFragment(it.node()?.fragments()?.itemForSearch())
+        }?.apply {
+            if (isNotEmpty()) {
+                SearchResultItem(
+                    SearchResultType.GOODS,
+                    commercialGoods = this
+                ).apply(list::add)
+            }
+        }
+
+        // The caller gets the list that was built here, and any later change to it mutates this
+        // same list.
+        return list
+    }
+
+}

@@ -1,0 +1,63 @@
+package openid;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface OpenIdInterface extends IInterface {
+
+    abstract class Stub extends Binder implements OpenIdInterface{
+
+        public static OpenIdInterface asInterface(IBinder service){
+            // A null binder yields null rather than a proxy.
+            if (service == null) {
+                return null;
+            }
+            // A same-process caller gets the local object directly. Otherwise calls go through a
+            // Proxy over the binder.
+            IInterface localInterface = service.queryLocalInterface("com.heytap.openid.IOpenID");
+            if (localInterface != null && (localInterface instanceof OpenIdInterface)) {
+                return (OpenIdInterface) localInterface;
+            }
+            return new Proxy(service);
+        }
+
+        public static class Proxy implements OpenIdInterface{
+            public IBinder remote;
+            public Proxy(IBinder remote){
+                this.remote=remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            public String queryId (String pkgName,String idType,String signature) throws RemoteException{
+                Parcel parcel1=Parcel.obtain();
+                Parcel parcel2=Parcel.obtain();
+                try{
+                    // The token must match the descriptor the service checks, and the three
+                    // strings must stay in this order.
+                    parcel1.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    parcel1.writeString(pkgName);
+                    parcel1.writeString(idType);
+                    parcel1.writeString(signature);
+                    // Transaction code 1 with flags 0 is a blocking two-way call.
+                    this.remote.transact(1,parcel1,parcel2,0);
+                    // Rethrows any exception the service wrote before the result is read.
+                    parcel2.readException();
+                    return parcel2.readString();
+                }finally{
+                    // Both parcels are recycled even when the call throws.
+                    parcel2.recycle();
+                    parcel1.recycle();
+                }
+            }
+
+        }
+    }
+
+}

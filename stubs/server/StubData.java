@@ -1,0 +1,699 @@
+// Stand-in for the app's back end (not a library): the in-memory data of the local stub server
+// (server.StubServer), loaded from a JSON data file, with the generic rules that pick entries by
+// arguments, page lists, follow references and apply changes (mutations, REST posts) to the data.
+//
+// Data file layout (see src/test/resources/server/data.json):
+//   "entities": { "<collection>": [ {entry}, ... ] }   the shared entries (users, artworks, posts...)
+//   "query":    the GraphQL Query root: a tree of objects whose values may be references
+//   "mutation": the GraphQL Mutation root: per mutation field, what it changes (optional)
+//   "rest":     REST paths ("a/b/{id}") to values or to changes, answered wrapped in "restWrap"
+// A reference is {"$ref": "<collection>", <key>: <value>..., "one": true|false, "default": {...},
+// "$args": {argName: entryKey}, "$type": "TypeName"}: keys not starting with "$" (other than
+// one/default) pick entries; "one" returns a single entry (picked by the call's arguments, else by
+// "default"); "$args" renames call arguments to entry keys. A call argument picks entries by the
+// entry key of its name (or the name's end: followUid → uid); a list-valued key holds it; keyword
+// arguments (keyword, key, name...) match contained text; first/after/page/pageSize... page.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class StubData {
+
+    /** Argument names that page a list rather than pick entries. */
+    static final Set<String> PAGING = new HashSet<>(Arrays.asList(
+            "first", "last", "after", "before", "pattern", "page", "pageNum", "pageNo", "pageIndex",
+            "pageSize", "page_size", "size", "limit", "count", "offset", "cursor"));
+
+    /** Verbs (start of a mutation field's name) that add an entry / remove one. */
+    private static final String[] INSERT_VERBS = {"bind", "add", "create", "publish", "post", "send", "apply",
+            "register", "upload", "save", "submit", "comment", "reply"};
+    private static final String[] DELETE_VERBS = {"delete", "del", "remove", "unbind", "unbinding"};
+
+    public final Map<String, Object> root;
+    private final Set<String> typeNames = new HashSet<>();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    public StubData(Map<String, Object> root) {
+        this.root = root;
+        collectTypeNames(root);
+    }
+
+    public static StubData load(Path file) throws IOException {
+        try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return new StubData(asMap(plain(JsonParser.parseReader(r))));
+        }
+    }
+
+    // ---------------------------------------------------------------- JSON
+
+    /** Gson tree to plain maps, lists, strings, Long/Double, Boolean and null. */
+    public static Object plain(JsonElement e) {
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        if (e.isJsonObject()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> en : ((JsonObject) e).entrySet()) {
+                m.put(en.getKey(), plain(en.getValue()));
+            }
+            return m;
+        }
+        if (e.isJsonArray()) {
+            List<Object> l = new ArrayList<>();
+            for (JsonElement x : (JsonArray) e) {
+                l.add(plain(x));
+            }
+            return l;
+        }
+        JsonPrimitive p = e.getAsJsonPrimitive();
+        if (p.isBoolean()) {
+            return p.getAsBoolean();
+        }
+        if (p.isNumber()) {
+            BigDecimal d = p.getAsBigDecimal();
+            try {
+                return d.longValueExact();
+            } catch (ArithmeticException notIntegral) {
+                return d.doubleValue();
+            }
+        }
+        return p.getAsString();
+    }
+
+    public static Object parseJson(String text) {
+        return plain(JsonParser.parseString(text));
+    }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> asMap(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> asList(Object o) {
+        return o instanceof List ? (List<Object>) o : null;
+    }
+
+    // ---------------------------------------------------------------- entities and references
+
+    public Map<String, Object> entities() {
+        Map<String, Object> e = asMap(root.get("entities"));
+        if (e == null) {
+            e = new LinkedHashMap<>();
+            root.put("entities", e);
+        }
+        return e;
+    }
+
+    public List<Object> collection(String name) {
+        List<Object> l = asList(entities().get(name));
+        if (l == null) {
+            l = new ArrayList<>();
+            entities().put(name, l);
+        }
+        return l;
+    }
+
+    static boolean isRef(Object o) {
+        Map<String, Object> m = asMap(o);
+        return m != null && m.get("$ref") instanceof String;
+    }
+
+    /** The criteria a reference names itself (its keys that are not $ref/one/default/$...). */
+    static Map<String, Object> refCriteria(Map<String, Object> ref) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ref.entrySet()) {
+            String k = e.getKey();
+            if (!k.startsWith("$") && !k.equals("one") && !k.equals("default")) {
+                c.put(k, e.getValue());
+            }
+        }
+        return c;
+    }
+
+    /**
+     * Follows a reference: the entries of its collection matching its own criteria; a single entry
+     * when the reference names criteria and says nothing else, or says "one".
+     */
+    public Object deref(Object value) {
+        if (!isRef(value)) {
+            return value;
+        }
+        Map<String, Object> ref = asMap(value);
+        Map<String, Object> criteria = refCriteria(ref);
+        List<Object> rows = new ArrayList<>();
+        for (Object row : collection((String) ref.get("$ref"))) {
+            if (matchesAll(row, criteria, false)) {
+                rows.add(row);
+            }
+        }
+        if (isOne(ref)) {
+            return rows.isEmpty() ? null : rows.get(0);
+        }
+        return rows;
+    }
+
+    /** A reference to one entry: it says "one": true, or names criteria and not "one": false. */
+    static boolean isOne(Map<String, Object> ref) {
+        return Boolean.TRUE.equals(ref.get("one")) || (!refCriteria(ref).isEmpty() && !Boolean.FALSE.equals(ref.get("one")));
+    }
+
+    /** Reads a key of an entry, following references; "a.b" reads nested keys. */
+    public Object get(Object entry, String key) {
+        Object cur = deref(entry);
+        for (String part : key.split("\\.")) {
+            Map<String, Object> m = asMap(cur);
+            if (m == null) {
+                return null;
+            }
+            cur = deref(m.get(part));
+        }
+        return cur;
+    }
+
+    // ---------------------------------------------------------------- picking by arguments
+
+    /** Input objects flattened to their leaf names: {param: {uid: 1}} gives uid=1. */
+    static Map<String, Object> flatten(Map<String, Object> args) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : args.entrySet()) {
+            Map<String, Object> m = asMap(e.getValue());
+            if (m != null) {
+                out.putAll(flatten(m));
+            } else {
+                out.put(e.getKey(), e.getValue());
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The entry's value for an argument name: the key itself, else a key the name ends with
+     * (followUid → uid, artworkId → id only for "…Id" names), searched in the entry and one level
+     * of nested objects. Returns NONE when the entry has no such key.
+     */
+    static final Object NONE = new Object();
+
+    Object valueFor(Object entry, String argName) {
+        Map<String, Object> m = asMap(deref(entry));
+        if (m == null) {
+            return NONE;
+        }
+        if (m.containsKey(argName)) {
+            return deref(m.get(argName));
+        }
+        for (Map.Entry<String, Object> e : m.entrySet()) {
+            if (e.getKey().equalsIgnoreCase(argName)) {
+                return deref(e.getValue());
+            }
+        }
+        // one level down: post.user.uid for "uid"
+        for (Object v : m.values()) {
+            Object dv = deref(v);
+            Map<String, Object> nested = asMap(dv);
+            if (nested != null && nested.containsKey(argName) && !(argName.equals("id"))) {
+                return deref(nested.get(argName));
+            }
+        }
+        String lower = argName.toLowerCase(Locale.ROOT);
+        if (lower.endsWith("uid") && !lower.equals("uid") && m.containsKey("uid")) {
+            return m.get("uid");
+        }
+        if (lower.endsWith("id") && !lower.equals("id") && m.containsKey("id")) {
+            String stem = lower.substring(0, lower.length() - 2);
+            String type = String.valueOf(m.get("__typename")).toLowerCase(Locale.ROOT);
+            if (type.contains(stem) || stem.contains(type) || m.containsKey("$collection")) {
+                return m.get("id");
+            }
+        }
+        return NONE;
+    }
+
+    static boolean isKeyword(String argName) {
+        String n = argName.toLowerCase(Locale.ROOT);
+        return n.contains("keyword") || n.equals("key") || n.equals("word") || n.equals("q")
+                || n.equals("query") || n.contains("search") || n.equals("nickname") || n.equals("name");
+    }
+
+    static boolean same(Object a, Object b) {
+        if (a instanceof GraphQLDocument.EnumValue) {
+            a = a.toString();
+        }
+        if (b instanceof GraphQLDocument.EnumValue) {
+            b = b.toString();
+        }
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        }
+        if (a instanceof Number || b instanceof Number) {
+            try {
+                return Double.parseDouble(a.toString()) == Double.parseDouble(b.toString());
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return a.toString().equals(b.toString());
+    }
+
+    /** One argument against one entry: equal, one of a list, or (keywords) contained in a text. */
+    boolean matches(Object entry, String argName, Object argValue) {
+        if (argValue == null || PAGING.contains(argName)) {
+            return true;
+        }
+        Object have = valueFor(entry, argName);
+        if (have == NONE) {
+            if (isKeyword(argName)) {
+                // a keyword with no field of its own name searches every text of the entry
+                return containsText(deref(entry), argValue.toString(), 2);
+            }
+            return true;
+        }
+        List<Object> wanted = asList(argValue);
+        if (wanted != null) {
+            if (wanted.isEmpty()) {
+                return true;
+            }
+            for (Object w : wanted) {
+                if (same(have, w)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        List<Object> haveList = asList(have);
+        if (haveList != null) {
+            for (Object h : haveList) {
+                if (same(h, argValue)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (isKeyword(argName) && have instanceof String) {
+            return ((String) have).toLowerCase(Locale.ROOT).contains(argValue.toString().toLowerCase(Locale.ROOT));
+        }
+        return same(have, argValue);
+    }
+
+    private boolean containsText(Object o, String text, int depth) {
+        if (o instanceof String) {
+            return ((String) o).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
+        }
+        if (depth < 0) {
+            return false;
+        }
+        Map<String, Object> m = asMap(o);
+        if (m != null) {
+            for (Object v : m.values()) {
+                if (containsText(deref(v), text, depth - 1)) {
+                    return true;
+                }
+            }
+        }
+        List<Object> l = asList(o);
+        if (l != null) {
+            for (Object v : l) {
+                if (containsText(v, text, depth - 1)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** True when the entry matches every (flattened) argument; "strict" asks each key to exist. */
+    boolean matchesAll(Object entry, Map<String, Object> args, boolean strict) {
+        for (Map.Entry<String, Object> e : args.entrySet()) {
+            if (strict && valueFor(entry, e.getKey()) == NONE) {
+                return false;
+            }
+            if (!matches(entry, e.getKey(), e.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when at least one argument names a key the entry has. */
+    boolean anyApplies(Object entry, Map<String, Object> args) {
+        for (Map.Entry<String, Object> e : args.entrySet()) {
+            if (e.getValue() != null && !PAGING.contains(e.getKey()) && valueFor(entry, e.getKey()) != NONE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Arguments renamed by a reference's "$args" map ({argName: entryKey}); others unchanged. */
+    static Map<String, Object> renamed(Map<String, Object> flatArgs, Map<String, Object> ref) {
+        Map<String, Object> names = ref == null ? null : asMap(ref.get("$args"));
+        if (names == null) {
+            return flatArgs;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> a : flatArgs.entrySet()) {
+            Object to = names.get(a.getKey());
+            out.put(to instanceof String ? (String) to : a.getKey(), a.getValue());
+        }
+        return out;
+    }
+
+    public List<Object> filter(List<Object> rows, Map<String, Object> flatArgs) {
+        List<Object> out = new ArrayList<>();
+        for (Object row : rows) {
+            if (matchesAll(row, flatArgs, false)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** A page of a list: [start, end) from first/after (cursor = index) or page/pageSize. */
+    public static int[] pageBounds(int total, Map<String, Object> flatArgs) {
+        int size = total;
+        for (String k : new String[]{"first", "pageSize", "page_size", "size", "limit", "count", "last"}) {
+            Object v = flatArgs.get(k);
+            if (v instanceof Number) {
+                size = ((Number) v).intValue();
+                break;
+            } else if (v instanceof String && ((String) v).matches("\\d+")) {
+                size = Integer.parseInt((String) v);
+                break;
+            }
+        }
+        int start = 0;
+        Object after = flatArgs.get("after");
+        if (after == null) {
+            after = flatArgs.get("cursor");
+        }
+        Object offset = flatArgs.get("offset");
+        Object page = flatArgs.containsKey("page") && !(flatArgs.get("page") instanceof Map) ? flatArgs.get("page")
+                : flatArgs.containsKey("pageNum") ? flatArgs.get("pageNum")
+                : flatArgs.containsKey("pageNo") ? flatArgs.get("pageNo") : flatArgs.get("pageIndex");
+        if (after != null && after.toString().matches("-?\\d+")) {
+            start = Integer.parseInt(after.toString()) + 1;
+        } else if (offset != null && offset.toString().matches("\\d+")) {
+            start = Integer.parseInt(offset.toString());
+        } else if (page != null && page.toString().matches("\\d+")) {
+            start = Math.max(0, Integer.parseInt(page.toString()) - 1) * size;
+        }
+        start = Math.max(0, Math.min(start, total));
+        int end = (int) Math.min((long) start + Math.max(size, 0), total);
+        return new int[]{start, end};
+    }
+
+    // ---------------------------------------------------------------- type names
+
+    private void collectTypeNames(Object o) {
+        Map<String, Object> m = asMap(o);
+        if (m != null) {
+            Object t = m.get("__typename");
+            if (t instanceof String) {
+                typeNames.add((String) t);
+            }
+            for (Object v : m.values()) {
+                collectTypeNames(v);
+            }
+        }
+        List<Object> l = asList(o);
+        if (l != null) {
+            for (Object v : l) {
+                collectTypeNames(v);
+            }
+        }
+    }
+
+    /** Whether a fragment "on cond" applies to the object (interfaces and unknown names apply). */
+    public boolean typeApplies(Map<String, Object> obj, String cond) {
+        if (cond == null || obj == null) {
+            return true;
+        }
+        Object t = obj.get("__typename");
+        if (!(t instanceof String) || t.equals(cond)) {
+            return true;
+        }
+        List<Object> impl = asList(obj.get("$implements"));
+        if (impl != null && impl.contains(cond)) {
+            return true;
+        }
+        return !typeNames.contains(cond);
+    }
+
+    // ---------------------------------------------------------------- changes
+
+    /**
+     * Applies one change (a mutation field or a REST write) with its flattened arguments.
+     * With a declaration {"$update"|"$insert"|"$delete": collection, "$key": {entryKey: value},
+     * "$set": {path: value}, "$inc": {path: number}, "$push"/"$pull": {listPath: value},
+     * "$fields": {key: default of a new entry}, "$id": new entry's id key} it does what that says
+     * (without "$set", the arguments set the entry's keys of the same names); values may be
+     * "$argName" or {"$when": {arg: value}, "then": x, "else": y}. Without one, the
+     * field's name decides: a delete verb removes the entry the id arguments pick, an insert verb
+     * adds the arguments as a new entry of the collection named by the field's noun, any other
+     * updates the picked entry's keys of the same names. Returns the changed entry (or null).
+     */
+    public Object change(String field, Map<String, Object> decl, Map<String, Object> args) {
+        String lower = field.toLowerCase(Locale.ROOT);
+        String collection = null;
+        String mode = null;
+        if (decl != null) {
+            for (String m : new String[]{"$update", "$insert", "$delete"}) {
+                if (decl.get(m) instanceof String) {
+                    mode = m;
+                    collection = (String) decl.get(m);
+                }
+            }
+        }
+        if (mode == null) {
+            mode = startsWithAny(lower, DELETE_VERBS) ? "$delete" : startsWithAny(lower, INSERT_VERBS) ? "$insert" : "$update";
+        }
+        Map<String, Object> key = decl == null ? null : asMap(decl.get("$key"));
+        Object target = null;
+        String targetCollection = collection;
+        if (!mode.equals("$insert") || key != null) {
+            outer:
+            for (Map.Entry<String, Object> c : entities().entrySet()) {
+                if (collection != null && !collection.equals(c.getKey())) {
+                    continue;
+                }
+                List<Object> rows = asList(c.getValue());
+                if (rows == null) {
+                    continue;
+                }
+                for (Object row : rows) {
+                    if (pickedBy(row, key, args)) {
+                        target = row;
+                        targetCollection = c.getKey();
+                        break outer;
+                    }
+                }
+            }
+        }
+        if (mode.equals("$delete")) {
+            if (target != null) {
+                collection(targetCollection).remove(target);
+            }
+            return target;
+        }
+        if (mode.equals("$insert") && target == null) {
+            if (collection == null) {
+                collection = nounCollection(field);
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            Map<String, Object> fields = decl == null ? null : asMap(decl.get("$fields"));
+            for (Map.Entry<String, Object> a : args.entrySet()) {
+                if (!PAGING.contains(a.getKey())) {
+                    entry.put(a.getKey(), plainArg(a.getValue()));
+                }
+            }
+            if (fields != null) {
+                for (Map.Entry<String, Object> f : fields.entrySet()) {
+                    if (entry.get(f.getKey()) == null) {
+                        setPath(entry, f.getKey(), value(f.getValue(), args));
+                    }
+                }
+            }
+            String idKey = decl != null && decl.get("$id") instanceof String ? (String) decl.get("$id") : "id";
+            if (!entry.containsKey(idKey)) {
+                long max = 0;
+                for (Object row : collection(collection)) {
+                    Object id = get(row, idKey);
+                    if (id instanceof Number) {
+                        max = Math.max(max, ((Number) id).longValue());
+                    }
+                }
+                entry.put(idKey, max + 1);
+            }
+            if (decl != null && decl.get("$typename") instanceof String) {
+                entry.put("__typename", decl.get("$typename"));
+            }
+            collection(collection).add(entry);
+            target = entry;
+        }
+        Map<String, Object> t = asMap(target);
+        if (t == null) {
+            return null;
+        }
+        Map<String, Object> set = decl == null ? null : asMap(decl.get("$set"));
+        if (set != null) {
+            for (Map.Entry<String, Object> s : set.entrySet()) {
+                setPath(t, s.getKey(), value(s.getValue(), args));
+            }
+        } else if (decl == null || (decl.get("$inc") == null && decl.get("$push") == null && decl.get("$pull") == null)) {
+            for (Map.Entry<String, Object> a : args.entrySet()) {
+                if (a.getValue() != null && t.containsKey(a.getKey()) && !isIdName(a.getKey())) {
+                    t.put(a.getKey(), plainArg(a.getValue()));
+                }
+            }
+        }
+        for (String op : new String[]{"$push", "$pull"}) {
+            Map<String, Object> lists = decl == null ? null : asMap(decl.get(op));
+            if (lists == null) {
+                continue;
+            }
+            for (Map.Entry<String, Object> s : lists.entrySet()) {
+                Object v = value(s.getValue(), args);
+                List<Object> l = asList(get(t, s.getKey()));
+                if (l == null) {
+                    l = new ArrayList<>();
+                    setPath(t, s.getKey(), l);
+                }
+                l.removeIf(x -> same(x, v));
+                if (op.equals("$push")) {
+                    l.add(v);
+                }
+            }
+        }
+        Map<String, Object> inc = decl == null ? null : asMap(decl.get("$inc"));
+        if (inc != null) {
+            for (Map.Entry<String, Object> s : inc.entrySet()) {
+                Object by = value(s.getValue(), args);
+                Object old = get(t, s.getKey());
+                double sum = (old instanceof Number ? ((Number) old).doubleValue() : 0)
+                        + (by instanceof Number ? ((Number) by).doubleValue() : 0);
+                setPath(t, s.getKey(), sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum);
+            }
+        }
+        return t;
+    }
+
+    private static boolean isIdName(String n) {
+        String l = n.toLowerCase(Locale.ROOT);
+        return l.equals("id") || l.endsWith("id");
+    }
+
+    /** The entry the id-like arguments (or the declared key) pick; false when none applies. */
+    private boolean pickedBy(Object row, Map<String, Object> key, Map<String, Object> args) {
+        if (key != null) {
+            for (Map.Entry<String, Object> k : key.entrySet()) {
+                Object want = value(k.getValue(), args);
+                if (want == null || !same(get(row, k.getKey()), want)) {
+                    return false;
+                }
+            }
+            return !key.isEmpty();
+        }
+        boolean any = false;
+        for (Map.Entry<String, Object> a : args.entrySet()) {
+            if (!isIdName(a.getKey()) || a.getValue() == null) {
+                continue;
+            }
+            Object have = valueFor(row, a.getKey());
+            if (have == NONE) {
+                continue;
+            }
+            if (!same(have, a.getValue())) {
+                return false;
+            }
+            any = true;
+        }
+        return any;
+    }
+
+    private static boolean startsWithAny(String s, String[] prefixes) {
+        for (String p : prefixes) {
+            if (s.startsWith(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** bindBankCard → bankCards, addComment → comments (the collection a new entry goes to). */
+    static String nounCollection(String field) {
+        int i = 0;
+        while (i < field.length() && Character.isLowerCase(field.charAt(i))) {
+            i++;
+        }
+        String noun = i < field.length() ? field.substring(i) : field;
+        noun = Character.toLowerCase(noun.charAt(0)) + noun.substring(1);
+        return noun.endsWith("s") ? noun : noun + "s";
+    }
+
+    /** A declared value: "$arg" names an argument, {"$when":{arg:v},"then":x,"else":y} chooses. */
+    Object value(Object spec, Map<String, Object> args) {
+        if (spec instanceof String && ((String) spec).startsWith("$") && ((String) spec).length() > 1) {
+            return plainArg(args.get(((String) spec).substring(1)));
+        }
+        Map<String, Object> m = asMap(spec);
+        if (m != null && m.containsKey("$when")) {
+            Map<String, Object> when = asMap(m.get("$when"));
+            boolean ok = true;
+            for (Map.Entry<String, Object> w : when.entrySet()) {
+                ok &= same(args.get(w.getKey()), w.getValue());
+            }
+            return value(ok ? m.get("then") : m.get("else"), args);
+        }
+        return spec;
+    }
+
+    static Object plainArg(Object v) {
+        if (v instanceof GraphQLDocument.EnumValue) {
+            return v.toString();
+        }
+        return v;
+    }
+
+    /** Sets a (dotted) key; a reference on the way is followed, so the shared entry changes. */
+    void setPath(Map<String, Object> target, String path, Object value) {
+        String[] parts = path.split("\\.");
+        Map<String, Object> cur = target;
+        for (int i = 0; i < parts.length - 1; i++) {
+            Map<String, Object> next = asMap(deref(cur.get(parts[i])));
+            if (next == null) {
+                next = new LinkedHashMap<>();
+                cur.put(parts[i], next);
+            }
+            cur = next;
+        }
+        cur.put(parts[parts.length - 1], value);
+    }
+}

@@ -172,7 +172,7 @@ public final class GraphQLExecutor {
         for (Object row : rows) {
             argsGiven |= data.anyApplies(row, args);
         }
-        if (argsGiven) {
+        if (argsGiven || StubData.namesEntry(args)) {
             return null;
         }
         Map<String, Object> def = StubData.asMap(ref.get("default"));
@@ -309,8 +309,8 @@ public final class GraphQLExecutor {
             Map<String, Object> args = StubData.flatten(arguments(s));
             boolean declared = decl != null && (decl.containsKey("$update") || decl.containsKey("$insert") || decl.containsKey("$delete"));
             Object changed = data.change(s.name, decl, args);
-            if (changed == null && declared && !decl.containsKey("$insert")) {
-                error("No " + decl.getOrDefault("$update", decl.get("$delete")) + " entry for " + args, path);
+            if (changed == null && !StubData.isInsert(s.name, decl) && (declared || StubData.namesEntry(args))) {
+                error("No entry for " + s.name + " " + args, path);
                 out.put(s.key(), null);
             } else if (s.selections != null) {
                 Object source = changed;

@@ -605,12 +605,32 @@ public final class StubData {
         return t;
     }
 
+    /** Whether a change adds an entry (declared "$insert", or an insert verb starts its name). */
+    static boolean isInsert(String field, Map<String, Object> decl) {
+        if (decl != null && (decl.containsKey("$update") || decl.containsKey("$delete"))) {
+            return false;
+        }
+        return (decl != null && decl.containsKey("$insert"))
+                || (!startsWithAny(field.toLowerCase(Locale.ROOT), DELETE_VERBS)
+                && startsWithAny(field.toLowerCase(Locale.ROOT), INSERT_VERBS));
+    }
+
+    /** Whether the arguments name an entry (a non-null id-like argument). */
+    static boolean namesEntry(Map<String, Object> args) {
+        for (Map.Entry<String, Object> a : args.entrySet()) {
+            if (a.getValue() != null && isIdName(a.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean isIdName(String n) {
         String l = n.toLowerCase(Locale.ROOT);
         return l.equals("id") || l.endsWith("id");
     }
 
-    /** The entry the id-like arguments (or the declared key) pick; false when none applies. */
+    /** Whether the declared key, or else every id-like argument, picks this entry. */
     private boolean pickedBy(Object row, Map<String, Object> key, Map<String, Object> args) {
         if (key != null) {
             for (Map.Entry<String, Object> k : key.entrySet()) {
@@ -627,10 +647,7 @@ public final class StubData {
                 continue;
             }
             Object have = valueFor(row, a.getKey());
-            if (have == NONE) {
-                continue;
-            }
-            if (!same(have, a.getValue())) {
+            if (have == NONE || !same(have, a.getValue())) {
                 return false;
             }
             any = true;

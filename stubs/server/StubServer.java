@@ -51,7 +51,13 @@ public final class StubServer {
         http.start();
     }
 
-    /** Starts the server on a free loopback port with the data file; returns its base URL. */
+    /** The system property the app's network layer reads to send every request to this server. */
+    public static final String SETTING = "app.server";
+
+    /**
+     * Starts the server on a free loopback port with the data file, sets the system property
+     * "app.server" to its base URL, and returns that URL.
+     */
     public static synchronized String start(Path dataFile) throws IOException {
         return start(dataFile, 0);
     }
@@ -59,6 +65,7 @@ public final class StubServer {
     public static synchronized String start(Path dataFile, int port) throws IOException {
         stop();
         running = new StubServer(StubData.load(dataFile), port);
+        System.setProperty(SETTING, baseUrl());
         return baseUrl();
     }
 
@@ -77,6 +84,7 @@ public final class StubServer {
         if (running != null) {
             running.http.stop(0);
             running = null;
+            System.clearProperty(SETTING);
         }
     }
 

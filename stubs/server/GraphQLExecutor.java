@@ -92,6 +92,29 @@ public final class GraphQLExecutor {
         return out;
     }
 
+    /** Fields of the same response key merged into one, their selection sets joined. */
+    private static List<Selection> merged(List<Selection> fields) {
+        Map<String, Selection> byKey = new LinkedHashMap<>();
+        for (Selection s : fields) {
+            Selection prev = byKey.get(s.key());
+            if (prev == null) {
+                byKey.put(s.key(), s);
+            } else if (s.selections != null) {
+                Selection m = new Selection();
+                m.alias = prev.alias;
+                m.name = prev.name;
+                m.arguments.putAll(prev.arguments);
+                m.selections = new ArrayList<>();
+                if (prev.selections != null) {
+                    m.selections.addAll(prev.selections);
+                }
+                m.selections.addAll(s.selections);
+                byKey.put(s.key(), m);
+            }
+        }
+        return new ArrayList<>(byKey.values());
+    }
+
     private boolean included(Selection s) {
         Map<String, Object> skip = s.directives.get("skip");
         if (skip != null && Boolean.TRUE.equals(resolve(skip.get("if")))) {
@@ -105,10 +128,7 @@ public final class GraphQLExecutor {
     private Map<String, Object> object(List<Selection> selections, Map<String, Object> obj, String defaultType,
                                        List<Object> path, boolean root) {
         Map<String, Object> out = new LinkedHashMap<>();
-        for (Selection s : collect(selections, obj)) {
-            if (out.containsKey(s.key()) && s.selections == null) {
-                continue;
-            }
+        for (Selection s : merged(collect(selections, obj))) {
             path.add(s.key());
             Object value;
             if (s.name.equals("__typename")) {
@@ -123,12 +143,7 @@ public final class GraphQLExecutor {
                 }
                 value = field(s, raw, args, path);
             }
-            Object prev = out.get(s.key());
-            if (prev instanceof Map && value instanceof Map) {
-                ((Map<String, Object>) prev).putAll((Map<String, Object>) value);
-            } else {
-                out.put(s.key(), value);
-            }
+            out.put(s.key(), value);
             path.remove(path.size() - 1);
         }
         return out;

@@ -6,44 +6,44 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.ai.AppResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the linear_image layout with its single iv view. The root must be a LinearLayout,
  * otherwise the cast in bind throws ClassCastException.
  */
-public final class LinearImageBinding implements c_2 {
-  @m0_2
+public final class LinearImageBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView iv;
 
-  private LinearImageBinding(@m0_2 LinearLayout rootView, @m0_2 ImageView iv) {
+  private LinearImageBinding(@NonNull LinearLayout rootView, @NonNull ImageView iv) {
     this.rootView = rootView;
     this.iv = iv;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static LinearImageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LinearImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static LinearImageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LinearImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached here, so the inflated view is what gets returned and bound; parent only
     // shapes layout params.
     View root = inflater.inflate(AppResourceIds.LayoutIds.linear_image, parent, false);
@@ -54,13 +54,13 @@ public final class LinearImageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static LinearImageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static LinearImageBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to report its resource name.
     int id;
     missingId: {
       id = AppResourceIds.IdIds.iv;
-      ImageView iv = d_2.a(rootView, id);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

@@ -12,61 +12,61 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.ai.AppResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for relative_list, holding eleven looked-up views plus the root. The root must be a
  * RelativeLayout and is cast only after all lookups succeed.
  */
-public final class RelativeListBinding implements c_2 {
-  @m0_2
+public final class RelativeListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout actionLayout;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout compatible;
 
-  @m0_2
+  @NonNull
   public final ImageView coverImage;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout item;
 
-  @m0_2
+  @NonNull
   public final RecyclerView listView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout rlBox;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @m0_2
+  @NonNull
   public final TextView tvDuration;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @m0_2
+  @NonNull
   public final ImageView vPlayButton;
 
-  @m0_2
+  @NonNull
   public final VideoView videoView;
 
-  private RelativeListBinding(@m0_2 RelativeLayout rootView,
-      @m0_2 LinearLayout actionLayout, @m0_2 RelativeLayout compatible,
-      @m0_2 ImageView coverImage,
-      @m0_2 RelativeLayout item, @m0_2 RecyclerView listView, @m0_2 FrameLayout rlBox,
-      @m0_2 TextView subtitleText, @m0_2 TextView tvDuration, @m0_2 TextView tvTitle,
-      @m0_2 ImageView vPlayButton, @m0_2 VideoView videoView) {
+  private RelativeListBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout actionLayout, @NonNull RelativeLayout compatible,
+      @NonNull ImageView coverImage,
+      @NonNull RelativeLayout item, @NonNull RecyclerView listView, @NonNull FrameLayout rlBox,
+      @NonNull TextView subtitleText, @NonNull TextView tvDuration, @NonNull TextView tvTitle,
+      @NonNull ImageView vPlayButton, @NonNull VideoView videoView) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.compatible = compatible;
@@ -82,19 +82,19 @@ public final class RelativeListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RelativeListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RelativeListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RelativeListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RelativeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated root is returned; parent, if any, only supplies layout
     // params.
     View root = inflater.inflate(AppResourceIds.LayoutIds.relative_list, parent, false);
@@ -105,77 +105,77 @@ public final class RelativeListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RelativeListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RelativeListBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to report its resource name.
     int id;
     missingId: {
       // Checked in this order and stopped at the first null. A layout missing several views
       // reports only the earliest one in this sequence.
       id = AppResourceIds.IdIds.tv_title;
-      TextView tvTitle = d_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.subtitle_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.cover_image;
-      ImageView coverImage = d_2.a(rootView, id);
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.compatible;
-      RelativeLayout compatible = d_2.a(rootView, id);
+      RelativeLayout compatible = ViewBindings.findChildViewById(rootView, id);
       if (compatible == null) {
         break missingId;
       }
 
       // The field item is filled from id v_head_bar.
       id = AppResourceIds.IdIds.v_head_bar;
-      RelativeLayout item = d_2.a(rootView, id);
+      RelativeLayout item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.v_play_button;
-      ImageView vPlayButton = d_2.a(rootView, id);
+      ImageView vPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (vPlayButton == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.action_layout;
-      LinearLayout actionLayout = d_2.a(rootView, id);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       // rlBox is filled from id box_layout and is a FrameLayout.
       id = AppResourceIds.IdIds.box_layout;
-      FrameLayout rlBox = d_2.a(rootView, id);
+      FrameLayout rlBox = ViewBindings.findChildViewById(rootView, id);
       if (rlBox == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.list_view;
-      RecyclerView listView = d_2.a(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.video_view;
-      VideoView videoView = d_2.a(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.tv_duration;
-      TextView tvDuration = d_2.a(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

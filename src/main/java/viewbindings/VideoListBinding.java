@@ -12,68 +12,68 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import cn.enjoytoday.shadow.ShadowOnlyTopLayout;
 
 import com.evvitec.ai.AppResourceIds;
 import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for video_list, holding twelve views plus the root. The root must be a ConstraintLayout
  * and doubles as itemLayout.
  */
-public final class VideoListBinding implements c_2 {
-  @m0_2
+public final class VideoListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout actionLayout;
 
-  @m0_2
+  @NonNull
   public final ImageView coverImage;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout itemLayout;
 
-  @m0_2
+  @NonNull
   public final RoundCornerFrameLayout layout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView listView;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @m0_2
+  @NonNull
   public final ShadowOnlyTopLayout topLayout;
 
-  @m0_2
+  @NonNull
   public final TextView tvDuration;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout vHeadBar;
 
-  @m0_2
+  @NonNull
   public final ImageView vPlayButton;
 
-  @m0_2
+  @NonNull
   public final VideoView videoView;
 
-  private VideoListBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 LinearLayout actionLayout, @m0_2 ImageView coverImage,
-      @m0_2 ConstraintLayout itemLayout, @m0_2 RoundCornerFrameLayout layout,
-      @m0_2 RecyclerView listView, @m0_2 TextView subtitleText,
-      @m0_2 ShadowOnlyTopLayout topLayout, @m0_2 TextView tvDuration,
-      @m0_2 TextView tvTitle, @m0_2 RelativeLayout vHeadBar, @m0_2 ImageView vPlayButton,
-      @m0_2 VideoView videoView) {
+  private VideoListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout actionLayout, @NonNull ImageView coverImage,
+      @NonNull ConstraintLayout itemLayout, @NonNull RoundCornerFrameLayout layout,
+      @NonNull RecyclerView listView, @NonNull TextView subtitleText,
+      @NonNull ShadowOnlyTopLayout topLayout, @NonNull TextView tvDuration,
+      @NonNull TextView tvTitle, @NonNull RelativeLayout vHeadBar, @NonNull ImageView vPlayButton,
+      @NonNull VideoView videoView) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.coverImage = coverImage;
@@ -90,19 +90,19 @@ public final class VideoListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static VideoListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static VideoListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the root returned is the inflated view even when parent is given.
     View root = inflater.inflate(AppResourceIds.LayoutIds.video_list, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
@@ -112,39 +112,39 @@ public final class VideoListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static VideoListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static VideoListBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to report its resource name.
     int id;
     missingId: {
       // Lookups run top to bottom and stop at the first null from d_2.a. Only that id is reported;
       // later views are not checked.
       id = AppResourceIds.IdIds.tv_title;
-      TextView tvTitle = d_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.subtitle_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.cover_image;
-      ImageView coverImage = d_2.a(rootView, id);
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.v_head_bar;
-      RelativeLayout vHeadBar = d_2.a(rootView, id);
+      RelativeLayout vHeadBar = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBar == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.v_play_button;
-      ImageView vPlayButton = d_2.a(rootView, id);
+      ImageView vPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (vPlayButton == null) {
         break missingId;
       }
@@ -156,37 +156,37 @@ public final class VideoListBinding implements c_2 {
 
       // The field named layout is filled from id round_corner_layout.
       id = AppResourceIds.IdIds.round_corner_layout;
-      RoundCornerFrameLayout layout = d_2.a(rootView, id);
+      RoundCornerFrameLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.action_layout;
-      LinearLayout actionLayout = d_2.a(rootView, id);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.top_layout;
-      ShadowOnlyTopLayout topLayout = d_2.a(rootView, id);
+      ShadowOnlyTopLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.list_view;
-      RecyclerView listView = d_2.a(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.video_view;
-      VideoView videoView = d_2.a(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = AppResourceIds.IdIds.tv_duration;
-      TextView tvDuration = d_2.a(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

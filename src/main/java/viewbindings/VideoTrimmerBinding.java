@@ -5,46 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.ai.AppResourceIds;
 import com.evvitec.ai.cutvideo.widget.VideoTrimmerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the video_trimmer layout. Its root must be a FrameLayout, otherwise bind throws
  * ClassCastException after the child lookup has already succeeded.
  */
-public final class VideoTrimmerBinding implements c_2 {
-  @m0_2
+public final class VideoTrimmerBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @m0_2
+  @NonNull
   public final VideoTrimmerView videoTrimmer;
 
-  private VideoTrimmerBinding(@m0_2 FrameLayout rootView,
-      @m0_2 VideoTrimmerView videoTrimmer) {
+  private VideoTrimmerBinding(@NonNull FrameLayout rootView,
+      @NonNull VideoTrimmerView videoTrimmer) {
     this.rootView = rootView;
     this.videoTrimmer = videoTrimmer;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static VideoTrimmerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoTrimmerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static VideoTrimmerBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoTrimmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated view, not parent, comes back; parent only supplies
     // layout params, and the view is added to it by hand.
     View root = inflater.inflate(AppResourceIds.LayoutIds.video_trimmer, parent, false);
@@ -55,13 +55,13 @@ public final class VideoTrimmerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static VideoTrimmerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static VideoTrimmerBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to report its resource name.
     int id;
     missingId: {
       id = AppResourceIds.IdIds.video_trimmer;
-      VideoTrimmerView videoTrimmer = d_2.a(rootView, id);
+      VideoTrimmerView videoTrimmer = ViewBindings.findChildViewById(rootView, id);
       if (videoTrimmer == null) {
         break missingId;
       }

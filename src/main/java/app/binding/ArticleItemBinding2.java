@@ -10,64 +10,64 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.R;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.bbs.businesslibrary.widget.WatermarkImageView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.cynelix.community.widget.WrapTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the twelve views of R.layout.article_item. Ids such as avatar, picture, detail_text and
  * label_text are shared with other bindings here that cast them to other types, so each layout
  * must place the type its own binding expects.
  */
-public final class ArticleItemBinding2 implements c_2 {
-  @m0_2
+public final class ArticleItemBinding2 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView avatarView;
 
-  @m0_2
+  @NonNull
   public final TextView nameView;
 
-  @m0_2
+  @NonNull
   public final TextView timeView;
 
-  @m0_2
+  @NonNull
   public final TextView contentView;
 
-  @m0_2
+  @NonNull
   public final WatermarkImageView watermarkImage;
 
-  @m0_2
+  @NonNull
   public final TextView likeCountView;
 
-  @m0_2
+  @NonNull
   public final TextView commentCountView;
 
-  @m0_2
+  @NonNull
   public final WrapTextView bodyText;
 
-  @m0_2
+  @NonNull
   public final TextView replyCountView;
 
-  @m0_2
+  @NonNull
   public final ImageView iconView;
 
-  @m0_2
+  @NonNull
   public final TextView tagView;
 
-  private ArticleItemBinding2(@m0_2 ConstraintLayout rootView,
-      @m0_2 RoundedImageView avatarView, @m0_2 TextView nameView, @m0_2 TextView timeView,
-      @m0_2 TextView contentView, @m0_2 WatermarkImageView watermarkImage,
-      @m0_2 TextView likeCountView, @m0_2 TextView commentCountView,
-      @m0_2 WrapTextView bodyText, @m0_2 TextView replyCountView,
-      @m0_2 ImageView iconView, @m0_2 TextView tagView) {
+  private ArticleItemBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull RoundedImageView avatarView, @NonNull TextView nameView, @NonNull TextView timeView,
+      @NonNull TextView contentView, @NonNull WatermarkImageView watermarkImage,
+      @NonNull TextView likeCountView, @NonNull TextView commentCountView,
+      @NonNull WrapTextView bodyText, @NonNull TextView replyCountView,
+      @NonNull ImageView iconView, @NonNull TextView tagView) {
     this.rootView = rootView;
     this.avatarView = avatarView;
     this.nameView = nameView;
@@ -83,19 +83,19 @@ public final class ArticleItemBinding2 implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ArticleItemBinding2 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ArticleItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ArticleItemBinding2 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ArticleItemBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.article_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -103,32 +103,32 @@ public final class ArticleItemBinding2 implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ArticleItemBinding2 bind(@m0_2 View rootView) {
+  @NonNull
+  public static ArticleItemBinding2 bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
       id = R.id.avatar;
-      RoundedImageView avatarView = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView avatarView = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameView = (TextView) d_2.a(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      TextView timeView = (TextView) d_2.a(rootView, id);
+      TextView timeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       // detail_text backs contentView here, while UserCardBinding binds the same id to timeView.
       id = R.id.detail_text;
-      TextView contentView = (TextView) d_2.a(rootView, id);
+      TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class ArticleItemBinding2 implements c_2 {
       // picture must be a WatermarkImageView in this layout, although UserCardBinding casts the
       // same id to RoundedImageView.
       id = R.id.picture;
-      WatermarkImageView watermarkImage = (WatermarkImageView) d_2.a(rootView, id);
+      WatermarkImageView watermarkImage = (WatermarkImageView) ViewBindings.findChildViewById(rootView, id);
       if (watermarkImage == null) {
         break missingId;
       }
@@ -144,38 +144,38 @@ public final class ArticleItemBinding2 implements c_2 {
       // Field names do not follow the ids: label_text fills likeCountView and secondary_label
       // fills commentCountView.
       id = R.id.label_text;
-      TextView likeCountView = (TextView) d_2.a(rootView, id);
+      TextView likeCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCountView == null) {
         break missingId;
       }
 
       id = R.id.secondary_label;
-      TextView commentCountView = (TextView) d_2.a(rootView, id);
+      TextView commentCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentCountView == null) {
         break missingId;
       }
 
       // body_text must hold a WrapTextView; a plain TextView under this id fails the cast.
       id = R.id.body_text;
-      WrapTextView bodyText = (WrapTextView) d_2.a(rootView, id);
+      WrapTextView bodyText = (WrapTextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.reply_count;
-      TextView replyCountView = (TextView) d_2.a(rootView, id);
+      TextView replyCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (replyCountView == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView iconView = (ImageView) d_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.tag_text;
-      TextView tagView = (TextView) d_2.a(rootView, id);
+      TextView tagView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }

@@ -12,38 +12,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.res.R2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a ConstraintLayout root with six required children. Ids F1 and V3 are also looked up by
  * CheckableImageItemBinding, for its title and checkBox.
  */
-final public class CheckableItemBinding implements c1.c_2 {
-    @b.m0_2
+final public class CheckableItemBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
     @Override
-    @b.m0_2
+    @NonNull
     public ConstraintLayout getRoot() { return root; }
 
-    @b.m0_2
+    @NonNull
     public final TextView title;
 
-    @b.m0_2
+    @NonNull
     public final CheckBox checkBox;
 
-    @b.m0_2
+    @NonNull
     public final RoundedImageView avatar;
 
-    @b.m0_2
+    @NonNull
     public final TextView name;
 
-    @b.m0_2
+    @NonNull
     public final TextView time;
 
-    @b.m0_2
+    @NonNull
     public final ImageView badge;
 
-    private CheckableItemBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView title, @b.m0_2 CheckBox checkBox, @b.m0_2 RoundedImageView avatar, @b.m0_2 TextView name, @b.m0_2 TextView time, @b.m0_2 ImageView badge) {
+    private CheckableItemBinding(@NonNull ConstraintLayout root, @NonNull TextView title, @NonNull CheckBox checkBox, @NonNull RoundedImageView avatar, @NonNull TextView name, @NonNull TextView time, @NonNull ImageView badge) {
         this.root = root;
         this.title = title;
         this.checkBox = checkBox;
@@ -54,30 +58,30 @@ final public class CheckableItemBinding implements c1.c_2 {
     }
 
 
-    @b.m0_2
-    public static CheckableItemBinding bind(@b.m0_2 View view) {
+    @NonNull
+    public static CheckableItemBinding bind(@NonNull View view) {
         // Look up every required child; the first missing one is reported by its resource name.
         int id;
         // Lookups run in the order F1, V3, db, Hg, ij, Pn. When several children are absent, the
         // error names the first missing one in that order.
         missingId: {
             id = R2.id.F1;
-            TextView title = (TextView) c1.d_2.a(view, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = R2.id.V3;
-                CheckBox checkBox = (CheckBox) c1.d_2.a(view, id);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                 if (checkBox != null) {
                     id = R2.id.db;
-                    RoundedImageView avatar = (RoundedImageView) c1.d_2.a(view, id);
+                    RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(view, id);
                     if (avatar != null) {
                         id = R2.id.Hg;
-                        TextView name = (TextView) c1.d_2.a(view, id);
+                        TextView name = (TextView) ViewBindings.findChildViewById(view, id);
                         if (name != null) {
                             id = R2.id.ij;
-                            TextView time = (TextView) c1.d_2.a(view, id);
+                            TextView time = (TextView) ViewBindings.findChildViewById(view, id);
                             if (time != null) {
                                 id = R2.id.Pn;
-                                ImageView badge = (ImageView) c1.d_2.a(view, id);
+                                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (badge != null) {
                                     // The root cast happens only after every child is found. A
                                     // non-ConstraintLayout root throws ClassCastException here.
@@ -96,13 +100,13 @@ final public class CheckableItemBinding implements c1.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @b.m0_2
-    public static CheckableItemBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static CheckableItemBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the parent only supplies layout params. A true attachToParent
         // with a null parent throws at addView.
         View root = inflater.inflate(R2.LayoutRes.B2, parent, false);

@@ -12,47 +12,51 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.res.R2;
 
 import com.evvitec.bbs.businesslibrary.widget.CornerAndTagsConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a ConstraintLayout root and nine required children. Once bind returns, every field is
  * final and non-null.
  */
-final public class CornerTagsItemBinding implements c1.c_2 {
-    @b.m0_2
+final public class CornerTagsItemBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
     @Override
-    @b.m0_2
+    @NonNull
     public ConstraintLayout getRoot() { return root; }
 
-    @b.m0_2
+    @NonNull
     public final ImageView image;
 
-    @b.m0_2
+    @NonNull
     public final TextView title;
 
-    @b.m0_2
+    @NonNull
     public final TextView subtitle;
 
-    @b.m0_2
+    @NonNull
     public final TextView meta;
 
-    @b.m0_2
+    @NonNull
     public final CornerAndTagsConstraintLayout cornerLayout;
 
-    @b.m0_2
+    @NonNull
     public final ImageView badge;
 
-    @b.m0_2
+    @NonNull
     public final TextView caption;
 
-    @b.m0_2
+    @NonNull
     public final ImageView thumbnail;
 
-    @b.m0_2
+    @NonNull
     public final Space spacer;
 
-    private CornerTagsItemBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 ImageView image, @b.m0_2 TextView title, @b.m0_2 TextView subtitle, @b.m0_2 TextView meta, @b.m0_2 CornerAndTagsConstraintLayout cornerLayout, @b.m0_2 ImageView badge, @b.m0_2 TextView caption, @b.m0_2 ImageView thumbnail, @b.m0_2 Space spacer) {
+    private CornerTagsItemBinding(@NonNull ConstraintLayout root, @NonNull ImageView image, @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView meta, @NonNull CornerAndTagsConstraintLayout cornerLayout, @NonNull ImageView badge, @NonNull TextView caption, @NonNull ImageView thumbnail, @NonNull Space spacer) {
         this.root = root;
         this.image = image;
         this.title = title;
@@ -67,8 +71,8 @@ final public class CornerTagsItemBinding implements c1.c_2 {
 
 
 
-    @b.m0_2
-    public static CornerTagsItemBinding bind(@b.m0_2 View view) {
+    @NonNull
+    public static CornerTagsItemBinding bind(@NonNull View view) {
         // Look up every required child; the first missing one is reported by its resource name.
         int id;
         // id is reassigned before each lookup, so a null result exits with id naming that child.
@@ -76,31 +80,31 @@ final public class CornerTagsItemBinding implements c1.c_2 {
         // lookup order is reported.
         missingId: {
             id = R2.id.v7;
-            ImageView image = (ImageView) c1.d_2.a(view, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image != null) {
                 id = R2.id.B7;
-                TextView title = (TextView) c1.d_2.a(view, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     id = R2.id.Na;
-                    TextView subtitle = (TextView) c1.d_2.a(view, id);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitle != null) {
                         id = R2.id.Gk;
-                        TextView meta = (TextView) c1.d_2.a(view, id);
+                        TextView meta = (TextView) ViewBindings.findChildViewById(view, id);
                         if (meta != null) {
                             id = R2.id.Hk;
-                            CornerAndTagsConstraintLayout cornerLayout = (CornerAndTagsConstraintLayout) c1.d_2.a(view, id);
+                            CornerAndTagsConstraintLayout cornerLayout = (CornerAndTagsConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (cornerLayout != null) {
                                 id = R2.id.Jk;
-                                ImageView badge = (ImageView) c1.d_2.a(view, id);
+                                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (badge != null) {
                                     id = R2.id.fp;
-                                    TextView caption = (TextView) c1.d_2.a(view, id);
+                                    TextView caption = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (caption != null) {
                                         id = R2.id.yp;
-                                        ImageView thumbnail = (ImageView) c1.d_2.a(view, id);
+                                        ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (thumbnail != null) {
                                             id = R2.id.Bp;
-                                            Space spacer = (Space) c1.d_2.a(view, id);
+                                            Space spacer = (Space) ViewBindings.findChildViewById(view, id);
                                             if (spacer != null) {
                                                 // The root is cast only after all nine children are
                                                 // found. A root of another type throws
@@ -123,15 +127,15 @@ final public class CornerTagsItemBinding implements c1.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @b.m0_2
-    public static CornerTagsItemBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CornerTagsItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflated root gets no layout params derived from a parent and stays
         // detached.
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static CornerTagsItemBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CornerTagsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given with attach false so its layout params apply to the root. Adding
         // happens below instead, so attachToParent true with a null parent throws
         // NullPointerException.

@@ -12,59 +12,59 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.R;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fab_list: two lists in a refresh layout, a group, two dividers, a button, a title
  * and an empty-state text.
  */
-public final class FabListBinding implements c_2 {
-  @m0_2
+public final class FabListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final View topDivider;
 
-  @m0_2
+  @NonNull
   public final View bottomDivider;
 
-  @m0_2
+  @NonNull
   public final FloatingActionButton fabButton;
 
-  @m0_2
+  @NonNull
   public final Group groupView;
 
-  @m0_2
+  @NonNull
   public final TextView titleView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView listView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView secondListView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @m0_2
+  @NonNull
   public final TextView emptyView;
 
-  private FabListBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView imageView,
-      @m0_2 View topDivider, @m0_2 View bottomDivider,
-      @m0_2 FloatingActionButton fabButton, @m0_2 Group groupView,
-      @m0_2 TextView titleView, @m0_2 RecyclerView listView,
-      @m0_2 RecyclerView secondListView, @m0_2 SmartRefreshLayout refreshLayout,
-      @m0_2 TextView emptyView) {
+  private FabListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull View topDivider, @NonNull View bottomDivider,
+      @NonNull FloatingActionButton fabButton, @NonNull Group groupView,
+      @NonNull TextView titleView, @NonNull RecyclerView listView,
+      @NonNull RecyclerView secondListView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull TextView emptyView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.topDivider = topDivider;
@@ -79,18 +79,18 @@ public final class FabListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FabListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FabListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FabListBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static FabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fab_list, parent, false);
     if (attachToParent) {
@@ -99,13 +99,13 @@ public final class FabListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static FabListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FabListBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
       id = R.id.list_image;
-      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class FabListBinding implements c_2 {
       // The dividers are taken as plain View with no cast, so any view type under these ids is
       // accepted.
       id = R.id.top_divider;
-      View topDivider = d_2.a(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
       id = R.id.bottom_divider;
-      View bottomDivider = d_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.fab_button;
-      FloatingActionButton fabButton = (FloatingActionButton) d_2.a(rootView, id);
+      FloatingActionButton fabButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabButton == null) {
         break missingId;
       }
@@ -133,32 +133,32 @@ public final class FabListBinding implements c_2 {
       id = R.id.list_group;
       // Group is a ConstraintLayout helper, yet it is still required: a layout without list_group
       // fails bind even if the views it would group are present.
-      Group groupView = (Group) d_2.a(rootView, id);
+      Group groupView = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupView == null) {
         break missingId;
       }
 
       id = R.id.list_title;
-      TextView titleView = (TextView) d_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // first_list and second_list are separate RecyclerViews, and both must be present.
       id = R.id.first_list;
-      RecyclerView listView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.second_list;
-      RecyclerView secondListView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView secondListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
       id = R.id.list_refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -166,7 +166,7 @@ public final class FabListBinding implements c_2 {
       // empty_text is required like the rest, so the layout must always contain it, whatever the
       // lists hold.
       id = R.id.empty_text;
-      TextView emptyView = (TextView) d_2.a(rootView, id);
+      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

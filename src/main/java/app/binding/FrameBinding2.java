@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.res.R2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-final public class FrameBinding2 implements c1.c_2 {
-    @b.m0_2
+final public class FrameBinding2 implements ViewBinding {
+    @NonNull
     private final FrameLayout root;
 
-    private FrameBinding2(@b.m0_2 FrameLayout root) {
+    private FrameBinding2(@NonNull FrameLayout root) {
         this.root = root;
     }
 
     @Override
-    @b.m0_2
+    @NonNull
     public FrameLayout getRoot() { return root; }
 
-    @b.m0_2
-    public static FrameBinding2 bind(@b.m0_2 View view) {
+    @NonNull
+    public static FrameBinding2 bind(@NonNull View view) {
         // A null view fails here with the message "rootView", not at the cast below. Any root that
         // is not a FrameLayout throws ClassCastException.
         if (view == null) throw new NullPointerException("rootView");
         return new FrameBinding2((FrameLayout) view);
     }
 
-    @b.m0_2
-    public static FrameBinding2 inflate(@b.m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FrameBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static FrameBinding2 inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FrameBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is passed as false so that parent only supplies layout params. The view is added
         // manually below, which needs a non-null parent whenever attachToParent is true.
         View root = inflater.inflate(R2.LayoutRes.c2, parent, false);

@@ -8,36 +8,36 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.res.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Holds the root and four child views of R.layout.framed_linear. Only bind creates instances, so
  * every field is non-null once built.
  */
-public final class FramedLinearBinding implements c_2 {
-  @m0_2
+public final class FramedLinearBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @m0_2
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @m0_2
+  @NonNull
   public final TextView titleView;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleView;
 
-  private FramedLinearBinding(@m0_2 LinearLayout rootView, @m0_2 FrameLayout frameLayout,
-      @m0_2 LinearLayout linearLayout, @m0_2 TextView titleView,
-      @m0_2 TextView subtitleView) {
+  private FramedLinearBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout frameLayout,
+      @NonNull LinearLayout linearLayout, @NonNull TextView titleView,
+      @NonNull TextView subtitleView) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
@@ -46,19 +46,19 @@ public final class FramedLinearBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FramedLinearBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FramedLinearBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FramedLinearBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FramedLinearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params for the root; attaching happens
     // below, and only when asked. With attachToParent true and a null parent, addView throws
     // NullPointerException.
@@ -69,33 +69,33 @@ public final class FramedLinearBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static FramedLinearBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FramedLinearBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     // Lookups run in field order, so if several children are absent, the first in this order is
     // the one reported.
     missingId: {
       id = R.id.frame_container;
-      FrameLayout frameLayout = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.linear_container;
-      LinearLayout linearLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.framed_title;
-      TextView titleView = (TextView) d_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.framed_subtitle;
-      TextView subtitleView = (TextView) d_2.a(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -9,51 +9,51 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.R;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.recycler_refresh. The root must be a ConstraintLayout that holds both the list
  * and the refresh layout.
  */
-public final class RecyclerRefreshBinding2 implements c_2 {
-  @m0_2
+public final class RecyclerRefreshBinding2 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RecyclerRefreshBinding2(@m0_2 ConstraintLayout rootView,
-      @m0_2 RecyclerView recyclerView, @m0_2 SmartRefreshLayout refreshLayout) {
+  private RecyclerRefreshBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding2 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerRefreshBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a parent and stays detached until added
     // elsewhere.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding2 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerRefreshBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.recycler_refresh, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,21 +61,21 @@ public final class RecyclerRefreshBinding2 implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding2 bind(@m0_2 View rootView) {
+  @NonNull
+  public static RecyclerRefreshBinding2 bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
       // The list is looked up before the refresh layout, so a layout missing both reports
       // refresh_recycler.
       id = R.id.refresh_recycler;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

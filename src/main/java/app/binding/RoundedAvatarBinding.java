@@ -8,44 +8,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.R;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root and its single RoundedImageView from R.layout.rounded_avatar.
  */
-public final class RoundedAvatarBinding implements c_2 {
-  @m0_2
+public final class RoundedAvatarBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView avatarView;
 
-  private RoundedAvatarBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RoundedImageView avatarView) {
+  private RoundedAvatarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RoundedImageView avatarView) {
     this.rootView = rootView;
     this.avatarView = avatarView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RoundedAvatarBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundedAvatarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RoundedAvatarBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundedAvatarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.rounded_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,15 +53,15 @@ public final class RoundedAvatarBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RoundedAvatarBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RoundedAvatarBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
       id = R.id.rounded_avatar_image;
       // A view with this id that is not a RoundedImageView throws ClassCastException here and
       // never reaches the missing-id message.
-      RoundedImageView avatarView = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView avatarView = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

@@ -13,41 +13,45 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 
 import app.res.R2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a RoundCornerFrameLayout root with eight required children, including the input field and
  * the suggestions list.
  */
-final public class SearchCardBinding implements c1.c_2 {
-    @b.m0_2
+final public class SearchCardBinding implements ViewBinding {
+    @NonNull
     private final RoundCornerFrameLayout root;
 
-    @b.m0_2
+    @NonNull
     public final CardView searchCard;
 
-    @b.m0_2
+    @NonNull
     public final RelativeLayout searchBar;
 
-    @b.m0_2
+    @NonNull
     public final EditText input;
 
-    @b.m0_2
+    @NonNull
     public final CardView filterCard;
 
-    @b.m0_2
+    @NonNull
     public final TextView hint;
 
-    @b.m0_2
+    @NonNull
     public final RecyclerView suggestions;
 
-    @b.m0_2
+    @NonNull
     public final TextView emptyHint;
 
-    @b.m0_2
+    @NonNull
     public final TextView footer;
 
 
-    private SearchCardBinding(@b.m0_2 RoundCornerFrameLayout root, @b.m0_2 CardView searchCard, @b.m0_2 RelativeLayout searchBar, @b.m0_2 EditText input, @b.m0_2 CardView filterCard, @b.m0_2 TextView hint, @b.m0_2 RecyclerView suggestions, @b.m0_2 TextView emptyHint, @b.m0_2 TextView footer) {
+    private SearchCardBinding(@NonNull RoundCornerFrameLayout root, @NonNull CardView searchCard, @NonNull RelativeLayout searchBar, @NonNull EditText input, @NonNull CardView filterCard, @NonNull TextView hint, @NonNull RecyclerView suggestions, @NonNull TextView emptyHint, @NonNull TextView footer) {
         this.root = root;
         this.searchCard = searchCard;
         this.searchBar = searchBar;
@@ -60,43 +64,43 @@ final public class SearchCardBinding implements c1.c_2 {
     }
 
     @Override
-    @b.m0_2
+    @NonNull
     public RoundCornerFrameLayout getRoot() { return root; }
 
 
 
-    @b.m0_2
-    public static SearchCardBinding bind(@b.m0_2 View view) {
+    @NonNull
+    public static SearchCardBinding bind(@NonNull View view) {
         // Look up every required child; the first missing one is reported by its resource name.
         int id;
         // Lookups run S2, y4, f7, h7, Ob, me, fm, fp. Only the first id that yields null is
         // reported, even if later children are also missing.
         missingId: {
             id = R2.id.S2;
-            CardView searchCard = (CardView) c1.d_2.a(view, id);
+            CardView searchCard = (CardView) ViewBindings.findChildViewById(view, id);
             if (searchCard != null) {
                 id = R2.id.y4;
-                RelativeLayout searchBar = (RelativeLayout) c1.d_2.a(view, id);
+                RelativeLayout searchBar = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (searchBar != null) {
                     id = R2.id.f7;
-                    EditText input = (EditText) c1.d_2.a(view, id);
+                    EditText input = (EditText) ViewBindings.findChildViewById(view, id);
                     if (input != null) {
                         id = R2.id.h7;
-                        CardView filterCard = (CardView) c1.d_2.a(view, id);
+                        CardView filterCard = (CardView) ViewBindings.findChildViewById(view, id);
                         if (filterCard != null) {
                             id = R2.id.Ob;
-                            TextView hint = (TextView) c1.d_2.a(view, id);
+                            TextView hint = (TextView) ViewBindings.findChildViewById(view, id);
                             if (hint != null) {
                                 id = R2.id.me;
-                                RecyclerView suggestions = (RecyclerView) c1.d_2.a(view, id);
+                                RecyclerView suggestions = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (suggestions != null) {
                                     id = R2.id.fm;
-                                    TextView emptyHint = (TextView) c1.d_2.a(view, id);
+                                    TextView emptyHint = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (emptyHint != null) {
                                         // The id fp is also looked up by CornerTagsItemBinding,
                                         // where the view is bound as caption.
                                         id = R2.id.fp;
-                                        TextView footer = (TextView) c1.d_2.a(view, id);
+                                        TextView footer = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (footer != null) {
                                             // The root must be a RoundCornerFrameLayout. Any other
                                             // type throws ClassCastException after all children
@@ -118,13 +122,13 @@ final public class SearchCardBinding implements c1.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @b.m0_2
-    public static SearchCardBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static SearchCardBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the parent only supplies layout params. A true attachToParent with a
         // null parent throws at addView.
         View root = inflater.inflate(R2.LayoutRes.Q0, parent, false);

@@ -9,62 +9,62 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.R;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.trade_avatar_item: an avatar, a name, a date, three images and five labels under
  * a ConstraintLayout root.
  */
-public final class TradeAvatarItemBinding implements c_2 {
-  @m0_2
+public final class TradeAvatarItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TradeAvatarView avatarView;
 
-  @m0_2
+  @NonNull
   public final TextView nameView;
 
-  @m0_2
+  @NonNull
   public final TextView dateView;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView imageOne;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView imageTwo;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView imageThree;
 
-  @m0_2
+  @NonNull
   public final TextView labelOne;
 
-  @m0_2
+  @NonNull
   public final TextView labelTwo;
 
-  @m0_2
+  @NonNull
   public final TextView labelThree;
 
-  @m0_2
+  @NonNull
   public final TextView labelFour;
 
-  @m0_2
+  @NonNull
   public final TextView labelFive;
 
-  private TradeAvatarItemBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 TradeAvatarView avatarView, @m0_2 TextView nameView, @m0_2 TextView dateView,
-      @m0_2 RoundedImageView imageOne, @m0_2 RoundedImageView imageTwo,
-      @m0_2 RoundedImageView imageThree, @m0_2 TextView labelOne,
-      @m0_2 TextView labelTwo, @m0_2 TextView labelThree, @m0_2 TextView labelFour,
-      @m0_2 TextView labelFive) {
+  private TradeAvatarItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TradeAvatarView avatarView, @NonNull TextView nameView, @NonNull TextView dateView,
+      @NonNull RoundedImageView imageOne, @NonNull RoundedImageView imageTwo,
+      @NonNull RoundedImageView imageThree, @NonNull TextView labelOne,
+      @NonNull TextView labelTwo, @NonNull TextView labelThree, @NonNull TextView labelFour,
+      @NonNull TextView labelFive) {
     this.rootView = rootView;
     this.avatarView = avatarView;
     this.nameView = nameView;
@@ -80,19 +80,19 @@ public final class TradeAvatarItemBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static TradeAvatarItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TradeAvatarItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static TradeAvatarItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TradeAvatarItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.trade_avatar_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -100,51 +100,51 @@ public final class TradeAvatarItemBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static TradeAvatarItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static TradeAvatarItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
       // avatar must be a TradeAvatarView in this layout, although ArticleItemBinding2 casts the
       // same id to RoundedImageView.
       id = R.id.avatar;
-      TradeAvatarView avatarView = (TradeAvatarView) d_2.a(rootView, id);
+      TradeAvatarView avatarView = (TradeAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.trade_name;
-      TextView nameView = (TextView) d_2.a(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
       id = R.id.trade_date;
-      TextView dateView = (TextView) d_2.a(rootView, id);
+      TextView dateView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
       id = R.id.trade_image_one;
-      RoundedImageView imageOne = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView imageOne = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.trade_image_two;
-      RoundedImageView imageTwo = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView imageTwo = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
       id = R.id.trade_image_three;
-      RoundedImageView imageThree = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView imageThree = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
       id = R.id.trade_label_one;
-      TextView labelOne = (TextView) d_2.a(rootView, id);
+      TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class TradeAvatarItemBinding implements c_2 {
       // Unlike the other four labels, labelTwo is bound from label_text rather than a trade_label_
       // id. A layout that gives this label a trade_label_ id fails here.
       id = R.id.label_text;
-      TextView labelTwo = (TextView) d_2.a(rootView, id);
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.trade_label_three;
-      TextView labelThree = (TextView) d_2.a(rootView, id);
+      TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = R.id.trade_label_four;
-      TextView labelFour = (TextView) d_2.a(rootView, id);
+      TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
       id = R.id.trade_label_five;
-      TextView labelFive = (TextView) d_2.a(rootView, id);
+      TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }

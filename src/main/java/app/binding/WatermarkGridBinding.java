@@ -11,40 +11,44 @@ import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 import com.evvitec.bbs.businesslibrary.widget.WatermarkImageView;
 
 import app.res.R2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
  /**
   * Wraps a ConstraintLayout root with a title and three image/frame pairs, all required.
   */
- final public class WatermarkGridBinding implements c1.c_2 {
-    @b.m0_2
+ final public class WatermarkGridBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
     @Override
-    @b.m0_2
+    @NonNull
     public ConstraintLayout getRoot() { return root; }
 
-    @b.m0_2
+    @NonNull
     public final TextView title;
 
-    @b.m0_2
+    @NonNull
     public final WatermarkImageView imageOne;
 
-    @b.m0_2
+    @NonNull
     public final RoundCornerFrameLayout frameOne;
 
-    @b.m0_2
+    @NonNull
     public final WatermarkImageView imageTwo;
 
-    @b.m0_2
+    @NonNull
     public final RoundCornerFrameLayout frameTwo;
 
-    @b.m0_2
+    @NonNull
     public final WatermarkImageView imageThree;
 
-    @b.m0_2
+    @NonNull
     public final RoundCornerFrameLayout frameThree;
 
-    private WatermarkGridBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView title, @b.m0_2 WatermarkImageView imageOne, @b.m0_2 RoundCornerFrameLayout frameOne, @b.m0_2 WatermarkImageView imageTwo, @b.m0_2 RoundCornerFrameLayout frameTwo, @b.m0_2 WatermarkImageView imageThree, @b.m0_2 RoundCornerFrameLayout frameThree) {
+    private WatermarkGridBinding(@NonNull ConstraintLayout root, @NonNull TextView title, @NonNull WatermarkImageView imageOne, @NonNull RoundCornerFrameLayout frameOne, @NonNull WatermarkImageView imageTwo, @NonNull RoundCornerFrameLayout frameTwo, @NonNull WatermarkImageView imageThree, @NonNull RoundCornerFrameLayout frameThree) {
         this.root = root;
         this.title = title;
         this.imageOne = imageOne;
@@ -56,8 +60,8 @@ import app.res.R2;
     }
 
 
-    @b.m0_2
-    public static WatermarkGridBinding bind(@b.m0_2 View view) {
+    @NonNull
+    public static WatermarkGridBinding bind(@NonNull View view) {
         // Look up every required child; the first missing one is reported by its resource name.
         int id;
         // Lookups go title first, then image followed by frame for each slot: Id, Jp, Kp, Lp, Mp,
@@ -65,25 +69,25 @@ import app.res.R2;
         // are both absent, only Kp is reported.
         missingId: {
             id = R2.id.Id;
-            TextView title = (TextView) c1.d_2.a(view, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = R2.id.Jp;
-                WatermarkImageView imageOne = (WatermarkImageView) c1.d_2.a(view, id);
+                WatermarkImageView imageOne = (WatermarkImageView) ViewBindings.findChildViewById(view, id);
                 if (imageOne != null) {
                     id = R2.id.Kp;
-                    RoundCornerFrameLayout frameOne = (RoundCornerFrameLayout) c1.d_2.a(view, id);
+                    RoundCornerFrameLayout frameOne = (RoundCornerFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameOne != null) {
                         id = R2.id.Lp;
-                        WatermarkImageView imageTwo = (WatermarkImageView) c1.d_2.a(view, id);
+                        WatermarkImageView imageTwo = (WatermarkImageView) ViewBindings.findChildViewById(view, id);
                         if (imageTwo != null) {
                             id = R2.id.Mp;
-                            RoundCornerFrameLayout frameTwo = (RoundCornerFrameLayout) c1.d_2.a(view, id);
+                            RoundCornerFrameLayout frameTwo = (RoundCornerFrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameTwo != null) {
                                 id = R2.id.Np;
-                                WatermarkImageView imageThree = (WatermarkImageView) c1.d_2.a(view, id);
+                                WatermarkImageView imageThree = (WatermarkImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageThree != null) {
                                     id = R2.id.Op;
-                                    RoundCornerFrameLayout frameThree = (RoundCornerFrameLayout) c1.d_2.a(view, id);
+                                    RoundCornerFrameLayout frameThree = (RoundCornerFrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (frameThree != null) {
                                         // The root is cast only after all seven children resolve.
                                         // A root that is not a ConstraintLayout throws
@@ -104,13 +108,13 @@ import app.res.R2;
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @b.m0_2
-    public static WatermarkGridBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static WatermarkGridBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static WatermarkGridBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static WatermarkGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false lets parent provide layout params without adding the view.
         // The manual add that follows needs a non-null parent when attachToParent is true.
         View root = inflater.inflate(R2.LayoutRes.G5, parent, false);

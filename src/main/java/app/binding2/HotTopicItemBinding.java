@@ -7,28 +7,31 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.o0_2;
 
 import res.AppResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds only when both text views of item_hot_topic are found.
  */
-public final class HotTopicItemBinding implements c1.c_2 {
-  @b.m0_2
+public final class HotTopicItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final TextView firstText;
 
-  @b.m0_2
+  @NonNull
   public final TextView secondText;
 
-  @b.m0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  private HotTopicItemBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView firstText,
-      @b.m0_2 TextView secondText, @b.m0_2 ConstraintLayout container) {
+  private HotTopicItemBinding(@NonNull ConstraintLayout root, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull ConstraintLayout container) {
     this.root = root;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -36,19 +39,19 @@ public final class HotTopicItemBinding implements c1.c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static HotTopicItemBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HotTopicItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static HotTopicItemBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HotTopicItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.item_hot_topic, parent, false);
@@ -58,20 +61,20 @@ public final class HotTopicItemBinding implements c1.c_2 {
     return bind(root);
   }
 
-  @b.m0_2
-  public static HotTopicItemBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static HotTopicItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // This layout reuses the hint_title and hint_subtitle IDs that SearchHintItemBinding also
       // looks up. Here they map to firstText and secondText.
       id = AppResources.IdRes.hint_title;
-      TextView firstText = c1.d_2.a(rootView, id);
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.hint_subtitle;
-      TextView secondText = c1.d_2.a(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

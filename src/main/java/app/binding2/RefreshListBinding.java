@@ -7,32 +7,35 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
 
 import com.evvitec.bbs.resourcelibrary.databinding.ImageTextBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import res.AppResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds only when the list, the refresh layout and the image_text view are all found.
  */
-public final class RefreshListBinding implements c1.c_2 {
-  @b.m0_2
+public final class RefreshListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @b.m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @b.m0_2
+  @NonNull
   public final ImageTextBinding innerBinding;
 
-  private RefreshListBinding(@b.m0_2 ConstraintLayout root,
-      @b.m0_2 RecyclerView recyclerView, @b.m0_2 SmartRefreshLayout refreshLayout,
-      @b.m0_2 ImageTextBinding innerBinding) {
+  private RefreshListBinding(@NonNull ConstraintLayout root,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull ImageTextBinding innerBinding) {
     this.root = root;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
@@ -40,19 +43,19 @@ public final class RefreshListBinding implements c1.c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static RefreshListBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static RefreshListBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.refresh_list, parent, false);
@@ -62,25 +65,25 @@ public final class RefreshListBinding implements c1.c_2 {
     return bind(root);
   }
 
-  @b.m0_2
-  public static RefreshListBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static RefreshListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = AppResources.IdRes.recycler_view;
-      RecyclerView recyclerView = c1.d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.refresh_layout;
-      SmartRefreshLayout refreshLayout = c1.d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       // Only the presence of the image_text view is checked here, not its contents.
       id = AppResources.IdRes.image_text;
-      View innerBinding = c1.d_2.a(rootView, id);
+      View innerBinding = ViewBindings.findChildViewById(rootView, id);
       if (innerBinding == null) {
         break missingId;
       }

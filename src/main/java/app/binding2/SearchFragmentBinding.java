@@ -13,67 +13,70 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
 
 import res.AppResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds only when all seventeen required child views of fragment_search are found. Lookups run in
  * a fixed order, and when several views are missing only the first one is reported.
  */
-public final class SearchFragmentBinding implements c1.c_2 {
-  @b.m0_2
+public final class SearchFragmentBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final TextView title;
 
-  @b.m0_2
+  @NonNull
   public final ImageView searchIcon;
 
-  @b.m0_2
+  @NonNull
   public final ImageView deleteHistory;
 
-  @b.m0_2
+  @NonNull
   public final View divider;
 
-  @b.m0_2
+  @NonNull
   public final Group historyZone;
 
-  @b.m0_2
+  @NonNull
   public final Group hotZone;
 
-  @b.m0_2
+  @NonNull
   public final ImageView hotNewsIcon;
 
-  @b.m0_2
+  @NonNull
   public final Group newsZone;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView historyList;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView hotList;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView newsList;
 
-  @b.m0_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @b.m0_2
+  @NonNull
   public final AutoCompleteTextView searchInput;
 
-  @b.m0_2
+  @NonNull
   public final FrameLayout suggestLayout;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView suggestList;
 
-  @b.m0_2
+  @NonNull
   public final TextView historyTitle;
 
-  @b.m0_2
+  @NonNull
   public final TextView hotTitle;
 
   /**
@@ -81,14 +84,14 @@ public final class SearchFragmentBinding implements c1.c_2 {
    * arguments are swapped, the code still compiles but binds the wrong views, so bind must pass
    * arguments in exactly this order.
    */
-  private SearchFragmentBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView title,
-      @b.m0_2 ImageView searchIcon, @b.m0_2 ImageView deleteHistory, @b.m0_2 View divider,
-      @b.m0_2 Group historyZone, @b.m0_2 Group hotZone, @b.m0_2 ImageView hotNewsIcon,
-      @b.m0_2 Group newsZone, @b.m0_2 RecyclerView historyList,
-      @b.m0_2 RecyclerView hotList, @b.m0_2 RecyclerView newsList,
-      @b.m0_2 ScrollView scrollView, @b.m0_2 AutoCompleteTextView searchInput,
-      @b.m0_2 FrameLayout suggestLayout, @b.m0_2 RecyclerView suggestList,
-      @b.m0_2 TextView historyTitle, @b.m0_2 TextView hotTitle) {
+  private SearchFragmentBinding(@NonNull ConstraintLayout root, @NonNull TextView title,
+      @NonNull ImageView searchIcon, @NonNull ImageView deleteHistory, @NonNull View divider,
+      @NonNull Group historyZone, @NonNull Group hotZone, @NonNull ImageView hotNewsIcon,
+      @NonNull Group newsZone, @NonNull RecyclerView historyList,
+      @NonNull RecyclerView hotList, @NonNull RecyclerView newsList,
+      @NonNull ScrollView scrollView, @NonNull AutoCompleteTextView searchInput,
+      @NonNull FrameLayout suggestLayout, @NonNull RecyclerView suggestList,
+      @NonNull TextView historyTitle, @NonNull TextView hotTitle) {
     this.root = root;
     this.title = title;
     this.searchIcon = searchIcon;
@@ -110,19 +113,19 @@ public final class SearchFragmentBinding implements c1.c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static SearchFragmentBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static SearchFragmentBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead, so bind receives
     // the inflated root rather than parent. parent must be non-null when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.fragment_search, parent, false);
@@ -132,109 +135,109 @@ public final class SearchFragmentBinding implements c1.c_2 {
     return bind(root);
   }
 
-  @b.m0_2
-  public static SearchFragmentBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static SearchFragmentBinding bind(@NonNull View rootView) {
     // id keeps the last ID tried, so the error below names the first view that was not found.
     int id;
     missingId: {
       id = AppResources.IdRes.title;
-      TextView title = c1.d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.search_icon;
-      ImageView searchIcon = c1.d_2.a(rootView, id);
+      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.delete_history;
-      ImageView deleteHistory = c1.d_2.a(rootView, id);
+      ImageView deleteHistory = ViewBindings.findChildViewById(rootView, id);
       if (deleteHistory == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.divider;
-      View divider = c1.d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.history_zone;
-      Group historyZone = c1.d_2.a(rootView, id);
+      Group historyZone = ViewBindings.findChildViewById(rootView, id);
       if (historyZone == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.hot_zone;
-      Group hotZone = c1.d_2.a(rootView, id);
+      Group hotZone = ViewBindings.findChildViewById(rootView, id);
       if (hotZone == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.iv_hot_news;
-      ImageView hotNewsIcon = c1.d_2.a(rootView, id);
+      ImageView hotNewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (hotNewsIcon == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.news_zone;
-      Group newsZone = c1.d_2.a(rootView, id);
+      Group newsZone = ViewBindings.findChildViewById(rootView, id);
       if (newsZone == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.rv_history;
-      RecyclerView historyList = c1.d_2.a(rootView, id);
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.rv_hot;
-      RecyclerView hotList = c1.d_2.a(rootView, id);
+      RecyclerView hotList = ViewBindings.findChildViewById(rootView, id);
       if (hotList == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.rv_news;
-      RecyclerView newsList = c1.d_2.a(rootView, id);
+      RecyclerView newsList = ViewBindings.findChildViewById(rootView, id);
       if (newsList == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.scroll_view;
-      ScrollView scrollView = c1.d_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.search_input;
-      AutoCompleteTextView searchInput = c1.d_2.a(rootView, id);
+      AutoCompleteTextView searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.suggest;
-      FrameLayout suggestLayout = c1.d_2.a(rootView, id);
+      FrameLayout suggestLayout = ViewBindings.findChildViewById(rootView, id);
       if (suggestLayout == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.suggestRv;
-      RecyclerView suggestList = c1.d_2.a(rootView, id);
+      RecyclerView suggestList = ViewBindings.findChildViewById(rootView, id);
       if (suggestList == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.tv_history;
-      TextView historyTitle = c1.d_2.a(rootView, id);
+      TextView historyTitle = ViewBindings.findChildViewById(rootView, id);
       if (historyTitle == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.tv_hot;
-      TextView hotTitle = c1.d_2.a(rootView, id);
+      TextView hotTitle = ViewBindings.findChildViewById(rootView, id);
       if (hotTitle == null) {
         break missingId;
       }

@@ -7,32 +7,35 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.o0_2;
 
 import res.AppResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds only when every required child view of item_search_hint is found.
  */
-public final class SearchHintItemBinding implements c1.c_2 {
-  @b.m0_2
+public final class SearchHintItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @b.m0_2
+  @NonNull
   public final ImageView icon;
 
-  @b.m0_2
+  @NonNull
   public final TextView title;
 
-  @b.m0_2
+  @NonNull
   public final TextView subtitle;
 
-  @b.m0_2
+  @NonNull
   public final LinearLayout container;
 
-  private SearchHintItemBinding(@b.m0_2 LinearLayout root, @b.m0_2 ImageView icon,
-      @b.m0_2 TextView title, @b.m0_2 TextView subtitle,
-      @b.m0_2 LinearLayout container) {
+  private SearchHintItemBinding(@NonNull LinearLayout root, @NonNull ImageView icon,
+      @NonNull TextView title, @NonNull TextView subtitle,
+      @NonNull LinearLayout container) {
     this.root = root;
     this.icon = icon;
     this.title = title;
@@ -41,19 +44,19 @@ public final class SearchHintItemBinding implements c1.c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static SearchHintItemBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchHintItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static SearchHintItemBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchHintItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead, so bind receives
     // the inflated root rather than parent. parent must be non-null when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.item_search_hint, parent, false);
@@ -63,25 +66,25 @@ public final class SearchHintItemBinding implements c1.c_2 {
     return bind(root);
   }
 
-  @b.m0_2
-  public static SearchHintItemBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static SearchHintItemBinding bind(@NonNull View rootView) {
     // id keeps the last ID tried, so the error below names the first view that was not found.
     int id;
     missingId: {
       id = AppResources.IdRes.hint_icon;
-      ImageView icon = c1.d_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.hint_title;
-      TextView title = c1.d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.hint_subtitle;
-      TextView subtitle = c1.d_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -7,44 +7,47 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.o0_2;
 
 import res.AppResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds only when both title_view and subtitle_view are found in title_bar.
  */
-public final class TitleBarBinding implements c1.c_2 {
-  @b.m0_2
+public final class TitleBarBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final TextView titleView;
 
-  @b.m0_2
+  @NonNull
   public final TextView subtitleView;
 
-  private TitleBarBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView titleView,
-      @b.m0_2 TextView subtitleView) {
+  private TitleBarBinding(@NonNull ConstraintLayout root, @NonNull TextView titleView,
+      @NonNull TextView subtitleView) {
     this.root = root;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static TitleBarBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static TitleBarBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view here instead. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.title_bar, parent, false);
@@ -54,19 +57,19 @@ public final class TitleBarBinding implements c1.c_2 {
     return bind(root);
   }
 
-  @b.m0_2
-  public static TitleBarBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static TitleBarBinding bind(@NonNull View rootView) {
     // id keeps the last ID tried, so the error below names the first view that was not found.
     int id;
     missingId: {
       id = AppResources.IdRes.title_view;
-      TextView titleView = c1.d_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = AppResources.IdRes.subtitle_view;
-      TextView subtitleView = c1.d_2.a(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

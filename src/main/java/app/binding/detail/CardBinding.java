@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 import feature.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of card. Here container is the root view, so getRoot() and
  * container return the same object.
  */
-public final class CardBinding implements c_2 {
-  @m0_2
+public final class CardBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
-  @m0_2
+  @NonNull
   public final ImageView logo;
 
-  @m0_2
+  @NonNull
   public final TextView emailText;
 
-  @m0_2
+  @NonNull
   public final TextView nameText;
 
-  @m0_2
+  @NonNull
   public final TextView phoneText;
 
-  @m0_2
+  @NonNull
   public final ImageView banner;
 
-  private CardBinding(@m0_2 ConstraintLayout rootView, @m0_2 ConstraintLayout container,
-      @m0_2 ImageView logo, @m0_2 ImageView banner, @m0_2 TextView nameText,
-      @m0_2 TextView emailText, @m0_2 TextView phoneText, @m0_2 View divider) {
+  private CardBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout container,
+      @NonNull ImageView logo, @NonNull ImageView banner, @NonNull TextView nameText,
+      @NonNull TextView emailText, @NonNull TextView phoneText, @NonNull View divider) {
     this.root = rootView;
     this.container = container;
     this.divider = divider;
@@ -57,18 +57,18 @@ public final class CardBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static CardBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static CardBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
@@ -79,8 +79,8 @@ public final class CardBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static CardBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static CardBinding bind(@NonNull View rootView) {
     // The cast comes before any lookup, so a root that is not a ConstraintLayout throws
     // ClassCastException before any view is checked. container is never looked up, so it can never
     // be the ID named in the missing-view error.
@@ -89,37 +89,37 @@ public final class CardBinding implements c_2 {
       // The root view itself is the container.
       ConstraintLayout container = (ConstraintLayout) rootView;
       id = R.id.like;
-      ImageView logo = d_2.a(rootView, id);
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.badge;
-      ImageView banner = d_2.a(rootView, id);
+      ImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = d_2.a(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.email_text;
-      TextView emailText = d_2.a(rootView, id);
+      TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.phone_text;
-      TextView phoneText = d_2.a(rootView, id);
+      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.separator_top;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -9,87 +9,87 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 import feature.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in the detail_page layout. All 23 child views are required, and
  * each field is set once by bind.
  */
-public final class DetailPageBinding implements c_2 {
-  @m0_2
+public final class DetailPageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @m0_2
+  @NonNull
   public final TextView authorText;
 
-  @m0_2
+  @NonNull
   public final ImageView avatar;
 
-  @m0_2
+  @NonNull
   public final ImageView badge;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout bottomPanel;
 
-  @m0_2
+  @NonNull
   public final TextView countText;
 
-  @m0_2
+  @NonNull
   public final TextView dateText;
 
-  @m0_2
+  @NonNull
   public final TextView detailLabel;
 
-  @m0_2
+  @NonNull
   public final TextView detailValue;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout header;
 
-  @m0_2
+  @NonNull
   public final ImageView like;
 
-  @m0_2
+  @NonNull
   public final ImageView more;
 
-  @m0_2
+  @NonNull
   public final ImageView save;
 
-  @m0_2
+  @NonNull
   public final ScrollView scroller;
 
-  @m0_2
+  @NonNull
   public final ImageView share;
 
-  @m0_2
+  @NonNull
   public final View separatorBottom;
 
-  @m0_2
+  @NonNull
   public final View separatorTop;
 
-  @m0_2
+  @NonNull
   public final TextView statusText;
 
-  @m0_2
+  @NonNull
   public final ImageView star;
 
-  @m0_2
+  @NonNull
   public final TextView subtitle;
 
-  @m0_2
+  @NonNull
   public final TextView tagText;
 
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final ImageView flag;
 
   /**
@@ -97,15 +97,15 @@ public final class DetailPageBinding implements c_2 {
    * new view must take the same position in this parameter list and in the call at the end of
    * bind, or two views of the same type can be silently swapped.
    */
-  private DetailPageBinding(@m0_2 ConstraintLayout rootView, @m0_2 ConstraintLayout header,
-      @m0_2 TextView title, @m0_2 View divider, @m0_2 ImageView avatar,
-      @m0_2 TextView subtitle, @m0_2 ImageView like, @m0_2 ImageView save,
-      @m0_2 ImageView share, @m0_2 ImageView more, @m0_2 ImageView badge,
-      @m0_2 ImageView star, @m0_2 ImageView flag, @m0_2 ScrollView scroller,
-      @m0_2 TextView authorText, @m0_2 TextView dateText, @m0_2 TextView countText,
-      @m0_2 TextView statusText, @m0_2 TextView tagText, @m0_2 TextView detailLabel,
-      @m0_2 TextView detailValue, @m0_2 View separatorTop, @m0_2 View separatorBottom,
-      @m0_2 ConstraintLayout bottomPanel) {
+  private DetailPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout header,
+      @NonNull TextView title, @NonNull View divider, @NonNull ImageView avatar,
+      @NonNull TextView subtitle, @NonNull ImageView like, @NonNull ImageView save,
+      @NonNull ImageView share, @NonNull ImageView more, @NonNull ImageView badge,
+      @NonNull ImageView star, @NonNull ImageView flag, @NonNull ScrollView scroller,
+      @NonNull TextView authorText, @NonNull TextView dateText, @NonNull TextView countText,
+      @NonNull TextView statusText, @NonNull TextView tagText, @NonNull TextView detailLabel,
+      @NonNull TextView detailValue, @NonNull View separatorTop, @NonNull View separatorBottom,
+      @NonNull ConstraintLayout bottomPanel) {
     this.root = rootView;
     this.countText = countText;
     this.header = header;
@@ -133,21 +133,21 @@ public final class DetailPageBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static DetailPageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailPageBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root's layout_ attributes have no parent LayoutParams to resolve
     // against, and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static DetailPageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the root's layout_ attributes be read for that
     // parent's LayoutParams. It also keeps the inflater's return value the layout's own root
     // rather than parent.
@@ -159,146 +159,146 @@ public final class DetailPageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static DetailPageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static DetailPageBinding bind(@NonNull View rootView) {
     // id tracks the lookup in progress. The first null result breaks out, so only that one ID is
     // reported even if several views are missing. Lookups run in constructor-argument order.
     int id;
     missingId: {
       id = R.id.header;
-      ConstraintLayout header = d_2.a(rootView, id);
+      ConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = d_2.a(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = d_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.like;
-      ImageView like = d_2.a(rootView, id);
+      ImageView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       id = R.id.save;
-      ImageView save = d_2.a(rootView, id);
+      ImageView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = d_2.a(rootView, id);
+      ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = d_2.a(rootView, id);
+      ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.badge;
-      ImageView badge = d_2.a(rootView, id);
+      ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.star;
-      ImageView star = d_2.a(rootView, id);
+      ImageView star = ViewBindings.findChildViewById(rootView, id);
       if (star == null) {
         break missingId;
       }
 
       id = R.id.flag;
-      ImageView flag = d_2.a(rootView, id);
+      ImageView flag = ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.scroller;
-      ScrollView scroller = d_2.a(rootView, id);
+      ScrollView scroller = ViewBindings.findChildViewById(rootView, id);
       if (scroller == null) {
         break missingId;
       }
 
       id = R.id.author_text;
-      TextView authorText = d_2.a(rootView, id);
+      TextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.date_text;
-      TextView dateText = d_2.a(rootView, id);
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView countText = d_2.a(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = d_2.a(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.tag_text;
-      TextView tagText = d_2.a(rootView, id);
+      TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.detail_label;
-      TextView detailLabel = d_2.a(rootView, id);
+      TextView detailLabel = ViewBindings.findChildViewById(rootView, id);
       if (detailLabel == null) {
         break missingId;
       }
 
       id = R.id.detail_value;
-      TextView detailValue = d_2.a(rootView, id);
+      TextView detailValue = ViewBindings.findChildViewById(rootView, id);
       if (detailValue == null) {
         break missingId;
       }
 
       id = R.id.separator_top;
-      View separatorTop = d_2.a(rootView, id);
+      View separatorTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorTop == null) {
         break missingId;
       }
 
       id = R.id.separator_bottom;
-      View separatorBottom = d_2.a(rootView, id);
+      View separatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (separatorBottom == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      ConstraintLayout bottomPanel = d_2.a(rootView, id);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }

@@ -7,34 +7,34 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 import feature.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of list_item. The root is a LinearLayout and all four children are
  * required.
  */
-public final class ListItemBinding implements c_2 {
-  @m0_2
+public final class ListItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @m0_2
+  @NonNull
   public final TextView bodyText;
 
-  @m0_2
+  @NonNull
   public final ImageView icon;
 
-  @m0_2
+  @NonNull
   public final View separator;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  private ListItemBinding(@m0_2 LinearLayout rootView, @m0_2 View separator,
-      @m0_2 ImageView icon, @m0_2 TextView titleText, @m0_2 TextView bodyText) {
+  private ListItemBinding(@NonNull LinearLayout rootView, @NonNull View separator,
+      @NonNull ImageView icon, @NonNull TextView titleText, @NonNull TextView bodyText) {
     this.root = rootView;
     this.separator = separator;
     this.icon = icon;
@@ -43,18 +43,18 @@ public final class ListItemBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates without attaching so bind always receives the item's own root. A true
     // attachToParent needs a non-null parent.
@@ -65,32 +65,32 @@ public final class ListItemBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ListItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
     // id holds the current lookup. The first one that returns null is the one named in the
     // exception.
     int id;
     missingId: {
       id = R.id.separator;
-      View separator = d_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = d_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.body_text;
-      TextView bodyText = d_2.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }

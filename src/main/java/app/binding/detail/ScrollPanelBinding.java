@@ -9,74 +9,74 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 import feature.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of scroll_panel. All sixteen children are required, and each field
  * is set once by bind.
  */
-public final class ScrollPanelBinding implements c_2 {
-  @m0_2
+public final class ScrollPanelBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout actionBar;
 
-  @m0_2
+  @NonNull
   public final ImageView backgroundImage;
 
-  @m0_2
+  @NonNull
   public final TextView caption;
 
-  @m0_2
+  @NonNull
   public final ImageView coverImage;
 
-  @m0_2
+  @NonNull
   public final ImageView bottomIcon;
 
-  @m0_2
+  @NonNull
   public final ImageView centerIcon;
 
-  @m0_2
+  @NonNull
   public final View dividerBottom;
 
-  @m0_2
+  @NonNull
   public final View dividerTop;
 
-  @m0_2
+  @NonNull
   public final TextView footnote;
 
-  @m0_2
+  @NonNull
   public final ImageView heroImage;
 
-  @m0_2
+  @NonNull
   public final ImageView leftIcon;
 
-  @m0_2
+  @NonNull
   public final ImageView rightIcon;
 
-  @m0_2
+  @NonNull
   public final ScrollView scroller;
 
-  @m0_2
+  @NonNull
   public final TextView summary;
 
-  @m0_2
+  @NonNull
   public final ImageView topIcon;
 
-  @m0_2
+  @NonNull
   public final ImageView overlay;
 
-  private ScrollPanelBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView coverImage,
-      @m0_2 ImageView backgroundImage, @m0_2 ImageView leftIcon, @m0_2 ImageView rightIcon,
-      @m0_2 ImageView centerIcon, @m0_2 ImageView topIcon, @m0_2 ImageView bottomIcon,
-      @m0_2 ScrollView scroller, @m0_2 ImageView heroImage, @m0_2 TextView caption,
-      @m0_2 TextView summary, @m0_2 TextView footnote, @m0_2 View dividerTop,
-      @m0_2 View dividerBottom, @m0_2 ConstraintLayout actionBar, @m0_2 ImageView overlay) {
+  private ScrollPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView coverImage,
+      @NonNull ImageView backgroundImage, @NonNull ImageView leftIcon, @NonNull ImageView rightIcon,
+      @NonNull ImageView centerIcon, @NonNull ImageView topIcon, @NonNull ImageView bottomIcon,
+      @NonNull ScrollView scroller, @NonNull ImageView heroImage, @NonNull TextView caption,
+      @NonNull TextView summary, @NonNull TextView footnote, @NonNull View dividerTop,
+      @NonNull View dividerBottom, @NonNull ConstraintLayout actionBar, @NonNull ImageView overlay) {
     this.root = rootView;
     this.coverImage = coverImage;
     this.backgroundImage = backgroundImage;
@@ -97,13 +97,13 @@ public final class ScrollPanelBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static ScrollPanelBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ScrollPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -111,9 +111,9 @@ public final class ScrollPanelBinding implements c_2 {
    * parent must be non-null when attachToParent is true, or addView throws NullPointerException.
    * The inflater never attaches, so bind gets the layout's own root.
    */
-  @m0_2
-  public static ScrollPanelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ScrollPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.scroll_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -121,106 +121,106 @@ public final class ScrollPanelBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ScrollPanelBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ScrollPanelBinding bind(@NonNull View rootView) {
     // Which view a field holds is set by the ID assigned just before its lookup, not by the
     // field's name. For example, coverImage comes from R.id.icon and rightIcon from R.id.share. A
     // layout change must follow the ID. id also names the first missing view in the exception.
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView coverImage = d_2.a(rootView, id);
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.save;
-      ImageView backgroundImage = d_2.a(rootView, id);
+      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      ImageView leftIcon = d_2.a(rootView, id);
+      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView rightIcon = d_2.a(rootView, id);
+      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.center_icon;
-      ImageView centerIcon = d_2.a(rootView, id);
+      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = R.id.top_icon;
-      ImageView topIcon = d_2.a(rootView, id);
+      ImageView topIcon = ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }
 
       id = R.id.bottom_icon;
-      ImageView bottomIcon = d_2.a(rootView, id);
+      ImageView bottomIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomIcon == null) {
         break missingId;
       }
 
       id = R.id.scroller;
-      ScrollView scroller = d_2.a(rootView, id);
+      ScrollView scroller = ViewBindings.findChildViewById(rootView, id);
       if (scroller == null) {
         break missingId;
       }
 
       id = R.id.date_text;
       // The view found for this ID must be an ImageView, since the result is stored as one.
-      ImageView heroImage = d_2.a(rootView, id);
+      ImageView heroImage = ViewBindings.findChildViewById(rootView, id);
       if (heroImage == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView caption = d_2.a(rootView, id);
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView summary = d_2.a(rootView, id);
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.body_text;
-      TextView footnote = d_2.a(rootView, id);
+      TextView footnote = ViewBindings.findChildViewById(rootView, id);
       if (footnote == null) {
         break missingId;
       }
 
       id = R.id.separator_top;
-      View dividerTop = d_2.a(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.separator_bottom;
-      View dividerBottom = d_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      ConstraintLayout actionBar = d_2.a(rootView, id);
+      ConstraintLayout actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.overlay;
-      ImageView overlay = d_2.a(rootView, id);
+      ImageView overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }

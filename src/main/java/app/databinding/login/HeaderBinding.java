@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.login.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the header layout. The root is a ConstraintLayout, and a second
  * ConstraintLayout sits under content_view.
  */
-public final class HeaderBinding implements c_2 {
-  @m0_2
+public final class HeaderBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout avatarContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ImageView imageIcon;
 
-  @m0_2
+  @NonNull
   public final TextView textTitle;
 
-  private HeaderBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 FrameLayout avatarContainer, @m0_2 ImageView avatarImage,
-      @m0_2 ConstraintLayout contentLayout, @m0_2 ImageView imageIcon,
-      @m0_2 TextView textTitle) {
+  private HeaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout avatarContainer, @NonNull ImageView avatarImage,
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView imageIcon,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.avatarContainer = avatarContainer;
     this.avatarImage = avatarImage;
@@ -53,19 +53,19 @@ public final class HeaderBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static HeaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, layout_* attributes on the layout root are dropped by the inflater.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static HeaderBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // This inflates detached so the result is the layout root. It is attached afterwards only on
     // request, and parent must be non-null in that case.
@@ -76,31 +76,31 @@ public final class HeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static HeaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static HeaderBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.header_icon;
-      ImageView imageIcon = (ImageView) d_2.a(rootView, id);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView textTitle = (TextView) d_2.a(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.avatar_container;
-      FrameLayout avatarContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout avatarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarContainer == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ImageView avatarImage = (ImageView) d_2.a(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class HeaderBinding implements c_2 {
       // Here content_view must be a ConstraintLayout; any other type fails the cast instead of
       // reaching the missing-view error.
       id = R.id.content_view;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

@@ -11,74 +11,74 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.login.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the register_form layout. Instances come only from bind, after all fifteen
  * child lookups succeed, so no public field is ever null.
  */
-public final class RegisterFormBinding implements c_2 {
-  @m0_2
+public final class RegisterFormBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @m0_2
+  @NonNull
   public final Barrier barrierCode;
 
-  @m0_2
+  @NonNull
   public final Button buttonSubmit;
 
-  @m0_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @m0_2
+  @NonNull
   public final EditText editCode;
 
-  @m0_2
+  @NonNull
   public final EditText editPassword;
 
-  @m0_2
+  @NonNull
   public final EditText editPassword2;
 
-  @m0_2
+  @NonNull
   public final EditText editPhone;
 
-  @m0_2
+  @NonNull
   public final ButtonFrameBinding includeCheckbox;
 
-  @m0_2
+  @NonNull
   public final ImageView ivLogo;
 
-  @m0_2
+  @NonNull
   public final TextView textAgreement;
 
-  @m0_2
+  @NonNull
   public final TextView textHint3;
 
-  @m0_2
+  @NonNull
   public final TextView textLink;
 
-  @m0_2
+  @NonNull
   public final TextView textSubtitle;
 
-  @m0_2
+  @NonNull
   public final TextView textTitle;
 
-  private RegisterFormBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView avatarImage,
-      @m0_2 Barrier barrierCode, @m0_2 Button buttonSubmit, @m0_2 ImageView closeIcon,
-      @m0_2 EditText editCode, @m0_2 EditText editPassword, @m0_2 EditText editPassword2,
-      @m0_2 EditText editPhone, @m0_2 ButtonFrameBinding includeCheckbox,
-      @m0_2 ImageView ivLogo, @m0_2 TextView textAgreement, @m0_2 TextView textHint3,
-      @m0_2 TextView textLink, @m0_2 TextView textSubtitle, @m0_2 TextView textTitle) {
+  private RegisterFormBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView avatarImage,
+      @NonNull Barrier barrierCode, @NonNull Button buttonSubmit, @NonNull ImageView closeIcon,
+      @NonNull EditText editCode, @NonNull EditText editPassword, @NonNull EditText editPassword2,
+      @NonNull EditText editPhone, @NonNull ButtonFrameBinding includeCheckbox,
+      @NonNull ImageView ivLogo, @NonNull TextView textAgreement, @NonNull TextView textHint3,
+      @NonNull TextView textLink, @NonNull TextView textSubtitle, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.barrierCode = barrierCode;
@@ -98,21 +98,21 @@ public final class RegisterFormBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RegisterFormBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, layout_* attributes on the layout root cannot be resolved and are dropped
     // by the inflater.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RegisterFormBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates detached, so the returned view is the layout root and not the parent.
     // The parent only supplies layout parameters.
     View root = inflater.inflate(R.layout.register_form, parent, false);
@@ -123,20 +123,20 @@ public final class RegisterFormBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RegisterFormBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RegisterFormBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one leaves the block with its id.
     int id;
     // When several views are missing, only the first in this lookup order is reported.
     missingId: {
       id = R.id.text_subtitle;
-      TextView textTitle = (TextView) d_2.a(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_forgot;
-      TextView textSubtitle = (TextView) d_2.a(rootView, id);
+      TextView textSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubtitle == null) {
         break missingId;
       }
@@ -144,67 +144,67 @@ public final class RegisterFormBinding implements c_2 {
       // A Barrier is a View, so it goes through the same lookup and null check as the visible
       // widgets, and its absence also aborts binding.
       id = R.id.barrier_code;
-      Barrier barrierCode = (Barrier) d_2.a(rootView, id);
+      Barrier barrierCode = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCode == null) {
         break missingId;
       }
 
       id = R.id.edit_phone;
-      EditText editPhone = (EditText) d_2.a(rootView, id);
+      EditText editPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
       id = R.id.image_profile;
-      ImageView avatarImage = (ImageView) d_2.a(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.image_logo;
-      ImageView ivLogo = (ImageView) d_2.a(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.text_hint3;
-      TextView textHint3 = (TextView) d_2.a(rootView, id);
+      TextView textHint3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint3 == null) {
         break missingId;
       }
 
       id = R.id.image_avatar;
-      ImageView closeIcon = (ImageView) d_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.edit_code;
-      EditText editCode = (EditText) d_2.a(rootView, id);
+      EditText editCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
       id = R.id.edit_password;
-      EditText editPassword = (EditText) d_2.a(rootView, id);
+      EditText editPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.edit_password_confirm;
-      EditText editPassword2 = (EditText) d_2.a(rootView, id);
+      EditText editPassword2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPassword2 == null) {
         break missingId;
       }
 
       id = R.id.button_register;
-      Button buttonSubmit = (Button) d_2.a(rootView, id);
+      Button buttonSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.text_agreement;
-      TextView textAgreement = (TextView) d_2.a(rootView, id);
+      TextView textAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAgreement == null) {
         break missingId;
       }
@@ -212,14 +212,14 @@ public final class RegisterFormBinding implements c_2 {
       // The include is looked up as a plain View, then given its own binding built against the
       // included layout's root.
       id = R.id.include_checkbox;
-      View includeCheckbox = d_2.a(rootView, id);
+      View includeCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (includeCheckbox == null) {
         break missingId;
       }
       ButtonFrameBinding binding_includeCheckbox = ButtonFrameBinding.bind(includeCheckbox);
 
       id = R.id.text_country;
-      TextView textLink = (TextView) d_2.a(rootView, id);
+      TextView textLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLink == null) {
         break missingId;
       }

@@ -12,94 +12,96 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import b.m0_2;
-import b.o0_2;
 
 import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.login.LoginResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in reset_password. bind succeeds only when all of them are
  * present.
  */
-public final class ResetPasswordBinding implements c1.c_2 {
-    @m0_2
+public final class ResetPasswordBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @m0_2
+    @NonNull
     public final TextView captionText;
 
-    @m0_2
+    @NonNull
     public final CheckBox checkBox;
 
-    @m0_2
+    @NonNull
     public final EditText confirmField;
 
-    @m0_2
+    @NonNull
     public final ButtonFrameBinding buttonFrame;
 
-    @m0_2
+    @NonNull
     public final ImageView clearImage;
 
-    @m0_2
+    @NonNull
     public final TextView errorText;
 
-    @m0_2
+    @NonNull
     public final Group groupView;
 
-    @m0_2
+    @NonNull
     public final TextView helperText;
 
-    @m0_2
+    @NonNull
     public final EditText inputField;
 
-    @m0_2
+    @NonNull
     public final ImageView iconImage;
 
-    @m0_2
+    @NonNull
     public final Button submitButton;
 
-    @m0_2
+    @NonNull
     public final View separatorBottom;
 
-    @m0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @m0_2
+    @NonNull
     public final View separatorTop;
 
-    @m0_2
+    @NonNull
     public final TextView hintText;
 
-    @m0_2
+    @NonNull
     public final TextView titleText;
 
-    @m0_2
+    @NonNull
     public final ImageView arrowImage;
 
-    @m0_2
+    @NonNull
     public final View divider;
 
     private ResetPasswordBinding(
-            @m0_2 ConstraintLayout rootView,
-            @m0_2 TextView captionText,
-            @m0_2 CheckBox checkBox,
-            @m0_2 EditText confirmField,
-            @m0_2 ButtonFrameBinding buttonFrame,
-            @m0_2 ImageView clearImage,
-            @m0_2 TextView errorText,
-            @m0_2 Group groupView,
-            @m0_2 TextView helperText,
-            @m0_2 EditText inputField,
-            @m0_2 ImageView iconImage,
-            @m0_2 Button submitButton,
-            @m0_2 View separatorBottom,
-            @m0_2 TextView subtitleText,
-            @m0_2 View separatorTop,
-            @m0_2 TextView hintText,
-            @m0_2 TextView titleText,
-            @m0_2 ImageView arrowImage,
-            @m0_2 View divider) {
+            @NonNull ConstraintLayout rootView,
+            @NonNull TextView captionText,
+            @NonNull CheckBox checkBox,
+            @NonNull EditText confirmField,
+            @NonNull ButtonFrameBinding buttonFrame,
+            @NonNull ImageView clearImage,
+            @NonNull TextView errorText,
+            @NonNull Group groupView,
+            @NonNull TextView helperText,
+            @NonNull EditText inputField,
+            @NonNull ImageView iconImage,
+            @NonNull Button submitButton,
+            @NonNull View separatorBottom,
+            @NonNull TextView subtitleText,
+            @NonNull View separatorTop,
+            @NonNull TextView hintText,
+            @NonNull TextView titleText,
+            @NonNull ImageView arrowImage,
+            @NonNull View divider) {
         this.rootView = rootView;
         this.captionText = captionText;
         this.checkBox = checkBox;
@@ -122,7 +124,7 @@ public final class ResetPasswordBinding implements c1.c_2 {
     }
 
     @Override
-    @m0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -130,8 +132,8 @@ public final class ResetPasswordBinding implements c1.c_2 {
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
      */
-    @m0_2
-    public static ResetPasswordBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -139,9 +141,9 @@ public final class ResetPasswordBinding implements c1.c_2 {
      * Always inflates detached and adds the view by hand, so bind receives the layout root rather
      * than the parent. Passing attachToParent true with a null parent throws NullPointerException.
      */
-    @m0_2
-    public static ResetPasswordBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup parent,
+    @NonNull
+    public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(LoginResources.Layout.reset_password, parent, false);
         if (attachToParent) {
@@ -153,93 +155,93 @@ public final class ResetPasswordBinding implements c1.c_2 {
     /**
      * Looks up each required view in turn; the first missing one ends the search and is reported.
      */
-    @m0_2
-    public static ResetPasswordBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static ResetPasswordBinding bind(@NonNull View rootView) {
         int id;
         // id is set before every lookup so that, after a break, it still names the view that was
         // not found.
         missingId: {
             id = LoginResources.Id.title_text;
-            TextView titleText = (TextView) c1.d_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.subtitle_text;
-            TextView subtitleText = (TextView) c1.d_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.check_box;
-            CheckBox checkBox = (CheckBox) c1.d_2.a(rootView, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.hint_text;
-            TextView hintText = (TextView) c1.d_2.a(rootView, id);
+            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.divider;
-            View divider = c1.d_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.icon_image;
-            ImageView iconImage = (ImageView) c1.d_2.a(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.caption_text;
-            TextView captionText = (TextView) c1.d_2.a(rootView, id);
+            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.separator_top;
-            View separatorTop = c1.d_2.a(rootView, id);
+            View separatorTop = ViewBindings.findChildViewById(rootView, id);
             if (separatorTop == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.separator_bottom;
-            View separatorBottom = c1.d_2.a(rootView, id);
+            View separatorBottom = ViewBindings.findChildViewById(rootView, id);
             if (separatorBottom == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.clear_image;
-            ImageView clearImage = (ImageView) c1.d_2.a(rootView, id);
+            ImageView clearImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearImage == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.submit_button;
-            Button submitButton = (Button) c1.d_2.a(rootView, id);
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.error_text;
-            TextView errorText = (TextView) c1.d_2.a(rootView, id);
+            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             // inputField is looked up by the password_field id.
             id = LoginResources.Id.password_field;
-            EditText inputField = (EditText) c1.d_2.a(rootView, id);
+            EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.confirm_field;
-            EditText confirmField = (EditText) c1.d_2.a(rootView, id);
+            EditText confirmField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (confirmField == null) {
                 break missingId;
             }
@@ -247,26 +249,26 @@ public final class ResetPasswordBinding implements c1.c_2 {
             // The frame is wrapped in its own binding object instead of being kept as a plain View
             // field.
             id = LoginResources.Id.button_frame;
-            View buttonFrame = c1.d_2.a(rootView, id);
+            View buttonFrame = ViewBindings.findChildViewById(rootView, id);
             if (buttonFrame == null) {
                 break missingId;
             }
             ButtonFrameBinding binding_buttonFrame = ButtonFrameBinding.bind(buttonFrame);
 
             id = LoginResources.Id.helper_text;
-            TextView helperText = (TextView) c1.d_2.a(rootView, id);
+            TextView helperText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (helperText == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.arrow_image;
-            ImageView arrowImage = (ImageView) c1.d_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = LoginResources.Id.group_view;
-            Group groupView = (Group) c1.d_2.a(rootView, id);
+            Group groupView = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }

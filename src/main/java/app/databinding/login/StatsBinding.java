@@ -7,40 +7,40 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m0_2;
-import b.o0_2;
 
-import c1.c_2;
-import c1.d_2;
 
 import com.evvitec.login.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the stats layout. Unlike the other bindings, its root is a FrameLayout.
  * Instances exist only once all five children are found.
  */
-public final class StatsBinding implements c_2 {
-  @m0_2
+public final class StatsBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout layoutList;
 
-  @m0_2
+  @NonNull
   public final TextView textContent;
 
-  @m0_2
+  @NonNull
   public final TextView textContent2;
 
-  @m0_2
+  @NonNull
   public final TextView textContent3;
 
-  @m0_2
+  @NonNull
   public final TextView textContent4;
 
-  private StatsBinding(@m0_2 FrameLayout rootView, @m0_2 LinearLayout layoutList,
-      @m0_2 TextView textContent, @m0_2 TextView textContent2,
-      @m0_2 TextView textContent3, @m0_2 TextView textContent4) {
+  private StatsBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout layoutList,
+      @NonNull TextView textContent, @NonNull TextView textContent2,
+      @NonNull TextView textContent3, @NonNull TextView textContent4) {
     this.rootView = rootView;
     this.layoutList = layoutList;
     this.textContent = textContent;
@@ -50,19 +50,19 @@ public final class StatsBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static StatsBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StatsBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means layout_* attributes on the layout root are dropped by the inflater.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static StatsBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static StatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // This inflates without attaching so the returned view is the layout root, which bind needs.
     View root = inflater.inflate(R.layout.stats, parent, false);
@@ -73,37 +73,37 @@ public final class StatsBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static StatsBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static StatsBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.layout_list;
-      LinearLayout layoutList = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutList == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = (TextView) d_2.a(rootView, id);
+      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.text_content2;
-      TextView textContent2 = (TextView) d_2.a(rootView, id);
+      TextView textContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent2 == null) {
         break missingId;
       }
 
       id = R.id.text_content3;
-      TextView textContent3 = (TextView) d_2.a(rootView, id);
+      TextView textContent3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent3 == null) {
         break missingId;
       }
 
       id = R.id.text_content4;
-      TextView textContent4 = (TextView) d_2.a(rootView, id);
+      TextView textContent4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent4 == null) {
         break missingId;
       }

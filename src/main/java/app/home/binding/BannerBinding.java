@@ -8,40 +8,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.HomeResources;
 import com.youth.banner.Banner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for the banner layout. Its only child view is the Banner with id banner.
  */
-public final class BannerBinding implements c_2 {
-  @m0_2
+public final class BannerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final Banner banner;
 
-  private BannerBinding(@m0_2 ConstraintLayout rootView, @m0_2 Banner banner) {
+  private BannerBinding(@NonNull ConstraintLayout rootView, @NonNull Banner banner) {
     this.rootView = rootView;
     this.banner = banner;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static BannerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static BannerBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // A given parent only resolves the root's layout params. The view is attached only by the
     // explicit addView.
@@ -52,13 +52,13 @@ public final class BannerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static BannerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static BannerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       id = HomeResources.HomeId.banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

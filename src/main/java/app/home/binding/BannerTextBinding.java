@@ -9,34 +9,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.HomeResources;
 import com.youth.banner.Banner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for banner_text: a Banner with two TextViews, all required.
  */
-public final class BannerTextBinding implements c_2 {
-  @m0_2
+public final class BannerTextBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final Banner banner;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
   /**
    * Bound to the view with id content_text, the same id ImageVerticalTextBinding reads as a
    * VerticalTextview.
    */
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  private BannerTextBinding(@m0_2 ConstraintLayout rootView, @m0_2 Banner banner,
-      @m0_2 TextView titleText, @m0_2 TextView subtitleText) {
+  private BannerTextBinding(@NonNull ConstraintLayout rootView, @NonNull Banner banner,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.banner = banner;
     this.titleText = titleText;
@@ -44,19 +44,19 @@ public final class BannerTextBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static BannerTextBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BannerTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static BannerTextBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BannerTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself. Attachment happens only through the explicit addView,
     // which needs a non-null parent.
     View root = inflater.inflate(HomeResources.layout.banner_text, parent, false);
@@ -66,26 +66,26 @@ public final class BannerTextBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static BannerTextBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static BannerTextBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       // Looked up by text_banner, not the banner id used by BannerBinding.
       id = HomeResources.HomeId.text_banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = HomeResources.HomeId.banner_title;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = HomeResources.HomeId.content_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

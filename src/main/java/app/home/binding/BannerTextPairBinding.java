@@ -9,31 +9,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.HomeResources;
 import com.youth.banner.Banner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for banner_text_pair. It has the same fields as BannerTextBinding, but its banner is
  * looked up by pair_banner.
  */
-public final class BannerTextPairBinding implements c_2 {
-  @m0_2
+public final class BannerTextPairBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final Banner banner;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  private BannerTextPairBinding(@m0_2 ConstraintLayout rootView, @m0_2 Banner banner,
-      @m0_2 TextView titleText, @m0_2 TextView subtitleText) {
+  private BannerTextPairBinding(@NonNull ConstraintLayout rootView, @NonNull Banner banner,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.banner = banner;
     this.titleText = titleText;
@@ -41,19 +41,19 @@ public final class BannerTextPairBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static BannerTextPairBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BannerTextPairBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static BannerTextPairBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BannerTextPairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is only valid with attachToParent false, since addView is called on it
     // otherwise.
     View root = inflater.inflate(HomeResources.layout.banner_text_pair, parent, false);
@@ -63,26 +63,26 @@ public final class BannerTextPairBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static BannerTextPairBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static BannerTextPairBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       // The three lookups stop at the first null, so later ids are not checked once one fails.
       id = HomeResources.HomeId.pair_banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = HomeResources.HomeId.banner_title;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = HomeResources.HomeId.content_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -11,49 +11,51 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Typed handles for card_item. The root is a CardView, and nine children are each looked up by id.
  */
-public final class CardItemBinding2 implements c_2 {
-  @b.m0_2
+public final class CardItemBinding2 implements ViewBinding {
+  @NonNull
   private final CardView root;
 
-  @b.m0_2
+  @NonNull
   public final TextView title;
 
-  @b.m0_2
+  @NonNull
   public final RoundedImageView avatar;
 
-  @b.m0_2
+  @NonNull
   public final ImageView leftIcon;
 
-  @b.m0_2
+  @NonNull
   public final ImageView rightIcon;
 
-  @b.m0_2
+  @NonNull
   public final TextView subtitle;
 
-  @b.m0_2
+  @NonNull
   public final ImageView badgeIcon;
 
-  @b.m0_2
+  @NonNull
   public final TextView caption;
 
-  @b.m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @b.m0_2
+  @NonNull
   public final ConstraintLayout footerLayout;
 
-  private CardItemBinding2(@b.m0_2 CardView root, @b.m0_2 TextView title,
-      @b.m0_2 RoundedImageView avatar, @b.m0_2 ImageView leftIcon,
-      @b.m0_2 ImageView rightIcon, @b.m0_2 TextView subtitle, @b.m0_2 ImageView badgeIcon,
-      @b.m0_2 TextView caption, @b.m0_2 ConstraintLayout contentLayout,
-      @b.m0_2 ConstraintLayout footerLayout) {
+  private CardItemBinding2(@NonNull CardView root, @NonNull TextView title,
+      @NonNull RoundedImageView avatar, @NonNull ImageView leftIcon,
+      @NonNull ImageView rightIcon, @NonNull TextView subtitle, @NonNull ImageView badgeIcon,
+      @NonNull TextView caption, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout footerLayout) {
     this.root = root;
     this.title = title;
     this.avatar = avatar;
@@ -67,13 +69,13 @@ public final class CardItemBinding2 implements c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public CardView getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static CardItemBinding2 inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -81,9 +83,9 @@ public final class CardItemBinding2 implements c_2 {
    * Inflates with attach set to false so that bind gets the card's own root, while parent still
    * supplies its layout params. parent must not be null when attachToParent is true.
    */
-  @b.m0_2
-  public static CardItemBinding2 inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardItemBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.card_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -96,63 +98,63 @@ public final class CardItemBinding2 implements c_2 {
    * cardCaption, contentLayout, footerLayout. If several are missing, only the first is reported.
    * Reordering the lookups changes which id the message names.
    */
-  @b.m0_2
-  public static CardItemBinding2 bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static CardItemBinding2 bind(@NonNull View rootView) {
     // Any missing child view breaks out to the shared error below.
     int id;
     missingId: {
       id = R.id.cardTitle;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.avatar;
       // The view must be a RoundedImageView, since a plain ImageView under this id fails the cast.
-      RoundedImageView avatar = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.leftIcon;
-      ImageView leftIcon = (ImageView) d_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.rightIcon;
-      ImageView rightIcon = (ImageView) d_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.cardSubtitle;
-      TextView subtitle = (TextView) d_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.badgeIcon;
-      ImageView badgeIcon = (ImageView) d_2.a(rootView, id);
+      ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = R.id.cardCaption;
-      TextView caption = (TextView) d_2.a(rootView, id);
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       // Both layout children must be ConstraintLayouts. They are separate from the CardView root.
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }

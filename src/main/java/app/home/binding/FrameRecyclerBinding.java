@@ -8,41 +8,41 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.HomeResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Unlike the other bindings here, the root is a FrameLayout, and getRoot returns that type.
  */
-public final class FrameRecyclerBinding implements c_2 {
-  @m0_2
+public final class FrameRecyclerBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private FrameRecyclerBinding(@m0_2 FrameLayout rootView, @m0_2 RecyclerView recyclerView) {
+  private FrameRecyclerBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FrameRecyclerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FrameRecyclerBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here. The explicit addView below does the
     // attaching.
     View root = inflater.inflate(HomeResources.layout.frame_recycler, parent, false);
@@ -52,13 +52,13 @@ public final class FrameRecyclerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static FrameRecyclerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FrameRecyclerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       id = HomeResources.HomeId.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

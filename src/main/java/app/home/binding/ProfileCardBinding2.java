@@ -9,37 +9,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Typed handles for profile_card. contentLayout is the root itself, so root and contentLayout
  * always hold the same object.
  */
-public final class ProfileCardBinding2 implements c_2 {
-  @b.m0_2
+public final class ProfileCardBinding2 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @b.m0_2
+  @NonNull
   public final TextView title;
 
-  @b.m0_2
+  @NonNull
   public final RoundedImageView avatar;
 
-  @b.m0_2
+  @NonNull
   public final TextView subtitle;
 
-  @b.m0_2
+  @NonNull
   public final TextView caption;
 
-  private ProfileCardBinding2(@b.m0_2 ConstraintLayout root,
-      @b.m0_2 ConstraintLayout contentLayout, @b.m0_2 TextView title,
-      @b.m0_2 RoundedImageView avatar, @b.m0_2 TextView subtitle,
-      @b.m0_2 TextView caption) {
+  private ProfileCardBinding2(@NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView title,
+      @NonNull RoundedImageView avatar, @NonNull TextView subtitle,
+      @NonNull TextView caption) {
     this.root = root;
     this.contentLayout = contentLayout;
     this.title = title;
@@ -49,13 +51,13 @@ public final class ProfileCardBinding2 implements c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static ProfileCardBinding2 inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -63,9 +65,9 @@ public final class ProfileCardBinding2 implements c_2 {
    * Inflates with attach set to false, then adds the view by hand. A null parent with
    * attachToParent true throws NullPointerException.
    */
-  @b.m0_2
-  public static ProfileCardBinding2 inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.profile_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -77,8 +79,8 @@ public final class ProfileCardBinding2 implements c_2 {
    * Lookups run in the order profileTitle, profileAvatar, profileSubtitle, caption, and id names
    * the first view that is missing.
    */
-  @b.m0_2
-  public static ProfileCardBinding2 bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static ProfileCardBinding2 bind(@NonNull View rootView) {
     // Any missing child view breaks out to the shared error below.
     int id;
     missingId: {
@@ -87,26 +89,26 @@ public final class ProfileCardBinding2 implements c_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.profileTitle;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.profileAvatar;
-      RoundedImageView avatar = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.profileSubtitle;
-      TextView subtitle = (TextView) d_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       // caption uses the plain R.id.caption, unlike the profile-prefixed ids above.
       id = R.id.caption;
-      TextView caption = (TextView) d_2.a(rootView, id);
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }

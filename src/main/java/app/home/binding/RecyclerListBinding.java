@@ -8,43 +8,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.HomeResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for the recycler_list layout, holding its root ConstraintLayout and one RecyclerView
  * found by list_recycler.
  */
-public final class RecyclerListBinding implements c_2 {
-  @m0_2
+public final class RecyclerListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private RecyclerListBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RecyclerView recyclerView) {
+  private RecyclerListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RecyclerListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RecyclerListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, a non-null parent still sets the root's layout params. The
     // one-argument inflate passes a null parent.
     View root = inflater.inflate(HomeResources.layout.recycler_list, parent, false);
@@ -54,13 +54,13 @@ public final class RecyclerListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RecyclerListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RecyclerListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       id = HomeResources.HomeId.list_recycler;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

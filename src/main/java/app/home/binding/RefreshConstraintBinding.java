@@ -9,39 +9,41 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Typed handles for refresh_constraint. The root is a ConstraintLayout, and the SmartRefreshLayout
  * is a child found by id rather than the root.
  */
-public final class RefreshConstraintBinding implements c_2 {
-  @b.m0_2
+public final class RefreshConstraintBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView list;
 
-  @b.m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RefreshConstraintBinding(@b.m0_2 ConstraintLayout root, @b.m0_2 RecyclerView list,
-      @b.m0_2 SmartRefreshLayout refreshLayout) {
+  private RefreshConstraintBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView list,
+      @NonNull SmartRefreshLayout refreshLayout) {
     this.root = root;
     this.list = list;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static RefreshConstraintBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshConstraintBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -49,9 +51,9 @@ public final class RefreshConstraintBinding implements c_2 {
    * Inflates with attach set to false, then adds the view by hand. A null parent with
    * attachToParent true makes addView throw NullPointerException.
    */
-  @b.m0_2
-  public static RefreshConstraintBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshConstraintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.refresh_constraint, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -63,19 +65,19 @@ public final class RefreshConstraintBinding implements c_2 {
    * recyclerView is checked first, then refreshLayout, and the error names the first id that
    * returns null.
    */
-  @b.m0_2
-  public static RefreshConstraintBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static RefreshConstraintBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out to the shared error below.
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -10,36 +10,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Typed handles for refresh_list. The SmartRefreshLayout here is a child looked up by id, and the
  * root is a ConstraintLayout.
  */
-public final class RefreshListBinding2 implements c_2 {
-  @b.m0_2
+public final class RefreshListBinding2 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @b.m0_2
+  @NonNull
   public final TextView title;
 
-  @b.m0_2
+  @NonNull
   public final TextView subtitle;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView list;
 
-  @b.m0_2
+  @NonNull
   public final TextView footer;
 
-  @b.m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RefreshListBinding2(@b.m0_2 ConstraintLayout root, @b.m0_2 TextView title,
-      @b.m0_2 TextView subtitle, @b.m0_2 RecyclerView list, @b.m0_2 TextView footer,
-      @b.m0_2 SmartRefreshLayout refreshLayout) {
+  private RefreshListBinding2(@NonNull ConstraintLayout root, @NonNull TextView title,
+      @NonNull TextView subtitle, @NonNull RecyclerView list, @NonNull TextView footer,
+      @NonNull SmartRefreshLayout refreshLayout) {
     this.root = root;
     this.title = title;
     this.subtitle = subtitle;
@@ -49,7 +51,7 @@ public final class RefreshListBinding2 implements c_2 {
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
@@ -57,14 +59,14 @@ public final class RefreshListBinding2 implements c_2 {
   /**
    * With no parent, the root's layout_* attributes are not applied.
    */
-  @b.m0_2
-  public static RefreshListBinding2 inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshListBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static RefreshListBinding2 inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that bind sees the layout's own root, while parent
     // still supplies its layout params. A null parent with attachToParent true makes addView throw
     // NullPointerException.
@@ -80,37 +82,37 @@ public final class RefreshListBinding2 implements c_2 {
    * error names the first id that comes back null. A view of the wrong type under one of these ids
    * throws ClassCastException instead.
    */
-  @b.m0_2
-  public static RefreshListBinding2 bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static RefreshListBinding2 bind(@NonNull View rootView) {
     // Any missing child view breaks out to the shared error below.
     int id;
     missingId: {
       id = R.id.title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) d_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      TextView footer = (TextView) d_2.a(rootView, id);
+      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

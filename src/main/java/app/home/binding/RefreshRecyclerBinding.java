@@ -9,47 +9,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.HomeResources;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for refresh_recycler: a RecyclerView and a SmartRefreshLayout inside a ConstraintLayout
  * root.
  */
-public final class RefreshRecyclerBinding implements c_2 {
-  @m0_2
+public final class RefreshRecyclerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RefreshRecyclerBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RecyclerView recyclerView, @m0_2 SmartRefreshLayout refreshLayout) {
+  private RefreshRecyclerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only while attachToParent is false, because otherwise addView below
     // is called on it.
     View root = inflater.inflate(HomeResources.layout.refresh_recycler, parent, false);
@@ -59,13 +59,13 @@ public final class RefreshRecyclerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RefreshRecyclerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       id = HomeResources.HomeId.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class RefreshRecyclerBinding implements c_2 {
       // The refresh layout is looked up only after the recycler is found, so when both are missing
       // the message names recycler_view.
       id = HomeResources.HomeId.refresh_layout;
-      SmartRefreshLayout refreshLayout = d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -8,45 +8,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Here the root itself is the SmartRefreshLayout, so root and refreshLayout always refer to the
  * same object.
  */
-public final class RefreshRecyclerBinding3 implements c_2 {
-  @b.m0_2
+public final class RefreshRecyclerBinding3 implements ViewBinding {
+  @NonNull
   private final SmartRefreshLayout root;
 
-  @b.m0_2
+  @NonNull
   public final RecyclerView list;
 
-  @b.m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RefreshRecyclerBinding3(@b.m0_2 SmartRefreshLayout root,
-      @b.m0_2 RecyclerView list, @b.m0_2 SmartRefreshLayout refreshLayout) {
+  private RefreshRecyclerBinding3(@NonNull SmartRefreshLayout root,
+      @NonNull RecyclerView list, @NonNull SmartRefreshLayout refreshLayout) {
     this.root = root;
     this.list = list;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public SmartRefreshLayout getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static RefreshRecyclerBinding3 inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshRecyclerBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static RefreshRecyclerBinding3 inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshRecyclerBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, then adds the view by hand. A null parent with
     // attachToParent true throws NullPointerException.
     View root = inflater.inflate(R.layout.refresh_recycler, parent, false);
@@ -60,10 +62,10 @@ public final class RefreshRecyclerBinding3 implements c_2 {
    * Only one child is looked up, so the error is thrown inline rather than through a labelled
    * block.
    */
-  @b.m0_2
-  public static RefreshRecyclerBinding3 bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static RefreshRecyclerBinding3 bind(@NonNull View rootView) {
     int id = R.id.recyclerView;
-    RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (list == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,44 +8,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.HomeResources;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for rounded_image, exposing one RoundedImageView found by the id image.
  */
-public final class RoundedImageBinding implements c_2 {
-  @m0_2
+public final class RoundedImageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView roundedImage;
 
-  private RoundedImageBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RoundedImageView roundedImage) {
+  private RoundedImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RoundedImageView roundedImage) {
     this.rootView = rootView;
     this.roundedImage = roundedImage;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RoundedImageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundedImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and leaves the root unattached, so the caller adds it to a container
     // later.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RoundedImageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundedImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(HomeResources.layout.rounded_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,14 +53,14 @@ public final class RoundedImageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RoundedImageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RoundedImageBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
       // Only one id is checked, so id is always image when the throw below is reached.
       id = HomeResources.HomeId.image;
-      RoundedImageView roundedImage = d_2.a(rootView, id);
+      RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImage == null) {
         break missingId;
       }

@@ -6,38 +6,40 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evvitec.home.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import c1.c_2;
 
 /**
  * The layout is a single TextView, so root and textView are always the same object.
  */
-public final class TextViewBinding implements c_2 {
-  @b.m0_2
+public final class TextViewBinding implements ViewBinding {
+  @NonNull
   private final TextView root;
 
-  @b.m0_2
+  @NonNull
   public final TextView textView;
 
-  private TextViewBinding(@b.m0_2 TextView root, @b.m0_2 TextView textView) {
+  private TextViewBinding(@NonNull TextView root, @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @b.m0_2
+  @NonNull
   public TextView getRoot() {
     return root;
   }
 
-  @b.m0_2
-  public static TextViewBinding inflate(@b.m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b.m0_2
-  public static TextViewBinding inflate(@b.m0_2 LayoutInflater inflater,
-      @b.o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,8 +51,8 @@ public final class TextViewBinding implements c_2 {
    * rootView is not searched, only cast. A null rootView gets an explicit NullPointerException,
    * and a non-TextView throws ClassCastException.
    */
-  @b.m0_2
-  public static TextViewBinding bind(@b.m0_2 View rootView) {
+  @NonNull
+  public static TextViewBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -127,7 +127,7 @@ public final class TradeAvatarItemBinding implements ViewBinding {
       // The cast requires the layout root to be a ConstraintLayout. It runs only after every child
       // lookup succeeded.
       return new TradeAvatarItemBinding((ConstraintLayout) rootView, avatarView, avatarImage,
-          nameText, descText, priceText, statusIcon);
+          descText, nameText, priceText, statusIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

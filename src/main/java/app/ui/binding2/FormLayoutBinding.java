@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvitec.market.R.LayoutIds;
-import com.evvitec.market.R.ViewIds;
+import com.evvitec.market.res.LayoutIds;
+import com.evvitec.market.res.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

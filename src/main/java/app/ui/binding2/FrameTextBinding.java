@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvitec.market.R.LayoutIds;
-import com.evvitec.market.R.ViewIds;
+import com.evvitec.market.res.LayoutIds;
+import com.evvitec.market.res.ViewIds;
 
 /**
  * Holds the TextView of LayoutIds.frameText. Unlike the ConstraintLayout bindings, the root must

@@ -47,7 +47,7 @@ public final class IconTextItemBinding implements ViewBinding {
     @NonNull
     public static IconTextItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.icon_text_item, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.icon_text_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,12 +59,12 @@ public final class IconTextItemBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = com.evvitec.market.R.ViewIds.item_icon_image;
+            id = com.evvitec.market.R.id.item_icon_image;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.name_text;
+            id = com.evvitec.market.R.id.name_text;
             // textView is bound from the name_text id, an id name that other layouts also bind.
             // The search covers only the views under rootView.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

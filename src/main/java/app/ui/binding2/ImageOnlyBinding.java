@@ -40,7 +40,7 @@ public final class ImageOnlyBinding implements ViewBinding {
     @NonNull
     public static ImageOnlyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.image_only, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.image_only, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -17,217 +17,217 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evvitec.market.resources.LayoutIds;
 import com.evvitec.market.resources.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for the itemDetail layout: one final reference per required child view plus the root.
  * Instances are only built by bind after every child lookup came back non-null, so none of these
  * child fields hold null.
  */
-public final class ItemDetailBinding implements c_2 {
-  @m0_2
+public final class ItemDetailBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout headerLayout;
 
-  @m0_2
+  @NonNull
   public final Barrier dividerBarrier;
 
-  @m0_2
+  @NonNull
   public final View separatorView;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox2;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox3;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox4;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox5;
 
-  @m0_2
+  @NonNull
   public final CheckBox optionCheckBox6;
 
-  @m0_2
+  @NonNull
   public final Button primaryButton;
 
-  @m0_2
+  @NonNull
   public final Button secondaryButton;
 
-  @m0_2
+  @NonNull
   public final View spacerView;
 
-  @m0_2
+  @NonNull
   public final View spacerView2;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout footerLayout;
 
-  @m0_2
+  @NonNull
   public final TextView priceText;
 
-  @m0_2
+  @NonNull
   public final TextView originalPriceText;
 
-  @m0_2
+  @NonNull
   public final EditText quantityInput;
 
-  @m0_2
+  @NonNull
   public final TextView stockText;
 
-  @m0_2
+  @NonNull
   public final TextView shippingText;
 
-  @m0_2
+  @NonNull
   public final View dividerView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout infoLayout;
 
-  @m0_2
+  @NonNull
   public final TextView descriptionText;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView productImage;
 
-  @m0_2
+  @NonNull
   public final View overlayView;
 
-  @m0_2
+  @NonNull
   public final ImageView badgeImage;
 
-  @m0_2
+  @NonNull
   public final FrameLayout imageContainer;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout actionLayout;
 
-  @m0_2
+  @NonNull
   public final EditText noteInput;
 
-  @m0_2
+  @NonNull
   public final TextView labelText;
 
-  @m0_2
+  @NonNull
   public final TextView labelText2;
 
-  @m0_2
+  @NonNull
   public final TextView labelText3;
 
-  @m0_2
+  @NonNull
   public final TextView labelText4;
 
-  @m0_2
+  @NonNull
   public final TextView labelText5;
 
-  @m0_2
+  @NonNull
   public final TextView labelText6;
 
-  @m0_2
+  @NonNull
   public final TextView labelText7;
 
-  @m0_2
+  @NonNull
   public final TextView ratingText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout ratingLayout;
 
-  @m0_2
+  @NonNull
   public final TextView reviewCountText;
 
-  @m0_2
+  @NonNull
   public final TextView reviewText;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon2;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon3;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon4;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon5;
 
-  @m0_2
+  @NonNull
   public final ImageView starIcon6;
 
-  @m0_2
+  @NonNull
   public final LinearLayout tagLayout;
 
-  @m0_2
+  @NonNull
   public final TextView tagText;
 
-  @m0_2
+  @NonNull
   public final TextView detailText;
 
-  @m0_2
+  @NonNull
   public final TextView detailText2;
 
-  @m0_2
+  @NonNull
   public final TextView detailText3;
 
-  @m0_2
+  @NonNull
   public final TextView detailText4;
 
-  @m0_2
+  @NonNull
   public final TextView detailText5;
 
-  @m0_2
+  @NonNull
   public final TextView detailText6;
 
-  @m0_2
+  @NonNull
   public final TextView detailText7;
 
-  @m0_2
+  @NonNull
   public final TextView detailText8;
 
-  @m0_2
+  @NonNull
   public final TextView detailText9;
 
-  @m0_2
+  @NonNull
   public final TextView detailText10;
 
-  @m0_2
+  @NonNull
   public final TextView detailText11;
 
-  @m0_2
+  @NonNull
   public final TextView detailText12;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout sellerLayout;
 
-  @m0_2
+  @NonNull
   public final TextView sellerText;
 
-  @m0_2
+  @NonNull
   public final ImageView sellerIcon;
 
-  @m0_2
+  @NonNull
   public final TextView sellerNameText;
 
   /**
@@ -235,35 +235,35 @@ public final class ItemDetailBinding implements c_2 {
    * labelTexts, twelve detailTexts), so swapping two of them still compiles and silently wires the
    * wrong view. Keep this order in step with the call at the end of bind.
    */
-  private ItemDetailBinding(@m0_2 ConstraintLayout rootLayout,
-      @m0_2 ConstraintLayout contentLayout, @m0_2 ConstraintLayout headerLayout,
-      @m0_2 Barrier dividerBarrier, @m0_2 View separatorView, @m0_2 TextView titleText,
-      @m0_2 TextView subtitleText, @m0_2 CheckBox optionCheckBox,
-      @m0_2 CheckBox optionCheckBox2, @m0_2 CheckBox optionCheckBox3,
-      @m0_2 CheckBox optionCheckBox4, @m0_2 CheckBox optionCheckBox5,
-      @m0_2 CheckBox optionCheckBox6, @m0_2 Button primaryButton,
-      @m0_2 Button secondaryButton, @m0_2 View spacerView, @m0_2 View spacerView2,
-      @m0_2 ConstraintLayout footerLayout, @m0_2 TextView priceText,
-      @m0_2 TextView originalPriceText, @m0_2 EditText quantityInput,
-      @m0_2 TextView stockText, @m0_2 TextView shippingText, @m0_2 View dividerView,
-      @m0_2 ConstraintLayout infoLayout, @m0_2 TextView descriptionText,
-      @m0_2 RoundedImageView productImage, @m0_2 View overlayView,
-      @m0_2 ImageView badgeImage, @m0_2 FrameLayout imageContainer,
-      @m0_2 ConstraintLayout actionLayout, @m0_2 EditText noteInput,
-      @m0_2 TextView labelText, @m0_2 TextView labelText2, @m0_2 TextView labelText3,
-      @m0_2 TextView labelText4, @m0_2 TextView labelText5, @m0_2 TextView labelText6,
-      @m0_2 TextView labelText7, @m0_2 TextView ratingText,
-      @m0_2 ConstraintLayout ratingLayout, @m0_2 TextView reviewCountText,
-      @m0_2 TextView reviewText, @m0_2 ImageView starIcon, @m0_2 ImageView starIcon2,
-      @m0_2 ImageView starIcon3, @m0_2 ImageView starIcon4, @m0_2 ImageView starIcon5,
-      @m0_2 ImageView starIcon6, @m0_2 LinearLayout tagLayout, @m0_2 TextView tagText,
-      @m0_2 TextView detailText, @m0_2 TextView detailText2, @m0_2 TextView detailText3,
-      @m0_2 TextView detailText4, @m0_2 TextView detailText5, @m0_2 TextView detailText6,
-      @m0_2 TextView detailText7, @m0_2 TextView detailText8, @m0_2 TextView detailText9,
-      @m0_2 TextView detailText10, @m0_2 TextView detailText11,
-      @m0_2 TextView detailText12, @m0_2 ConstraintLayout sellerLayout,
-      @m0_2 TextView sellerText, @m0_2 ImageView sellerIcon,
-      @m0_2 TextView sellerNameText) {
+  private ItemDetailBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout headerLayout,
+      @NonNull Barrier dividerBarrier, @NonNull View separatorView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull CheckBox optionCheckBox,
+      @NonNull CheckBox optionCheckBox2, @NonNull CheckBox optionCheckBox3,
+      @NonNull CheckBox optionCheckBox4, @NonNull CheckBox optionCheckBox5,
+      @NonNull CheckBox optionCheckBox6, @NonNull Button primaryButton,
+      @NonNull Button secondaryButton, @NonNull View spacerView, @NonNull View spacerView2,
+      @NonNull ConstraintLayout footerLayout, @NonNull TextView priceText,
+      @NonNull TextView originalPriceText, @NonNull EditText quantityInput,
+      @NonNull TextView stockText, @NonNull TextView shippingText, @NonNull View dividerView,
+      @NonNull ConstraintLayout infoLayout, @NonNull TextView descriptionText,
+      @NonNull RoundedImageView productImage, @NonNull View overlayView,
+      @NonNull ImageView badgeImage, @NonNull FrameLayout imageContainer,
+      @NonNull ConstraintLayout actionLayout, @NonNull EditText noteInput,
+      @NonNull TextView labelText, @NonNull TextView labelText2, @NonNull TextView labelText3,
+      @NonNull TextView labelText4, @NonNull TextView labelText5, @NonNull TextView labelText6,
+      @NonNull TextView labelText7, @NonNull TextView ratingText,
+      @NonNull ConstraintLayout ratingLayout, @NonNull TextView reviewCountText,
+      @NonNull TextView reviewText, @NonNull ImageView starIcon, @NonNull ImageView starIcon2,
+      @NonNull ImageView starIcon3, @NonNull ImageView starIcon4, @NonNull ImageView starIcon5,
+      @NonNull ImageView starIcon6, @NonNull LinearLayout tagLayout, @NonNull TextView tagText,
+      @NonNull TextView detailText, @NonNull TextView detailText2, @NonNull TextView detailText3,
+      @NonNull TextView detailText4, @NonNull TextView detailText5, @NonNull TextView detailText6,
+      @NonNull TextView detailText7, @NonNull TextView detailText8, @NonNull TextView detailText9,
+      @NonNull TextView detailText10, @NonNull TextView detailText11,
+      @NonNull TextView detailText12, @NonNull ConstraintLayout sellerLayout,
+      @NonNull TextView sellerText, @NonNull ImageView sellerIcon,
+      @NonNull TextView sellerNameText) {
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
@@ -334,23 +334,23 @@ public final class ItemDetailBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     // This is the same view object that was passed to bind, cast to ConstraintLayout there. When
     // inflate attaches, it is also the child that was added to the parent.
     return rootLayout;
   }
 
-  @m0_2
-  public static ItemDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout_ attributes on the XML root cannot be turned into LayoutParams.
     // The root gets whatever params the container assigns when it is added later.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. Attaching would make it return the parent instead
     // of the layout root. The parent is still passed so the root's layout_ attributes are turned
     // into LayoutParams for that parent type.
@@ -369,27 +369,27 @@ public final class ItemDetailBinding implements c_2 {
    * When several are missing, only the first in this order is named. A view that exists but has a
    * different type fails at its cast with ClassCastException, not with the missing-view message.
    */
-  @m0_2
-  public static ItemDetailBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemDetailBinding bind(@NonNull View rootView) {
     // Any lookup that finds no view leaves the block with the id of the missing view.
     int id;
     missingId: {
       // Each step follows the same pattern: set id, then look up, then null-check. A lookup placed
       // before its own id assignment would report the previous view's id when it fails.
       id = ViewIds.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ViewIds.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.dividerBarrier;
-      Barrier dividerBarrier = (Barrier) d_2.a(rootView, id);
+      Barrier dividerBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (dividerBarrier == null) {
         break missingId;
       }
@@ -397,379 +397,379 @@ public final class ItemDetailBinding implements c_2 {
       id = ViewIds.separatorView;
       // Declared as plain View and not cast, so any view type under this id is accepted. The same
       // holds for spacerView, spacerView2, dividerView and overlayView.
-      View separatorView = d_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = ViewIds.titleText;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.subtitleText;
-      TextView subtitleText = (TextView) d_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox;
-      CheckBox optionCheckBox = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox2;
-      CheckBox optionCheckBox2 = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox2 == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox3;
-      CheckBox optionCheckBox3 = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox3 == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox4;
-      CheckBox optionCheckBox4 = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox4 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox4 == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox5;
-      CheckBox optionCheckBox5 = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox5 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox5 == null) {
         break missingId;
       }
 
       id = ViewIds.optionCheckBox6;
-      CheckBox optionCheckBox6 = (CheckBox) d_2.a(rootView, id);
+      CheckBox optionCheckBox6 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox6 == null) {
         break missingId;
       }
 
       id = ViewIds.primaryButton;
-      Button primaryButton = (Button) d_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = ViewIds.secondaryButton;
-      Button secondaryButton = (Button) d_2.a(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = ViewIds.spacerView;
-      View spacerView = d_2.a(rootView, id);
+      View spacerView = ViewBindings.findChildViewById(rootView, id);
       if (spacerView == null) {
         break missingId;
       }
 
       id = ViewIds.spacerView2;
-      View spacerView2 = d_2.a(rootView, id);
+      View spacerView2 = ViewBindings.findChildViewById(rootView, id);
       if (spacerView2 == null) {
         break missingId;
       }
 
       id = ViewIds.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.priceText;
-      TextView priceText = (TextView) d_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = ViewIds.originalPriceText;
-      TextView originalPriceText = (TextView) d_2.a(rootView, id);
+      TextView originalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originalPriceText == null) {
         break missingId;
       }
 
       id = ViewIds.quantityInput;
-      EditText quantityInput = (EditText) d_2.a(rootView, id);
+      EditText quantityInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (quantityInput == null) {
         break missingId;
       }
 
       id = ViewIds.stockText;
-      TextView stockText = (TextView) d_2.a(rootView, id);
+      TextView stockText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stockText == null) {
         break missingId;
       }
 
       id = ViewIds.shippingText;
-      TextView shippingText = (TextView) d_2.a(rootView, id);
+      TextView shippingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingText == null) {
         break missingId;
       }
 
       id = ViewIds.dividerView;
-      View dividerView = d_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = ViewIds.infoLayout;
-      ConstraintLayout infoLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout infoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = ViewIds.descriptionText;
-      TextView descriptionText = (TextView) d_2.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ViewIds.productImage;
-      RoundedImageView productImage = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView productImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = ViewIds.overlayView;
-      View overlayView = d_2.a(rootView, id);
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = ViewIds.badgeImage;
-      ImageView badgeImage = (ImageView) d_2.a(rootView, id);
+      ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = ViewIds.imageContainer;
-      FrameLayout imageContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout imageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = ViewIds.actionLayout;
-      ConstraintLayout actionLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = ViewIds.noteInput;
-      EditText noteInput = (EditText) d_2.a(rootView, id);
+      EditText noteInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
       id = ViewIds.labelText;
-      TextView labelText = (TextView) d_2.a(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = ViewIds.labelText2;
-      TextView labelText2 = (TextView) d_2.a(rootView, id);
+      TextView labelText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText2 == null) {
         break missingId;
       }
 
       id = ViewIds.labelText3;
-      TextView labelText3 = (TextView) d_2.a(rootView, id);
+      TextView labelText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText3 == null) {
         break missingId;
       }
 
       id = ViewIds.labelText4;
-      TextView labelText4 = (TextView) d_2.a(rootView, id);
+      TextView labelText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText4 == null) {
         break missingId;
       }
 
       id = ViewIds.labelText5;
-      TextView labelText5 = (TextView) d_2.a(rootView, id);
+      TextView labelText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText5 == null) {
         break missingId;
       }
 
       id = ViewIds.labelText6;
-      TextView labelText6 = (TextView) d_2.a(rootView, id);
+      TextView labelText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText6 == null) {
         break missingId;
       }
 
       id = ViewIds.labelText7;
-      TextView labelText7 = (TextView) d_2.a(rootView, id);
+      TextView labelText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText7 == null) {
         break missingId;
       }
 
       id = ViewIds.ratingText;
-      TextView ratingText = (TextView) d_2.a(rootView, id);
+      TextView ratingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = ViewIds.ratingLayout;
-      ConstraintLayout ratingLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout ratingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
       id = ViewIds.reviewCountText;
-      TextView reviewCountText = (TextView) d_2.a(rootView, id);
+      TextView reviewCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewCountText == null) {
         break missingId;
       }
 
       id = ViewIds.reviewText;
-      TextView reviewText = (TextView) d_2.a(rootView, id);
+      TextView reviewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon;
-      ImageView starIcon = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon2;
-      ImageView starIcon2 = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon2 == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon3;
-      ImageView starIcon3 = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon3 == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon4;
-      ImageView starIcon4 = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon4 == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon5;
-      ImageView starIcon5 = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon5 == null) {
         break missingId;
       }
 
       id = ViewIds.starIcon6;
-      ImageView starIcon6 = (ImageView) d_2.a(rootView, id);
+      ImageView starIcon6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon6 == null) {
         break missingId;
       }
 
       id = ViewIds.tagLayout;
-      LinearLayout tagLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tagText;
-      TextView tagText = (TextView) d_2.a(rootView, id);
+      TextView tagText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
       id = ViewIds.detailText;
-      TextView detailText = (TextView) d_2.a(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = ViewIds.detailText2;
-      TextView detailText2 = (TextView) d_2.a(rootView, id);
+      TextView detailText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText2 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText3;
-      TextView detailText3 = (TextView) d_2.a(rootView, id);
+      TextView detailText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText3 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText4;
-      TextView detailText4 = (TextView) d_2.a(rootView, id);
+      TextView detailText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText4 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText5;
-      TextView detailText5 = (TextView) d_2.a(rootView, id);
+      TextView detailText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText5 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText6;
-      TextView detailText6 = (TextView) d_2.a(rootView, id);
+      TextView detailText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText6 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText7;
-      TextView detailText7 = (TextView) d_2.a(rootView, id);
+      TextView detailText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText7 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText8;
-      TextView detailText8 = (TextView) d_2.a(rootView, id);
+      TextView detailText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText8 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText9;
-      TextView detailText9 = (TextView) d_2.a(rootView, id);
+      TextView detailText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText9 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText10;
-      TextView detailText10 = (TextView) d_2.a(rootView, id);
+      TextView detailText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText10 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText11;
-      TextView detailText11 = (TextView) d_2.a(rootView, id);
+      TextView detailText11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText11 == null) {
         break missingId;
       }
 
       id = ViewIds.detailText12;
-      TextView detailText12 = (TextView) d_2.a(rootView, id);
+      TextView detailText12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText12 == null) {
         break missingId;
       }
 
       id = ViewIds.sellerLayout;
-      ConstraintLayout sellerLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout sellerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sellerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.sellerText;
-      TextView sellerText = (TextView) d_2.a(rootView, id);
+      TextView sellerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellerText == null) {
         break missingId;
       }
 
       id = ViewIds.sellerIcon;
-      ImageView sellerIcon = (ImageView) d_2.a(rootView, id);
+      ImageView sellerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sellerIcon == null) {
         break missingId;
       }
 
       id = ViewIds.sellerNameText;
-      TextView sellerNameText = (TextView) d_2.a(rootView, id);
+      TextView sellerNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellerNameText == null) {
         break missingId;
       }

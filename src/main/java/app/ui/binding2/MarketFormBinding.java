@@ -421,7 +421,7 @@ public final class MarketFormBinding implements ViewBinding {
         // attaching is left to the next step. With attachToRoot true, LayoutInflater would return
         // the parent instead of the inflated root. The binding would then hold the parent as its
         // root, and the ConstraintLayout cast in bind would apply to the wrong view.
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.marketForm, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.marketForm, parent, false);
         if (attachToRoot) {
             // A non-null parent is required whenever attachToRoot is true. The root is added with
             // the layout parameters produced by the inflate call above.
@@ -435,7 +435,7 @@ public final class MarketFormBinding implements ViewBinding {
 
     /**
      * rootView must be a ConstraintLayout with every id below somewhere beneath it. The ids come
-     * from com.evvitec.market.R.ViewIds, so renaming an id in the layout requires changing the
+     * from com.evvitec.market.R.id, so renaming an id in the layout requires changing the
      * matching lookup here.
      */
     @NonNull
@@ -446,7 +446,7 @@ public final class MarketFormBinding implements ViewBinding {
         // the failed lookup. The block exits in only two ways: by a break with id pointing at a
         // missing view, or by returning a fully built binding.
         missingId: {
-            id = com.evvitec.market.R.ViewIds.titleText;
+            id = com.evvitec.market.R.id.titleText;
             // Lookups stop at the first null, so no binding is ever built with some views absent.
             // A view found under an id but of another class fails with ClassCastException instead
             // of a null. This is because findChildViewById returns the requested type unchecked
@@ -456,457 +456,457 @@ public final class MarketFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.contentGroup;
+            id = com.evvitec.market.R.id.contentGroup;
             Group contentGroup = ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.iconImage;
+            id = com.evvitec.market.R.id.iconImage;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.subtitleText;
+            id = com.evvitec.market.R.id.subtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.inputField;
+            id = com.evvitec.market.R.id.inputField;
             EditText inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.hintText;
+            id = com.evvitec.market.R.id.hintText;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.dividerTop;
+            id = com.evvitec.market.R.id.dividerTop;
             View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.itemList;
+            id = com.evvitec.market.R.id.itemList;
             MaxHeightRecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.counterText;
+            id = com.evvitec.market.R.id.counterText;
             TextView counterText = ViewBindings.findChildViewById(rootView, id);
             if (counterText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.startBarrier;
+            id = com.evvitec.market.R.id.startBarrier;
             Barrier startBarrier = ViewBindings.findChildViewById(rootView, id);
             if (startBarrier == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.endBarrier;
+            id = com.evvitec.market.R.id.endBarrier;
             Barrier endBarrier = ViewBindings.findChildViewById(rootView, id);
             if (endBarrier == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.dividerMiddle;
+            id = com.evvitec.market.R.id.dividerMiddle;
             View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
             if (dividerMiddle == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.valueText;
+            id = com.evvitec.market.R.id.valueText;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.unitText;
+            id = com.evvitec.market.R.id.unitText;
             TextView unitText = ViewBindings.findChildViewById(rootView, id);
             if (unitText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.priceText;
+            id = com.evvitec.market.R.id.priceText;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.confirmButton;
+            id = com.evvitec.market.R.id.confirmButton;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.noteText;
+            id = com.evvitec.market.R.id.noteText;
             TextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.statusText;
+            id = com.evvitec.market.R.id.statusText;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.arrowImage;
+            id = com.evvitec.market.R.id.arrowImage;
             ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.nameText;
+            id = com.evvitec.market.R.id.nameText;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.codeText;
+            id = com.evvitec.market.R.id.codeText;
             TextView codeText = ViewBindings.findChildViewById(rootView, id);
             if (codeText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.dateText;
+            id = com.evvitec.market.R.id.dateText;
             TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.cancelButton;
+            id = com.evvitec.market.R.id.cancelButton;
             Button cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.dividerBottom;
+            id = com.evvitec.market.R.id.dividerBottom;
             View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.photoImage;
+            id = com.evvitec.market.R.id.photoImage;
             ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
             if (photoImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.tagText;
+            id = com.evvitec.market.R.id.tagText;
             TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.badgeImage;
+            id = com.evvitec.market.R.id.badgeImage;
             ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.sizeText;
+            id = com.evvitec.market.R.id.sizeText;
             TextView sizeText = ViewBindings.findChildViewById(rootView, id);
             if (sizeText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.footerDivider;
+            id = com.evvitec.market.R.id.footerDivider;
             View footerDivider = ViewBindings.findChildViewById(rootView, id);
             if (footerDivider == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.footerText;
+            id = com.evvitec.market.R.id.footerText;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.bottomPanel;
+            id = com.evvitec.market.R.id.bottomPanel;
             ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.rowLabel;
+            id = com.evvitec.market.R.id.rowLabel;
             TextView rowLabel = ViewBindings.findChildViewById(rootView, id);
             if (rowLabel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.rowValue;
+            id = com.evvitec.market.R.id.rowValue;
             TextView rowValue = ViewBindings.findChildViewById(rootView, id);
             if (rowValue == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.searchField;
+            id = com.evvitec.market.R.id.searchField;
             EditText searchField = ViewBindings.findChildViewById(rootView, id);
             if (searchField == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.feeText;
+            id = com.evvitec.market.R.id.feeText;
             TextView feeText = ViewBindings.findChildViewById(rootView, id);
             if (feeText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.totalText;
+            id = com.evvitec.market.R.id.totalText;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.totalDivider;
+            id = com.evvitec.market.R.id.totalDivider;
             View totalDivider = ViewBindings.findChildViewById(rootView, id);
             if (totalDivider == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.discountText;
+            id = com.evvitec.market.R.id.discountText;
             TextView discountText = ViewBindings.findChildViewById(rootView, id);
             if (discountText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.remarkText;
+            id = com.evvitec.market.R.id.remarkText;
             TextView remarkText = ViewBindings.findChildViewById(rootView, id);
             if (remarkText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.qrImage;
+            id = com.evvitec.market.R.id.qrImage;
             ImageView qrImage = ViewBindings.findChildViewById(rootView, id);
             if (qrImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.previewFrame;
+            id = com.evvitec.market.R.id.previewFrame;
             FrameLayout previewFrame = ViewBindings.findChildViewById(rootView, id);
             if (previewFrame == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.detailGroup;
+            id = com.evvitec.market.R.id.detailGroup;
             Group detailGroup = ViewBindings.findChildViewById(rootView, id);
             if (detailGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.extraGroup;
+            id = com.evvitec.market.R.id.extraGroup;
             Group extraGroup = ViewBindings.findChildViewById(rootView, id);
             if (extraGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.actionGroup;
+            id = com.evvitec.market.R.id.actionGroup;
             Group actionGroup = ViewBindings.findChildViewById(rootView, id);
             if (actionGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.bottomGroup;
+            id = com.evvitec.market.R.id.bottomGroup;
             Group bottomGroup = ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.summaryPanel;
+            id = com.evvitec.market.R.id.summaryPanel;
             ConstraintLayout summaryPanel = ViewBindings.findChildViewById(rootView, id);
             if (summaryPanel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.summaryGroup;
+            id = com.evvitec.market.R.id.summaryGroup;
             Group summaryGroup = ViewBindings.findChildViewById(rootView, id);
             if (summaryGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.footerPanel;
+            id = com.evvitec.market.R.id.footerPanel;
             ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
             if (footerPanel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.logoImage;
+            id = com.evvitec.market.R.id.logoImage;
             ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.bannerImage;
+            id = com.evvitec.market.R.id.bannerImage;
             ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.overlayFrame;
+            id = com.evvitec.market.R.id.overlayFrame;
             FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
             if (overlayFrame == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.amountField;
+            id = com.evvitec.market.R.id.amountField;
             EditText amountField = ViewBindings.findChildViewById(rootView, id);
             if (amountField == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.amountLabel;
+            id = com.evvitec.market.R.id.amountLabel;
             TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
             if (amountLabel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.amountHint;
+            id = com.evvitec.market.R.id.amountHint;
             TextView amountHint = ViewBindings.findChildViewById(rootView, id);
             if (amountHint == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.codeField;
+            id = com.evvitec.market.R.id.codeField;
             EditText codeField = ViewBindings.findChildViewById(rootView, id);
             if (codeField == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.codeLabel;
+            id = com.evvitec.market.R.id.codeLabel;
             TextView codeLabel = ViewBindings.findChildViewById(rootView, id);
             if (codeLabel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.checkImage;
+            id = com.evvitec.market.R.id.checkImage;
             ImageView checkImage = ViewBindings.findChildViewById(rootView, id);
             if (checkImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.closeImage;
+            id = com.evvitec.market.R.id.closeImage;
             ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.helpImage;
+            id = com.evvitec.market.R.id.helpImage;
             ImageView helpImage = ViewBindings.findChildViewById(rootView, id);
             if (helpImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.optionGroup;
+            id = com.evvitec.market.R.id.optionGroup;
             RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
             if (optionGroup == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.firstOption;
+            id = com.evvitec.market.R.id.firstOption;
             RadioButton firstOption = ViewBindings.findChildViewById(rootView, id);
             if (firstOption == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.secondOption;
+            id = com.evvitec.market.R.id.secondOption;
             RadioButton secondOption = ViewBindings.findChildViewById(rootView, id);
             if (secondOption == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.choiceLabel;
+            id = com.evvitec.market.R.id.choiceLabel;
             TextView choiceLabel = ViewBindings.findChildViewById(rootView, id);
             if (choiceLabel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.choiceHint;
+            id = com.evvitec.market.R.id.choiceHint;
             TextView choiceHint = ViewBindings.findChildViewById(rootView, id);
             if (choiceHint == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.buttonRow;
+            id = com.evvitec.market.R.id.buttonRow;
             LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
             if (buttonRow == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.timeText;
+            id = com.evvitec.market.R.id.timeText;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.clockImage;
+            id = com.evvitec.market.R.id.clockImage;
             ImageView clockImage = ViewBindings.findChildViewById(rootView, id);
             if (clockImage == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.startText;
+            id = com.evvitec.market.R.id.startText;
             TextView startText = ViewBindings.findChildViewById(rootView, id);
             if (startText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.endText;
+            id = com.evvitec.market.R.id.endText;
             TextView endText = ViewBindings.findChildViewById(rootView, id);
             if (endText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.rangeText;
+            id = com.evvitec.market.R.id.rangeText;
             TextView rangeText = ViewBindings.findChildViewById(rootView, id);
             if (rangeText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.rangeHint;
+            id = com.evvitec.market.R.id.rangeHint;
             TextView rangeHint = ViewBindings.findChildViewById(rootView, id);
             if (rangeHint == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.infoPanel;
+            id = com.evvitec.market.R.id.infoPanel;
             ConstraintLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
             if (infoPanel == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.infoIcon;
+            id = com.evvitec.market.R.id.infoIcon;
             ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
             if (infoIcon == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.infoText;
+            id = com.evvitec.market.R.id.infoText;
             TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.warningIcon;
+            id = com.evvitec.market.R.id.warningIcon;
             ImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
             if (warningIcon == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.warningText;
+            id = com.evvitec.market.R.id.warningText;
             TextView warningText = ViewBindings.findChildViewById(rootView, id);
             if (warningText == null) {
                 break missingId;
             }
 
-            id = com.evvitec.market.R.ViewIds.extraText;
+            id = com.evvitec.market.R.id.extraText;
             TextView extraText = ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 import com.evvitec.bbs.baselibrary.widget.Expandable1TextView;
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.evvitec.market.res.LayoutIds;
 import com.evvitec.market.res.ViewIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 /**
  * Binding for the market_item layout. Every child field is required, so bind throws instead of

@@ -173,7 +173,7 @@ public final class OrderFormBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here. Passing false makes inflate return the new root
         // rather than parent, and bind needs that root.
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.order_form, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.order_form, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -191,122 +191,122 @@ public final class OrderFormBinding implements ViewBinding {
         // may expose the next one. A found view of another type throws ClassCastException at its
         // assignment instead of breaking out.
         missingId: {
-            id = com.evvitec.market.R.ViewIds.title_text;
+            id = com.evvitec.market.R.id.title_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.agree_check_box;
+            id = com.evvitec.market.R.id.agree_check_box;
             CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (agreeCheckBox == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.price_text;
+            id = com.evvitec.market.R.id.price_text;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.amount_text;
+            id = com.evvitec.market.R.id.amount_text;
             TextView amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.total_text;
+            id = com.evvitec.market.R.id.total_text;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.fee_text;
+            id = com.evvitec.market.R.id.fee_text;
             TextView feeText = ViewBindings.findChildViewById(rootView, id);
             if (feeText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.submit_button;
+            id = com.evvitec.market.R.id.submit_button;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.amount_input;
+            id = com.evvitec.market.R.id.amount_input;
             EditText amountInput = ViewBindings.findChildViewById(rootView, id);
             if (amountInput == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.balance_text;
+            id = com.evvitec.market.R.id.balance_text;
             TextView balanceText = ViewBindings.findChildViewById(rootView, id);
             if (balanceText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.hint_text;
+            id = com.evvitec.market.R.id.hint_text;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.side_layout;
+            id = com.evvitec.market.R.id.side_layout;
             ConstraintLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
             if (sideLayout == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.avatar_image;
+            id = com.evvitec.market.R.id.avatar_image;
             RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.status_image;
+            id = com.evvitec.market.R.id.status_image;
             ImageView statusImage = ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.header_layout;
+            id = com.evvitec.market.R.id.header_layout;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.name_text;
+            id = com.evvitec.market.R.id.name_text;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.time_text;
+            id = com.evvitec.market.R.id.time_text;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.count_text;
+            id = com.evvitec.market.R.id.count_text;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.footer_layout;
+            id = com.evvitec.market.R.id.footer_layout;
             ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.note_text;
+            id = com.evvitec.market.R.id.note_text;
             TextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.icon_image;
+            id = com.evvitec.market.R.id.icon_image;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.remark_input;
+            id = com.evvitec.market.R.id.remark_input;
             EditText remarkInput = ViewBindings.findChildViewById(rootView, id);
             if (remarkInput == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.label_text;
+            id = com.evvitec.market.R.id.label_text;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.value_text;
+            id = com.evvitec.market.R.id.value_text;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.included_binding;
+            id = com.evvitec.market.R.id.included_binding;
             View includedBinding = ViewBindings.findChildViewById(rootView, id);
             if (includedBinding == null) {
                 break missingId;
@@ -315,12 +315,12 @@ public final class OrderFormBinding implements ViewBinding {
             // checks its own children. If that call throws, record_list and empty_text are never
             // looked up, and the error comes from that class rather than from the message below.
             com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding includedBinding_binding = com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding.bind(includedBinding);
-            id = com.evvitec.market.R.ViewIds.record_list;
+            id = com.evvitec.market.R.id.record_list;
             RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
             if (recordList == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.empty_text;
+            id = com.evvitec.market.R.id.empty_text;
             TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;

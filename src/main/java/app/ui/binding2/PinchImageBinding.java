@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvitec.bbs.businesslibrary.widget.PinchImageView;
-import com.evvitec.market.R.LayoutIds;
-import com.evvitec.market.R.ViewIds;
+import com.evvitec.market.res.LayoutIds;
+import com.evvitec.market.res.ViewIds;
 
 /**
  * Holds the PinchImageView of LayoutIds.pinchImage under a ConstraintLayout root.

@@ -18,134 +18,134 @@ import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.market.res.LayoutIds;
 import com.evvitec.market.res.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Holds the views of the LayoutIds.resourceDetail layout so callers read fields instead of looking
  * views up again. The constructor is private and only bind calls it, after checking every view for
  * null, so no field is ever null.
  */
-public final class ResourceDetailBinding implements c_2 {
-  @m0_2
+public final class ResourceDetailBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView textA;
 
-  @m0_2
+  @NonNull
   public final CheckBox checkBox;
 
-  @m0_2
+  @NonNull
   public final TextView textB;
 
-  @m0_2
+  @NonNull
   public final TextView textC;
 
-  @m0_2
+  @NonNull
   public final Barrier barrier;
 
-  @m0_2
+  @NonNull
   public final TextView textD;
 
-  @m0_2
+  @NonNull
   public final TextView textE;
 
-  @m0_2
+  @NonNull
   public final Button button;
 
-  @m0_2
+  @NonNull
   public final EditText editText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutA;
 
-  @m0_2
+  @NonNull
   public final TextView textF;
 
-  @m0_2
+  @NonNull
   public final TextView textG;
 
-  @m0_2
+  @NonNull
   public final Group group;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView roundedImage;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutB;
 
-  @m0_2
+  @NonNull
   public final TextView textH;
 
-  @m0_2
+  @NonNull
   public final TextView textI;
 
-  @m0_2
+  @NonNull
   public final TextView textJ;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutC;
 
-  @m0_2
+  @NonNull
   public final TextView textK;
 
-  @m0_2
+  @NonNull
   public final TextView textL;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewB;
 
-  @m0_2
+  @NonNull
   public final TextView textM;
 
-  @m0_2
+  @NonNull
   public final EditText editTextB;
 
-  @m0_2
+  @NonNull
   public final TextView textN;
 
-  @m0_2
+  @NonNull
   public final TextView textO;
 
   /**
    * This is not a view but a nested ButtonFrameBinding, built from the view with id
    * ViewIds.resourceItem.
    */
-  @m0_2
+  @NonNull
   public final ButtonFrameBinding resourceItem;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final TextView textP;
 
-  @m0_2
+  @NonNull
   public final TextView textQ;
 
   /**
    * The argument order at the call in bind must match this parameter order. Most parameters are
    * TextView, so two swapped arguments still compile and silently bind the wrong views.
    */
-  private ResourceDetailBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView textA,
-      @m0_2 CheckBox checkBox, @m0_2 TextView textB, @m0_2 TextView textC,
-      @m0_2 Barrier barrier, @m0_2 TextView textD, @m0_2 TextView textE,
-      @m0_2 Button button, @m0_2 EditText editText, @m0_2 ConstraintLayout layoutA,
-      @m0_2 TextView textF, @m0_2 TextView textG, @m0_2 Group group,
-      @m0_2 RoundedImageView roundedImage, @m0_2 ImageView imageView,
-      @m0_2 ConstraintLayout layoutB, @m0_2 TextView textH, @m0_2 TextView textI,
-      @m0_2 TextView textJ, @m0_2 ConstraintLayout layoutC, @m0_2 TextView textK,
-      @m0_2 TextView textL, @m0_2 ImageView imageViewB, @m0_2 TextView textM,
-      @m0_2 EditText editTextB, @m0_2 TextView textN, @m0_2 TextView textO,
-      @m0_2 ButtonFrameBinding resourceItem, @m0_2 RecyclerView recyclerView,
-      @m0_2 TextView textP, @m0_2 TextView textQ) {
+  private ResourceDetailBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textA,
+      @NonNull CheckBox checkBox, @NonNull TextView textB, @NonNull TextView textC,
+      @NonNull Barrier barrier, @NonNull TextView textD, @NonNull TextView textE,
+      @NonNull Button button, @NonNull EditText editText, @NonNull ConstraintLayout layoutA,
+      @NonNull TextView textF, @NonNull TextView textG, @NonNull Group group,
+      @NonNull RoundedImageView roundedImage, @NonNull ImageView imageView,
+      @NonNull ConstraintLayout layoutB, @NonNull TextView textH, @NonNull TextView textI,
+      @NonNull TextView textJ, @NonNull ConstraintLayout layoutC, @NonNull TextView textK,
+      @NonNull TextView textL, @NonNull ImageView imageViewB, @NonNull TextView textM,
+      @NonNull EditText editTextB, @NonNull TextView textN, @NonNull TextView textO,
+      @NonNull ButtonFrameBinding resourceItem, @NonNull RecyclerView recyclerView,
+      @NonNull TextView textP, @NonNull TextView textQ) {
     this.rootView = rootView;
     this.textA = textA;
     this.checkBox = checkBox;
@@ -181,20 +181,20 @@ public final class ResourceDetailBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ResourceDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ResourceDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a parent and is not attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ResourceDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ResourceDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, so bind receives the
     // ConstraintLayout itself. With true, inflate would return the parent instead. The parent is
     // still used to build the root's layout params.
@@ -212,175 +212,175 @@ public final class ResourceDetailBinding implements c_2 {
    * NullPointerException naming the first missing id, so reordering the lookups changes which id
    * is reported when several are absent.
    */
-  @m0_2
-  public static ResourceDetailBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ResourceDetailBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
       id = ViewIds.textA;
-      TextView textA = d_2.a(rootView, id);
+      TextView textA = ViewBindings.findChildViewById(rootView, id);
       if (textA == null) {
         break missingId;
       }
 
       id = ViewIds.checkBox;
-      CheckBox checkBox = d_2.a(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.textB;
-      TextView textB = d_2.a(rootView, id);
+      TextView textB = ViewBindings.findChildViewById(rootView, id);
       if (textB == null) {
         break missingId;
       }
 
       id = ViewIds.textC;
-      TextView textC = d_2.a(rootView, id);
+      TextView textC = ViewBindings.findChildViewById(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
       id = ViewIds.barrier;
-      Barrier barrier = d_2.a(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = ViewIds.textD;
-      TextView textD = d_2.a(rootView, id);
+      TextView textD = ViewBindings.findChildViewById(rootView, id);
       if (textD == null) {
         break missingId;
       }
 
       id = ViewIds.textE;
-      TextView textE = d_2.a(rootView, id);
+      TextView textE = ViewBindings.findChildViewById(rootView, id);
       if (textE == null) {
         break missingId;
       }
 
       id = ViewIds.button;
-      Button button = d_2.a(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = ViewIds.editText;
-      EditText editText = d_2.a(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ViewIds.layoutA;
-      ConstraintLayout layoutA = d_2.a(rootView, id);
+      ConstraintLayout layoutA = ViewBindings.findChildViewById(rootView, id);
       if (layoutA == null) {
         break missingId;
       }
 
       id = ViewIds.textF;
-      TextView textF = d_2.a(rootView, id);
+      TextView textF = ViewBindings.findChildViewById(rootView, id);
       if (textF == null) {
         break missingId;
       }
 
       id = ViewIds.textG;
-      TextView textG = d_2.a(rootView, id);
+      TextView textG = ViewBindings.findChildViewById(rootView, id);
       if (textG == null) {
         break missingId;
       }
 
       id = ViewIds.group;
-      Group group = d_2.a(rootView, id);
+      Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = ViewIds.roundedImage;
-      RoundedImageView roundedImage = d_2.a(rootView, id);
+      RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImage == null) {
         break missingId;
       }
 
       id = ViewIds.imageView;
-      ImageView imageView = d_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIds.layoutB;
-      ConstraintLayout layoutB = d_2.a(rootView, id);
+      ConstraintLayout layoutB = ViewBindings.findChildViewById(rootView, id);
       if (layoutB == null) {
         break missingId;
       }
 
       id = ViewIds.textH;
-      TextView textH = d_2.a(rootView, id);
+      TextView textH = ViewBindings.findChildViewById(rootView, id);
       if (textH == null) {
         break missingId;
       }
 
       id = ViewIds.textI;
-      TextView textI = d_2.a(rootView, id);
+      TextView textI = ViewBindings.findChildViewById(rootView, id);
       if (textI == null) {
         break missingId;
       }
 
       id = ViewIds.textJ;
-      TextView textJ = d_2.a(rootView, id);
+      TextView textJ = ViewBindings.findChildViewById(rootView, id);
       if (textJ == null) {
         break missingId;
       }
 
       id = ViewIds.layoutC;
-      ConstraintLayout layoutC = d_2.a(rootView, id);
+      ConstraintLayout layoutC = ViewBindings.findChildViewById(rootView, id);
       if (layoutC == null) {
         break missingId;
       }
 
       id = ViewIds.textK;
-      TextView textK = d_2.a(rootView, id);
+      TextView textK = ViewBindings.findChildViewById(rootView, id);
       if (textK == null) {
         break missingId;
       }
 
       id = ViewIds.textL;
-      TextView textL = d_2.a(rootView, id);
+      TextView textL = ViewBindings.findChildViewById(rootView, id);
       if (textL == null) {
         break missingId;
       }
 
       id = ViewIds.imageViewB;
-      ImageView imageViewB = d_2.a(rootView, id);
+      ImageView imageViewB = ViewBindings.findChildViewById(rootView, id);
       if (imageViewB == null) {
         break missingId;
       }
 
       id = ViewIds.textM;
-      TextView textM = d_2.a(rootView, id);
+      TextView textM = ViewBindings.findChildViewById(rootView, id);
       if (textM == null) {
         break missingId;
       }
 
       id = ViewIds.editTextB;
-      EditText editTextB = d_2.a(rootView, id);
+      EditText editTextB = ViewBindings.findChildViewById(rootView, id);
       if (editTextB == null) {
         break missingId;
       }
 
       id = ViewIds.textN;
-      TextView textN = d_2.a(rootView, id);
+      TextView textN = ViewBindings.findChildViewById(rootView, id);
       if (textN == null) {
         break missingId;
       }
 
       id = ViewIds.textO;
-      TextView textO = d_2.a(rootView, id);
+      TextView textO = ViewBindings.findChildViewById(rootView, id);
       if (textO == null) {
         break missingId;
       }
 
       id = ViewIds.resourceItem;
-      View resourceItem = d_2.a(rootView, id);
+      View resourceItem = ViewBindings.findChildViewById(rootView, id);
       if (resourceItem == null) {
         break missingId;
       }
@@ -389,19 +389,19 @@ public final class ResourceDetailBinding implements c_2 {
       ButtonFrameBinding binding_resourceItem = ButtonFrameBinding.bind(resourceItem);
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.textP;
-      TextView textP = d_2.a(rootView, id);
+      TextView textP = ViewBindings.findChildViewById(rootView, id);
       if (textP == null) {
         break missingId;
       }
 
       id = ViewIds.textQ;
-      TextView textQ = d_2.a(rootView, id);
+      TextView textQ = ViewBindings.findChildViewById(rootView, id);
       if (textQ == null) {
         break missingId;
       }

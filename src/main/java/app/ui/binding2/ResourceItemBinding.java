@@ -14,120 +14,120 @@ import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.market.res.LayoutIds;
 import com.evvitec.market.res.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for LayoutIds.resourceItem. Field names do not follow view ids: textA comes from
  * ViewIds.textC, button from ViewIds.buttonB, layoutA from ViewIds.layoutD. Map fields to views
  * only through the lookups in bind.
  */
-public final class ResourceItemBinding implements c_2 {
-  @m0_2
+public final class ResourceItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView textA;
 
-  @m0_2
+  @NonNull
   public final Button button;
 
-  @m0_2
+  @NonNull
   public final TextView textB;
 
-  @m0_2
+  @NonNull
   public final TextView textC;
 
-  @m0_2
+  @NonNull
   public final EditText editText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutA;
 
-  @m0_2
+  @NonNull
   public final TextView textD;
 
-  @m0_2
+  @NonNull
   public final TextView textE;
 
-  @m0_2
+  @NonNull
   public final TextView textF;
 
-  @m0_2
+  @NonNull
   public final TextView textG;
 
-  @m0_2
+  @NonNull
   public final TextView textH;
 
-  @m0_2
+  @NonNull
   public final TextView textI;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView roundedImage;
 
-  @m0_2
+  @NonNull
   public final TextView textJ;
 
-  @m0_2
+  @NonNull
   public final TextView textK;
 
-  @m0_2
+  @NonNull
   public final TextView textL;
 
-  @m0_2
+  @NonNull
   public final TextView textM;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutB;
 
-  @m0_2
+  @NonNull
   public final TextView textN;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final TextView textO;
 
-  @m0_2
+  @NonNull
   public final TextView textP;
 
-  @m0_2
+  @NonNull
   public final EditText editTextB;
 
-  @m0_2
+  @NonNull
   public final TextView textQ;
 
-  @m0_2
+  @NonNull
   public final TextView textR;
 
   /**
    * This is a nested ButtonFrameBinding, built from the view with id ViewIds.resourceItem, not a
    * plain view.
    */
-  @m0_2
+  @NonNull
   public final ButtonFrameBinding resourceItem;
 
-  @m0_2
+  @NonNull
   public final TextView textS;
 
   /**
    * The last parameter, named view, fills textS. The argument order in bind must match this
    * parameter order, since most parameters are TextView and a swap still compiles.
    */
-  private ResourceItemBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView textA,
-      @m0_2 Button button, @m0_2 TextView textB, @m0_2 TextView textC,
-      @m0_2 EditText editText, @m0_2 ConstraintLayout layoutA, @m0_2 TextView textD,
-      @m0_2 TextView textE, @m0_2 TextView textF, @m0_2 TextView textG,
-      @m0_2 TextView textH, @m0_2 TextView textI, @m0_2 RoundedImageView roundedImage,
-      @m0_2 TextView textJ, @m0_2 TextView textK, @m0_2 TextView textL,
-      @m0_2 TextView textM, @m0_2 ConstraintLayout layoutB, @m0_2 TextView textN,
-      @m0_2 ImageView imageView, @m0_2 TextView textO, @m0_2 TextView textP,
-      @m0_2 EditText editTextB, @m0_2 TextView textQ, @m0_2 TextView textR,
-      @m0_2 ButtonFrameBinding resourceItem, @m0_2 TextView view) {
+  private ResourceItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textA,
+      @NonNull Button button, @NonNull TextView textB, @NonNull TextView textC,
+      @NonNull EditText editText, @NonNull ConstraintLayout layoutA, @NonNull TextView textD,
+      @NonNull TextView textE, @NonNull TextView textF, @NonNull TextView textG,
+      @NonNull TextView textH, @NonNull TextView textI, @NonNull RoundedImageView roundedImage,
+      @NonNull TextView textJ, @NonNull TextView textK, @NonNull TextView textL,
+      @NonNull TextView textM, @NonNull ConstraintLayout layoutB, @NonNull TextView textN,
+      @NonNull ImageView imageView, @NonNull TextView textO, @NonNull TextView textP,
+      @NonNull EditText editTextB, @NonNull TextView textQ, @NonNull TextView textR,
+      @NonNull ButtonFrameBinding resourceItem, @NonNull TextView view) {
     this.rootView = rootView;
     this.textA = textA;
     this.button = button;
@@ -159,19 +159,19 @@ public final class ResourceItemBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ResourceItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ResourceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ResourceItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ResourceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root rather than the parent.
     // The parent still supplies layout params.
     View root = inflater.inflate(LayoutIds.resourceItem, parent, false);
@@ -186,165 +186,165 @@ public final class ResourceItemBinding implements c_2 {
    * Lookups run in a fixed order, and the first null aborts with NullPointerException naming that
    * id. Views after it are not checked.
    */
-  @m0_2
-  public static ResourceItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ResourceItemBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
       // From here on, each lookup's id differs from the field it fills; here ViewIds.textC fills
       // textA.
       id = ViewIds.textC;
-      TextView textA = d_2.a(rootView, id);
+      TextView textA = ViewBindings.findChildViewById(rootView, id);
       if (textA == null) {
         break missingId;
       }
 
       id = ViewIds.buttonB;
-      Button button = d_2.a(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = ViewIds.textD;
-      TextView textB = d_2.a(rootView, id);
+      TextView textB = ViewBindings.findChildViewById(rootView, id);
       if (textB == null) {
         break missingId;
       }
 
       id = ViewIds.textE;
-      TextView textC = d_2.a(rootView, id);
+      TextView textC = ViewBindings.findChildViewById(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
       id = ViewIds.editText;
-      EditText editText = d_2.a(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ViewIds.layoutD;
-      ConstraintLayout layoutA = d_2.a(rootView, id);
+      ConstraintLayout layoutA = ViewBindings.findChildViewById(rootView, id);
       if (layoutA == null) {
         break missingId;
       }
 
       id = ViewIds.textR;
-      TextView textD = d_2.a(rootView, id);
+      TextView textD = ViewBindings.findChildViewById(rootView, id);
       if (textD == null) {
         break missingId;
       }
 
       id = ViewIds.textS;
-      TextView textE = d_2.a(rootView, id);
+      TextView textE = ViewBindings.findChildViewById(rootView, id);
       if (textE == null) {
         break missingId;
       }
 
       id = ViewIds.textT;
-      TextView textF = d_2.a(rootView, id);
+      TextView textF = ViewBindings.findChildViewById(rootView, id);
       if (textF == null) {
         break missingId;
       }
 
       id = ViewIds.textF;
-      TextView textG = d_2.a(rootView, id);
+      TextView textG = ViewBindings.findChildViewById(rootView, id);
       if (textG == null) {
         break missingId;
       }
 
       id = ViewIds.textG;
-      TextView textH = d_2.a(rootView, id);
+      TextView textH = ViewBindings.findChildViewById(rootView, id);
       if (textH == null) {
         break missingId;
       }
 
       id = ViewIds.textU;
-      TextView textI = d_2.a(rootView, id);
+      TextView textI = ViewBindings.findChildViewById(rootView, id);
       if (textI == null) {
         break missingId;
       }
 
       id = ViewIds.roundedImage;
-      RoundedImageView roundedImage = d_2.a(rootView, id);
+      RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImage == null) {
         break missingId;
       }
 
       id = ViewIds.textV;
-      TextView textJ = d_2.a(rootView, id);
+      TextView textJ = ViewBindings.findChildViewById(rootView, id);
       if (textJ == null) {
         break missingId;
       }
 
       id = ViewIds.textH;
-      TextView textK = d_2.a(rootView, id);
+      TextView textK = ViewBindings.findChildViewById(rootView, id);
       if (textK == null) {
         break missingId;
       }
 
       id = ViewIds.textI;
-      TextView textL = d_2.a(rootView, id);
+      TextView textL = ViewBindings.findChildViewById(rootView, id);
       if (textL == null) {
         break missingId;
       }
 
       id = ViewIds.textJ;
-      TextView textM = d_2.a(rootView, id);
+      TextView textM = ViewBindings.findChildViewById(rootView, id);
       if (textM == null) {
         break missingId;
       }
 
       id = ViewIds.layoutC;
-      ConstraintLayout layoutB = d_2.a(rootView, id);
+      ConstraintLayout layoutB = ViewBindings.findChildViewById(rootView, id);
       if (layoutB == null) {
         break missingId;
       }
 
       id = ViewIds.textK;
-      TextView textN = d_2.a(rootView, id);
+      TextView textN = ViewBindings.findChildViewById(rootView, id);
       if (textN == null) {
         break missingId;
       }
 
       id = ViewIds.imageViewB;
-      ImageView imageView = d_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIds.textW;
-      TextView textO = d_2.a(rootView, id);
+      TextView textO = ViewBindings.findChildViewById(rootView, id);
       if (textO == null) {
         break missingId;
       }
 
       id = ViewIds.textX;
-      TextView textP = d_2.a(rootView, id);
+      TextView textP = ViewBindings.findChildViewById(rootView, id);
       if (textP == null) {
         break missingId;
       }
 
       id = ViewIds.editTextB;
-      EditText editTextB = d_2.a(rootView, id);
+      EditText editTextB = ViewBindings.findChildViewById(rootView, id);
       if (editTextB == null) {
         break missingId;
       }
 
       id = ViewIds.textN;
-      TextView textQ = d_2.a(rootView, id);
+      TextView textQ = ViewBindings.findChildViewById(rootView, id);
       if (textQ == null) {
         break missingId;
       }
 
       id = ViewIds.textO;
-      TextView textR = d_2.a(rootView, id);
+      TextView textR = ViewBindings.findChildViewById(rootView, id);
       if (textR == null) {
         break missingId;
       }
 
       id = ViewIds.resourceItem;
-      View resourceItem = d_2.a(rootView, id);
+      View resourceItem = ViewBindings.findChildViewById(rootView, id);
       if (resourceItem == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class ResourceItemBinding implements c_2 {
       ButtonFrameBinding binding_resourceItem = ButtonFrameBinding.bind(resourceItem);
 
       id = ViewIds.textY;
-      TextView textS = d_2.a(rootView, id);
+      TextView textS = ViewBindings.findChildViewById(rootView, id);
       if (textS == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvitec.market.R.LayoutIds;
-import com.evvitec.market.R.ViewIds;
+import com.evvitec.market.res.LayoutIds;
+import com.evvitec.market.res.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 import com.evvitec.market.res.LayoutIds;
 import com.evvitec.market.res.ViewIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 /**
  * Binding for the search_bar layout. All four children are required, and bind throws on the first

@@ -54,7 +54,7 @@ public final class SearchInputBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params only. Attaching happens below, and it requires a non-null
         // parent when attachToParent is true.
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.search_input, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.search_input, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,17 +69,17 @@ public final class SearchInputBinding implements ViewBinding {
         // as label, then icon, then input. A found view of the wrong type throws
         // ClassCastException instead.
         missingId: {
-            id = com.evvitec.market.R.ViewIds.search_label_text;
+            id = com.evvitec.market.R.id.search_label_text;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.search_icon_image;
+            id = com.evvitec.market.R.id.search_icon_image;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.input_text;
+            id = com.evvitec.market.R.id.input_text;
             EditText inputText = ViewBindings.findChildViewById(rootView, id);
             if (inputText == null) {
                 break missingId;

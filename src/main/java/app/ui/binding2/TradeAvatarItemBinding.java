@@ -142,7 +142,7 @@ public final class TradeAvatarItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params only. false keeps the returned view as the inflated root,
         // which bind requires.
-        View root = inflater.inflate(com.evvitec.market.R.LayoutIds.trade_avatar_item, parent, false);
+        View root = inflater.inflate(com.evvitec.market.R.layout.trade_avatar_item, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -159,69 +159,69 @@ public final class TradeAvatarItemBinding implements ViewBinding {
         // checked in the order below and only the first absent one is reported. A view of a
         // different type than its local throws ClassCastException at the assignment.
         missingId: {
-            id = com.evvitec.market.R.ViewIds.avatar_view;
+            id = com.evvitec.market.R.id.avatar_view;
             TradeAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.trade_title_text;
+            id = com.evvitec.market.R.id.trade_title_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.subtitle_text;
+            id = com.evvitec.market.R.id.subtitle_text;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.action_button;
+            id = com.evvitec.market.R.id.action_button;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.avatar_image;
+            id = com.evvitec.market.R.id.avatar_image;
             // This layout binds avatar_image as a plain ImageView. Each binding casts by its own
             // declared type, so the view here must be an ImageView or subclass.
             ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.info_layout;
+            id = com.evvitec.market.R.id.info_layout;
             ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.name_text;
+            id = com.evvitec.market.R.id.name_text;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.level_text;
+            id = com.evvitec.market.R.id.level_text;
             TextView levelText = ViewBindings.findChildViewById(rootView, id);
             if (levelText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.trade_price_text;
+            id = com.evvitec.market.R.id.trade_price_text;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.trade_amount_text;
+            id = com.evvitec.market.R.id.trade_amount_text;
             TextView amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.trade_time_text;
+            id = com.evvitec.market.R.id.trade_time_text;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.status_text;
+            id = com.evvitec.market.R.id.status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.included_binding;
+            id = com.evvitec.market.R.id.included_binding;
             View includedBinding = ViewBindings.findChildViewById(rootView, id);
             if (includedBinding == null) {
                 break missingId;
@@ -230,42 +230,42 @@ public final class TradeAvatarItemBinding implements ViewBinding {
             // secondary_button and everything after it are not checked, and the message comes from
             // that class.
             com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding includedBinding_binding = com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding.bind(includedBinding);
-            id = com.evvitec.market.R.ViewIds.secondary_button;
+            id = com.evvitec.market.R.id.secondary_button;
             Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.detail_text;
+            id = com.evvitec.market.R.id.detail_text;
             TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.extra_text;
+            id = com.evvitec.market.R.id.extra_text;
             TextView extraText = ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.tag_text;
+            id = com.evvitec.market.R.id.tag_text;
             TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.bottom_layout;
+            id = com.evvitec.market.R.id.bottom_layout;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.left_text;
+            id = com.evvitec.market.R.id.left_text;
             TextView leftText = ViewBindings.findChildViewById(rootView, id);
             if (leftText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.right_text;
+            id = com.evvitec.market.R.id.right_text;
             TextView rightText = ViewBindings.findChildViewById(rootView, id);
             if (rightText == null) {
                 break missingId;
             }
-            id = com.evvitec.market.R.ViewIds.footer_text;
+            id = com.evvitec.market.R.id.footer_text;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

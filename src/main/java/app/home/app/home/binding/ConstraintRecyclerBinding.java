@@ -8,43 +8,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for constraint_recycler: a ConstraintLayout root holding one RecyclerView. Only bind
  * constructs it, after the lookup succeeds.
  */
-public final class ConstraintRecyclerBinding implements c_2 {
-  @m0_2
+public final class ConstraintRecyclerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private ConstraintRecyclerBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RecyclerView recyclerView) {
+  private ConstraintRecyclerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ConstraintRecyclerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConstraintRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ConstraintRecyclerBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConstraintRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. The view is added to it below only when attachToParent
     // is true, which then requires a non-null parent.
     View root = inflater.inflate(R.layout.constraint_recycler, parent, false);
@@ -54,14 +54,14 @@ public final class ConstraintRecyclerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ConstraintRecyclerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ConstraintRecyclerBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     // There is only one lookup. If recycler_view is missing, the exception names it.
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

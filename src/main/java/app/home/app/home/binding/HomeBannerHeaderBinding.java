@@ -9,31 +9,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.home.R;
 import com.youth.banner.Banner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Holds the banner, title and subtitle views of home_banner_header. Only bind constructs it, after
  * all three are found, so no field is null.
  */
-public final class HomeBannerHeaderBinding implements c_2 {
-  @m0_2
+public final class HomeBannerHeaderBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final Banner banner;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  private HomeBannerHeaderBinding(@m0_2 ConstraintLayout rootView, @m0_2 Banner banner,
-      @m0_2 TextView titleText, @m0_2 TextView subtitleText) {
+  private HomeBannerHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull Banner banner,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.banner = banner;
     this.titleText = titleText;
@@ -41,19 +41,19 @@ public final class HomeBannerHeaderBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static HomeBannerHeaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static HomeBannerHeaderBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. The view is added below when attachToParent is
     // true, and that case needs a non-null parent.
     View root = inflater.inflate(R.layout.home_banner_header, parent, false);
@@ -63,27 +63,27 @@ public final class HomeBannerHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static HomeBannerHeaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static HomeBannerHeaderBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     // The first missing view wins. For example, if banner is absent, title and subtitle are never
     // looked up.
     missingId: {
       id = R.id.banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -10,32 +10,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for home_banner_list. The private constructor is reached only from bind, after all three
  * lookups succeed.
  */
-public final class HomeBannerListBinding implements c_2 {
-  @m0_2
+public final class HomeBannerListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final ImageView imageIcon;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  private HomeBannerListBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 RecyclerView recyclerView, @m0_2 ImageView imageIcon,
-      @m0_2 TextView titleText) {
+  private HomeBannerListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull ImageView imageIcon,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.imageIcon = imageIcon;
@@ -43,19 +43,19 @@ public final class HomeBannerListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static HomeBannerListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeBannerListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static HomeBannerListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeBannerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. When attachToParent is true the view is added to parent, which must
     // then be non-null.
     View root = inflater.inflate(R.layout.home_banner_list, parent, false);
@@ -65,27 +65,27 @@ public final class HomeBannerListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static HomeBannerListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static HomeBannerListBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     // Checks run recycler_view, title, subtitle in that order. The first null leaves the block and
     // skips the rest.
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView imageIcon = d_2.a(rootView, id);
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,45 +11,45 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for home_section: seven child views plus the root. Only bind builds it, so every field
  * is non-null.
  */
-public final class HomeSectionBinding implements c_2 {
-  @m0_2
+public final class HomeSectionBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView nameText;
 
-  @m0_2
+  @NonNull
   public final TextView timeText;
 
-  @m0_2
+  @NonNull
   public final TextView priceText;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final TextView countText;
 
-  @m0_2
+  @NonNull
   public final ImageView imageCover;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private HomeSectionBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView nameText,
-      @m0_2 TextView timeText, @m0_2 TextView priceText, @m0_2 RecyclerView recyclerView,
-      @m0_2 TextView countText, @m0_2 ImageView imageCover,
-      @m0_2 SmartRefreshLayout refreshLayout) {
+  private HomeSectionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
+      @NonNull TextView timeText, @NonNull TextView priceText, @NonNull RecyclerView recyclerView,
+      @NonNull TextView countText, @NonNull ImageView imageCover,
+      @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.nameText = nameText;
     this.timeText = timeText;
@@ -61,20 +61,20 @@ public final class HomeSectionBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static HomeSectionBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeSectionBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflate(inflater, null, false): no container layout params and no attaching.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static HomeSectionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeSectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. Attaching is done separately below and needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.home_section, parent, false);
@@ -84,51 +84,51 @@ public final class HomeSectionBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static HomeSectionBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static HomeSectionBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     // Seven lookups in a fixed order. For example, if time_text is missing, section_name was
     // already found, the error names time_text, and price_text onward are never looked up.
     missingId: {
       id = R.id.section_name;
-      TextView nameText = d_2.a(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      TextView timeText = d_2.a(rootView, id);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = d_2.a(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView countText = d_2.a(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.image_cover;
-      ImageView imageCover = d_2.a(rootView, id);
+      ImageView imageCover = ViewBindings.findChildViewById(rootView, id);
       if (imageCover == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

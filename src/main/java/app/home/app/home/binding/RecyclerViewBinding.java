@@ -9,41 +9,41 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvitec.home.R;
 
 import java.util.Objects;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
 
 /**
  * The layout's root is itself the RecyclerView, so rootView and recyclerView are the same object.
  */
-public final class RecyclerViewBinding implements c_2 {
-  @m0_2
+public final class RecyclerViewBinding implements ViewBinding {
+  @NonNull
   private final RecyclerView rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private RecyclerViewBinding(@m0_2 RecyclerView rootView,
-      @m0_2 RecyclerView recyclerView) {
+  private RecyclerViewBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RecyclerViewBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RecyclerViewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.recycler_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -51,8 +51,8 @@ public final class RecyclerViewBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RecyclerViewBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static RecyclerViewBinding bind(@NonNull View rootView) {
     // Throws NullPointerException with message "rootView" before the cast. There is no child
     // lookup here.
     Objects.requireNonNull(rootView, "rootView");

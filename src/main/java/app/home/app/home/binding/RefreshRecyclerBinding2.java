@@ -8,47 +8,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * The root of refresh_recycler2 is the SmartRefreshLayout itself, so getRoot() and refreshLayout
  * return the same object.
  */
-public final class RefreshRecyclerBinding2 implements c_2 {
-  @m0_2
+public final class RefreshRecyclerBinding2 implements ViewBinding {
+  @NonNull
   private final SmartRefreshLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private RefreshRecyclerBinding2(@m0_2 SmartRefreshLayout rootView,
-      @m0_2 RecyclerView recyclerView, @m0_2 SmartRefreshLayout refreshLayout) {
+  private RefreshRecyclerBinding2(@NonNull SmartRefreshLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public SmartRefreshLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding2 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshRecyclerBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding2 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshRecyclerBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens below on request and needs a non-null
     // parent.
     View root = inflater.inflate(R.layout.refresh_recycler2, parent, false);
@@ -58,14 +58,14 @@ public final class RefreshRecyclerBinding2 implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RefreshRecyclerBinding2 bind(@m0_2 View rootView) {
+  @NonNull
+  public static RefreshRecyclerBinding2 bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
       // recycler_view is the only child looked up; the refresh layout needs no lookup.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -11,52 +11,52 @@ import androidx.viewpager.widget.ViewPager;
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.evvitec.home.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
 
 /**
  * Binding for user_profile: nine child views under a ConstraintLayout root. The private
  * constructor is reached only from bind after every lookup succeeds, so no field is null.
  */
-public final class UserProfileBinding implements c_2 {
-  @m0_2
+public final class UserProfileBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView nameText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout headerLayout;
 
-  @m0_2
+  @NonNull
   public final TradeAvatarView avatarView;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView avatarImage;
 
-  @m0_2
+  @NonNull
   public final TextView levelText;
 
-  @m0_2
+  @NonNull
   public final TextView followText;
 
-  @m0_2
+  @NonNull
   public final TextView fansText;
 
-  @m0_2
+  @NonNull
   public final TextView postText;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private UserProfileBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView nameText,
-      @m0_2 ConstraintLayout headerLayout, @m0_2 TradeAvatarView avatarView,
-      @m0_2 RoundedImageView avatarImage, @m0_2 TextView levelText,
-      @m0_2 TextView followText, @m0_2 TextView fansText, @m0_2 TextView postText,
-      @m0_2 ViewPager viewPager) {
+  private UserProfileBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
+      @NonNull ConstraintLayout headerLayout, @NonNull TradeAvatarView avatarView,
+      @NonNull RoundedImageView avatarImage, @NonNull TextView levelText,
+      @NonNull TextView followText, @NonNull TextView fansText, @NonNull TextView postText,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.nameText = nameText;
     this.headerLayout = headerLayout;
@@ -70,21 +70,21 @@ public final class UserProfileBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static UserProfileBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflate(inflater, null, false): the root gets no container layout params and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static UserProfileBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static UserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so it can supply layout params. It is attached below
     // only when asked, and then parent must be non-null.
     View root = inflater.inflate(R.layout.user_profile, parent, false);
@@ -94,8 +94,8 @@ public final class UserProfileBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static UserProfileBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static UserProfileBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     // Nine lookups in this fixed order, stopping at the first null. For example, if avatar_view is
@@ -103,55 +103,55 @@ public final class UserProfileBinding implements c_2 {
     // up.
     missingId: {
       id = R.id.profile_name;
-      TextView nameText = d_2.a(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      ConstraintLayout headerLayout = d_2.a(rootView, id);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_view;
-      TradeAvatarView avatarView = d_2.a(rootView, id);
+      TradeAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      RoundedImageView avatarImage = d_2.a(rootView, id);
+      RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView levelText = d_2.a(rootView, id);
+      TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.follow_text;
-      TextView followText = d_2.a(rootView, id);
+      TextView followText = ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView fansText = d_2.a(rootView, id);
+      TextView fansText = ViewBindings.findChildViewById(rootView, id);
       if (fansText == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView postText = d_2.a(rootView, id);
+      TextView postText = ViewBindings.findChildViewById(rootView, id);
       if (postText == null) {
         break missingId;
       }
 
       id = R.id.profile_view_pager;
-      ViewPager viewPager = d_2.a(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

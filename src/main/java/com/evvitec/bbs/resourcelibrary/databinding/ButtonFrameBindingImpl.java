@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 public class ButtonFrameBindingImpl extends ButtonFrameBinding  {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 /**
  * Binding for the image_text layout. The view fields are final and set once by the subclass from

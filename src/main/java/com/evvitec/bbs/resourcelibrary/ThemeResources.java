@@ -6,6 +6,13 @@ package com.evvitec.bbs.resourcelibrary;
 public final class ThemeResources {
     private ThemeResources() {}
 
+    public static final class Layout {
+        private Layout() {}
+
+        public static final int LAYOUT_TOOLBAR = R.layout.image_text;
+        public static final int LAYOUT_TOOLBAR_TRADE = R.layout.button_frame;
+    }
+
     public static final class id {
         private id() {}
 

@@ -284,7 +284,7 @@ public final class CollapsingHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Looked up by the same ID as iconOne.
+      id = R.id.icon_two;
       ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;

@@ -3554,13 +3554,13 @@ public final class Return {
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          Kline.getFileDescriptor(),
-          Common.getFileDescriptor(),
-          RankingOuterClass.getFileDescriptor(),
-          TickerOuterClass.getFileDescriptor(),
-          DepthOuterClass.getFileDescriptor(),
+          Kline.getDescriptor(),
+          Common.getDescriptor(),
+          RankingOuterClass.getDescriptor(),
+          TickerOuterClass.getDescriptor(),
+          DepthOuterClass.getDescriptor(),
           NotifyOuterClass.getFileDescriptor(),
-          Trade.getFileDescriptor(),
+          Trade.getDescriptor(),
         }, assigner);
     normalReturnDescriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -3586,13 +3586,13 @@ public final class Return {
       GeneratedMessageV3.FieldAccessorTable(
         errorReturnExtraDescriptor,
         new String[] { "Key", "Value", });
-    Kline.getFileDescriptor();
-    Common.getFileDescriptor();
-    RankingOuterClass.getFileDescriptor();
-    TickerOuterClass.getFileDescriptor();
-    DepthOuterClass.getFileDescriptor();
+    Kline.getDescriptor();
+    Common.getDescriptor();
+    RankingOuterClass.getDescriptor();
+    TickerOuterClass.getDescriptor();
+    DepthOuterClass.getDescriptor();
     NotifyOuterClass.getFileDescriptor();
-    Trade.getFileDescriptor();
+    Trade.getDescriptor();
   }
 
 }

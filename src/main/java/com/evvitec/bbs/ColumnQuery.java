@@ -1,5 +1,7 @@
 package com.evvitec.bbs;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -73,7 +75,7 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
   /**
    * Both Inputs must be non-null. Pass Input.absent() to leave a variable out of the request.
    */
-  public ColumnQuery(@ib.d_2 Input<Integer> last_author_id, @ib.d_2 Input<Integer> user_id) {
+  public ColumnQuery(@NotNull Input<Integer> last_author_id, @NotNull Input<Integer> user_id) {
     Utils.checkNotNull(last_author_id, "last_author_id == null");
     Utils.checkNotNull(user_id, "user_id == null");
     variables = new Variables(last_author_id, user_id);
@@ -113,50 +115,50 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: no empty-body mode, and the full query document is included.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean sendEmptyMessageBody,
-      boolean sendQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      boolean sendQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, sendEmptyMessageBody, sendQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<ColumnQuery.Data> parse(@ib.d_2 ByteString bytes) throws IOException {
+  @NotNull
+  public Response<ColumnQuery.Data> parse(@NotNull ByteString bytes) throws IOException {
     return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<ColumnQuery.Data> parse(@ib.d_2 BufferedSource source)
+  @NotNull
+  public Response<ColumnQuery.Data> parse(@NotNull BufferedSource source)
   throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<ColumnQuery.Data> parse(@ib.d_2 ByteString bytes,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ColumnQuery.Data> parse(@NotNull ByteString bytes,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so ByteString and stream input share one parser path.
     return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<ColumnQuery.Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ColumnQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -225,25 +227,25 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
     Builder() {
     }
 
-    public Builder setLastAuthorId(@ib.e_2 Integer last_author_id) {
+    public Builder setLastAuthorId(@Nullable Integer last_author_id) {
       // fromNullable marks the input defined even for null, so setLastAuthorId(null) sends null
       // instead of omitting the variable.
       this.last_author_id = Input.fromNullable(last_author_id);
       return this;
     }
 
-    public Builder setLastAuthorIdInput(@ib.d_2 Input<Integer> last_author_id) {
+    public Builder setLastAuthorIdInput(@NotNull Input<Integer> last_author_id) {
       // Rejects a null Input object; use Input.absent() to clear the variable.
       this.last_author_id = Utils.checkNotNull(last_author_id, "last_author_id == null");
       return this;
     }
 
-    public Builder setUserId(@ib.e_2 Integer user_id) {
+    public Builder setUserId(@Nullable Integer user_id) {
       this.user_id = Input.fromNullable(user_id);
       return this;
     }
 
-    public Builder setUserIdInput(@ib.d_2 Input<Integer> user_id) {
+    public Builder setUserIdInput(@NotNull Input<Integer> user_id) {
       this.user_id = Utils.checkNotNull(user_id, "user_id == null");
       return this;
     }
@@ -259,10 +261,10 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -271,17 +273,17 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Column(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public Column(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -356,7 +358,7 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final ColumnsFragment columns;
 
       private transient volatile String $toString;
@@ -365,11 +367,11 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@ib.d_2 ColumnsFragment columns) {
+      public Fragments(@NotNull ColumnsFragment columns) {
         this.columns = Utils.checkNotNull(columns, "columns == null");
       }
 
-      @ib.d_2
+      @NotNull
       public ColumnsFragment getColumns() {
         return this.columns;
       }
@@ -423,7 +425,7 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
          */
         final ColumnsFragment.ColumnsFragmentMapper columnsFragmentMapper = new ColumnsFragment.ColumnsFragmentMapper();
 
-        @ib.d_2
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final ColumnsFragment columns = reader.readFragment(FragmentsMapper.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ColumnsFragment>() {
@@ -460,7 +462,7 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
         .build(), true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final List<Column> column;
 
     private transient volatile String $toString;
@@ -469,11 +471,11 @@ public final class ColumnQuery implements Query<ColumnQuery.Data, ColumnQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 List<Column> column) {
+    public Data(@Nullable List<Column> column) {
       this.column = column;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Column> getColumn() {
       return this.column;
     }

@@ -27,8 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -46,7 +46,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
    * driven by variables. The posts and columns fragments must select what PostsFragment and
    * ColumnsFragment read.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query NewsListHome($type:String, $last_author_id:Int, $last_id:Int, $user_id:Int) {\n"
           + "  post(type:$type, page_size: 10, last_id:$last_id) {\n"
           + "    __typename\n"
@@ -154,16 +154,16 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
   private final NewsListHomeQuery.Variables variables;
 
-  public NewsListHomeQuery(@NonNull Input<String> type,
-      @NonNull Input<Integer> lastAuthorId, @NonNull Input<Integer> lastId,
-      @NonNull Input<Integer> userId) {
+  public NewsListHomeQuery(@NotNull Input<String> type,
+      @NotNull Input<Integer> lastAuthorId, @NotNull Input<Integer> lastId,
+      @NotNull Input<Integer> userId) {
     // Each Input object is passed through Utils.b with its GraphQL variable name in the message.
     // The value inside the Input is a separate matter, since the Builder's plain setters accept a
     // null value.
-    Utils.b(type, "type == null");
-    Utils.b(lastAuthorId, "last_author_id == null");
-    Utils.b(lastId, "last_id == null");
-    Utils.b(userId, "user_id == null");
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(lastAuthorId, "last_author_id == null");
+    Utils.checkNotNull(lastId, "last_id == null");
+    Utils.checkNotNull(userId, "user_id == null");
     variables = new NewsListHomeQuery.Variables(type, lastAuthorId,  lastId,  userId);
   }
 
@@ -183,44 +183,44 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // The shorter overloads fix withOperationId to false and autoPersist to true before
     // delegating. This matches the parameter names of the three-argument overload.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean withOperationId, boolean autoPersist,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withOperationId, autoPersist, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean withOperationId, boolean autoPersist,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withOperationId, autoPersist, scalarTypeAdapters);
   }
 
-  @Override @NonNull public Response<NewsListHomeQuery.Data> parse(
-      @NonNull BufferedSource source) throws IOException {
+  @Override @NotNull public Response<NewsListHomeQuery.Data> parse(
+      @NotNull BufferedSource source) throws IOException {
     // ScalarTypeAdapters.DEFAULT is used when the caller gives no adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull
-  public Response<NewsListHomeQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @Override @NotNull
+  public Response<NewsListHomeQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @Override @NonNull
-  public Response<NewsListHomeQuery.Data> parse(@NonNull ByteString byteString) throws
+  @Override @NotNull
+  public Response<NewsListHomeQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<NewsListHomeQuery.Data> parse(
-      @NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull public Response<NewsListHomeQuery.Data> parse(
+      @NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in a fresh okio Buffer. Every parse overload therefore ends in the
     // BufferedSource path and SimpleOperationResponseParser.b.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -249,16 +249,16 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
   public static final class Builder {
     /**
-     * Each field keeps the value from Input.a() until its setter runs. As a result, build() always
+     * Each field keeps the value from Input.absent() until its setter runs. As a result, build() always
      * passes four Input objects to the constructor, even when no setter was called.
      */
-    private Input<String> type = Input.a();
+    private Input<String> type = Input.absent();
 
-    private Input<Integer> lastAuthorId = Input.a();
+    private Input<Integer> lastAuthorId = Input.absent();
 
-    private Input<Integer> lastId = Input.a();
+    private Input<Integer> lastId = Input.absent();
 
-    private Input<Integer> userId = Input.a();
+    private Input<Integer> userId = Input.absent();
 
     Builder() {
     }
@@ -269,42 +269,42 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * constructor uses. The last call for a variable wins.
      */
     public Builder type(@Nullable String type) {
-      this.type = Input.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@NonNull Input<String> type) {
-      this.type = Utils.b(type, "type == null");
+    public Builder typeInput(@NotNull Input<String> type) {
+      this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
 
     public Builder lastAuthorId(@Nullable Integer lastAuthorId) {
-      this.lastAuthorId = Input.b(lastAuthorId);
+      this.lastAuthorId = Input.fromNullable(lastAuthorId);
       return this;
     }
 
-    public Builder lastAuthorIdInput(@NonNull Input<Integer> lastAuthorId) {
-      this.lastAuthorId = Utils.b(lastAuthorId, "last_author_id == null");
+    public Builder lastAuthorIdInput(@NotNull Input<Integer> lastAuthorId) {
+      this.lastAuthorId = Utils.checkNotNull(lastAuthorId, "last_author_id == null");
       return this;
     }
 
     public Builder lastId(@Nullable Integer lastId) {
-      this.lastId = Input.b(lastId);
+      this.lastId = Input.fromNullable(lastId);
       return this;
     }
 
-    public Builder lastIdInput(@NonNull Input<Integer> lastId) {
-      this.lastId = Utils.b(lastId, "last_id == null");
+    public Builder lastIdInput(@NotNull Input<Integer> lastId) {
+      this.lastId = Utils.checkNotNull(lastId, "last_id == null");
       return this;
     }
 
     public Builder userId(@Nullable Integer userId) {
-      this.userId = Input.b(userId);
+      this.userId = Input.fromNullable(userId);
       return this;
     }
 
-    public Builder userIdInput(@NonNull Input<Integer> userId) {
-      this.userId = Utils.b(userId, "user_id == null");
+    public Builder userIdInput(@NotNull Input<Integer> userId) {
+      this.userId = Utils.checkNotNull(userId, "user_id == null");
       return this;
     }
 
@@ -387,22 +387,22 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These checks, keys and casts must mirror the constructor's valueMap block. The two are
           // maintained separately, so a variable added in only one place appears in valueMap() but
           // is never passed to the InputFieldWriter, or the reverse. The keys are the snake_case
           // names declared in QUERY_DOCUMENT, not the Java field names.
           if (type.defined) {
-            writer.k("type", (String) type.value);
+            writer.writeString("type", (String) type.value);
           }
           if (lastAuthorId.defined) {
-            writer.f("last_author_id", (Integer) lastAuthorId.value);
+            writer.writeInt("last_author_id", (Integer) lastAuthorId.value);
           }
           if (lastId.defined) {
-            writer.f("last_id", (Integer) lastId.value);
+            writer.writeInt("last_id", (Integer) lastId.value);
           }
           if (userId.defined) {
-            writer.f("user_id", (Integer) userId.value);
+            writer.writeInt("user_id", (Integer) userId.value);
           }
         }
       };
@@ -411,14 +411,14 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
   public static class Column {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final NewsListHomeQuery.Column.ColumnFragments fragments;
 
     /**
@@ -431,17 +431,17 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
     private volatile boolean hashCodeComputed;
 
-    public Column(@NonNull String typename, @NonNull NewsListHomeQuery.Column.ColumnFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Column(@NotNull String typename, @NotNull NewsListHomeQuery.Column.ColumnFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public NewsListHomeQuery.Column.ColumnFragments getFragments() {
       return this.fragments;
     }
@@ -449,12 +449,12 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // typename is written first, then the fragment writes through the same writer. This
           // mirrors ColumnMapper, which reads typename before handing the reader to
           // ColumnFragmentsMapper.
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -508,17 +508,17 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       final NewsListHomeQuery.Column.ColumnFragments.ColumnFragmentsMapper fragmentsFieldMapper = new NewsListHomeQuery.Column.ColumnFragments.ColumnFragmentsMapper();
 
       @Override
-      public NewsListHomeQuery.Column a(ResponseReader reader) {
+      public NewsListHomeQuery.Column map(ResponseReader reader) {
         // typename is taken first, then the same reader is handed to the fragments mapper.
         // ColumnFragments keeps no typename of its own; only Column does.
-        final String typename = reader.l(FIELDS[0]);
-        final NewsListHomeQuery.Column.ColumnFragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final NewsListHomeQuery.Column.ColumnFragments fragments = fragmentsFieldMapper.map(reader);
         return new NewsListHomeQuery.Column(typename, fragments);
       }
     }
 
     public static class ColumnFragments {
-      @NonNull
+      @NotNull
       final ColumnsFragment columnsFragment;
 
       private volatile String cachedToString;
@@ -527,12 +527,12 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       private volatile boolean hashCodeComputed;
 
-      public ColumnFragments(@NonNull ColumnsFragment columnsFragment) {
+      public ColumnFragments(@NotNull ColumnsFragment columnsFragment) {
         // The message names the GraphQL fragment, columns, rather than the Java field.
-        this.columnsFragment = Utils.b(columnsFragment, "columns == null");
+        this.columnsFragment = Utils.checkNotNull(columnsFragment, "columns == null");
       }
 
-      @NonNull
+      @NotNull
       public ColumnsFragment getColumnsFragment() {
         return this.columnsFragment;
       }
@@ -540,10 +540,10 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // Only the fragment's own marshaller is passed on here; the typename is written by the
             // enclosing Column.
-            writer.c(columnsFragment.marshaller());
+            writer.writeFragment(columnsFragment.marshaller());
           }
         };
       }
@@ -587,21 +587,21 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       public static final class ColumnFragmentsMapper implements ResponseFieldMapper<NewsListHomeQuery.Column.ColumnFragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final ColumnsFragment.ColumnsFragmentMapper columnsFragmentFieldMapper = new ColumnsFragment.ColumnsFragmentMapper();
 
         @Override
-        @NonNull
-        public NewsListHomeQuery.Column.ColumnFragments a(ResponseReader reader) {
+        @NotNull
+        public NewsListHomeQuery.Column.ColumnFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared above. The result goes
           // straight into the ColumnFragments constructor, which checks it with Utils.b and the
           // "columns == null" message.
-          ColumnsFragment columnsFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ColumnsFragment>() {
+          ColumnsFragment columnsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColumnsFragment>() {
             @Override
-            public ColumnsFragment a(ResponseReader reader) {
-              return columnsFragmentFieldMapper.a(reader);
+            public ColumnsFragment read(ResponseReader reader) {
+              return columnsFragmentFieldMapper.map(reader);
             }
           });
           return new NewsListHomeQuery.Column.ColumnFragments(columnsFragment);
@@ -619,14 +619,14 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * AppBannerFlow holds at most one of these, and the reference may be null.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final NewsListHomeQuery.PostDetails.PostDetailsFragments fragments;
 
     private volatile String cachedToString;
@@ -635,18 +635,18 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
     private volatile boolean hashCodeComputed;
 
-    public PostDetails(@NonNull String typename,
-        @NonNull NewsListHomeQuery.PostDetails.PostDetailsFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public PostDetails(@NotNull String typename,
+        @NotNull NewsListHomeQuery.PostDetails.PostDetailsFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public NewsListHomeQuery.PostDetails.PostDetailsFragments getFragments() {
       return this.fragments;
     }
@@ -654,9 +654,9 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -709,15 +709,15 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       final NewsListHomeQuery.PostDetails.PostDetailsFragments.PostDetailsFragmentsMapper fragmentsFieldMapper = new NewsListHomeQuery.PostDetails.PostDetailsFragments.PostDetailsFragmentsMapper();
 
       @Override
-      public NewsListHomeQuery.PostDetails a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final NewsListHomeQuery.PostDetails.PostDetailsFragments fragments = fragmentsFieldMapper.a(reader);
+      public NewsListHomeQuery.PostDetails map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final NewsListHomeQuery.PostDetails.PostDetailsFragments fragments = fragmentsFieldMapper.map(reader);
         return new NewsListHomeQuery.PostDetails(typename, fragments);
       }
     }
 
     public static class PostDetailsFragments {
-      @NonNull
+      @NotNull
       final PostsFragment postsFragment;
 
       private volatile String cachedToString;
@@ -726,11 +726,11 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       private volatile boolean hashCodeComputed;
 
-      public PostDetailsFragments(@NonNull PostsFragment postsFragment) {
-        this.postsFragment = Utils.b(postsFragment, "posts == null");
+      public PostDetailsFragments(@NotNull PostsFragment postsFragment) {
+        this.postsFragment = Utils.checkNotNull(postsFragment, "posts == null");
       }
 
-      @NonNull
+      @NotNull
       public PostsFragment getPostsFragment() {
         return this.postsFragment;
       }
@@ -738,8 +738,8 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(postsFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(postsFragment.marshaller());
           }
         };
       }
@@ -783,7 +783,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       public static final class PostDetailsFragmentsMapper implements ResponseFieldMapper<NewsListHomeQuery.PostDetails.PostDetailsFragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         /**
@@ -793,12 +793,12 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
         final PostsFragment.PostsMapper postsFragmentFieldMapper = new PostsFragment.PostsMapper();
 
         @Override
-        @NonNull
-        public NewsListHomeQuery.PostDetails.PostDetailsFragments a(ResponseReader reader) {
-          PostsFragment postsFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<PostsFragment>() {
+        @NotNull
+        public NewsListHomeQuery.PostDetails.PostDetailsFragments map(ResponseReader reader) {
+          PostsFragment postsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PostsFragment>() {
             @Override
-            public PostsFragment a(ResponseReader reader) {
-              return postsFragmentFieldMapper.a(reader);
+            public PostsFragment read(ResponseReader reader) {
+              return postsFragmentFieldMapper.map(reader);
             }
           });
           return new NewsListHomeQuery.PostDetails.PostDetailsFragments(postsFragment);
@@ -818,22 +818,22 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * an entry shifts every later index and pairs fields with the wrong accessors.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("img_url", "img_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("outer_url", "outer_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("order_by", "order_by", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("create_time", "create_time", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("style", "style", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("label_name", "label_name", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("post_id", "post_id", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("comments", "comments", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.l("post_details", "post_details", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("img_url", "img_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("outer_url", "outer_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("order_by", "order_by", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("create_time", "create_time", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("style", "style", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("label_name", "label_name", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("post_id", "post_id", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("comments", "comments", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forObject("post_details", "post_details", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -878,12 +878,12 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
     private volatile boolean hashCodeComputed;
 
-    public AppBannerFlow(@NonNull String typename, @Nullable Integer id, @Nullable String title,
+    public AppBannerFlow(@NotNull String typename, @Nullable Integer id, @Nullable String title,
         @Nullable String imgUrl, @Nullable String outerUrl, @Nullable Integer orderBy,
         @Nullable String createTime, @Nullable String style, @Nullable Integer type,
         @Nullable String labelName, @Nullable Integer postId, @Nullable String comments,
         @Nullable NewsListHomeQuery.PostDetails postDetails) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.imgUrl = imgUrl;
@@ -898,7 +898,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       this.postDetails = postDetails;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -966,22 +966,22 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.b(FIELDS[2], title);
-          writer.b(FIELDS[3], imgUrl);
-          writer.b(FIELDS[4], outerUrl);
-          writer.d(FIELDS[5], orderBy);
-          writer.b(FIELDS[6], createTime);
-          writer.b(FIELDS[7], style);
-          writer.d(FIELDS[8], type);
-          writer.b(FIELDS[9], labelName);
-          writer.d(FIELDS[10], postId);
-          writer.b(FIELDS[11], comments);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], imgUrl);
+          writer.writeString(FIELDS[4], outerUrl);
+          writer.writeInt(FIELDS[5], orderBy);
+          writer.writeString(FIELDS[6], createTime);
+          writer.writeString(FIELDS[7], style);
+          writer.writeInt(FIELDS[8], type);
+          writer.writeString(FIELDS[9], labelName);
+          writer.writeInt(FIELDS[10], postId);
+          writer.writeString(FIELDS[11], comments);
           // A missing post_details passes a null marshaller instead of skipping the call, so
           // FIELDS[12] is written in every case.
-          writer.f(FIELDS[12], postDetails != null ? postDetails.marshaller() : null);
+          writer.writeObject(FIELDS[12], postDetails != null ? postDetails.marshaller() : null);
         }
       };
     }
@@ -1087,25 +1087,25 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       final NewsListHomeQuery.PostDetails.PostDetailsMapper postDetailsFieldMapper = new NewsListHomeQuery.PostDetails.PostDetailsMapper();
 
       @Override
-      public NewsListHomeQuery.AppBannerFlow a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final String title = reader.l(FIELDS[2]);
-        final String imgUrl = reader.l(FIELDS[3]);
-        final String outerUrl = reader.l(FIELDS[4]);
-        final Integer orderBy = reader.a(FIELDS[5]);
-        final String createTime = reader.l(FIELDS[6]);
-        final String style = reader.l(FIELDS[7]);
-        final Integer type = reader.a(FIELDS[8]);
-        final String labelName = reader.l(FIELDS[9]);
-        final Integer postId = reader.a(FIELDS[10]);
-        final String comments = reader.l(FIELDS[11]);
+      public NewsListHomeQuery.AppBannerFlow map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String imgUrl = reader.readString(FIELDS[3]);
+        final String outerUrl = reader.readString(FIELDS[4]);
+        final Integer orderBy = reader.readInt(FIELDS[5]);
+        final String createTime = reader.readString(FIELDS[6]);
+        final String style = reader.readString(FIELDS[7]);
+        final Integer type = reader.readInt(FIELDS[8]);
+        final String labelName = reader.readString(FIELDS[9]);
+        final Integer postId = reader.readInt(FIELDS[10]);
+        final String comments = reader.readString(FIELDS[11]);
         // post_details is a single nested object, not a list. It is built by the PostDetailsMapper
         // held in this mapper's field.
-        final NewsListHomeQuery.PostDetails postDetails = reader.b(FIELDS[12], new ResponseReader.ObjectReader<NewsListHomeQuery.PostDetails>() {
+        final NewsListHomeQuery.PostDetails postDetails = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<NewsListHomeQuery.PostDetails>() {
           @Override
-          public NewsListHomeQuery.PostDetails a(ResponseReader reader) {
-            return postDetailsFieldMapper.a(reader);
+          public NewsListHomeQuery.PostDetails read(ResponseReader reader) {
+            return postDetailsFieldMapper.map(reader);
           }
         });
         // The argument order must match the AppBannerFlow constructor, where title comes before
@@ -1126,16 +1126,16 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * together.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("img_url", "img_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("outer_url", "outer_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("create_time", "create_time", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.i("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("img_url", "img_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("outer_url", "outer_url", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("create_time", "create_time", null, true, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forInt("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1167,10 +1167,10 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * imgUrl. Both values are Strings, so swapping arguments between the two constructors still
      * compiles and silently exchanges image URL and title.
      */
-    public AppBanner(@NonNull String typename, @Nullable Integer id, @Nullable String imgUrl,
+    public AppBanner(@NotNull String typename, @Nullable Integer id, @Nullable String imgUrl,
         @Nullable String title, @Nullable String outerUrl, @Nullable String createTime,
         @Nullable Integer type) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.imgUrl = imgUrl;
       this.title = title;
@@ -1179,7 +1179,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       this.type = type;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1217,14 +1217,14 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.b(FIELDS[2], imgUrl);
-          writer.b(FIELDS[3], title);
-          writer.b(FIELDS[4], outerUrl);
-          writer.b(FIELDS[5], createTime);
-          writer.d(FIELDS[6], type);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], imgUrl);
+          writer.writeString(FIELDS[3], title);
+          writer.writeString(FIELDS[4], outerUrl);
+          writer.writeString(FIELDS[5], createTime);
+          writer.writeInt(FIELDS[6], type);
         }
       };
     }
@@ -1298,14 +1298,14 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
     public static final class AppBannerMapper implements ResponseFieldMapper<NewsListHomeQuery.AppBanner> {
       @Override
-      public NewsListHomeQuery.AppBanner a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final String imgUrl = reader.l(FIELDS[2]);
-        final String title = reader.l(FIELDS[3]);
-        final String outerUrl = reader.l(FIELDS[4]);
-        final String createTime = reader.l(FIELDS[5]);
-        final Integer type = reader.a(FIELDS[6]);
+      public NewsListHomeQuery.AppBanner map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String imgUrl = reader.readString(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String outerUrl = reader.readString(FIELDS[4]);
+        final String createTime = reader.readString(FIELDS[5]);
+        final Integer type = reader.readInt(FIELDS[6]);
         // The argument order must follow this class's constructor (imgUrl before title), not the
         // order AppBannerFlowMapper uses. A mismatch of two String arguments is not caught at
         // compile time.
@@ -1323,14 +1323,14 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * and last_id variables.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final NewsListHomeQuery.Post.PostFragments fragments;
 
     private volatile String cachedToString;
@@ -1339,17 +1339,17 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
     private volatile boolean hashCodeComputed;
 
-    public Post(@NonNull String typename, @NonNull NewsListHomeQuery.Post.PostFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Post(@NotNull String typename, @NotNull NewsListHomeQuery.Post.PostFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public NewsListHomeQuery.Post.PostFragments getFragments() {
       return this.fragments;
     }
@@ -1357,9 +1357,9 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1410,9 +1410,9 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       final NewsListHomeQuery.Post.PostFragments.PostFragmentsMapper fragmentsFieldMapper = new NewsListHomeQuery.Post.PostFragments.PostFragmentsMapper();
 
       @Override
-      public NewsListHomeQuery.Post a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final NewsListHomeQuery.Post.PostFragments fragments = fragmentsFieldMapper.a(reader);
+      public NewsListHomeQuery.Post map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final NewsListHomeQuery.Post.PostFragments fragments = fragmentsFieldMapper.map(reader);
         return new NewsListHomeQuery.Post(typename, fragments);
       }
     }
@@ -1422,7 +1422,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * the fragment through its own __typename entry.
      */
     public static class PostFragments {
-      @NonNull
+      @NotNull
       final PostsFragment postsFragment;
 
       private volatile String cachedToString;
@@ -1431,13 +1431,13 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       private volatile boolean hashCodeComputed;
 
-      public PostFragments(@NonNull PostsFragment postsFragment) {
+      public PostFragments(@NotNull PostsFragment postsFragment) {
         // The message names the GraphQL fragment, posts, in the same way the other fragment
         // holders do.
-        this.postsFragment = Utils.b(postsFragment, "posts == null");
+        this.postsFragment = Utils.checkNotNull(postsFragment, "posts == null");
       }
 
-      @NonNull
+      @NotNull
       public PostsFragment getPostsFragment() {
         return this.postsFragment;
       }
@@ -1445,8 +1445,8 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(postsFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(postsFragment.marshaller());
           }
         };
       }
@@ -1490,18 +1490,18 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
 
       public static final class PostFragmentsMapper implements ResponseFieldMapper<NewsListHomeQuery.Post.PostFragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final PostsFragment.PostsMapper postsFragmentFieldMapper = new PostsFragment.PostsMapper();
 
         @Override
-        @NonNull
-        public NewsListHomeQuery.Post.PostFragments a(ResponseReader reader) {
-          PostsFragment postsFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<PostsFragment>() {
+        @NotNull
+        public NewsListHomeQuery.Post.PostFragments map(ResponseReader reader) {
+          PostsFragment postsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PostsFragment>() {
             @Override
-            public PostsFragment a(ResponseReader reader) {
-              return postsFragmentFieldMapper.a(reader);
+            public PostsFragment read(ResponseReader reader) {
+              return postsFragmentFieldMapper.map(reader);
             }
           });
           return new NewsListHomeQuery.Post.PostFragments(postsFragment);
@@ -1522,35 +1522,35 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
      * match a key that Variables puts into valueMap.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.j("post", "post", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "type")
-        .a())
-        .b("page_size", 10)
-        .b("last_id", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "last_id")
-        .a())
-      .a(), true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("app_banner", "app_banner", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("page_size", 2)
-      .a(), true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("app_banner_flow", "app_banner_flow", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("page_size", 3)
-      .a(), true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("column", "column", new UnmodifiableMapBuilder<String, Object>(4)
-        .b("page_size", 3)
-        .b("last_author_id", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "last_author_id")
-        .a())
-        .b("user_id", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "user_id")
-        .a())
-        .b("type", "influential")
-      .a(), true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("post", "post", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "type")
+        .build())
+        .put("page_size", 10)
+        .put("last_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "last_id")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("app_banner", "app_banner", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("page_size", 2)
+      .build(), true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("app_banner_flow", "app_banner_flow", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("page_size", 3)
+      .build(), true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("column", "column", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("page_size", 3)
+        .put("last_author_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "last_author_id")
+        .build())
+        .put("user_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "user_id")
+        .build())
+        .put("type", "influential")
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nullable
@@ -1608,41 +1608,41 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The raw List given to each ListWriter is cast to the element type, so each field must
           // hold only that type. The four writes follow FIELDS order 0 to 3, the same order
           // DataMapper reads them.
-          writer.j(FIELDS[0], posts, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[0], posts, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (NewsListHomeQuery.Post $item : (List<NewsListHomeQuery.Post>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[1], appBanners, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[1], appBanners, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (NewsListHomeQuery.AppBanner $item : (List<NewsListHomeQuery.AppBanner>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // app_banner_flow items may carry a nested post_details, which the item marshaller
           // writes itself. Nothing extra is needed at this level.
-          writer.j(FIELDS[2], appBannerFlows, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[2], appBannerFlows, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (NewsListHomeQuery.AppBannerFlow $item : (List<NewsListHomeQuery.AppBannerFlow>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[3], columns, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[3], columns, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (NewsListHomeQuery.Column $item : (List<NewsListHomeQuery.Column>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1723,50 +1723,50 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       final NewsListHomeQuery.Column.ColumnMapper columnFieldMapper = new NewsListHomeQuery.Column.ColumnMapper();
 
       @Override
-      public NewsListHomeQuery.Data a(ResponseReader reader) {
+      public NewsListHomeQuery.Data map(ResponseReader reader) {
         // The lists are read in declaration order, FIELDS[0] to FIELDS[3]. Each element goes
         // through the single element mapper held as a field of this DataMapper, and that mapper is
         // reused for every item.
-        final List<NewsListHomeQuery.Post> posts = reader.f(FIELDS[0], new ResponseReader.ListReader<NewsListHomeQuery.Post>() {
+        final List<NewsListHomeQuery.Post> posts = reader.readList(FIELDS[0], new ResponseReader.ListReader<NewsListHomeQuery.Post>() {
           @Override
-          public NewsListHomeQuery.Post a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<NewsListHomeQuery.Post>() {
+          public NewsListHomeQuery.Post read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<NewsListHomeQuery.Post>() {
               @Override
-              public NewsListHomeQuery.Post a(ResponseReader reader) {
-                return postFieldMapper.a(reader);
+              public NewsListHomeQuery.Post read(ResponseReader reader) {
+                return postFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<NewsListHomeQuery.AppBanner> appBanners = reader.f(FIELDS[1], new ResponseReader.ListReader<NewsListHomeQuery.AppBanner>() {
+        final List<NewsListHomeQuery.AppBanner> appBanners = reader.readList(FIELDS[1], new ResponseReader.ListReader<NewsListHomeQuery.AppBanner>() {
           @Override
-          public NewsListHomeQuery.AppBanner a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<NewsListHomeQuery.AppBanner>() {
+          public NewsListHomeQuery.AppBanner read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<NewsListHomeQuery.AppBanner>() {
               @Override
-              public NewsListHomeQuery.AppBanner a(ResponseReader reader) {
-                return appBannerFieldMapper.a(reader);
+              public NewsListHomeQuery.AppBanner read(ResponseReader reader) {
+                return appBannerFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<NewsListHomeQuery.AppBannerFlow> appBannerFlows = reader.f(FIELDS[2], new ResponseReader.ListReader<NewsListHomeQuery.AppBannerFlow>() {
+        final List<NewsListHomeQuery.AppBannerFlow> appBannerFlows = reader.readList(FIELDS[2], new ResponseReader.ListReader<NewsListHomeQuery.AppBannerFlow>() {
           @Override
-          public NewsListHomeQuery.AppBannerFlow a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<NewsListHomeQuery.AppBannerFlow>() {
+          public NewsListHomeQuery.AppBannerFlow read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<NewsListHomeQuery.AppBannerFlow>() {
               @Override
-              public NewsListHomeQuery.AppBannerFlow a(ResponseReader reader) {
-                return appBannerFlowFieldMapper.a(reader);
+              public NewsListHomeQuery.AppBannerFlow read(ResponseReader reader) {
+                return appBannerFlowFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<NewsListHomeQuery.Column> columns = reader.f(FIELDS[3], new ResponseReader.ListReader<NewsListHomeQuery.Column>() {
+        final List<NewsListHomeQuery.Column> columns = reader.readList(FIELDS[3], new ResponseReader.ListReader<NewsListHomeQuery.Column>() {
           @Override
-          public NewsListHomeQuery.Column a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<NewsListHomeQuery.Column>() {
+          public NewsListHomeQuery.Column read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<NewsListHomeQuery.Column>() {
               @Override
-              public NewsListHomeQuery.Column a(ResponseReader reader) {
-                return columnFieldMapper.a(reader);
+              public NewsListHomeQuery.Column read(ResponseReader reader) {
+                return columnFieldMapper.map(reader);
               }
             });
           }

@@ -1,5 +1,7 @@
 package com.evvitec.bbs;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -65,7 +67,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     * Each argument must be a non-null Input wrapper; an unset variable is passed as
     * Input.absent(), never as null.
     */
-   public NewsListQuery(@ib.d_2 Input<String> type, @ib.d_2 Input<Integer> last_id, @ib.d_2 Input<Integer> tag_id) {
+   public NewsListQuery(@NotNull Input<String> type, @NotNull Input<Integer> last_id, @NotNull Input<Integer> tag_id) {
       Utils.checkNotNull(type, "type == null");
       Utils.checkNotNull(last_id, "last_id == null");
       Utils.checkNotNull(tag_id, "tag_id == null");
@@ -80,26 +82,26 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       return new NewsListQuery.Data.DataMapper();
    }
 
-   @ib.d_2
-   public Response<NewsListQuery.Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<NewsListQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
-   @ib.d_2
-   public Response<NewsListQuery.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+   @NotNull
+   public Response<NewsListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
       return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   @ib.d_2
-   public Response<NewsListQuery.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+   @NotNull
+   public Response<NewsListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    /**
     * The bytes are copied into a fresh Buffer so the BufferedSource overload can read them.
     */
-   @ib.d_2
-   public Response<NewsListQuery.Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<NewsListQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
    }
 
@@ -114,18 +116,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     * The default body leaves out the auto-persisted option and asks for prettified output; use the
     * three-argument overload to change either.
     */
-   @ib.d_2
+   @NotNull
    public ByteString composeRequestBody() {
       return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
-   @ib.d_2
-   public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+   @NotNull
+   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
-   @ib.d_2
-   public ByteString composeRequestBody(boolean includeAutoPersisted, boolean prettify, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+   @NotNull
+   public ByteString composeRequestBody(boolean includeAutoPersisted, boolean prettify, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, includeAutoPersisted, prettify, scalarTypeAdapters);
    }
 
@@ -145,35 +147,35 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       Builder() {
       }
 
-      public NewsListQuery.Builder type(@ib.e_2 String type) {
-         this.type = Input.b(type);
+      public NewsListQuery.Builder type(@Nullable String type) {
+         this.type = Input.fromNullable(type);
          return this;
       }
 
       /**
        * Unlike the plain setters, these take an Input directly and reject a null wrapper.
        */
-      public NewsListQuery.Builder typeInput(@ib.d_2 Input<String> type) {
+      public NewsListQuery.Builder typeInput(@NotNull Input<String> type) {
          this.type = Utils.checkNotNull(type, "type == null");
          return this;
       }
 
-      public NewsListQuery.Builder last_id(@ib.e_2 Integer last_id) {
-         this.last_id = Input.b(last_id);
+      public NewsListQuery.Builder last_id(@Nullable Integer last_id) {
+         this.last_id = Input.fromNullable(last_id);
          return this;
       }
 
-      public NewsListQuery.Builder last_idInput(@ib.d_2 Input<Integer> last_id) {
+      public NewsListQuery.Builder last_idInput(@NotNull Input<Integer> last_id) {
          this.last_id = Utils.checkNotNull(last_id, "last_id == null");
          return this;
       }
 
-      public NewsListQuery.Builder tag_id(@ib.e_2 Integer tag_id) {
-         this.tag_id = Input.b(tag_id);
+      public NewsListQuery.Builder tag_id(@Nullable Integer tag_id) {
+         this.tag_id = Input.fromNullable(tag_id);
          return this;
       }
 
-      public NewsListQuery.Builder tag_idInput(@ib.d_2 Input<Integer> tag_id) {
+      public NewsListQuery.Builder tag_idInput(@NotNull Input<Integer> tag_id) {
          this.tag_id = Utils.checkNotNull(tag_id, "tag_id == null");
          return this;
       }
@@ -263,7 +265,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     * for that.
     */
    public static class Data implements Operation.Data {
-      @ib.e_2
+      @Nullable
       final List<NewsListQuery.Post> post;
       static final ResponseField[] fields;
       /**
@@ -278,14 +280,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       static {
          // The argument map must match the post(...) call in queryDocument. Variable arguments are
          // given as kind/variableName entries, and page_size is given as the literal 10.
-         fields = new ResponseField[]{ResponseField.j("post", "post", (new UnmodifiableMapBuilder<String, Object>(4)).put("type", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "type").build()).put("page_size", 10).put("last_id", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "last_id").build()).put("tag_id", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "tag_id").build()).build(), true, Collections.emptyList())};
+         fields = new ResponseField[]{ResponseField.forList("post", "post", (new UnmodifiableMapBuilder<String, Object>(4)).put("type", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "type").build()).put("page_size", 10).put("last_id", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "last_id").build()).put("tag_id", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "tag_id").build()).build(), true, Collections.emptyList())};
       }
 
-      public Data(@ib.e_2 List<NewsListQuery.Post> post) {
+      public Data(@Nullable List<NewsListQuery.Post> post) {
          this.post = post;
       }
 
-      @ib.e_2
+      @Nullable
       public List<NewsListQuery.Post> getPost() {
          return this.post;
       }
@@ -366,9 +368,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     * Post keeps only __typename; all other fields arrive through the posts fragment in Fragments.
     */
    public static class Post {
-      @ib.d_2
+      @NotNull
       final String __typename;
-      @ib.d_2
+      @NotNull
       private final NewsListQuery.Post.Fragments fragments;
       static final ResponseField[] fields;
       private transient volatile String stringCache;
@@ -376,23 +378,23 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       private transient volatile boolean hashCodeComputed;
 
       static {
-         fields = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+         fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
       }
 
       /**
        * Both values are required, and a null in either throws at once.
        */
-      public Post(@ib.d_2 String __typename, @ib.d_2 NewsListQuery.Post.Fragments fragments) {
+      public Post(@NotNull String __typename, @NotNull NewsListQuery.Post.Fragments fragments) {
          this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.__typename;
       }
 
-      @ib.d_2
+      @NotNull
       public NewsListQuery.Post.Fragments getFragments() {
          return this.fragments;
       }
@@ -462,17 +464,17 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
        * This holds the fragment spread on Post; currently that is only the posts fragment.
        */
       public static class Fragments {
-         @ib.d_2
+         @NotNull
          final PostsFragment posts;
          private transient volatile String stringCache;
          private transient volatile int hashCode;
          private transient volatile boolean hashCodeComputed;
 
-         public Fragments(@ib.d_2 PostsFragment posts) {
+         public Fragments(@NotNull PostsFragment posts) {
             this.posts = Utils.checkNotNull(posts, "posts == null");
          }
 
-         @ib.d_2
+         @NotNull
          public PostsFragment getPosts() {
             return this.posts;
          }
@@ -533,9 +535,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
             /**
              * A missing fragment leaves posts null, and the Fragments constructor then throws.
              */
-            @ib.d_2
+            @NotNull
             public NewsListQuery.Post.Fragments map(ResponseReader reader) {
-               PostsFragment posts = reader.h(fields[0], new ResponseReader.ObjectReader<PostsFragment>() {
+               PostsFragment posts = reader.readFragment(fields[0], new ResponseReader.ObjectReader<PostsFragment>() {
                   public PostsFragment read(ResponseReader reader) {
                      return FragmentsMapper.this.postsFieldMapper.map(reader);
                   }

@@ -1,5 +1,7 @@
 package com.evvitec.kline;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -76,19 +78,19 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
    * Both Inputs must be non-null. An absent Input leaves the variable out of the request, while a
    * defined Input holding null sends an explicit null.
    */
-  public KLineInfoQuery(@ib.d_2 Input<TradingPairInput> param, @ib.d_2 Input<KlineRequest> klineParam) {
+  public KLineInfoQuery(@NotNull Input<TradingPairInput> param, @NotNull Input<KlineRequest> klineParam) {
     Utils.checkNotNull(param, "param == null");
     Utils.checkNotNull(klineParam, "klineParam == null");
     variables = new KLineInfoQuery.Variables(param, klineParam);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -102,43 +104,43 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
     return variables;
   }
 
-  @ib.d_2 @Override
+  @NotNull @Override
   public ByteString composeRequestBody() {
     // Defaults: no additional fields, whitespace kept, and the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
+  @NotNull @Override
   public ByteString composeRequestBody(boolean withAdditionalFields, boolean withWhitespace,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withAdditionalFields, withWhitespace,
         scalarTypeAdapters);
   }
 
-  @ib.d_2 @Override
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull @Override
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2 @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull @Override
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @ib.d_2 @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull @Override
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull @Override
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull @Override
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so that the BufferedSource overload can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -169,8 +171,8 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
     Builder() {
     }
 
-    public Builder setParam(@ib.e_2 TradingPairInput param) {
-      this.param = Input.b(param);
+    public Builder setParam(@Nullable TradingPairInput param) {
+      this.param = Input.fromNullable(param);
       return this;
     }
 
@@ -178,17 +180,17 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
      * Takes the Input itself, so the caller chooses between absent and an explicit null. A null
      * Input is rejected.
      */
-    public Builder setParamInput(@ib.d_2 Input<TradingPairInput> param) {
+    public Builder setParamInput(@NotNull Input<TradingPairInput> param) {
       this.param = Utils.checkNotNull(param, "param == null");
       return this;
     }
 
-    public Builder setKlineParam(@ib.e_2 KlineRequest klineParam) {
-      this.klineParam = Input.b(klineParam);
+    public Builder setKlineParam(@Nullable KlineRequest klineParam) {
+      this.klineParam = Input.fromNullable(klineParam);
       return this;
     }
 
-    public Builder setKlineParamInput(@ib.d_2 Input<KlineRequest> klineParam) {
+    public Builder setKlineParamInput(@NotNull Input<KlineRequest> klineParam) {
       this.klineParam = Utils.checkNotNull(klineParam, "klineParam == null");
       return this;
     }
@@ -258,7 +260,7 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
      * variable requires changing variableName here too.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("pairInfo", "pairInfo", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("pairInfo", "pairInfo", new UnmodifiableMapBuilder<String, Object>(1)
           .put("param", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "param")
@@ -267,14 +269,14 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
       .build(), true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final KLineInfoQuery.PairInfo pairInfo;
 
-    public Data(@ib.e_2 KLineInfoQuery.PairInfo pairInfo) {
+    public Data(@Nullable KLineInfoQuery.PairInfo pairInfo) {
       this.pairInfo = pairInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public KLineInfoQuery.PairInfo getPairInfo() {
       return this.pairInfo;
     }
@@ -355,8 +357,8 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
 
   public static class PairInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("klineInfo", "klineInfo", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("klineInfo", "klineInfo", new UnmodifiableMapBuilder<String, Object>(1)
           .put("klineParam", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "klineParam")
@@ -365,24 +367,24 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
       .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<KLineInfoQuery.KlineInfo> klineInfo;
 
-    public PairInfo(@ib.d_2 String typename, @ib.e_2 List<KLineInfoQuery.KlineInfo> klineInfo) {
+    public PairInfo(@NotNull String typename, @Nullable List<KLineInfoQuery.KlineInfo> klineInfo) {
       // Mapping fails with an exception if the response has no __typename.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.klineInfo = klineInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<KLineInfoQuery.KlineInfo> getKlineInfo() {
       return this.klineInfo;
     }
@@ -456,7 +458,7 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
 
       @Override
       public PairInfo map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final List<KLineInfoQuery.KlineInfo> klineInfo = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<KLineInfoQuery.KlineInfo>() {
           @Override
           public KLineInfoQuery.KlineInfo read(ResponseReader.ListItemReader reader) {
@@ -479,41 +481,41 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
      * (__typename) to 6 (vol). Inserting a field means renumbering both.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("close", "close", null, true, Collections.emptyList()),
-      ResponseField.f("high", "high", null, true, Collections.emptyList()),
-      ResponseField.f("low", "low", null, true, Collections.emptyList()),
-      ResponseField.f("open", "open", null, true, Collections.emptyList()),
-      ResponseField.i("time", "time", null, true, Collections.emptyList()),
-      ResponseField.f("vol", "vol", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("close", "close", null, true, Collections.emptyList()),
+      ResponseField.forDouble("high", "high", null, true, Collections.emptyList()),
+      ResponseField.forDouble("low", "low", null, true, Collections.emptyList()),
+      ResponseField.forDouble("open", "open", null, true, Collections.emptyList()),
+      ResponseField.forInt("time", "time", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vol", "vol", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Double close;
 
-    @ib.e_2
+    @Nullable
     final Double high;
 
-    @ib.e_2
+    @Nullable
     final Double low;
 
-    @ib.e_2
+    @Nullable
     final Double open;
 
     /**
      * time is an Integer while the prices and volume are Doubles. Every field except typename may
      * be null.
      */
-    @ib.e_2
+    @Nullable
     final Integer time;
 
-    @ib.e_2
+    @Nullable
     final Double vol;
 
-    public KlineInfo(@ib.d_2 String typename, @ib.e_2 Double close, @ib.e_2 Double high, @ib.e_2 Double low, @ib.e_2 Double open, @ib.e_2 Integer time, @ib.e_2 Double vol) {
+    public KlineInfo(@NotNull String typename, @Nullable Double close, @Nullable Double high, @Nullable Double low, @Nullable Double open, @Nullable Integer time, @Nullable Double vol) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.close = close;
       this.high = high;
@@ -523,37 +525,37 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
       this.vol = vol;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Double getClose() {
       return this.close;
     }
 
-    @ib.e_2
+    @Nullable
     public Double getHigh() {
       return this.high;
     }
 
-    @ib.e_2
+    @Nullable
     public Double getLow() {
       return this.low;
     }
 
-    @ib.e_2
+    @Nullable
     public Double getOpen() {
       return this.open;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getTime() {
       return this.time;
     }
 
-    @ib.e_2
+    @Nullable
     public Double getVol() {
       return this.vol;
     }
@@ -644,13 +646,13 @@ public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInf
       public KlineInfo map(ResponseReader reader) {
         // Reads follow the same indexes as RESPONSE_FIELDS. A field missing from the response is
         // only tolerated where the array marks it nullable.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Double close = reader.i(RESPONSE_FIELDS[1]);
-        final Double high = reader.i(RESPONSE_FIELDS[2]);
-        final Double low = reader.i(RESPONSE_FIELDS[3]);
-        final Double open = reader.i(RESPONSE_FIELDS[4]);
-        final Integer time = reader.a(RESPONSE_FIELDS[5]);
-        final Double vol = reader.i(RESPONSE_FIELDS[6]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Double close = reader.readDouble(RESPONSE_FIELDS[1]);
+        final Double high = reader.readDouble(RESPONSE_FIELDS[2]);
+        final Double low = reader.readDouble(RESPONSE_FIELDS[3]);
+        final Double open = reader.readDouble(RESPONSE_FIELDS[4]);
+        final Integer time = reader.readInt(RESPONSE_FIELDS[5]);
+        final Double vol = reader.readDouble(RESPONSE_FIELDS[6]);
         return new KlineInfo(typename, close, high, low, open, time, vol);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -56,9 +58,9 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
    * Each Input must itself be non-null. An absent Input, which the Builder uses by default, leaves
    * that variable out of the request.
    */
-  public ActivityRechargeBinding(@annotations.NonNull com.apollographql.apollo.api.Input<Integer> endTime,
-      @annotations.NonNull com.apollographql.apollo.api.Input<Integer> catId,
-      @annotations.NonNull com.apollographql.apollo.api.Input<String> keyWord) {
+  public ActivityRechargeBinding(@NotNull com.apollographql.apollo.api.Input<Integer> endTime,
+      @NotNull com.apollographql.apollo.api.Input<Integer> catId,
+      @NotNull com.apollographql.apollo.api.Input<String> keyWord) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(endTime, "endTime == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(catId, "catId == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWord, "keyWord == null");
@@ -96,38 +98,38 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<ActivityRechargeBinding.WeiboData> parse(
-      @annotations.NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<ActivityRechargeBinding.WeiboData> parse(
-      @annotations.NonNull BufferedSource bufferedSource) throws IOException {
+      @NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<ActivityRechargeBinding.WeiboData> parse(
-      @annotations.NonNull ByteString byteString,
-      @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so both parse paths end in the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<ActivityRechargeBinding.WeiboData> parse(
-      @annotations.NonNull BufferedSource bufferedSource,
-      @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource bufferedSource,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: automatic persisted queries are off and the full query document is included in the
     // body.
@@ -135,16 +137,16 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -170,35 +172,35 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
     Builder() {
     }
 
-    public ActivityRechargeBinding.Builder endTime(@annotations.Nullable2 Integer endTime) {
-      this.endTime = com.apollographql.apollo.api.Input.b(endTime);
+    public ActivityRechargeBinding.Builder endTime(@Nullable Integer endTime) {
+      this.endTime = com.apollographql.apollo.api.Input.fromNullable(endTime);
       return this;
     }
 
     /**
      * Takes an explicit Input. A null Input is rejected with "endTime == null".
      */
-    public ActivityRechargeBinding.Builder endTimeInput(@annotations.NonNull com.apollographql.apollo.api.Input<Integer> endTime) {
+    public ActivityRechargeBinding.Builder endTimeInput(@NotNull com.apollographql.apollo.api.Input<Integer> endTime) {
       this.endTime = com.apollographql.apollo.api.internal.Utils.checkNotNull(endTime, "endTime == null");
       return this;
     }
 
-    public ActivityRechargeBinding.Builder catId(@annotations.Nullable2 Integer catId) {
-      this.catId = com.apollographql.apollo.api.Input.b(catId);
+    public ActivityRechargeBinding.Builder catId(@Nullable Integer catId) {
+      this.catId = com.apollographql.apollo.api.Input.fromNullable(catId);
       return this;
     }
 
-    public ActivityRechargeBinding.Builder catIdInput(@annotations.NonNull com.apollographql.apollo.api.Input<Integer> catId) {
+    public ActivityRechargeBinding.Builder catIdInput(@NotNull com.apollographql.apollo.api.Input<Integer> catId) {
       this.catId = com.apollographql.apollo.api.internal.Utils.checkNotNull(catId, "catId == null");
       return this;
     }
 
-    public ActivityRechargeBinding.Builder keyWord(@annotations.Nullable2 String keyWord) {
-      this.keyWord = com.apollographql.apollo.api.Input.b(keyWord);
+    public ActivityRechargeBinding.Builder keyWord(@Nullable String keyWord) {
+      this.keyWord = com.apollographql.apollo.api.Input.fromNullable(keyWord);
       return this;
     }
 
-    public ActivityRechargeBinding.Builder keyWordInput(@annotations.NonNull com.apollographql.apollo.api.Input<String> keyWord) {
+    public ActivityRechargeBinding.Builder keyWordInput(@NotNull com.apollographql.apollo.api.Input<String> keyWord) {
       this.keyWord = com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWord, "keyWord == null");
       return this;
     }
@@ -219,7 +221,7 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
         com.apollographql.apollo.api.ResponseField.forObject("weiboGraph","weiboGraph",null,true,Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final ActivityRechargeBinding.WeiboGraph weiboGraph;
 
     /**
@@ -232,11 +234,11 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
 
     private transient volatile boolean hashCodeComputed;
 
-    public WeiboData(@annotations.Nullable2 ActivityRechargeBinding.WeiboGraph weiboGraph) {
+    public WeiboData(@Nullable ActivityRechargeBinding.WeiboGraph weiboGraph) {
       this.weiboGraph = weiboGraph;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ActivityRechargeBinding.WeiboGraph weiboGraph() {
       return this.weiboGraph;
     }
@@ -342,10 +344,10 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
                 .build()).build(),true,Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final List<ActivityRechargeBinding.WeiboDataList> weiboDataList;
 
     private transient volatile String cachedToString;
@@ -354,20 +356,20 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
 
     private transient volatile boolean hashCodeComputed;
 
-    public WeiboGraph(@annotations.NonNull String typename,
-        @annotations.Nullable2 List<ActivityRechargeBinding.WeiboDataList> weiboDataList) {
+    public WeiboGraph(@NotNull String typename,
+        @Nullable List<ActivityRechargeBinding.WeiboDataList> weiboDataList) {
       // A null type name is rejected here with "__typename == null" instead of producing an object
       // without one.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.weiboDataList = weiboDataList;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<ActivityRechargeBinding.WeiboDataList> weiboDataList() {
       return this.weiboDataList;
     }
@@ -474,40 +476,40 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
         com.apollographql.apollo.api.ResponseField.forInt("wbTime","wbTime",null,true,Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer id;
 
-    @annotations.Nullable2
+    @Nullable
     final String content;
 
-    @annotations.Nullable2
+    @Nullable
     final String nickname;
 
-    @annotations.Nullable2
+    @Nullable
     final List<String> images;
 
-    @annotations.Nullable2
+    @Nullable
     final String logo;
 
-    @annotations.Nullable2
+    @Nullable
     final String scheme;
 
-    @annotations.Nullable2
+    @Nullable
     final String repostContent;
 
-    @annotations.Nullable2
+    @Nullable
     final String fromUser;
 
-    @annotations.Nullable2
+    @Nullable
     final String replacePicFlag;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer isRepost;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer wbTime;
 
     private transient volatile String cachedToString;
@@ -516,12 +518,12 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
 
     private transient volatile boolean hashCodeComputed;
 
-    public WeiboDataList(@annotations.NonNull String typename, @annotations.Nullable2 Integer id,
-        @annotations.Nullable2 String content, @annotations.Nullable2 String nickname,
-        @annotations.Nullable2 List<String> images, @annotations.Nullable2 String logo,
-        @annotations.Nullable2 String scheme, @annotations.Nullable2 String repostContent,
-        @annotations.Nullable2 String fromUser, @annotations.Nullable2 String replacePicFlag,
-        @annotations.Nullable2 Integer isRepost, @annotations.Nullable2 Integer wbTime) {
+    public WeiboDataList(@NotNull String typename, @Nullable Integer id,
+        @Nullable String content, @Nullable String nickname,
+        @Nullable List<String> images, @Nullable String logo,
+        @Nullable String scheme, @Nullable String repostContent,
+        @Nullable String fromUser, @Nullable String replacePicFlag,
+        @Nullable Integer isRepost, @Nullable Integer wbTime) {
       // Same rule as in WeiboGraph: __typename is the one field that may not be null.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
@@ -539,62 +541,62 @@ public final class ActivityRechargeBinding implements com.apollographql.apollo.a
       this.wbTime = wbTime;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getContent2() {
       return this.content;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<String> getImages() {
       return this.images;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getLogo() {
       return this.logo;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getScheme() {
       return this.scheme;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getRepostContent() {
       return this.repostContent;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getFromUserName() {
       return this.fromUser;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getReplacePicFlag() {
       return this.replacePicFlag;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getIsRepost() {
       return this.isRepost;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getWbTime() {
       return this.wbTime;
     }

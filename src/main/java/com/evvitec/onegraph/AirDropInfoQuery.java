@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -70,48 +70,48 @@ public final class AirDropInfoQuery implements Query<AirDropInfoQuery.AirDropInf
         return new AirDropInfoData.AirDropInfoDataMapper();
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Defaults send the full document text and do not use persisted-query ids.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<AirDropInfoData> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<AirDropInfoData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<AirDropInfoData> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<AirDropInfoData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an in-memory buffer so every parse path ends in the BufferedSource
         // overload.
         return parse((BufferedSource) new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<AirDropInfoData> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    public Response<AirDropInfoData> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<AirDropInfoData> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<AirDropInfoData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
@@ -251,13 +251,13 @@ public final class AirDropInfoQuery implements Query<AirDropInfoQuery.AirDropInf
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
 
-        @NonNull @SuppressWarnings("WeakerAccess") final String typename;
+        @NotNull @SuppressWarnings("WeakerAccess") final String typename;
         @Nullable @SuppressWarnings("WeakerAccess") final String icon;
         @Nullable @SuppressWarnings("WeakerAccess") final Integer id;
         @Nullable @SuppressWarnings("WeakerAccess") final String title;
         @Nullable @SuppressWarnings("WeakerAccess") final String url;
 
-        public PromotedAirDropActivity(@NonNull String typename, @Nullable String icon, @Nullable Integer id, @Nullable String title, @Nullable String url) {
+        public PromotedAirDropActivity(@NotNull String typename, @Nullable String icon, @Nullable Integer id, @Nullable String title, @Nullable String url) {
             // Throws NullPointerException when the response lacks __typename, so a malformed
             // object fails at mapping time rather than later.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -267,7 +267,7 @@ public final class AirDropInfoQuery implements Query<AirDropInfoQuery.AirDropInf
             this.url = url;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }

@@ -123,7 +123,7 @@ public final class AppVersionInfoQuery implements Query<AppVersionInfoQuery.Data
          * The marshaller and mapper reach this entry by index 0, so it must stay first.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.l("latestAppVersion", "latestAppVersion", null, true, Collections.emptyList())
+                ResponseField.forObject("latestAppVersion", "latestAppVersion", null, true, Collections.emptyList())
         };
 
         public Data(@Nullable LatestAppVersion latestAppVersion) {
@@ -229,11 +229,11 @@ public final class AppVersionInfoQuery implements Query<AppVersionInfoQuery.Data
          * names.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("url", "url", null, false, Collections.emptyList()),
-                ResponseField.m("info", "info", null, true, Collections.emptyList()),
-                ResponseField.m("version", "version", null, false, Collections.emptyList()),
-                ResponseField.m("lowestVersion", "lowestVersion", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("url", "url", null, false, Collections.emptyList()),
+                ResponseField.forString("info", "info", null, true, Collections.emptyList()),
+                ResponseField.forString("version", "version", null, false, Collections.emptyList()),
+                ResponseField.forString("lowestVersion", "lowestVersion", null, true, Collections.emptyList())
         };
 
         public LatestAppVersion(@NotNull String typename, @NotNull String url, @Nullable String info, @NotNull String version, @Nullable String lowestVersion) {
@@ -333,11 +333,11 @@ public final class AppVersionInfoQuery implements Query<AppVersionInfoQuery.Data
         public static final class LatestAppVersionMapper implements ResponseFieldMapper<LatestAppVersion> {
             @Override
             public LatestAppVersion map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final String url = reader.l(FIELDS[1]);
-                final String info = reader.l(FIELDS[2]);
-                final String version = reader.l(FIELDS[3]);
-                final String lowestVersion = reader.l(FIELDS[4]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String url = reader.readString(FIELDS[1]);
+                final String info = reader.readString(FIELDS[2]);
+                final String version = reader.readString(FIELDS[3]);
+                final String lowestVersion = reader.readString(FIELDS[4]);
                 // A response missing a required value fails in the constructor rather than
                 // yielding a partial object.
                 return new LatestAppVersion(typename, url, info, version, lowestVersion);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.fragment.FlashFragment;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.UserRole;
@@ -7,15 +9,15 @@ import com.evvitec.onegraph.type.UserRole;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -29,7 +31,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.Data, ArticleQuery.Variables> {
+public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery.Data, ArticleQuery.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
@@ -37,7 +39,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     }
   };
 
-  public static final String QUERY_DOCUMENT = m_2.a("query Article($id: Int!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query Article($id: Int!) {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       + "    publishedArticleById(postId:$id) {\n"
@@ -119,68 +121,68 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public ArticleQuery.Data j(ArticleQuery.Data data) {
+  public ArticleQuery.Data wrapData(ArticleQuery.Data data) {
     return data;
   }
 
   @Override
-  public ArticleQuery.Variables k() {
+  public ArticleQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<ArticleQuery.Data> b() {
+  public ResponseFieldMapper<ArticleQuery.Data> responseFieldMapper() {
     return new ArticleQuery.Data.DataMapper();
   }
 
   @Override
-  public @ib.d_2
-  ByteString c() {
-    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+  public @NotNull
+  ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2
-  ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public @NotNull
+  ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2
-  ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public @NotNull
+  ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2
-  w_2<ArticleQuery.Data> i(
-      @ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public @NotNull
+  Response<ArticleQuery.Data> parse(
+      @NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2
-  w_2<ArticleQuery.Data> h(
-      @ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  public @NotNull
+  Response<ArticleQuery.Data> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 w_2<ArticleQuery.Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  public @NotNull Response<ArticleQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 w_2<ArticleQuery.Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public @NotNull Response<ArticleQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -189,7 +191,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return EMPTY_ID;
   }
 
@@ -213,7 +215,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     }
   }
 
-  public static final class Variables extends s_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final int postId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -228,25 +230,25 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          writer.f("", Variables.this.postId);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeInt("", Variables.this.postId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements s_2.b_2 {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())};
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())};
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.ArticleGraph articleGraph;
 
     private transient volatile String stringCache;
@@ -255,21 +257,21 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 ArticleQuery.ArticleGraph articleGraph) {
+    public Data(@Nullable ArticleQuery.ArticleGraph articleGraph) {
       this.articleGraph = articleGraph;
     }
 
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.ArticleGraph getArticleGraph() {
       return this.articleGraph;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
         }
       };
     }
@@ -311,11 +313,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       final ArticleQuery.ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleQuery.ArticleGraph.ArticleGraphMapper();
 
       @Override
-      public ArticleQuery.Data a(ResponseReader reader) {
-        final ArticleQuery.ArticleGraph articleGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ArticleQuery.ArticleGraph>() {
+      public ArticleQuery.Data map(ResponseReader reader) {
+        final ArticleQuery.ArticleGraph articleGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ArticleQuery.ArticleGraph>() {
           @Override
-          public ArticleQuery.ArticleGraph a(ResponseReader reader) {
-            return articleGraphMapper.a(reader);
+          public ArticleQuery.ArticleGraph read(ResponseReader reader) {
+            return articleGraphMapper.map(reader);
           }
         });
         return new ArticleQuery.Data(articleGraph);
@@ -327,12 +329,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 文章查询
    */
   public static class ArticleGraph {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.w_2<String, Object>(1).b("postId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2).b("kind", "Variable").b("variableName", "").a()).a(), true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "").build()).build(), true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.PublishedArticleById articleGraph;
 
     private transient volatile String publishedArticleById;
@@ -341,17 +343,17 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArticleGraph(@ib.d_2 String typename, @ib.e_2 ArticleQuery.PublishedArticleById articleGraph) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public ArticleGraph(@NotNull String typename, @Nullable ArticleQuery.PublishedArticleById articleGraph) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.articleGraph = articleGraph;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.PublishedArticleById getPublishedArticleById() {
       return this.articleGraph;
     }
@@ -359,9 +361,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], articleGraph != null ? articleGraph.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], articleGraph != null ? articleGraph.marshaller() : null);
         }
       };
     }
@@ -408,12 +410,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       final ArticleQuery.PublishedArticleById.PublishedArticleByIdMapper publishedArticleByIdMapper = new ArticleQuery.PublishedArticleById.PublishedArticleByIdMapper();
 
       @Override
-      public ArticleQuery.ArticleGraph a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArticleQuery.PublishedArticleById publishedArticleById = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.PublishedArticleById>() {
+      public ArticleQuery.ArticleGraph map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArticleQuery.PublishedArticleById publishedArticleById = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.PublishedArticleById>() {
           @Override
-          public ArticleQuery.PublishedArticleById a(ResponseReader reader) {
-            return publishedArticleByIdMapper.a(reader);
+          public ArticleQuery.PublishedArticleById read(ResponseReader reader) {
+            return publishedArticleByIdMapper.map(reader);
           }
         });
         return new ArticleQuery.ArticleGraph(typename, publishedArticleById);
@@ -425,21 +427,21 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 文章内容
    */
   public static class PublishedArticleById {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("", "", null, true, Collections.emptyList()), ResponseField.l("extra", "extra", null, true, Collections.emptyList()), ResponseField.l("post", "post", null, true, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("", "", null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     Integer id;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.Extra extra;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.Post post;
 
-    private final @ib.d_2
+    private final @NotNull
     ArticleQuery.PublishedArticleById.Fragments fragments;
 
     private transient volatile String stringCache;
@@ -448,16 +450,16 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public PublishedArticleById(@ib.d_2 String typename, @ib.e_2 Integer id, @ib.e_2 ArticleQuery.Extra extra, @ib.e_2 ArticleQuery.Post post,
-        @ib.d_2 ArticleQuery.PublishedArticleById.Fragments fragments) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public PublishedArticleById(@NotNull String typename, @Nullable Integer id, @Nullable ArticleQuery.Extra extra, @Nullable ArticleQuery.Post post,
+        @NotNull ArticleQuery.PublishedArticleById.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.extra = extra;
       this.post = post;
-      this.fragments = x_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -465,7 +467,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章id
      */
-    public @ib.e_2
+    public @Nullable
     Integer getId() {
       return this.id;
     }
@@ -473,7 +475,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章扩展信息
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.Extra getExtra() {
       return this.extra;
     }
@@ -481,12 +483,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章元数据
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.Post getPost() {
       return this.post;
     }
 
-    public @ib.d_2
+    public @NotNull
     ArticleQuery.PublishedArticleById.Fragments getFragments() {
       return this.fragments;
     }
@@ -494,12 +496,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.f(FIELDS[2], extra != null ? extra.marshaller() : null);
-          writer.f(FIELDS[3], post != null ? post.marshaller() : null);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeObject(FIELDS[2], extra != null ? extra.marshaller() : null);
+          writer.writeObject(FIELDS[3], post != null ? post.marshaller() : null);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -555,7 +557,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     }
 
     public static class Fragments {
-      final @ib.e_2
+      final @Nullable
       FlashFragment flash;
 
       private transient volatile String stringCache;
@@ -564,11 +566,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.e_2 FlashFragment flash) {
+      public Fragments(@Nullable FlashFragment flash) {
         this.flash = flash;
       }
 
-      public @ib.e_2
+      public @Nullable
       FlashFragment getFlash() {
         return this.flash;
       }
@@ -576,9 +578,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             if (flash != null) {
-              writer.c(flash.marshaller());
+              writer.writeFragment(flash.marshaller());
             }
           }
         };
@@ -618,17 +620,17 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       }
 
       public static final class FragmentsMapper implements ResponseFieldMapper<ArticleQuery.PublishedArticleById.Fragments> {
-        static final ResponseField[] $FIELDS = new ResponseField[] {ResponseField.h("__typename", "__typename", Arrays.asList(new ResponseField.c_2[] {ResponseField.c_2.b(new String[] {})})), };
+        static final ResponseField[] $FIELDS = new ResponseField[] {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})})), };
 
         final FlashFragment.FlashMapper flashMapper = new FlashFragment.FlashMapper();
 
         @Override
-        public @ib.d_2
-        ArticleQuery.PublishedArticleById.Fragments a(ResponseReader reader) {
-          final FlashFragment flash = reader.h($FIELDS[0], new ResponseReader.ObjectReader<FlashFragment>() {
+        public @NotNull
+        ArticleQuery.PublishedArticleById.Fragments map(ResponseReader reader) {
+          final FlashFragment flash = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<FlashFragment>() {
             @Override
-            public FlashFragment a(ResponseReader reader) {
-              return flashMapper.a(reader);
+            public FlashFragment read(ResponseReader reader) {
+              return flashMapper.map(reader);
             }
           });
           return new ArticleQuery.PublishedArticleById.Fragments(flash);
@@ -644,22 +646,22 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       final ArticleQuery.PublishedArticleById.Fragments.FragmentsMapper fragmentsMapper = new ArticleQuery.PublishedArticleById.Fragments.FragmentsMapper();
 
       @Override
-      public ArticleQuery.PublishedArticleById a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final ArticleQuery.Extra extra = reader.b(FIELDS[2], new ResponseReader.ObjectReader<ArticleQuery.Extra>() {
+      public ArticleQuery.PublishedArticleById map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final ArticleQuery.Extra extra = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ArticleQuery.Extra>() {
           @Override
-          public ArticleQuery.Extra a(ResponseReader reader) {
-            return extraMapper.a(reader);
+          public ArticleQuery.Extra read(ResponseReader reader) {
+            return extraMapper.map(reader);
           }
         });
-        final ArticleQuery.Post post = reader.b(FIELDS[3], new ResponseReader.ObjectReader<ArticleQuery.Post>() {
+        final ArticleQuery.Post post = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ArticleQuery.Post>() {
           @Override
-          public ArticleQuery.Post a(ResponseReader reader) {
-            return postMapper.a(reader);
+          public ArticleQuery.Post read(ResponseReader reader) {
+            return postMapper.map(reader);
           }
         });
-        final ArticleQuery.PublishedArticleById.Fragments fragments = fragmentsMapper.a(reader);
+        final ArticleQuery.PublishedArticleById.Fragments fragments = fragmentsMapper.map(reader);
         return new ArticleQuery.PublishedArticleById(typename, id, extra, post, fragments);
       }
     }
@@ -669,24 +671,24 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 文章扩展信息
    */
   public static class Extra {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()), ResponseField.j("tags", "tags", null, true, Collections.emptyList()), ResponseField.l("onUser", "onUser", null, true, Collections.emptyList()), ResponseField.l("stat", "stat", null, true, Collections.emptyList()), ResponseField.l("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()), ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), ResponseField.forObject("onUser", "onUser", null, true, Collections.emptyList()), ResponseField.forObject("stat", "stat", null, true, Collections.emptyList()), ResponseField.forObject("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.AuthorInfo authorInfo;
 
-    final @ib.e_2
+    final @Nullable
     List<ArticleQuery.Tag> tags;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.OnUser onUser;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.Stat stat;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.CopyrightInfo copyrightInfo;
 
     private transient volatile String stringCache;
@@ -695,9 +697,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Extra(@ib.d_2 String typename, @ib.e_2 ArticleQuery.AuthorInfo authorInfo, @ib.e_2 List<ArticleQuery.Tag> tags, @ib.e_2 ArticleQuery.OnUser onUser,
-        @ib.e_2 ArticleQuery.Stat stat, @ib.e_2 ArticleQuery.CopyrightInfo copyrightInfo) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public Extra(@NotNull String typename, @Nullable ArticleQuery.AuthorInfo authorInfo, @Nullable List<ArticleQuery.Tag> tags, @Nullable ArticleQuery.OnUser onUser,
+        @Nullable ArticleQuery.Stat stat, @Nullable ArticleQuery.CopyrightInfo copyrightInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.tags = tags;
       this.onUser = onUser;
@@ -705,7 +707,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       this.copyrightInfo = copyrightInfo;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -713,7 +715,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 作者信息
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.AuthorInfo getAuthorInfo() {
       return this.authorInfo;
     }
@@ -721,7 +723,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 标签
      */
-    public @ib.e_2
+    public @Nullable
     List<Tag> getTags() {
       return this.tags;
     }
@@ -729,7 +731,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 用户信息
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.OnUser getOnUser() {
       return this.onUser;
     }
@@ -737,12 +739,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章统计信息
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.Stat getStat() {
       return this.stat;
     }
 
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.CopyrightInfo getCopyrightInfo() {
       return this.copyrightInfo;
     }
@@ -750,20 +752,20 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], authorInfo != null ? authorInfo.marshaller() : null);
-          writer.j(FIELDS[2], tags, new com.apollographql.apollo.api.internal.ResponseWriter.c_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], authorInfo != null ? authorInfo.marshaller() : null);
+          writer.writeList(FIELDS[2], tags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.ResponseWriter.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (ArticleQuery.Tag $item : (List<ArticleQuery.Tag>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[3], onUser != null ? onUser.marshaller() : null);
-          writer.f(FIELDS[4], stat != null ? stat.marshaller() : null);
-          writer.f(FIELDS[5], copyrightInfo != null ? copyrightInfo.marshaller() : null);
+          writer.writeObject(FIELDS[3], onUser != null ? onUser.marshaller() : null);
+          writer.writeObject(FIELDS[4], stat != null ? stat.marshaller() : null);
+          writer.writeObject(FIELDS[5], copyrightInfo != null ? copyrightInfo.marshaller() : null);
         }
       };
     }
@@ -834,41 +836,41 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       final ArticleQuery.CopyrightInfo.CopyrightInfoMapper copyrightInfoMapper = new ArticleQuery.CopyrightInfo.CopyrightInfoMapper();
 
       @Override
-      public ArticleQuery.Extra a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArticleQuery.AuthorInfo authorInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.AuthorInfo>() {
+      public ArticleQuery.Extra map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArticleQuery.AuthorInfo authorInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.AuthorInfo>() {
           @Override
-          public ArticleQuery.AuthorInfo a(ResponseReader reader) {
-            return authorInfoMapper.a(reader);
+          public ArticleQuery.AuthorInfo read(ResponseReader reader) {
+            return authorInfoMapper.map(reader);
           }
         });
-        final List<ArticleQuery.Tag> tags = reader.f(FIELDS[2], new ResponseReader.c_2<ArticleQuery.Tag>() {
+        final List<ArticleQuery.Tag> tags = reader.readList(FIELDS[2], new ResponseReader.ListReader<ArticleQuery.Tag>() {
           @Override
-          public ArticleQuery.Tag a(ResponseReader.b_2 reader) {
-            return reader.e(new ResponseReader.ObjectReader<ArticleQuery.Tag>() {
+          public ArticleQuery.Tag read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ArticleQuery.Tag>() {
               @Override
-              public ArticleQuery.Tag a(ResponseReader reader) {
-                return tagMapper.a(reader);
+              public ArticleQuery.Tag read(ResponseReader reader) {
+                return tagMapper.map(reader);
               }
             });
           }
         });
-        final ArticleQuery.OnUser onUser = reader.b(FIELDS[3], new ResponseReader.ObjectReader<ArticleQuery.OnUser>() {
+        final ArticleQuery.OnUser onUser = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ArticleQuery.OnUser>() {
           @Override
-          public ArticleQuery.OnUser a(ResponseReader reader) {
-            return onUserMapper.a(reader);
+          public ArticleQuery.OnUser read(ResponseReader reader) {
+            return onUserMapper.map(reader);
           }
         });
-        final ArticleQuery.Stat stat = reader.b(FIELDS[4], new ResponseReader.ObjectReader<ArticleQuery.Stat>() {
+        final ArticleQuery.Stat stat = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<ArticleQuery.Stat>() {
           @Override
-          public ArticleQuery.Stat a(ResponseReader reader) {
-            return statMapper.a(reader);
+          public ArticleQuery.Stat read(ResponseReader reader) {
+            return statMapper.map(reader);
           }
         });
-        final ArticleQuery.CopyrightInfo copyrightInfo = reader.b(FIELDS[5], new ResponseReader.ObjectReader<ArticleQuery.CopyrightInfo>() {
+        final ArticleQuery.CopyrightInfo copyrightInfo = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<ArticleQuery.CopyrightInfo>() {
           @Override
-          public ArticleQuery.CopyrightInfo a(ResponseReader reader) {
-            return copyrightInfoMapper.a(reader);
+          public ArticleQuery.CopyrightInfo read(ResponseReader reader) {
+            return copyrightInfoMapper.map(reader);
           }
         });
         return new ArticleQuery.Extra(typename, authorInfo, tags, onUser, stat, copyrightInfo);
@@ -880,12 +882,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 作者信息
    */
   public static class AuthorInfo {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("base", "base", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("base", "base", null, true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     ArticleQuery.Base base;
 
     private transient volatile String stringCache;
@@ -894,12 +896,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorInfo(@ib.d_2 String typename, @ib.e_2 ArticleQuery.Base base) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public AuthorInfo(@NotNull String typename, @Nullable ArticleQuery.Base base) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -907,7 +909,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 当前文章的作者信息
      */
-    public @ib.e_2
+    public @Nullable
     ArticleQuery.Base getBase() {
       return this.base;
     }
@@ -915,9 +917,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], base != null ? base.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], base != null ? base.marshaller() : null);
         }
       };
     }
@@ -964,12 +966,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       final ArticleQuery.Base.BaseMapper baseMapper = new ArticleQuery.Base.BaseMapper();
 
       @Override
-      public ArticleQuery.AuthorInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArticleQuery.Base base = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.Base>() {
+      public ArticleQuery.AuthorInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArticleQuery.Base base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArticleQuery.Base>() {
           @Override
-          public ArticleQuery.Base a(ResponseReader reader) {
-            return baseMapper.a(reader);
+          public ArticleQuery.Base read(ResponseReader reader) {
+            return baseMapper.map(reader);
           }
         });
         return new ArticleQuery.AuthorInfo(typename, base);
@@ -978,23 +980,23 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
   }
 
   public static class Base {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("uid", "uid", null, false, Collections.emptyList()), ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.m("userName", "userName", null, true, Collections.emptyList()), ResponseField.m("role", "role", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()), ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("userName", "userName", null, true, Collections.emptyList()), ResponseField.forString("role", "role", null, true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
     final int uid;
 
-    final @ib.e_2
+    final @Nullable
     String avatar;
 
-    final @ib.e_2
+    final @Nullable
     String displayName;
 
-    final @ib.e_2
+    final @Nullable
     String userName;
 
-    final @ib.e_2
+    final @Nullable
     UserRole role;
 
     private transient volatile String stringCache;
@@ -1003,9 +1005,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@ib.d_2 String typename, int uid, @ib.e_2 String avatar, @ib.e_2 String displayName, @ib.e_2 String userName,
-        @ib.e_2 UserRole role) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public Base(@NotNull String typename, int uid, @Nullable String avatar, @Nullable String displayName, @Nullable String userName,
+        @Nullable UserRole role) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
       this.displayName = displayName;
@@ -1013,7 +1015,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       this.role = role;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -1028,7 +1030,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 用户头像
      */
-    public @ib.e_2
+    public @Nullable
     String getAvatar() {
       return this.avatar;
     }
@@ -1036,7 +1038,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 用户昵称
      */
-    public @ib.e_2
+    public @Nullable
     String getDisplayName() {
       return this.displayName;
     }
@@ -1044,7 +1046,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 用户名
      */
-    public @ib.e_2
+    public @Nullable
     String getUserName() {
       return this.userName;
     }
@@ -1052,7 +1054,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 用户角色
      */
-    public @ib.e_2
+    public @Nullable
     UserRole getRole() {
       return this.role;
     }
@@ -1060,13 +1062,13 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], uid);
-          writer.b(FIELDS[2], avatar);
-          writer.b(FIELDS[3], displayName);
-          writer.b(FIELDS[4], userName);
-          writer.b(FIELDS[5], role != null ? role.getRawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], uid);
+          writer.writeString(FIELDS[2], avatar);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], userName);
+          writer.writeString(FIELDS[5], role != null ? role.getRawValue() : null);
         }
       };
     }
@@ -1127,13 +1129,13 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class BaseMapper implements ResponseFieldMapper<ArticleQuery.Base> {
       @Override
-      public ArticleQuery.Base a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final int uid = reader.a(FIELDS[1]);
-        final String avatar = reader.l(FIELDS[2]);
-        final String displayName = reader.l(FIELDS[3]);
-        final String userName = reader.l(FIELDS[4]);
-        final String role = reader.l(FIELDS[5]);
+      public ArticleQuery.Base map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int uid = reader.readInt(FIELDS[1]);
+        final String avatar = reader.readString(FIELDS[2]);
+        final String displayName = reader.readString(FIELDS[3]);
+        final String userName = reader.readString(FIELDS[4]);
+        final String role = reader.readString(FIELDS[5]);
         return new ArticleQuery.Base(typename, uid, avatar, displayName, userName, role != null ? UserRole.fromRawValue(role) : null);
       }
     }
@@ -1143,15 +1145,15 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 标签
    */
   public static class Tag {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("name", "name", null, false, Collections.emptyList()), ResponseField.m("slug", "slug", null, false, Collections.emptyList()), ResponseField.i("termId", "termId", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forString("slug", "slug", null, false, Collections.emptyList()), ResponseField.forInt("termId", "termId", null, false, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.d_2
+    final @NotNull
     String name;
 
-    final @ib.d_2
+    final @NotNull
     String slug;
 
     final int termId;
@@ -1162,14 +1164,14 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Tag(@ib.d_2 String typename, @ib.d_2 String name, @ib.d_2 String slug, int termId) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.name = x_2.b(name, "name == null");
-      this.slug = x_2.b(slug, "slug == null");
+    public Tag(@NotNull String typename, @NotNull String name, @NotNull String slug, int termId) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.name = Utils.checkNotNull(name, "name == null");
+      this.slug = Utils.checkNotNull(slug, "slug == null");
       this.termId = termId;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -1177,7 +1179,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 标签名称
      */
-    public @ib.d_2
+    public @NotNull
     String getName() {
       return this.name;
     }
@@ -1185,7 +1187,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 标签的别名
      */
-    public @ib.d_2
+    public @NotNull
     String getSlug() {
       return this.slug;
     }
@@ -1197,11 +1199,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], name);
-          writer.b(FIELDS[2], slug);
-          writer.d(FIELDS[3], termId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], slug);
+          writer.writeInt(FIELDS[3], termId);
         }
       };
     }
@@ -1254,11 +1256,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class TagMapper implements ResponseFieldMapper<ArticleQuery.Tag> {
       @Override
-      public ArticleQuery.Tag a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
-        final String slug = reader.l(FIELDS[2]);
-        final int termId = reader.a(FIELDS[3]);
+      public ArticleQuery.Tag map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String slug = reader.readString(FIELDS[2]);
+        final int termId = reader.readInt(FIELDS[3]);
         return new ArticleQuery.Tag(typename, name, slug, termId);
       }
     }
@@ -1268,9 +1270,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 用户信息
    */
   public static class OnUser {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList()), ResponseField.d("isLike", "isLike", null, false, Collections.emptyList()), ResponseField.d("isSupport", "isSupport", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList()), ResponseField.forBoolean("isLike", "isLike", null, false, Collections.emptyList()), ResponseField.forBoolean("isSupport", "isSupport", null, false, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
     final boolean isFollow;
@@ -1285,14 +1287,14 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public OnUser(@ib.d_2 String typename, boolean isFollow, boolean isLike, boolean isSupport) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public OnUser(@NotNull String typename, boolean isFollow, boolean isLike, boolean isSupport) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.isFollow = isFollow;
       this.isLike = isLike;
       this.isSupport = isSupport;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -1321,11 +1323,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], isFollow);
-          writer.h(FIELDS[2], isLike);
-          writer.h(FIELDS[3], isSupport);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], isFollow);
+          writer.writeBoolean(FIELDS[2], isLike);
+          writer.writeBoolean(FIELDS[3], isSupport);
         }
       };
     }
@@ -1378,11 +1380,11 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class OnUserMapper implements ResponseFieldMapper<ArticleQuery.OnUser> {
       @Override
-      public ArticleQuery.OnUser a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final boolean isFollow = reader.c(FIELDS[1]);
-        final boolean isLike = reader.c(FIELDS[2]);
-        final boolean isSupport = reader.c(FIELDS[3]);
+      public ArticleQuery.OnUser map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean isFollow = reader.readBoolean(FIELDS[1]);
+        final boolean isLike = reader.readBoolean(FIELDS[2]);
+        final boolean isSupport = reader.readBoolean(FIELDS[3]);
         return new ArticleQuery.OnUser(typename, isFollow, isLike, isSupport);
       }
     }
@@ -1392,9 +1394,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 文章统计信息
    */
   public static class Stat {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("againstCount", "againstCount", null, false, Collections.emptyList()), ResponseField.i("replies", "replies", null, false, Collections.emptyList()), ResponseField.i("supportCount", "supportCount", null, false, Collections.emptyList()), ResponseField.i("views", "views", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("againstCount", "againstCount", null, false, Collections.emptyList()), ResponseField.forInt("replies", "replies", null, false, Collections.emptyList()), ResponseField.forInt("supportCount", "supportCount", null, false, Collections.emptyList()), ResponseField.forInt("views", "views", null, false, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
     final int againstCount;
@@ -1411,15 +1413,15 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@ib.d_2 String typename, int againstCount, int replies, int supportCount, int views) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public Stat(@NotNull String typename, int againstCount, int replies, int supportCount, int views) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.againstCount = againstCount;
       this.replies = replies;
       this.supportCount = supportCount;
       this.views = views;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -1455,12 +1457,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], againstCount);
-          writer.d(FIELDS[2], replies);
-          writer.d(FIELDS[3], supportCount);
-          writer.d(FIELDS[4], views);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], againstCount);
+          writer.writeInt(FIELDS[2], replies);
+          writer.writeInt(FIELDS[3], supportCount);
+          writer.writeInt(FIELDS[4], views);
         }
       };
     }
@@ -1517,12 +1519,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class StatMapper implements ResponseFieldMapper<ArticleQuery.Stat> {
       @Override
-      public ArticleQuery.Stat a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final int againstCount = reader.a(FIELDS[1]);
-        final int replies = reader.a(FIELDS[2]);
-        final int supportCount = reader.a(FIELDS[3]);
-        final int views = reader.a(FIELDS[4]);
+      public ArticleQuery.Stat map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int againstCount = reader.readInt(FIELDS[1]);
+        final int replies = reader.readInt(FIELDS[2]);
+        final int supportCount = reader.readInt(FIELDS[3]);
+        final int views = reader.readInt(FIELDS[4]);
         return new ArticleQuery.Stat(typename, againstCount, replies, supportCount, views);
       }
     }
@@ -1532,33 +1534,33 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
    * 文章元数据
    */
   public static class Post {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("content", "content", null, true, Collections.emptyList()), ResponseField.m("desc", "desc", null, true, Collections.emptyList()), ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()), ResponseField.m("title", "title", null, true, Collections.emptyList()), ResponseField.m("postUrl", "postUrl", null, true, Collections.emptyList()), ResponseField.e("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.d("commentStatus", "commentStatus", null, true, Collections.emptyList()), ResponseField.j("videolist", "videolist", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("content", "content", null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList()), ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("postUrl", "postUrl", null, true, Collections.emptyList()), ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.forBoolean("commentStatus", "commentStatus", null, true, Collections.emptyList()), ResponseField.forList("videolist", "videolist", null, true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     String content;
 
-    final @ib.e_2
+    final @Nullable
     String desc;
 
-    final @ib.e_2
+    final @Nullable
     String thumbnail;
 
-    final @ib.e_2
+    final @Nullable
     String title;
 
-    final @ib.e_2
+    final @Nullable
     String postUrl;
 
-    final @ib.e_2
+    final @Nullable
     Date postDate;
 
-    final @ib.e_2
+    final @Nullable
     Boolean commentStatus;
 
-    final @ib.e_2
+    final @Nullable
     List<String> videolist;
 
     private transient volatile String stringCache;
@@ -1567,9 +1569,9 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@ib.d_2 String typename, @ib.e_2 String content, @ib.e_2 String desc, @ib.e_2 String thumbnail, @ib.e_2 String title,
-        @ib.e_2 String postUrl, @ib.e_2 Date postDate, @ib.e_2 Boolean commentStatus, @ib.e_2 List<String> videolist) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public Post(@NotNull String typename, @Nullable String content, @Nullable String desc, @Nullable String thumbnail, @Nullable String title,
+        @Nullable String postUrl, @Nullable Date postDate, @Nullable Boolean commentStatus, @Nullable List<String> videolist) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.content = content;
       this.desc = desc;
       this.thumbnail = thumbnail;
@@ -1580,12 +1582,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
       this.videolist = videolist;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2
+    public @Nullable
     String getContent() {
       return this.content;
     }
@@ -1593,7 +1595,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章摘要
      */
-    public @ib.e_2
+    public @Nullable
     String getDesc() {
       return this.desc;
     }
@@ -1601,7 +1603,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章封面
      */
-    public @ib.e_2
+    public @Nullable
     String getThumbnail() {
       return this.thumbnail;
     }
@@ -1609,7 +1611,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章标题
      */
-    public @ib.e_2
+    public @Nullable
     String getTitle() {
       return this.title;
     }
@@ -1617,7 +1619,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章链接
      */
-    public @ib.e_2
+    public @Nullable
     String getPostUrl() {
       return this.postUrl;
     }
@@ -1625,7 +1627,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 文章发布时间
      */
-    public @ib.e_2
+    public @Nullable
     Date getPostDate() {
       return this.postDate;
     }
@@ -1633,7 +1635,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 评论开关
      */
-    public @ib.e_2
+    public @Nullable
     Boolean getCommentStatus() {
       return this.commentStatus;
     }
@@ -1641,7 +1643,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 视频
      */
-    public @ib.e_2
+    public @Nullable
     List<String> getVideolist() {
       return this.videolist;
     }
@@ -1649,20 +1651,20 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], content);
-          writer.b(FIELDS[2], desc);
-          writer.b(FIELDS[3], thumbnail);
-          writer.b(FIELDS[4], title);
-          writer.b(FIELDS[5], postUrl);
-          writer.a((ResponseField.d_2) FIELDS[6], postDate);
-          writer.h(FIELDS[7], commentStatus);
-          writer.j(FIELDS[8], videolist, new com.apollographql.apollo.api.internal.ResponseWriter.c_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], content);
+          writer.writeString(FIELDS[2], desc);
+          writer.writeString(FIELDS[3], thumbnail);
+          writer.writeString(FIELDS[4], title);
+          writer.writeString(FIELDS[5], postUrl);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], postDate);
+          writer.writeBoolean(FIELDS[7], commentStatus);
+          writer.writeList(FIELDS[8], videolist, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.ResponseWriter.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.d($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -1738,19 +1740,19 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class PostMapper implements ResponseFieldMapper<ArticleQuery.Post> {
       @Override
-      public ArticleQuery.Post a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String content = reader.l(FIELDS[1]);
-        final String desc = reader.l(FIELDS[2]);
-        final String thumbnail = reader.l(FIELDS[3]);
-        final String title = reader.l(FIELDS[4]);
-        final String postUrl = reader.l(FIELDS[5]);
-        final Date postDate = (Date) reader.g((ResponseField.d_2) FIELDS[6]);
-        final Boolean commentStatus = reader.c(FIELDS[7]);
-        final List<String> videolist = reader.f(FIELDS[8], new ResponseReader.c_2<String>() {
+      public ArticleQuery.Post map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String content = reader.readString(FIELDS[1]);
+        final String desc = reader.readString(FIELDS[2]);
+        final String thumbnail = reader.readString(FIELDS[3]);
+        final String title = reader.readString(FIELDS[4]);
+        final String postUrl = reader.readString(FIELDS[5]);
+        final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+        final Boolean commentStatus = reader.readBoolean(FIELDS[7]);
+        final List<String> videolist = reader.readList(FIELDS[8], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.b_2 reader) {
-            return reader.f();
+          public String read(ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
         return new ArticleQuery.Post(typename, content, desc, thumbnail, title, postUrl, postDate, commentStatus, videolist);
@@ -1759,21 +1761,21 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
   }
 
   public static class CopyrightInfo {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("source", "source", null, true, Collections.emptyList()), ResponseField.m("originalName", "originalName", null, true, Collections.emptyList()), ResponseField.m("originalUrl", "originalUrl", null, true, Collections.emptyList()), ResponseField.m("compilator", "compilator", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("source", "source", null, true, Collections.emptyList()), ResponseField.forString("originalName", "originalName", null, true, Collections.emptyList()), ResponseField.forString("originalUrl", "originalUrl", null, true, Collections.emptyList()), ResponseField.forString("compilator", "compilator", null, true, Collections.emptyList())};
 
-    final @ib.d_2
+    final @NotNull
     String typename;
 
-    final @ib.e_2
+    final @Nullable
     String source;
 
-    final @ib.e_2
+    final @Nullable
     String originalName;
 
-    final @ib.e_2
+    final @Nullable
     String originalUrl;
 
-    final @ib.e_2
+    final @Nullable
     String compilator;
 
     private transient volatile String stringCache;
@@ -1782,16 +1784,16 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightInfo(@ib.d_2 String typename, @ib.e_2 String source, @ib.e_2 String originalName, @ib.e_2 String originalUrl,
-        @ib.e_2 String compilator) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public CopyrightInfo(@NotNull String typename, @Nullable String source, @Nullable String originalName, @Nullable String originalUrl,
+        @Nullable String compilator) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.source = source;
       this.originalName = originalName;
       this.originalUrl = originalUrl;
       this.compilator = compilator;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -1799,7 +1801,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 原文来源
      */
-    public @ib.e_2
+    public @Nullable
     String getSource() {
       return this.source;
     }
@@ -1807,7 +1809,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 原文作者
      */
-    public @ib.e_2
+    public @Nullable
     String getOriginalName() {
       return this.originalName;
     }
@@ -1815,7 +1817,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 原文链接
      */
-    public @ib.e_2
+    public @Nullable
     String getOriginalUrl() {
       return this.originalUrl;
     }
@@ -1823,7 +1825,7 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     /**
      * 编辑者
      */
-    public @ib.e_2
+    public @Nullable
     String getCompilator() {
       return this.compilator;
     }
@@ -1831,12 +1833,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], source);
-          writer.b(FIELDS[2], originalName);
-          writer.b(FIELDS[3], originalUrl);
-          writer.b(FIELDS[4], compilator);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], source);
+          writer.writeString(FIELDS[2], originalName);
+          writer.writeString(FIELDS[3], originalUrl);
+          writer.writeString(FIELDS[4], compilator);
         }
       };
     }
@@ -1893,12 +1895,12 @@ public final class ArticleQuery implements v_2<ArticleQuery.Data, ArticleQuery.D
 
     public static final class CopyrightInfoMapper implements ResponseFieldMapper<ArticleQuery.CopyrightInfo> {
       @Override
-      public ArticleQuery.CopyrightInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String source = reader.l(FIELDS[1]);
-        final String originalName = reader.l(FIELDS[2]);
-        final String originalUrl = reader.l(FIELDS[3]);
-        final String compilator = reader.l(FIELDS[4]);
+      public ArticleQuery.CopyrightInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String source = reader.readString(FIELDS[1]);
+        final String originalName = reader.readString(FIELDS[2]);
+        final String originalUrl = reader.readString(FIELDS[3]);
+        final String compilator = reader.readString(FIELDS[4]);
         return new ArticleQuery.CopyrightInfo(typename, source, originalName, originalUrl, compilator);
       }
     }

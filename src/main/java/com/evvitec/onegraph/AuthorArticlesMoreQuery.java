@@ -27,8 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -61,7 +61,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
     private final AuthorArticlesMoreQuery.Variables variables;
 
-    public AuthorArticlesMoreQuery(int uid, @NonNull Input<String> after) {
+    public AuthorArticlesMoreQuery(int uid, @NotNull Input<String> after) {
         // A null Input is rejected. To ask for the first page, pass an absent Input, not null.
         Utils.checkNotNull(after, "after == null");
         variables = new AuthorArticlesMoreQuery.Variables(uid, after);
@@ -72,9 +72,9 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source,
-                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException
     {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -85,7 +85,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Always sends the full query document and never uses a persisted id. Use the
         // three-argument overload to change either choice.
@@ -98,37 +98,37 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @NonNull ScalarTypeAdapters scalarTypeAdapters)
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters)
     {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // Uses ScalarTypeAdapters.DEFAULT, so the postDate cast in PostMapper depends on what that
         // default yields for DATE.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
             throws IOException
     {
         // Copies the bytes into a fresh okio Buffer so the BufferedSource path does the parsing.
@@ -175,7 +175,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -197,7 +197,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
             // typename is the only field checked. Every other field may be null, matching the
             // optional flags in FIELDS.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -205,7 +205,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
             this.hasNextPage = hasNextPage;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -309,7 +309,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forInt("views", "views", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -324,12 +324,12 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Stat(@NonNull String typename, int views) {
+        public Stat(@NotNull String typename, int views) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.views = views;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -407,7 +407,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -419,12 +419,12 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Base(@NonNull String typename, @Nullable String displayName) {
+        public Base(@NotNull String typename, @Nullable String displayName) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.displayName = displayName;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -502,7 +502,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("base", "base", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -514,12 +514,12 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public AuthorInfo(@NonNull String typename, @Nullable AuthorArticlesMoreQuery.Base base) {
+        public AuthorInfo(@NotNull String typename, @Nullable AuthorArticlesMoreQuery.Base base) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -614,7 +614,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -629,14 +629,14 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Extra(@NonNull String typename, @Nullable AuthorArticlesMoreQuery.AuthorInfo authorInfo,
+        public Extra(@NotNull String typename, @Nullable AuthorArticlesMoreQuery.AuthorInfo authorInfo,
                      @Nullable AuthorArticlesMoreQuery.Stat stat) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authorInfo = authorInfo;
             this.stat = stat;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -749,7 +749,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forString("desc", "desc", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final int id;
@@ -779,7 +779,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Post(@NonNull String typename, int id, @Nullable String title,
+        public Post(@NotNull String typename, int id, @Nullable String title,
                     @Nullable String thumbnail, @Nullable String postUrl, @Nullable Date postDate,
                     @Nullable String desc) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -791,7 +791,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
             this.desc = desc;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -938,7 +938,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -953,14 +953,14 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Node(@NonNull String typename, @Nullable AuthorArticlesMoreQuery.Post post,
+        public Node(@NotNull String typename, @Nullable AuthorArticlesMoreQuery.Post post,
                     @Nullable AuthorArticlesMoreQuery.Extra extra) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.post = post;
             this.extra = extra;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1067,7 +1067,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1079,12 +1079,12 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Edge(@NonNull String typename, @Nullable AuthorArticlesMoreQuery.Node node) {
+        public Edge(@NotNull String typename, @Nullable AuthorArticlesMoreQuery.Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1175,7 +1175,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -1194,14 +1194,14 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public PublishedArticles(@NonNull String typename, @Nullable List<AuthorArticlesMoreQuery.Edge> edges,
+        public PublishedArticles(@NotNull String typename, @Nullable List<AuthorArticlesMoreQuery.Edge> edges,
                                  @Nullable AuthorArticlesMoreQuery.PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1340,7 +1340,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                         .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1352,13 +1352,13 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public AuthRelated(@NonNull String typename,
+        public AuthRelated(@NotNull String typename,
                            @Nullable AuthorArticlesMoreQuery.PublishedArticles publishedArticles) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.publishedArticles = publishedArticles;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1445,7 +1445,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                 ResponseField.forObject("authRelated", "authRelated", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1457,13 +1457,13 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public AuthorByUid(@NonNull String typename,
+        public AuthorByUid(@NotNull String typename,
                            @Nullable AuthorArticlesMoreQuery.AuthRelated authRelated) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authRelated = authRelated;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1560,7 +1560,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                         .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1572,13 +1572,13 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
 
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public AuthorGraph(@NonNull String typename,
+        public AuthorGraph(@NotNull String typename,
                            @Nullable AuthorArticlesMoreQuery.AuthorByUid authorByUid) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authorByUid = authorByUid;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1841,11 +1841,11 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
         public Builder after(@Nullable String after) {
             // A plain String, including null, goes through Input.b. The Input overload below
             // instead throws on a null Input.
-            this.after = Input.b(after);
+            this.after = Input.fromNullable(after);
             return this;
         }
 
-        public Builder after(@NonNull Input<String> after) {
+        public Builder after(@NotNull Input<String> after) {
             // A null Input throws here, at the call, rather than later inside build().
             this.after = Utils.checkNotNull(after, "after == null");
             return this;

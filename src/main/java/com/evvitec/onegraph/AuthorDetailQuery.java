@@ -32,8 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -139,7 +139,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
     private final Variables variables;
 
-    public AuthorDetailQuery(int uid, @NonNull Input<String> after) {
+    public AuthorDetailQuery(int uid, @NotNull Input<String> after) {
         Utils.checkNotNull(after, "after == null");
         variables = new Variables(uid, after);
     }
@@ -155,44 +155,44 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         return composeRequestBody(ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return composeRequestBody(false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean persisted, boolean withDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean persisted, boolean withDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, persisted, withDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -237,7 +237,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
             return this;
         }
 
-        public Builder after(@NonNull Input<String> after) {
+        public Builder after(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
@@ -372,12 +372,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
     public static class AuthorGraph {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forObject("authorByUid", "authorByUid", (new UnmodifiableMapBuilder<>(1))
-                        .put("uid", (new UnmodifiableMapBuilder<>(2)).put("kind", "Variable").put("variableName", "uid").build())
+                ResponseField.forObject("authorByUid", "authorByUid", (new UnmodifiableMapBuilder<String, Object>(1))
+                        .put("uid", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "uid").build())
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -389,12 +389,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthorGraph(@NonNull String typename, @Nullable AuthorDetailQuery.AuthorByUid authorByUid) {
+        public AuthorGraph(@NotNull String typename, @Nullable AuthorDetailQuery.AuthorByUid authorByUid) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authorByUid = authorByUid;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -469,7 +469,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forObject("authRelated", "authRelated", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -487,14 +487,14 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthorByUid(@NonNull String typename, @Nullable AuthorDetailQuery.Base base, @Nullable AuthorDetailQuery.AuthStat authStat, @Nullable AuthorDetailQuery.AuthRelated authRelated) {
+        public AuthorByUid(@NotNull String typename, @Nullable AuthorDetailQuery.Base base, @Nullable AuthorDetailQuery.AuthStat authStat, @Nullable AuthorDetailQuery.AuthRelated authRelated) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
             this.authStat = authStat;
             this.authRelated = authRelated;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -605,7 +605,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forString("role", "role", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final int uid;
@@ -631,7 +631,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Base(@NonNull String typename, int uid, @Nullable String avatar, @Nullable String displayName, @Nullable String userName, @Nullable String desc, @Nullable UserRole role) {
+        public Base(@NotNull String typename, int uid, @Nullable String avatar, @Nullable String displayName, @Nullable String userName, @Nullable String desc, @Nullable UserRole role) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.uid = uid;
             this.avatar = avatar;
@@ -641,7 +641,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
             this.role = role;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -756,7 +756,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forInt("likeCount", "likeCount", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -774,14 +774,14 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthStat(@NonNull String typename, @Nullable Integer postCount, @Nullable Integer viewsCount, @Nullable Integer likeCount) {
+        public AuthStat(@NotNull String typename, @Nullable Integer postCount, @Nullable Integer viewsCount, @Nullable Integer likeCount) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.postCount = postCount;
             this.viewsCount = viewsCount;
             this.likeCount = likeCount;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -864,10 +864,10 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
     public static class AuthRelated {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forObject("publishedArticles", "publishedArticles", (new UnmodifiableMapBuilder<>(1))
-                        .put("page", (new UnmodifiableMapBuilder<>(3))
+                ResponseField.forObject("publishedArticles", "publishedArticles", (new UnmodifiableMapBuilder<String, Object>(1))
+                        .put("page", (new UnmodifiableMapBuilder<String, Object>(3))
                                 .put("first", "20")
-                                .put("after", (new UnmodifiableMapBuilder<>(2))
+                                .put("after", (new UnmodifiableMapBuilder<String, Object>(2))
                                         .put("kind", "Variable")
                                         .put("variableName", "after")
                                         .build()).put("pattern", "CURSOR")
@@ -875,7 +875,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -887,12 +887,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthRelated(@NonNull String typename, @Nullable AuthorDetailQuery.PublishedArticles publishedArticles) {
+        public AuthRelated(@NotNull String typename, @Nullable AuthorDetailQuery.PublishedArticles publishedArticles) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.publishedArticles = publishedArticles;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -966,7 +966,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -981,13 +981,13 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public PublishedArticles(@NonNull String typename, @Nullable List<AuthorDetailQuery.Edge> edges, @Nullable AuthorDetailQuery.PageInfo pageInfo) {
+        public PublishedArticles(@NotNull String typename, @Nullable List<AuthorDetailQuery.Edge> edges, @Nullable AuthorDetailQuery.PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1086,7 +1086,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1098,12 +1098,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Edge(@NonNull String typename, @Nullable AuthorDetailQuery.Node node) {
+        public Edge(@NotNull String typename, @Nullable AuthorDetailQuery.Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1178,7 +1178,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1187,7 +1187,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
         @Nullable
         final AuthorDetailQuery.Extra extra;
 
-        @NonNull
+        @NotNull
         private final AuthorDetailQuery.Node.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -1196,14 +1196,14 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Node(@NonNull String typename, @Nullable AuthorDetailQuery.Post post, @Nullable AuthorDetailQuery.Extra extra, @NonNull AuthorDetailQuery.Node.Fragments fragments) {
+        public Node(@NotNull String typename, @Nullable AuthorDetailQuery.Post post, @Nullable AuthorDetailQuery.Extra extra, @NotNull AuthorDetailQuery.Node.Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.post = post;
             this.extra = extra;
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1218,7 +1218,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
             return this.extra;
         }
 
-        @NonNull
+        @NotNull
         public AuthorDetailQuery.Node.Fragments getFragments() {
             return this.fragments;
         }
@@ -1396,7 +1396,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 final TopicNum.TopicNumMapper topicNum = new TopicNum.TopicNumMapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public AuthorDetailQuery.Node.Fragments map(ResponseReader reader) {
                     return new AuthorDetailQuery.Node.Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<Venture>() {
                         @Override
@@ -1426,7 +1426,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forObject("stat", "stat", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1441,13 +1441,13 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Extra(@NonNull String typename, @Nullable AuthorDetailQuery.AuthorInfo authorInfo, @Nullable AuthorDetailQuery.Stat stat) {
+        public Extra(@NotNull String typename, @Nullable AuthorDetailQuery.AuthorInfo authorInfo, @Nullable AuthorDetailQuery.Stat stat) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authorInfo = authorInfo;
             this.stat = stat;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1536,7 +1536,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forInt("views", "views", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final int replies;
@@ -1549,13 +1549,13 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Stat(@NonNull String typename, int replies, int views) {
+        public Stat(@NotNull String typename, int replies, int views) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.replies = replies;
             this.views = views;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1635,7 +1635,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forString("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final int postId;
@@ -1661,7 +1661,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Post(@NonNull String typename, int postId, @Nullable String title, @Nullable String thumbnail, @Nullable String postUrl, @Nullable Date postDate, @Nullable String desc) {
+        public Post(@NotNull String typename, int postId, @Nullable String title, @Nullable String thumbnail, @Nullable String postUrl, @Nullable Date postDate, @Nullable String desc) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.postId = postId;
             this.title = title;
@@ -1671,7 +1671,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
             this.desc = desc;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1783,7 +1783,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1795,12 +1795,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthorInfo(@NonNull String typename, @Nullable AuthorDetailQuery.Base1 base) {
+        public AuthorInfo(@NotNull String typename, @Nullable AuthorDetailQuery.Base1 base) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1873,7 +1873,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1885,12 +1885,12 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Base1(@NonNull String typename, @Nullable String avatar) {
+        public Base1(@NotNull String typename, @Nullable String avatar) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.avatar = avatar;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1959,7 +1959,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
                 ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -1973,13 +1973,13 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
 
         private transient volatile boolean hashCodeMemoized;
 
-        public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -123,12 +125,12 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -139,22 +141,22 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(
-      @ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(
-      @ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into a fresh Buffer so the BufferedSource overload can do the
     // parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 ByteString byteString)
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString)
       throws IOException {
     // This uses ScalarTypeAdapters.DEFAULT. Callers that need a particular adapter for the DATE
     // scalar in Post must use an overload that takes adapters.
@@ -162,7 +164,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
   }
 
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 BufferedSource source)
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -176,7 +178,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
   @Override
   public ByteString composeRequestBody(
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // These are the same defaults as the no-argument overload, with caller-chosen scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
@@ -185,7 +187,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
   public ByteString composeRequestBody(
       boolean autoPersistQueries,
       boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -276,10 +278,10 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * Data.fields has a single entry, and index 0 is shared by the marshaller and DataMapper.
      */
-    static final ResponseField[] fields = {ResponseField.l("authorGraph", "authorGraph", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final AuthorGraph authorGraph;
 
     /**
@@ -293,11 +295,11 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 AuthorGraph authorGraph) {
+    public Data(@Nullable AuthorGraph authorGraph) {
       this.authorGraph = authorGraph;
     }
 
-    public @ib.e_2 AuthorGraph getAuthorGraph() {
+    public @Nullable AuthorGraph getAuthorGraph() {
       return this.authorGraph;
     }
 
@@ -360,7 +362,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
       @Override
       public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final AuthorGraph authorGraph = reader.b(fields[0], new ResponseReader.ObjectReader<AuthorGraph>() {
+        final AuthorGraph authorGraph = reader.readObject(fields[0], new ResponseReader.ObjectReader<AuthorGraph>() {
           @Override
           public AuthorGraph read(ResponseReader reader) {
             return authorGraphFieldMapper.map(reader);
@@ -379,13 +381,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * through the kind "Variable" and variableName "uid". It therefore has to keep matching the
      * key put into Variables.valueMap and the $uid declared in the document.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("authorByUid", "authorByUid", new UnmodifiableMapBuilder<String, Object>(1)  .put("uid", new UnmodifiableMapBuilder<String, Object>(2)   .put("kind", "Variable")   .put("variableName", "uid")   .build()) .build(), true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("authorByUid", "authorByUid", new UnmodifiableMapBuilder<String, Object>(1)  .put("uid", new UnmodifiableMapBuilder<String, Object>(2)   .put("kind", "Variable")   .put("variableName", "uid")   .build()) .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final AuthorByUid authorByUid;
 
     private transient volatile String toStringCache;
@@ -394,18 +396,18 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorGraph(@ib.d_2 String typename, @ib.e_2 AuthorByUid authorByUid) {
+    public AuthorGraph(@NotNull String typename, @Nullable AuthorByUid authorByUid) {
       // Every nested type requires __typename and rejects null here. Because of this, equals and
       // hashCode dereference typename without a null check.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorByUid = authorByUid;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 AuthorByUid getAuthorByUid() {
+    public @Nullable AuthorByUid getAuthorByUid() {
       return this.authorByUid;
     }
 
@@ -466,7 +468,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       public AuthorGraph map(ResponseReader reader) {
         // Fields are read in the same order as the fields array, with __typename first.
         final String typename = reader.readString(fields[0]);
-        final AuthorByUid authorByUid = reader.b(fields[1], new ResponseReader.ObjectReader<AuthorByUid>() {
+        final AuthorByUid authorByUid = reader.readObject(fields[1], new ResponseReader.ObjectReader<AuthorByUid>() {
           @Override
           public AuthorByUid read(ResponseReader reader) {
             return authorByUidFieldMapper.map(reader);
@@ -483,22 +485,22 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * by these indexes 0 through 4, so reordering the array changes what is written under which
      * key.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("base", "base", null, true, Collections.emptyList()), ResponseField.l("authStat", "authStat", null, true, Collections.emptyList()), ResponseField.l("related", "related", null, true, Collections.emptyList()), ResponseField.l("authRelated", "authRelated", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("base", "base", null, true, Collections.emptyList()), ResponseField.forObject("authStat", "authStat", null, true, Collections.emptyList()), ResponseField.forObject("related", "related", null, true, Collections.emptyList()), ResponseField.forObject("authRelated", "authRelated", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Base base;
 
-    @ib.e_2
+    @Nullable
     final AuthStat authStat;
 
-    @ib.e_2
+    @Nullable
     final Related related;
 
-    @ib.e_2
+    @Nullable
     final AuthRelated authRelated;
 
     private transient volatile String toStringCache;
@@ -507,8 +509,8 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorByUid(@ib.d_2 String typename, @ib.e_2 Base base, @ib.e_2 AuthStat authStat,
-        @ib.e_2 Related related, @ib.e_2 AuthRelated authRelated) {
+    public AuthorByUid(@NotNull String typename, @Nullable Base base, @Nullable AuthStat authStat,
+        @Nullable Related related, @Nullable AuthRelated authRelated) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
       this.authStat = authStat;
@@ -516,23 +518,23 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       this.authRelated = authRelated;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Base getBase() {
+    public @Nullable Base getBase() {
       return this.base;
     }
 
-    public @ib.e_2 AuthStat getAuthStat() {
+    public @Nullable AuthStat getAuthStat() {
       return this.authStat;
     }
 
-    public @ib.e_2 Related getRelated() {
+    public @Nullable Related getRelated() {
       return this.related;
     }
 
-    public @ib.e_2 AuthRelated getAuthRelated() {
+    public @Nullable AuthRelated getAuthRelated() {
       return this.authRelated;
     }
 
@@ -619,25 +621,25 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public AuthorByUid map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final Base base = reader.b(fields[1], new ResponseReader.ObjectReader<Base>() {
+        final Base base = reader.readObject(fields[1], new ResponseReader.ObjectReader<Base>() {
           @Override
           public Base read(ResponseReader reader) {
             return baseFieldMapper.map(reader);
           }
         });
-        final AuthStat authStat = reader.b(fields[2], new ResponseReader.ObjectReader<AuthStat>() {
+        final AuthStat authStat = reader.readObject(fields[2], new ResponseReader.ObjectReader<AuthStat>() {
           @Override
           public AuthStat read(ResponseReader reader) {
             return authStatFieldMapper.map(reader);
           }
         });
-        final Related related = reader.b(fields[3], new ResponseReader.ObjectReader<Related>() {
+        final Related related = reader.readObject(fields[3], new ResponseReader.ObjectReader<Related>() {
           @Override
           public Related read(ResponseReader reader) {
             return relatedFieldMapper.map(reader);
           }
         });
-        final AuthRelated authRelated = reader.b(fields[4], new ResponseReader.ObjectReader<AuthRelated>() {
+        final AuthRelated authRelated = reader.readObject(fields[4], new ResponseReader.ObjectReader<AuthRelated>() {
           @Override
           public AuthRelated read(ResponseReader reader) {
             return authRelatedFieldMapper.map(reader);
@@ -654,10 +656,10 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * uid at index 1 is held as a primitive int. The other Base entries are kept in nullable
      * fields.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("uid", "uid", null, false, Collections.emptyList()), ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.m("userName", "userName", null, true, Collections.emptyList()), ResponseField.m("desc", "desc", null, true, Collections.emptyList()), ResponseField.m("role", "role", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()), ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("userName", "userName", null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList()), ResponseField.forString("role", "role", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
@@ -665,19 +667,19 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      */
     final int uid;
 
-    @ib.e_2
+    @Nullable
     final String avatar;
 
-    @ib.e_2
+    @Nullable
     final String displayName;
 
-    @ib.e_2
+    @Nullable
     final String userName;
 
-    @ib.e_2
+    @Nullable
     final String desc;
 
-    @ib.e_2
+    @Nullable
     final UserRole role;
 
     private transient volatile String toStringCache;
@@ -686,9 +688,9 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@ib.d_2 String typename, int uid, @ib.e_2 String avatar,
-        @ib.e_2 String displayName, @ib.e_2 String userName, @ib.e_2 String desc,
-        @ib.e_2 UserRole role) {
+    public Base(@NotNull String typename, int uid, @Nullable String avatar,
+        @Nullable String displayName, @Nullable String userName, @Nullable String desc,
+        @Nullable UserRole role) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
@@ -698,7 +700,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       this.role = role;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -706,23 +708,23 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       return this.uid;
     }
 
-    public @ib.e_2 String getAvatar() {
+    public @Nullable String getAvatar() {
       return this.avatar;
     }
 
-    public @ib.e_2 String getDisplayName() {
+    public @Nullable String getDisplayName() {
       return this.displayName;
     }
 
-    public @ib.e_2 String getUserName() {
+    public @Nullable String getUserName() {
       return this.userName;
     }
 
-    public @ib.e_2 String getDesc() {
+    public @Nullable String getDesc() {
       return this.desc;
     }
 
-    public @ib.e_2 UserRole getRole() {
+    public @Nullable UserRole getRole() {
       return this.role;
     }
 
@@ -826,19 +828,19 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * All three counts are nullable Integers, unlike Stat.views and Base.uid.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("fansCount", "fansCount", null, true, Collections.emptyList()), ResponseField.i("postCount", "postCount", null, true, Collections.emptyList()), ResponseField.i("viewsCount", "viewsCount", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("fansCount", "fansCount", null, true, Collections.emptyList()), ResponseField.forInt("postCount", "postCount", null, true, Collections.emptyList()), ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer fansCount;
 
-    @ib.e_2
+    @Nullable
     final Integer postCount;
 
-    @ib.e_2
+    @Nullable
     final Integer viewsCount;
 
     private transient volatile String toStringCache;
@@ -847,27 +849,27 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthStat(@ib.d_2 String typename, @ib.e_2 Integer fansCount,
-        @ib.e_2 Integer postCount, @ib.e_2 Integer viewsCount) {
+    public AuthStat(@NotNull String typename, @Nullable Integer fansCount,
+        @Nullable Integer postCount, @Nullable Integer viewsCount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fansCount = fansCount;
       this.postCount = postCount;
       this.viewsCount = viewsCount;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Integer getFansCount() {
+    public @Nullable Integer getFansCount() {
       return this.fansCount;
     }
 
-    public @ib.e_2 Integer getPostCount() {
+    public @Nullable Integer getPostCount() {
       return this.postCount;
     }
 
-    public @ib.e_2 Integer getViewsCount() {
+    public @Nullable Integer getViewsCount() {
       return this.viewsCount;
     }
 
@@ -950,10 +952,10 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * The response key is "isFollow", while the Java field and getter use follow and isFollow().
      * toString still prints the response key name.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
@@ -967,12 +969,12 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Related(@ib.d_2 String typename, boolean follow) {
+    public Related(@NotNull String typename, boolean follow) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.follow = follow;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1046,13 +1048,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * Note that "first" is held as the string "30". Changing the page size or pattern in one place
      * without the other makes the field description differ from the document that is sent.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("publishedArticles", "publishedArticles", new UnmodifiableMapBuilder<String, Object>(1)  .put("page", new UnmodifiableMapBuilder<String, Object>(2)   .put("first", "30")   .put("pattern", "CURSOR")   .build()) .build(), true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("publishedArticles", "publishedArticles", new UnmodifiableMapBuilder<String, Object>(1)  .put("page", new UnmodifiableMapBuilder<String, Object>(2)   .put("first", "30")   .put("pattern", "CURSOR")   .build()) .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final PublishedArticles publishedArticles;
 
     private transient volatile String toStringCache;
@@ -1061,16 +1063,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthRelated(@ib.d_2 String typename, @ib.e_2 PublishedArticles publishedArticles) {
+    public AuthRelated(@NotNull String typename, @Nullable PublishedArticles publishedArticles) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.publishedArticles = publishedArticles;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 PublishedArticles getPublishedArticles() {
+    public @Nullable PublishedArticles getPublishedArticles() {
       return this.publishedArticles;
     }
 
@@ -1128,7 +1130,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public AuthRelated map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final PublishedArticles publishedArticles = reader.b(fields[1], new ResponseReader.ObjectReader<PublishedArticles>() {
+        final PublishedArticles publishedArticles = reader.readObject(fields[1], new ResponseReader.ObjectReader<PublishedArticles>() {
           @Override
           public PublishedArticles read(ResponseReader reader) {
             return publishedArticlesFieldMapper.map(reader);
@@ -1143,16 +1145,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * edges is read as a list and pageInfo as a single object. Either may be null.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String toStringCache;
@@ -1161,14 +1163,14 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public PublishedArticles(@ib.d_2 String typename, @ib.e_2 List<Edge> edges,
-        @ib.e_2 PageInfo pageInfo) {
+    public PublishedArticles(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1176,11 +1178,11 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * The list returned is the one passed to the constructor or produced by the mapper, with no
      * copy made here.
      */
-    public @ib.e_2 List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
-    public @ib.e_2 PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -1269,7 +1271,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
             });
           }
         });
-        final PageInfo pageInfo = reader.b(fields[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(fields[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);
@@ -1284,16 +1286,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * endCursor is nullable, while hasNextPage is a primitive and always has a value.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * This query never sends a cursor back, so this value is only carried to the caller.
      */
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -1304,17 +1306,17 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1391,13 +1393,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
    * One edge wraps a Node, which may be null.
    */
   public static class Edge {
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String toStringCache;
@@ -1406,16 +1408,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
@@ -1473,7 +1475,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public Edge map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final Node node = reader.b(fields[1], new ResponseReader.ObjectReader<Node>() {
+        final Node node = reader.readObject(fields[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeFieldMapper.map(reader);
@@ -1488,16 +1490,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
    * Node pairs the post fields with its extra data, and both may be null.
    */
   public static class Node {
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("post", "post", null, true, Collections.emptyList()), ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Post post;
 
-    @ib.e_2
+    @Nullable
     final Extra extra;
 
     private transient volatile String toStringCache;
@@ -1506,21 +1508,21 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@ib.d_2 String typename, @ib.e_2 Post post, @ib.e_2 Extra extra) {
+    public Node(@NotNull String typename, @Nullable Post post, @Nullable Extra extra) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.post = post;
       this.extra = extra;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Post getPost() {
+    public @Nullable Post getPost() {
       return this.post;
     }
 
-    public @ib.e_2 Extra getExtra() {
+    public @Nullable Extra getExtra() {
       return this.extra;
     }
 
@@ -1585,13 +1587,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public Node map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final Post post = reader.b(fields[1], new ResponseReader.ObjectReader<Post>() {
+        final Post post = reader.readObject(fields[1], new ResponseReader.ObjectReader<Post>() {
           @Override
           public Post read(ResponseReader reader) {
             return postFieldMapper.map(reader);
           }
         });
-        final Extra extra = reader.b(fields[2], new ResponseReader.ObjectReader<Extra>() {
+        final Extra extra = reader.readObject(fields[2], new ResponseReader.ObjectReader<Extra>() {
           @Override
           public Extra read(ResponseReader reader) {
             return extraFieldMapper.map(reader);
@@ -1607,27 +1609,27 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * postDate sits at index 5 and is the only custom-scalar entry. Both the mapper and the
      * marshaller cast fields[5] to CustomTypeField, so this position must not move.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("id", "id", null, false, Collections.emptyList()), ResponseField.m("title", "title", null, true, Collections.emptyList()), ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()), ResponseField.m("postUrl", "postUrl", null, true, Collections.emptyList()), ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.m("desc", "desc", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), ResponseField.forString("postUrl", "postUrl", null, true, Collections.emptyList()), ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final int id;
 
-    @ib.e_2
+    @Nullable
     final String title;
 
-    @ib.e_2
+    @Nullable
     final String thumbnail;
 
-    @ib.e_2
+    @Nullable
     final String postUrl;
 
-    @ib.e_2
+    @Nullable
     final Date postDate;
 
-    @ib.e_2
+    @Nullable
     final String desc;
 
     private transient volatile String toStringCache;
@@ -1636,9 +1638,9 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@ib.d_2 String typename, int id, @ib.e_2 String title,
-        @ib.e_2 String thumbnail, @ib.e_2 String postUrl, @ib.e_2 Date postDate,
-        @ib.e_2 String desc) {
+    public Post(@NotNull String typename, int id, @Nullable String title,
+        @Nullable String thumbnail, @Nullable String postUrl, @Nullable Date postDate,
+        @Nullable String desc) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.title = title;
@@ -1648,7 +1650,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       this.desc = desc;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1656,15 +1658,15 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       return this.id;
     }
 
-    public @ib.e_2 String getTitle() {
+    public @Nullable String getTitle() {
       return this.title;
     }
 
-    public @ib.e_2 String getThumbnail() {
+    public @Nullable String getThumbnail() {
       return this.thumbnail;
     }
 
-    public @ib.e_2 String getPostUrl() {
+    public @Nullable String getPostUrl() {
       return this.postUrl;
     }
 
@@ -1672,11 +1674,11 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * This returns the same Date instance the constructor stored, with no copy. Date is mutable,
      * so changing it afterwards makes the cached hashCode and toString of this Post stale.
      */
-    public @ib.e_2 Date getPostDate() {
+    public @Nullable Date getPostDate() {
       return this.postDate;
     }
 
-    public @ib.e_2 String getDesc() {
+    public @Nullable String getDesc() {
       return this.desc;
     }
 
@@ -1778,16 +1780,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
    * Extra holds the author summary and view stats for one article.
    */
   public static class Extra {
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()), ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()), ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final AuthorInfo authorInfo;
 
-    @ib.e_2
+    @Nullable
     final Stat stat;
 
     private transient volatile String toStringCache;
@@ -1796,22 +1798,22 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Extra(@ib.d_2 String typename, @ib.e_2 AuthorInfo authorInfo,
-        @ib.e_2 Stat stat) {
+    public Extra(@NotNull String typename, @Nullable AuthorInfo authorInfo,
+        @Nullable Stat stat) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.stat = stat;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 AuthorInfo getAuthorInfo() {
+    public @Nullable AuthorInfo getAuthorInfo() {
       return this.authorInfo;
     }
 
-    public @ib.e_2 Stat getStat() {
+    public @Nullable Stat getStat() {
       return this.stat;
     }
 
@@ -1876,13 +1878,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public Extra map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final AuthorInfo authorInfo = reader.b(fields[1], new ResponseReader.ObjectReader<AuthorInfo>() {
+        final AuthorInfo authorInfo = reader.readObject(fields[1], new ResponseReader.ObjectReader<AuthorInfo>() {
           @Override
           public AuthorInfo read(ResponseReader reader) {
             return authorInfoFieldMapper.map(reader);
           }
         });
-        final Stat stat = reader.b(fields[2], new ResponseReader.ObjectReader<Stat>() {
+        final Stat stat = reader.readObject(fields[2], new ResponseReader.ObjectReader<Stat>() {
           @Override
           public Stat read(ResponseReader reader) {
             return statFieldMapper.map(reader);
@@ -1897,10 +1899,10 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * views is a primitive int, unlike the nullable counts in AuthStat.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("views", "views", null, false, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("views", "views", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final int views;
@@ -1911,12 +1913,12 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@ib.d_2 String typename, int views) {
+    public Stat(@NotNull String typename, int views) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1987,13 +1989,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
      * base here is BaseDisplayName, not Base. Under authorInfo the document selects only
      * displayName.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("base", "base", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final BaseDisplayName base;
 
     private transient volatile String toStringCache;
@@ -2002,16 +2004,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorInfo(@ib.d_2 String typename, @ib.e_2 BaseDisplayName base) {
+    public AuthorInfo(@NotNull String typename, @Nullable BaseDisplayName base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 BaseDisplayName getBase() {
+    public @Nullable BaseDisplayName getBase() {
       return this.base;
     }
 
@@ -2069,7 +2071,7 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
       @Override
       public AuthorInfo map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
-        final BaseDisplayName base = reader.b(fields[1], new ResponseReader.ObjectReader<BaseDisplayName>() {
+        final BaseDisplayName base = reader.readObject(fields[1], new ResponseReader.ObjectReader<BaseDisplayName>() {
           @Override
           public BaseDisplayName read(ResponseReader reader) {
             return baseFieldMapper.map(reader);
@@ -2084,13 +2086,13 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
     /**
      * Only __typename and displayName are selected for this nested author base.
      */
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("displayName", "displayName", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String displayName;
 
     private transient volatile String toStringCache;
@@ -2099,16 +2101,16 @@ public final class AuthorHomeQuery implements com.apollographql.apollo.api.Query
 
     private transient volatile boolean hashCodeComputed;
 
-    public BaseDisplayName(@ib.d_2 String typename, @ib.e_2 String displayName) {
+    public BaseDisplayName(@NotNull String typename, @Nullable String displayName) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.displayName = displayName;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 String getDisplayName() {
+    public @Nullable String getDisplayName() {
       return this.displayName;
     }
 

@@ -586,7 +586,7 @@ public final class AuthorsQuery implements Query<AuthorsQuery.Data, AuthorsQuery
                   Collections.emptyList())
         };
 
-        final AuthorInfluenceFragment.AuthorInfluenceMapper authorInfluenceMapper = new AuthorInfluenceFragment.AuthorInfluenceMapper();
+        final AuthorInfluenceFragment.Mapper authorInfluenceMapper = new AuthorInfluenceFragment.Mapper();
 
         @Override
         @NotNull

@@ -4,33 +4,33 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.fragment.Author;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.Data, ChangeRecommendedQuery.Data, s_2.c_2> {
+public final class ChangeRecommendedQuery implements Query<ChangeRecommendedQuery.Data, ChangeRecommendedQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "8e9d68f428905c53dd6d8d39e9598dd26ae850334bc0488d7a2e97d93c70c2de";
   /**
    * This text, OPERATION_ID and the argument map in AuthorGraph.FIELDS describe one query. Editing
    * the text alone leaves the other two out of step.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query changeRecommended {\n"
         + "  authorGraph {\n"
         + "    __typename\n"
@@ -62,7 +62,7 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
         + "}"
   );
 
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "changeRecommended";
@@ -72,85 +72,85 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
   /**
    * The query takes no variables, so every instance shares this one value, which k() returns.
    */
-  private final s_2.c_2 variables = s_2.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString c() {
-    // Equivalent to f(false, true, z_2.c_5): autoPersistQueries off and the query document
+  public ByteString composeRequestBody() {
+    // Equivalent to f(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries off and the query document
     // included.
-    return j_2.a(this, false, true, z_2.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString e(@NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public w_2<Data> h(@NonNull ByteString byteString) throws IOException {
-    return l(byteString, z_2.c_5);
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public w_2<Data> l(@NonNull ByteString byteString,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so that every parse path ends in a(source,
     // scalarTypeAdapters).
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public w_2<Data> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, z_2.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public w_2<Data> a(@NonNull BufferedSource source,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Data is both type parameters, so the parsed value is returned unchanged.
     return data;
   }
 
   @Override
-  public s_2.c_2 k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -171,9 +171,9 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
     }
   }
 
-  public static class Data implements s_2.b_2 {
-    static final x_2[] FIELDS = {
-      x_2.l("authorGraph", "authorGraph", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -199,12 +199,12 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing authorGraph is written as a null marshaller rather than being left out.
-          writer.f(FIELDS[0], authorGraph != null ? authorGraph.marshaller() : null);
+          writer.writeObject(FIELDS[0], authorGraph != null ? authorGraph.marshaller() : null);
         }
       };
     }
@@ -248,15 +248,15 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final AuthorGraph.AuthorGraphMapper authorGraphMapper = new AuthorGraph.AuthorGraphMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final AuthorGraph authorGraph = reader.b(Data.FIELDS[0], new q_2.d_2<AuthorGraph>() {
+      public Data map(ResponseReader reader) {
+        final AuthorGraph authorGraph = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<AuthorGraph>() {
           @Override
-          public AuthorGraph a(q_2 reader) {
-            return authorGraphMapper.a(reader);
+          public AuthorGraph read(ResponseReader reader) {
+            return authorGraphMapper.map(reader);
           }
         });
         return new Data(authorGraph);
@@ -269,14 +269,14 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
      * The num argument of 4 must match listRecommended(num: 4) in QUERY_DOCUMENT. Change both
      * together, or the field arguments stop agreeing with the document that is sent.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.j("listRecommended", "listRecommended", (new com.apollographql.apollo.api.internal.w_2<String, Object>(1))
-          .b("num", 4)
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("listRecommended", "listRecommended", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1))
+          .put("num", 4)
+          .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -288,13 +288,13 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorGraph(@NonNull String typename,
+    public AuthorGraph(@NotNull String typename,
         @Nullable List<ChangeRecommendedQuery.ListRecommended> listRecommended) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.listRecommended = listRecommended;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -304,19 +304,19 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
       return this.listRecommended;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // listRecommended may be null and is passed to the writer unchanged.
-          writer.j(FIELDS[1], listRecommended, new r_2.c_2() {
+          writer.writeList(FIELDS[1], listRecommended, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, final r_2.b_2 listItemWriter) {
+            public void write(List items, final ResponseWriter.ListItemWriter listItemWriter) {
               // The list arrives raw, hence the cast. Each entry writes itself through its own
               // marshaller, in list order.
               for (ChangeRecommendedQuery.ListRecommended $item : (List<ChangeRecommendedQuery.ListRecommended>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -364,22 +364,22 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
       return cachedHashCode;
     }
 
-    public static final class AuthorGraphMapper implements o_2<AuthorGraph> {
+    public static final class AuthorGraphMapper implements ResponseFieldMapper<AuthorGraph> {
       /**
        * One ListRecommendedMapper is reused for every item in the list.
        */
       final ChangeRecommendedQuery.ListRecommended.ListRecommendedMapper listRecommendedMapper = new ChangeRecommendedQuery.ListRecommended.ListRecommendedMapper();
 
       @Override
-      public AuthorGraph a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<ListRecommended> listRecommended = reader.f(FIELDS[1], new q_2.c_2<ListRecommended>() {
+      public AuthorGraph map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<ListRecommended> listRecommended = reader.readList(FIELDS[1], new ResponseReader.ListReader<ListRecommended>() {
           @Override
-          public ListRecommended a(q_2.b_2 listItemReader) {
-            return listItemReader.e(new q_2.d_2<ListRecommended>() {
+          public ListRecommended read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ListRecommended>() {
               @Override
-              public ListRecommended a(q_2 reader) {
-                return listRecommendedMapper.a(reader);
+              public ListRecommended read(ResponseReader reader) {
+                return listRecommendedMapper.map(reader);
               }
             });
           }
@@ -394,15 +394,15 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
      * Both entries name __typename. Only FIELDS[0] is used in this class; the fragment's fields
      * are read from the same reader through FragmentsMapper.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final ChangeRecommendedQuery.ListRecommended.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -411,30 +411,30 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public ListRecommended(@NonNull String typename,
-        @NonNull ChangeRecommendedQuery.ListRecommended.Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public ListRecommended(@NotNull String typename,
+        @NotNull ChangeRecommendedQuery.ListRecommended.Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public ChangeRecommendedQuery.ListRecommended.Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this same writer rather than under a new key, so its fields
           // sit beside __typename, as the ...author spread does in the document.
-          ChangeRecommendedQuery.ListRecommended.this.fragments.marshaller().a(writer);
+          ChangeRecommendedQuery.ListRecommended.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -477,21 +477,21 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
       return cachedHashCode;
     }
 
-    public static final class ListRecommendedMapper implements o_2<ListRecommended> {
+    public static final class ListRecommendedMapper implements ResponseFieldMapper<ListRecommended> {
       final ChangeRecommendedQuery.ListRecommended.Fragments.FragmentsMapper fragmentsFieldMapper = new ChangeRecommendedQuery.ListRecommended.Fragments.FragmentsMapper();
 
       @Override
-      public ListRecommended a(q_2 reader) {
+      public ListRecommended map(ResponseReader reader) {
         // __typename is read first, and then the same reader is handed to FragmentsMapper, so both
         // come from one object.
-        final String typename = reader.l(FIELDS[0]);
-        final ChangeRecommendedQuery.ListRecommended.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final ChangeRecommendedQuery.ListRecommended.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new ListRecommended(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final Author author;
 
       private transient volatile String cachedToString;
@@ -500,22 +500,22 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull Author author) {
-        this.author = com.apollographql.apollo.api.internal.x_2.b(author, "author == null");
+      public Fragments(@NotNull Author author) {
+        this.author = com.apollographql.apollo.api.internal.Utils.checkNotNull(author, "author == null");
       }
 
-      @NonNull
+      @NotNull
       public Author author() {
         return this.author;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // author.a() supplies the fragment's own marshaller. Passing it to writer.c keeps its
             // fields on the enclosing object instead of nesting them.
-            writer.c(author.a());
+            writer.writeFragment(author.marshaller());
           }
         };
       }
@@ -554,22 +554,22 @@ public final class ChangeRecommendedQuery implements v_2<ChangeRecommendedQuery.
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        final static x_2[] FIELDS = {
-          x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        final static ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final Author.AuthorMapper authorFragmentMapper = new Author.AuthorMapper();
 
         @Override
-        @NonNull
-        public Fragments a(q_2 reader) {
-          // The Fragments constructor takes author as @NonNull, so this read is expected to yield
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          // The Fragments constructor takes author as @NotNull, so this read is expected to yield
           // a value.
-          final Author author = reader.h(FIELDS[0], new q_2.d_2<Author>() {
+          final Author author = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<Author>() {
             @Override
-            public Author a(q_2 reader) {
-              return authorFragmentMapper.a(reader);
+            public Author read(ResponseReader reader) {
+              return authorFragmentMapper.map(reader);
             }
           });
 

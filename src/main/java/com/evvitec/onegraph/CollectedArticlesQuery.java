@@ -22,8 +22,8 @@ import com.evvitec.onegraph.fragment.TopicNum;
 import com.evvitec.onegraph.fragment.Venture;
 import com.evvitec.onegraph.fragment.WeeklyNumFragment;
 import com.evvitec.onegraph.type.CustomScalarType;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
   private final CollectedArticlesQuery.Variables variables;
 
-  public CollectedArticlesQuery(@d_2 Input<Integer> timeEdge) {
+  public CollectedArticlesQuery(@NotNull Input<Integer> timeEdge) {
     Utils.checkNotNull(timeEdge, "timeEdge == null");
     variables = new CollectedArticlesQuery.Variables(timeEdge);
   }
@@ -141,50 +141,50 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
     return OPERATION_NAME;
   }
 
-  @d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<CollectedArticlesQuery.Data> parse(@d_2 ByteString byteString) throws IOException {
+  public Response<CollectedArticlesQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<CollectedArticlesQuery.Data> parse(@d_2 BufferedSource source) throws IOException {
+  public Response<CollectedArticlesQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<CollectedArticlesQuery.Data> parse(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<CollectedArticlesQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     Buffer buffer = new Buffer().write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<CollectedArticlesQuery.Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<CollectedArticlesQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -198,12 +198,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
     Builder() {
     }
 
-    public Builder setTimeEdge(@e_2 Integer timeEdge) {
+    public Builder setTimeEdge(@Nullable Integer timeEdge) {
       this.timeEdge = Input.fromNullable(timeEdge);
       return this;
     }
 
-    public Builder setTimeEdgeInput(@d_2 Input<Integer> timeEdge) {
+    public Builder setTimeEdgeInput(@NotNull Input<Integer> timeEdge) {
       this.timeEdge = Utils.checkNotNull(timeEdge, "timeEdge == null");
       return this;
     }
@@ -250,7 +250,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forObject("userNow", "userNow", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @e_2
+    @Nullable
     final UserNow userNow;
 
     private volatile String $toString;
@@ -259,11 +259,11 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Data(@e_2 UserNow userNow) {
+    public Data(@Nullable UserNow userNow) {
       this.userNow = userNow;
     }
 
-    @e_2
+    @Nullable
     public UserNow getUserNow() {
       return this.userNow;
     }
@@ -334,10 +334,10 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forObject("related", "related", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final Related related;
 
     private volatile String $toString;
@@ -346,12 +346,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public UserNow(@d_2 String __typename, @e_2 Related related) {
+    public UserNow(@NotNull String __typename, @Nullable Related related) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.related = related;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
@@ -367,7 +367,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       };
     }
 
-    @e_2
+    @Nullable
     public Related getRelated() {
       return this.related;
     }
@@ -441,11 +441,11 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
     @Deprecated
-    @e_2
+    @Nullable
     final List<FavoriteArticle> favoriteArticles;
 
     private volatile String $toString;
@@ -454,12 +454,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Related(@d_2 String __typename, @Deprecated @e_2 List<FavoriteArticle> favoriteArticles) {
+    public Related(@NotNull String __typename, @Deprecated @Nullable List<FavoriteArticle> favoriteArticles) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.favoriteArticles = favoriteArticles;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
@@ -482,7 +482,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
     }
 
     @Deprecated
-    @e_2
+    @Nullable
     public List<FavoriteArticle> getFavoriteArticles() {
       return this.favoriteArticles;
     }
@@ -556,19 +556,19 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final Integer articleId;
 
-    @e_2
+    @Nullable
     final Post post;
 
-    @e_2
+    @Nullable
     final Extra extra;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private volatile String $toString;
@@ -577,7 +577,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public FavoriteArticle(@d_2 String __typename, @e_2 Integer articleId, @e_2 Post post, @e_2 Extra extra, @d_2 Fragments fragments) {
+    public FavoriteArticle(@NotNull String __typename, @Nullable Integer articleId, @Nullable Post post, @Nullable Extra extra, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.articleId = articleId;
       this.post = post;
@@ -585,12 +585,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getArticleId() {
       return this.articleId;
     }
@@ -608,17 +608,17 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       };
     }
 
-    @e_2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
 
-    @e_2
+    @Nullable
     public Extra getExtra() {
       return this.extra;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -702,13 +702,13 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
     }
 
     public static class Fragments {
-      @e_2
+      @Nullable
       final WeeklyNumFragment weeklyNum;
 
-      @e_2
+      @Nullable
       final TopicNum topicNum;
 
-      @e_2
+      @Nullable
       final Venture venture;
 
       private volatile String $toString;
@@ -717,13 +717,13 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
       private volatile boolean $hashCodeMemoized;
 
-      public Fragments(@e_2 WeeklyNumFragment weeklyNum, @e_2 TopicNum topicNum, @e_2 Venture venture) {
+      public Fragments(@Nullable WeeklyNumFragment weeklyNum, @Nullable TopicNum topicNum, @Nullable Venture venture) {
         this.weeklyNum = weeklyNum;
         this.topicNum = topicNum;
         this.venture = venture;
       }
 
-      @e_2
+      @Nullable
       public WeeklyNumFragment getWeeklyNum() {
         return this.weeklyNum;
       }
@@ -739,12 +739,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
         };
       }
 
-      @e_2
+      @Nullable
       public TopicNum getTopicNum() {
         return this.topicNum;
       }
 
-      @e_2
+      @Nullable
       public Venture getVenture() {
         return this.venture;
       }
@@ -800,11 +800,11 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
         final WeeklyNumFragment.Mapper weeklyNumFragmentFieldMapper = new WeeklyNumFragment.Mapper();
 
-        final TopicNum.Mapper topicNumFragmentFieldMapper = new TopicNum.Mapper();
+        final TopicNum.TopicNumMapper topicNumFragmentFieldMapper = new TopicNum.TopicNumMapper();
 
-        final Venture.Mapper ventureFragmentFieldMapper = new Venture.Mapper();
+        final Venture.VentureMapper ventureFragmentFieldMapper = new Venture.VentureMapper();
 
-        @d_2
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final WeeklyNumFragment weeklyNum = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<WeeklyNumFragment>() {
@@ -840,19 +840,19 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final String title;
 
-    @e_2
+    @Nullable
     final String desc;
 
-    @e_2
+    @Nullable
     final Date postDate;
 
-    @e_2
+    @Nullable
     final String thumbnail;
 
     private volatile String $toString;
@@ -861,7 +861,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Post(@d_2 String __typename, @e_2 String title, @e_2 String desc, @e_2 Date postDate, @e_2 String thumbnail) {
+    public Post(@NotNull String __typename, @Nullable String title, @Nullable String desc, @Nullable Date postDate, @Nullable String thumbnail) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.desc = desc;
@@ -869,12 +869,12 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       this.thumbnail = thumbnail;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public String getTitle() {
       return this.title;
     }
@@ -892,17 +892,17 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       };
     }
 
-    @e_2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
-    @e_2
+    @Nullable
     public Date getPostDate() {
       return this.postDate;
     }
 
-    @e_2
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
@@ -977,13 +977,13 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forObject("stat", "stat", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final AuthorInfo authorInfo;
 
-    @e_2
+    @Nullable
     final Stat stat;
 
     private volatile String $toString;
@@ -992,18 +992,18 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Extra(@d_2 String __typename, @e_2 AuthorInfo authorInfo, @e_2 Stat stat) {
+    public Extra(@NotNull String __typename, @Nullable AuthorInfo authorInfo, @Nullable Stat stat) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.stat = stat;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public AuthorInfo getAuthorInfo() {
       return this.authorInfo;
     }
@@ -1019,7 +1019,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       };
     }
 
-    @e_2
+    @Nullable
     public Stat getStat() {
       return this.stat;
     }
@@ -1097,10 +1097,10 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final Base base;
 
     private volatile String $toString;
@@ -1109,17 +1109,17 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public AuthorInfo(@d_2 String __typename, @e_2 Base base) {
+    public AuthorInfo(@NotNull String __typename, @Nullable Base base) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.base = base;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -1196,13 +1196,13 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forString("displayName", "displayName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final String avatar;
 
-    @e_2
+    @Nullable
     final String displayName;
 
     private volatile String $toString;
@@ -1211,18 +1211,18 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Base(@d_2 String __typename, @e_2 String avatar, @e_2 String displayName) {
+    public Base(@NotNull String __typename, @Nullable String avatar, @Nullable String displayName) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.avatar = avatar;
       this.displayName = displayName;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public String getAvatar() {
       return this.avatar;
     }
@@ -1238,7 +1238,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       };
     }
 
-    @e_2
+    @Nullable
     public String getDisplayName() {
       return this.displayName;
     }
@@ -1303,7 +1303,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
       ResponseField.forInt("replies", "replies", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
     final int views;
@@ -1316,13 +1316,13 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public Stat(@d_2 String __typename, int views, int replies) {
+    public Stat(@NotNull String __typename, int views, int replies) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArticleFragment;
 import com.evvitec.onegraph.fragment.Author;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -79,50 +79,50 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
         return QUERY_DOCUMENT;
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // This default form sends the full document and never uses automatic persisted queries.
         // Use the three-argument overload to change that.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(final boolean autoPersistQueries,
                                          final boolean withQueryDocument,
-                                         @d_2 final ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
 
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 final ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
         // This uses ScalarTypeAdapters.DEFAULT. Call the two-argument overload when custom scalar
         // mappings have to be applied.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 final BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull final BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 final ByteString byteString,
-                                @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull final ByteString byteString,
+                                @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is written into a fresh okio Buffer so that both input kinds share the
         // BufferedSource path below.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 final BufferedSource source,
-                                @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull final BufferedSource source,
+                                @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // SimpleOperationResponseParser drives responseFieldMapper() to build Data from the
         // response body.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -145,7 +145,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
         return data;
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // This is the same request body as the one-argument overload, with the default scalar
@@ -183,11 +183,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
 
         final String typename;
 
-        @d_2
+        @NotNull
 
         private final ListRecommendedFragments fragments;
 
@@ -197,8 +197,8 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public ListRecommended(@d_2 final String typename,
-                               @d_2 final ListRecommendedFragments fragments) {
+        public ListRecommended(@NotNull final String typename,
+                               @NotNull final ListRecommendedFragments fragments) {
             // A response object without __typename makes checkNotNull throw NullPointerException
             // with this message, so mapping of this object fails instead of producing a half-built
             // value.
@@ -206,13 +206,13 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
 
-        @d_2
+        @NotNull
         public ListRecommendedFragments getFragments() {
             return this.fragments;
         }
@@ -297,7 +297,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
          */
         public static class ListRecommendedFragments {
 
-            @d_2
+            @NotNull
 
             final Author author;
 
@@ -307,14 +307,14 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
             private transient volatile boolean hashCodeMemoized;
 
-            public ListRecommendedFragments(@d_2 final Author author) {
+            public ListRecommendedFragments(@NotNull final Author author) {
                 // If readFragment yields null for the author fragment, this check throws rather
                 // than creating a holder with no author.
                 this.author = Utils.checkNotNull(author, "author == null");
             }
 
 
-            @d_2
+            @NotNull
             public Author getAuthor() {
                 return this.author;
             }
@@ -373,7 +373,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
                 final Author.AuthorMapper authorMapper = new Author.AuthorMapper();
 
-                @d_2
+                @NotNull
                 @Override
                 public ListRecommendedFragments map(ResponseReader reader) {
                     final Author author = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<Author>() {
@@ -405,11 +405,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                         .build(), true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
 
         final String typename;
 
-        @e_2
+        @Nullable
 
         final List<ListRecommended> listRecommended;
 
@@ -419,20 +419,20 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AuthorGraph(@d_2 final String typename,
-                           @e_2 final List<ListRecommended> listRecommended) {
+        public AuthorGraph(@NotNull final String typename,
+                           @Nullable final List<ListRecommended> listRecommended) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // This stays null when the server sends no list. equals, hashCode and toString all
             // accept null, so callers must check getListRecommended() before iterating.
             this.listRecommended = listRecommended;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @e_2
+        @Nullable
         public List<ListRecommended> getListRecommended() {
             return this.listRecommended;
         }
@@ -537,11 +537,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
 
         final String typename;
 
-        @d_2
+        @NotNull
 
         private final FollowArticlesFragments fragments;
 
@@ -551,19 +551,19 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public FollowArticles(@d_2 final String typename,
-                              @d_2 final FollowArticlesFragments fragments) {
+        public FollowArticles(@NotNull final String typename,
+                              @NotNull final FollowArticlesFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
 
-        @d_2
+        @NotNull
         public FollowArticlesFragments getFragments() {
             return this.fragments;
         }
@@ -640,7 +640,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
          */
         public static class FollowArticlesFragments {
 
-            @d_2
+            @NotNull
 
             final ArticleFragment article;
 
@@ -650,14 +650,14 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
             private transient volatile boolean hashCodeMemoized;
 
-            public FollowArticlesFragments(@d_2 final ArticleFragment article) {
+            public FollowArticlesFragments(@NotNull final ArticleFragment article) {
                 // A null article fragment fails here with NullPointerException, so getArticle()
                 // never returns null.
                 this.article = Utils.checkNotNull(article, "article == null");
             }
 
 
-            @d_2
+            @NotNull
             public ArticleFragment getArticle() {
                 return this.article;
             }
@@ -716,7 +716,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
                 final ArticleFragment.ArticleFragmentMapper articleMapper = new ArticleFragment.ArticleFragmentMapper();
 
-                @d_2
+                @NotNull
                 @Override
                 public FollowArticlesFragments map(ResponseReader reader) {
                     final ArticleFragment article = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
@@ -753,11 +753,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                         .build(), true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
 
         final String typename;
 
-        @e_2
+        @Nullable
 
         final FollowArticles followArticles;
 
@@ -767,20 +767,20 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Related(@d_2 final String typename,
-                       @e_2 final FollowArticles followArticles) {
+        public Related(@NotNull final String typename,
+                       @Nullable final FollowArticles followArticles) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // This stays null when followArticles is absent. equals and hashCode compare and hash
             // null as an ordinary value.
             this.followArticles = followArticles;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @e_2
+        @Nullable
         public FollowArticles getFollowArticles() {
             return this.followArticles;
         }
@@ -870,11 +870,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                 ResponseField.forObject("related", "related", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
 
         final String typename;
 
-        @e_2
+        @Nullable
 
         final Related related;
 
@@ -884,15 +884,15 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public UserNow(@d_2 final String typename,
-                       @e_2 final Related related) {
+        public UserNow(@NotNull final String typename,
+                       @Nullable final Related related) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // related is optional, so a user object without it still maps, and getRelated() may
             // return null.
             this.related = related;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -907,7 +907,7 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
             };
         }
 
-        @e_2
+        @Nullable
         public Related getRelated() {
             return this.related;
         }
@@ -985,11 +985,11 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
                 ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList())
         };
 
-        @e_2
+        @Nullable
 
         final UserNow userNow;
 
-        @e_2
+        @Nullable
 
         final AuthorGraph authorGraph;
 
@@ -999,8 +999,8 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@e_2 final UserNow userNow,
-                    @e_2 final AuthorGraph authorGraph) {
+        public Data(@Nullable final UserNow userNow,
+                    @Nullable final AuthorGraph authorGraph) {
             this.userNow = userNow;
             this.authorGraph = authorGraph;
         }
@@ -1017,12 +1017,12 @@ public final class FollowedAuthorNewsInitQuery implements Query<FollowedAuthorNe
             };
         }
 
-        @e_2
+        @Nullable
         public AuthorGraph getAuthorGraph() {
             return this.authorGraph;
         }
 
-        @e_2
+        @Nullable
         public UserNow getUserNow() {
             return this.userNow;
         }

@@ -234,7 +234,7 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -303,7 +303,7 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
     }
 
     static final ResponseField[] FIELDS = {
-      ResponseField.l("userNow", "userNow", null, true, Collections.emptyList())
+      ResponseField.forObject("userNow", "userNow", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -387,7 +387,7 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
 
       @Override
       public Data map(ResponseReader reader) {
-        final UserNow userNow = reader.b(FIELDS[0], new ResponseReader.ObjectReader<UserNow>() {
+        final UserNow userNow = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserNow>() {
           @Override
           public UserNow read(ResponseReader reader) {
             return userNowMapper.map(reader);
@@ -408,8 +408,8 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
     }
 
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("related", "related", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("related", "related", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -487,8 +487,8 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
 
       @Override
       public UserNow map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Related related = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Related>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Related related = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Related>() {
           @Override
           public Related read(ResponseReader reader) {
             return relatedMapper.map(reader);
@@ -512,8 +512,8 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
      * the page size means editing both places.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("followArticles", "followArticles", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("followArticles", "followArticles", new UnmodifiableMapBuilder<String, Object>(1)
       .put("page", new UnmodifiableMapBuilder<String, Object>(3)
       .put("first", "20")
       .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -595,8 +595,8 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
 
       @Override
       public Related map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final FollowArticles followArticles = reader.b(FIELDS[1], new ResponseReader.ObjectReader<FollowArticles>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final FollowArticles followArticles = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<FollowArticles>() {
           @Override
           public FollowArticles read(ResponseReader reader) {
             return followArticlesMapper.map(reader);
@@ -618,8 +618,8 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
      * The mapper and the marshaller only ever use FIELDS[0].
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -697,7 +697,7 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
 
       @Override
       public FollowArticles map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper reads from the same reader, not from a nested object. So the
         // fragment's fields (edges, pageInfo) are expected as siblings of __typename inside
         // followArticles.
@@ -776,13 +776,13 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
         final ArticleFragment.ArticleFragmentMapper articleFieldMapper = new ArticleFragment.ArticleFragmentMapper();
 
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @NotNull
         @Override
         public FollowArticlesFragments map(ResponseReader reader) {
-          ArticleFragment article = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
+          ArticleFragment article = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
             @Override
             public ArticleFragment read(ResponseReader reader) {
               return articleFieldMapper.map(reader);

@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.UserRole;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -65,16 +65,16 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Uses the same flag pair (false, true) as the no-argument overload, and differs only in
         // taking the caller's adapters.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Passes the caller's flags through unchanged.
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
@@ -87,35 +87,35 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // Every parse overload ends in SimpleOperationResponseParser. Those without adapters use
         // ScalarTypeAdapters.DEFAULT.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in a Buffer so they flow through the BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
+    @NotNull
 
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Same flag pair as the single-argument overload, with ScalarTypeAdapters.DEFAULT.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -164,8 +164,8 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * Index 0 is __typename and index 1 is base. The mapper and marshaller address them by
          * these positions.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("base", "base", null, true, Collections.emptyList())};
-        @NonNull
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("base", "base", null, true, Collections.emptyList())};
+        @NotNull
 
         final String __typename;
         @Nullable
@@ -192,14 +192,14 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Node(@NonNull String str, @Nullable Base base2) {
+        public Node(@NotNull String str, @Nullable Base base2) {
             // Utils.checkNotNull throws with this message on a null __typename, so a response
             // lacking it fails during mapping rather than later.
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.base = base2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -294,8 +294,8 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * Index 0 is __typename and index 1 is the edges list. Keep these positions in step with
          * the mapper and marshaller.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())};
-        @NonNull
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
+        @NotNull
 
         final String __typename;
         @Nullable
@@ -330,14 +330,14 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public FollowAuthors(@NonNull String str, @Nullable List<Edge> list) {
+        public FollowAuthors(@NotNull String str, @Nullable List<Edge> list) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             // The list is stored by reference, not copied. It must not change after construction,
             // because hashCode and toString keep their first result.
             this.edges = list;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -429,7 +429,7 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * their order fixes those indices. A new field goes at the end and must be added to the
          * mapper, marshaller, constructor, equals, hashCode and toString together.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("uid", "uid", null, false, Collections.emptyList()), ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.m("desc", "desc", null, true, Collections.emptyList()), ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.m("userName", "userName", null, true, Collections.emptyList()), ResponseField.m("role", "role", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()), ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("userName", "userName", null, true, Collections.emptyList()), ResponseField.forString("role", "role", null, true, Collections.emptyList())};
         @Nullable
 
         final String avatar;
@@ -444,7 +444,7 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
         @Nullable
 
         final UserRole role;
-        @NonNull
+        @NotNull
 
         final String __typename;
         final int uid;
@@ -472,7 +472,7 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Base(@NonNull String str, int i, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable UserRole role) {
+        public Base(@NotNull String str, int i, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable UserRole role) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.uid = i;
             this.avatar = str2;
@@ -482,7 +482,7 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             this.role = role;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -650,8 +650,8 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * Index 0 is __typename and index 1 is node. The mapper and marshaller depend on these
          * positions.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())};
-        @NonNull
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
+        @NotNull
 
         final String __typename;
         private transient volatile boolean hashCodeCalculated;
@@ -681,12 +681,12 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Edge(@NonNull String str, @Nullable Node node2) {
+        public Edge(@NotNull String str, @Nullable Node node2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.node = node2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -771,13 +771,13 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * size carried as the string "11" and the order as RECENTLY_POST. Change the page size or
          * ordering in both places together.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("followAuthors", "followAuthors", new UnmodifiableMapBuilder<String, Object>(2).put("page", new UnmodifiableMapBuilder<String, Object>(1).put("first", "11").build()).put("orderBy", "RECENTLY_POST").build(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("followAuthors", "followAuthors", new UnmodifiableMapBuilder<String, Object>(2).put("page", new UnmodifiableMapBuilder<String, Object>(1).put("first", "11").build()).put("orderBy", "RECENTLY_POST").build(), true, Collections.emptyList())};
         @Nullable
 
         final FollowAuthors followAuthors;
         private transient volatile boolean hashCodeCalculated;
         private transient volatile int hashCodeValue;
-        @NonNull
+        @NotNull
 
         final String __typename;
         private transient volatile String toStringCache;
@@ -801,12 +801,12 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Related(@NonNull String str, @Nullable FollowAuthors followAuthors2) {
+        public Related(@NotNull String str, @Nullable FollowAuthors followAuthors2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.followAuthors = followAuthors2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -891,13 +891,13 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * Index 0 is __typename and index 1 is related. The mapper and marshaller address them by
          * position.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("related", "related", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("related", "related", null, true, Collections.emptyList())};
         @Nullable
 
         final Related related;
         private transient volatile boolean hashCodeCalculated;
         private transient volatile int hashCodeValue;
-        @NonNull
+        @NotNull
 
         final String __typename;
         private transient volatile String toStringCache;
@@ -919,12 +919,12 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public UserNow(@NonNull String str, @Nullable Related related2) {
+        public UserNow(@NotNull String str, @Nullable Related related2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.related = related2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -1006,7 +1006,7 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
          * Data has a single root field and no __typename, so equals and hashCode look only at
          * userNow.
          */
-        static final ResponseField[] FIELDS = {ResponseField.l("userNow", "userNow", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forObject("userNow", "userNow", null, true, Collections.emptyList())};
         private transient volatile boolean hashCodeCalculated;
         private transient volatile int hashCodeValue;
         @Nullable

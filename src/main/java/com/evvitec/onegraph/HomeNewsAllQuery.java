@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -45,7 +45,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    * Change both places or the two disagree. The spreads ...article, ...advertise and
    * ...authorInfluence are read by ArticleFragment, AdvertiseFragment and AuthorInfluenceFragment.
    */
-  public static final String queryDocument = QueryDocumentMinifier.a("query homeNewsAll {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query homeNewsAll {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       + "    listArticle(page: {first: 20}, param: {informationFlow: true}) {\n"
@@ -193,7 +193,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    * With no variables in the document, one shared Variables value is held and returned by every
    * call to variables().
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -206,55 +206,55 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The two booleans follow the parameter order of the three-argument overload:
     // autoPersistQueries is false and withQueryDocument is true. The default body therefore
     // carries the full document text.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same defaults as the no-argument form, but with scalar adapters supplied by the caller.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Every parse overload funnels into the form that takes a BufferedSource and adapters.
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // okio's Buffer.write returns the buffer itself, so the ByteString lands in a new Buffer that
     // is then read as a BufferedSource.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -308,9 +308,9 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
      * written from.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList()),
-      ResponseField.l("advertiseGraph", "advertiseGraph", null, true, Collections.emptyList()),
-      ResponseField.l("authorGraph", "authorGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList()),
+      ResponseField.forObject("advertiseGraph", "advertiseGraph", null, true, Collections.emptyList()),
+      ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -361,9 +361,9 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
         public void marshal(ResponseWriter writer) {
           // Written in the same index order as FIELDS. A null graph is handed on as null rather
           // than skipped.
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
-          writer.f(FIELDS[1], advertiseGraph != null ? advertiseGraph.marshaller() : null);
-          writer.f(FIELDS[2], authorGraph != null ? authorGraph.marshaller() : null);
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+          writer.writeObject(FIELDS[1], advertiseGraph != null ? advertiseGraph.marshaller() : null);
+          writer.writeObject(FIELDS[2], authorGraph != null ? authorGraph.marshaller() : null);
         }
       };
     }
@@ -431,19 +431,19 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       public Data map(ResponseReader reader) {
         // Fields are read in FIELDS order, and each nested object is built by the mapper this
         // instance holds.
-        final ArticleGraph articleGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
+        final ArticleGraph articleGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
           @Override
           public ArticleGraph read(ResponseReader reader) {
             return articleGraphMapper.map(reader);
           }
         });
-        final AdvertiseGraph advertiseGraph = reader.b(FIELDS[1], new ResponseReader.ObjectReader<AdvertiseGraph>() {
+        final AdvertiseGraph advertiseGraph = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AdvertiseGraph>() {
           @Override
           public AdvertiseGraph read(ResponseReader reader) {
             return advertiseGraphMapper.map(reader);
           }
         });
-        final AuthorGraph authorGraph = reader.b(FIELDS[2], new ResponseReader.ObjectReader<AuthorGraph>() {
+        final AuthorGraph authorGraph = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<AuthorGraph>() {
           @Override
           public AuthorGraph read(ResponseReader reader) {
             return authorGraphMapper.map(reader);
@@ -459,13 +459,13 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    */
   public static class AuthorGraph {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("listInfluence", "listInfluence", new UnmodifiableMapBuilder(1)
-      .b("page", new UnmodifiableMapBuilder(1)
-      .b("first", "4").a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listInfluence", "listInfluence", new UnmodifiableMapBuilder(1)
+      .put("page", new UnmodifiableMapBuilder(1)
+      .put("first", "4").build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -477,12 +477,12 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AuthorGraph(@NonNull String typename, @Nullable ListInfluence listInfluence) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public AuthorGraph(@NotNull String typename, @Nullable ListInfluence listInfluence) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listInfluence = listInfluence;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -496,8 +496,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], listInfluence != null ? listInfluence.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listInfluence != null ? listInfluence.marshaller() : null);
         }
       };
     }
@@ -520,7 +520,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       }
       if (o instanceof AuthorGraph) {
         AuthorGraph that = (AuthorGraph) o;
-        // typename is compared without a null check because the field is declared @NonNull.
+        // typename is compared without a null check because the field is declared @NotNull.
         return ((this.typename.equals(that.typename)))
          && ((this.listInfluence == null) ? (that.listInfluence == null) : this.listInfluence.equals(that.listInfluence));
       }
@@ -546,8 +546,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public AuthorGraph map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ListInfluence listInfluence = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ListInfluence>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ListInfluence listInfluence = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListInfluence>() {
           @Override
           public ListInfluence read(ResponseReader reader) {
             return listInfluenceMapper.map(reader);
@@ -564,14 +564,14 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    */
   public static class ListInfluence {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -580,17 +580,17 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ListInfluence(@NonNull String typename, @NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public ListInfluence(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -599,7 +599,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this same writer, so its fields sit beside __typename in one
           // object rather than under a nested key. That matches the ...authorInfluence spread in
           // the document.
@@ -651,7 +651,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public ListInfluence map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper receives the same reader, so fragment fields are read at this
         // object's level, where the spread in the document places them.
         final Fragments listInfluenceFragments = fragmentsMapper.map(reader);
@@ -660,7 +660,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final AuthorInfluenceFragment authorInfluence;
 
       private transient volatile String cachedToString;
@@ -669,11 +669,11 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@NonNull AuthorInfluenceFragment authorInfluence) {
-        this.authorInfluence = Utils.b(authorInfluence, "authorInfluence == null");
+      public Fragments(@NotNull AuthorInfluenceFragment authorInfluence) {
+        this.authorInfluence = Utils.checkNotNull(authorInfluence, "authorInfluence == null");
       }
 
-      @NonNull
+      @NotNull
       public AuthorInfluenceFragment getAuthorInfluence() {
         return this.authorInfluence;
       }
@@ -683,7 +683,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller authorInfluenceFieldMarshaller = authorInfluence.marshaller();
-            writer.c(authorInfluenceFieldMarshaller);
+            writer.writeFragment(authorInfluenceFieldMarshaller);
           }
         };
       }
@@ -723,21 +723,21 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       }
 
       public static final class ListInfluenceFragmentsMapper implements ResponseFieldMapper<Fragments> {
-        final AuthorInfluenceFragment.AuthorInfluenceMapper authorInfluenceMapper = new AuthorInfluenceFragment.AuthorInfluenceMapper();
+        final AuthorInfluenceFragment.Mapper authorInfluenceMapper = new AuthorInfluenceFragment.Mapper();
 
         /**
          * A single __typename entry, which is the field handed to the reader when the fragment is
          * read.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          // The result goes straight into a constructor whose parameter is declared @NonNull.
-          final AuthorInfluenceFragment authorInfluenceFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AuthorInfluenceFragment>() {
+          // The result goes straight into a constructor whose parameter is declared @NotNull.
+          final AuthorInfluenceFragment authorInfluenceFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AuthorInfluenceFragment>() {
             @Override
             public AuthorInfluenceFragment read(ResponseReader reader) {
               return authorInfluenceMapper.map(reader);
@@ -757,13 +757,13 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
      * The value "2" must match first: 2 in the document.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("listAppFlow", "listAppFlow", new UnmodifiableMapBuilder(1)
-      .b("page", new UnmodifiableMapBuilder(1)
-      .b("first", "2").a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listAppFlow", "listAppFlow", new UnmodifiableMapBuilder(1)
+      .put("page", new UnmodifiableMapBuilder(1)
+      .put("first", "2").build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -775,12 +775,12 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AdvertiseGraph(@NonNull String typename, @Nullable ListAppFlow listAppFlow) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public AdvertiseGraph(@NotNull String typename, @Nullable ListAppFlow listAppFlow) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listAppFlow = listAppFlow;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -794,8 +794,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], listAppFlow != null ? listAppFlow.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listAppFlow != null ? listAppFlow.marshaller() : null);
         }
       };
     }
@@ -843,8 +843,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public AdvertiseGraph map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ListAppFlow listAppFlow = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ListAppFlow>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ListAppFlow listAppFlow = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListAppFlow>() {
           @Override
           public ListAppFlow read(ResponseReader reader) {
             return listAppFlowMapper.map(reader);
@@ -860,14 +860,14 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    */
   public static class ListAppFlow {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final ListAppFlowFragments fragments;
 
     private transient volatile String cachedToString;
@@ -876,17 +876,17 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ListAppFlow(@NonNull String typename, @NonNull ListAppFlowFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public ListAppFlow(@NotNull String typename, @NotNull ListAppFlowFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public ListAppFlowFragments getFragments() {
       return this.fragments;
     }
@@ -895,7 +895,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           // As in ListInfluence, the fragment shares this writer, so its fields are written beside
           // __typename.
           fragments.marshaller().marshal(writer);
@@ -946,7 +946,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public ListAppFlow map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, matching the ...advertise spread at this level.
         final ListAppFlowFragments listAppFlowFragments = fragmentsMapper.map(reader);
         return new ListAppFlow(typename, listAppFlowFragments);
@@ -958,7 +958,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
      * fragment holders.
      */
     public static class ListAppFlowFragments {
-      @NonNull
+      @NotNull
       final AdvertiseFragment advertise;
 
       private transient volatile String cachedToString;
@@ -967,11 +967,11 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       private transient volatile boolean hashCodeMemoized;
 
-      public ListAppFlowFragments(@NonNull AdvertiseFragment advertise) {
-        this.advertise = Utils.b(advertise, "advertise == null");
+      public ListAppFlowFragments(@NotNull AdvertiseFragment advertise) {
+        this.advertise = Utils.checkNotNull(advertise, "advertise == null");
       }
 
-      @NonNull
+      @NotNull
       public AdvertiseFragment getAdvertise() {
         return this.advertise;
       }
@@ -981,7 +981,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller advertiseFieldMarshaller = advertise.marshaller();
-            writer.c(advertiseFieldMarshaller);
+            writer.writeFragment(advertiseFieldMarshaller);
           }
         };
       }
@@ -1024,14 +1024,14 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
         final AdvertiseFragment.AdvertiseFragmentMapper advertiseMapper = new AdvertiseFragment.AdvertiseFragmentMapper();
 
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @NonNull
+        @NotNull
         public ListAppFlowFragments map(ResponseReader reader) {
-          // The result feeds a constructor whose parameter is declared @NonNull.
-          final AdvertiseFragment advertiseFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AdvertiseFragment>() {
+          // The result feeds a constructor whose parameter is declared @NotNull.
+          final AdvertiseFragment advertiseFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AdvertiseFragment>() {
             @Override
             public AdvertiseFragment read(ResponseReader reader) {
               return advertiseMapper.map(reader);
@@ -1052,15 +1052,15 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
      * that mirror the literals in the document and must be changed with them.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("listArticle", "listArticle", new UnmodifiableMapBuilder(2)
-      .b("page", new UnmodifiableMapBuilder(1)
-      .b("first", "20").a())
-      .b("param", new UnmodifiableMapBuilder(1)
-      .b("informationFlow", "true").a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listArticle", "listArticle", new UnmodifiableMapBuilder(2)
+      .put("page", new UnmodifiableMapBuilder(1)
+      .put("first", "20").build())
+      .put("param", new UnmodifiableMapBuilder(1)
+      .put("informationFlow", "true").build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1072,12 +1072,12 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ArticleGraph(@NonNull String typename, @Nullable ListArticle listArticle) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ArticleGraph(@NotNull String typename, @Nullable ListArticle listArticle) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listArticle = listArticle;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1091,8 +1091,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
         }
       };
     }
@@ -1140,8 +1140,8 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public ArticleGraph map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ListArticle listArticle = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ListArticle>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ListArticle listArticle = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListArticle>() {
           @Override
           public ListArticle read(ResponseReader reader) {
             return listArticleMapper.map(reader);
@@ -1157,14 +1157,14 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
    */
   public static class ListArticle {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final ListArticleFragments fragments;
 
     private transient volatile String cachedToString;
@@ -1173,17 +1173,17 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ListArticle(@NonNull String typename, @NonNull ListArticleFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public ListArticle(@NotNull String typename, @NotNull ListArticleFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public ListArticleFragments getFragments() {
       return this.fragments;
     }
@@ -1192,7 +1192,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields are written into this writer beside __typename, matching the
           // ...article spread.
           fragments.marshaller().marshal(writer);
@@ -1243,7 +1243,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       @Override
       public ListArticle map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so the article fragment is read at this object's level.
         final ListArticleFragments listArticleFragments = fragmentsMapper.map(reader);
         return new ListArticle(typename, listArticleFragments);
@@ -1254,7 +1254,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
      * Holds the article fragment. Its toString label is "Fragments", like the other holders.
      */
     public static class ListArticleFragments {
-      @NonNull
+      @NotNull
       final ArticleFragment article;
 
       private transient volatile String cachedToString;
@@ -1263,11 +1263,11 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
 
       private transient volatile boolean hashCodeMemoized;
 
-      public ListArticleFragments(@NonNull ArticleFragment article) {
-        this.article = Utils.b(article, "article == null");
+      public ListArticleFragments(@NotNull ArticleFragment article) {
+        this.article = Utils.checkNotNull(article, "article == null");
       }
 
-      @NonNull
+      @NotNull
       public ArticleFragment getArticle() {
         return this.article;
       }
@@ -1277,7 +1277,7 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller articleFieldMarshaller = article.marshaller();
-            writer.c(articleFieldMarshaller);
+            writer.writeFragment(articleFieldMarshaller);
           }
         };
       }
@@ -1320,14 +1320,14 @@ public final class HomeNewsAllQuery implements Query<HomeNewsAllQuery.Data, Home
         final ArticleFragment.ArticleFragmentMapper articleMapper = new ArticleFragment.ArticleFragmentMapper();
 
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @NonNull
+        @NotNull
         public ListArticleFragments map(ResponseReader reader) {
-          // The result feeds a constructor whose parameter is declared @NonNull.
-          final ArticleFragment articleFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
+          // The result feeds a constructor whose parameter is declared @NotNull.
+          final ArticleFragment articleFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
             @Override
             public ArticleFragment read(ResponseReader reader) {
               return articleMapper.map(reader);

@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import nullness.NonNull;
-import nullness.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -114,12 +114,12 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
      * is included in the body.
      */
     @Override
-    public @NonNull ByteString composeRequestBody() {
+    public @NotNull ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -128,23 +128,23 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
      * them to false and true.
      */
     @Override
-    public @NonNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<Data> parse(@NonNull BufferedSource source,
-                                         @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -153,7 +153,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
      * parsing. Every parse overload ends in SimpleOperationResponseParser.
      */
     @Override
-    public @NonNull Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -193,7 +193,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         Collections.emptyList())
         };
 
-        @Nullable2
+        @Nullable
         final ArticleGraph articleGraph;
 
         /**
@@ -208,11 +208,11 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@Nullable2 ArticleGraph articleGraph) {
+        public Data(@Nullable ArticleGraph articleGraph) {
             this.articleGraph = articleGraph;
         }
 
-        public @Nullable2 ArticleGraph getArticleGraph() {
+        public @Nullable ArticleGraph getArticleGraph() {
             return this.articleGraph;
         }
 
@@ -306,10 +306,10 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         new UnmodifiableMapBuilder<String, Object>(1).put("page", new UnmodifiableMapBuilder<String, Object>(1).put("first", "5").build()).build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final ListHeadlines listHeadlines;
 
         private transient volatile String cachedToString;
@@ -318,7 +318,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
 
         private transient volatile boolean hashCodeMemoized;
 
-        public ArticleGraph(@NonNull String typename, @Nullable2 ListHeadlines listHeadlines) {
+        public ArticleGraph(@NotNull String typename, @Nullable ListHeadlines listHeadlines) {
             // A null __typename is rejected here with the given message. A response without it
             // then fails while being mapped, not later in equals or hashCode, which dereference
             // typename with no null check.
@@ -326,11 +326,11 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
             this.listHeadlines = listHeadlines;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @Nullable2 ListHeadlines getListHeadlines() {
+        public @Nullable ListHeadlines getListHeadlines() {
             return this.listHeadlines;
         }
 
@@ -423,10 +423,10 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final List<Edge> edges;
 
         private transient volatile String cachedToString;
@@ -435,18 +435,18 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
 
         private transient volatile boolean hashCodeMemoized;
 
-        public ListHeadlines(@NonNull String typename, @Nullable2 List<Edge> edges) {
+        public ListHeadlines(@NotNull String typename, @Nullable List<Edge> edges) {
             // This is the same non-null __typename rule as in ArticleGraph. equals and hashCode
             // below depend on it.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @Nullable2 List<Edge> getEdges() {
+        public @Nullable List<Edge> getEdges() {
             return this.edges;
         }
 
@@ -546,10 +546,10 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Node node;
 
         private transient volatile String cachedToString;
@@ -558,12 +558,12 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Edge(@NonNull String typename, @Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -578,7 +578,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
             };
         }
 
-        public @Nullable2 Node getNode() {
+        public @Nullable Node getNode() {
             return this.node;
         }
 
@@ -651,10 +651,10 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Post post;
 
         private transient volatile String cachedToString;
@@ -663,12 +663,12 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Node(@NonNull String typename, @Nullable2 Post post) {
+        public Node(@NotNull String typename, @Nullable Post post) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.post = post;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -683,7 +683,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
             };
         }
 
-        public @Nullable2 Post getPost() {
+        public @Nullable Post getPost() {
             return this.post;
         }
 
@@ -776,18 +776,18 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
                         Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final int id;
 
-        @Nullable2
+        @Nullable
         final String title;
 
-        @Nullable2
+        @Nullable
         final String thumbnail;
 
-        @Nullable2
+        @Nullable
         final String postUrl;
 
         private transient volatile String cachedToString;
@@ -800,8 +800,8 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
          * Only typename is checked for null. The three optional strings are stored as given, and
          * id cannot be null because it is an int.
          */
-        public Post(@NonNull String typename, int id, @Nullable2 String title,
-                    @Nullable2 String thumbnail, @Nullable2 String postUrl) {
+        public Post(@NotNull String typename, int id, @Nullable String title,
+                    @Nullable String thumbnail, @Nullable String postUrl) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.title = title;
@@ -809,7 +809,7 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
             this.postUrl = postUrl;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -832,15 +832,15 @@ public final class HomeNewsInitQuery implements Query<HomeNewsInitQuery.Data, Ho
             };
         }
 
-        public @Nullable2 String getPostUrl() {
+        public @Nullable String getPostUrl() {
             return this.postUrl;
         }
 
-        public @Nullable2 String getThumbnail() {
+        public @Nullable String getThumbnail() {
             return this.thumbnail;
         }
 
-        public @Nullable2 String getTitle() {
+        public @Nullable String getTitle() {
             return this.title;
         }
 

@@ -1,21 +1,23 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.w_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArticleFragment;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ import okio.ByteString;
  * Query for one page of the home news article list. Data serves as both the raw and the wrapped
  * result type, and Variables carries after, tagId and home.
  */
-public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuery.Data, HomeNewsQuery.Variables> {
+public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQuery.Data, HomeNewsQuery.Variables> {
   public static final String OPERATION_ID = "d795b3dca359f2a267838c6ceaf3a8931f2f99159d97aee59ccf76a044967c46";
 
   /**
@@ -38,7 +40,7 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
    * sits in ArticleGraph.FIELDS. To page on, pass the endCursor from the previous pageInfo as
    * after.
    */
-  public static final String QUERY_DOCUMENT = m_2.a("query homeNews($after:String, $tagId:Int, $home:Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query homeNews($after:String, $tagId:Int, $home:Boolean) {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       + "    listArticle(page: {first: 20, after: $after, pattern: CURSOR}, param: {tagId: $tagId, informationFlow: $home}) {\n"
@@ -121,91 +123,91 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
   private final Variables variables;
 
-  public HomeNewsQuery(@annotations.NonNull n_2<String> after,
-      @annotations.NonNull n_2<Integer> tagId,
-      @annotations.NonNull n_2<Boolean> home) {
-    x_2.b(after, "after == null");
-    x_2.b(tagId, "tagId == null");
-    x_2.b(home, "home == null");
+  public HomeNewsQuery(@NotNull Input<String> after,
+      @NotNull Input<Integer> tagId,
+      @NotNull Input<Boolean> home) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(tagId, "tagId == null");
+    Utils.checkNotNull(home, "home == null");
     // Variables is built once here, and k() returns that same instance for the life of the query.
     variables = new Variables(after, tagId, home);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public HomeNewsQuery.Data j(HomeNewsQuery.Data data) {
+  public HomeNewsQuery.Data wrapData(HomeNewsQuery.Data data) {
     // Data is both the raw and the wrapped result type, so it passes through unchanged.
     return data;
   }
 
   @Override
-  public HomeNewsQuery.Variables k() {
+  public HomeNewsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
-    // Same as f(false, true, ScalarTypeAdapters.c_5): automatic persisted queries off and the
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): automatic persisted queries off and the
     // query document included.
-    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as c(), but with scalar adapters supplied by the caller.
-    return j_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public com.apollographql.apollo.api.w_2<HomeNewsQuery.Data> i(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<HomeNewsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     // Parses with the same default adapters that c() uses for serialising.
-    return a(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public com.apollographql.apollo.api.w_2<HomeNewsQuery.Data> a(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<HomeNewsQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public com.apollographql.apollo.api.w_2<HomeNewsQuery.Data> h(@annotations.NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<HomeNewsQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public com.apollographql.apollo.api.w_2<HomeNewsQuery.Data> l(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<HomeNewsQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that byte input parses through the same
     // BufferedSource path as stream input.
-    return a(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
@@ -228,45 +230,45 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
    */
   public static final class Builder {
     /**
-     * Each variable starts from n_2.a(). The plain setters wrap whatever they get with n_2.b, null
+     * Each variable starts from Input.absent(). The plain setters wrap whatever they get with Input.b, null
      * included, while the *Input setters take a value that is already wrapped.
      */
-    private n_2<String> after = n_2.a();
+    private Input<String> after = Input.absent();
 
-    private n_2<Integer> tagId = n_2.a();
+    private Input<Integer> tagId = Input.absent();
 
-    private n_2<Boolean> home = n_2.a();
+    private Input<Boolean> home = Input.absent();
 
     Builder() {
     }
 
-    public Builder after(@annotations.Nullable2 String after) {
-      this.after = n_2.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@annotations.NonNull n_2<String> after) {
-      this.after = x_2.b(after, "after == null");
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder tagId(@annotations.Nullable2 Integer tagId) {
-      this.tagId = n_2.b(tagId);
+    public Builder tagId(@Nullable Integer tagId) {
+      this.tagId = Input.fromNullable(tagId);
       return this;
     }
 
-    public Builder tagIdInput(@annotations.NonNull n_2<Integer> tagId) {
-      this.tagId = x_2.b(tagId, "tagId == null");
+    public Builder tagIdInput(@NotNull Input<Integer> tagId) {
+      this.tagId = Utils.checkNotNull(tagId, "tagId == null");
       return this;
     }
 
-    public Builder home(@annotations.Nullable2 Boolean home) {
-      this.home = n_2.b(home);
+    public Builder home(@Nullable Boolean home) {
+      this.home = Input.fromNullable(home);
       return this;
     }
 
-    public Builder homeInput(@annotations.NonNull n_2<Boolean> home) {
-      this.home = x_2.b(home, "home == null");
+    public Builder homeInput(@NotNull Input<Boolean> home) {
+      this.home = Utils.checkNotNull(home, "home == null");
       return this;
     }
 
@@ -275,82 +277,82 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
     }
   }
 
-  public static final class Variables extends s_2.c_2 {
-    private final n_2<String> after;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> after;
 
-    private final n_2<Integer> tagId;
+    private final Input<Integer> tagId;
 
-    private final n_2<Boolean> home;
+    private final Input<Boolean> home;
 
     /**
      * LinkedHashMap keeps insertion order, so d() lists the variables in a stable order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(n_2<String> after, n_2<Integer> tagId,
-        n_2<Boolean> home) {
+    Variables(Input<String> after, Input<Integer> tagId,
+        Input<Boolean> home) {
       this.after = after;
       this.tagId = tagId;
       this.home = home;
       // Only variables whose b flag is set go into the map. It therefore holds zero to three
       // entries, always in the order after, tagId, home.
-      if (after.b) {
-        valueMap.put("after", after.a);
+      if (after.defined) {
+        valueMap.put("after", after.value);
       }
-      if (tagId.b) {
-        valueMap.put("tagId", tagId.a);
+      if (tagId.defined) {
+        valueMap.put("tagId", tagId.value);
       }
-      if (home.b) {
-        valueMap.put("home", home.a);
+      if (home.defined) {
+        valueMap.put("home", home.value);
       }
     }
 
-    public n_2<String> after() {
+    public Input<String> after() {
       return after;
     }
 
-    public n_2<Boolean> home() {
+    public Input<Boolean> home() {
       return home;
     }
 
-    public n_2<Integer> tagId() {
+    public Input<Integer> tagId() {
       return tagId;
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same subset, in the same order, as the value map built in the constructor.
           // A variable added to one must be added to the other.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
-          if (tagId.b) {
-            writer.f("tagId", (Integer) tagId.a);
+          if (tagId.defined) {
+            writer.writeInt("tagId", (Integer) tagId.value);
           }
-          if (home.b) {
-            writer.e("home", (Boolean) home.a);
+          if (home.defined) {
+            writer.writeBoolean("home", (Boolean) home.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; writes through it throw UnsupportedOperationException,
       // though it still reflects the map behind it.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final ArticleGraph articleGraph;
 
     private transient volatile String cachedToString;
@@ -359,22 +361,22 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
     private transient volatile boolean hashCodeInitialized;
 
-    public Data(@annotations.Nullable2 ArticleGraph articleGraph) {
+    public Data(@Nullable ArticleGraph articleGraph) {
       this.articleGraph = articleGraph;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ArticleGraph articleGraph() {
       return this.articleGraph;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null articleGraph is written as a null field rather than skipped.
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
         }
       };
     }
@@ -425,11 +427,11 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
       final HomeNewsQuery.ArticleGraph.ArticleGraphMapper articleGraphFieldMapper = new HomeNewsQuery.ArticleGraph.ArticleGraphMapper();
 
       @Override
-      public HomeNewsQuery.Data a(ResponseReader reader) {
-        final HomeNewsQuery.ArticleGraph articleGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<HomeNewsQuery.ArticleGraph>() {
+      public HomeNewsQuery.Data map(ResponseReader reader) {
+        final HomeNewsQuery.ArticleGraph articleGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<HomeNewsQuery.ArticleGraph>() {
           @Override
-          public HomeNewsQuery.ArticleGraph a(ResponseReader reader) {
-            return articleGraphFieldMapper.a(reader);
+          public HomeNewsQuery.ArticleGraph read(ResponseReader reader) {
+            return articleGraphFieldMapper.map(reader);
           }
         });
         return new HomeNewsQuery.Data(articleGraph);
@@ -445,33 +447,33 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
      * the two drift apart.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("listArticle", "listArticle", new w_2<String, Object>(2)
-        .b("page", new w_2<String, Object>(3)
-          .b("first", "20")
-          .b("after", new w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new w_2<String, Object>(2)
-          .b("tagId", new w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "tagId")
-          .a())
-          .b("informationFlow", new w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "home")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listArticle", "listArticle", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("tagId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "tagId")
+          .build())
+          .put("informationFlow", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "home")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final ListArticle listArticle;
 
     private transient volatile String cachedToString;
@@ -480,19 +482,19 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
     private transient volatile boolean hashCodeInitialized;
 
-    public ArticleGraph(@annotations.NonNull String typename, @annotations.Nullable2 ListArticle listArticle) {
+    public ArticleGraph(@NotNull String typename, @Nullable ListArticle listArticle) {
       // __typename is required here while listArticle may be null, matching the annotations on the
       // fields.
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listArticle = listArticle;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ListArticle listArticle() {
       return this.listArticle;
     }
@@ -500,9 +502,9 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
         }
       };
     }
@@ -549,13 +551,13 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
       final HomeNewsQuery.ListArticle.ListArticleMapper listArticleFieldMapper = new HomeNewsQuery.ListArticle.ListArticleMapper();
 
       @Override
-      public HomeNewsQuery.ArticleGraph a(ResponseReader reader) {
+      public HomeNewsQuery.ArticleGraph map(ResponseReader reader) {
         // Reads in FIELDS order: __typename first, then listArticle.
-        final String typename = reader.l(FIELDS[0]);
-        final HomeNewsQuery.ListArticle listArticle = reader.b(FIELDS[1], new ResponseReader.ObjectReader<HomeNewsQuery.ListArticle>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final HomeNewsQuery.ListArticle listArticle = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<HomeNewsQuery.ListArticle>() {
           @Override
-          public HomeNewsQuery.ListArticle a(ResponseReader reader) {
-            return listArticleFieldMapper.a(reader);
+          public HomeNewsQuery.ListArticle read(ResponseReader reader) {
+            return listArticleFieldMapper.map(reader);
           }
         });
         return new HomeNewsQuery.ArticleGraph(typename, listArticle);
@@ -565,14 +567,14 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
   public static class ListArticle {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -581,17 +583,17 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
     private transient volatile boolean hashCodeInitialized;
 
-    public ListArticle(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+    public ListArticle(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
@@ -599,11 +601,11 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields go into the same writer as __typename because the spread flattens them
           // into the listArticle object rather than nesting them.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -650,17 +652,17 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public ListArticle a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ListArticle map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Reads the fragment from the same reader, at the level of listArticle's own fields, for
         // the same reason the marshaller writes them flat.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new ListArticle(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final ArticleFragment articleFragment;
 
       private transient volatile String cachedToString;
@@ -669,11 +671,11 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
       private transient volatile boolean hashCodeInitialized;
 
-      public Fragments(@annotations.NonNull ArticleFragment articleFragment) {
-        this.articleFragment = x_2.b(articleFragment, "article == null");
+      public Fragments(@NotNull ArticleFragment articleFragment) {
+        this.articleFragment = Utils.checkNotNull(articleFragment, "article == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public ArticleFragment articleFragment() {
         return this.articleFragment;
       }
@@ -681,8 +683,8 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(articleFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(articleFragment.marshaller());
           }
         };
       }
@@ -723,19 +725,19 @@ public final class HomeNewsQuery implements v_2<HomeNewsQuery.Data, HomeNewsQuer
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArticleFragment.ArticleFragmentMapper articleFragmentFieldMapper = new ArticleFragment.ArticleFragmentMapper();
 
         @Override
-        @annotations.NonNull
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The fragment is read keyed on __typename, the one field in this mapper's FIELDS.
-          final ArticleFragment articleFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
+          final ArticleFragment articleFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
             @Override
-            public ArticleFragment a(ResponseReader reader) {
-              return articleFragmentFieldMapper.a(reader);
+            public ArticleFragment read(ResponseReader reader) {
+              return articleFragmentFieldMapper.map(reader);
             }
           });
           return new Fragments(articleFragment);

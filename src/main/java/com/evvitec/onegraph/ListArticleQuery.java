@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -125,9 +127,9 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
   private final Variables variables;
 
-  public ListArticleQuery(@annotations.NonNull Input<String> after,
-      @annotations.NonNull Input<Integer> categoryId, @annotations.NonNull Input<String> country,
-      @annotations.NonNull Input<Integer> tagId) {
+  public ListArticleQuery(@NotNull Input<String> after,
+      @NotNull Input<Integer> categoryId, @NotNull Input<String> country,
+      @NotNull Input<Integer> tagId) {
     // These checks apply to the Input wrappers, not to their values. Pass Input.absent() to leave
     // a variable out.
     Utils.checkNotNull(after, "after == null");
@@ -167,53 +169,53 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
     return OPERATION_NAME;
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // By default the full query document is sent, and automatic persisted queries are off.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public Response<ListArticleQuery.Data> parse(@annotations.NonNull ByteString byteString)
+  public Response<ListArticleQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public Response<ListArticleQuery.Data> parse(@annotations.NonNull BufferedSource source)
+  public Response<ListArticleQuery.Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public Response<ListArticleQuery.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<ListArticleQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in a Buffer so both parse paths end in the same parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public Response<ListArticleQuery.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<ListArticleQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -240,44 +242,44 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
     Builder() {
     }
 
-    public Builder after(@annotations.Nullable2 String after) {
+    public Builder after(@Nullable String after) {
       // A raw value, including null, goes through Input.b. The Input overload below rejects only a
       // null wrapper.
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@annotations.NonNull Input<String> after) {
+    public Builder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder categoryId(@annotations.Nullable2 Integer categoryId) {
-      this.categoryId = Input.b(categoryId);
+    public Builder categoryId(@Nullable Integer categoryId) {
+      this.categoryId = Input.fromNullable(categoryId);
       return this;
     }
 
-    public Builder categoryId(@annotations.NonNull Input<Integer> categoryId) {
+    public Builder categoryId(@NotNull Input<Integer> categoryId) {
       this.categoryId = Utils.checkNotNull(categoryId, "categoryId == null");
       return this;
     }
 
-    public Builder country(@annotations.Nullable2 String country) {
-      this.country = Input.b(country);
+    public Builder country(@Nullable String country) {
+      this.country = Input.fromNullable(country);
       return this;
     }
 
-    public Builder country(@annotations.NonNull Input<String> country) {
+    public Builder country(@NotNull Input<String> country) {
       this.country = Utils.checkNotNull(country, "country == null");
       return this;
     }
 
-    public Builder tagId(@annotations.Nullable2 Integer tagId) {
-      this.tagId = Input.b(tagId);
+    public Builder tagId(@Nullable Integer tagId) {
+      this.tagId = Input.fromNullable(tagId);
       return this;
     }
 
-    public Builder tagId(@annotations.NonNull Input<Integer> tagId) {
+    public Builder tagId(@NotNull Input<Integer> tagId) {
       this.tagId = Utils.checkNotNull(tagId, "tagId == null");
       return this;
     }
@@ -386,7 +388,7 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
         ResponseField.forObject("articleGraph","articleGraph",null,true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final ListArticleQuery.ArticleGraph articleGraph;
 
     private transient volatile String cachedToString;
@@ -395,11 +397,11 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 ListArticleQuery.ArticleGraph articleGraph) {
+    public Data(@Nullable ListArticleQuery.ArticleGraph articleGraph) {
       this.articleGraph = articleGraph;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ListArticleQuery.ArticleGraph getArticleGraph() {
       return this.articleGraph;
     }
@@ -527,10 +529,10 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
         )
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final ListArticleQuery.ListArticle listArticle;
 
     private transient volatile String cachedToString;
@@ -539,19 +541,19 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ArticleGraph(@annotations.NonNull String typename,
-        @annotations.Nullable2 ListArticleQuery.ListArticle listArticle) {
+    public ArticleGraph(@NotNull String typename,
+        @Nullable ListArticleQuery.ListArticle listArticle) {
       // __typename is required. A null value fails here, not later in equals or hashCode.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listArticle = listArticle;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ListArticleQuery.ListArticle getListArticle() {
       return this.listArticle;
     }
@@ -632,10 +634,10 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final ListArticleQuery.ListArticle.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -644,19 +646,19 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ListArticle(@annotations.NonNull String typename, @annotations.NonNull ListArticleQuery.ListArticle.Fragments fragments) {
+    public ListArticle(@NotNull String typename, @NotNull ListArticleQuery.ListArticle.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // A listArticle always carries its GeneralArticle fragment. A missing one fails at
       // construction.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public ListArticleQuery.ListArticle.Fragments getFragments() {
       return this.fragments;
     }
@@ -728,7 +730,7 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
      * Holds the fragment spread on listArticle. The fragment is never null once built.
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final GeneralArticle generalArticle;
 
       private transient volatile String cachedToString;
@@ -737,11 +739,11 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull GeneralArticle generalArticle) {
+      public Fragments(@NotNull GeneralArticle generalArticle) {
         this.generalArticle = Utils.checkNotNull(generalArticle, "generalArticle == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public GeneralArticle getGeneralArticle() {
         return this.generalArticle;
       }
@@ -796,7 +798,7 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
 
         final GeneralArticle.GeneralArticleMapper generalArticleMapper = new GeneralArticle.GeneralArticleMapper();
 
-        @annotations.NonNull
+        @NotNull
         @Override
         public ListArticleQuery.ListArticle.Fragments map(ResponseReader reader) {
           // The fragment is read from the current listArticle object. GeneralArticle's own mapper

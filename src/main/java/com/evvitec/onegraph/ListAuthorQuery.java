@@ -2,8 +2,8 @@ package com.evvitec.onegraph;
 
 import com.evvitec.onegraph.type.UserRole;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -41,7 +41,7 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
    * varies between calls. The same literal arguments are repeated in AuthorGraph.RESPONSE_FIELDS,
    * and the two must be edited together.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.a(
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query listAuthor($after:String) {\n"
       + "  authorGraph {\n"
       + "    __typename\n"
@@ -100,8 +100,8 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
    * Takes an Input rather than a String, so callers choose between passing a value for $after and
    * leaving the variable out; see Variables. The Input object itself must not be null.
    */
-  public ListAuthorQuery(@NonNull Input<String> after) {
-    com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
+  public ListAuthorQuery(@NotNull Input<String> after) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
@@ -110,11 +110,11 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
   }
 
   @Override
-  @NonNull public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // All parse overloads end here, so this is the one place where parsing of this operation is
     // routed.
-    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -123,10 +123,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // Arguments are in the same order as the three-argument overload, so this default means
     // autoPersist false and optimize true.
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -135,35 +135,35 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same autoPersist false and optimize true defaults as the no-argument form, with
     // caller-supplied adapters.
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean autoPersist, boolean optimize,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, autoPersist, optimize, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean autoPersist, boolean optimize,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, optimize, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Uses the same default ScalarTypeAdapters as the other single-argument overloads.
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Uses the same default ScalarTypeAdapters as the other single-argument overloads.
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so ByteString input goes through the BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -195,15 +195,15 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
      * removing an entry means updating every RESPONSE_FIELDS[i] use in this class.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -218,18 +218,18 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable2 String endCursor, boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -241,10 +241,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(PageInfo.RESPONSE_FIELDS[0], PageInfo.this.typename);
-          writer.b(PageInfo.RESPONSE_FIELDS[1], PageInfo.this.endCursor);
-          writer.h(PageInfo.RESPONSE_FIELDS[2], PageInfo.this.hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(PageInfo.RESPONSE_FIELDS[0], PageInfo.this.typename);
+          writer.writeString(PageInfo.RESPONSE_FIELDS[1], PageInfo.this.endCursor);
+          writer.writeBoolean(PageInfo.RESPONSE_FIELDS[2], PageInfo.this.hasNextPage);
         }
       };
     }
@@ -304,11 +304,11 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public static final class Mapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[1]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
         // Unboxed with booleanValue(). If the reader returns null for hasNextPage, this line
         // throws NullPointerException instead of building a PageInfo.
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]).booleanValue();
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]).booleanValue();
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -316,11 +316,11 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   public static class Related {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("isFollow", "isFollow", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean isFollow;
@@ -331,12 +331,12 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Related(@NonNull String typename, boolean isFollow) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Related(@NotNull String typename, boolean isFollow) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.isFollow = isFollow;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -348,9 +348,9 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(Related.RESPONSE_FIELDS[0], Related.this.typename);
-          writer.h(Related.RESPONSE_FIELDS[1], Related.this.isFollow);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Related.RESPONSE_FIELDS[0], Related.this.typename);
+          writer.writeBoolean(Related.RESPONSE_FIELDS[1], Related.this.isFollow);
         }
       };
     }
@@ -399,10 +399,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public static final class Mapper implements ResponseFieldMapper<Related> {
       @Override
       public Related map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Unboxed with booleanValue(), so a null isFollow from the reader throws
         // NullPointerException here.
-        final boolean isFollow = reader.c(RESPONSE_FIELDS[1]).booleanValue();
+        final boolean isFollow = reader.readBoolean(RESPONSE_FIELDS[1]).booleanValue();
         return new Related(typename, isFollow);
       }
     }
@@ -410,30 +410,30 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   public static class AuthStat {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("postCount", "postCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("fansCount", "fansCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("viewsCount", "viewsCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("commentCount", "commentCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("likeCount", "likeCount", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("postCount", "postCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("fansCount", "fansCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("commentCount", "commentCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("likeCount", "likeCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Integer postCount;
 
-    @Nullable2
+    @Nullable
     final Integer fansCount;
 
-    @Nullable2
+    @Nullable
     final Integer viewsCount;
 
-    @Nullable2
+    @Nullable
     final Integer commentCount;
 
-    @Nullable2
+    @Nullable
     final Integer likeCount;
 
     private transient volatile String cachedToString;
@@ -442,10 +442,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthStat(@NonNull String typename, @Nullable2 Integer postCount, @Nullable2 Integer fansCount,
-        @Nullable2 Integer viewsCount, @Nullable2 Integer commentCount,
-        @Nullable2 Integer likeCount) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public AuthStat(@NotNull String typename, @Nullable Integer postCount, @Nullable Integer fansCount,
+        @Nullable Integer viewsCount, @Nullable Integer commentCount,
+        @Nullable Integer likeCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.postCount = postCount;
       this.fansCount = fansCount;
       this.viewsCount = viewsCount;
@@ -453,22 +453,22 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
       this.likeCount = likeCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getCommentCount() {
       return this.commentCount;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getFansCount() {
       return this.fansCount;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getLikeCount() {
       return this.likeCount;
     }
@@ -476,23 +476,23 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(AuthStat.RESPONSE_FIELDS[0], AuthStat.this.typename);
-          writer.d(AuthStat.RESPONSE_FIELDS[1], AuthStat.this.postCount);
-          writer.d(AuthStat.RESPONSE_FIELDS[2], AuthStat.this.fansCount);
-          writer.d(AuthStat.RESPONSE_FIELDS[3], AuthStat.this.viewsCount);
-          writer.d(AuthStat.RESPONSE_FIELDS[4], AuthStat.this.commentCount);
-          writer.d(AuthStat.RESPONSE_FIELDS[5], AuthStat.this.likeCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(AuthStat.RESPONSE_FIELDS[0], AuthStat.this.typename);
+          writer.writeInt(AuthStat.RESPONSE_FIELDS[1], AuthStat.this.postCount);
+          writer.writeInt(AuthStat.RESPONSE_FIELDS[2], AuthStat.this.fansCount);
+          writer.writeInt(AuthStat.RESPONSE_FIELDS[3], AuthStat.this.viewsCount);
+          writer.writeInt(AuthStat.RESPONSE_FIELDS[4], AuthStat.this.commentCount);
+          writer.writeInt(AuthStat.RESPONSE_FIELDS[5], AuthStat.this.likeCount);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public Integer getPostCount() {
       return this.postCount;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getViewsCount() {
       return this.viewsCount;
     }
@@ -558,12 +558,12 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public static final class Mapper implements ResponseFieldMapper<AuthStat> {
       @Override
       public AuthStat map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Integer postCount = reader.a(RESPONSE_FIELDS[1]);
-        final Integer fansCount = reader.a(RESPONSE_FIELDS[2]);
-        final Integer viewsCount = reader.a(RESPONSE_FIELDS[3]);
-        final Integer commentCount = reader.a(RESPONSE_FIELDS[4]);
-        final Integer likeCount = reader.a(RESPONSE_FIELDS[5]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer postCount = reader.readInt(RESPONSE_FIELDS[1]);
+        final Integer fansCount = reader.readInt(RESPONSE_FIELDS[2]);
+        final Integer viewsCount = reader.readInt(RESPONSE_FIELDS[3]);
+        final Integer commentCount = reader.readInt(RESPONSE_FIELDS[4]);
+        final Integer likeCount = reader.readInt(RESPONSE_FIELDS[5]);
         return new AuthStat(typename, postCount, fansCount, viewsCount, commentCount, likeCount);
       }
     }
@@ -571,29 +571,29 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   public static class Base {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("uid", "uid", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("displayName", "displayName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("role", "role", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("uid", "uid", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("role", "role", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int uid;
 
-    @Nullable2
+    @Nullable
     final String avatar;
 
-    @Nullable2
+    @Nullable
     final String displayName;
 
-    @Nullable2
+    @Nullable
     final String desc;
 
-    @Nullable2
+    @Nullable
     final UserRole role;
 
     private transient volatile String cachedToString;
@@ -602,10 +602,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@NonNull String typename, int uid, @Nullable2 String avatar,
-        @Nullable2 String displayName, @Nullable2 String desc,
-        @Nullable2 UserRole role) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Base(@NotNull String typename, int uid, @Nullable String avatar,
+        @Nullable String displayName, @Nullable String desc,
+        @Nullable UserRole role) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
       this.displayName = displayName;
@@ -613,22 +613,22 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
       this.role = role;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getAvatar() {
       return this.avatar;
     }
 
-    @Nullable2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
-    @Nullable2
+    @Nullable
     public String getDisplayName() {
       return this.displayName;
     }
@@ -636,20 +636,20 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(Base.RESPONSE_FIELDS[0], Base.this.typename);
-          writer.d(Base.RESPONSE_FIELDS[1], Base.this.uid);
-          writer.b(Base.RESPONSE_FIELDS[2], Base.this.avatar);
-          writer.b(Base.RESPONSE_FIELDS[3], Base.this.displayName);
-          writer.b(Base.RESPONSE_FIELDS[4], Base.this.desc);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Base.RESPONSE_FIELDS[0], Base.this.typename);
+          writer.writeInt(Base.RESPONSE_FIELDS[1], Base.this.uid);
+          writer.writeString(Base.RESPONSE_FIELDS[2], Base.this.avatar);
+          writer.writeString(Base.RESPONSE_FIELDS[3], Base.this.displayName);
+          writer.writeString(Base.RESPONSE_FIELDS[4], Base.this.desc);
           // Written back as the raw string, the same form the Mapper reads. A null role is written
           // as null.
-          writer.b(Base.RESPONSE_FIELDS[5], Base.this.role != null ? Base.this.role.getRawValue() : null);
+          writer.writeString(Base.RESPONSE_FIELDS[5], Base.this.role != null ? Base.this.role.getRawValue() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public UserRole getRole() {
       return this.role;
     }
@@ -718,14 +718,14 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public static final class Mapper implements ResponseFieldMapper<Base> {
       @Override
       public Base map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Assigning to an int unboxes the reader's result. A null uid throws NullPointerException,
         // unlike Node.uid, which is kept as a nullable Integer.
-        final int uid = reader.a(RESPONSE_FIELDS[1]);
-        final String avatar = reader.l(RESPONSE_FIELDS[2]);
-        final String displayName = reader.l(RESPONSE_FIELDS[3]);
-        final String desc = reader.l(RESPONSE_FIELDS[4]);
-        final String roleStr = reader.l(RESPONSE_FIELDS[5]);
+        final int uid = reader.readInt(RESPONSE_FIELDS[1]);
+        final String avatar = reader.readString(RESPONSE_FIELDS[2]);
+        final String displayName = reader.readString(RESPONSE_FIELDS[3]);
+        final String desc = reader.readString(RESPONSE_FIELDS[4]);
+        final String roleStr = reader.readString(RESPONSE_FIELDS[5]);
         // The role arrives as its raw string and is converted only when present. A null role stays
         // null rather than going through fromRawValue.
         return new Base(typename, uid, avatar, displayName, desc, roleStr != null ? UserRole.fromRawValue(roleStr) : null);
@@ -739,26 +739,26 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
      * field. A missing Node uid is kept as null; a missing Base uid fails while mapping.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("uid", "uid", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("authStat", "authStat", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("related", "related", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("uid", "uid", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("authStat", "authStat", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("related", "related", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Integer uid;
 
-    @Nullable2
+    @Nullable
     final Base base;
 
-    @Nullable2
+    @Nullable
     final AuthStat authStat;
 
-    @Nullable2
+    @Nullable
     final Related related;
 
     private transient volatile String cachedToString;
@@ -767,26 +767,26 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @Nullable2 Integer uid, @Nullable2 Base base,
-        @Nullable2 AuthStat authStat, @Nullable2 Related related) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @Nullable Integer uid, @Nullable Base base,
+        @Nullable AuthStat authStat, @Nullable Related related) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.base = base;
       this.authStat = authStat;
       this.related = related;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public AuthStat getAuthStat() {
       return this.authStat;
     }
 
-    @Nullable2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -794,24 +794,24 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(Node.RESPONSE_FIELDS[0], Node.this.typename);
-          writer.d(Node.RESPONSE_FIELDS[1], Node.this.uid);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Node.RESPONSE_FIELDS[0], Node.this.typename);
+          writer.writeInt(Node.RESPONSE_FIELDS[1], Node.this.uid);
           // Each nested object contributes its own marshaller, and absent children are written as
           // null. Index order follows RESPONSE_FIELDS.
-          writer.f(Node.RESPONSE_FIELDS[2], Node.this.base != null ? Node.this.base.marshaller() : null);
-          writer.f(Node.RESPONSE_FIELDS[3], Node.this.authStat != null ? Node.this.authStat.marshaller() : null);
-          writer.f(Node.RESPONSE_FIELDS[4], Node.this.related != null ? Node.this.related.marshaller() : null);
+          writer.writeObject(Node.RESPONSE_FIELDS[2], Node.this.base != null ? Node.this.base.marshaller() : null);
+          writer.writeObject(Node.RESPONSE_FIELDS[3], Node.this.authStat != null ? Node.this.authStat.marshaller() : null);
+          writer.writeObject(Node.RESPONSE_FIELDS[4], Node.this.related != null ? Node.this.related.marshaller() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public Related getRelated() {
       return this.related;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getUid() {
       return this.uid;
     }
@@ -879,25 +879,25 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
       @Override
       public Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Integer uid = reader.a(RESPONSE_FIELDS[1]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer uid = reader.readInt(RESPONSE_FIELDS[1]);
         // Nested objects are read through a callback. The child mapper only runs when the reader
         // calls it, so the reader decides what happens when base is absent.
-        final Base base = reader.b(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Base>() {
+        final Base base = reader.readObject(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Base>() {
           @Override
-          public Base a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public Base read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return baseMapper.map(reader);
           }
         });
-        final AuthStat authStat = reader.b(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthStat>() {
+        final AuthStat authStat = reader.readObject(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthStat>() {
           @Override
-          public AuthStat a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public AuthStat read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return authStatMapper.map(reader);
           }
         });
-        final Related related = reader.b(RESPONSE_FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Related>() {
+        final Related related = reader.readObject(RESPONSE_FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Related>() {
           @Override
-          public Related a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public Related read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return relatedMapper.map(reader);
           }
         });
@@ -908,14 +908,14 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -924,12 +924,12 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -937,14 +937,14 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(Edge.RESPONSE_FIELDS[0], Edge.this.typename);
-          writer.f(Edge.RESPONSE_FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Edge.RESPONSE_FIELDS[0], Edge.this.typename);
+          writer.writeObject(Edge.RESPONSE_FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -993,10 +993,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
       @Override
       public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return nodeMapper.map(reader);
           }
         });
@@ -1007,18 +1007,18 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   public static class ListAuthor {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final java.util.List<Edge> edges;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -1027,19 +1027,19 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ListAuthor(@NonNull String typename, @Nullable2 java.util.List<Edge> edges,
-        @Nullable2 PageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public ListAuthor(@NotNull String typename, @Nullable java.util.List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public java.util.List<Edge> getEdges() {
       return this.edges;
     }
@@ -1047,27 +1047,27 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(ListAuthor.RESPONSE_FIELDS[0], ListAuthor.this.typename);
-          writer.j(ListAuthor.RESPONSE_FIELDS[1], ListAuthor.this.edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(ListAuthor.RESPONSE_FIELDS[0], ListAuthor.this.typename);
+          writer.writeList(ListAuthor.RESPONSE_FIELDS[1], ListAuthor.this.edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element gets item.marshaller() with no null check, so every Edge in the list
               // must be non-null for serialization. The raw List is cast because the callback
               // receives an untyped list.
               for (Edge item : (java.util.List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // Nested objects are written through their own marshallers, and a null pageInfo is
           // passed through as null.
-          writer.f(ListAuthor.RESPONSE_FIELDS[2], ListAuthor.this.pageInfo != null ? ListAuthor.this.pageInfo.marshaller() : null);
+          writer.writeObject(ListAuthor.RESPONSE_FIELDS[2], ListAuthor.this.pageInfo != null ? ListAuthor.this.pageInfo.marshaller() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -1128,23 +1128,23 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
       @Override
       public ListAuthor map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Each list item is read as an object and handed to the shared edgeMapper. The resulting
         // list keeps the server's edge order.
-        final java.util.List<Edge> edges = reader.f(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
+        final java.util.List<Edge> edges = reader.readList(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public PageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return pageInfoMapper.map(reader);
           }
         });
@@ -1161,26 +1161,26 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
      * page size or ordering in the document has to be copied here too.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("listAuthor", "listAuthor", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
-        .b("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
-        .b("first", "20")
-        .b("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "after")
-        .a())
-        .b("pattern", "CURSOR")
-        .a())
-        .b("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
-        .b("orderBy", "RECENTLY_POST")
-        .a())
-        .a(), true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("listAuthor", "listAuthor", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+        .put("first", "20")
+        .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "after")
+        .build())
+        .put("pattern", "CURSOR")
+        .build())
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("orderBy", "RECENTLY_POST")
+        .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ListAuthor listAuthor;
 
     private transient volatile String cachedToString;
@@ -1189,17 +1189,17 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorGraph(@NonNull String typename, @Nullable2 ListAuthor listAuthor) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public AuthorGraph(@NotNull String typename, @Nullable ListAuthor listAuthor) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.listAuthor = listAuthor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ListAuthor getListAuthor() {
       return this.listAuthor;
     }
@@ -1207,9 +1207,9 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(AuthorGraph.RESPONSE_FIELDS[0], AuthorGraph.this.typename);
-          writer.f(AuthorGraph.RESPONSE_FIELDS[1], AuthorGraph.this.listAuthor != null ? AuthorGraph.this.listAuthor.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(AuthorGraph.RESPONSE_FIELDS[0], AuthorGraph.this.typename);
+          writer.writeObject(AuthorGraph.RESPONSE_FIELDS[1], AuthorGraph.this.listAuthor != null ? AuthorGraph.this.listAuthor.marshaller() : null);
         }
       };
     }
@@ -1258,10 +1258,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
       @Override
       public AuthorGraph map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final ListAuthor listAuthor = reader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ListAuthor>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final ListAuthor listAuthor = reader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ListAuthor>() {
           @Override
-          public ListAuthor a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public ListAuthor read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return listAuthorMapper.map(reader);
           }
         });
@@ -1276,10 +1276,10 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
      * directly under the query.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("authorGraph", "authorGraph", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final AuthorGraph authorGraph;
 
     private transient volatile String cachedToString;
@@ -1288,7 +1288,7 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 AuthorGraph authorGraph) {
+    public Data(@Nullable AuthorGraph authorGraph) {
       this.authorGraph = authorGraph;
     }
 
@@ -1296,13 +1296,13 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(Data.RESPONSE_FIELDS[0], Data.this.authorGraph != null ? Data.this.authorGraph.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(Data.RESPONSE_FIELDS[0], Data.this.authorGraph != null ? Data.this.authorGraph.marshaller() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public AuthorGraph getAuthorGraph() {
       return this.authorGraph;
     }
@@ -1348,9 +1348,9 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
       @Override
       public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final AuthorGraph authorGraph = reader.b(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorGraph>() {
+        final AuthorGraph authorGraph = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorGraph>() {
           @Override
-          public AuthorGraph a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          public AuthorGraph read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return authorGraphMapper.map(reader);
           }
         });
@@ -1373,8 +1373,8 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
       // "after" goes into valueMap under exactly the same condition the marshaller uses to write
       // it. That keeps valueMap() and the serialized variables in step. Changing one check without
       // the other makes them disagree.
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
@@ -1382,11 +1382,11 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Same condition as the constructor's valueMap entry. When it is false, the variable is
           // left out of the request entirely rather than written as null.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
         }
       };
@@ -1406,9 +1406,9 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
   public static final class Builder {
     /**
      * The query declares $after as an optional String, so build() works without either after()
-     * call. It starts from Input.a() rather than a null reference.
+     * call. It starts from Input.absent() rather than a null reference.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -1416,8 +1416,8 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     /**
      * Accepts a plain, possibly null String and wraps it with Input.b.
      */
-    public Builder after(@Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -1425,8 +1425,8 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
      * Takes an already wrapped Input as is. The Input itself must not be null, although the value
      * inside it may be.
      */
-    public Builder after(@NonNull Input<String> after) {
-      this.after = com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
+    public Builder after(@NotNull Input<String> after) {
+      this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 

@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -62,7 +62,7 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   /**
    * Both dates are required; a null fails here, before any Variables is built.
    */
-  public ListDaoEventQuery(@NonNull Date start, @NonNull Date end) {
+  public ListDaoEventQuery(@NotNull Date start, @NotNull Date end) {
     Utils.checkNotNull(start, "start == null");
     Utils.checkNotNull(end, "end == null");
     variables = new Variables(start, end);
@@ -84,7 +84,7 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // In Apollo's composer the two flags turn automatic persisted queries off and include the full
     // query document in the body.
@@ -92,42 +92,42 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean z, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Callers choose the persisted-query and document flags themselves; the other overloads fix
     // them to false and true.
     return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ListDaoEventQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<ListDaoEventQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ListDaoEventQuery.Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public Response<ListDaoEventQuery.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ListDaoEventQuery.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ListDaoEventQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so all parsing goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ListDaoEventQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ListDaoEventQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -142,19 +142,19 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   }
 
   public static final class Builder {
-    private @NonNull Date start;
+    private @NotNull Date start;
 
-    private @NonNull Date end;
+    private @NotNull Date end;
 
     Builder() {
     }
 
-    public Builder start(@NonNull Date start) {
+    public Builder start(@NotNull Date start) {
       this.start = start;
       return this;
     }
 
-    public Builder end(@NonNull Date end) {
+    public Builder end(@NotNull Date end) {
       this.end = end;
       return this;
     }
@@ -182,7 +182,7 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   public static class Data implements Operation.Data {
     // listDaoEvent(param: {startTime: $start, endTime: $end})
     static final ResponseField[] FIELDS = {
-            ResponseField.j("listDaoEvent", "listDaoEvent", new UnmodifiableMapBuilder<String, Object>(1)
+            ResponseField.forList("listDaoEvent", "listDaoEvent", new UnmodifiableMapBuilder<String, Object>(1)
                     .put("param", new UnmodifiableMapBuilder<String, Object>(2)
                             .put("startTime", new UnmodifiableMapBuilder<String, Object>(2)
                                     .put("kind", "Variable")
@@ -304,21 +304,21 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
      * __typename is non-null; date and id are custom scalars, DATE and LONG.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
             ResponseField.forCustomType("date", "date", null, true,CustomScalarType.DATE,
                     Collections.emptyList()),
-            ResponseField.m("detail", "detail", null, true,
+            ResponseField.forString("detail", "detail", null, true,
                     Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, true,CustomScalarType.LONG,
                     Collections.emptyList()),
-            ResponseField.m("link", "link", null, true,
+            ResponseField.forString("link", "link", null, true,
                     Collections.emptyList()),
-            ResponseField.m("title", "title", null, true,
+            ResponseField.forString("title", "title", null, true,
                     Collections.emptyList()),
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable Date date;
 
@@ -336,7 +336,7 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
 
     private volatile transient boolean hashCodeComputed;
 
-    public DaoEvent(@NonNull String typename, @Nullable Date date, @Nullable String detail, @Nullable Long id, @Nullable String link, @Nullable String title) {
+    public DaoEvent(@NotNull String typename, @Nullable Date date, @Nullable String detail, @Nullable Long id, @Nullable String link, @Nullable String title) {
       // A missing __typename fails construction; every other field may be null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.date = date;
@@ -346,7 +346,7 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
       this.title = title;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -462,9 +462,9 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @NonNull Date start;
+    private final @NotNull Date start;
 
-    private final @NonNull Date end;
+    private final @NotNull Date end;
 
     /**
      * LinkedHashMap keeps start before end in iteration order. The field is transient, so it is
@@ -472,18 +472,18 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Date start, @NonNull Date end) {
+    Variables(@NotNull Date start, @NotNull Date end) {
       this.start = start;
       this.end = end;
       this.valueMap.put("start", start);
       this.valueMap.put("end", end);
     }
 
-    public @NonNull Date getStart() {
+    public @NotNull Date getStart() {
       return start;
     }
 
-    public @NonNull Date getEnd() {
+    public @NotNull Date getEnd() {
       return end;
     }
 

@@ -125,7 +125,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
    * one that was.
    */
   public ListVideoQuery(@NotNull Input<String> after) {
-    Utils.b(after, "after == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
@@ -227,12 +227,12 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
      * an earlier one.
      */
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     public Builder after(@NotNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -289,7 +289,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
 
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+        ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -369,7 +369,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
       @Override
       public Data map(ResponseReader reader) {
         // articleGraph is nullable. When the reader yields nothing for it, Data holds null.
-        final ArticleGraph articleGraph = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
+        final ArticleGraph articleGraph = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
           @Override
           public ArticleGraph read(ResponseReader reader) {
             return articleGraphMapper.map(reader);
@@ -386,8 +386,8 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
      * "20", and "after" refers by name to the variable that Variables puts under the key "after".
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("listVideo", "listVideo", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("listVideo", "listVideo", new UnmodifiableMapBuilder<String, Object>(1)
             .put("page", new UnmodifiableMapBuilder<String, Object>(3)
                 .put("first", "20")
                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -412,7 +412,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
     private transient volatile boolean $hashCodeMemoized;
 
     public ArticleGraph(@NotNull String typename, @Nullable ListVideo listVideo) {
-      this.__typename = Utils.b(typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(typename, "__typename == null");
       this.listVideo = listVideo;
     }
 
@@ -484,8 +484,8 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
 
       @Override
       public ArticleGraph map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final ListVideo listVideo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ListVideo>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final ListVideo listVideo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ListVideo>() {
           @Override
           public ListVideo read(ResponseReader reader) {
             return listVideoMapper.map(reader);
@@ -500,8 +500,8 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
 
   public static class ListVideo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -517,8 +517,8 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
     private transient volatile boolean $hashCodeMemoized;
 
     public ListVideo(@NotNull String typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -587,7 +587,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
 
       @Override
       public ListVideo map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment's fields sit on this same object, so the fragment mapper reads from the
         // same reader rather than from a nested field.
         final Fragments fragments = fragmentsMapper.map(reader);
@@ -606,7 +606,7 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull GeneralArticle generalArticle) {
-        this.generalArticle = Utils.b(generalArticle, "generalArticle == null");
+        this.generalArticle = Utils.checkNotNull(generalArticle, "generalArticle == null");
       }
 
       @NotNull
@@ -663,17 +663,17 @@ public final class ListVideoQuery implements Query<ListVideoQuery.Data, ListVide
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final GeneralArticle.Mapper generalArticleFieldMapper = new GeneralArticle.Mapper();
+        final GeneralArticle.GeneralArticleMapper generalArticleFieldMapper = new GeneralArticle.GeneralArticleMapper();
 
         @Override
         @NotNull
         public Fragments map(ResponseReader reader) {
           // The fragment is read through the single __typename descriptor above. Its result must
           // be non-null, because Fragments requires a generalArticle.
-          final GeneralArticle generalArticle = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<GeneralArticle>() {
+          final GeneralArticle generalArticle = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<GeneralArticle>() {
             @Override
             public GeneralArticle read(ResponseReader reader) {
               return generalArticleFieldMapper.map(reader);

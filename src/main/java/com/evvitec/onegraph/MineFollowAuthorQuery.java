@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -44,7 +46,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     * fragment's fields are read by AuthorStatForListItem. Edit the document, the FIELDS arrays and
     * the fragment together.
     */
-   public static final String queryDocument = QueryDocumentMinifier.a("query MineFollowAuthor($after: String) {\n  userNow {\n    __typename\n    related {\n      __typename\n      followAuthors(page: {first: 20, after: $after, pattern: CURSOR}) {\n        __typename\n        edges {\n          __typename\n          node {\n            __typename\n            base {\n              __typename\n              uid\n              userName\n              displayName\n              desc\n              avatar\n              role\n            }\n            related {\n              __typename\n              isFollow\n            }\n            ... AuthorStatForListItem\n          }\n        }\n        pageInfo {\n          __typename\n          endCursor\n          hasNextPage\n        }\n      }\n    }\n  }\n}\nfragment AuthorStatForListItem on Author {\n  __typename\n  authStat {\n    __typename\n    fansCount\n    postCount\n    viewsCount\n  }\n}");
+   public static final String queryDocument = QueryDocumentMinifier.minify("query MineFollowAuthor($after: String) {\n  userNow {\n    __typename\n    related {\n      __typename\n      followAuthors(page: {first: 20, after: $after, pattern: CURSOR}) {\n        __typename\n        edges {\n          __typename\n          node {\n            __typename\n            base {\n              __typename\n              uid\n              userName\n              displayName\n              desc\n              avatar\n              role\n            }\n            related {\n              __typename\n              isFollow\n            }\n            ... AuthorStatForListItem\n          }\n        }\n        pageInfo {\n          __typename\n          endCursor\n          hasNextPage\n        }\n      }\n    }\n  }\n}\nfragment AuthorStatForListItem on Author {\n  __typename\n  authStat {\n    __typename\n    fansCount\n    postCount\n    viewsCount\n  }\n}");
    public static final OperationName operationName = new OperationName() {
       @Override
       public String name() {
@@ -57,8 +59,8 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     * The Input itself must not be null even when no cursor is wanted. Variables reads its fields
     * directly and would fail on a null reference.
     */
-   public MineFollowAuthorQuery(@ib.d_2 Input<String> after) {
-      Utils.b(after, "after == null");
+   public MineFollowAuthorQuery(@NotNull Input<String> after) {
+      Utils.checkNotNull(after, "after == null");
       this.variables = new Variables(after);
    }
 
@@ -67,9 +69,9 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    }
 
    @Override
-   @ib.d_2
-   public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-      return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+   @NotNull
+   public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
    @Override
@@ -79,12 +81,12 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    }
 
    @Override
-   @ib.d_2
+   @NotNull
    public ByteString composeRequestBody() {
       // This is the same as the three-argument overload with autoPersist false and
       // withQueryDocument true, using the c_5 adapters. The overload that takes only adapters uses
       // the same two flags.
-      return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
@@ -93,34 +95,34 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    }
 
    @Override
-   @ib.d_2
-   public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+   @NotNull
+   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
    @Override
-   @ib.d_2
-   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+   @NotNull
+   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   @ib.d_2
-   public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+   @NotNull
+   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
       // Overloads without adapters fall back to c_5, the same value the no-argument
       // composeRequestBody uses.
-      return this.parse(byteString, ScalarTypeAdapters.c_5);
+      return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @ib.d_2
-   public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
-      return this.parse(source, ScalarTypeAdapters.c_5);
+   @NotNull
+   public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+      return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @ib.d_2
-   public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // The bytes are copied into a Buffer so that every parse overload ends in the BufferedSource
       // form, and from there in SimpleOperationResponseParser.
       return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -157,33 +159,33 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
        * under the wrong name.
        */
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-         ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+         ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final String endCursor;
       final boolean hasNextPage;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
+      public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
          // equals, hashCode and toString all dereference typename without a null guard, so it must
          // be present. endCursor may be null.
-         this.typename = Utils.b(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.endCursor = endCursor;
          this.hasNextPage = hasNextPage;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @ib.e_2
+      @Nullable
       public String getEndCursor() {
          return this.endCursor;
       }
@@ -195,10 +197,10 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.PageInfo.FIELDS[0], MineFollowAuthorQuery.PageInfo.this.typename);
-               writer.b(MineFollowAuthorQuery.PageInfo.FIELDS[1], MineFollowAuthorQuery.PageInfo.this.endCursor);
-               writer.h(MineFollowAuthorQuery.PageInfo.FIELDS[2], MineFollowAuthorQuery.PageInfo.this.hasNextPage);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.PageInfo.FIELDS[0], MineFollowAuthorQuery.PageInfo.this.typename);
+               writer.writeString(MineFollowAuthorQuery.PageInfo.FIELDS[1], MineFollowAuthorQuery.PageInfo.this.endCursor);
+               writer.writeBoolean(MineFollowAuthorQuery.PageInfo.FIELDS[2], MineFollowAuthorQuery.PageInfo.this.hasNextPage);
             }
          };
       }
@@ -264,11 +266,11 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public static final class PageInfoMapper implements ResponseFieldMapper<MineFollowAuthorQuery.PageInfo> {
          @Override
          public MineFollowAuthorQuery.PageInfo map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.PageInfo.FIELDS[0]);
-            String endCursor = reader.l(MineFollowAuthorQuery.PageInfo.FIELDS[1]);
+            String typename = reader.readString(MineFollowAuthorQuery.PageInfo.FIELDS[0]);
+            String endCursor = reader.readString(MineFollowAuthorQuery.PageInfo.FIELDS[1]);
             // hasNextPage is a primitive, so it always has a value. endCursor, read just before
             // it, may be null.
-            boolean hasNextPage = reader.c(MineFollowAuthorQuery.PageInfo.FIELDS[2]);
+            boolean hasNextPage = reader.readBoolean(MineFollowAuthorQuery.PageInfo.FIELDS[2]);
             return new MineFollowAuthorQuery.PageInfo(typename, endCursor, hasNextPage);
          }
       }
@@ -280,22 +282,22 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class RelatedIsFollow {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
       final boolean isFollow;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public RelatedIsFollow(@ib.d_2 String typename, boolean isFollow) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public RelatedIsFollow(@NotNull String typename, boolean isFollow) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.isFollow = isFollow;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
@@ -307,9 +309,9 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[0], MineFollowAuthorQuery.RelatedIsFollow.this.typename);
-               writer.h(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[1], MineFollowAuthorQuery.RelatedIsFollow.this.isFollow);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[0], MineFollowAuthorQuery.RelatedIsFollow.this.typename);
+               writer.writeBoolean(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[1], MineFollowAuthorQuery.RelatedIsFollow.this.isFollow);
             }
          };
       }
@@ -354,8 +356,8 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public static final class RelatedIsFollowMapper implements ResponseFieldMapper<MineFollowAuthorQuery.RelatedIsFollow> {
          @Override
          public MineFollowAuthorQuery.RelatedIsFollow map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[0]);
-            boolean isFollow = reader.c(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[1]);
+            String typename = reader.readString(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[0]);
+            boolean isFollow = reader.readBoolean(MineFollowAuthorQuery.RelatedIsFollow.FIELDS[1]);
             return new MineFollowAuthorQuery.RelatedIsFollow(typename, isFollow);
          }
       }
@@ -366,45 +368,45 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class Base {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.i("uid", "uid", null, false, Collections.emptyList()),
-         ResponseField.m("userName", "userName", null, true, Collections.emptyList()),
-         ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()),
-         ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-         ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-         ResponseField.m("role", "role", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+         ResponseField.forString("userName", "userName", null, true, Collections.emptyList()),
+         ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+         ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+         ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+         ResponseField.forString("role", "role", null, true, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
       /**
        * uid is a primitive and cannot be null. userName, displayName, desc, avatar and role may
        * each be null.
        */
       final int uid;
-      @ib.e_2
+      @Nullable
       final String userName;
-      @ib.e_2
+      @Nullable
       final String displayName;
-      @ib.e_2
+      @Nullable
       final String desc;
-      @ib.e_2
+      @Nullable
       final String avatar;
-      @ib.e_2
+      @Nullable
       final UserRole role;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
       public Base(
-         @ib.d_2 String typename,
+         @NotNull String typename,
          int uid,
-         @ib.e_2 String userName,
-         @ib.e_2 String displayName,
-         @ib.e_2 String desc,
-         @ib.e_2 String avatar,
-         @ib.e_2 UserRole role
+         @Nullable String userName,
+         @Nullable String displayName,
+         @Nullable String desc,
+         @Nullable String avatar,
+         @Nullable UserRole role
       ) {
-         this.typename = Utils.b(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.uid = uid;
          this.userName = userName;
          this.displayName = displayName;
@@ -413,22 +415,22 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          this.role = role;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @ib.e_2
+      @Nullable
       public String getAvatar() {
          return this.avatar;
       }
 
-      @ib.e_2
+      @Nullable
       public String getDesc() {
          return this.desc;
       }
 
-      @ib.e_2
+      @Nullable
       public String getDisplayName() {
          return this.displayName;
       }
@@ -436,15 +438,15 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[0], MineFollowAuthorQuery.Base.this.typename);
-               writer.d(MineFollowAuthorQuery.Base.FIELDS[1], MineFollowAuthorQuery.Base.this.uid);
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[2], MineFollowAuthorQuery.Base.this.userName);
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[3], MineFollowAuthorQuery.Base.this.displayName);
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[4], MineFollowAuthorQuery.Base.this.desc);
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[5], MineFollowAuthorQuery.Base.this.avatar);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[0], MineFollowAuthorQuery.Base.this.typename);
+               writer.writeInt(MineFollowAuthorQuery.Base.FIELDS[1], MineFollowAuthorQuery.Base.this.uid);
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[2], MineFollowAuthorQuery.Base.this.userName);
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[3], MineFollowAuthorQuery.Base.this.displayName);
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[4], MineFollowAuthorQuery.Base.this.desc);
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[5], MineFollowAuthorQuery.Base.this.avatar);
                // the role is written as its raw string value
-               writer.b(MineFollowAuthorQuery.Base.FIELDS[6], MineFollowAuthorQuery.Base.this.role != null ? MineFollowAuthorQuery.Base.this.role.getRawValue() : null);
+               writer.writeString(MineFollowAuthorQuery.Base.FIELDS[6], MineFollowAuthorQuery.Base.this.role != null ? MineFollowAuthorQuery.Base.this.role.getRawValue() : null);
             }
          };
       }
@@ -469,7 +471,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          }
       }
 
-      @ib.e_2
+      @Nullable
       public UserRole getRole() {
          return this.role;
       }
@@ -478,7 +480,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          return this.uid;
       }
 
-      @ib.e_2
+      @Nullable
       public String getUserName() {
          return this.userName;
       }
@@ -535,13 +537,13 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public static final class BaseMapper implements ResponseFieldMapper<MineFollowAuthorQuery.Base> {
          @Override
          public MineFollowAuthorQuery.Base map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.Base.FIELDS[0]);
-            int uid = reader.a(MineFollowAuthorQuery.Base.FIELDS[1]);
-            String userName = reader.l(MineFollowAuthorQuery.Base.FIELDS[2]);
-            String displayName = reader.l(MineFollowAuthorQuery.Base.FIELDS[3]);
-            String desc = reader.l(MineFollowAuthorQuery.Base.FIELDS[4]);
-            String avatar = reader.l(MineFollowAuthorQuery.Base.FIELDS[5]);
-            String roleStr = reader.l(MineFollowAuthorQuery.Base.FIELDS[6]);
+            String typename = reader.readString(MineFollowAuthorQuery.Base.FIELDS[0]);
+            int uid = reader.readInt(MineFollowAuthorQuery.Base.FIELDS[1]);
+            String userName = reader.readString(MineFollowAuthorQuery.Base.FIELDS[2]);
+            String displayName = reader.readString(MineFollowAuthorQuery.Base.FIELDS[3]);
+            String desc = reader.readString(MineFollowAuthorQuery.Base.FIELDS[4]);
+            String avatar = reader.readString(MineFollowAuthorQuery.Base.FIELDS[5]);
+            String roleStr = reader.readString(MineFollowAuthorQuery.Base.FIELDS[6]);
             // A null role string stays null. Any other string goes through UserRole.fromRawValue,
             // which pairs with the getRawValue call in the marshaller.
             UserRole role = roleStr != null ? UserRole.fromRawValue(roleStr) : null;
@@ -557,46 +559,46 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class Node {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.l("base", "base", null, true, Collections.emptyList()),
-         ResponseField.l("related", "related", null, true, Collections.emptyList()),
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+         ResponseField.forObject("related", "related", null, true, Collections.emptyList()),
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.Base base;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.RelatedIsFollow related;
-      @ib.d_2
+      @NotNull
       private final MineFollowAuthorQuery.Node.Fragments fragments;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
       public Node(
-         @ib.d_2 String typename,
-         @ib.e_2 MineFollowAuthorQuery.Base base,
-         @ib.e_2 MineFollowAuthorQuery.RelatedIsFollow related,
-         @ib.d_2 MineFollowAuthorQuery.Node.Fragments fragments
+         @NotNull String typename,
+         @Nullable MineFollowAuthorQuery.Base base,
+         @Nullable MineFollowAuthorQuery.RelatedIsFollow related,
+         @NotNull MineFollowAuthorQuery.Node.Fragments fragments
       ) {
-         this.typename = Utils.b(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.base = base;
          this.related = related;
-         this.fragments = Utils.b(fragments, "fragments == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.Base getBase() {
          return this.base;
       }
 
-      @ib.d_2
+      @NotNull
       public MineFollowAuthorQuery.Node.Fragments getFragments() {
          return this.fragments;
       }
@@ -604,19 +606,19 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.Node.FIELDS[0], MineFollowAuthorQuery.Node.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.Node.FIELDS[0], MineFollowAuthorQuery.Node.this.typename);
                writer
-                  .f(MineFollowAuthorQuery.Node.FIELDS[1], MineFollowAuthorQuery.Node.this.base != null ? MineFollowAuthorQuery.Node.this.base.marshaller() : null);
+                  .writeObject(MineFollowAuthorQuery.Node.FIELDS[1], MineFollowAuthorQuery.Node.this.base != null ? MineFollowAuthorQuery.Node.this.base.marshaller() : null);
                writer
-                  .f(
+                  .writeObject(
                      MineFollowAuthorQuery.Node.FIELDS[2],
                      MineFollowAuthorQuery.Node.this.related != null ? MineFollowAuthorQuery.Node.this.related.marshaller() : null
                   );
                // Fragment fields go into the same writer after base and related, not under a field
                // of their own. This matches NodeMapper, which reads the fragment from the node's
                // own reader.
-               MineFollowAuthorQuery.Node.this.fragments.marshaller().a(writer);
+               MineFollowAuthorQuery.Node.this.fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -636,7 +638,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          }
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.RelatedIsFollow getRelated() {
          return this.related;
       }
@@ -690,19 +692,19 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          public MineFollowAuthorQuery.Node map(ResponseReader reader) {
             // Read in FIELDS order: typename, then base, then related. A missing base or related
             // object gives null.
-            String typename = reader.l(MineFollowAuthorQuery.Node.FIELDS[0]);
-            MineFollowAuthorQuery.Base base = reader.b(MineFollowAuthorQuery.Node.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Base>() {
+            String typename = reader.readString(MineFollowAuthorQuery.Node.FIELDS[0]);
+            MineFollowAuthorQuery.Base base = reader.readObject(MineFollowAuthorQuery.Node.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Base>() {
                @Override
-               public MineFollowAuthorQuery.Base a(ResponseReader reader) {
+               public MineFollowAuthorQuery.Base read(ResponseReader reader) {
                   return NodeMapper.this.baseMapper.map(reader);
                }
             });
             MineFollowAuthorQuery.RelatedIsFollow related = reader
-               .b(
+               .readObject(
                   MineFollowAuthorQuery.Node.FIELDS[2],
                   new ResponseReader.ObjectReader<MineFollowAuthorQuery.RelatedIsFollow>() {
                      @Override
-                     public MineFollowAuthorQuery.RelatedIsFollow a(ResponseReader reader) {
+                     public MineFollowAuthorQuery.RelatedIsFollow read(ResponseReader reader) {
                         return NodeMapper.this.relatedMapper.map(reader);
                      }
                   }
@@ -714,17 +716,17 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       }
 
       public static class Fragments {
-         @ib.d_2
+         @NotNull
          final AuthorStatForListItem authorStatForListItem;
          private transient volatile String cachedToString;
          private transient volatile int cachedHashCode;
          private transient volatile boolean hashCodeComputed;
 
-         public Fragments(@ib.d_2 AuthorStatForListItem authorStatForListItem) {
-            this.authorStatForListItem = Utils.b(authorStatForListItem, "authorStatForListItem == null");
+         public Fragments(@NotNull AuthorStatForListItem authorStatForListItem) {
+            this.authorStatForListItem = Utils.checkNotNull(authorStatForListItem, "authorStatForListItem == null");
          }
 
-         @ib.d_2
+         @NotNull
          public AuthorStatForListItem getAuthorStatForListItem() {
             return this.authorStatForListItem;
          }
@@ -732,8 +734,8 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                @Override
-               public void a(ResponseWriter writer) {
-                  writer.c(MineFollowAuthorQuery.Node.Fragments.this.authorStatForListItem.marshaller());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(MineFollowAuthorQuery.Node.Fragments.this.authorStatForListItem.marshaller());
                }
             };
          }
@@ -774,21 +776,21 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          public static final class FragmentsMapper implements ResponseFieldMapper<MineFollowAuthorQuery.Node.Fragments> {
             static final ResponseField[] FIELDS = new ResponseField[]{
-               ResponseField.h("__typename", "__typename", Collections.emptyList())
+               ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
             };
             final AuthorStatForListItem.AuthorStatForListItemMapper authorStatForListItemMapper = new AuthorStatForListItem.AuthorStatForListItemMapper();
 
             @Override
-            @ib.d_2
+            @NotNull
             public MineFollowAuthorQuery.Node.Fragments map(ResponseReader reader) {
                // This reads against the single __typename entry in this mapper's own FIELDS, not
                // Node.FIELDS. The result must not be null, because Fragments dereferences it in
                // equals and hashCode without a null guard.
-               AuthorStatForListItem authorStatForListItem = reader.h(
+               AuthorStatForListItem authorStatForListItem = reader.readFragment(
                   MineFollowAuthorQuery.Node.Fragments.FragmentsMapper.FIELDS[0],
                   new ResponseReader.ObjectReader<AuthorStatForListItem>() {
                      @Override
-                     public AuthorStatForListItem a(ResponseReader reader) {
+                     public AuthorStatForListItem read(ResponseReader reader) {
                         return FragmentsMapper.this.authorStatForListItemMapper.map(reader);
                      }
                   }
@@ -805,23 +807,23 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class Edge {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.l("node", "node", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject("node", "node", null, true, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.Node node;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public Edge(@ib.d_2 String typename, @ib.e_2 MineFollowAuthorQuery.Node node) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Edge(@NotNull String typename, @Nullable MineFollowAuthorQuery.Node node) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.node = node;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
@@ -829,15 +831,15 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.Edge.FIELDS[0], MineFollowAuthorQuery.Edge.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.Edge.FIELDS[0], MineFollowAuthorQuery.Edge.this.typename);
                writer
-                  .f(MineFollowAuthorQuery.Edge.FIELDS[1], MineFollowAuthorQuery.Edge.this.node != null ? MineFollowAuthorQuery.Edge.this.node.marshaller() : null);
+                  .writeObject(MineFollowAuthorQuery.Edge.FIELDS[1], MineFollowAuthorQuery.Edge.this.node != null ? MineFollowAuthorQuery.Edge.this.node.marshaller() : null);
             }
          };
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.Node getNode() {
          return this.node;
       }
@@ -883,10 +885,10 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          @Override
          public MineFollowAuthorQuery.Edge map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.Edge.FIELDS[0]);
-            MineFollowAuthorQuery.Node node = reader.b(MineFollowAuthorQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Node>() {
+            String typename = reader.readString(MineFollowAuthorQuery.Edge.FIELDS[0]);
+            MineFollowAuthorQuery.Node node = reader.readObject(MineFollowAuthorQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Node>() {
                @Override
-               public MineFollowAuthorQuery.Node a(ResponseReader reader) {
+               public MineFollowAuthorQuery.Node read(ResponseReader reader) {
                   return EdgeMapper.this.nodeMapper.map(reader);
                }
             });
@@ -901,34 +903,34 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class FollowAuthors {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-         ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+         ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final List<MineFollowAuthorQuery.Edge> edges;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.PageInfo pageInfo;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
       public FollowAuthors(
-         @ib.d_2 String typename, @ib.e_2 List<MineFollowAuthorQuery.Edge> edges, @ib.e_2 MineFollowAuthorQuery.PageInfo pageInfo
+         @NotNull String typename, @Nullable List<MineFollowAuthorQuery.Edge> edges, @Nullable MineFollowAuthorQuery.PageInfo pageInfo
       ) {
-         this.typename = Utils.b(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.edges = edges;
          this.pageInfo = pageInfo;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @ib.e_2
+      @Nullable
       public List<MineFollowAuthorQuery.Edge> getEdges() {
          return this.edges;
       }
@@ -936,21 +938,21 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.FollowAuthors.FIELDS[0], MineFollowAuthorQuery.FollowAuthors.this.typename);
-               writer.j(MineFollowAuthorQuery.FollowAuthors.FIELDS[1], MineFollowAuthorQuery.FollowAuthors.this.edges, new ResponseWriter.ListWriter() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.FollowAuthors.FIELDS[0], MineFollowAuthorQuery.FollowAuthors.this.typename);
+               writer.writeList(MineFollowAuthorQuery.FollowAuthors.FIELDS[1], MineFollowAuthorQuery.FollowAuthors.this.edges, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      // The raw list is cast to Edge elements, and each item's marshaller is called
                      // with no null check. edges must therefore hold only non-null Edge objects
                      // when written.
                      for (MineFollowAuthorQuery.Edge item : (List<MineFollowAuthorQuery.Edge>) items) {
-                        listItemWriter.i(item.marshaller());
+                        listItemWriter.writeObject(item.marshaller());
                      }
                   }
                });
                writer
-                  .f(
+                  .writeObject(
                      MineFollowAuthorQuery.FollowAuthors.FIELDS[2],
                      MineFollowAuthorQuery.FollowAuthors.this.pageInfo != null ? MineFollowAuthorQuery.FollowAuthors.this.pageInfo.marshaller() : null
                   );
@@ -958,7 +960,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
          };
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.PageInfo getPageInfo() {
          return this.pageInfo;
       }
@@ -1019,24 +1021,24 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          @Override
          public MineFollowAuthorQuery.FollowAuthors map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.FollowAuthors.FIELDS[0]);
+            String typename = reader.readString(MineFollowAuthorQuery.FollowAuthors.FIELDS[0]);
             // Each list item is read as an object through the shared edgeMapper, in the order the
             // response lists them.
-            List<MineFollowAuthorQuery.Edge> edges = reader.f(MineFollowAuthorQuery.FollowAuthors.FIELDS[1], new ResponseReader.ListReader<MineFollowAuthorQuery.Edge>() {
+            List<MineFollowAuthorQuery.Edge> edges = reader.readList(MineFollowAuthorQuery.FollowAuthors.FIELDS[1], new ResponseReader.ListReader<MineFollowAuthorQuery.Edge>() {
                @Override
-               public MineFollowAuthorQuery.Edge a(ResponseReader.ListItemReader reader) {
-                  return reader.e(new ResponseReader.ObjectReader<MineFollowAuthorQuery.Edge>() {
+               public MineFollowAuthorQuery.Edge read(ResponseReader.ListItemReader reader) {
+                  return reader.readObject(new ResponseReader.ObjectReader<MineFollowAuthorQuery.Edge>() {
                      @Override
-                     public MineFollowAuthorQuery.Edge a(ResponseReader reader) {
+                     public MineFollowAuthorQuery.Edge read(ResponseReader reader) {
                         return FollowAuthorsMapper.this.edgeMapper.map(reader);
                      }
                   });
                }
             });
             // pageInfo is read after edges, following the FIELDS order, and may be null.
-            MineFollowAuthorQuery.PageInfo pageInfo = reader.b(MineFollowAuthorQuery.FollowAuthors.FIELDS[2], new ResponseReader.ObjectReader<MineFollowAuthorQuery.PageInfo>() {
+            MineFollowAuthorQuery.PageInfo pageInfo = reader.readObject(MineFollowAuthorQuery.FollowAuthors.FIELDS[2], new ResponseReader.ObjectReader<MineFollowAuthorQuery.PageInfo>() {
                @Override
-               public MineFollowAuthorQuery.PageInfo a(ResponseReader reader) {
+               public MineFollowAuthorQuery.PageInfo read(ResponseReader reader) {
                   return FollowAuthorsMapper.this.pageInfoMapper.map(reader);
                }
             });
@@ -1054,43 +1056,43 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    public static class Related {
       // followAuthors takes a page argument whose "after" is bound to the query variable
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.l(
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject(
             "followAuthors",
             "followAuthors",
             new UnmodifiableMapBuilder<String, Object>(1)
-               .b(
+               .put(
                   "page",
                   new UnmodifiableMapBuilder<String, Object>(3)
-                     .b("first", "20")
-                     .b("after", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "after").a())
-                     .b("pattern", "CURSOR")
-                     .a()
+                     .put("first", "20")
+                     .put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build())
+                     .put("pattern", "CURSOR")
+                     .build()
                )
-               .a(),
+               .build(),
             true,
             Collections.emptyList()
          )
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.FollowAuthors followAuthors;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public Related(@ib.d_2 String typename, @ib.e_2 MineFollowAuthorQuery.FollowAuthors followAuthors) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Related(@NotNull String typename, @Nullable MineFollowAuthorQuery.FollowAuthors followAuthors) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.followAuthors = followAuthors;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.FollowAuthors getFollowAuthors() {
          return this.followAuthors;
       }
@@ -1098,9 +1100,9 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(MineFollowAuthorQuery.Related.FIELDS[0], MineFollowAuthorQuery.Related.this.typename);
-               writer.f(
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(MineFollowAuthorQuery.Related.FIELDS[0], MineFollowAuthorQuery.Related.this.typename);
+               writer.writeObject(
                   MineFollowAuthorQuery.Related.FIELDS[1],
                   MineFollowAuthorQuery.Related.this.followAuthors != null ? MineFollowAuthorQuery.Related.this.followAuthors.marshaller() : null
                );
@@ -1150,13 +1152,13 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          @Override
          public MineFollowAuthorQuery.Related map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.Related.FIELDS[0]);
+            String typename = reader.readString(MineFollowAuthorQuery.Related.FIELDS[0]);
             // A missing followAuthors object gives null. Callers need to check for it before
             // reading edges or pageInfo.
             MineFollowAuthorQuery.FollowAuthors followAuthors = reader
-               .b(MineFollowAuthorQuery.Related.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.FollowAuthors>() {
+               .readObject(MineFollowAuthorQuery.Related.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.FollowAuthors>() {
                   @Override
-                  public MineFollowAuthorQuery.FollowAuthors a(ResponseReader reader) {
+                  public MineFollowAuthorQuery.FollowAuthors read(ResponseReader reader) {
                      return RelatedMapper.this.followAuthorsMapper.map(reader);
                   }
                });
@@ -1171,23 +1173,23 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class UserNow {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.l("related", "related", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject("related", "related", null, true, Collections.emptyList())
       };
-      @ib.d_2
+      @NotNull
       final String typename;
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.Related related;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public UserNow(@ib.d_2 String typename, @ib.e_2 MineFollowAuthorQuery.Related related) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public UserNow(@NotNull String typename, @Nullable MineFollowAuthorQuery.Related related) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.related = related;
       }
 
-      @ib.d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
@@ -1195,16 +1197,16 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                // Written in FIELDS order: typename first, then related or null.
-               writer.b(MineFollowAuthorQuery.UserNow.FIELDS[0], MineFollowAuthorQuery.UserNow.this.typename);
+               writer.writeString(MineFollowAuthorQuery.UserNow.FIELDS[0], MineFollowAuthorQuery.UserNow.this.typename);
                writer
-                  .f(MineFollowAuthorQuery.UserNow.FIELDS[1], MineFollowAuthorQuery.UserNow.this.related != null ? MineFollowAuthorQuery.UserNow.this.related.marshaller() : null);
+                  .writeObject(MineFollowAuthorQuery.UserNow.FIELDS[1], MineFollowAuthorQuery.UserNow.this.related != null ? MineFollowAuthorQuery.UserNow.this.related.marshaller() : null);
             }
          };
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.Related getRelated() {
          return this.related;
       }
@@ -1250,12 +1252,12 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          @Override
          public MineFollowAuthorQuery.UserNow map(ResponseReader reader) {
-            String typename = reader.l(MineFollowAuthorQuery.UserNow.FIELDS[0]);
+            String typename = reader.readString(MineFollowAuthorQuery.UserNow.FIELDS[0]);
             // A missing related object gives null. The next page's data then cannot be reached
             // from this UserNow.
-            MineFollowAuthorQuery.Related related = reader.b(MineFollowAuthorQuery.UserNow.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Related>() {
+            MineFollowAuthorQuery.Related related = reader.readObject(MineFollowAuthorQuery.UserNow.FIELDS[1], new ResponseReader.ObjectReader<MineFollowAuthorQuery.Related>() {
                @Override
-               public MineFollowAuthorQuery.Related a(ResponseReader reader) {
+               public MineFollowAuthorQuery.Related read(ResponseReader reader) {
                   return UserNowMapper.this.relatedMapper.map(reader);
                }
             });
@@ -1270,15 +1272,15 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     */
    public static class Data implements Operation.Data {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.l("userNow", "userNow", null, true, Collections.emptyList())
+         ResponseField.forObject("userNow", "userNow", null, true, Collections.emptyList())
       };
-      @ib.e_2
+      @Nullable
       final MineFollowAuthorQuery.UserNow userNow;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public Data(@ib.e_2 MineFollowAuthorQuery.UserNow userNow) {
+      public Data(@Nullable MineFollowAuthorQuery.UserNow userNow) {
          this.userNow = userNow;
       }
 
@@ -1287,16 +1289,16 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
        * chain the nested classes provide.
        */
       @Override
-      public ResponseFieldMarshaller a() {
+      public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.f(MineFollowAuthorQuery.Data.FIELDS[0], MineFollowAuthorQuery.Data.this.userNow != null ? MineFollowAuthorQuery.Data.this.userNow.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+               writer.writeObject(MineFollowAuthorQuery.Data.FIELDS[0], MineFollowAuthorQuery.Data.this.userNow != null ? MineFollowAuthorQuery.Data.this.userNow.marshaller() : null);
             }
          };
       }
 
-      @ib.e_2
+      @Nullable
       public MineFollowAuthorQuery.UserNow getUserNow() {
          return this.userNow;
       }
@@ -1346,9 +1348,9 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
 
          @Override
          public MineFollowAuthorQuery.Data map(ResponseReader reader) {
-            MineFollowAuthorQuery.UserNow userNow = reader.b(MineFollowAuthorQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<MineFollowAuthorQuery.UserNow>() {
+            MineFollowAuthorQuery.UserNow userNow = reader.readObject(MineFollowAuthorQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<MineFollowAuthorQuery.UserNow>() {
                @Override
-               public MineFollowAuthorQuery.UserNow a(ResponseReader reader) {
+               public MineFollowAuthorQuery.UserNow read(ResponseReader reader) {
                   return DataMapper.this.userNowMapper.map(reader);
                }
             });
@@ -1362,7 +1364,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
     * at that moment.
     */
    public static final class Builder {
-      private Input<String> after = Input.a();
+      private Input<String> after = Input.absent();
 
       Builder() {
       }
@@ -1371,15 +1373,15 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
        * Takes a plain string, which may be null. afterInput takes an Input as given. Whichever of
        * the two is called last wins.
        */
-      public MineFollowAuthorQuery.Builder after(@ib.e_2 String after) {
-         this.after = Input.b(after);
+      public MineFollowAuthorQuery.Builder after(@Nullable String after) {
+         this.after = Input.fromNullable(after);
          return this;
       }
 
-      public MineFollowAuthorQuery.Builder afterInput(@ib.d_2 Input<String> after) {
+      public MineFollowAuthorQuery.Builder afterInput(@NotNull Input<String> after) {
          // Like the query constructor, this expects a non-null Input even when no cursor is
          // wanted.
-         this.after = Utils.b(after, "after == null");
+         this.after = Utils.checkNotNull(after, "after == null");
          return this;
       }
 
@@ -1407,29 +1409,29 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       Variables(Input<String> afterInput) {
          this.afterInput = afterInput;
          // only a defined input becomes a variable value
-         if (afterInput.b) {
-            this.valueMap.put("after", afterInput.a);
+         if (afterInput.defined) {
+            this.valueMap.put("after", afterInput.value);
          }
       }
 
       @Override
-      public InputFieldMarshaller c() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void a(InputFieldWriter writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // This uses the same test as the constructor that fills valueMap. The serialized
                // variables and the map from d() therefore always agree on whether "after" is
                // present. Change both places or neither.
-               if (Variables.this.afterInput.b) {
+               if (Variables.this.afterInput.defined) {
                   // The cast matches the String type argument of Input<String>.
-                  writer.k("after", (String) Variables.this.afterInput.a);
+                  writer.writeString("after", (String) Variables.this.afterInput.value);
                }
             }
          };
       }
 
       @Override
-      public Map<String, Object> d() {
+      public Map<String, Object> valueMap() {
          // Callers get a read-only view of valueMap, so they cannot add or remove variables
          // through it.
          return Collections.unmodifiableMap(this.valueMap);

@@ -1,10 +1,10 @@
 package com.evvitec.onegraph;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.evvitec.onegraph.fragment.NewsDetailVenture;
 import com.evvitec.onegraph.type.UserRole;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings({"unchecked", "WeakerAccess", "RedundantSuppression"})
-public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<NewsDetailQuery.NewsDetailData, NewsDetailQuery.NewsDetailData, NewsDetailQuery.NewsDetailVariables> {
+public final class NewsDetailQuery implements com.apollographql.apollo.api.Query<NewsDetailQuery.NewsDetailData, NewsDetailQuery.NewsDetailData, NewsDetailQuery.NewsDetailVariables> {
   /**
    * Operation id; empty for this query.
    */
@@ -30,7 +30,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * The GraphQL query, represented as String.
    */
   @SuppressWarnings("WeakerAccess")
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query newsDetail($id: Int!) {\n"
           + "  articleGraph {\n"
           + "    __typename\n"
@@ -131,14 +131,14 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
   /**
    * The name of this operation.
    */
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "newsDetail";
     }
   };
 
-  @NonNull
+  @NotNull
   private final NewsDetailVariables variables;
 
   public NewsDetailQuery(int id) {
@@ -146,80 +146,80 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public NewsDetailVariables k() {
+  public NewsDetailVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<NewsDetailData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsDetailData> responseFieldMapper() {
     return new NewsDetailData.NewsDetailDataMapper();
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public NewsDetailData j(@NonNull NewsDetailData data) {
+  public NewsDetailData wrapData(@NotNull NewsDetailData data) {
     return data;
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return EMPTY_STRING;
   }
 
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<NewsDetailData> a(@NonNull BufferedSource source,
-      @NonNull com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<NewsDetailData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<NewsDetailData> l(@NonNull ByteString byteString,
-      @NonNull com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<NewsDetailData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<NewsDetailData> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<NewsDetailData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<NewsDetailData> h(@NonNull ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<NewsDetailData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString e(@NonNull com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -260,9 +260,9 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
   /**
    * Data from the response after executing a {@link NewsDetailQuery} query
    */
-  public static class NewsDetailData implements com.apollographql.apollo.api.s_2.b_2 {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+  public static class NewsDetailData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -279,12 +279,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[0];
-          writer.f($field, articleGraph == null ? null : articleGraph.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[0];
+          writer.writeObject($field, articleGraph == null ? null : articleGraph.marshaller());
         }
       };
     }
@@ -297,7 +297,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.articleGraph;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -332,17 +332,17 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class NewsDetailDataMapper implements com.apollographql.apollo.api.internal.o_2<NewsDetailData> {
+    public static final class NewsDetailDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsDetailData> {
       final ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleGraph.ArticleGraphMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public NewsDetailData a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final ArticleGraph articleGraph = reader.b(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<ArticleGraph>() {
-          @NonNull
+      public NewsDetailData map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ArticleGraph articleGraph = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticleGraph>() {
+          @NotNull
           @Override
-          public ArticleGraph a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return articleGraphMapper.a(reader);
+          public ArticleGraph read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return articleGraphMapper.map(reader);
           }
         });
         return new NewsDetailData(articleGraph);
@@ -354,18 +354,18 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 文章信息
    */
   public static class ArticleGraph {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("postId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "")
-          .a())
-        .a()
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "")
+          .build())
+        .build()
       , true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -377,24 +377,24 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArticleGraph(@NonNull final String typename,
+    public ArticleGraph(@NotNull final String typename,
         @Nullable final PublishedArticle publishedArticleById) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.publishedArticleById = publishedArticleById;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, publishedArticleById == null ? null : publishedArticleById.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, publishedArticleById == null ? null : publishedArticleById.marshaller());
         }
       };
     }
@@ -407,7 +407,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.publishedArticleById;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -446,18 +446,18 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class ArticleGraphMapper implements com.apollographql.apollo.api.internal.o_2<ArticleGraph> {
+    public static final class ArticleGraphMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ArticleGraph> {
       final PublishedArticle.PublishedArticleMapper publishedArticleMapper = new PublishedArticle.PublishedArticleMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public ArticleGraph a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final PublishedArticle publishedArticleById = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<PublishedArticle>() {
-          @NonNull
+      public ArticleGraph map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final PublishedArticle publishedArticleById = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PublishedArticle>() {
+          @NotNull
           @Override
-          public PublishedArticle a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return publishedArticleMapper.a(reader);
+          public PublishedArticle read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return publishedArticleMapper.map(reader);
           }
         });
         return new ArticleGraph(__typename, publishedArticleById);
@@ -469,15 +469,15 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 已发表的文章
    */
   public static class PublishedArticle {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("", "", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("extra", "extra", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("post", "post", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -489,7 +489,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
     @Nullable
     final PostDetail post;
 
-    @NonNull
+    @NotNull
     private final PublishedArticleFragments fragments;
 
     private transient volatile String $toString;
@@ -498,17 +498,17 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PublishedArticle(@NonNull final String typename,
+    public PublishedArticle(@NotNull final String typename,
         @Nullable final Integer postId, @Nullable final ArticleExtra extra,
-        @Nullable final PostDetail post, @NonNull final PublishedArticleFragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+        @Nullable final PostDetail post, @NotNull final PublishedArticleFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.postId = postId;
       this.extra = extra;
       this.post = post;
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -529,17 +529,17 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.extra;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], postId);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[2];
-          writer.f($field, extra == null ? null : extra.marshaller());
-          final com.apollographql.apollo.api.x_2 $field2 = FIELDS[3];
-          writer.f($field2, post == null ? null : post.marshaller());
-          fragments.marshaller().a(writer);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], postId);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[2];
+          writer.writeObject($field, extra == null ? null : extra.marshaller());
+          final com.apollographql.apollo.api.ResponseField $field2 = FIELDS[3];
+          writer.writeObject($field2, post == null ? null : post.marshaller());
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -552,12 +552,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.post;
     }
 
-    @NonNull
+    @NotNull
     public PublishedArticleFragments getFragments() {
       return this.fragments;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -608,33 +608,33 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class PublishedArticleMapper implements com.apollographql.apollo.api.internal.o_2<PublishedArticle> {
+    public static final class PublishedArticleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishedArticle> {
       final ArticleExtra.ArticleExtraMapper articleExtraMapper = new ArticleExtra.ArticleExtraMapper();
 
       final PostDetail.PostDetailMapper postDetailMapper = new PostDetail.PostDetailMapper();
 
       final PublishedArticleFragments.PublishedArticleFragmentsMapper fragmentsMapper = new PublishedArticleFragments.PublishedArticleFragmentsMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public PublishedArticle a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Integer postId = reader.a(FIELDS[1]);
-        final ArticleExtra extra = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<ArticleExtra>() {
-          @NonNull
+      public PublishedArticle map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer postId = reader.readInt(FIELDS[1]);
+        final ArticleExtra extra = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticleExtra>() {
+          @NotNull
           @Override
-          public ArticleExtra a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return articleExtraMapper.a(reader);
+          public ArticleExtra read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return articleExtraMapper.map(reader);
           }
         });
-        final PostDetail post = reader.b(FIELDS[3], new com.apollographql.apollo.api.internal.q_2.d_2<PostDetail>() {
-          @NonNull
+        final PostDetail post = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PostDetail>() {
+          @NotNull
           @Override
-          public PostDetail a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return postDetailMapper.a(reader);
+          public PostDetail read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return postDetailMapper.map(reader);
           }
         });
-        final PublishedArticleFragments fragments = fragmentsMapper.a(reader);
+        final PublishedArticleFragments fragments = fragmentsMapper.map(reader);
         return new PublishedArticle(__typename, postId, extra, post, fragments);
       }
     }
@@ -653,12 +653,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
         this.newsDetailVenture = newsDetailVenture;
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
+          public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
             if (newsDetailVenture != null) {
-              writer.c(newsDetailVenture.a());
+              writer.writeFragment(newsDetailVenture.marshaller());
             }
           }
         };
@@ -703,22 +703,22 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
         return $hashCode;
       }
 
-      public static final class PublishedArticleFragmentsMapper implements com.apollographql.apollo.api.internal.o_2<PublishedArticleFragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-          com.apollographql.apollo.api.x_2.h("__typename", "__typename",
-              Arrays.asList(new com.apollographql.apollo.api.x_2.c_2[]{com.apollographql.apollo.api.x_2.c_2.b(new String[]{})})),
+      public static final class PublishedArticleFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishedArticleFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename",
+              Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),
         };
 
         final NewsDetailVenture.NewsDetailVentureMapper newsDetailVentureMapper = new NewsDetailVenture.NewsDetailVentureMapper();
 
-        @NonNull
+        @NotNull
         @Override
-        public PublishedArticleFragments a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-          final NewsDetailVenture newsDetailVenture = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<NewsDetailVenture>() {
-            @NonNull
+        public PublishedArticleFragments map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final NewsDetailVenture newsDetailVenture = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsDetailVenture>() {
+            @NotNull
             @Override
-            public NewsDetailVenture a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-              return newsDetailVentureMapper.a(reader);
+            public NewsDetailVenture read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return newsDetailVentureMapper.map(reader);
             }
           });
           return new PublishedArticleFragments(newsDetailVenture);
@@ -728,20 +728,20 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
   }
 
   public static class ArticleExtra {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("onUser", "onUser", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.j("tags", "tags", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.j("projects", "projects", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.j("relatedPosts", "relatedPosts", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("size", 4)
-        .a()
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("onUser", "onUser", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("projects", "projects", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("relatedPosts", "relatedPosts", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("size", 4)
+        .build()
       , true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("stat", "stat", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -768,11 +768,11 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArticleExtra(@NonNull final String typename,
+    public ArticleExtra(@NotNull final String typename,
         @Nullable final AuthorInfo authorInfo, @Nullable final UserFlags onUser,
         @Nullable final List<Tag> tags, @Nullable final List<Project> projects,
         @Nullable final List<RelatedPost> relatedPosts, @Nullable final FavoriteStat stat) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.onUser = onUser;
       this.tags = tags;
@@ -781,7 +781,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       this.stat = stat;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -794,41 +794,41 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.authorInfo;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, authorInfo == null ? null : authorInfo.marshaller());
-          final com.apollographql.apollo.api.x_2 $field2 = FIELDS[2];
-          writer.f($field2, onUser == null ? null : onUser.marshaller());
-          writer.j(FIELDS[3], tags, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, authorInfo == null ? null : authorInfo.marshaller());
+          final com.apollographql.apollo.api.ResponseField $field2 = FIELDS[2];
+          writer.writeObject($field2, onUser == null ? null : onUser.marshaller());
+          writer.writeList(FIELDS[3], tags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(@NonNull final List items, @NonNull final com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(@NotNull final List items, @NotNull final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (final Tag $item : (List<Tag>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[4], projects, new com.apollographql.apollo.api.internal.r_2.c_2() {
+          writer.writeList(FIELDS[4], projects, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(@NonNull final List items, @NonNull final com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(@NotNull final List items, @NotNull final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (final Project $item : (List<Project>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[5], relatedPosts, new com.apollographql.apollo.api.internal.r_2.c_2() {
+          writer.writeList(FIELDS[5], relatedPosts, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(@NonNull final List items, @NonNull final com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(@NotNull final List items, @NotNull final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (final RelatedPost $item : (List<RelatedPost>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          final com.apollographql.apollo.api.x_2 $field3 = FIELDS[6];
-          writer.f($field3, stat == null ? null : stat.marshaller());
+          final com.apollographql.apollo.api.ResponseField $field3 = FIELDS[6];
+          writer.writeObject($field3, stat == null ? null : stat.marshaller());
         }
       };
     }
@@ -861,7 +861,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.stat;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -920,7 +920,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class ArticleExtraMapper implements com.apollographql.apollo.api.internal.o_2<ArticleExtra> {
+    public static final class ArticleExtraMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ArticleExtra> {
       final AuthorInfo.AuthorInfoMapper authorInfoMapper = new AuthorInfo.AuthorInfoMapper();
 
       final UserFlags.UserFlagsMapper userFlagsMapper = new UserFlags.UserFlagsMapper();
@@ -933,68 +933,68 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
       final FavoriteStat.FavoriteStatMapper favoriteStatMapper = new FavoriteStat.FavoriteStatMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public ArticleExtra a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final AuthorInfo authorInfo = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<AuthorInfo>() {
-          @NonNull
+      public ArticleExtra map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AuthorInfo authorInfo = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorInfo>() {
+          @NotNull
           @Override
-          public AuthorInfo a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return authorInfoMapper.a(reader);
+          public AuthorInfo read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return authorInfoMapper.map(reader);
           }
         });
-        final UserFlags onUser = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<UserFlags>() {
-          @NonNull
+        final UserFlags onUser = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserFlags>() {
+          @NotNull
           @Override
-          public UserFlags a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return userFlagsMapper.a(reader);
+          public UserFlags read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return userFlagsMapper.map(reader);
           }
         });
-        final List<Tag> tags = reader.f(FIELDS[3], new com.apollographql.apollo.api.internal.q_2.c_2<Tag>() {
+        final List<Tag> tags = reader.readList(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Tag>() {
           @Nullable
           @Override
-          public Tag a(@NonNull final com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<Tag>() {
-              @NonNull
+          public Tag read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Tag>() {
+              @NotNull
               @Override
-              public Tag a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-                return tagMapper.a(reader);
+              public Tag read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return tagMapper.map(reader);
               }
             });
           }
         });
-        final List<Project> projects = reader.f(FIELDS[4], new com.apollographql.apollo.api.internal.q_2.c_2<Project>() {
+        final List<Project> projects = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Project>() {
           @Nullable
           @Override
-          public Project a(@NonNull final com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<Project>() {
-              @NonNull
+          public Project read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Project>() {
+              @NotNull
               @Override
-              public Project a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-                return projectMapper.a(reader);
+              public Project read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return projectMapper.map(reader);
               }
             });
           }
         });
-        final List<RelatedPost> relatedPosts = reader.f(FIELDS[5], new com.apollographql.apollo.api.internal.q_2.c_2<RelatedPost>() {
+        final List<RelatedPost> relatedPosts = reader.readList(FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<RelatedPost>() {
           @Nullable
           @Override
-          public RelatedPost a(@NonNull final com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<RelatedPost>() {
-              @NonNull
+          public RelatedPost read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RelatedPost>() {
+              @NotNull
               @Override
-              public RelatedPost a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-                return relatedPostMapper.a(reader);
+              public RelatedPost read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return relatedPostMapper.map(reader);
               }
             });
           }
         });
-        final FavoriteStat stat = reader.b(FIELDS[6], new com.apollographql.apollo.api.internal.q_2.d_2<FavoriteStat>() {
-          @NonNull
+        final FavoriteStat stat = reader.readObject(FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FavoriteStat>() {
+          @NotNull
           @Override
-          public FavoriteStat a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return favoriteStatMapper.a(reader);
+          public FavoriteStat read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return favoriteStatMapper.map(reader);
           }
         });
         return new ArticleExtra(__typename, authorInfo, onUser, tags, projects, relatedPosts, stat);
@@ -1006,12 +1006,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 作者信息
    */
   public static class AuthorInfo {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("base", "base", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1023,23 +1023,23 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthorInfo(@NonNull final String typename, @Nullable final UserBase base) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorInfo(@NotNull final String typename, @Nullable final UserBase base) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, base == null ? null : base.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, base == null ? null : base.marshaller());
         }
       };
     }
@@ -1052,7 +1052,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.base;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1091,18 +1091,18 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class AuthorInfoMapper implements com.apollographql.apollo.api.internal.o_2<AuthorInfo> {
+    public static final class AuthorInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AuthorInfo> {
       final UserBase.UserBaseMapper userBaseMapper = new UserBase.UserBaseMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public AuthorInfo a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final UserBase base = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<UserBase>() {
-          @NonNull
+      public AuthorInfo map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserBase base = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserBase>() {
+          @NotNull
           @Override
-          public UserBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return userBaseMapper.a(reader);
+          public UserBase read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return userBaseMapper.map(reader);
           }
         });
         return new AuthorInfo(__typename, base);
@@ -1114,13 +1114,13 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 获取登录用户点赞和收藏信息
    */
   public static class UserFlags {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.d("isFollow", "isFollow", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.d("isLike", "isLike", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isLike", "isLike", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean isFollow;
@@ -1133,25 +1133,25 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserFlags(@NonNull final String typename, final boolean isFollow,
+    public UserFlags(@NotNull final String typename, final boolean isFollow,
         final boolean isLike) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.isFollow = isFollow;
       this.isLike = isLike;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], isFollow);
-          writer.h(FIELDS[2], isLike);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], isFollow);
+          writer.writeBoolean(FIELDS[2], isLike);
         }
       };
     }
@@ -1170,7 +1170,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.isLike;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1213,13 +1213,13 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class UserFlagsMapper implements com.apollographql.apollo.api.internal.o_2<UserFlags> {
-      @NonNull
+    public static final class UserFlagsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserFlags> {
+      @NotNull
       @Override
-      public UserFlags a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final boolean isFollow = reader.c(FIELDS[1]);
-        final boolean isLike = reader.c(FIELDS[2]);
+      public UserFlags map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final boolean isFollow = reader.readBoolean(FIELDS[1]);
+        final boolean isLike = reader.readBoolean(FIELDS[2]);
         return new UserFlags(__typename, isFollow, isLike);
       }
     }
@@ -1229,16 +1229,16 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 用户基本信息
    */
   public static class UserBase {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("uid", "uid", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("avatar", "avatar", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("displayName", "displayName", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("userName", "userName", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("role", "role", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("userName", "userName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("role", "role", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int uid;
@@ -1261,10 +1261,10 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserBase(@NonNull final String typename, final int uid, @Nullable final String avatar,
+    public UserBase(@NotNull final String typename, final int uid, @Nullable final String avatar,
         @Nullable final String displayName, @Nullable final String userName,
         @Nullable final UserRole role) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
       this.displayName = displayName;
@@ -1272,7 +1272,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       this.role = role;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1281,16 +1281,16 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.uid;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], uid);
-          writer.b(FIELDS[2], avatar);
-          writer.b(FIELDS[3], displayName);
-          writer.b(FIELDS[4], userName);
-          writer.b(FIELDS[5], role == null ? null : role.getRawValue());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], uid);
+          writer.writeString(FIELDS[2], avatar);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], userName);
+          writer.writeString(FIELDS[5], role == null ? null : role.getRawValue());
         }
       };
     }
@@ -1327,7 +1327,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.role;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1382,16 +1382,16 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class UserBaseMapper implements com.apollographql.apollo.api.internal.o_2<UserBase> {
-      @NonNull
+    public static final class UserBaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserBase> {
+      @NotNull
       @Override
-      public UserBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final int uid = reader.a(FIELDS[1]);
-        final String avatar = reader.l(FIELDS[2]);
-        final String displayName = reader.l(FIELDS[3]);
-        final String userName = reader.l(FIELDS[4]);
-        final String roleRawValue = reader.l(FIELDS[5]);
+      public UserBase map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int uid = reader.readInt(FIELDS[1]);
+        final String avatar = reader.readString(FIELDS[2]);
+        final String displayName = reader.readString(FIELDS[3]);
+        final String userName = reader.readString(FIELDS[4]);
+        final String roleRawValue = reader.readString(FIELDS[5]);
         final UserRole role = roleRawValue != null ? UserRole.fromRawValue(roleRawValue) : null;
         return new UserBase(__typename, uid, avatar, displayName, userName, role);
       }
@@ -1402,20 +1402,20 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 标签
    */
   public static class Tag {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("name", "name", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("slug", "slug", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("termId", "termId", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("termId", "termId", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final String name;
 
-    @NonNull
+    @NotNull
     final String slug;
 
     final int termId;
@@ -1426,27 +1426,27 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Tag(@NonNull final String typename, @NonNull final String name,
-        @NonNull final String slug, final int termId) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.name = com.apollographql.apollo.api.internal.x_2.b(name, "name == null");
-      this.slug = com.apollographql.apollo.api.internal.x_2.b(slug, "slug == null");
+    public Tag(@NotNull final String typename, @NotNull final String name,
+        @NotNull final String slug, final int termId) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+      this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(slug, "slug == null");
       this.termId = termId;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], name);
-          writer.b(FIELDS[2], slug);
-          writer.d(FIELDS[3], termId);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], slug);
+          writer.writeInt(FIELDS[3], termId);
         }
       };
     }
@@ -1454,7 +1454,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
     /**
      * 标签名称
      */
-    @NonNull
+    @NotNull
     public String getName() {
       return this.name;
     }
@@ -1462,7 +1462,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
     /**
      * 标签缩写名
      */
-    @NonNull
+    @NotNull
     public String getSlug() {
       return this.slug;
     }
@@ -1474,7 +1474,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.termId;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1521,14 +1521,14 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class TagMapper implements com.apollographql.apollo.api.internal.o_2<Tag> {
-      @NonNull
+    public static final class TagMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Tag> {
+      @NotNull
       @Override
-      public Tag a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
-        final String slug = reader.l(FIELDS[2]);
-        final int termId = reader.a(FIELDS[3]);
+      public Tag map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String slug = reader.readString(FIELDS[2]);
+        final int termId = reader.readInt(FIELDS[3]);
         return new Tag(__typename, name, slug, termId);
       }
     }
@@ -1538,15 +1538,15 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 项目
    */
   public static class Project {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("", "", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("slug", "slug", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1567,17 +1567,17 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Project(@NonNull final String typename, @Nullable final Integer projectId,
+    public Project(@NotNull final String typename, @Nullable final Integer projectId,
         @Nullable final String image, @Nullable final String name,
         @Nullable final String slug) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.projectId = projectId;
       this.image = image;
       this.name = name;
       this.slug = slug;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1590,15 +1590,15 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.projectId;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], projectId);
-          writer.b(FIELDS[2], image);
-          writer.b(FIELDS[3], name);
-          writer.b(FIELDS[4], slug);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], projectId);
+          writer.writeString(FIELDS[2], image);
+          writer.writeString(FIELDS[3], name);
+          writer.writeString(FIELDS[4], slug);
         }
       };
     }
@@ -1627,7 +1627,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.slug;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1678,15 +1678,15 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class ProjectMapper implements com.apollographql.apollo.api.internal.o_2<Project> {
-      @NonNull
+    public static final class ProjectMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Project> {
+      @NotNull
       @Override
-      public Project a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Integer projectId = reader.a(FIELDS[1]);
-        final String image = reader.l(FIELDS[2]);
-        final String name = reader.l(FIELDS[3]);
-        final String slug = reader.l(FIELDS[4]);
+      public Project map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer projectId = reader.readInt(FIELDS[1]);
+        final String image = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String slug = reader.readString(FIELDS[4]);
         return new Project(__typename, projectId, image, name, slug);
       }
     }
@@ -1696,13 +1696,13 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 相关文章
    */
   public static class RelatedPost {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("post", "post", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("extra", "extra", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1717,27 +1717,27 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RelatedPost(@NonNull final String typename, @Nullable final PostSummary post,
+    public RelatedPost(@NotNull final String typename, @Nullable final PostSummary post,
         @Nullable final RelatedPostExtra extra) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.post = post;
       this.extra = extra;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, post == null ? null : post.marshaller());
-          final com.apollographql.apollo.api.x_2 $field2 = FIELDS[2];
-          writer.f($field2, extra == null ? null : extra.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, post == null ? null : post.marshaller());
+          final com.apollographql.apollo.api.ResponseField $field2 = FIELDS[2];
+          writer.writeObject($field2, extra == null ? null : extra.marshaller());
         }
       };
     }
@@ -1758,7 +1758,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.extra;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1801,27 +1801,27 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class RelatedPostMapper implements com.apollographql.apollo.api.internal.o_2<RelatedPost> {
+    public static final class RelatedPostMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RelatedPost> {
       final PostSummary.PostSummaryMapper postSummaryMapper = new PostSummary.PostSummaryMapper();
 
       final RelatedPostExtra.RelatedPostExtraMapper relatedPostExtraMapper = new RelatedPostExtra.RelatedPostExtraMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public RelatedPost a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final PostSummary post = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<PostSummary>() {
-          @NonNull
+      public RelatedPost map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final PostSummary post = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PostSummary>() {
+          @NotNull
           @Override
-          public PostSummary a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return postSummaryMapper.a(reader);
+          public PostSummary read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return postSummaryMapper.map(reader);
           }
         });
-        final RelatedPostExtra extra = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<RelatedPostExtra>() {
-          @NonNull
+        final RelatedPostExtra extra = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RelatedPostExtra>() {
+          @NotNull
           @Override
-          public RelatedPostExtra a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return relatedPostExtraMapper.a(reader);
+          public RelatedPostExtra read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return relatedPostExtraMapper.map(reader);
           }
         });
         return new RelatedPost(__typename, post, extra);
@@ -1833,16 +1833,16 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 相关文章
    */
   public static class PostSummary {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("", "", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("title", "title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("desc", "desc", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.e("postDate", "postDate", null, true, CustomType.DATE, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("", "", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int postId;
@@ -1865,10 +1865,10 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PostSummary(@NonNull final String typename, final int postId,
+    public PostSummary(@NotNull final String typename, final int postId,
         @Nullable final String title, @Nullable final String desc, @Nullable final String thumbnail,
         @Nullable final Date postDate) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.postId = postId;
       this.title = title;
       this.desc = desc;
@@ -1876,7 +1876,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       this.postDate = postDate;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1888,16 +1888,16 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.postId;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], postId);
-          writer.b(FIELDS[2], title);
-          writer.b(FIELDS[3], desc);
-          writer.b(FIELDS[4], thumbnail);
-          writer.a((com.apollographql.apollo.api.x_2.d_2) FIELDS[5], postDate);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], postId);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], desc);
+          writer.writeString(FIELDS[4], thumbnail);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[5], postDate);
         }
       };
     }
@@ -1934,7 +1934,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.postDate;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -1989,29 +1989,29 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class PostSummaryMapper implements com.apollographql.apollo.api.internal.o_2<PostSummary> {
-      @NonNull
+    public static final class PostSummaryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PostSummary> {
+      @NotNull
       @Override
-      public PostSummary a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final int postId = reader.a(FIELDS[1]);
-        final String title = reader.l(FIELDS[2]);
-        final String desc = reader.l(FIELDS[3]);
-        final String thumbnail = reader.l(FIELDS[4]);
-        final Date postDate = (Date) reader.g((com.apollographql.apollo.api.x_2.d_2) FIELDS[5]);
+      public PostSummary map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int postId = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String desc = reader.readString(FIELDS[3]);
+        final String thumbnail = reader.readString(FIELDS[4]);
+        final Date postDate = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[5]);
         return new PostSummary(__typename, postId, title, desc, thumbnail, postDate);
       }
     }
   }
 
   public static class RelatedPostExtra {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("stat", "stat", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2026,14 +2026,14 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RelatedPostExtra(@NonNull final String typename,
+    public RelatedPostExtra(@NotNull final String typename,
         @Nullable final AuthorInfoWithBase authorInfo, @Nullable final ViewStat stat) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.stat = stat;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2046,15 +2046,15 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.authorInfo;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, authorInfo == null ? null : authorInfo.marshaller());
-          final com.apollographql.apollo.api.x_2 $field2 = FIELDS[2];
-          writer.f($field2, stat == null ? null : stat.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, authorInfo == null ? null : authorInfo.marshaller());
+          final com.apollographql.apollo.api.ResponseField $field2 = FIELDS[2];
+          writer.writeObject($field2, stat == null ? null : stat.marshaller());
         }
       };
     }
@@ -2067,7 +2067,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.stat;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2110,27 +2110,27 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class RelatedPostExtraMapper implements com.apollographql.apollo.api.internal.o_2<RelatedPostExtra> {
+    public static final class RelatedPostExtraMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RelatedPostExtra> {
       final AuthorInfoWithBase.AuthorInfoWithBaseMapper authorInfoWithBaseMapper = new AuthorInfoWithBase.AuthorInfoWithBaseMapper();
 
       final ViewStat.ViewStatMapper viewStatMapper = new ViewStat.ViewStatMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public RelatedPostExtra a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final AuthorInfoWithBase authorInfo = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<AuthorInfoWithBase>() {
-          @NonNull
+      public RelatedPostExtra map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AuthorInfoWithBase authorInfo = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorInfoWithBase>() {
+          @NotNull
           @Override
-          public AuthorInfoWithBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return authorInfoWithBaseMapper.a(reader);
+          public AuthorInfoWithBase read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return authorInfoWithBaseMapper.map(reader);
           }
         });
-        final ViewStat stat = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<ViewStat>() {
-          @NonNull
+        final ViewStat stat = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ViewStat>() {
+          @NotNull
           @Override
-          public ViewStat a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return viewStatMapper.a(reader);
+          public ViewStat read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return viewStatMapper.map(reader);
           }
         });
         return new RelatedPostExtra(__typename, authorInfo, stat);
@@ -2142,12 +2142,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 作者信息
    */
   public static class AuthorInfoWithBase {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.l("base", "base", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2159,23 +2159,23 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthorInfoWithBase(@NonNull final String typename, @Nullable final AuthorBase base) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorInfoWithBase(@NotNull final String typename, @Nullable final AuthorBase base) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          final com.apollographql.apollo.api.x_2 $field = FIELDS[1];
-          writer.f($field, base == null ? null : base.marshaller());
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          final com.apollographql.apollo.api.ResponseField $field = FIELDS[1];
+          writer.writeObject($field, base == null ? null : base.marshaller());
         }
       };
     }
@@ -2188,7 +2188,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.base;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2227,18 +2227,18 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class AuthorInfoWithBaseMapper implements com.apollographql.apollo.api.internal.o_2<AuthorInfoWithBase> {
+    public static final class AuthorInfoWithBaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AuthorInfoWithBase> {
       final AuthorBase.AuthorBaseMapper authorBaseMapper = new AuthorBase.AuthorBaseMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public AuthorInfoWithBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final AuthorBase base = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<AuthorBase>() {
-          @NonNull
+      public AuthorInfoWithBase map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AuthorBase base = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorBase>() {
+          @NotNull
           @Override
-          public AuthorBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-            return authorBaseMapper.a(reader);
+          public AuthorBase read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return authorBaseMapper.map(reader);
           }
         });
         return new AuthorInfoWithBase(__typename, base);
@@ -2250,12 +2250,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 获取用户基本信息
    */
   public static class AuthorBase {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("displayName", "displayName", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2267,22 +2267,22 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthorBase(@NonNull final String typename, @Nullable final String displayName) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorBase(@NotNull final String typename, @Nullable final String displayName) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.displayName = displayName;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], displayName);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], displayName);
         }
       };
     }
@@ -2295,7 +2295,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.displayName;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2334,24 +2334,24 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class AuthorBaseMapper implements com.apollographql.apollo.api.internal.o_2<AuthorBase> {
-      @NonNull
+    public static final class AuthorBaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AuthorBase> {
+      @NotNull
       @Override
-      public AuthorBase a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String displayName = reader.l(FIELDS[1]);
+      public AuthorBase map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String displayName = reader.readString(FIELDS[1]);
         return new AuthorBase(__typename, displayName);
       }
     }
   }
 
   public static class ViewStat {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("views", "views", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("views", "views", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int views;
@@ -2362,22 +2362,22 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ViewStat(@NonNull final String typename, final int views) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ViewStat(@NotNull final String typename, final int views) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], views);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], views);
         }
       };
     }
@@ -2389,7 +2389,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.views;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2428,12 +2428,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class ViewStatMapper implements com.apollographql.apollo.api.internal.o_2<ViewStat> {
-      @NonNull
+    public static final class ViewStatMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ViewStat> {
+      @NotNull
       @Override
-      public ViewStat a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final int views = reader.a(FIELDS[1]);
+      public ViewStat map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int views = reader.readInt(FIELDS[1]);
         return new ViewStat(__typename, views);
       }
     }
@@ -2443,19 +2443,19 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 文章详情
    */
   public static class PostDetail {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("content", "content", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("rawContent", "rawContent", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("desc", "desc", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("title", "title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("postUrl", "postUrl", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.e("postDate", "postDate", null, true, CustomType.DATE, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.j("videolist", "videolist", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("rawContent", "rawContent", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("postUrl", "postUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("videolist", "videolist", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2488,12 +2488,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PostDetail(@NonNull final String typename, @Nullable final String content,
+    public PostDetail(@NotNull final String typename, @Nullable final String content,
         @Nullable final String rawContent, @Nullable final String desc,
         @Nullable final String thumbnail, @Nullable final String title,
         @Nullable final String postUrl, @Nullable final Date postDate,
         @Nullable final List<String> videolist) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.content = content;
       this.rawContent = rawContent;
       this.desc = desc;
@@ -2504,28 +2504,28 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       this.videolist = videolist;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], content);
-          writer.b(FIELDS[2], rawContent);
-          writer.b(FIELDS[3], desc);
-          writer.b(FIELDS[4], thumbnail);
-          writer.b(FIELDS[5], title);
-          writer.b(FIELDS[6], postUrl);
-          writer.a((com.apollographql.apollo.api.x_2.d_2) FIELDS[7], postDate);
-          writer.j(FIELDS[8], videolist, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], content);
+          writer.writeString(FIELDS[2], rawContent);
+          writer.writeString(FIELDS[3], desc);
+          writer.writeString(FIELDS[4], thumbnail);
+          writer.writeString(FIELDS[5], title);
+          writer.writeString(FIELDS[6], postUrl);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[7], postDate);
+          writer.writeList(FIELDS[8], videolist, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(@NonNull final List items, @NonNull final com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(@NotNull final List items, @NotNull final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (final String $item : (List<String>) items) {
-                listItemWriter.d($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -2597,7 +2597,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.videolist;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2664,23 +2664,23 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class PostDetailMapper implements com.apollographql.apollo.api.internal.o_2<PostDetail> {
-      @NonNull
+    public static final class PostDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PostDetail> {
+      @NotNull
       @Override
-      public PostDetail a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String content = reader.l(FIELDS[1]);
-        final String rawContent = reader.l(FIELDS[2]);
-        final String desc = reader.l(FIELDS[3]);
-        final String thumbnail = reader.l(FIELDS[4]);
-        final String title = reader.l(FIELDS[5]);
-        final String postUrl = reader.l(FIELDS[6]);
-        final Date postDate = (Date) reader.g((com.apollographql.apollo.api.x_2.d_2) FIELDS[7]);
-        final List<String> videolist = reader.f(FIELDS[8], new com.apollographql.apollo.api.internal.q_2.c_2<String>() {
+      public PostDetail map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String content = reader.readString(FIELDS[1]);
+        final String rawContent = reader.readString(FIELDS[2]);
+        final String desc = reader.readString(FIELDS[3]);
+        final String thumbnail = reader.readString(FIELDS[4]);
+        final String title = reader.readString(FIELDS[5]);
+        final String postUrl = reader.readString(FIELDS[6]);
+        final Date postDate = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[7]);
+        final List<String> videolist = reader.readList(FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Nullable
           @Override
-          public String a(@NonNull final com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.f();
+          public String read(@NotNull final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new PostDetail(__typename, content, rawContent, desc, thumbnail, title, postUrl, postDate, videolist);
@@ -2692,12 +2692,12 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
    * 收藏统计
    */
   public static class FavoriteStat {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.i("favoriteCount", "favoriteCount", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("favoriteCount", "favoriteCount", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2709,22 +2709,22 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FavoriteStat(@NonNull final String typename, @Nullable final Integer favoriteCount) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public FavoriteStat(@NotNull final String typename, @Nullable final Integer favoriteCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.favoriteCount = favoriteCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@NonNull final com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], favoriteCount);
+        public void marshal(@NotNull final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], favoriteCount);
         }
       };
     }
@@ -2737,7 +2737,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return this.favoriteCount;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
       if ($toString == null) {
@@ -2776,18 +2776,18 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
       return $hashCode;
     }
 
-    public static final class FavoriteStatMapper implements com.apollographql.apollo.api.internal.o_2<FavoriteStat> {
-      @NonNull
+    public static final class FavoriteStatMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FavoriteStat> {
+      @NotNull
       @Override
-      public FavoriteStat a(@NonNull final com.apollographql.apollo.api.internal.q_2 reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Integer favoriteCount = reader.a(FIELDS[1]);
+      public FavoriteStat map(@NotNull final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer favoriteCount = reader.readInt(FIELDS[1]);
         return new FavoriteStat(__typename, favoriteCount);
       }
     }
   }
 
-  public static final class NewsDetailVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class NewsDetailVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final int id;
@@ -2798,17 +2798,17 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.v_2<N
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          writer.f("", id);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeInt("", id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 

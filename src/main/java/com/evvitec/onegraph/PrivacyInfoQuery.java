@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -71,45 +71,45 @@ public final class PrivacyInfoQuery implements Query<PrivacyInfoQuery.PrivacyInf
         return new PrivacyInfoData.PrivacyInfoDataMapper();
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<PrivacyInfoData> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<PrivacyInfoData> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<PrivacyInfoData> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<PrivacyInfoData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<PrivacyInfoData> parse(@NonNull BufferedSource source) throws IOException {
+    public Response<PrivacyInfoData> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<PrivacyInfoData> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<PrivacyInfoData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -241,11 +241,11 @@ public final class PrivacyInfoQuery implements Query<PrivacyInfoQuery.PrivacyInf
          */
         static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("value", "value", null, false, Collections.emptyList()), ResponseField.forInt("updateTime", "updateTime", null, false, Collections.<ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         @SuppressWarnings("WeakerAccess")
         final String typename;
 
-        @NonNull
+        @NotNull
         @SuppressWarnings("WeakerAccess")
         final String value;
 
@@ -262,7 +262,7 @@ public final class PrivacyInfoQuery implements Query<PrivacyInfoQuery.PrivacyInf
 
         private transient volatile int cachedHashCode;
 
-        public AppConfig(@NonNull String typename, @NonNull String value, int updateTime) {
+        public AppConfig(@NotNull String typename, @NotNull String value, int updateTime) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Throws NullPointerException when value is missing, even though the containing
             // appConfig object itself may be null.
@@ -270,12 +270,12 @@ public final class PrivacyInfoQuery implements Query<PrivacyInfoQuery.PrivacyInf
             this.updateTime = updateTime;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public String getValue() {
             return this.value;
         }

@@ -1,34 +1,36 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, ProjectListHotQuery.Data, s_2.c_2> {
+public final class ProjectListHotQuery implements Query<ProjectListHotQuery.Data, ProjectListHotQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "013a4259df69801ebeb08130bf38b4bdce74abb575d04a3ee4365aedf47831b1";
 
   /**
    * The field names and nesting here must match the FIELDS arrays and mappers below. Each
    * selection set asks for __typename, which every nested constructor requires.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query ProjectListHot {\n"
       + "  projectGraph {\n"
       + "    __typename\n"
@@ -49,7 +51,7 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       + "}"
   );
 
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ProjectListHot";
@@ -57,89 +59,89 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
   };
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // The input and output types are both Data, so the result is handed back unchanged.
     return data;
   }
 
   @Override
-    public s_2.c_2 k() {
+    public Operation.Variables variables() {
     // emptyVariables is a field initializer, so it is set before any method can run even though it
     // is declared below. This never returns null.
     return emptyVariables;
   }
 
-  private final s_2.c_2 emptyVariables = s_2.a;
+  private final Operation.Variables emptyVariables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString c() {
-    // Behaves the same as f(false, true, z_2.c_5).
-    return j_2.a(this, false, true, z_2.c_5);
+  public ByteString composeRequestBody() {
+    // Behaves the same as f(false, true, ScalarTypeAdapters.DEFAULT).
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString e(@ib.d_2 z_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Behaves the same as f(false, true, scalarTypeAdapters).
-    return j_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQuery, boolean withQueryDocument,
-      @ib.d_2 z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    // Parses with the z_2.c_5 adapters. Call a directly to supply others.
-    return a(source, z_2.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    // Parses with the ScalarTypeAdapters.DEFAULT adapters. Call a directly to supply others.
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public w_2<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    // Parses with the z_2.c_5 adapters, by way of l and then a.
-    return l(byteString, z_2.c_5);
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Parses with the ScalarTypeAdapters.DEFAULT adapters, by way of l and then a.
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public w_2<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Buffer.write returns the same buffer, so the bytes are copied into a fresh buffer and parsed
     // as a source.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -159,16 +161,16 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
     }
   }
 
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The mapper and marshaller read this array by index, so reordering it means updating every
      * FIELDS[n] use.
      */
-    static final x_2[] FIELDS = {
-      x_2.l("projectGraph", "projectGraph", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("projectGraph", "projectGraph", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ProjectGraph projectGraph;
 
     /**
@@ -180,22 +182,22 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 ProjectGraph projectGraph) {
+    public Data(@Nullable ProjectGraph projectGraph) {
       this.projectGraph = projectGraph;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-                public void a(final r_2 writer) {
+                public void marshal(final ResponseWriter writer) {
           // A null projectGraph is written as null rather than skipped.
-          writer.f(FIELDS[0], projectGraph != null ? projectGraph.marshaller() : null);
+          writer.writeObject(FIELDS[0], projectGraph != null ? projectGraph.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public ProjectGraph getProjectGraph() {
       return this.projectGraph;
     }
@@ -241,18 +243,18 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<ProjectListHotQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<ProjectListHotQuery.Data> {
       /**
        * One child mapper is created per DataMapper and reused for every read.
        */
       final ProjectGraph.ProjectGraphMapper projectGraphMapper = new ProjectGraph.ProjectGraphMapper();
 
       @Override
-      public ProjectListHotQuery.Data a(q_2 reader) {
-        final ProjectGraph projectGraph = reader.b(FIELDS[0], new q_2.d_2<ProjectGraph>() {
+      public ProjectListHotQuery.Data map(ResponseReader reader) {
+        final ProjectGraph projectGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ProjectGraph>() {
           @Override
-          public ProjectGraph a(q_2 reader) {
-            return projectGraphMapper.a(reader);
+          public ProjectGraph read(ResponseReader reader) {
+            return projectGraphMapper.map(reader);
           }
         });
         return new ProjectListHotQuery.Data(projectGraph);
@@ -261,15 +263,15 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
   }
 
   public static class ProjectGraph {
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.j("listPopular", "listPopular", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("listPopular", "listPopular", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<ListPopular> listPopular;
 
     private transient volatile String cachedToString;
@@ -278,35 +280,35 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectGraph(@ib.d_2 String typename, @ib.e_2 List<ListPopular> listPopular) {
+    public ProjectGraph(@NotNull String typename, @Nullable List<ListPopular> listPopular) {
       // equals and hashCode call typename methods without a null check, so typename must be
-      // non-null. It is passed through x_2.b with the message "__typename == null".
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      // non-null. It is passed through ResponseField.b with the message "__typename == null".
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.listPopular = listPopular;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<ListPopular> getListPopular() {
       return this.listPopular;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-                public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], listPopular, new r_2.c_2() {
+                public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], listPopular, new ResponseWriter.ListWriter() {
             @Override
-                        public void a(List items, r_2.b_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked, so every element must be a ListPopular. A null element
               // throws here because marshaller() is called on it.
               for (ListPopular item: (List<ListPopular>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -356,23 +358,23 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class ProjectGraphMapper implements o_2<ProjectGraph> {
+    public static final class ProjectGraphMapper implements ResponseFieldMapper<ProjectGraph> {
       /**
        * One ListPopularMapper serves every element of the list.
        */
       final ListPopular.ListPopularMapper listPopularMapper = new ListPopular.ListPopularMapper();
 
       @Override
-      public ProjectGraph a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ProjectGraph map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // listPopular may be null. Each element is built through the shared listPopularMapper.
-        final List<ListPopular> listPopular = reader.f(FIELDS[1], new q_2.c_2<ListPopular>() {
+        final List<ListPopular> listPopular = reader.readList(FIELDS[1], new ResponseReader.ListReader<ListPopular>() {
           @Override
-          public ListPopular a(q_2.b_2 listItemReader) {
-            return listItemReader.e(new q_2.d_2<ListPopular>() {
+          public ListPopular read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ListPopular>() {
               @Override
-              public ListPopular a(q_2 reader) {
-                return listPopularMapper.a(reader);
+              public ListPopular read(ResponseReader reader) {
+                return listPopularMapper.map(reader);
               }
             });
           }
@@ -387,31 +389,31 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
      * Indices 0 to 5 are used by position in the marshaller and the mapper. Keep this order in
      * step with the constructor arguments.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("slug", "slug", null, true, Collections.emptyList()),
-      x_2.m("desc", "desc", null, true, Collections.emptyList()),
-      x_2.m("name", "name", null, true, Collections.emptyList()),
-      x_2.m("image", "image", null, true, Collections.emptyList()),
-      x_2.l("stat", "stat", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String slug;
 
-    @ib.e_2
+    @Nullable
     final String desc;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
-    @ib.e_2
+    @Nullable
     final String image;
 
-    @ib.e_2
+    @Nullable
     final Stat stat;
 
     private transient volatile String cachedToString;
@@ -420,9 +422,9 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public ListPopular(@ib.d_2 String typename, @ib.e_2 String slug, @ib.e_2 String desc,
-        @ib.e_2 String name, @ib.e_2 String image, @ib.e_2 Stat stat) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ListPopular(@NotNull String typename, @Nullable String slug, @Nullable String desc,
+        @Nullable String name, @Nullable String image, @Nullable Stat stat) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.slug = slug;
       this.desc = desc;
       this.name = name;
@@ -430,47 +432,47 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       this.stat = stat;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getSlug() {
       return this.slug;
     }
 
-    @ib.e_2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImage() {
       return this.image;
     }
 
-    @ib.e_2
+    @Nullable
     public Stat getStat() {
       return this.stat;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-                public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], slug);
-          writer.b(FIELDS[2], desc);
-          writer.b(FIELDS[3], name);
-          writer.b(FIELDS[4], image);
+                public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], slug);
+          writer.writeString(FIELDS[2], desc);
+          writer.writeString(FIELDS[3], name);
+          writer.writeString(FIELDS[4], image);
           // A null stat is written as null, the same way Data handles projectGraph.
-          writer.f(FIELDS[5], stat != null ? stat.marshaller() : null);
+          writer.writeObject(FIELDS[5], stat != null ? stat.marshaller() : null);
         }
       };
     }
@@ -530,20 +532,20 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class ListPopularMapper implements o_2<ListPopular> {
+    public static final class ListPopularMapper implements ResponseFieldMapper<ListPopular> {
       final Stat.StatMapper statMapper = new Stat.StatMapper();
 
       @Override
-      public ListPopular a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String slug = reader.l(FIELDS[1]);
-        final String desc = reader.l(FIELDS[2]);
-        final String name = reader.l(FIELDS[3]);
-        final String image = reader.l(FIELDS[4]);
-        final Stat stat = reader.b(FIELDS[5], new q_2.d_2<Stat>() {
+      public ListPopular map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String slug = reader.readString(FIELDS[1]);
+        final String desc = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String image = reader.readString(FIELDS[4]);
+        final Stat stat = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Stat>() {
           @Override
-          public Stat a(q_2 reader) {
-            return statMapper.a(reader);
+          public Stat read(ResponseReader reader) {
+            return statMapper.map(reader);
           }
         });
         // The arguments follow the FIELDS order, 0 through 5.
@@ -556,23 +558,23 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
     /**
      * Indices 0 to 3 are used by position in the marshaller and the mapper.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.i("comments", "comments", null, true, Collections.emptyList()),
-      x_2.i("views", "views", null, true, Collections.emptyList()),
-      x_2.i("posts", "posts", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("comments", "comments", null, true, Collections.emptyList()),
+      ResponseField.forInt("views", "views", null, true, Collections.emptyList()),
+      ResponseField.forInt("posts", "posts", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer comments;
 
-    @ib.e_2
+    @Nullable
     final Integer views;
 
-    @ib.e_2
+    @Nullable
     final Integer posts;
 
     private transient volatile String cachedToString;
@@ -581,42 +583,42 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@ib.d_2 String typename, @ib.e_2 Integer comments, @ib.e_2 Integer views,
-        @ib.e_2 Integer posts) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Stat(@NotNull String typename, @Nullable Integer comments, @Nullable Integer views,
+        @Nullable Integer posts) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.comments = comments;
       this.views = views;
       this.posts = posts;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getComments() {
       return this.comments;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getViews() {
       return this.views;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getPosts() {
       return this.posts;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-                public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], comments);
-          writer.d(FIELDS[2], views);
-          writer.d(FIELDS[3], posts);
+                public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], comments);
+          writer.writeInt(FIELDS[2], views);
+          writer.writeInt(FIELDS[3], posts);
         }
       };
     }
@@ -670,14 +672,14 @@ public final class ProjectListHotQuery implements v_2<ProjectListHotQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class StatMapper implements o_2<Stat> {
+    public static final class StatMapper implements ResponseFieldMapper<Stat> {
       @Override
-      public Stat a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Stat map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Counts are kept as Integer, so a null is carried through rather than turned into 0.
-        final Integer comments = reader.a(FIELDS[1]);
-        final Integer views = reader.a(FIELDS[2]);
-        final Integer posts = reader.a(FIELDS[3]);
+        final Integer comments = reader.readInt(FIELDS[1]);
+        final Integer views = reader.readInt(FIELDS[2]);
+        final Integer posts = reader.readInt(FIELDS[3]);
         return new Stat(typename, comments, views, posts);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -44,7 +46,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      * below, because the mappers read the response by those descriptors, not by this text. Every
      * object level asks for __typename, and every nested class keeps it as its first field.
      */
-    public static final String queryText = QueryDocumentMinifier.a(
+    public static final String queryText = QueryDocumentMinifier.minify(
             "query ProjectsPost($slug: String!, $type: ArticleSearchType) {\n"
                     + "  projectGraph {\n"
                     + "    __typename\n"
@@ -120,10 +122,10 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      * type is taken as an Input wrapper rather than a bare ContentType2. The caller therefore
      * decides the type.b state that Variables and its marshaller both test.
      */
-    public ProjectsPostQuery(@ib.d_2 String slug,
-            @ib.d_2 Input<ContentType2> type) {
-        Utils.b(slug, "slug == null");
-        Utils.b(type, "type == null");
+    public ProjectsPostQuery(@NotNull String slug,
+            @NotNull Input<ContentType2> type) {
+        Utils.checkNotNull(slug, "slug == null");
+        Utils.checkNotNull(type, "type == null");
         variables = new ProjectsPostQuery.Variables(slug, type);
     }
 
@@ -157,48 +159,48 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
     }
 
     @Override
-    @ib.d_2 public ByteString composeRequestBody() {
+    @NotNull public ByteString composeRequestBody() {
         // The short overloads fix autoPersist to false and withQueryDocument to true. Only the
         // three-argument overload lets the caller choose either flag.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2 public ByteString composeRequestBody(
-            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    @NotNull public ByteString composeRequestBody(
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2 public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    @NotNull public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2 public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
-        // This uses the same default ScalarTypeAdapters.c_5 as the short composeRequestBody
+    @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        // This uses the same default ScalarTypeAdapters.DEFAULT as the short composeRequestBody
         // overloads. Requests and parses share one set of adapters unless a caller passes its own.
-        return parse(source, ScalarTypeAdapters.c_5);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2 public Response<Data> parse(
-            @ib.d_2 BufferedSource source,
-            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    @NotNull public Response<Data> parse(
+            @NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2 public Response<Data> parse(
-            @ib.d_2 ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    @NotNull public Response<Data> parse(
+            @NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2 public Response<Data> parse(
-            @ib.d_2 ByteString byteString,
-            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull public Response<Data> parse(
+            @NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // A new okio Buffer is filled with the bytes on every call and passed to the
         // BufferedSource overload. Both entry points therefore go through the same parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -210,12 +212,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
     }
 
     public static final class Builder {
-        @ib.d_2 private String slug;
+        @NotNull private String slug;
 
         /**
-         * type starts from Input.a(), so build() works without any type call. slug has no default.
+         * type starts from Input.absent(), so build() works without any type call. slug has no default.
          */
-        private Input<ContentType2> type = Input.a();
+        private Input<ContentType2> type = Input.absent();
 
         /**
          * The constructor is package-private, so code outside this package gets a Builder through
@@ -224,7 +226,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
         Builder() {
         }
 
-        public Builder slug(@ib.d_2 String slug) {
+        public Builder slug(@NotNull String slug) {
             this.slug = slug;
             return this;
         }
@@ -233,13 +235,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * Takes the bare value and wraps it with Input.b. typeInput instead takes an Input that is
          * already built. Whichever of the two is called last decides the stored type.
          */
-        public Builder type(@ib.e_2 ContentType2 type) {
-            this.type = Input.b(type);
+        public Builder type(@Nullable ContentType2 type) {
+            this.type = Input.fromNullable(type);
             return this;
         }
 
-        public Builder typeInput(@ib.d_2 Input<ContentType2> type) {
-            this.type = Utils.b(type, "type == null");
+        public Builder typeInput(@NotNull Input<ContentType2> type) {
+            this.type = Utils.checkNotNull(type, "type == null");
             return this;
         }
 
@@ -249,7 +251,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * from the current fields.
          */
         public ProjectsPostQuery build() {
-            Utils.b(slug, "slug == null");
+            Utils.checkNotNull(slug, "slug == null");
             return new ProjectsPostQuery(slug, type);
         }
     }
@@ -263,7 +265,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      * fields under the same type.b test, so they cannot disagree about which keys exist.
      */
     public static final class Variables extends Operation.Variables {
-        @ib.d_2 private final String slug;
+        @NotNull private final String slug;
 
         private final Input<ContentType2> type;
 
@@ -273,7 +275,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@ib.d_2 String slug,
+        Variables(@NotNull String slug,
                 Input<ContentType2> type) {
             this.slug = slug;
             this.type = type;
@@ -281,12 +283,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             // This is the same test the marshaller uses, so d() and the written variables carry
             // the same keys. The values differ: the map holds the ContentType2 object itself,
             // while the writer emits its rawValue() string.
-            if (type.b) {
-                this.valueMap.put("type", type.a);
+            if (type.defined) {
+                this.valueMap.put("type", type.value);
             }
         }
 
-        public @ib.d_2 String getSlug() {
+        public @NotNull String getSlug() {
             return slug;
         }
 
@@ -294,21 +296,21 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             return type;
         }
 
-        @Override public InputFieldMarshaller c() {
+        @Override public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                @Override public void a(InputFieldWriter writer) throws IOException {
-                    writer.k("slug", slug);
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("slug", slug);
                     // the type is only sent when it was explicitly set
-                    if (type.b) {
+                    if (type.defined) {
                         // When the wrapped value is null, writer.k still receives the "type" key
                         // with a null value, and rawValue() is not called.
-                        writer.k("type", type.a != null ? type.a.rawValue() : null);
+                        writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
                     }
                 }
             };
         }
 
-        @Override public Map<String, Object> d() {
+        @Override public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap. Calling put or remove through it throws
             // UnsupportedOperationException.
             return Collections.unmodifiableMap(valueMap);
@@ -321,10 +323,10 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      */
     public static class Data implements Operation.Data {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.l("projectGraph", "projectGraph", null, true, Collections.emptyList())
+                ResponseField.forObject("projectGraph", "projectGraph", null, true, Collections.emptyList())
         };
 
-        final @ib.e_2 ProjectsPostQuery.ProjectGraph projectGraph;
+        final @Nullable ProjectsPostQuery.ProjectGraph projectGraph;
 
         /**
          * Cached toString text. All fields are final, so the first computed string is reused for
@@ -336,22 +338,22 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Data(@ib.e_2 ProjectsPostQuery.ProjectGraph projectGraph) {
+        public Data(@Nullable ProjectsPostQuery.ProjectGraph projectGraph) {
             this.projectGraph = projectGraph;
         }
 
-        public @ib.e_2 ProjectsPostQuery.ProjectGraph projectGraph() {
+        public @Nullable ProjectsPostQuery.ProjectGraph projectGraph() {
             return this.projectGraph;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null projectGraph is handed to writer.f as a null marshaller rather than
                     // skipping the call.
-                    writer.f(RESPONSE_FIELDS[0], projectGraph != null ? projectGraph.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], projectGraph != null ? projectGraph.marshaller() : null);
                 }
             };
         }
@@ -405,11 +407,11 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.ProjectGraph.ProjectGraphMapper projectGraphFieldMapper = new ProjectsPostQuery.ProjectGraph.ProjectGraphMapper();
 
             @Override
-            public Data a(ResponseReader reader) {
-                final ProjectsPostQuery.ProjectGraph projectGraph = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ProjectsPostQuery.ProjectGraph>() {
+            public Data map(ResponseReader reader) {
+                final ProjectsPostQuery.ProjectGraph projectGraph = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ProjectsPostQuery.ProjectGraph>() {
                     @Override
-                    public ProjectsPostQuery.ProjectGraph a(ResponseReader reader) {
-                        return projectGraphFieldMapper.a(reader);
+                    public ProjectsPostQuery.ProjectGraph read(ResponseReader reader) {
+                        return projectGraphFieldMapper.map(reader);
                     }
                 });
                 return new Data(projectGraph);
@@ -424,16 +426,16 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * variable means changing all three places.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("ProjectBySlug", "ProjectBySlug", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("slug", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "slug").a()).a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("ProjectBySlug", "ProjectBySlug", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("slug", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "slug").build()).build(), true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.ProjectBySlug projectBySlug;
+        final @Nullable ProjectsPostQuery.ProjectBySlug projectBySlug;
 
         private transient volatile String $toString;
 
@@ -441,25 +443,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public ProjectGraph(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.ProjectBySlug projectBySlug) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public ProjectGraph(@NotNull String __typename, @Nullable ProjectsPostQuery.ProjectBySlug projectBySlug) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.projectBySlug = projectBySlug;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.ProjectBySlug projectBySlug() {
+        public @Nullable ProjectsPostQuery.ProjectBySlug projectBySlug() {
             return this.projectBySlug;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], projectBySlug != null ? projectBySlug.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], projectBySlug != null ? projectBySlug.marshaller() : null);
                 }
             };
         }
@@ -506,15 +508,15 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.ProjectBySlug.ProjectBySlugMapper projectBySlugFieldMapper = new ProjectsPostQuery.ProjectBySlug.ProjectBySlugMapper();
 
             @Override
-            public ProjectsPostQuery.ProjectGraph a(ResponseReader reader) {
+            public ProjectsPostQuery.ProjectGraph map(ResponseReader reader) {
                 // Fields are read in RESPONSE_FIELDS index order, the same order the marshaller
                 // writes them. Adding a field means updating the array, these reader calls, the
                 // constructor and the marshaller together.
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.ProjectBySlug projectBySlug = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.ProjectBySlug>() {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.ProjectBySlug projectBySlug = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.ProjectBySlug>() {
                     @Override
-                    public ProjectsPostQuery.ProjectBySlug a(ResponseReader reader) {
-                        return projectBySlugFieldMapper.a(reader);
+                    public ProjectsPostQuery.ProjectBySlug read(ResponseReader reader) {
+                        return projectBySlugFieldMapper.map(reader);
                     }
                 });
                 return new ProjectGraph(__typename, projectBySlug);
@@ -524,13 +526,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class ProjectBySlug {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("related", "related", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("related", "related", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.Related related;
+        final @Nullable ProjectsPostQuery.Related related;
 
         private transient volatile String $toString;
 
@@ -538,25 +540,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public ProjectBySlug(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.Related related) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public ProjectBySlug(@NotNull String __typename, @Nullable ProjectsPostQuery.Related related) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.related = related;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Related related() {
+        public @Nullable ProjectsPostQuery.Related related() {
             return this.related;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], related != null ? related.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], related != null ? related.marshaller() : null);
                 }
             };
         }
@@ -600,12 +602,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Related.RelatedMapper relatedFieldMapper = new ProjectsPostQuery.Related.RelatedMapper();
 
             @Override
-            public ProjectsPostQuery.ProjectBySlug a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.Related related = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Related>() {
+            public ProjectsPostQuery.ProjectBySlug map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.Related related = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Related>() {
                     @Override
-                    public ProjectsPostQuery.Related a(ResponseReader reader) {
-                        return relatedFieldMapper.a(reader);
+                    public ProjectsPostQuery.Related read(ResponseReader reader) {
+                        return relatedFieldMapper.map(reader);
                     }
                 });
                 return new ProjectBySlug(__typename, related);
@@ -621,19 +623,19 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * Variables puts in valueMap.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("articles", "articles", new UnmodifiableMapBuilder<String, Object>(2)
-                        .b("page", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("first", "20")
-                                .b("pattern", "CURSOR").a())
-                        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "type").a()).a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("articles", "articles", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("first", "20")
+                                .put("pattern", "CURSOR").build())
+                        .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "type").build()).build(), true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.Articles articles;
+        final @Nullable ProjectsPostQuery.Articles articles;
 
         private transient volatile String $toString;
 
@@ -641,25 +643,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Related(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.Articles articles) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Related(@NotNull String __typename, @Nullable ProjectsPostQuery.Articles articles) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.articles = articles;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Articles articles() {
+        public @Nullable ProjectsPostQuery.Articles articles() {
             return this.articles;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], articles != null ? articles.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], articles != null ? articles.marshaller() : null);
                 }
             };
         }
@@ -703,12 +705,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Articles.ArticlesMapper articlesFieldMapper = new ProjectsPostQuery.Articles.ArticlesMapper();
 
             @Override
-            public ProjectsPostQuery.Related a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.Articles articles = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Articles>() {
+            public ProjectsPostQuery.Related map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.Articles articles = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Articles>() {
                     @Override
-                    public ProjectsPostQuery.Articles a(ResponseReader reader) {
-                        return articlesFieldMapper.a(reader);
+                    public ProjectsPostQuery.Articles read(ResponseReader reader) {
+                        return articlesFieldMapper.map(reader);
                     }
                 });
                 return new Related(__typename, articles);
@@ -722,16 +724,16 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      */
     public static class Articles {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 List<ProjectsPostQuery.Edge> edges;
+        final @Nullable List<ProjectsPostQuery.Edge> edges;
 
-        final @ib.e_2 ProjectsPostQuery.PageInfo pageInfo;
+        final @Nullable ProjectsPostQuery.PageInfo pageInfo;
 
         private transient volatile String $toString;
 
@@ -739,44 +741,44 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Articles(@ib.d_2 String __typename, @ib.e_2 List<ProjectsPostQuery.Edge> edges,
-                @ib.e_2 ProjectsPostQuery.PageInfo pageInfo) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Articles(@NotNull String __typename, @Nullable List<ProjectsPostQuery.Edge> edges,
+                @Nullable ProjectsPostQuery.PageInfo pageInfo) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 List<ProjectsPostQuery.Edge> edges() {
+        public @Nullable List<ProjectsPostQuery.Edge> edges() {
             return this.edges;
         }
 
-        public @ib.e_2 ProjectsPostQuery.PageInfo pageInfo() {
+        public @Nullable ProjectsPostQuery.PageInfo pageInfo() {
             return this.pageInfo;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
                     // edges is written as a list. The ListWriter receives the raw list and casts
                     // it back to Edge elements.
-                    writer.j(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
+                    writer.writeList(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each element is dereferenced to get its marshaller, so a list
                             // holding a null Edge throws NullPointerException here. The loop
                             // variable shadows the edges field; it is one element, not the list.
                             for (ProjectsPostQuery.Edge edges : (List<ProjectsPostQuery.Edge>) items) {
-                                listItemWriter.i(edges.marshaller());
+                                listItemWriter.writeObject(edges.marshaller());
                             }
                         }
                     });
-                    writer.f(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
                 }
             };
         }
@@ -826,25 +828,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.PageInfo.PageInfoMapper pageInfoFieldMapper = new ProjectsPostQuery.PageInfo.PageInfoMapper();
 
             @Override
-            public ProjectsPostQuery.Articles a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public ProjectsPostQuery.Articles map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // Each list item is read as an object through the shared edgeFieldMapper, and the
                 // resulting list keeps the order of the response.
-                final List<ProjectsPostQuery.Edge> edges = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<ProjectsPostQuery.Edge>() {
+                final List<ProjectsPostQuery.Edge> edges = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<ProjectsPostQuery.Edge>() {
                     @Override
-                    public ProjectsPostQuery.Edge a(ResponseReader.ListItemReader reader) {
-                        return reader.e(new ResponseReader.ObjectReader<ProjectsPostQuery.Edge>() {
+                    public ProjectsPostQuery.Edge read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<ProjectsPostQuery.Edge>() {
                             @Override
-                            public ProjectsPostQuery.Edge a(ResponseReader reader) {
-                                return edgeFieldMapper.a(reader);
+                            public ProjectsPostQuery.Edge read(ResponseReader reader) {
+                                return edgeFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final ProjectsPostQuery.PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.PageInfo>() {
+                final ProjectsPostQuery.PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.PageInfo>() {
                     @Override
-                    public ProjectsPostQuery.PageInfo a(ResponseReader reader) {
-                        return pageInfoFieldMapper.a(reader);
+                    public ProjectsPostQuery.PageInfo read(ResponseReader reader) {
+                        return pageInfoFieldMapper.map(reader);
                     }
                 });
                 return new Articles(__typename, edges, pageInfo);
@@ -854,13 +856,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class Edge {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.Node node;
+        final @Nullable ProjectsPostQuery.Node node;
 
         private transient volatile String $toString;
 
@@ -868,25 +870,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Edge(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.Node node) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Edge(@NotNull String __typename, @Nullable ProjectsPostQuery.Node node) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Node node() {
+        public @Nullable ProjectsPostQuery.Node node() {
             return this.node;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -930,12 +932,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Node.NodeMapper nodeFieldMapper = new ProjectsPostQuery.Node.NodeMapper();
 
             @Override
-            public ProjectsPostQuery.Edge a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Node>() {
+            public ProjectsPostQuery.Edge map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Node>() {
                     @Override
-                    public ProjectsPostQuery.Node a(ResponseReader reader) {
-                        return nodeFieldMapper.a(reader);
+                    public ProjectsPostQuery.Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new Edge(__typename, node);
@@ -949,19 +951,19 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      */
     public static class Node {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("id", "id", null, true, Collections.emptyList()),
-                ResponseField.l("post", "post", null, true, Collections.emptyList()),
-                ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+                ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 Integer id;
+        final @Nullable Integer id;
 
-        final @ib.e_2 ProjectsPostQuery.Post post;
+        final @Nullable ProjectsPostQuery.Post post;
 
-        final @ib.e_2 ProjectsPostQuery.Extra extra;
+        final @Nullable ProjectsPostQuery.Extra extra;
 
         private transient volatile String $toString;
 
@@ -969,38 +971,38 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Node(@ib.d_2 String __typename, @ib.e_2 Integer id, @ib.e_2 ProjectsPostQuery.Post post,
-                @ib.e_2 ProjectsPostQuery.Extra extra) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Node(@NotNull String __typename, @Nullable Integer id, @Nullable ProjectsPostQuery.Post post,
+                @Nullable ProjectsPostQuery.Extra extra) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.post = post;
             this.extra = extra;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 Integer id() {
+        public @Nullable Integer id() {
             return this.id;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Post post() {
+        public @Nullable ProjectsPostQuery.Post post() {
             return this.post;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Extra extra() {
+        public @Nullable ProjectsPostQuery.Extra extra() {
             return this.extra;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.d(RESPONSE_FIELDS[1], id);
-                    writer.f(RESPONSE_FIELDS[2], post != null ? post.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[3], extra != null ? extra.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], id);
+                    writer.writeObject(RESPONSE_FIELDS[2], post != null ? post.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[3], extra != null ? extra.marshaller() : null);
                 }
             };
         }
@@ -1054,21 +1056,21 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Extra.ExtraMapper extraFieldMapper = new ProjectsPostQuery.Extra.ExtraMapper();
 
             @Override
-            public ProjectsPostQuery.Node a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public ProjectsPostQuery.Node map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // id stays an Integer because it is nullable. A missing value becomes null here
                 // rather than failing on unboxing as Stat.views would.
-                final Integer id = reader.a(RESPONSE_FIELDS[1]);
-                final ProjectsPostQuery.Post post = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.Post>() {
+                final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
+                final ProjectsPostQuery.Post post = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.Post>() {
                     @Override
-                    public ProjectsPostQuery.Post a(ResponseReader reader) {
-                        return postFieldMapper.a(reader);
+                    public ProjectsPostQuery.Post read(ResponseReader reader) {
+                        return postFieldMapper.map(reader);
                     }
                 });
-                final ProjectsPostQuery.Extra extra = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<ProjectsPostQuery.Extra>() {
+                final ProjectsPostQuery.Extra extra = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<ProjectsPostQuery.Extra>() {
                     @Override
-                    public ProjectsPostQuery.Extra a(ResponseReader reader) {
-                        return extraFieldMapper.a(reader);
+                    public ProjectsPostQuery.Extra read(ResponseReader reader) {
+                        return extraFieldMapper.map(reader);
                     }
                 });
                 return new Node(__typename, id, post, extra);
@@ -1078,19 +1080,19 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class Extra {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-                ResponseField.l("stat", "stat", null, true, Collections.emptyList()),
-                ResponseField.l("source", "source", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+                ResponseField.forObject("stat", "stat", null, true, Collections.emptyList()),
+                ResponseField.forObject("source", "source", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.AuthorInfo authorInfo;
+        final @Nullable ProjectsPostQuery.AuthorInfo authorInfo;
 
-        final @ib.e_2 ProjectsPostQuery.Stat stat;
+        final @Nullable ProjectsPostQuery.Stat stat;
 
-        final @ib.e_2 ProjectsPostQuery.Source source;
+        final @Nullable ProjectsPostQuery.Source source;
 
         private transient volatile String $toString;
 
@@ -1098,38 +1100,38 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Extra(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.AuthorInfo authorInfo,
-                @ib.e_2 ProjectsPostQuery.Stat stat, @ib.e_2 ProjectsPostQuery.Source source) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Extra(@NotNull String __typename, @Nullable ProjectsPostQuery.AuthorInfo authorInfo,
+                @Nullable ProjectsPostQuery.Stat stat, @Nullable ProjectsPostQuery.Source source) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.authorInfo = authorInfo;
             this.stat = stat;
             this.source = source;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.AuthorInfo authorInfo() {
+        public @Nullable ProjectsPostQuery.AuthorInfo authorInfo() {
             return this.authorInfo;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Stat stat() {
+        public @Nullable ProjectsPostQuery.Stat stat() {
             return this.stat;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Source source() {
+        public @Nullable ProjectsPostQuery.Source source() {
             return this.source;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], authorInfo != null ? authorInfo.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[2], stat != null ? stat.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[3], source != null ? source.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], authorInfo != null ? authorInfo.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[2], stat != null ? stat.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[3], source != null ? source.marshaller() : null);
                 }
             };
         }
@@ -1185,24 +1187,24 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Source.SourceMapper sourceFieldMapper = new ProjectsPostQuery.Source.SourceMapper();
 
             @Override
-            public ProjectsPostQuery.Extra a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.AuthorInfo authorInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.AuthorInfo>() {
+            public ProjectsPostQuery.Extra map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.AuthorInfo authorInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.AuthorInfo>() {
                     @Override
-                    public ProjectsPostQuery.AuthorInfo a(ResponseReader reader) {
-                        return authorInfoFieldMapper.a(reader);
+                    public ProjectsPostQuery.AuthorInfo read(ResponseReader reader) {
+                        return authorInfoFieldMapper.map(reader);
                     }
                 });
-                final ProjectsPostQuery.Stat stat = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.Stat>() {
+                final ProjectsPostQuery.Stat stat = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<ProjectsPostQuery.Stat>() {
                     @Override
-                    public ProjectsPostQuery.Stat a(ResponseReader reader) {
-                        return statFieldMapper.a(reader);
+                    public ProjectsPostQuery.Stat read(ResponseReader reader) {
+                        return statFieldMapper.map(reader);
                     }
                 });
-                final ProjectsPostQuery.Source source = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<ProjectsPostQuery.Source>() {
+                final ProjectsPostQuery.Source source = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<ProjectsPostQuery.Source>() {
                     @Override
-                    public ProjectsPostQuery.Source a(ResponseReader reader) {
-                        return sourceFieldMapper.a(reader);
+                    public ProjectsPostQuery.Source read(ResponseReader reader) {
+                        return sourceFieldMapper.map(reader);
                     }
                 });
                 return new Extra(__typename, authorInfo, stat, source);
@@ -1212,13 +1214,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class Source {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("name", "name", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 String name;
+        final @Nullable String name;
 
         private transient volatile String $toString;
 
@@ -1226,25 +1228,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Source(@ib.d_2 String __typename, @ib.e_2 String name) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Source(@NotNull String __typename, @Nullable String name) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 String name() {
+        public @Nullable String name() {
             return this.name;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.b(RESPONSE_FIELDS[1], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeString(RESPONSE_FIELDS[1], name);
                 }
             };
         }
@@ -1286,9 +1288,9 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         public static final class SourceMapper implements ResponseFieldMapper<ProjectsPostQuery.Source> {
             @Override
-            public ProjectsPostQuery.Source a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final String name = reader.l(RESPONSE_FIELDS[1]);
+            public ProjectsPostQuery.Source map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String name = reader.readString(RESPONSE_FIELDS[1]);
                 return new Source(__typename, name);
             }
         }
@@ -1300,11 +1302,11 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * false where the nullable fields pass true.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("views", "views", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("views", "views", null, false, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
         final int views;
 
@@ -1314,12 +1316,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Stat(@ib.d_2 String __typename, int views) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Stat(@NotNull String __typename, int views) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.views = views;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
@@ -1330,9 +1332,9 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.d(RESPONSE_FIELDS[1], views);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], views);
                 }
             };
         }
@@ -1376,12 +1378,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         public static final class StatMapper implements ResponseFieldMapper<ProjectsPostQuery.Stat> {
             @Override
-            public ProjectsPostQuery.Stat a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public ProjectsPostQuery.Stat map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // views is stored in a primitive int. If the reader returns a null Integer for
                 // this field, the unboxing on this line throws NullPointerException instead of
                 // producing a Stat.
-                final int views = reader.a(RESPONSE_FIELDS[1]);
+                final int views = reader.readInt(RESPONSE_FIELDS[1]);
                 return new Stat(__typename, views);
             }
         }
@@ -1389,13 +1391,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class AuthorInfo {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("base", "base", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("base", "base", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 ProjectsPostQuery.Base base;
+        final @Nullable ProjectsPostQuery.Base base;
 
         private transient volatile String $toString;
 
@@ -1403,25 +1405,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public AuthorInfo(@ib.d_2 String __typename, @ib.e_2 ProjectsPostQuery.Base base) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public AuthorInfo(@NotNull String __typename, @Nullable ProjectsPostQuery.Base base) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.base = base;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 ProjectsPostQuery.Base base() {
+        public @Nullable ProjectsPostQuery.Base base() {
             return this.base;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.f(RESPONSE_FIELDS[1], base != null ? base.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], base != null ? base.marshaller() : null);
                 }
             };
         }
@@ -1465,12 +1467,12 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             final ProjectsPostQuery.Base.BaseMapper baseFieldMapper = new ProjectsPostQuery.Base.BaseMapper();
 
             @Override
-            public ProjectsPostQuery.AuthorInfo a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ProjectsPostQuery.Base base = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Base>() {
+            public ProjectsPostQuery.AuthorInfo map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ProjectsPostQuery.Base base = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ProjectsPostQuery.Base>() {
                     @Override
-                    public ProjectsPostQuery.Base a(ResponseReader reader) {
-                        return baseFieldMapper.a(reader);
+                    public ProjectsPostQuery.Base read(ResponseReader reader) {
+                        return baseFieldMapper.map(reader);
                     }
                 });
                 return new AuthorInfo(__typename, base);
@@ -1484,19 +1486,19 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
      */
     public static class Base {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-                ResponseField.m("userName", "userName", null, true, Collections.emptyList()),
-                ResponseField.m("displayName", "displayName", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+                ResponseField.forString("userName", "userName", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 String avatar;
+        final @Nullable String avatar;
 
-        final @ib.e_2 String userName;
+        final @Nullable String userName;
 
-        final @ib.e_2 String displayName;
+        final @Nullable String displayName;
 
         private transient volatile String $toString;
 
@@ -1504,38 +1506,38 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Base(@ib.d_2 String __typename, @ib.e_2 String avatar, @ib.e_2 String userName,
-                @ib.e_2 String displayName) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Base(@NotNull String __typename, @Nullable String avatar, @Nullable String userName,
+                @Nullable String displayName) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.avatar = avatar;
             this.userName = userName;
             this.displayName = displayName;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 String avatar() {
+        public @Nullable String avatar() {
             return this.avatar;
         }
 
-        public @ib.e_2 String userName() {
+        public @Nullable String userName() {
             return this.userName;
         }
 
-        public @ib.e_2 String displayName() {
+        public @Nullable String displayName() {
             return this.displayName;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.b(RESPONSE_FIELDS[1], avatar);
-                    writer.b(RESPONSE_FIELDS[2], userName);
-                    writer.b(RESPONSE_FIELDS[3], displayName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeString(RESPONSE_FIELDS[1], avatar);
+                    writer.writeString(RESPONSE_FIELDS[2], userName);
+                    writer.writeString(RESPONSE_FIELDS[3], displayName);
                 }
             };
         }
@@ -1585,11 +1587,11 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         public static final class BaseMapper implements ResponseFieldMapper<ProjectsPostQuery.Base> {
             @Override
-            public ProjectsPostQuery.Base a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final String avatar = reader.l(RESPONSE_FIELDS[1]);
-                final String userName = reader.l(RESPONSE_FIELDS[2]);
-                final String displayName = reader.l(RESPONSE_FIELDS[3]);
+            public ProjectsPostQuery.Base map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String avatar = reader.readString(RESPONSE_FIELDS[1]);
+                final String userName = reader.readString(RESPONSE_FIELDS[2]);
+                final String displayName = reader.readString(RESPONSE_FIELDS[3]);
                 return new Base(__typename, avatar, userName, displayName);
             }
         }
@@ -1601,16 +1603,16 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * endCursor stays nullable.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
         final boolean hasNextPage;
 
-        final @ib.e_2 String endCursor;
+        final @Nullable String endCursor;
 
         private transient volatile String $toString;
 
@@ -1618,13 +1620,13 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public PageInfo(@ib.d_2 String __typename, boolean hasNextPage, @ib.e_2 String endCursor) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
@@ -1632,17 +1634,17 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             return this.hasNextPage;
         }
 
-        public @ib.e_2 String endCursor() {
+        public @Nullable String endCursor() {
             return this.endCursor;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.h(RESPONSE_FIELDS[1], hasNextPage);
-                    writer.b(RESPONSE_FIELDS[2], endCursor);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], hasNextPage);
+                    writer.writeString(RESPONSE_FIELDS[2], endCursor);
                 }
             };
         }
@@ -1690,10 +1692,10 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         public static final class PageInfoMapper implements ResponseFieldMapper<ProjectsPostQuery.PageInfo> {
             @Override
-            public ProjectsPostQuery.PageInfo a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final boolean hasNextPage = reader.c(RESPONSE_FIELDS[1]);
-                final String endCursor = reader.l(RESPONSE_FIELDS[2]);
+            public ProjectsPostQuery.PageInfo map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[1]);
+                final String endCursor = reader.readString(RESPONSE_FIELDS[2]);
                 return new PageInfo(__typename, hasNextPage, endCursor);
             }
         }
@@ -1705,25 +1707,25 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
          * address it by position 4, so this array's order is load-bearing.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("title", "title", null, true, Collections.emptyList()),
-                ResponseField.m("content", "content", null, true, Collections.emptyList()),
-                ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-                ResponseField.e("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
-                ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+                ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
+                ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String __typename;
+        final @NotNull String __typename;
 
-        final @ib.e_2 String title;
+        final @Nullable String title;
 
-        final @ib.e_2 String content;
+        final @Nullable String content;
 
-        final @ib.e_2 String desc;
+        final @Nullable String desc;
 
-        final @ib.e_2 Date postDate;
+        final @Nullable Date postDate;
 
-        final @ib.e_2 String thumbnail;
+        final @Nullable String thumbnail;
 
         private transient volatile String $toString;
 
@@ -1731,9 +1733,9 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Post(@ib.d_2 String __typename, @ib.e_2 String title, @ib.e_2 String content,
-                @ib.e_2 String desc, @ib.e_2 Date postDate, @ib.e_2 String thumbnail) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Post(@NotNull String __typename, @Nullable String title, @Nullable String content,
+                @Nullable String desc, @Nullable Date postDate, @Nullable String thumbnail) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.title = title;
             this.content = content;
             this.desc = desc;
@@ -1741,43 +1743,43 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             this.thumbnail = thumbnail;
         }
 
-        public @ib.d_2 String __typename() {
+        public @NotNull String __typename() {
             return this.__typename;
         }
 
-        public @ib.e_2 String title() {
+        public @Nullable String title() {
             return this.title;
         }
 
-        public @ib.e_2 String content() {
+        public @Nullable String content() {
             return this.content;
         }
 
-        public @ib.e_2 String desc() {
+        public @Nullable String desc() {
             return this.desc;
         }
 
-        public @ib.e_2 Date postDate() {
+        public @Nullable Date postDate() {
             return this.postDate;
         }
 
-        public @ib.e_2 String thumbnail() {
+        public @Nullable String thumbnail() {
             return this.thumbnail;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], __typename);
-                    writer.b(RESPONSE_FIELDS[1], title);
-                    writer.b(RESPONSE_FIELDS[2], content);
-                    writer.b(RESPONSE_FIELDS[3], desc);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
+                    writer.writeString(RESPONSE_FIELDS[1], title);
+                    writer.writeString(RESPONSE_FIELDS[2], content);
+                    writer.writeString(RESPONSE_FIELDS[3], desc);
                     // The cast depends on index 4 being the postDate entry declared with
                     // CustomScalarType.DATE. If the array is reordered so that a plain string
                     // entry lands at index 4, this fails at run time, not at compile time.
-                    writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], postDate);
-                    writer.b(RESPONSE_FIELDS[5], thumbnail);
+                    writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], postDate);
+                    writer.writeString(RESPONSE_FIELDS[5], thumbnail);
                 }
             };
         }
@@ -1837,16 +1839,16 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
         public static final class PostMapper implements ResponseFieldMapper<ProjectsPostQuery.Post> {
             @Override
-            public ProjectsPostQuery.Post a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final String title = reader.l(RESPONSE_FIELDS[1]);
-                final String content = reader.l(RESPONSE_FIELDS[2]);
-                final String desc = reader.l(RESPONSE_FIELDS[3]);
+            public ProjectsPostQuery.Post map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String title = reader.readString(RESPONSE_FIELDS[1]);
+                final String content = reader.readString(RESPONSE_FIELDS[2]);
+                final String desc = reader.readString(RESPONSE_FIELDS[3]);
                 // The cast holds only if the value produced for CustomScalarType.DATE is a
                 // java.util.Date. With a scalar adapter that yields any other type, this line
                 // throws ClassCastException partway through reading the response.
-                final Date postDate = (Date) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
-                final String thumbnail = reader.l(RESPONSE_FIELDS[5]);
+                final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
+                final String thumbnail = reader.readString(RESPONSE_FIELDS[5]);
                 return new Post(__typename, title, content, desc, postDate, thumbnail);
             }
         }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -87,7 +87,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
   /**
    * Null is rejected here, so Variables never holds a null slug.
    */
-  public ProjectsQuery(@NonNull String slug) {
+  public ProjectsQuery(@NotNull String slug) {
     Utils.checkNotNull(slug, "slug == null");
     variables = new ProjectsQuery.Variables(slug);
   }
@@ -120,10 +120,10 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<ProjectsQuery.Data> parse(
-      @NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -137,43 +137,43 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
   }
 
   @Override
-  @NonNull
-  public Response<ProjectsQuery.Data> parse(@NonNull final BufferedSource source) throws IOException {
+  @NotNull
+  public Response<ProjectsQuery.Data> parse(@NotNull final BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ProjectsQuery.Data> parse(@NonNull final ByteString byteString) throws IOException {
+  @NotNull
+  public Response<ProjectsQuery.Data> parse(@NotNull final ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ProjectsQuery.Data> parse(@NonNull final ByteString byteString,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ProjectsQuery.Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a Buffer so that the BufferedSource overload does all the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // These defaults send the full query document and turn automatic persisted queries off.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload that lets the caller choose whether the document text is sent.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -184,10 +184,10 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * by name.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("projectGraph", "projectGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("projectGraph", "projectGraph", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final ProjectsQuery.ProjectGraph projectGraph;
 
     private transient volatile String cachedToString;
@@ -200,11 +200,11 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 ProjectsQuery.ProjectGraph projectGraph) {
+    public Data(@Nullable ProjectsQuery.ProjectGraph projectGraph) {
       this.projectGraph = projectGraph;
     }
 
-    @Nullable2
+    @Nullable
     public ProjectsQuery.ProjectGraph getProjectGraph() {
       return this.projectGraph;
     }
@@ -267,7 +267,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
       @Override
       public ProjectsQuery.Data map(ResponseReader reader) {
-        final ProjectsQuery.ProjectGraph projectGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ProjectsQuery.ProjectGraph>() {
+        final ProjectsQuery.ProjectGraph projectGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ProjectsQuery.ProjectGraph>() {
           @Override
           public ProjectsQuery.ProjectGraph read(ResponseReader reader) {
             return projectGraphFieldMapper.map(reader);
@@ -280,8 +280,8 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
   public static class ProjectGraph {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("ProjectBySlug", "ProjectBySlug", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ProjectBySlug", "ProjectBySlug", new UnmodifiableMapBuilder<String, Object>(1)
         .put("slug", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "slug")
@@ -289,10 +289,10 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ProjectsQuery.ProjectBySlug projectBySlug;
 
     private transient volatile String cachedToString;
@@ -301,18 +301,18 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectGraph(@NonNull String typename, @Nullable2 ProjectsQuery.ProjectBySlug projectBySlug) {
+    public ProjectGraph(@NotNull String typename, @Nullable ProjectsQuery.ProjectBySlug projectBySlug) {
       // typename must not be null, because equals and hashCode dereference it without a check.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.projectBySlug = projectBySlug;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ProjectsQuery.ProjectBySlug getProjectBySlug() {
       return this.projectBySlug;
     }
@@ -375,8 +375,8 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       public ProjectsQuery.ProjectGraph map(ResponseReader reader) {
         // If the response lacks __typename, the null that reaches the constructor throws there
         // rather than here.
-        final String typename = reader.l(FIELDS[0]);
-        final ProjectsQuery.ProjectBySlug projectBySlug = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ProjectsQuery.ProjectBySlug>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ProjectsQuery.ProjectBySlug projectBySlug = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ProjectsQuery.ProjectBySlug>() {
           @Override
           public ProjectsQuery.ProjectBySlug read(ResponseReader reader) {
             return projectBySlugFieldMapper.map(reader);
@@ -393,34 +393,34 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * FIELDS[0..6] in this order. Inserting an entry shifts every later index in both places.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("image", "image", null, true, Collections.emptyList()),
-      ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      ResponseField.l("stat", "stat", null, true, Collections.emptyList()),
-      ResponseField.l("related", "related", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forObject("stat", "stat", null, true, Collections.emptyList()),
+      ResponseField.forObject("related", "related", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String desc;
 
-    @Nullable2
+    @Nullable
     final String name;
 
-    @Nullable2
+    @Nullable
     final String image;
 
-    @Nullable2
+    @Nullable
     final String thumbnail;
 
-    @Nullable2
+    @Nullable
     final ProjectsQuery.Stat stat;
 
-    @Nullable2
+    @Nullable
     final ProjectsQuery.Related related;
 
     private transient volatile String cachedToString;
@@ -429,7 +429,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectBySlug(@NonNull String typename, @Nullable2 String desc, @Nullable2 String name, @Nullable2 String image, @Nullable2 String thumbnail, @Nullable2 ProjectsQuery.Stat stat, @Nullable2 ProjectsQuery.Related related) {
+    public ProjectBySlug(@NotNull String typename, @Nullable String desc, @Nullable String name, @Nullable String image, @Nullable String thumbnail, @Nullable ProjectsQuery.Stat stat, @Nullable ProjectsQuery.Related related) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.desc = desc;
       this.name = name;
@@ -439,37 +439,37 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       this.related = related;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
-    @Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public String getImage() {
       return this.image;
     }
 
-    @Nullable2
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
 
-    @Nullable2
+    @Nullable
     public ProjectsQuery.Stat getStat() {
       return this.stat;
     }
 
-    @Nullable2
+    @Nullable
     public ProjectsQuery.Related getRelated() {
       return this.related;
     }
@@ -558,18 +558,18 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       public ProjectsQuery.ProjectBySlug map(ResponseReader reader) {
         // The reads go in FIELDS order. Any of desc, name, image or thumbnail may come back null;
         // only typename is required.
-        final String typename = reader.l(FIELDS[0]);
-        final String desc = reader.l(FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final String image = reader.l(FIELDS[3]);
-        final String thumbnail = reader.l(FIELDS[4]);
-        final ProjectsQuery.Stat stat = reader.b(FIELDS[5], new ResponseReader.ObjectReader<ProjectsQuery.Stat>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final String desc = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
+        final String thumbnail = reader.readString(FIELDS[4]);
+        final ProjectsQuery.Stat stat = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<ProjectsQuery.Stat>() {
           @Override
           public ProjectsQuery.Stat read(ResponseReader reader) {
             return statFieldMapper.map(reader);
           }
         });
-        final ProjectsQuery.Related related = reader.b(FIELDS[6], new ResponseReader.ObjectReader<ProjectsQuery.Related>() {
+        final ProjectsQuery.Related related = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<ProjectsQuery.Related>() {
           @Override
           public ProjectsQuery.Related read(ResponseReader reader) {
             return relatedFieldMapper.map(reader);
@@ -585,30 +585,30 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * Counts are held as Integer, so an absent value stays null instead of becoming 0.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("views", "views", null, true, Collections.emptyList()),
-      ResponseField.i("posts", "posts", null, true, Collections.emptyList()),
-      ResponseField.i("comments", "comments", null, true, Collections.emptyList()),
-      ResponseField.i("news", "news", null, true, Collections.emptyList()),
-      ResponseField.i("flashes", "flashes", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("views", "views", null, true, Collections.emptyList()),
+      ResponseField.forInt("posts", "posts", null, true, Collections.emptyList()),
+      ResponseField.forInt("comments", "comments", null, true, Collections.emptyList()),
+      ResponseField.forInt("news", "news", null, true, Collections.emptyList()),
+      ResponseField.forInt("flashes", "flashes", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Integer views;
 
-    @Nullable2
+    @Nullable
     final Integer posts;
 
-    @Nullable2
+    @Nullable
     final Integer comments;
 
-    @Nullable2
+    @Nullable
     final Integer news;
 
-    @Nullable2
+    @Nullable
     final Integer flashes;
 
     private transient volatile String cachedToString;
@@ -617,7 +617,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@NonNull String typename, @Nullable2 Integer views, @Nullable2 Integer posts, @Nullable2 Integer comments, @Nullable2 Integer news, @Nullable2 Integer flashes) {
+    public Stat(@NotNull String typename, @Nullable Integer views, @Nullable Integer posts, @Nullable Integer comments, @Nullable Integer news, @Nullable Integer flashes) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.posts = posts;
@@ -626,32 +626,32 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       this.flashes = flashes;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getViews() {
       return this.views;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getPosts() {
       return this.posts;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getComments() {
       return this.comments;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getNews() {
       return this.news;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getFlashes() {
       return this.flashes;
     }
@@ -730,12 +730,12 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
     public static final class StatMapper implements ResponseFieldMapper<ProjectsQuery.Stat> {
       @Override
       public ProjectsQuery.Stat map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer views = reader.a(FIELDS[1]);
-        final Integer posts = reader.a(FIELDS[2]);
-        final Integer comments = reader.a(FIELDS[3]);
-        final Integer news = reader.a(FIELDS[4]);
-        final Integer flashes = reader.a(FIELDS[5]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer views = reader.readInt(FIELDS[1]);
+        final Integer posts = reader.readInt(FIELDS[2]);
+        final Integer comments = reader.readInt(FIELDS[3]);
+        final Integer news = reader.readInt(FIELDS[4]);
+        final Integer flashes = reader.readInt(FIELDS[5]);
         return new ProjectsQuery.Stat(typename, views, posts, comments, news, flashes);
       }
     }
@@ -747,18 +747,18 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * sourceLinks.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("sourceLinks", "sourceLinks", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("sourceLinks", "sourceLinks", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * The list is stored as given, with no copy made here. The caller's later changes to it would
      * alter this object's equals and hashCode after they were cached.
      */
-    @Nullable2
+    @Nullable
     final List<ProjectsQuery.SourceLink> sourceLinks;
 
     private transient volatile String cachedToString;
@@ -767,17 +767,17 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Related(@NonNull String typename, @Nullable2 List<ProjectsQuery.SourceLink> sourceLinks) {
+    public Related(@NotNull String typename, @Nullable List<ProjectsQuery.SourceLink> sourceLinks) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sourceLinks = sourceLinks;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public List<ProjectsQuery.SourceLink> getSourceLinks() {
       return this.sourceLinks;
     }
@@ -847,7 +847,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
       @Override
       public ProjectsQuery.Related map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each element of the list is read as an object and mapped by the one shared
         // sourceLinkFieldMapper.
         final List<ProjectsQuery.SourceLink> sourceLinks = reader.readList(FIELDS[1], new ResponseReader.ListReader<ProjectsQuery.SourceLink>() {
@@ -874,25 +874,25 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * marshaller use these positions.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      ResponseField.m("linkName", "linkName", null, true, Collections.emptyList()),
-      ResponseField.m("linkUrl", "linkUrl", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("linkName", "linkName", null, true, Collections.emptyList()),
+      ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * id is an Integer here, so a missing id is null rather than 0.
      */
-    @Nullable2
+    @Nullable
     final Integer id;
 
-    @Nullable2
+    @Nullable
     final String linkName;
 
-    @Nullable2
+    @Nullable
     final String linkUrl;
 
     private transient volatile String cachedToString;
@@ -901,29 +901,29 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public SourceLink(@NonNull String typename, @Nullable2 Integer id, @Nullable2 String linkName, @Nullable2 String linkUrl) {
+    public SourceLink(@NotNull String typename, @Nullable Integer id, @Nullable String linkName, @Nullable String linkUrl) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.linkName = linkName;
       this.linkUrl = linkUrl;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public String getLinkName() {
       return this.linkName;
     }
 
-    @Nullable2
+    @Nullable
     public String getLinkUrl() {
       return this.linkUrl;
     }
@@ -993,10 +993,10 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       public ProjectsQuery.SourceLink map(ResponseReader reader) {
         // The read order follows FIELDS. A missing __typename surfaces as a failure in the
         // SourceLink constructor.
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final String linkName = reader.l(FIELDS[2]);
-        final String linkUrl = reader.l(FIELDS[3]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String linkName = reader.readString(FIELDS[2]);
+        final String linkUrl = reader.readString(FIELDS[3]);
         return new ProjectsQuery.SourceLink(typename, id, linkName, linkUrl);
       }
     }
@@ -1007,7 +1007,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
    * variableName in ProjectGraph.FIELDS.
    */
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String slug;
 
     /**
@@ -1020,7 +1020,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * The constructor is package-private, and ProjectsQuery checks slug for null before calling
      * it.
      */
-    Variables(@NonNull String slug) {
+    Variables(@NotNull String slug) {
       // LinkedHashMap keeps variables in insertion order. With a single entry this changes nothing
       // today, but it fixes the order if more are added.
       this.variableValues = new LinkedHashMap<>();
@@ -1028,7 +1028,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
       this.variableValues.put("slug", slug);
     }
 
-    @NonNull
+    @NotNull
     public String getSlug() {
       return this.slug;
     }
@@ -1056,7 +1056,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
    * slug is a plain field.
    */
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String slug;
 
     /**
@@ -1069,7 +1069,7 @@ public final class ProjectsQuery implements Query<ProjectsQuery.Data, ProjectsQu
      * Null is accepted here and only rejected in build(), so the last value set is the one
      * checked.
      */
-    public ProjectsQuery.Builder slug(@NonNull String slug) {
+    public ProjectsQuery.Builder slug(@NotNull String slug) {
       this.slug = slug;
       return this;
     }

@@ -25,8 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -34,7 +34,7 @@ import okio.ByteString;
 public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, SearchArticleQuery.Data, SearchArticleQuery.Variables> {
     public static final String OPERATION_ID = "";
 
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query searchArticle($after:String, $keyWord:String!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query searchArticle($after:String, $keyWord:String!) {\n" +
             "  articleGraph {\n" +
             "    __typename\n" +
             "    searchArticles(page: {first: 20, after: $after, pattern: CURSOR}, param: {keyword: $keyWord, type: GENERAL}) {\n" +
@@ -107,9 +107,9 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
     private final Variables variables;
 
-    public SearchArticleQuery(@d_2 com.apollographql.apollo.api.Input<String> after, @d_2 String keyWord) {
-        com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
-        com.apollographql.apollo.api.internal.Utils.b(keyWord, "keyWord == null");
+    public SearchArticleQuery(@NotNull com.apollographql.apollo.api.Input<String> after, @NotNull String keyWord) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWord, "keyWord == null");
         variables = new Variables(after, keyWord);
     }
 
@@ -128,46 +128,46 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         return variables;
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
-        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public com.apollographql.apollo.api.Response<Data> parse(@d_2 ByteString byteString) throws IOException {
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public com.apollographql.apollo.api.Response<Data> parse(@d_2 BufferedSource source) throws IOException {
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public com.apollographql.apollo.api.Response<Data> parse(@d_2 BufferedSource source, @d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
@@ -190,31 +190,31 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
     }
 
     public static final class Builder {
-        private com.apollographql.apollo.api.Input<String> after = com.apollographql.apollo.api.Input.a();
-        @d_2
+        private com.apollographql.apollo.api.Input<String> after = com.apollographql.apollo.api.Input.absent();
+        @NotNull
         private String keyWord;
 
 
         Builder() {
         }
 
-        public Builder after(@e_2 String after) {
-            this.after = com.apollographql.apollo.api.Input.b(after);
+        public Builder after(@Nullable String after) {
+            this.after = com.apollographql.apollo.api.Input.fromNullable(after);
             return this;
         }
 
-        public Builder after(@d_2 com.apollographql.apollo.api.Input<String> after) {
-            this.after = com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
+        public Builder after(@NotNull com.apollographql.apollo.api.Input<String> after) {
+            this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
             return this;
         }
 
-        public Builder keyWord(@d_2 String keyWord) {
+        public Builder keyWord(@NotNull String keyWord) {
             this.keyWord = keyWord;
             return this;
         }
 
         public SearchArticleQuery build() {
-            com.apollographql.apollo.api.internal.Utils.b(keyWord, "keyWord == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWord, "keyWord == null");
             return new SearchArticleQuery(after, keyWord);
         }
     }
@@ -222,14 +222,14 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
     public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         private final com.apollographql.apollo.api.Input<String> after;
-        @d_2
+        @NotNull
         private final String keyWord;
 
-        Variables(com.apollographql.apollo.api.Input<String> after, @d_2 String keyWord) {
+        Variables(com.apollographql.apollo.api.Input<String> after, @NotNull String keyWord) {
             this.after = after;
             this.keyWord = keyWord;
-            if (after.b) {
-                valueMap.put("after", after.a);
+            if (after.defined) {
+                valueMap.put("after", after.value);
             }
             valueMap.put("keyWord", keyWord);
         }
@@ -238,54 +238,54 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             return after;
         }
 
-        @d_2
+        @NotNull
         public String getKeyWord() {
             return keyWord;
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.InputFieldMarshaller c() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-                    if (after.b) {
-                        writer.k("after", after.a);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    if (after.defined) {
+                        writer.writeString("after", after.value);
                     }
-                    writer.k("keyWord", keyWord);
+                    writer.writeString("keyWord", keyWord);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
     public static class ArticleGraph {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("searchArticles", "searchArticles", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-                                        .b("first", "20")
-                                        .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                                                .b("kind", "Variable")
-                                                .b("variableName", "after")
-                                                .a()).b("pattern", "CURSOR").a())
-                                .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("keyword", new UnmodifiableMapBuilder<String, Object>(2)
-                                                .b("kind", "Variable")
-                                                .b("variableName", "keyWord").a())
-                                        .b("type", "GENERAL")
-                                        .a())
-                                .a(),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("searchArticles", "searchArticles", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+                                        .put("first", "20")
+                                        .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                                                .put("kind", "Variable")
+                                                .put("variableName", "after")
+                                                .build()).put("pattern", "CURSOR").build())
+                                .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("keyword", new UnmodifiableMapBuilder<String, Object>(2)
+                                                .put("kind", "Variable")
+                                                .put("variableName", "keyWord").build())
+                                        .put("type", "GENERAL")
+                                        .build())
+                                .build(),
                         true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final SearchArticles searchArticles;
 
         private transient volatile String stringCache;
@@ -294,12 +294,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public ArticleGraph(@d_2 String typename, @e_2 SearchArticles searchArticles) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public ArticleGraph(@NotNull String typename, @Nullable SearchArticles searchArticles) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.searchArticles = searchArticles;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -307,9 +307,9 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.f($responseFields[1], searchArticles != null ? searchArticles.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeObject($responseFields[1], searchArticles != null ? searchArticles.marshaller() : null);
                 }
             };
         }
@@ -317,7 +317,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 搜索文章
          */
-        public @e_2
+        public @Nullable
         SearchArticles getSearchArticles() {
             return this.searchArticles;
         }
@@ -365,12 +365,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final SearchArticles.SearchArticlesMapper searchArticlesMapper = new SearchArticles.SearchArticlesMapper();
 
             @Override
-            public ArticleGraph a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final SearchArticles searchArticles = reader.b($responseFields[1], new ResponseReader.ObjectReader<SearchArticles>() {
+            public ArticleGraph map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final SearchArticles searchArticles = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<SearchArticles>() {
                     @Override
-                    public SearchArticles a(ResponseReader reader) {
-                        return searchArticlesMapper.a(reader);
+                    public SearchArticles read(ResponseReader reader) {
+                        return searchArticlesMapper.map(reader);
                     }
                 });
                 return new ArticleGraph(typename, searchArticles);
@@ -380,18 +380,18 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
     public static class SearchArticles {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final List<Edge> edges;
 
-        @e_2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String stringCache;
@@ -400,13 +400,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public SearchArticles(@d_2 String typename, @e_2 List<Edge> edges, @e_2 PageInfo pageInfo) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public SearchArticles(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -414,17 +414,17 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.j($responseFields[1], edges, new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeList($responseFields[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Edge edge : (List<Edge>) items) {
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
-                    writer.f($responseFields[2], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeObject($responseFields[2], pageInfo != null ? pageInfo.marshaller() : null);
                 }
             };
         }
@@ -432,7 +432,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * The Edges to be provided to the client.
          */
-        public @e_2
+        public @Nullable
         List<Edge> getEdges() {
             return this.edges;
         }
@@ -440,7 +440,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * Information about the pagination result to help with the pagination of results.
          */
-        public @e_2
+        public @Nullable
         PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -493,23 +493,23 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
             @Override
-            public SearchArticles a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final List<Edge> edges = reader.f($responseFields[1], new ResponseReader.ListReader<Edge>() {
+            public SearchArticles map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader reader) {
-                                return edgeMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgeMapper.map(reader);
                             }
                         });
                     }
                 });
-                final PageInfo pageInfo = reader.b($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
+                final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo a(ResponseReader reader) {
-                        return pageInfoMapper.a(reader);
+                    public PageInfo read(ResponseReader reader) {
+                        return pageInfoMapper.map(reader);
                     }
                 });
                 return new SearchArticles(typename, edges, pageInfo);
@@ -522,14 +522,14 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class Edge {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Node node;
 
         private transient volatile String stringCache;
@@ -538,12 +538,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@d_2 String typename, @e_2 Node node) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Edge(@NotNull String typename, @Nullable Node node) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -551,9 +551,9 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.f($responseFields[1], node != null ? node.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -561,7 +561,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * The item at the end of the edge
          */
-        public @e_2
+        public @Nullable
         Node getNode() {
             return this.node;
         }
@@ -608,12 +608,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
             @Override
-            public Edge a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final Node node = reader.b($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+            public Edge map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(ResponseReader reader) {
-                        return nodeMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return nodeMapper.map(reader);
                     }
                 });
                 return new Edge(typename, node);
@@ -623,32 +623,32 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
     public static class Node {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("", "", null, true, Collections.emptyList()),
-                ResponseField.l("post", "post", null, true, Collections.emptyList()),
-                ResponseField.l("extra", "extra", null, true, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("", "", null, true, Collections.emptyList()),
+                ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+                ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer number;
 
         /**
          * 文章综合信息
          */
-        @e_2
+        @Nullable
         final Post post;
 
         /**
          * 额外信息
          */
-        @e_2
+        @Nullable
         final Extra extra;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String stringCache;
@@ -657,15 +657,15 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@d_2 String typename, @e_2 Integer number, @e_2 Post post, @e_2 Extra extra, @d_2 Fragments fragments) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Node(@NotNull String typename, @Nullable Integer number, @Nullable Post post, @Nullable Extra extra, @NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.number = number;
             this.post = post;
             this.extra = extra;
-            this.fragments = com.apollographql.apollo.api.internal.Utils.b(fragments, "fragments == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -673,12 +673,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.d($responseFields[1], number);
-                    writer.f($responseFields[2], post != null ? post.marshaller() : null);
-                    writer.f($responseFields[3], extra != null ? extra.marshaller() : null);
-                    fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeInt($responseFields[1], number);
+                    writer.writeObject($responseFields[2], post != null ? post.marshaller() : null);
+                    writer.writeObject($responseFields[3], extra != null ? extra.marshaller() : null);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -686,7 +686,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 文章综合信息
          */
-        public @e_2
+        public @Nullable
         Post getPost() {
             return this.post;
         }
@@ -694,17 +694,17 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 额外信息
          */
-        public @e_2
+        public @Nullable
         Extra getExtra() {
             return this.extra;
         }
 
-        public @d_2
+        public @NotNull
         Fragments getFragments() {
             return this.fragments;
         }
 
-        public @e_2
+        public @Nullable
         Integer getNumber() {
             return this.number;
         }
@@ -767,34 +767,34 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Node a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final Integer number = reader.a($responseFields[1]);
-                final Post post = reader.b($responseFields[2], new ResponseReader.ObjectReader<Post>() {
+            public Node map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final Integer number = reader.readInt($responseFields[1]);
+                final Post post = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Post>() {
                     @Override
-                    public Post a(ResponseReader reader) {
-                        return postMapper.a(reader);
+                    public Post read(ResponseReader reader) {
+                        return postMapper.map(reader);
                     }
                 });
-                final Extra extra = reader.b($responseFields[3], new ResponseReader.ObjectReader<Extra>() {
+                final Extra extra = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Extra>() {
                     @Override
-                    public Extra a(ResponseReader reader) {
-                        return extraMapper.a(reader);
+                    public Extra read(ResponseReader reader) {
+                        return extraMapper.map(reader);
                     }
                 });
-                final Fragments fragments = fragmentsMapper.a(reader);
+                final Fragments fragments = fragmentsMapper.map(reader);
                 return new Node(typename, number, post, extra, fragments);
             }
         }
 
         public static class Fragments {
-            @e_2
+            @Nullable
             final WeeklyNumFragment weeklyNum;
 
-            @e_2
+            @Nullable
             final TopicNum topicNum;
 
-            @e_2
+            @Nullable
             final Venture venture;
 
             private transient volatile String stringCache;
@@ -803,7 +803,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@e_2 WeeklyNumFragment weeklyNum, @e_2 TopicNum topicNum, @e_2 Venture venture) {
+            public Fragments(@Nullable WeeklyNumFragment weeklyNum, @Nullable TopicNum topicNum, @Nullable Venture venture) {
                 this.weeklyNum = weeklyNum;
                 this.topicNum = topicNum;
                 this.venture = venture;
@@ -812,31 +812,31 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
+                    public void marshal(ResponseWriter writer) {
                         if (weeklyNum != null) {
-                            writer.c(weeklyNum.a());
+                            writer.writeFragment(weeklyNum.marshaller());
                         }
                         if (topicNum != null) {
-                            writer.c(topicNum.a());
+                            writer.writeFragment(topicNum.marshaller());
                         }
                         if (venture != null) {
-                            writer.c(venture.a());
+                            writer.writeFragment(venture.marshaller());
                         }
                     }
                 };
             }
 
-            public @e_2
+            public @Nullable
             WeeklyNumFragment getWeeklyNum() {
                 return this.weeklyNum;
             }
 
-            public @e_2
+            public @Nullable
             TopicNum getTopicNum() {
                 return this.topicNum;
             }
 
-            public @e_2
+            public @Nullable
             Venture getVenture() {
                 return this.venture;
             }
@@ -885,9 +885,9 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] $responseFields = {
-                        ResponseField.h("__typename", "__typename", Arrays.asList(new ResponseField.c_2[]{ResponseField.c_2.b(new String[]{})})),
-                        ResponseField.h("__typename", "__typename", Arrays.asList(new ResponseField.c_2[]{ResponseField.c_2.b(new String[]{})})),
-                        ResponseField.h("__typename", "__typename", Arrays.asList(new ResponseField.c_2[]{ResponseField.c_2.b(new String[]{})}))
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
                 };
 
                 final WeeklyNumFragment.Mapper weeklyNumFragmentMapper = new WeeklyNumFragment.Mapper();
@@ -896,27 +896,27 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
                 final Venture.VentureMapper ventureMapper = new Venture.VentureMapper();
 
-                @d_2
+                @NotNull
                 @Override
-                public Fragments a(ResponseReader reader) {
-                    WeeklyNumFragment weeklyNum = reader.h($responseFields[0], new ResponseReader.ObjectReader<WeeklyNumFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    WeeklyNumFragment weeklyNum = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<WeeklyNumFragment>() {
                         @Override
-                        public WeeklyNumFragment a(ResponseReader reader) {
-                            return weeklyNumFragmentMapper.a(reader);
+                        public WeeklyNumFragment read(ResponseReader reader) {
+                            return weeklyNumFragmentMapper.map(reader);
                         }
                     });
 
-                    TopicNum topicNum = reader.h($responseFields[1], new ResponseReader.ObjectReader<TopicNum>() {
+                    TopicNum topicNum = reader.readFragment($responseFields[1], new ResponseReader.ObjectReader<TopicNum>() {
                         @Override
-                        public TopicNum a(ResponseReader reader) {
-                            return topicNumMapper.a(reader);
+                        public TopicNum read(ResponseReader reader) {
+                            return topicNumMapper.map(reader);
                         }
                     });
 
-                    Venture venture = reader.h($responseFields[2], new ResponseReader.ObjectReader<Venture>() {
+                    Venture venture = reader.readFragment($responseFields[2], new ResponseReader.ObjectReader<Venture>() {
                         @Override
-                        public Venture a(ResponseReader reader) {
-                            return ventureMapper.a(reader);
+                        public Venture read(ResponseReader reader) {
+                            return ventureMapper.map(reader);
                         }
                     });
                     return new Fragments(weeklyNum, topicNum, venture);
@@ -930,18 +930,18 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class Extra {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-                ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+                ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final AuthorInfo authorInfo;
 
-        @e_2
+        @Nullable
         final Stat stat;
 
         private transient volatile String stringCache;
@@ -950,13 +950,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Extra(@d_2 String typename, @e_2 AuthorInfo authorInfo, @e_2 Stat stat) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Extra(@NotNull String typename, @Nullable AuthorInfo authorInfo, @Nullable Stat stat) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.authorInfo = authorInfo;
             this.stat = stat;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -964,20 +964,20 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.f($responseFields[1], authorInfo != null ? authorInfo.marshaller() : null);
-                    writer.f($responseFields[2], stat != null ? stat.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeObject($responseFields[1], authorInfo != null ? authorInfo.marshaller() : null);
+                    writer.writeObject($responseFields[2], stat != null ? stat.marshaller() : null);
                 }
             };
         }
 
-        public @e_2
+        public @Nullable
         AuthorInfo getAuthorInfo() {
             return this.authorInfo;
         }
 
-        public @e_2
+        public @Nullable
         Stat getStat() {
             return this.stat;
         }
@@ -1030,18 +1030,18 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final Stat.StatMapper statMapper = new Stat.StatMapper();
 
             @Override
-            public Extra a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final AuthorInfo authorInfo = reader.b($responseFields[1], new ResponseReader.ObjectReader<AuthorInfo>() {
+            public Extra map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final AuthorInfo authorInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<AuthorInfo>() {
                     @Override
-                    public AuthorInfo a(ResponseReader reader) {
-                        return authorInfoMapper.a(reader);
+                    public AuthorInfo read(ResponseReader reader) {
+                        return authorInfoMapper.map(reader);
                     }
                 });
-                final Stat stat = reader.b($responseFields[2], new ResponseReader.ObjectReader<Stat>() {
+                final Stat stat = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Stat>() {
                     @Override
-                    public Stat a(ResponseReader reader) {
-                        return statMapper.a(reader);
+                    public Stat read(ResponseReader reader) {
+                        return statMapper.map(reader);
                     }
                 });
                 return new Extra(typename, authorInfo, stat);
@@ -1054,14 +1054,14 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class AuthorInfo {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("base", "base", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("base", "base", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Base base;
 
         private transient volatile String stringCache;
@@ -1070,12 +1070,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public AuthorInfo(@d_2 String typename, @e_2 Base base) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public AuthorInfo(@NotNull String typename, @Nullable Base base) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1083,9 +1083,9 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.f($responseFields[1], base != null ? base.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeObject($responseFields[1], base != null ? base.marshaller() : null);
                 }
             };
         }
@@ -1093,7 +1093,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 作者基本信息
          */
-        public @e_2
+        public @Nullable
         Base getBase() {
             return this.base;
         }
@@ -1140,12 +1140,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final Base.BaseMapper baseMapper = new Base.BaseMapper();
 
             @Override
-            public AuthorInfo a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final Base base = reader.b($responseFields[1], new ResponseReader.ObjectReader<Base>() {
+            public AuthorInfo map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final Base base = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Base>() {
                     @Override
-                    public Base a(ResponseReader reader) {
-                        return baseMapper.a(reader);
+                    public Base read(ResponseReader reader) {
+                        return baseMapper.map(reader);
                     }
                 });
                 return new AuthorInfo(typename, base);
@@ -1158,24 +1158,24 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class Base {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-                ResponseField.m("displayName", "displayName", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * 作者头像
          */
-        @e_2
+        @Nullable
         final String avatar;
 
         /**
          * 作者名字
          */
-        @e_2
+        @Nullable
         final String displayName;
 
         private transient volatile String stringCache;
@@ -1184,13 +1184,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Base(@d_2 String typename, @e_2 String avatar, @e_2 String displayName) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Base(@NotNull String typename, @Nullable String avatar, @Nullable String displayName) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.avatar = avatar;
             this.displayName = displayName;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1198,10 +1198,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.b($responseFields[1], avatar);
-                    writer.b($responseFields[2], displayName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeString($responseFields[1], avatar);
+                    writer.writeString($responseFields[2], displayName);
                 }
             };
         }
@@ -1209,7 +1209,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 作者头像
          */
-        public @e_2
+        public @Nullable
         String getAvatar() {
             return this.avatar;
         }
@@ -1217,7 +1217,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 作者名字
          */
-        public @e_2
+        public @Nullable
         String getDisplayName() {
             return this.displayName;
         }
@@ -1266,10 +1266,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         public static final class BaseMapper implements ResponseFieldMapper<Base> {
             @Override
-            public Base a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final String avatar = reader.l($responseFields[1]);
-                final String displayName = reader.l($responseFields[2]);
+            public Base map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final String avatar = reader.readString($responseFields[1]);
+                final String displayName = reader.readString($responseFields[2]);
                 return new Base(typename, avatar, displayName);
             }
         }
@@ -1280,60 +1280,60 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class Post {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("title", "title", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("keyword", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "keyWord")
-                                .a())
-                        .a(), true, Collections.emptyList()),
-                ResponseField.m("desc", "desc", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("keyword", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "keyWord")
-                                .a())
-                        .a(), true, Collections.emptyList()),
-                ResponseField.m("focusFragment", "focusFragment", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("keyword", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "keyWord")
-                                .a())
-                        .a(), true, Collections.emptyList()),
-                ResponseField.e("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
-                ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("keyword", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "keyWord")
+                                .build())
+                        .build(), true, Collections.emptyList()),
+                ResponseField.forString("desc", "desc", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("keyword", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "keyWord")
+                                .build())
+                        .build(), true, Collections.emptyList()),
+                ResponseField.forString("focusFragment", "focusFragment", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("keyword", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "keyWord")
+                                .build())
+                        .build(), true, Collections.emptyList()),
+                ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
+                ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * 文章标题
          */
-        @e_2
+        @Nullable
         final String title;
 
         /**
          * 文章描述
          */
-        @e_2
+        @Nullable
         final String desc;
 
         /**
          * 重点段落
          */
-        @e_2
+        @Nullable
         final String focusFragment;
 
         /**
          * 发布时间
          */
-        @e_2
+        @Nullable
         final Date postDate;
 
         /**
          * 展示图URL
          */
-        @e_2
+        @Nullable
         final String thumbnail;
 
         private transient volatile String stringCache;
@@ -1342,8 +1342,8 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Post(@d_2 String typename, @e_2 String title, @e_2 String desc, @e_2 String focusFragment, @e_2 Date postDate, @e_2 String thumbnail) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Post(@NotNull String typename, @Nullable String title, @Nullable String desc, @Nullable String focusFragment, @Nullable Date postDate, @Nullable String thumbnail) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.desc = desc;
             this.focusFragment = focusFragment;
@@ -1351,7 +1351,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             this.thumbnail = thumbnail;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1359,13 +1359,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.b($responseFields[1], title);
-                    writer.b($responseFields[2], desc);
-                    writer.b($responseFields[3], focusFragment);
-                    writer.a((ResponseField.d_2) $responseFields[4], postDate);
-                    writer.b($responseFields[5], thumbnail);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeString($responseFields[1], title);
+                    writer.writeString($responseFields[2], desc);
+                    writer.writeString($responseFields[3], focusFragment);
+                    writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], postDate);
+                    writer.writeString($responseFields[5], thumbnail);
                 }
             };
         }
@@ -1373,7 +1373,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 文章标题
          */
-        public @e_2
+        public @Nullable
         String getTitle() {
             return this.title;
         }
@@ -1381,7 +1381,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 文章描述
          */
-        public @e_2
+        public @Nullable
         String getDesc() {
             return this.desc;
         }
@@ -1389,7 +1389,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 重点段落
          */
-        public @e_2
+        public @Nullable
         String getFocusFragment() {
             return this.focusFragment;
         }
@@ -1397,7 +1397,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 发布时间
          */
-        public @e_2
+        public @Nullable
         Date getPostDate() {
             return this.postDate;
         }
@@ -1405,7 +1405,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         /**
          * 展示图URL
          */
-        public @e_2
+        public @Nullable
         String getThumbnail() {
             return this.thumbnail;
         }
@@ -1466,13 +1466,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         public static final class PostMapper implements ResponseFieldMapper<Post> {
             @Override
-            public Post a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final String title = reader.l($responseFields[1]);
-                final String desc = reader.l($responseFields[2]);
-                final String focusFragment = reader.l($responseFields[3]);
-                final Date postDate = (Date) reader.g((ResponseField.d_2) $responseFields[4]);
-                final String thumbnail = reader.l($responseFields[5]);
+            public Post map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final String title = reader.readString($responseFields[1]);
+                final String desc = reader.readString($responseFields[2]);
+                final String focusFragment = reader.readString($responseFields[3]);
+                final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+                final String thumbnail = reader.readString($responseFields[5]);
                 return new Post(typename, title, desc, focusFragment, postDate, thumbnail);
             }
         }
@@ -1480,12 +1480,12 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
     public static class Stat {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("views", "views", null, false, Collections.emptyList()),
-                ResponseField.i("replies", "replies", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("views", "views", null, false, Collections.emptyList()),
+                ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
@@ -1504,13 +1504,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Stat(@d_2 String typename, int views, int replies) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public Stat(@NotNull String typename, int views, int replies) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.views = views;
             this.replies = replies;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1518,10 +1518,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.d($responseFields[1], views);
-                    writer.d($responseFields[2], replies);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeInt($responseFields[1], views);
+                    writer.writeInt($responseFields[2], replies);
                 }
             };
         }
@@ -1584,10 +1584,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         public static final class StatMapper implements ResponseFieldMapper<Stat> {
             @Override
-            public Stat a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final int views = reader.a($responseFields[1]);
-                final int replies = reader.a($responseFields[2]);
+            public Stat map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final int views = reader.readInt($responseFields[1]);
+                final int replies = reader.readInt($responseFields[2]);
                 return new Stat(typename, views, replies);
             }
         }
@@ -1598,19 +1598,19 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
      */
     public static class PageInfo {
         static final ResponseField[] $responseFields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * The cursor corresponding the the last item in this page.
          * Please use this as the `after` cursor parameter to obtain the next page of results.
          */
-        @e_2
+        @Nullable
         final String endCursor;
 
         /**
@@ -1625,13 +1625,13 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@d_2 String typename, @e_2 String endCursor, boolean hasNextPage) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -1639,10 +1639,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b($responseFields[0], typename);
-                    writer.b($responseFields[1], endCursor);
-                    writer.h($responseFields[2], hasNextPage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeString($responseFields[1], endCursor);
+                    writer.writeBoolean($responseFields[2], hasNextPage);
                 }
             };
         }
@@ -1651,7 +1651,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
          * The cursor corresponding the the last item in this page.
          * Please use this as the `after` cursor parameter to obtain the next page of results.
          */
-        public @e_2
+        public @Nullable
         String getEndCursor() {
             return this.endCursor;
         }
@@ -1708,10 +1708,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
-            public PageInfo a(ResponseReader reader) {
-                final String typename = reader.l($responseFields[0]);
-                final String endCursor = reader.l($responseFields[1]);
-                final boolean hasNextPage = reader.c($responseFields[2]);
+            public PageInfo map(ResponseReader reader) {
+                final String typename = reader.readString($responseFields[0]);
+                final String endCursor = reader.readString($responseFields[1]);
+                final boolean hasNextPage = reader.readBoolean($responseFields[2]);
                 return new PageInfo(typename, endCursor, hasNextPage);
             }
         }
@@ -1719,10 +1719,10 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
     public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields = {
-                ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+                ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
         };
 
-        @e_2
+        @Nullable
         final ArticleGraph articleGraph;
 
         private transient volatile String stringCache;
@@ -1731,21 +1731,21 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 ArticleGraph articleGraph) {
+        public Data(@Nullable ArticleGraph articleGraph) {
             this.articleGraph = articleGraph;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.f($responseFields[0], articleGraph != null ? articleGraph.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], articleGraph != null ? articleGraph.marshaller() : null);
                 }
             };
         }
 
-        public @e_2
+        public @Nullable
         ArticleGraph getArticleGraph() {
             return this.articleGraph;
         }
@@ -1788,11 +1788,11 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
             final ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleGraph.ArticleGraphMapper();
 
             @Override
-            public Data a(ResponseReader reader) {
-                final ArticleGraph articleGraph = reader.b($responseFields[0], new ResponseReader.ObjectReader<ArticleGraph>() {
+            public Data map(ResponseReader reader) {
+                final ArticleGraph articleGraph = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ArticleGraph>() {
                     @Override
-                    public ArticleGraph a(ResponseReader reader) {
-                        return articleGraphMapper.a(reader);
+                    public ArticleGraph read(ResponseReader reader) {
+                        return articleGraphMapper.map(reader);
                     }
                 });
                 return new Data(articleGraph);

@@ -231,7 +231,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -307,7 +307,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("termGraph", "termGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("termGraph", "termGraph", null, true, Collections.emptyList())
     };
 
     @Nullable final TermGraph termGraph;
@@ -404,8 +404,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
      * fixed literal POST_TAG, exactly as in the query text.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("termBySlug", "termBySlug", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("termBySlug", "termBySlug", new UnmodifiableMapBuilder<String, Object>(2)
         .put("slug", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "slug")
@@ -487,7 +487,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final TermBySlug.TermBySlugMapper termBySlugMapper = new TermBySlug.TermBySlugMapper();
 
       @Override public TermGraph map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final TermBySlug termBySlug = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<TermBySlug>() {
           @Override public TermBySlug read(ResponseReader reader) {
             return termBySlugMapper.map(reader);
@@ -503,8 +503,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class TermBySlug {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("term", "term", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("term", "term", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -579,7 +579,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Term.TermMapper termMapper = new Term.TermMapper();
 
       @Override public TermBySlug map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final Term term = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Term>() {
           @Override public Term read(ResponseReader reader) {
             return termMapper.map(reader);
@@ -595,8 +595,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Term {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("related", "related", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("related", "related", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -671,7 +671,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Related.RelatedMapper relatedMapper = new Related.RelatedMapper();
 
       @Override public Term map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final Related related = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Related>() {
           @Override public Related read(ResponseReader reader) {
             return relatedMapper.map(reader);
@@ -694,8 +694,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
      * the page size or pattern in one place must be made in the other.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("articles", "articles", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("articles", "articles", new UnmodifiableMapBuilder<String, Object>(1)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -779,7 +779,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Articles.ArticlesMapper articlesMapper = new Articles.ArticlesMapper();
 
       @Override public Related map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final Articles articles = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Articles>() {
           @Override public Articles read(ResponseReader reader) {
             return articlesMapper.map(reader);
@@ -795,9 +795,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Articles {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -901,7 +901,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override public Articles map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The list reader is called once per element, and each element is mapped through
         // edgeMapper.
         final List<Edge> edges = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<Edge>() {
@@ -930,8 +930,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1006,7 +1006,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override public Edge map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override public Node read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -1022,10 +1022,10 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList()),
-      ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1131,9 +1131,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Extra.ExtraMapper extraMapper = new Extra.ExtraMapper();
 
       @Override public Node map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Kept boxed, so a missing id stays null instead of turning into 0.
-        final Integer id = reader.a(RESPONSE_FIELDS[1]);
+        final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
         final Post post = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Post>() {
           @Override public Post read(ResponseReader reader) {
             return postMapper.map(reader);
@@ -1154,11 +1154,11 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Post {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
       ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
-      ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList())
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1271,14 +1271,14 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
 
     public static final class PostMapper implements ResponseFieldMapper<Post> {
       @Override public Post map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String title = reader.l(RESPONSE_FIELDS[1]);
-        final String desc = reader.l(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String title = reader.readString(RESPONSE_FIELDS[1]);
+        final String desc = reader.readString(RESPONSE_FIELDS[2]);
         // Index 3 must match the forCustomType entry in RESPONSE_FIELDS. The (Date) cast needs the
         // adapter for CustomScalarType.DATE in the ScalarTypeAdapters passed to parse to produce
         // java.util.Date. If it produces any other type, mapping throws ClassCastException here.
         final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[3]);
-        final String thumbnail = reader.l(RESPONSE_FIELDS[4]);
+        final String thumbnail = reader.readString(RESPONSE_FIELDS[4]);
         return new Post(typename, title, desc, postDate, thumbnail);
       }
     }
@@ -1289,9 +1289,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Extra {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-      ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1381,7 +1381,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Stat.StatMapper statMapper = new Stat.StatMapper();
 
       @Override public Extra map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final AuthorInfo authorInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AuthorInfo>() {
           @Override public AuthorInfo read(ResponseReader reader) {
             return authorInfoMapper.map(reader);
@@ -1402,9 +1402,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Stat {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("views", "views", null, false, Collections.emptyList()),
-      ResponseField.i("replies", "replies", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("views", "views", null, false, Collections.emptyList()),
+      ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1494,9 +1494,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
 
     public static final class StatMapper implements ResponseFieldMapper<Stat> {
       @Override public Stat map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final int views = reader.a(RESPONSE_FIELDS[1]);
-        final int replies = reader.a(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final int views = reader.readInt(RESPONSE_FIELDS[1]);
+        final int replies = reader.readInt(RESPONSE_FIELDS[2]);
         return new Stat(typename, views, replies);
       }
     }
@@ -1507,8 +1507,8 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class AuthorInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1583,7 +1583,7 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
       final Base.BaseMapper baseMapper = new Base.BaseMapper();
 
       @Override public AuthorInfo map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final Base base = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Base>() {
           @Override public Base read(ResponseReader reader) {
             return baseMapper.map(reader);
@@ -1599,9 +1599,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class Base {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-      ResponseField.m("displayName", "displayName", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1685,9 +1685,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
 
     public static final class BaseMapper implements ResponseFieldMapper<Base> {
       @Override public Base map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String avatar = reader.l(RESPONSE_FIELDS[1]);
-        final String displayName = reader.l(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String avatar = reader.readString(RESPONSE_FIELDS[1]);
+        final String displayName = reader.readString(RESPONSE_FIELDS[2]);
         return new Base(typename, avatar, displayName);
       }
     }
@@ -1699,9 +1699,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     @NotNull final String typename;
@@ -1790,9 +1790,9 @@ public final class TagQuery implements Query<TagQuery.Data, TagQuery.Data, TagQu
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override public PageInfo map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[1]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }

@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -76,7 +76,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
    * endTime itself must not be null; pass Input.absent() to leave the variable out. A null Input
    * throws NullPointerException with the given message.
    */
-  public TwitterQuery(@NonNull Input<Integer> endTime) {
+  public TwitterQuery(@NotNull Input<Integer> endTime) {
     Utils.checkNotNull(endTime, "endTime == null");
     variables = new TwitterQuery.Variables(endTime);
   }
@@ -107,7 +107,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The default body turns automatic persisted-query mode off and includes the full query
     // document.
@@ -115,44 +115,44 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
   }
   
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-          @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+          @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Callers choose persisted-query mode and whether the document text is sent. With the document
     // left out, the server must already know the query by its id.
     return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
           throws IOException {
     // Copies the bytes into an okio Buffer, so both overloads end in the same streaming parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-          @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+          @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Parsing uses RESPONSE_FIELDS through responseFieldMapper(), so field indices and names here
     // decide what is read.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -190,7 +190,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
       return this;
     }
     
-    public Builder endTime(@NonNull Input<Integer> endTime) {
+    public Builder endTime(@NotNull Input<Integer> endTime) {
       // Rejects a null Input; use the Integer overload or Input.absent() to express "no value".
       this.endTime = Utils.checkNotNull(endTime, "endTime == null");
       return this;
@@ -349,9 +349,9 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
     static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("twitterNewsList", "twitterNewsList", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("pageLine", new UnmodifiableMapBuilder<>(2)
+        .put("pageLine", new UnmodifiableMapBuilder<String, Object>(2)
           .put("num", "20")
-          .put("timeEdge", new UnmodifiableMapBuilder<>(2)
+          .put("timeEdge", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "endTime")
           .build())
@@ -359,7 +359,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -371,13 +371,13 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
     
     private transient volatile boolean $hashCodeMemoized;
     
-    public TwitterGraph(@NonNull String typename, @Nullable List<TwitterNewsList> twitterNewsList) {
+    public TwitterGraph(@NotNull String typename, @Nullable List<TwitterNewsList> twitterNewsList) {
       // A response object without __typename is rejected here, before the list is stored.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.twitterNewsList = twitterNewsList;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -498,7 +498,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
       ResponseField.forInt("typeNum", "typeNum", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -556,7 +556,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
      * The lists are stored as passed in. Changing one after construction leaves the memoized
      * toString and hashCode stale, because both are computed only once.
      */
-    public TwitterNewsList(@NonNull String typename, @Nullable String auth, @Nullable String avatar,
+    public TwitterNewsList(@NotNull String typename, @Nullable String auth, @Nullable String avatar,
         @Nullable String expendedLink, @Nullable List<String> expendedPic,
         @Nullable String expendedText, @Nullable String expendedType, @Nullable Integer id,
         @Nullable List<String> pics, @Nullable String quoteFrom, @Nullable String retweetter,
@@ -582,7 +582,7 @@ public final class TwitterQuery implements Query<TwitterQuery.Data, TwitterQuery
       this.typeNum = typeNum;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -47,8 +47,8 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
     return new Builder();
   }
 
-  @NonNull @Override public Response<VentureHeaderQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull @Override public Response<VentureHeaderQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // All parse overloads end up here, using the supplied scalar adapters and this query's
     // DataMapper.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -59,7 +59,7 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
     return new VentureHeaderQuery.Data.DataMapper();
   }
 
-  @NonNull @Override public ByteString composeRequestBody() {
+  @NotNull @Override public ByteString composeRequestBody() {
     // By default the request is sent with the full query document and without the automatic
     // persisted-query flag.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -70,21 +70,21 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
     return queryString;
   }
 
-  @NonNull @Override public ByteString composeRequestBody(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull @Override public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull @Override public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull @Override public Response<VentureHeaderQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull @Override public Response<VentureHeaderQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull @Override public Response<VentureHeaderQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull @Override public Response<VentureHeaderQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return this.parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -93,8 +93,8 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
     return variables;
   }
 
-  @NonNull @Override public Response<VentureHeaderQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull @Override public Response<VentureHeaderQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // This wraps the bytes in an okio Buffer so that the BufferedSource overload does the parsing.
     return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -139,7 +139,7 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
       ResponseField.forInt("posts", "posts", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable final String amount;
@@ -154,7 +154,7 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
 
     private transient volatile boolean hashCodeCalculated;
 
-    public VentureChart(@NonNull String typename, @Nullable String amount, @Nullable Integer companies,
+    public VentureChart(@NotNull String typename, @Nullable String amount, @Nullable Integer companies,
         @Nullable Integer posts) {
       // A response without __typename fails here, even though the mapper reads it without
       // checking.
@@ -163,7 +163,7 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
       this.companies = companies;
       this.posts = posts;
     }
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -268,7 +268,7 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
       ResponseField.forObject("ventureChart", "ventureChart", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable final VentureChart ventureChart;
@@ -279,11 +279,11 @@ public final class VentureHeaderQuery implements Query<VentureHeaderQuery.Data, 
 
     private transient volatile boolean hashCodeCalculated;
 
-    public VentureGraph(@NonNull String typename, @Nullable VentureChart ventureChart) {
+    public VentureGraph(@NotNull String typename, @Nullable VentureChart ventureChart) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.ventureChart = ventureChart;
     }
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

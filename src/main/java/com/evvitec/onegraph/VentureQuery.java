@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -135,7 +135,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
    * Each argument must be a non-null Input. Use Input.absent() to leave a variable out of the
    * request; a null Input throws here.
    */
-  public VentureQuery(@NonNull Input<String> after, @NonNull Input<SortOrder2> order, @NonNull Input<SortType> orderBy, @NonNull Input<String> round) {
+  public VentureQuery(@NotNull Input<String> after, @NotNull Input<SortOrder2> order, @NotNull Input<SortType> orderBy, @NotNull Input<String> round) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(order, "order == null");
     Utils.checkNotNull(orderBy, "orderBy == null");
@@ -148,9 +148,9 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
   }
 
   @Override
-  @NonNull
-  public Response<VentureQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<VentureQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -161,7 +161,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default no persisted-query id is used and the full document is sent.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -173,37 +173,37 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // With autoPersistQueries true and withQueryDocument false, only the operation id goes out, so
     // OPERATION_ID must match the document the server holds.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<VentureQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<VentureQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<VentureQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<VentureQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<VentureQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<VentureQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that parsing always goes through the BufferedSource
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -253,43 +253,43 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
      * null sends an explicit null. Use the Input overload with Input.absent() to omit the variable
      * instead.
      */
-    public Builder after(@Nullable2 String after) {
+    public Builder after(@Nullable String after) {
       this.after=Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@NonNull Input<String> after) {
+    public Builder after(@NotNull Input<String> after) {
       // Rejects a null Input itself; an Input holding null is accepted.
       this.after=Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder order(@Nullable2 SortOrder2 order) {
+    public Builder order(@Nullable SortOrder2 order) {
       this.order=Input.fromNullable(order);
       return this;
     }
 
-    public Builder order(@NonNull Input<SortOrder2> order) {
+    public Builder order(@NotNull Input<SortOrder2> order) {
       this.order=Utils.checkNotNull(order, "order == null");
       return this;
     }
 
-    public Builder orderBy(@Nullable2 SortType orderBy) {
+    public Builder orderBy(@Nullable SortType orderBy) {
       this.orderBy=Input.fromNullable(orderBy);
       return this;
     }
 
-    public Builder orderBy(@NonNull Input<SortType> orderBy) {
+    public Builder orderBy(@NotNull Input<SortType> orderBy) {
       this.orderBy=Utils.checkNotNull(orderBy, "orderBy == null");
       return this;
     }
 
-    public Builder round(@Nullable2 String round) {
+    public Builder round(@Nullable String round) {
       this.round=Input.fromNullable(round);
       return this;
     }
 
-    public Builder round(@NonNull Input<String> round) {
+    public Builder round(@NotNull Input<String> round) {
       this.round=Utils.checkNotNull(round, "round == null");
       return this;
     }
@@ -353,10 +353,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
           if (order.defined) {
             // Enums go over the wire as their rawValue string, not their Java name. A defined null
             // enum is written as null, not skipped.
-            writer.writeString("order", order.value != null ? order.value.rawValue() : null);
+            writer.writeString("order", order.value != null ? order.value.getRawValue() : null);
           }
           if (orderBy.defined) {
-            writer.writeString("orderBy", orderBy.value != null ? orderBy.value.rawValue() : null);
+            writer.writeString("orderBy", orderBy.value != null ? orderBy.value.getRawValue() : null);
           }
           if (round.defined) {
             writer.writeString("round", (String) round.value);
@@ -423,10 +423,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
         .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ListVenture listVenture;
 
     private transient volatile String cachedToString;
@@ -435,19 +435,19 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArticleGraph(@NonNull String typename, @Nullable2 ListVenture listVenture) {
+    public ArticleGraph(@NotNull String typename, @Nullable ListVenture listVenture) {
       // __typename is required. A response object without it makes mapping fail here with a
       // NullPointerException instead of producing a partial object.
       this.typename=Utils.checkNotNull(typename, "__typename == null");
       this.listVenture=listVenture;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ListVenture getListVenture() {
       return this.listVenture;
     }
@@ -539,10 +539,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
         ResponseField.forObject("ventureGraph", "ventureGraph", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final ArticleGraph articleGraph;
 
-    @Nullable2
+    @Nullable
     final VentureGraph ventureGraph;
 
     private transient volatile String cachedToString;
@@ -551,7 +551,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 ArticleGraph articleGraph, @Nullable2 VentureGraph ventureGraph) {
+    public Data(@Nullable ArticleGraph articleGraph, @Nullable VentureGraph ventureGraph) {
       this.articleGraph=articleGraph;
       this.ventureGraph=ventureGraph;
     }
@@ -567,12 +567,12 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
       };
     }
 
-    @Nullable2
+    @Nullable
     public ArticleGraph getArticleGraph() {
       return this.articleGraph;
     }
 
-    @Nullable2
+    @Nullable
     public VentureGraph getVentureGraph() {
       return this.ventureGraph;
     }
@@ -653,16 +653,16 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
         ResponseField.forInt("posts", "posts", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String amount;
 
-    @Nullable2
+    @Nullable
     final Integer companies;
 
-    @Nullable2
+    @Nullable
     final Integer posts;
 
     private transient volatile String cachedToString;
@@ -671,25 +671,25 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
     private transient volatile boolean hashCodeComputed;
 
-    public VentureChart(@NonNull String typename, @Nullable2 String amount,
-        @Nullable2 Integer companies, @Nullable2 Integer posts) {
+    public VentureChart(@NotNull String typename, @Nullable String amount,
+        @Nullable Integer companies, @Nullable Integer posts) {
       this.typename=Utils.checkNotNull(typename, "__typename == null");
       this.amount=amount;
       this.companies=companies;
       this.posts=posts;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getAmount() {
       return this.amount;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getCompanies() {
       return this.companies;
     }
@@ -706,7 +706,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
       };
     }
 
-    @Nullable2
+    @Nullable
     public Integer getPosts() {
       return this.posts;
     }
@@ -775,10 +775,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
         ResponseField.forObject("ventureChart", "ventureChart", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final VentureChart ventureChart;
 
     private transient volatile String cachedToString;
@@ -787,12 +787,12 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
     private transient volatile boolean hashCodeComputed;
 
-    public VentureGraph(@NonNull String typename, @Nullable2 VentureChart ventureChart) {
+    public VentureGraph(@NotNull String typename, @Nullable VentureChart ventureChart) {
       this.typename=Utils.checkNotNull(typename, "__typename == null");
       this.ventureChart=ventureChart;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -807,7 +807,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
       };
     }
 
-    @Nullable2
+    @Nullable
     public VentureChart getVentureChart() {
       return this.ventureChart;
     }
@@ -873,10 +873,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -885,18 +885,18 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
     private transient volatile boolean hashCodeComputed;
 
-    public ListVenture(@NonNull String typename, @NonNull Fragments fragments) {
+    public ListVenture(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename=Utils.checkNotNull(typename, "__typename == null");
       // Fragments is always present, even though the fields inside it come from the response.
       this.fragments=Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -966,7 +966,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final GeneralArticle generalArticle;
 
       private transient volatile String cachedToString;
@@ -975,13 +975,13 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull GeneralArticle generalArticle) {
+      public Fragments(@NotNull GeneralArticle generalArticle) {
         // The generalArticle fragment is unconditional, so a missing value is treated as an error,
         // not as an empty fragment.
         this.generalArticle=Utils.checkNotNull(generalArticle, "generalArticle == null");
       }
 
-      @NonNull
+      @NotNull
       public GeneralArticle getGeneralArticle() {
         return this.generalArticle;
       }
@@ -1036,10 +1036,10 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final GeneralArticle.Mapper generalArticleFieldMapper=new GeneralArticle.Mapper();
+        final GeneralArticle.GeneralArticleMapper generalArticleFieldMapper=new GeneralArticle.GeneralArticleMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The fragment is read from the same reader as ListVenture, not from a nested object.
           // With an empty condition list it applies to every listVenture value regardless of its

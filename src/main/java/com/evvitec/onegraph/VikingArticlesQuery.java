@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArticleFragment;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -37,7 +37,7 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
     * Each request returns at most 20 articles. To fetch the next page, pass pageInfo.endCursor
     * from the previous response as $after; leave it unset for the first page.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query VikingArticles($after: String) {\n  articleGraph {\n    __typename\n    listViking(page: {first: 20, after: $after, pattern: CURSOR}) {\n      __typename\n      ...article\n    }\n  }\n}\nfragment article on BaseArticleConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      id\n      post {\n        __typename\n        title\n        desc\n        postDate\n        thumbnail\n        videolist\n      }\n      extra {\n        __typename\n        authorInfo {\n          __typename\n          base {\n            __typename\n            uid\n            avatar\n            displayName\n          }\n        }\n        source {\n          __typename\n          name\n        }\n        stat {\n          __typename\n          views\n          replies\n        }\n      }\n      ... weeklyNum\n      ... topicNum\n      ...venture\n    }\n  }\n  pageInfo {\n    __typename\n    endCursor\n    hasNextPage\n  }\n}\nfragment weeklyNum on Weekly {\n  __typename\n  weeklyNum\n}\nfragment topicNum on Special {\n  __typename\n  themeNum\n  themeViews\n}\nfragment venture on Venture {\n  __typename\n  meta {\n    __typename\n    amount\n  }\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query VikingArticles($after: String) {\n  articleGraph {\n    __typename\n    listViking(page: {first: 20, after: $after, pattern: CURSOR}) {\n      __typename\n      ...article\n    }\n  }\n}\nfragment article on BaseArticleConnection {\n  __typename\n  edges {\n    __typename\n    node {\n      __typename\n      id\n      post {\n        __typename\n        title\n        desc\n        postDate\n        thumbnail\n        videolist\n      }\n      extra {\n        __typename\n        authorInfo {\n          __typename\n          base {\n            __typename\n            uid\n            avatar\n            displayName\n          }\n        }\n        source {\n          __typename\n          name\n        }\n        stat {\n          __typename\n          views\n          replies\n        }\n      }\n      ... weeklyNum\n      ... topicNum\n      ...venture\n    }\n  }\n  pageInfo {\n    __typename\n    endCursor\n    hasNextPage\n  }\n}\nfragment weeklyNum on Weekly {\n  __typename\n  weeklyNum\n}\nfragment topicNum on Special {\n  __typename\n  themeNum\n  themeViews\n}\nfragment venture on Venture {\n  __typename\n  meta {\n    __typename\n    amount\n  }\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -49,8 +49,8 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
    /**
     * Takes an Input rather than a String, so an unset cursor can be told apart from a given one.
     */
-   public VikingArticlesQuery(@NonNull Input<String> after) {
-      Utils.b(after, "after == null");
+   public VikingArticlesQuery(@NotNull Input<String> after) {
+      Utils.checkNotNull(after, "after == null");
       this.variables = new VikingArticlesQuery.Variables(after);
    }
 
@@ -75,51 +75,51 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
    }
 
    @Override
-   @NonNull
+   @NotNull
    public ByteString composeRequestBody() {
       // Defaults: no automatic persisted query, and the full query document goes in the body. The
-      // shared adapter set ScalarTypeAdapters.c_5 is used.
-      return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+      // shared adapter set ScalarTypeAdapters.DEFAULT is used.
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @NonNull
-   public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+   @NotNull
+   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+   @NotNull
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
       // Lets the caller choose persisted-query mode and whether the document text is sent.
-      return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public Response<VikingArticlesQuery.Data> parse(@NonNull ByteString data) throws IOException {
-      // Without an adapter set, parsing uses ScalarTypeAdapters.c_5, the same default as
+   @NotNull
+   public Response<VikingArticlesQuery.Data> parse(@NotNull ByteString data) throws IOException {
+      // Without an adapter set, parsing uses ScalarTypeAdapters.DEFAULT, the same default as
       // composeRequestBody.
-      return this.parse(data, ScalarTypeAdapters.c_5);
+      return this.parse(data, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @NonNull
-   public Response<VikingArticlesQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
-      return this.parse(source, ScalarTypeAdapters.c_5);
+   @NotNull
+   public Response<VikingArticlesQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+      return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @NonNull
-   public Response<VikingArticlesQuery.Data> parse(@NonNull ByteString data, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<VikingArticlesQuery.Data> parse(@NotNull ByteString data, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // Copies the bytes into an okio Buffer so that byte and stream input share one parsing path.
       return this.parse(new Buffer().write(data), scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public Response<VikingArticlesQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-      return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+   @NotNull
+   public Response<VikingArticlesQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
    @Override
@@ -141,18 +141,18 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       private Input<String> after;
 
       Builder() {
-         // Starts with Input.a(), so build() works without any call to after().
-         this.after = Input.a();
+         // Starts with Input.absent(), so build() works without any call to after().
+         this.after = Input.absent();
       }
 
-      public VikingArticlesQuery.Builder after(@Nullable2 String after) {
-         this.after = Input.b(after);
+      public VikingArticlesQuery.Builder after(@Nullable String after) {
+         this.after = Input.fromNullable(after);
          return this;
       }
 
-      public VikingArticlesQuery.Builder after(@NonNull Input<String> after) {
+      public VikingArticlesQuery.Builder after(@NotNull Input<String> after) {
          // Stores the checked Input as given, unlike after(String), which wraps a plain value.
-         this.after = Utils.b(after, "after == null");
+         this.after = Utils.checkNotNull(after, "after == null");
          return this;
       }
 
@@ -174,8 +174,8 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
          this.variableValues = new LinkedHashMap<>();
          this.after = after;
          // Only a defined input is sent as a variable.
-         if (after.b) {
-            this.variableValues.put("after", after.a);
+         if (after.defined) {
+            this.variableValues.put("after", after.value);
          }
 
       }
@@ -193,11 +193,11 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void a(InputFieldWriter writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // Applies the same rule as the constructor. Only a defined input is written, so
                // valueMap and the marshalled variables never disagree about "after".
-               if (VikingArticlesQuery.Variables.this.after.b) {
-                  writer.k("after", (String)VikingArticlesQuery.Variables.this.after.a);
+               if (VikingArticlesQuery.Variables.this.after.defined) {
+                  writer.writeString("after", (String)VikingArticlesQuery.Variables.this.after.value);
                }
 
             }
@@ -206,14 +206,14 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
    }
 
    public static class Data implements Operation.Data {
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())};
-      @Nullable2
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())};
+      @Nullable
       final VikingArticlesQuery.ArticleGraph articleGraph;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public Data(@Nullable2 VikingArticlesQuery.ArticleGraph articleGraph) {
+      public Data(@Nullable VikingArticlesQuery.ArticleGraph articleGraph) {
          this.articleGraph = articleGraph;
       }
 
@@ -221,13 +221,13 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.f(VikingArticlesQuery.Data.FIELDS[0], VikingArticlesQuery.Data.this.articleGraph != null ? VikingArticlesQuery.Data.this.articleGraph.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+               writer.writeObject(VikingArticlesQuery.Data.FIELDS[0], VikingArticlesQuery.Data.this.articleGraph != null ? VikingArticlesQuery.Data.this.articleGraph.marshaller() : null);
             }
          };
       }
 
-      @Nullable2
+      @Nullable
       public VikingArticlesQuery.ArticleGraph articleGraph() {
          return this.articleGraph;
       }
@@ -288,9 +288,9 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
          public VikingArticlesQuery.Data map(ResponseReader reader) {
             // Yields a null articleGraph when the response carries none, which is why the field is
             // nullable.
-            VikingArticlesQuery.ArticleGraph articleGraph = reader.b(VikingArticlesQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<VikingArticlesQuery.ArticleGraph>() {
+            VikingArticlesQuery.ArticleGraph articleGraph = reader.readObject(VikingArticlesQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<VikingArticlesQuery.ArticleGraph>() {
                @Override
-               public VikingArticlesQuery.ArticleGraph a(ResponseReader reader) {
+               public VikingArticlesQuery.ArticleGraph read(ResponseReader reader) {
                   return DataMapper.this.articleGraphMapper.map(reader);
                }
             });
@@ -306,26 +306,26 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
        * Change both places together, or the response field and the query text stop describing the
        * same call.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("listViking", "listViking", (new UnmodifiableMapBuilder<>(1)).b("page", (new UnmodifiableMapBuilder<>(3)).b("first", "20").b("after", (new UnmodifiableMapBuilder<>(2)).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).a(), true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("listViking", "listViking", (new UnmodifiableMapBuilder<String, Object>(1)).put("page", (new UnmodifiableMapBuilder<String, Object>(3)).put("first", "20").put("after", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final VikingArticlesQuery.ListViking listViking;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public ArticleGraph(@NonNull String typename, @Nullable2 VikingArticlesQuery.ListViking listViking) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public ArticleGraph(@NotNull String typename, @Nullable VikingArticlesQuery.ListViking listViking) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.listViking = listViking;
       }
 
-      @NonNull
+      @NotNull
       public String typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public VikingArticlesQuery.ListViking listViking() {
          return this.listViking;
       }
@@ -333,9 +333,9 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(VikingArticlesQuery.ArticleGraph.FIELDS[0], VikingArticlesQuery.ArticleGraph.this.typename);
-               writer.f(VikingArticlesQuery.ArticleGraph.FIELDS[1], VikingArticlesQuery.ArticleGraph.this.listViking != null ? VikingArticlesQuery.ArticleGraph.this.listViking.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(VikingArticlesQuery.ArticleGraph.FIELDS[0], VikingArticlesQuery.ArticleGraph.this.typename);
+               writer.writeObject(VikingArticlesQuery.ArticleGraph.FIELDS[1], VikingArticlesQuery.ArticleGraph.this.listViking != null ? VikingArticlesQuery.ArticleGraph.this.listViking.marshaller() : null);
             }
          };
       }
@@ -390,10 +390,10 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
          @Override
          public VikingArticlesQuery.ArticleGraph map(ResponseReader reader) {
             // Reads __typename before listViking, in the same order as FIELDS.
-            String typename = reader.l(VikingArticlesQuery.ArticleGraph.FIELDS[0]);
-            VikingArticlesQuery.ListViking listViking = reader.b(VikingArticlesQuery.ArticleGraph.FIELDS[1], new ResponseReader.ObjectReader<VikingArticlesQuery.ListViking>() {
+            String typename = reader.readString(VikingArticlesQuery.ArticleGraph.FIELDS[0]);
+            VikingArticlesQuery.ListViking listViking = reader.readObject(VikingArticlesQuery.ArticleGraph.FIELDS[1], new ResponseReader.ObjectReader<VikingArticlesQuery.ListViking>() {
                @Override
-               public VikingArticlesQuery.ListViking a(ResponseReader reader) {
+               public VikingArticlesQuery.ListViking read(ResponseReader reader) {
                   return ArticleGraphMapper.this.listVikingMapper.map(reader);
                }
             });
@@ -407,27 +407,27 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
        * Both entries are __typename. Only index 0 is read and written for the list itself; the
        * article fields come through Fragments.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @NonNull
+      @NotNull
       private final VikingArticlesQuery.ListViking.Fragments fragments;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public ListViking(@NonNull String typename, @NonNull VikingArticlesQuery.ListViking.Fragments fragments) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public ListViking(@NotNull String typename, @NotNull VikingArticlesQuery.ListViking.Fragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          // A ListViking always carries its fragments, so fragments() never returns null.
-         this.fragments = Utils.b(fragments, "fragments == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @NonNull
+      @NotNull
       public String typename() {
          return this.typename;
       }
 
-      @NonNull
+      @NotNull
       public VikingArticlesQuery.ListViking.Fragments fragments() {
          return this.fragments;
       }
@@ -435,11 +435,11 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(VikingArticlesQuery.ListViking.FIELDS[0], VikingArticlesQuery.ListViking.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(VikingArticlesQuery.ListViking.FIELDS[0], VikingArticlesQuery.ListViking.this.typename);
                // Fragment fields are written into the same writer after __typename, so they appear
                // flat beside it in the same object. This matches how ListVikingMapper reads them.
-               VikingArticlesQuery.ListViking.this.fragments.marshaller().a(writer);
+               VikingArticlesQuery.ListViking.this.fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -491,7 +491,7 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
 
          @Override
          public VikingArticlesQuery.ListViking map(ResponseReader reader) {
-            String typename = reader.l(VikingArticlesQuery.ListViking.FIELDS[0]);
+            String typename = reader.readString(VikingArticlesQuery.ListViking.FIELDS[0]);
             // Reads the fragments from the same reader, not from a nested field, so the article
             // fields come from the listViking object itself.
             VikingArticlesQuery.ListViking.Fragments fragments = this.fragmentsMapper.map(reader);
@@ -500,18 +500,18 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
       }
 
       public static class Fragments {
-         @NonNull
+         @NotNull
          final ArticleFragment article;
          private transient volatile String stringCache;
          private transient volatile int hashCodeCache;
          private transient volatile boolean hashCodeComputed;
 
-         public Fragments(@NonNull ArticleFragment article) {
+         public Fragments(@NotNull ArticleFragment article) {
             // The article fragment is required. A ListViking cannot exist without one.
-            this.article = Utils.b(article, "article == null");
+            this.article = Utils.checkNotNull(article, "article == null");
          }
 
-         @NonNull
+         @NotNull
          public ArticleFragment article() {
             return this.article;
          }
@@ -519,10 +519,10 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
          public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                @Override
-               public void a(ResponseWriter writer) {
+               public void marshal(ResponseWriter writer) {
                   // Writes the fragment's fields inline into the enclosing object rather than
                   // under a field name of its own.
-                  writer.c(VikingArticlesQuery.ListViking.Fragments.this.article.marshaller());
+                  writer.writeFragment(VikingArticlesQuery.ListViking.Fragments.this.article.marshaller());
                }
             };
          }
@@ -570,16 +570,16 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
             /**
              * Has an empty condition list, so no type condition guards the article fragment here.
              */
-            static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+            static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
             final ArticleFragment.ArticleFragmentMapper articleFragmentMapper = new ArticleFragment.ArticleFragmentMapper();
 
             @Override
-            @NonNull
+            @NotNull
             public VikingArticlesQuery.ListViking.Fragments map(ResponseReader reader) {
                // The article fragment is read from the same object as the list itself.
-               ArticleFragment article = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
+               ArticleFragment article = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArticleFragment>() {
                   @Override
-                  public ArticleFragment a(ResponseReader reader) {
+                  public ArticleFragment read(ResponseReader reader) {
                      return FragmentsMapper.this.articleFragmentMapper.map(reader);
                   }
                });

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -39,7 +39,7 @@ import okio.ByteString;
 public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.Data, WeeklyAndSpecialQuery.Data, WeeklyAndSpecialQuery.Variables> {
   public static final String OPERATION_ID = "";
 
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query weeklyAndSpecial($id:Int!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query weeklyAndSpecial($id:Int!) {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       + "    articleById(postId:$id) {\n"
@@ -153,67 +153,67 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
   }
 
   @Override
-  @NonNull
-  public Response<WeeklyAndSpecialQuery.Data> a(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<WeeklyAndSpecialQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<WeeklyAndSpecialQuery.Data> h(@NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<WeeklyAndSpecialQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<WeeklyAndSpecialQuery.Data> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<WeeklyAndSpecialQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<WeeklyAndSpecialQuery.Data> l(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<WeeklyAndSpecialQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public WeeklyAndSpecialQuery.Data j(WeeklyAndSpecialQuery.Data data) {
+  public WeeklyAndSpecialQuery.Data wrapData(WeeklyAndSpecialQuery.Data data) {
     return data;
   }
 
   @Override
-  public WeeklyAndSpecialQuery.Variables k() {
+  public WeeklyAndSpecialQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<WeeklyAndSpecialQuery.Data> b() {
+  public ResponseFieldMapper<WeeklyAndSpecialQuery.Data> responseFieldMapper() {
     return new WeeklyAndSpecialQuery.Data.DataMapper();
   }
 
@@ -223,7 +223,7 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -245,10 +245,10 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final ArticleGraph articleGraph;
 
     private transient volatile String cachedToString;
@@ -257,21 +257,21 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 ArticleGraph articleGraph) {
+    public Data(@Nullable ArticleGraph articleGraph) {
       this.articleGraph = articleGraph;
     }
 
-    @Nullable2
+    @Nullable
     public ArticleGraph getArticleGraph() {
       return this.articleGraph;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
         }
       };
     }
@@ -314,11 +314,11 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       final ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleGraph.ArticleGraphMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final ArticleGraph articleGraph = reader.b(FIELDS[0], new ObjectReader<ArticleGraph>() {
+      public Data map(ResponseReader reader) {
+        final ArticleGraph articleGraph = reader.readObject(FIELDS[0], new ObjectReader<ArticleGraph>() {
           @Override
-          public ArticleGraph a(ResponseReader reader) {
-            return articleGraphMapper.a(reader);
+          public ArticleGraph read(ResponseReader reader) {
+            return articleGraphMapper.map(reader);
           }
         });
         return new Data(articleGraph);
@@ -341,35 +341,35 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.f("", postId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("", postId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   public static class ArticleGraph {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("articleById", "articleById", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("postId", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "")
-          .a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("articleById", "articleById", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("postId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "")
+          .build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ArticleById articleById;
 
     private transient volatile String cachedToString;
@@ -378,17 +378,17 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArticleGraph(@NonNull String typename, @Nullable2 ArticleById articleById) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ArticleGraph(@NotNull String typename, @Nullable ArticleById articleById) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.articleById = articleById;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ArticleById getArticleById() {
       return this.articleById;
     }
@@ -396,9 +396,9 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], articleById != null ? articleById.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], articleById != null ? articleById.marshaller() : null);
         }
       };
     }
@@ -445,12 +445,12 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       final ArticleById.ArticleByIdMapper articleByIdMapper = new ArticleById.ArticleByIdMapper();
 
       @Override
-      public ArticleGraph a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArticleById articleById = reader.b(FIELDS[1], new ObjectReader<ArticleById>() {
+      public ArticleGraph map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArticleById articleById = reader.readObject(FIELDS[1], new ObjectReader<ArticleById>() {
           @Override
-          public ArticleById a(ResponseReader reader) {
-            return articleByIdMapper.a(reader);
+          public ArticleById read(ResponseReader reader) {
+            return articleByIdMapper.map(reader);
           }
         });
         return new ArticleGraph(typename, articleById);
@@ -460,26 +460,26 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
   public static class ArticleById {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("", "", null, true, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList()),
-      ResponseField.l("extra", "extra", null, true, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Integer id;
 
-    @Nullable2
+    @Nullable
     final Post post;
 
-    @Nullable2
+    @Nullable
     final Extra extra;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -488,36 +488,36 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArticleById(@NonNull String typename, @Nullable2 Integer id, @Nullable2 Post post,
-                       @Nullable2  Extra extra, @NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ArticleById(@NotNull String typename, @Nullable Integer id, @Nullable Post post,
+                       @Nullable  Extra extra, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.post = post;
       this.extra = extra;
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
 
-    @Nullable2
+    @Nullable
     public Extra getExtra() {
       return this.extra;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -525,12 +525,12 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.f(FIELDS[2], post != null ? post.marshaller() : null);
-          writer.f(FIELDS[3], extra != null ? extra.marshaller() : null);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeObject(FIELDS[2], post != null ? post.marshaller() : null);
+          writer.writeObject(FIELDS[3], extra != null ? extra.marshaller() : null);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -593,32 +593,32 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public ArticleById a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final Post post = reader.b(FIELDS[2], new ObjectReader<Post>() {
+      public ArticleById map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Post post = reader.readObject(FIELDS[2], new ObjectReader<Post>() {
           @Override
-          public Post a(ResponseReader reader) {
-            return postMapper.a(reader);
+          public Post read(ResponseReader reader) {
+            return postMapper.map(reader);
           }
         });
-        final Extra extra = reader.b(FIELDS[3], new ObjectReader<Extra>() {
+        final Extra extra = reader.readObject(FIELDS[3], new ObjectReader<Extra>() {
           @Override
-          public Extra a(ResponseReader reader) {
-            return extraMapper.a(reader);
+          public Extra read(ResponseReader reader) {
+            return extraMapper.map(reader);
           }
         });
         // The fragments are read from the same response object as this article.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new ArticleById(typename, id, post, extra, fragments);
       }
     }
 
     public static class Fragments {
-      @Nullable2
+      @Nullable
       final WeeklyList weeklyList;
 
-      @Nullable2
+      @Nullable
       final SpecialList specialList;
 
       private transient volatile String cachedToString;
@@ -627,17 +627,17 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@Nullable2 WeeklyList weeklyList, @Nullable2 SpecialList specialList) {
+      public Fragments(@Nullable WeeklyList weeklyList, @Nullable SpecialList specialList) {
         this.weeklyList = weeklyList;
         this.specialList = specialList;
       }
 
-      @Nullable2
+      @Nullable
       public WeeklyList getWeeklyList() {
         return this.weeklyList;
       }
 
-      @Nullable2
+      @Nullable
       public SpecialList getSpecialList() {
         return this.specialList;
       }
@@ -645,12 +645,12 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             if (weeklyList != null) {
-              writer.c(weeklyList.marshaller());
+              writer.writeFragment(weeklyList.marshaller());
             }
             if (specialList != null) {
-              writer.c(specialList.marshaller());
+              writer.writeFragment(specialList.marshaller());
             }
           }
         };
@@ -696,10 +696,10 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename",
-            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.b(new String[] {})})),
-          ResponseField.h("__typename", "__typename",
-            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.b(new String[] {})}))
+          ResponseField.forFragment("__typename", "__typename",
+            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})})),
+          ResponseField.forFragment("__typename", "__typename",
+            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})}))
         };
 
         final WeeklyList.WeeklyListMapper weeklyListMapper = new WeeklyList.WeeklyListMapper();
@@ -707,18 +707,18 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
         final SpecialList.SpecialListMapper specialListMapper = new SpecialList.SpecialListMapper();
 
         @Override
-        @NonNull
-        public Fragments a(ResponseReader reader) {
-          final WeeklyList weeklyList = reader.h(FIELDS[0], new ObjectReader<WeeklyList>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final WeeklyList weeklyList = reader.readFragment(FIELDS[0], new ObjectReader<WeeklyList>() {
             @Override
-            public WeeklyList a(ResponseReader reader) {
-              return weeklyListMapper.a(reader);
+            public WeeklyList read(ResponseReader reader) {
+              return weeklyListMapper.map(reader);
             }
           });
-          final SpecialList specialList = reader.h(FIELDS[1], new ObjectReader<SpecialList>() {
+          final SpecialList specialList = reader.readFragment(FIELDS[1], new ObjectReader<SpecialList>() {
             @Override
-            public SpecialList a(ResponseReader reader) {
-              return specialListMapper.a(reader);
+            public SpecialList read(ResponseReader reader) {
+              return specialListMapper.map(reader);
             }
           });
           return new Fragments(weeklyList, specialList);
@@ -729,34 +729,34 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
   public static class Post {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.emptyList()),
-      ResponseField.m("content", "content", null, true, Collections.emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-      ResponseField.e("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
-      ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      ResponseField.m("plainContent", "plainContent", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forString("plainContent", "plainContent", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String title;
 
-    @Nullable2
+    @Nullable
     final String content;
 
-    @Nullable2
+    @Nullable
     final String desc;
 
-    @Nullable2
+    @Nullable
     final Date postDate;
 
-    @Nullable2
+    @Nullable
     final String thumbnail;
 
-    @Nullable2
+    @Nullable
     final String plainContent;
 
     private transient volatile String cachedToString;
@@ -765,10 +765,10 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@NonNull String typename, @Nullable2 String title, @Nullable2 String content,
-                @Nullable2 String desc, @Nullable2 Date postDate,  @Nullable2 String thumbnail,
-                @Nullable2 String plainContent) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Post(@NotNull String typename, @Nullable String title, @Nullable String content,
+                @Nullable String desc, @Nullable Date postDate,  @Nullable String thumbnail,
+                @Nullable String plainContent) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.content = content;
       this.desc = desc;
@@ -777,37 +777,37 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       this.plainContent = plainContent;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getTitle() {
       return this.title;
     }
 
-    @Nullable2
+    @Nullable
     public String getContent() {
       return this.content;
     }
 
-    @Nullable2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
-    @Nullable2
+    @Nullable
     public Date getPostDate() {
       return this.postDate;
     }
 
-    @Nullable2
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
 
-    @Nullable2
+    @Nullable
     public String getPlainContent() {
       return this.plainContent;
     }
@@ -815,14 +815,14 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], title);
-          writer.b(FIELDS[2], content);
-          writer.b(FIELDS[3], desc);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], postDate);
-          writer.b(FIELDS[5], thumbnail);
-          writer.b(FIELDS[6], plainContent);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], content);
+          writer.writeString(FIELDS[3], desc);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], postDate);
+          writer.writeString(FIELDS[5], thumbnail);
+          writer.writeString(FIELDS[6], plainContent);
         }
       };
     }
@@ -887,14 +887,14 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     public static final class PostMapper implements ResponseFieldMapper<Post> {
       @Override
-      public Post a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String title = reader.l(FIELDS[1]);
-        final String content = reader.l(FIELDS[2]);
-        final String desc = reader.l(FIELDS[3]);
-        final Date postDate = (Date) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
-        final String thumbnail = reader.l(FIELDS[5]);
-        final String plainContent = reader.l(FIELDS[6]);
+      public Post map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String content = reader.readString(FIELDS[2]);
+        final String desc = reader.readString(FIELDS[3]);
+        final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+        final String thumbnail = reader.readString(FIELDS[5]);
+        final String plainContent = reader.readString(FIELDS[6]);
         return new Post(typename, title, content, desc, postDate, thumbnail, plainContent);
       }
     }
@@ -902,14 +902,14 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
   public static class Extra {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final WeeklyAndSpecialQuery.Stat stat;
 
     private transient volatile String cachedToString;
@@ -918,17 +918,17 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Extra(@NonNull String typename, @Nullable2 WeeklyAndSpecialQuery.Stat stat) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Extra(@NotNull String typename, @Nullable WeeklyAndSpecialQuery.Stat stat) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.stat = stat;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public WeeklyAndSpecialQuery.Stat getStat() {
       return this.stat;
     }
@@ -936,9 +936,9 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], stat != null ? stat.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], stat != null ? stat.marshaller() : null);
         }
       };
     }
@@ -985,12 +985,12 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       final WeeklyAndSpecialQuery.Stat.StatMapper statMapper = new WeeklyAndSpecialQuery.Stat.StatMapper();
 
       @Override
-      public WeeklyAndSpecialQuery.Extra a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final WeeklyAndSpecialQuery.Stat stat = reader.b(FIELDS[1], new ObjectReader<WeeklyAndSpecialQuery.Stat>() {
+      public WeeklyAndSpecialQuery.Extra map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final WeeklyAndSpecialQuery.Stat stat = reader.readObject(FIELDS[1], new ObjectReader<WeeklyAndSpecialQuery.Stat>() {
           @Override
-          public WeeklyAndSpecialQuery.Stat a(ResponseReader reader) {
-            return statMapper.a(reader);
+          public WeeklyAndSpecialQuery.Stat read(ResponseReader reader) {
+            return statMapper.map(reader);
           }
         });
         return new WeeklyAndSpecialQuery.Extra(typename, stat);
@@ -1000,12 +1000,12 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
   public static class Stat {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("views", "views", null, false, Collections.emptyList()),
-      ResponseField.i("replies", "replies", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("views", "views", null, false, Collections.emptyList()),
+      ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int views;
@@ -1018,13 +1018,13 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@NonNull String typename, int views, int replies) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Stat(@NotNull String typename, int views, int replies) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1040,10 +1040,10 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], views);
-          writer.d(FIELDS[2], replies);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], views);
+          writer.writeInt(FIELDS[2], replies);
         }
       };
     }
@@ -1092,10 +1092,10 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     public static final class StatMapper implements ResponseFieldMapper<WeeklyAndSpecialQuery.Stat> {
       @Override
-      public WeeklyAndSpecialQuery.Stat a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final int views = reader.a(FIELDS[1]);
-        final int replies = reader.a(FIELDS[2]);
+      public WeeklyAndSpecialQuery.Stat map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int views = reader.readInt(FIELDS[1]);
+        final int replies = reader.readInt(FIELDS[2]);
         return new WeeklyAndSpecialQuery.Stat(typename, views, replies);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.bbs.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -42,7 +44,7 @@ public class PostsFragment implements GraphqlFragment {
             ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
@@ -51,40 +53,40 @@ public class PostsFragment implements GraphqlFragment {
      */
     final int id;
 
-    @ib.e_2
+    @Nullable
     final String postName;
 
-    @ib.d_2
+    @NotNull
     final String postTitle;
 
-    @ib.e_2
+    @Nullable
     final PostAuthor postAuthor;
 
-    @ib.e_2
+    @Nullable
     final Image2 image;
 
-    @ib.e_2
+    @Nullable
     final Integer realViewsCount;
 
-    @ib.e_2
+    @Nullable
     final Integer commentCount;
 
-    @ib.d_2
+    @NotNull
     final String postDate;
 
-    @ib.d_2
+    @NotNull
     final String desc;
 
-    @ib.e_2
+    @Nullable
     final List<Tag> tags;
 
-    @ib.d_2
+    @NotNull
     final String type;
 
-    @ib.e_2
+    @Nullable
     final List<Category> category;
 
-    @ib.e_2
+    @Nullable
     final Extra extra;
 
     /**
@@ -105,11 +107,11 @@ public class PostsFragment implements GraphqlFragment {
      * Every argument checked with checkNotNull below must be non-null, or construction fails. The
      * Integer, List and nested-object arguments may be null.
      */
-    public PostsFragment(@ib.d_2 String typename, int id, @ib.e_2 String postName, @ib.d_2 String postTitle,
-                         @ib.e_2 PostAuthor postAuthor, @ib.e_2 Image2 image, @ib.e_2 Integer realViewsCount,
-                         @ib.e_2 Integer commentCount, @ib.d_2 String postDate, @ib.d_2 String desc,
-                         @ib.e_2 List<Tag> tags, @ib.d_2 String type, @ib.e_2 List<Category> category,
-                         @ib.e_2 Extra extra) {
+    public PostsFragment(@NotNull String typename, int id, @Nullable String postName, @NotNull String postTitle,
+                         @Nullable PostAuthor postAuthor, @Nullable Image2 image, @Nullable Integer realViewsCount,
+                         @Nullable Integer commentCount, @NotNull String postDate, @NotNull String desc,
+                         @Nullable List<Tag> tags, @NotNull String type, @Nullable List<Category> category,
+                         @Nullable Extra extra) {
         // The failure message names the GraphQL field ("__typename") rather than the Java
         // parameter, so errors point back at the response shape.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -130,7 +132,7 @@ public class PostsFragment implements GraphqlFragment {
         this.extra = extra;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
         return this.typename;
     }
@@ -139,62 +141,62 @@ public class PostsFragment implements GraphqlFragment {
         return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String postName() {
         return this.postName;
     }
 
-    @ib.d_2
+    @NotNull
     public String postTitle() {
         return this.postTitle;
     }
 
-    @ib.e_2
+    @Nullable
     public PostAuthor postAuthor() {
         return this.postAuthor;
     }
 
-    @ib.e_2
+    @Nullable
     public Image2 image() {
         return this.image;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer realViewsCount() {
         return this.realViewsCount;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer commentCount() {
         return this.commentCount;
     }
 
-    @ib.d_2
+    @NotNull
     public String postDate() {
         return this.postDate;
     }
 
-    @ib.d_2
+    @NotNull
     public String desc() {
         return this.desc;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Tag> tags() {
         return this.tags;
     }
 
-    @ib.d_2
+    @NotNull
     public String type() {
         return this.type;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Category> category() {
         return this.category;
     }
 
-    @ib.e_2
+    @Nullable
     public Extra extra() {
         return this.extra;
     }
@@ -422,21 +424,21 @@ public class PostsFragment implements GraphqlFragment {
                 ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
         final int id;
 
-        @ib.d_2
+        @NotNull
         final String name;
 
-        @ib.d_2
+        @NotNull
         final String displayName;
 
-        @ib.e_2
+        @Nullable
         final String desc;
 
-        @ib.e_2
+        @Nullable
         final String avatar;
 
         private transient volatile String memoizedToString;
@@ -449,8 +451,8 @@ public class PostsFragment implements GraphqlFragment {
          * typename, name and displayName are required. desc and avatar may be null, matching the
          * optional flags in responseFields.
          */
-        public PostAuthor(@ib.d_2 String typename, int id, @ib.d_2 String name, @ib.d_2 String displayName,
-                          @ib.e_2 String desc, @ib.e_2 String avatar) {
+        public PostAuthor(@NotNull String typename, int id, @NotNull String name, @NotNull String displayName,
+                          @Nullable String desc, @Nullable String avatar) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = Utils.checkNotNull(name, "name == null");
@@ -459,7 +461,7 @@ public class PostsFragment implements GraphqlFragment {
             this.avatar = avatar;
         }
 
-        @ib.d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -468,22 +470,22 @@ public class PostsFragment implements GraphqlFragment {
             return this.id;
         }
 
-        @ib.d_2
+        @NotNull
         public String name() {
             return this.name;
         }
 
-        @ib.d_2
+        @NotNull
         public String displayName() {
             return this.displayName;
         }
 
-        @ib.e_2
+        @Nullable
         public String desc() {
             return this.desc;
         }
 
-        @ib.e_2
+        @Nullable
         public String avatar() {
             return this.avatar;
         }
@@ -574,10 +576,10 @@ public class PostsFragment implements GraphqlFragment {
                 ResponseField.forString("image", "image", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final String image;
 
         private transient volatile String memoizedToString;
@@ -589,17 +591,17 @@ public class PostsFragment implements GraphqlFragment {
         /**
          * Only typename is required; a post image object may carry a null image string.
          */
-        public Image2(@ib.d_2 String typename, @ib.e_2 String image) {
+        public Image2(@NotNull String typename, @Nullable String image) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.image = image;
         }
 
-        @ib.d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public String image() {
             return this.image;
         }
@@ -669,13 +671,13 @@ public class PostsFragment implements GraphqlFragment {
                 ResponseField.forString("name", "name", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         final String id;
 
-        @ib.d_2
+        @NotNull
         final String name;
 
         private transient volatile String memoizedToString;
@@ -688,23 +690,23 @@ public class PostsFragment implements GraphqlFragment {
          * All three arguments are required, so a tag entry with any missing field fails when the
          * list is read.
          */
-        public Tag(@ib.d_2 String typename, @ib.d_2 String id, @ib.d_2 String name) {
+        public Tag(@NotNull String typename, @NotNull String id, @NotNull String name) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = Utils.checkNotNull(id, "id == null");
             this.name = Utils.checkNotNull(name, "name == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public String id() {
             return this.id;
         }
 
-        @ib.d_2
+        @NotNull
         public String name() {
             return this.name;
         }
@@ -779,15 +781,15 @@ public class PostsFragment implements GraphqlFragment {
                 ResponseField.forString("desc", "desc", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
         final int id;
 
-        @ib.d_2
+        @NotNull
         final String name;
 
-        @ib.e_2
+        @Nullable
         final String desc;
 
         private transient volatile String memoizedToString;
@@ -799,14 +801,14 @@ public class PostsFragment implements GraphqlFragment {
         /**
          * typename and name are required; desc may be null.
          */
-        public Category(@ib.d_2 String typename, int id, @ib.d_2 String name, @ib.e_2 String desc) {
+        public Category(@NotNull String typename, int id, @NotNull String name, @Nullable String desc) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = Utils.checkNotNull(name, "name == null");
             this.desc = desc;
         }
 
-        @ib.d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -815,12 +817,12 @@ public class PostsFragment implements GraphqlFragment {
             return this.id;
         }
 
-        @ib.d_2
+        @NotNull
         public String name() {
             return this.name;
         }
 
-        @ib.e_2
+        @Nullable
         public String desc() {
             return this.desc;
         }
@@ -903,27 +905,27 @@ public class PostsFragment implements GraphqlFragment {
                 ResponseField.forString("weekly_num", "weekly_num", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         final String country;
 
-        @ib.d_2
+        @NotNull
         final String area;
 
-        @ib.d_2
+        @NotNull
         final String round;
 
-        @ib.d_2
+        @NotNull
         final String amount;
 
-        @ib.d_2
+        @NotNull
         final String investors;
 
         final int themeNum;
 
-        @ib.d_2
+        @NotNull
         final String weeklyNum;
 
         private transient volatile String memoizedToString;
@@ -936,8 +938,8 @@ public class PostsFragment implements GraphqlFragment {
          * Every String argument is checked with checkNotNull. themeNum is a primitive and cannot
          * be null once unboxed.
          */
-        public Extra(@ib.d_2 String typename, @ib.d_2 String country, @ib.d_2 String area, @ib.d_2 String round,
-                     @ib.d_2 String amount, @ib.d_2 String investors, int themeNum, @ib.d_2 String weeklyNum) {
+        public Extra(@NotNull String typename, @NotNull String country, @NotNull String area, @NotNull String round,
+                     @NotNull String amount, @NotNull String investors, int themeNum, @NotNull String weeklyNum) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.country = Utils.checkNotNull(country, "country == null");
             this.area = Utils.checkNotNull(area, "area == null");
@@ -948,32 +950,32 @@ public class PostsFragment implements GraphqlFragment {
             this.weeklyNum = Utils.checkNotNull(weeklyNum, "weekly_num == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public String country() {
             return this.country;
         }
 
-        @ib.d_2
+        @NotNull
         public String area() {
             return this.area;
         }
 
-        @ib.d_2
+        @NotNull
         public String round() {
             return this.round;
         }
 
-        @ib.d_2
+        @NotNull
         public String amount() {
             return this.amount;
         }
 
-        @ib.d_2
+        @NotNull
         public String investors() {
             return this.investors;
         }
@@ -982,7 +984,7 @@ public class PostsFragment implements GraphqlFragment {
             return this.themeNum;
         }
 
-        @ib.d_2
+        @NotNull
         public String weeklyNum() {
             return this.weeklyNum;
         }

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class KlineRequest implements InputType {
     return new Builder();
   }
 
-  private final @NonNull KlineInterval level;
+  private final @NotNull KlineInterval level;
 
   private final Input<OpenType> openType;
 
@@ -35,7 +35,7 @@ public final class KlineRequest implements InputType {
 
   private transient volatile boolean hashCodeComputed;
 
-  KlineRequest(@NonNull KlineInterval level, Input<OpenType> openType, Input<Boolean> rehabilitation,
+  KlineRequest(@NotNull KlineInterval level, Input<OpenType> openType, Input<Boolean> rehabilitation,
       Input<KlineTimeRange> timeAndCount) {
     this.level = level;
     this.openType = openType;
@@ -85,7 +85,7 @@ public final class KlineRequest implements InputType {
   /**
    * k线时间级别
    */
-  public @NonNull KlineInterval getLevel() {
+  public @NotNull KlineInterval getLevel() {
     return this.level;
   }
 
@@ -135,7 +135,7 @@ public final class KlineRequest implements InputType {
   }
 
   public static final class Builder {
-    private @NonNull KlineInterval level;
+    private @NotNull KlineInterval level;
 
     private Input<OpenType> openType = Input.absent();
 
@@ -143,14 +143,14 @@ public final class KlineRequest implements InputType {
      * Unlike the other optional fields, this defaults to a defined false, so it is sent even when
      * no setter is called.
      */
-    private Input<Boolean> rehabilitation = Input.b(false);
+    private Input<Boolean> rehabilitation = Input.fromNullable(false);
 
     private Input<KlineTimeRange> timeAndCount = Input.absent();
 
     Builder() {
     }
 
-    public Builder setLevel(@NonNull KlineInterval level) {
+    public Builder setLevel(@NotNull KlineInterval level) {
       this.level = level;
       return this;
     }
@@ -161,14 +161,14 @@ public final class KlineRequest implements InputType {
     public Builder setOpenType(@Nullable OpenType openType) {
       // Passing null makes the field defined-with-null, which is sent, unlike never calling the
       // setter.
-      this.openType = Input.b(openType);
+      this.openType = Input.fromNullable(openType);
       return this;
     }
 
     /**
      * 开盘时间类型，可选
      */
-    public Builder setOpenTypeInput(@NonNull Input<OpenType> openType) {
+    public Builder setOpenTypeInput(@NotNull Input<OpenType> openType) {
       // Takes Input.absent() to drop the field again after a value was set.
       this.openType = Utils.checkNotNull(openType, "openType == null");
       return this;
@@ -178,14 +178,14 @@ public final class KlineRequest implements InputType {
      * 是否复权K线
      */
     public Builder setRehabilitation(@Nullable Boolean rehabilitation) {
-      this.rehabilitation = Input.b(rehabilitation);
+      this.rehabilitation = Input.fromNullable(rehabilitation);
       return this;
     }
 
     /**
      * 是否复权K线
      */
-    public Builder setRehabilitationInput(@NonNull Input<Boolean> rehabilitation) {
+    public Builder setRehabilitationInput(@NotNull Input<Boolean> rehabilitation) {
       this.rehabilitation = Utils.checkNotNull(rehabilitation, "rehabilitation == null");
       return this;
     }
@@ -194,14 +194,14 @@ public final class KlineRequest implements InputType {
      * 可选。选择某个范围内的K线, 默认数量为200
      */
     public Builder setTimeAndCount(@Nullable KlineTimeRange timeAndCount) {
-      this.timeAndCount = Input.b(timeAndCount);
+      this.timeAndCount = Input.fromNullable(timeAndCount);
       return this;
     }
 
     /**
      * 可选。选择某个范围内的K线, 默认数量为200
      */
-    public Builder setTimeAndCountInput(@NonNull Input<KlineTimeRange> timeAndCount) {
+    public Builder setTimeAndCountInput(@NotNull Input<KlineTimeRange> timeAndCount) {
       this.timeAndCount = Utils.checkNotNull(timeAndCount, "timeAndCount == null");
       return this;
     }

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 
@@ -122,11 +122,11 @@ public final class KlineTimeRange implements InputType {
      * Defaults are count 200, endTime 0 and startTime 0, all defined, so a bare builder still
      * sends all three.
      */
-    private Input<Integer> count = Input.b(200);
+    private Input<Integer> count = Input.fromNullable(200);
 
-    private Input<Integer> endTime = Input.b(0);
+    private Input<Integer> endTime = Input.fromNullable(0);
 
-    private Input<Integer> startTime = Input.b(0);
+    private Input<Integer> startTime = Input.fromNullable(0);
 
     Builder() {
     }
@@ -135,14 +135,14 @@ public final class KlineTimeRange implements InputType {
      * k线数量
      */
     public Builder setCount(@Nullable Integer count) {
-      this.count = Input.b(count);
+      this.count = Input.fromNullable(count);
       return this;
     }
 
     /**
      * k线数量
      */
-    public Builder setCountInput(@NonNull Input<Integer> count) {
+    public Builder setCountInput(@NotNull Input<Integer> count) {
       this.count = Utils.checkNotNull(count, "count == null");
       return this;
     }
@@ -151,14 +151,14 @@ public final class KlineTimeRange implements InputType {
      * 结束时间点
      */
     public Builder setEndTime(@Nullable Integer endTime) {
-      this.endTime = Input.b(endTime);
+      this.endTime = Input.fromNullable(endTime);
       return this;
     }
 
     /**
      * 结束时间点
      */
-    public Builder setEndTimeInput(@NonNull Input<Integer> endTime) {
+    public Builder setEndTimeInput(@NotNull Input<Integer> endTime) {
       this.endTime = Utils.checkNotNull(endTime, "endTime == null");
       return this;
     }
@@ -167,14 +167,14 @@ public final class KlineTimeRange implements InputType {
      * 开始时间点
      */
     public Builder setStartTime(@Nullable Integer startTime) {
-      this.startTime = Input.b(startTime);
+      this.startTime = Input.fromNullable(startTime);
       return this;
     }
 
     /**
      * 开始时间点
      */
-    public Builder setStartTimeInput(@NonNull Input<Integer> startTime) {
+    public Builder setStartTimeInput(@NotNull Input<Integer> startTime) {
       this.startTime = Utils.checkNotNull(startTime, "startTime == null");
       return this;
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.InputType;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 
@@ -20,9 +20,9 @@ public final class TradingPairInput implements InputType {
     return new Builder();
   }
 
-  private final @NonNull String exchangeKey;
+  private final @NotNull String exchangeKey;
 
-  private final @NonNull String pair;
+  private final @NotNull String pair;
 
   /**
    * Cached hash, filled lazily by hashCode(); fields are final, so it never goes stale.
@@ -31,7 +31,7 @@ public final class TradingPairInput implements InputType {
 
   private volatile transient boolean hashCodeComputed;
 
-  TradingPairInput(@NonNull String exchangeKey, @NonNull String pair) {
+  TradingPairInput(@NotNull String exchangeKey, @NotNull String pair) {
     this.exchangeKey = exchangeKey;
     this.pair = pair;
   }
@@ -51,7 +51,7 @@ public final class TradingPairInput implements InputType {
   /**
    * 交易所标识
    */
-  public @NonNull String getExchangeKey() {
+  public @NotNull String getExchangeKey() {
     return this.exchangeKey;
   }
 
@@ -72,7 +72,7 @@ public final class TradingPairInput implements InputType {
   /**
    * 交易对
    */
-  public @NonNull String getPair() {
+  public @NotNull String getPair() {
     return this.pair;
   }
 
@@ -95,9 +95,9 @@ public final class TradingPairInput implements InputType {
   }
 
   public static final class Builder {
-    private @NonNull String exchangeKey;
+    private @NotNull String exchangeKey;
 
-    private @NonNull String pair;
+    private @NotNull String pair;
 
     Builder() {
     }
@@ -105,7 +105,7 @@ public final class TradingPairInput implements InputType {
     /**
      * 交易所标识
      */
-    public Builder setExchangeKey(@NonNull String exchangeKey) {
+    public Builder setExchangeKey(@NotNull String exchangeKey) {
       this.exchangeKey = exchangeKey;
       return this;
     }
@@ -113,7 +113,7 @@ public final class TradingPairInput implements InputType {
     /**
      * 交易对
      */
-    public Builder setPair(@NonNull String pair) {
+    public Builder setPair(@NotNull String pair) {
       this.pair = pair;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.active;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -61,11 +63,11 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
 
     /**
      * The document declares no variables, so the constructor takes no arguments and every instance
-     * holds the same Operation.a.
+     * holds the same Operation.EMPTY_VARIABLES.
      */
     public ActivityInfoQuery(){
 
-        this.variables = Operation.a;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
 
@@ -89,67 +91,67 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
     }
 
 
-    @ib.NonNull
+    @NotNull
     @Override
-    public Response<ActivityInfoData> parse(@annotations.NonNull BufferedSource olog, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<ActivityInfoData> parse(@NotNull BufferedSource olog, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Every other parse overload ends here, handing this query and the adapters to the shared
         // parser.
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(olog,this,scalarTypeAdapters);
     }
 
     @Override
-    public ResponseFieldMapper<ActivityInfoData> b() {
+    public ResponseFieldMapper<ActivityInfoData> responseFieldMapper() {
         return new ActivityInfoData.ActivityInfoDataMapper();
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString c() {
+    public ByteString composeRequestBody() {
         // Builds the same body as composeRequestBody(adapters), but always with
-        // ScalarTypeAdapters.c_5 instead of a caller-supplied set.
-        return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.c_5);
+        // ScalarTypeAdapters.DEFAULT instead of a caller-supplied set.
+        return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
 
         return QUERY_DOCUMENT;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
 
         // The two flags are fixed here as false and true. Use the three-argument overload to
         // choose them.
         return OperationRequestBodyComposer.compose(this,false,true,scalarTypeAdapters);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this,autoPersistQueries,withQueryDocument,scalarTypeAdapters);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<ActivityInfoData> parse(@annotations.NonNull ByteString olog) throws IOException {
+    public Response<ActivityInfoData> parse(@NotNull ByteString olog) throws IOException {
 
-        // Overloads without an adapters argument fall back to ScalarTypeAdapters.c_5, the same
+        // Overloads without an adapters argument fall back to ScalarTypeAdapters.DEFAULT, the same
         // constant c() uses.
-        return parse(olog,ScalarTypeAdapters.c_5);
+        return parse(olog,ScalarTypeAdapters.DEFAULT);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<ActivityInfoData> parse(@annotations.NonNull BufferedSource olog) throws IOException {
+    public Response<ActivityInfoData> parse(@NotNull BufferedSource olog) throws IOException {
 
-        return parse(olog,ScalarTypeAdapters.c_5);
+        return parse(olog,ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -158,13 +160,13 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
     }
 
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<ActivityInfoData> parse(@annotations.NonNull ByteString olog, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<ActivityInfoData> parse(@NotNull ByteString olog, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so the BufferedSource overload can read them.
         return parse(new Buffer().write(olog),scalarTypeAdapters);
     }
@@ -181,14 +183,14 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
          * swaps the two strings.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-                ResponseField.m("value","value",null,false,Collections.emptyList())
+                ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+                ResponseField.forString("value","value",null,false,Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         final String value;
 
         /**
@@ -204,12 +206,12 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
         /**
          * Only typename and value go through Utils.b, each with a message naming its field.
          */
-        public ActivityType(@annotations.NonNull String typename, @annotations.NonNull String value) {
-            this.typename = Utils.b(typename,"__typename == null");
-            this.value = Utils.b(value,"value == null");
+        public ActivityType(@NotNull String typename, @NotNull String value) {
+            this.typename = Utils.checkNotNull(typename,"__typename == null");
+            this.value = Utils.checkNotNull(value,"value == null");
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -224,7 +226,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
             };
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getValue() {
             return this.value;
         }
@@ -272,7 +274,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
             public ActivityType map(ResponseReader responseReader) {
                 // Reads FIELDS[0] then FIELDS[1], matching the constructor's parameter order
                 // (typename, value).
-                return new ActivityType(responseReader.l(ActivityType.FIELDS[0]), responseReader.l(ActivityType.FIELDS[1]));
+                return new ActivityType(responseReader.readString(ActivityType.FIELDS[0]), responseReader.readString(ActivityType.FIELDS[1]));
             }
         }
     }
@@ -286,15 +288,15 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
     public static class ActivityCity{
 
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-                ResponseField.m("value","value",null,false,Collections.emptyList())
+                ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+                ResponseField.forString("value","value",null,false,Collections.emptyList())
 
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         final String value;
 
         private transient volatile String cachedToString;
@@ -303,12 +305,12 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
 
         private transient volatile boolean hashCodeComputed;
 
-        public ActivityCity(@annotations.NonNull String typename, @annotations.NonNull String value) {
-            this.typename = Utils.b(typename,"__typename == null");
-            this.value = Utils.b(value,"value == null");
+        public ActivityCity(@NotNull String typename, @NotNull String value) {
+            this.typename = Utils.checkNotNull(typename,"__typename == null");
+            this.value = Utils.checkNotNull(value,"value == null");
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -323,7 +325,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
             };
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getValue() {
             return this.value;
         }
@@ -362,7 +364,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
         public static final class ActivityCityMapper implements ResponseFieldMapper<ActivityCity> {
             @Override
             public ActivityCity map(ResponseReader responseReader) {
-                return new ActivityCity(responseReader.l(ActivityCity.FIELDS[0]), responseReader.l(ActivityCity.FIELDS[1]));
+                return new ActivityCity(responseReader.readString(ActivityCity.FIELDS[0]), responseReader.readString(ActivityCity.FIELDS[1]));
             }
         }
 
@@ -377,17 +379,17 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
          */
         static final ResponseField[] FIELDS = {
 
-                ResponseField.l("activityCity","appConfig",new UnmodifiableMapBuilder<String, Object>(1)
-                .put("key","activityCity").a(),true,Collections.emptyList()),
+                ResponseField.forObject("activityCity","appConfig",new UnmodifiableMapBuilder<String, Object>(1)
+                .put("key","activityCity").build(),true,Collections.emptyList()),
 
-                ResponseField.l("activityType","appConfig",new UnmodifiableMapBuilder<String, Object>(1)
-                .put("key","activityType").a(),true,Collections.emptyList())
+                ResponseField.forObject("activityType","appConfig",new UnmodifiableMapBuilder<String, Object>(1)
+                .put("key","activityType").build(),true,Collections.emptyList())
         };
 
-        @annotations.Nullable2
+        @Nullable
         final ActivityCity activityCity;
 
-        @annotations.Nullable2
+        @Nullable
         final ActivityType activityType;
 
         private transient volatile String cachedToString;
@@ -400,13 +402,13 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
          * Either argument may be null. Marshalling, equals, hashCode and toString all handle a
          * null child.
          */
-        public ActivityInfoData(@annotations.Nullable2 ActivityCity activityCity, @annotations.Nullable2 ActivityType activityType) {
+        public ActivityInfoData(@Nullable ActivityCity activityCity, @Nullable ActivityType activityType) {
             this.activityCity = activityCity;
             this.activityType = activityType;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
@@ -418,12 +420,12 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public ActivityCity getActivityCity() {
             return this.activityCity;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public ActivityType getActivityType() {
             return this.activityType;
         }
@@ -480,12 +482,12 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
 
                 // Argument order must match the constructor: activityCity comes from FIELDS[0] and
                 // activityType from FIELDS[1].
-                return new ActivityInfoData(responseReader.b(ActivityInfoData.FIELDS[0], new ResponseReader.ObjectReader<ActivityCity>() {
+                return new ActivityInfoData(responseReader.readObject(ActivityInfoData.FIELDS[0], new ResponseReader.ObjectReader<ActivityCity>() {
                     @Override
                     public ActivityCity read(ResponseReader responseReader) {
                         return ActivityInfoDataMapper.this.activityCityMapper.map(responseReader);
                     }
-                }), responseReader.b(ActivityInfoData.FIELDS[1], new ResponseReader.ObjectReader<ActivityType>() {
+                }), responseReader.readObject(ActivityInfoData.FIELDS[1], new ResponseReader.ObjectReader<ActivityType>() {
                     @Override
                     public ActivityType read(ResponseReader responseReader) {
                         return ActivityInfoDataMapper.this.activityTypeMapper.map(responseReader);

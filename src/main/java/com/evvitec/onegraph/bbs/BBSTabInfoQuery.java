@@ -1,5 +1,6 @@
 package com.evvitec.onegraph.bbs;
 
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -15,7 +16,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -56,10 +57,10 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
     private final Operation.Variables variables;
 
     /**
-     * The document declares no variables, so every instance holds the same Operation.a.
+     * The document declares no variables, so every instance holds the same Operation.EMPTY_VARIABLES.
      */
     public BBSTabInfoQuery(){
-        variables = Operation.a;
+        variables = Operation.EMPTY_VARIABLES;
     }
 
     public static BBSTabInfoQueryBuilder builder(){
@@ -79,58 +80,58 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
         }
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<BBSTabInfoData> parse(@annotations.NonNull BufferedSource bufferedSource, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<BBSTabInfoData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Every other parse overload ends here.
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource,this,scalarTypeAdapters);
     }
 
     @Override
-    public ResponseFieldMapper<BBSTabInfoData> b() {
+    public ResponseFieldMapper<BBSTabInfoData> responseFieldMapper() {
         return new BBSTabInfoData.BBSTabInfoDataMapper();
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString c() {
-        // Same body as composeRequestBody(adapters), but always built with ScalarTypeAdapters.c_5.
-        return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.c_5);
+    public ByteString composeRequestBody() {
+        // Same body as composeRequestBody(adapters), but always built with ScalarTypeAdapters.DEFAULT.
+        return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this,false,true,scalarTypeAdapters);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<BBSTabInfoData> parse(@annotations.NonNull ByteString olog) throws IOException {
-        // Overloads without an adapters argument fall back to ScalarTypeAdapters.c_5.
-        return parse(olog,ScalarTypeAdapters.c_5);
+    public Response<BBSTabInfoData> parse(@NotNull ByteString olog) throws IOException {
+        // Overloads without an adapters argument fall back to ScalarTypeAdapters.DEFAULT.
+        return parse(olog,ScalarTypeAdapters.DEFAULT);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<BBSTabInfoData> parse(@annotations.NonNull BufferedSource olog) throws IOException {
-        return parse(olog,ScalarTypeAdapters.c_5);
+    public Response<BBSTabInfoData> parse(@NotNull BufferedSource olog) throws IOException {
+        return parse(olog,ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -139,13 +140,13 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
     }
 
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<BBSTabInfoData> parse(@annotations.NonNull ByteString olog, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<BBSTabInfoData> parse(@NotNull ByteString olog, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so the BufferedSource overload can read them.
         return parse(new Buffer().write(olog),scalarTypeAdapters);
     }
@@ -162,15 +163,15 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
          * The marshaller and AppConfigMapper both index by it.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("value","value",null,false,Collections.emptyList()),
-                ResponseField.i("updateTime","updateTime",null,false,Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("value","value",null,false,Collections.emptyList()),
+                ResponseField.forInt("updateTime","updateTime",null,false,Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         final String value;
 
         /**
@@ -188,13 +189,13 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
         /**
          * Only typename and value go through Utils.b; updateTime has no such step.
          */
-        public AppConfig(@annotations.NonNull String typename, @annotations.NonNull String value, int updateTime) {
-            this.typename = Utils.b(typename,"__typename == null");
-            this.value = Utils.b(value,"value == null");
+        public AppConfig(@NotNull String typename, @NotNull String value, int updateTime) {
+            this.typename = Utils.checkNotNull(typename,"__typename == null");
+            this.value = Utils.checkNotNull(value,"value == null");
             this.updateTime = updateTime;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -214,7 +215,7 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
             return this.updateTime;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getValue() {
             return this.value;
         }
@@ -257,7 +258,7 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
         public static final class AppConfigMapper implements ResponseFieldMapper<AppConfig> {
             @Override
             public AppConfig map(ResponseReader responseReader) {
-                return new AppConfig(responseReader.l(AppConfig.FIELDS[0]), responseReader.l(AppConfig.FIELDS[1]), responseReader.a(AppConfig.FIELDS[2]));
+                return new AppConfig(responseReader.readString(AppConfig.FIELDS[0]), responseReader.readString(AppConfig.FIELDS[1]), responseReader.readInt(AppConfig.FIELDS[2]));
             }
         }
     }
@@ -269,10 +270,10 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
          * Both must match QUERY_DOCUMENT.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.l("appConfig","appConfig",new UnmodifiableMapBuilder<String, Object>(1).put("key","chainnode").a(),true,Collections.emptyList())
+                ResponseField.forObject("appConfig","appConfig",new UnmodifiableMapBuilder<String, Object>(1).put("key","chainnode").build(),true,Collections.emptyList())
         };
 
-        @annotations.Nullable2
+        @Nullable
         final AppConfig appConfig;
 
         private transient volatile String cachedToString;
@@ -281,12 +282,12 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
 
         private transient volatile boolean hashCodeComputed;
 
-        public BBSTabInfoData(@Nullable2 AppConfig appConfig) {
+        public BBSTabInfoData(@Nullable AppConfig appConfig) {
             this.appConfig = appConfig;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
@@ -295,7 +296,7 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
             };
         }
 
-        @Nullable2
+        @Nullable
         public AppConfig getAppConfig() {
             return this.appConfig;
         }
@@ -348,7 +349,7 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
             @Override
             public BBSTabInfoData map(ResponseReader responseReader) {
                 // The mapper is created with this mapper and reused for every read of FIELDS[0].
-                return new BBSTabInfoData(responseReader.b(BBSTabInfoData.FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
+                return new BBSTabInfoData(responseReader.readObject(BBSTabInfoData.FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
                     @Override
                     public AppConfig read(ResponseReader responseReader) {
                         return BBSTabInfoDataMapper.this.appConfigMapper.map(responseReader);

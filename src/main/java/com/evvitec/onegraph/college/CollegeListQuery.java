@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.college;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -89,7 +91,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
 
   private final Variables variables;
 
-  public CollegeListQuery(@ib.d_2 Long id, @ib.d_2 Input<String> after) {
+  public CollegeListQuery(@NotNull Long id, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(id, after);
@@ -126,45 +128,45 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -173,24 +175,24 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
   }
 
   public static final class Builder {
-    private @ib.d_2 Long id;
+    private @NotNull Long id;
 
     private Input<String> after = Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@ib.d_2 Long id) {
+    public Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
-    public Builder after(@ib.e_2 String after) {
+    public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@ib.d_2 Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -202,13 +204,13 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @ib.d_2 Long id;
+    private final @NotNull Long id;
 
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@ib.d_2 Long id, Input<String> after) {
+    Variables(@NotNull Long id, Input<String> after) {
       this.id = id;
       this.after = after;
       this.valueMap.put("", id);
@@ -217,7 +219,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       }
     }
 
-    public @ib.d_2 Long getId() {
+    public @NotNull Long getId() {
       return id;
     }
 
@@ -252,13 +254,13 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 MarketingModule marketingModule;
+    final @Nullable MarketingModule marketingModule;
 
-    public Data(@ib.e_2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    public @ib.e_2 MarketingModule getMarketingModule() {
+    public @Nullable MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
 
@@ -342,23 +344,23 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 Category category;
+    final @Nullable Category category;
 
-    public MarketingModule(@ib.d_2 String typename, @ib.e_2 Category category) {
+    public MarketingModule(@NotNull String typename, @Nullable Category category) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.category = category;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 学科分类
      */
-    public @ib.e_2 Category getCategory() {
+    public @Nullable Category getCategory() {
       return this.category;
     }
 
@@ -452,23 +454,23 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 ItemList itemList;
+    final @Nullable ItemList itemList;
 
-    public Category(@ib.d_2 String typename, @ib.e_2 ItemList itemList) {
+    public Category(@NotNull String typename, @Nullable ItemList itemList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemList = itemList;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 学科列表（采用CURSOR分页模式）
      */
-    public @ib.e_2 ItemList getItemList() {
+    public @Nullable ItemList getItemList() {
       return this.itemList;
     }
 
@@ -553,34 +555,34 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 List<Edge> edges;
+    final @Nullable List<Edge> edges;
 
-    final @ib.e_2 PageInfo pageInfo;
+    final @Nullable PageInfo pageInfo;
 
-    public ItemList(@ib.d_2 String typename, @ib.e_2 List<Edge> edges,
-        @ib.e_2 PageInfo pageInfo) {
+    public ItemList(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 数据边
      */
-    public @ib.e_2 List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
     /**
      * 分页信息
      */
-    public @ib.e_2 PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -689,20 +691,20 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 Node node;
+    final @Nullable Node node;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
@@ -783,20 +785,20 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    private final @ib.d_2 Fragments fragments;
+    private final @NotNull Fragments fragments;
 
-    public Node(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.d_2 Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -866,13 +868,13 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
     }
 
     public static class Fragments {
-      final @ib.e_2 SubjectItemFragment subjectItem;
+      final @Nullable SubjectItemFragment subjectItem;
 
-      public Fragments(@ib.e_2 SubjectItemFragment subjectItem) {
+      public Fragments(@Nullable SubjectItemFragment subjectItem) {
         this.subjectItem = subjectItem;
       }
 
-      public @ib.e_2 SubjectItemFragment getSubjectItem() {
+      public @Nullable SubjectItemFragment getSubjectItem() {
         return this.subjectItem;
       }
 
@@ -936,7 +938,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
         final SubjectItemFragment.SubjectItemMapper subjectItemFieldMapper = new SubjectItemFragment.SubjectItemMapper();
 
         @Override
-        public @ib.d_2 Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final SubjectItemFragment subjectItem = reader.readFragment($fields[0], new ResponseReader.ObjectReader<SubjectItemFragment>() {
             @Override
             public SubjectItemFragment read(ResponseReader reader) {
@@ -956,26 +958,26 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 String endCursor;
+    final @Nullable String endCursor;
 
     final boolean hasNextPage;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 该页最后一项的游标值
      */
-    public @ib.e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 

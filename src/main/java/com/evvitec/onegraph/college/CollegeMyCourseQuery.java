@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.college;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -49,7 +49,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
     };
     private final Variables variables;
 
-    public CollegeMyCourseQuery(@NonNull Input<String> input) {
+    public CollegeMyCourseQuery(@NotNull Input<String> input) {
         // The check is on the Input wrapper, not the cursor string. Pass Input.absent() instead of
         // null to omit the cursor.
         Utils.checkNotNull(input, "after == null");
@@ -78,7 +78,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
             return this;
         }
 
-        public Builder afterInput(@NonNull Input<String> input) {
+        public Builder afterInput(@NotNull Input<String> input) {
             this.after = Utils.checkNotNull(input, "after == null");
             return this;
         }
@@ -99,7 +99,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // This uses the defaults of the three-argument overload: no automatic persisting (false)
         // and an optimized body (true).
@@ -107,14 +107,14 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean autoPersist, boolean optimized, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersist, boolean optimized, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // autoPersist and optimized are passed through unchanged. The other two overloads fix them
         // to false and true.
         return OperationRequestBodyComposer.compose(this, autoPersist, optimized, scalarTypeAdapters);
@@ -126,28 +126,28 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         // Uses ScalarTypeAdapters.DEFAULT. Call the two-argument overload when custom scalar
         // adapters are needed.
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in an okio Buffer so that parsing always goes through the
         // BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -305,7 +305,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          * so its value is taken from the operation's variables, not fixed here.
          */
         static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("subjectItemPage", "subjectItemPage", new UnmodifiableMapBuilder(2).put("page", new UnmodifiableMapBuilder(3).put("first", "20").put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("param", new UnmodifiableMapBuilder(1).put("mySubject", "true").build()).build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -313,7 +313,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final SubjectItemPage subjectItemPage;
 
-        public ItemModule(@NonNull String str, @Nullable SubjectItemPage subjectItemPage2) {
+        public ItemModule(@NotNull String str, @Nullable SubjectItemPage subjectItemPage2) {
             // A null __typename from the reader throws here, so every object in this tree is
             // guaranteed a non-null type name. The equals and hashCode methods rely on this to
             // skip null checks.
@@ -321,7 +321,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
             this.subjectItemPage = subjectItemPage2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -400,7 +400,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          * checked non-null in the constructor.
          */
         static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -410,13 +410,13 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final PageInfo pageInfo;
 
-        public SubjectItemPage(@NonNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
+        public SubjectItemPage(@NotNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.edges = list;
             this.pageInfo = pageInfo2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -528,7 +528,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
 
     public static class Edge {
         static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -536,12 +536,12 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final Node node;
 
-        public Edge(@NonNull String str, @Nullable Node node2) {
+        public Edge(@NotNull String str, @Nullable Node node2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.node = node2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
@@ -614,11 +614,11 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          * fragment fields are handled by Fragments, not through this array.
          */
         static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
-        @NonNull
+        @NotNull
         private final Fragments fragments;
         private transient volatile boolean hashCodeComputed;
 
@@ -626,7 +626,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
-            @NonNull
+            @NotNull
             final SubjectItemFragment subjectItem;
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
@@ -638,7 +638,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
                 final SubjectItemFragment.SubjectItemMapper subjectItemFieldMapper = new SubjectItemFragment.SubjectItemMapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader responseReader) {
                     // The Fragments constructor rejects null. A node whose fragment cannot be read
                     // fails mapping with a NullPointerException instead of producing a Node
@@ -652,11 +652,11 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
                 }
             }
 
-            public Fragments(@NonNull SubjectItemFragment subjectItemFragment) {
+            public Fragments(@NotNull SubjectItemFragment subjectItemFragment) {
                 this.subjectItem = Utils.checkNotNull(subjectItemFragment, "subjectItem == null");
             }
 
-            @NonNull
+            @NotNull
             public SubjectItemFragment getSubjectItem() {
                 return this.subjectItem;
             }
@@ -699,19 +699,19 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
             }
         }
 
-        public Node(@NonNull String str, @NonNull Fragments fragments2) {
+        public Node(@NotNull String str, @NotNull Fragments fragments2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             // The constructor requires both __typename and the fragment holder. Neither getter can
             // return null.
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -775,7 +775,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          * is the value to pass to Builder.after for the next page of 20.
          */
         static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -784,13 +784,13 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         final boolean hasNextPage;
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@NonNull String str, boolean z, @Nullable String str2) {
+        public PageInfo(@NotNull String str, boolean z, @Nullable String str2) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.hasNextPage = z;
             this.endCursor = str2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }

@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.LiveItem;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -104,46 +104,46 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
         return variables;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Defaults: persisted-query mode is off and the full document is included in the body.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is wrapped in an okio Buffer so that every parse overload ends in
         // SimpleOperationResponseParser with the same adapters.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -179,7 +179,7 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
                 ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
         };
 
-        @Nullable2
+        @Nullable
         final ItemModule itemModule;
 
         /**
@@ -194,11 +194,11 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
          */
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
-        @Nullable2
+        @Nullable
         public ItemModule itemModule() {
             return this.itemModule;
         }
@@ -278,10 +278,10 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -290,19 +290,19 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
 
         private transient volatile boolean hashCodeComputed;
 
-        public ItemModule(@NonNull String typename, @NonNull Fragments fragments) {
+        public ItemModule(@NotNull String typename, @NotNull Fragments fragments) {
             // checkNotNull throws with the given message, so an ItemModule never holds a null
             // typename or fragments.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
@@ -376,7 +376,7 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
         }
 
         public static class Fragments {
-            @NonNull
+            @NotNull
             final LiveItem liveItem;
 
             private transient volatile String cachedToString;
@@ -385,12 +385,12 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@NonNull LiveItem liveItem) {
+            public Fragments(@NotNull LiveItem liveItem) {
                 // A null LiveItem from the mapper fails here with "liveItem == null".
                 this.liveItem = Utils.checkNotNull(liveItem, "liveItem == null");
             }
 
-            @NonNull
+            @NotNull
             public LiveItem liveItem() {
                 return this.liveItem;
             }
@@ -453,7 +453,7 @@ public final class LiveUpdateQuery implements Query<LiveUpdateQuery.Data, LiveUp
 
                 final LiveItem.LiveItemMapper liveItemMapper = new LiveItem.LiveItemMapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public LiveUpdateQuery.ItemModule.Fragments map(ResponseReader reader) {
                     // The fragment is mapped from the current object's reader by the shared

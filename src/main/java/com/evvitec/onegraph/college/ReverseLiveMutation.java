@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
     private final ReverseLiveMutation.Variables variables;
 
-    public ReverseLiveMutation(@NonNull Long subjectId) {
+    public ReverseLiveMutation(@NotNull Long subjectId) {
         // This runs before Variables is built, so direct construction with null fails here, just
         // as the builder path does.
         Utils.checkNotNull(subjectId, "subjectId == null");
@@ -90,45 +90,45 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
         return this.variables;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<ReverseLiveMutation.Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<ReverseLiveMutation.Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<ReverseLiveMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<ReverseLiveMutation.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -146,13 +146,13 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
          * Starts as null despite the annotation. build() throws until subjectId(...) has been
          * called with a value.
          */
-        @NonNull
+        @NotNull
         private Long subjectId;
 
         Builder() {
         }
 
-        public ReverseLiveMutation.Builder subjectId(@NonNull Long subjectId) {
+        public ReverseLiveMutation.Builder subjectId(@NotNull Long subjectId) {
             this.subjectId = subjectId;
             return this;
         }
@@ -170,7 +170,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
                 ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
         };
 
-        @Nullable2
+        @Nullable
         final ReverseLiveMutation.ItemModule itemModule;
 
         private transient volatile String cachedToString;
@@ -179,11 +179,11 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable2 ReverseLiveMutation.ItemModule itemModule) {
+        public Data(@Nullable ReverseLiveMutation.ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
-        @Nullable2
+        @Nullable
         public ReverseLiveMutation.ItemModule itemModule() {
             return this.itemModule;
         }
@@ -265,10 +265,10 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
                         .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Boolean reserveLive;
 
         private transient volatile String cachedToString;
@@ -277,13 +277,13 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
         private transient volatile boolean hashCodeComputed;
 
-        public ItemModule(@NonNull String typename, @Nullable2 Boolean reserveLive) {
+        public ItemModule(@NotNull String typename, @Nullable Boolean reserveLive) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // reserveLive is stored without a null check, unlike typename.
             this.reserveLive = reserveLive;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -299,7 +299,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
             };
         }
 
-        @Nullable2
+        @Nullable
         public Boolean reserveLive() {
             return this.reserveLive;
         }
@@ -363,7 +363,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
     }
 
     public static final class Variables extends Operation.Variables {
-        @NonNull
+        @NotNull
         private final Long subjectId;
 
         /**
@@ -372,14 +372,14 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@NonNull Long subjectId) {
+        Variables(@NotNull Long subjectId) {
             this.subjectId = subjectId;
             // This is the only entry. The key must match the $subjectId name in QUERY_DOCUMENT and
             // the variableName in ItemModule.FIELDS.
             this.valueMap.put("subjectId", subjectId);
         }
 
-        @NonNull
+        @NotNull
         public Long subjectId() {
             return this.subjectId;
         }

@@ -3,19 +3,19 @@ package com.evvitec.onegraph.config;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.Utils;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import okio.ByteString;
  * Operation for the dynamicDomain query, which takes no variables. Data is used as both the parsed
  * and the returned type, so j hands its argument back unchanged.
  */
-public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, DynamicDomainQuery.Data, s_2.c_2> {
+public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, DynamicDomainQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "a7d4eb68501aacb2b824bc54783f26b6e6c0353853e13e308db62830598a7ee6";
 
   /**
@@ -36,7 +36,7 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
    * "dynamicDomain", then __typename and value in that order. Changing one side alone makes the
    * mappers look for fields the document never asked for.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query dynamicDomain {\n"
       + "  appConfig(key: \"dynamicDomain\") {\n"
       + "    __typename\n"
@@ -55,93 +55,93 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
   /**
    * The query declares no variables, so every instance returns this one shared value from k().
    */
-  private final s_2.c_2 variables = s_2.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
-  @d_2
+  @NotNull
   @Override
-  public w_2<Data> a(@d_2 BufferedSource source,
-    @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+    @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString c() {
-    // Same as e with the ScalarTypeAdapters.c_5 adapters. Both c and e pass false and true, where
+  public ByteString composeRequestBody() {
+    // Same as e with the ScalarTypeAdapters.DEFAULT adapters. Both c and e pass false and true, where
     // f lets the caller choose.
-    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
     
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-    @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+    @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
     
   }
 
-  @d_2
+  @NotNull
   @Override
-  public w_2<Data> h(@d_2 ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Bytes go through l, which wraps them in an okio Buffer, so every parse path ends in
     // a(BufferedSource, ...).
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public w_2<Data> i(@d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
     
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
     
   }
 
   @Override
-  public s_2.c_2 k() {
+  public Operation.Variables variables() {
     return variables;
     
   }
 
-  @d_2
+  @NotNull
   @Override
-  public w_2<Data> l(@d_2 ByteString byteString,
-    @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  public Response<Data> parse(@NotNull ByteString byteString,
+    @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
     
   }
 
@@ -163,17 +163,17 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
     }
   }
 
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
 	/**
 	 * A single entry carrying the literal argument key = "dynamicDomain". The marshaller and the
 	 * mapper both reach it as FIELDS[0], so it must stay first.
 	 */
 	static final ResponseField[] FIELDS = {
-        ResponseField.l("appConfig", "appConfig", new com.apollographql.apollo.api.internal.w_2<>(1)
-          .b("key", "dynamicDomain").a(), true, Collections.emptyList())
+        ResponseField.forObject("appConfig", "appConfig", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("key", "dynamicDomain").build(), true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final AppConfig appConfig;
 
     private transient volatile String cachedToString;
@@ -182,23 +182,23 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Data(@e_2 AppConfig appConfig) {
+    public Data(@Nullable AppConfig appConfig) {
       this.appConfig = appConfig;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // appConfig may be null. In that case null is written through instead of calling
           // marshaller() on it.
-          writer.f(FIELDS[0], appConfig != null ? appConfig.marshaller() : null);
+          writer.writeObject(FIELDS[0], appConfig != null ? appConfig.marshaller() : null);
         }
       };
     }
 
-    @e_2
+    @Nullable
     public AppConfig getAppConfig() {
       return this.appConfig;
     }
@@ -249,11 +249,11 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
       final AppConfig.Mapper appConfigFieldMapper = new AppConfig.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final AppConfig appConfig = reader.b(FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
+      public Data map(ResponseReader reader) {
+        final AppConfig appConfig = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
           @Override
-          public AppConfig a(ResponseReader reader) {
-            return appConfigFieldMapper.a(reader);
+          public AppConfig read(ResponseReader reader) {
+            return appConfigFieldMapper.map(reader);
             
           }
         });
@@ -265,14 +265,14 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
 
   public static class AppConfig {
 	static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("value", "value", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("value", "value", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String value;
 
     private transient volatile String cachedToString;
@@ -281,14 +281,14 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
 
     private transient volatile boolean hashCodeCalculated;
 
-    public AppConfig(@d_2 String typename, @d_2 String value) {
+    public AppConfig(@NotNull String typename, @NotNull String value) {
       // equals and hashCode dereference both fields without null checks. For that reason each one
-      // goes through x_2.b here, with a message naming the field.
-      this.typename = x_2.b(typename, "__typename == null");
-      this.value = x_2.b(value, "value == null");
+      // goes through Utils.b here, with a message naming the field.
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.value = Utils.checkNotNull(value, "value == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -296,14 +296,14 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
         }
       };
     }
 
-    @d_2
+    @NotNull
     public String getValue() {
       return this.value;
     }
@@ -350,10 +350,10 @@ public final class DynamicDomainQuery implements v_2<DynamicDomainQuery.Data, Dy
 
     public static final class Mapper implements ResponseFieldMapper<AppConfig> {
       @Override
-      public AppConfig a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public AppConfig map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Read in FIELDS order, then handed straight to the constructor and its checks.
-        final String value = reader.l(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
         return new AppConfig(typename, value);
         
       }

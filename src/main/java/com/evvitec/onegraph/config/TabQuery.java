@@ -3,21 +3,21 @@ package com.evvitec.onegraph.config;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.Utils;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -33,7 +33,7 @@ import okio.ByteString;
  * Operation for the Tab query, which takes one required String variable, name. Data is both the
  * parsed and the returned type, so j returns its argument unchanged.
  */
-public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuery.Variables> {
+public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQuery.Variables> {
 	  public static final String OPERATION_ID = "89a138e4eac08cb42befb4d88018c33af680f4f997b13683bc8d15cefa0dc6f9";
 
 	  /**
@@ -41,7 +41,7 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	   * Variables, and the variable reference in Data.FIELDS. The selection must also match the
 	   * FIELDS arrays field for field and in order.
 	   */
-	  public static final String QUERY_DOCUMENT = m_2.a(
+	  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
 	    "query Tab($name: String!) {\n"
 	      + "  column(name: $name) {\n"
 	      + "    __typename\n"
@@ -65,11 +65,11 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	  private final TabQuery.Variables variables;
 
 	  /**
-	   * name goes through x_2.b before Variables is built. The Variables constructor is
+	   * name goes through Utils.b before Variables is built. The Variables constructor is
 	   * package-private, so a query normally carries exactly the name given here.
 	   */
-	  public TabQuery(@d_2 String name) {
-	    x_2.b(name, "name == null");
+	  public TabQuery(@NotNull String name) {
+	    Utils.checkNotNull(name, "name == null");
 	    variables = new Variables(name);
 	  }
 
@@ -77,77 +77,77 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	    return new Builder();
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public w_2<Data> a(@d_2 BufferedSource source,
-	    @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-	    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+	  public Response<Data> parse(@NotNull BufferedSource source,
+	    @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+	    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
 	  }
 
 	  @Override
-	  public ResponseFieldMapper<Data> b() {
+	  public ResponseFieldMapper<Data> responseFieldMapper() {
 	    return new Data.Mapper();
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public ByteString c() {
-	    // Same as e with ScalarTypeAdapters.c_5. Both c and e pass false and true; f leaves both
+	  public ByteString composeRequestBody() {
+	    // Same as e with ScalarTypeAdapters.DEFAULT. Both c and e pass false and true; f leaves both
 	    // flags to the caller.
-	    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+	    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
 	  }
 
 	  @Override
-	  public String d() {
+	  public String queryDocument() {
 	    return QUERY_DOCUMENT;
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-	    return j_2.a(this, false, true, scalarTypeAdapters);
+	  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-	    @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-	    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+	  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+	    @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	  }
 
 	  @Override
-	  public String g() {
+	  public String operationId() {
 	    return OPERATION_ID;
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public w_2<Data> h(@d_2 ByteString byteString) throws IOException {
+	  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
 	    // l wraps the bytes in an okio Buffer, so every parse path ends in a(BufferedSource, ...).
-	    return l(byteString, ScalarTypeAdapters.c_5);
+	    return parse(byteString, ScalarTypeAdapters.DEFAULT);
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public w_2<Data> i(@d_2 BufferedSource source) throws IOException {
-	    return a(source, ScalarTypeAdapters.c_5);
+	  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+	    return parse(source, ScalarTypeAdapters.DEFAULT);
 	  }
 
 	  @Override
-	  public Data j(Data data) {
+	  public Data wrapData(Data data) {
 	    return data;
 	  }
 
 	  @Override
-	  public Variables k() {
+	  public Variables variables() {
 	    return variables;
 	  }
 
-	  @d_2
+	  @NotNull
 	  @Override
-	  public w_2<Data> l(@d_2 ByteString byteString,
-	    @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-	    return a(new Buffer().write(byteString), scalarTypeAdapters);
+	  public Response<Data> parse(@NotNull ByteString byteString,
+	    @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+	    return parse(new Buffer().write(byteString), scalarTypeAdapters);
 	  }
 
 	  @Override
@@ -157,77 +157,77 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 
 	  public static final class Builder {
 		/**
-		 * Stays null until name(...) is called. build runs the same x_2.b check as the
+		 * Stays null until name(...) is called. build runs the same Utils.b check as the
 		 * constructor, before any query is created.
 		 */
-		@d_2
+		@NotNull
 	    private String name;
 
 	    Builder() {
 	    }
 
-	    public Builder name(@d_2 String name) {
+	    public Builder name(@NotNull String name) {
 	      this.name= name;
 	      return this;
 	    }
 
 	    public TabQuery build() {
-	      x_2.b(name, "name == null");
+	      Utils.checkNotNull(name, "name == null");
 	      return new TabQuery(name);
 	    }
 	  }
 
-	  public static final class Variables extends s_2.c_2 {
+	  public static final class Variables extends Operation.Variables {
 	    /**
 	     * Insertion-ordered and transient. d() exposes it only as an unmodifiable view, so callers
 	     * cannot change the variables of a built query.
 	     */
 	    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-	    @d_2
+	    @NotNull
 	    private final String name;
 
-	    Variables(@d_2 String name) {
+	    Variables(@NotNull String name) {
 	      this.name= name;
 	      this.valueMap.put("name", name);
 	    }
 
 	    @Override
-	    public g_2 c() {
-	      return new g_2() {
+	    public InputFieldMarshaller marshaller() {
+	      return new InputFieldMarshaller() {
 	        @Override
-	        public void a(h_2 writer) throws IOException {
+	        public void marshal(InputFieldWriter writer) throws IOException {
 	          // Writes the same "name" key that valueMap holds, so the two must stay in step.
-	          writer.k("name", name);
+	          writer.writeString("name", name);
 	        }
 	      };
 	    }
 
-	    @d_2
+	    @NotNull
 	    public String getName() {
 	      return name;
 	    }
 
 	    @Override
-	    public Map<String, Object> d() {
+	    public Map<String, Object> valueMap() {
 	      return Collections.unmodifiableMap(valueMap);
 	    }
 	  }
 
-	  public static class Data implements s_2.b_2 {
+	  public static class Data implements Operation.Data {
 	    /**
 	     * The column argument is not a literal. The nested map with kind "Variable" and
 	     * variableName "name" points at the $name variable instead of a fixed value.
 	     */
 	    static final ResponseField[] FIELDS = {
-	        ResponseField.l("column", "column", new com.apollographql.apollo.api.internal.w_2<>(1)
-	          .b("name", new com.apollographql.apollo.api.internal.w_2<>(2)
-	            .b("kind", "Variable")
-	            .b("variableName", "name")
-	          .a()).a(), true, Collections.emptyList())
+	        ResponseField.forObject("column", "column", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+	          .put("name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+	            .put("kind", "Variable")
+	            .put("variableName", "name")
+	          .build()).build(), true, Collections.emptyList())
 	    };
 
-	    @e_2
+	    @Nullable
 	    final Column column;
 
 	    private transient volatile String cachedToString;
@@ -236,23 +236,23 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 
 	    private transient volatile boolean hashCodeCalculated;
 
-	    public Data(@e_2 Column column) {
+	    public Data(@Nullable Column column) {
 	      this.column = column;
 	    }
 
 	    @Override
-	    public ResponseFieldMarshaller a() {
+	    public ResponseFieldMarshaller marshaller() {
 	      return new ResponseFieldMarshaller() {
 	        @Override
-	        public void a(ResponseWriter writer) {
+	        public void marshal(ResponseWriter writer) {
 	          // column may be null. In that case null is written through without calling
 	          // marshaller().
-	          writer.f(FIELDS[0], column != null ? column.marshaller() : null);
+	          writer.writeObject(FIELDS[0], column != null ? column.marshaller() : null);
 	        }
 	      };
 	    }
 
-	    @e_2
+	    @Nullable
 	    public Column getColumn() {
 	      return this.column;
 	    }
@@ -301,11 +301,11 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	      final Column.Mapper columnFieldMapper = new Column.Mapper();
 
 	      @Override
-	      public Data a(ResponseReader reader) {
-	        final Column column = reader.b(FIELDS[0], new ResponseReader.ObjectReader<Column>() {
+	      public Data map(ResponseReader reader) {
+	        final Column column = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Column>() {
 	          @Override
-	          public Column a(ResponseReader reader) {
-	            return columnFieldMapper.a(reader);
+	          public Column read(ResponseReader reader) {
+	            return columnFieldMapper.map(reader);
 	          }
 	        });
 	        return new Data(column);
@@ -319,14 +319,14 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	     * reordering breaks both.
 	     */
 	    static final ResponseField[] FIELDS = {
-	        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-	        ResponseField.j("termList", "termList", null, true, Collections.emptyList())
+	        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+	        ResponseField.forList("termList", "termList", null, true, Collections.emptyList())
 	    };
 
-	    @d_2
+	    @NotNull
 	    final String typename;
 
-	    @e_2
+	    @Nullable
 	    final List<TermList> termList;
 
 	    private transient volatile String cachedToString;
@@ -335,12 +335,12 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 
 	    private transient volatile boolean hashCodeCalculated;
 
-	    public Column(@d_2 String typename, @e_2 List<TermList> termList) {
-	      this.typename = x_2.b(typename, "__typename == null");
+	    public Column(@NotNull String typename, @Nullable List<TermList> termList) {
+	      this.typename = Utils.checkNotNull(typename, "__typename == null");
 	      this.termList = termList;
 	    }
 
-	    @d_2
+	    @NotNull
 	    public String getTypename() {
 	      return this.typename;
 	    }
@@ -348,16 +348,16 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	    public ResponseFieldMarshaller marshaller() {
 	      return new ResponseFieldMarshaller() {
 	        @Override
-	        public void a(ResponseWriter writer) {
-	          writer.b(FIELDS[0], typename);
+	        public void marshal(ResponseWriter writer) {
+	          writer.writeString(FIELDS[0], typename);
 	          // Every element is cast to TermList and asked for its marshaller. A null element
 	          // throws NullPointerException, and an element of another type throws
 	          // ClassCastException.
-	          writer.j(FIELDS[1], termList, new ResponseWriter.ListWriter() {
+	          writer.writeList(FIELDS[1], termList, new ResponseWriter.ListWriter() {
 	            @Override
-	            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+	            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
 	              for (Object item : items) {
-	                listItemWriter.i(((TermList) item).marshaller());
+	                listItemWriter.writeObject(((TermList) item).marshaller());
 	              }
 	            }
 	          });
@@ -365,7 +365,7 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	      };
 	    }
 
-	    @e_2
+	    @Nullable
 	    public List<TermList> getTermList() {
 	      return this.termList;
 	    }
@@ -417,17 +417,17 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	      final TermList.Mapper termListFieldMapper = new TermList.Mapper();
 
 	      @Override
-	      public Column a(ResponseReader reader) {
-	        final String typename = reader.l(FIELDS[0]);
+	      public Column map(ResponseReader reader) {
+	        final String typename = reader.readString(FIELDS[0]);
 	        // Each element is read as an object through termListFieldMapper, so the list keeps
 	        // response order.
-	        final List<TermList> termList = reader.f(FIELDS[1], new ResponseReader.ListReader<TermList>() {
+	        final List<TermList> termList = reader.readList(FIELDS[1], new ResponseReader.ListReader<TermList>() {
 	          @Override
-	          public TermList a(ResponseReader.ListItemReader listItemReader) {
-	            return listItemReader.e(new ResponseReader.ObjectReader<TermList>() {
+	          public TermList read(ResponseReader.ListItemReader listItemReader) {
+	            return listItemReader.readObject(new ResponseReader.ObjectReader<TermList>() {
 	              @Override
-	              public TermList a(ResponseReader reader) {
-	                return termListFieldMapper.a(reader);
+	              public TermList read(ResponseReader reader) {
+	                return termListFieldMapper.map(reader);
 	              }
 	            });
 	          }
@@ -440,26 +440,26 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	  public static class TermList {
 	    /**
 	     * id is the only nullable entry and the only Integer. The other three fields go through
-	     * x_2.b in the constructor and are dereferenced without null checks in equals and
+	     * Utils.b in the constructor and are dereferenced without null checks in equals and
 	     * hashCode.
 	     */
 	    static final ResponseField[] FIELDS = {
-	        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-	        ResponseField.i("id", "id", null, true, Collections.emptyList()),
-	        ResponseField.m("name", "name", null, false, Collections.emptyList()),
-	        ResponseField.m("slug", "slug", null, false, Collections.emptyList())
+	        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+	        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+	        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+	        ResponseField.forString("slug", "slug", null, false, Collections.emptyList())
 	    };
 
-	    @d_2
+	    @NotNull
 	    final String typename;
 
-	    @e_2
+	    @Nullable
 	    final Integer id;
 
-	    @d_2
+	    @NotNull
 	    final String name;
 
-	    @d_2
+	    @NotNull
 	    final String slug;
 
 	    private transient volatile String cachedToString;
@@ -468,19 +468,19 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 
 	    private transient volatile boolean hashCodeCalculated;
 
-	    public TermList(@d_2 String typename, @e_2 Integer id, @d_2 String name, @d_2 String slug) {
-	      this.typename = x_2.b(typename, "__typename == null");
+	    public TermList(@NotNull String typename, @Nullable Integer id, @NotNull String name, @NotNull String slug) {
+	      this.typename = Utils.checkNotNull(typename, "__typename == null");
 	      this.id = id;
-	      this.name = x_2.b(name, "name == null");
-	      this.slug = x_2.b(slug, "slug == null");
+	      this.name = Utils.checkNotNull(name, "name == null");
+	      this.slug = Utils.checkNotNull(slug, "slug == null");
 	    }
 
-	    @d_2
+	    @NotNull
 	    public String getTypename() {
 	      return this.typename;
 	    }
 
-	    @e_2
+	    @Nullable
 	    public Integer getId() {
 	      return this.id;
 	    }
@@ -488,21 +488,21 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 	    public ResponseFieldMarshaller marshaller() {
 	      return new ResponseFieldMarshaller() {
 	        @Override
-	        public void a(ResponseWriter writer) {
-	          writer.b(FIELDS[0], typename);
-	          writer.d(FIELDS[1], id);
-	          writer.b(FIELDS[2], name);
-	          writer.b(FIELDS[3], slug);
+	        public void marshal(ResponseWriter writer) {
+	          writer.writeString(FIELDS[0], typename);
+	          writer.writeInt(FIELDS[1], id);
+	          writer.writeString(FIELDS[2], name);
+	          writer.writeString(FIELDS[3], slug);
 	        }
 	      };
 	    }
 
-	    @d_2
+	    @NotNull
 	    public String getName(){
 	      return this.name;
 	    }
 
-	    @d_2
+	    @NotNull
 	    public String getSlug(){
 	      return this.slug;
 	    }
@@ -558,12 +558,12 @@ public final class TabQuery implements v_2<TabQuery.Data, TabQuery.Data, TabQuer
 
 	    public static final class Mapper implements ResponseFieldMapper<TermList> {
 	      @Override
-	      public TermList a(ResponseReader reader) {
-	        final String typename = reader.l(FIELDS[0]);
+	      public TermList map(ResponseReader reader) {
+	        final String typename = reader.readString(FIELDS[0]);
 	        // id is read as a nullable Integer and passed on unchecked, unlike the three strings.
-	        final Integer id = reader.a(FIELDS[1]);
-	        final String name = reader.l(FIELDS[2]);
-	        final String slug = reader.l(FIELDS[3]);
+	        final Integer id = reader.readInt(FIELDS[1]);
+	        final String name = reader.readString(FIELDS[2]);
+	        final String slug = reader.readString(FIELDS[3]);
 	        return new TermList(typename, id, name, slug);
 	      }
 	    }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -64,46 +66,46 @@ public class ActivityPostFragment implements GraphqlFragment {
    * ClassCastException.
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
       ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("coverImage", "coverImage", null, true, Collections.emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList()),
-      ResponseField.l("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList()),
-      ResponseField.l("squareActivity", "squareActivity", null, true, Collections.emptyList()),
-      ResponseField.d("top", "top", null, true, Collections.emptyList())
+      ResponseField.forObject("coverImage", "coverImage", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forObject("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("squareActivity", "squareActivity", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("top", "top", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String __typename;
 
   /**
    * One of only two fields the constructor rejects when null, so equals() and hashCode() use it
    * without a null check.
    */
-  @annotations.NonNull
+  @NotNull
   final Long id;
 
-  @annotations.Nullable2
+  @Nullable
   final Long publishTime;
 
-  @annotations.Nullable2
+  @Nullable
   final CoverImage coverImage;
 
-  @annotations.Nullable2
+  @Nullable
   final String title;
 
-  @annotations.Nullable2
+  @Nullable
   final ContentType4 type;
 
-  @annotations.Nullable2
+  @Nullable
   final ItemSocialInfo itemSocialInfo;
 
-  @annotations.Nullable2
+  @Nullable
   final ActivityPostFragment.SquareActivity squareActivity;
 
-  @annotations.Nullable2
+  @Nullable
   final Boolean top;
 
   /**
@@ -125,7 +127,7 @@ public class ActivityPostFragment implements GraphqlFragment {
    * a NullPointerException carrying the given message. All other arguments are stored as passed,
    * including null.
    */
-  public ActivityPostFragment(@annotations.NonNull String __typename, @annotations.NonNull Long id, @annotations.Nullable2 Long publishTime, @annotations.Nullable2 CoverImage coverImage, @annotations.Nullable2 String title, @annotations.Nullable2 ContentType4 type, @annotations.Nullable2 ItemSocialInfo itemSocialInfo, @annotations.Nullable2 ActivityPostFragment.SquareActivity squareActivity, @annotations.Nullable2 Boolean top) {
+  public ActivityPostFragment(@NotNull String __typename, @NotNull Long id, @Nullable Long publishTime, @Nullable CoverImage coverImage, @Nullable String title, @Nullable ContentType4 type, @Nullable ItemSocialInfo itemSocialInfo, @Nullable ActivityPostFragment.SquareActivity squareActivity, @Nullable Boolean top) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = Utils.checkNotNull(id, "id == null");
     this.publishTime = publishTime;
@@ -137,47 +139,47 @@ public class ActivityPostFragment implements GraphqlFragment {
     this.top = top;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
 
-  @annotations.NonNull
+  @NotNull
   public Long id() {
     return this.id;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long publishTime() {
     return this.publishTime;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public CoverImage coverImage() {
     return this.coverImage;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String title() {
     return this.title;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ContentType4 type() {
     return this.type;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ItemSocialInfo itemSocialInfo() {
     return this.itemSocialInfo;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ActivityPostFragment.SquareActivity squareActivity() {
     return this.squareActivity;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Boolean top() {
     return this.top;
   }
@@ -299,7 +301,7 @@ public class ActivityPostFragment implements GraphqlFragment {
 
     @Override
     public ActivityPostFragment map(ResponseReader reader) {
-      final String __typename = reader.l(FIELDS[0]);
+      final String __typename = reader.readString(FIELDS[0]);
       final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final Long publishTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
       final ActivityPostFragment.CoverImage coverImage = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ActivityPostFragment.CoverImage>() {
@@ -308,11 +310,11 @@ public class ActivityPostFragment implements GraphqlFragment {
           return coverImageFieldMapper.map(reader);
         }
       });
-      final String title = reader.l(FIELDS[4]);
+      final String title = reader.readString(FIELDS[4]);
       // The raw value is converted only when present. A null or missing type stays null and never
       // reaches fromRawValue.
       final ContentType4 type;
-      final String typeRawValue = reader.l(FIELDS[5]);
+      final String typeRawValue = reader.readString(FIELDS[5]);
       if (typeRawValue != null) {
         type = ContentType4.fromRawValue(typeRawValue);
       } else {
@@ -330,7 +332,7 @@ public class ActivityPostFragment implements GraphqlFragment {
           return squareActivityFieldMapper.map(reader);
         }
       });
-      final Boolean top = reader.c(FIELDS[8]);
+      final Boolean top = reader.readBoolean(FIELDS[8]);
       return new ActivityPostFragment(__typename, id, publishTime, coverImage, title, type, itemSocialInfo, squareActivity, top);
     }
   }
@@ -340,14 +342,14 @@ public class ActivityPostFragment implements GraphqlFragment {
    */
   public static class CoverImage {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String imageUrl;
 
     private transient volatile String $toString;
@@ -356,17 +358,17 @@ public class ActivityPostFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CoverImage(@annotations.NonNull String __typename, @annotations.Nullable2 String imageUrl) {
+    public CoverImage(@NotNull String __typename, @Nullable String imageUrl) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.imageUrl = imageUrl;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String imageUrl() {
       return this.imageUrl;
     }
@@ -425,8 +427,8 @@ public class ActivityPostFragment implements GraphqlFragment {
     public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
       @Override
       public CoverImage map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String imageUrl = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String imageUrl = reader.readString(FIELDS[1]);
         return new CoverImage(__typename, imageUrl);
       }
     }
@@ -437,22 +439,22 @@ public class ActivityPostFragment implements GraphqlFragment {
    */
   public static class ItemSocialInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("viewsCount", "viewsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.j("viewers", "viewers", null, true, Collections.emptyList())
+        ResponseField.forList("viewers", "viewers", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long viewsCount;
 
     /**
      * Stored as the reference passed to the constructor. If that list changes after toString() or
      * hashCode() first runs, the cached values no longer match its contents.
      */
-    @annotations.Nullable2
+    @Nullable
     final List<ActivityPostFragment.Viewer> viewers;
 
     private transient volatile String $toString;
@@ -461,18 +463,18 @@ public class ActivityPostFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ItemSocialInfo(@annotations.NonNull String __typename, @annotations.Nullable2 Long viewsCount, @annotations.Nullable2 List<ActivityPostFragment.Viewer> viewers) {
+    public ItemSocialInfo(@NotNull String __typename, @Nullable Long viewsCount, @Nullable List<ActivityPostFragment.Viewer> viewers) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.viewsCount = viewsCount;
       this.viewers = viewers;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long viewsCount() {
       return this.viewsCount;
     }
@@ -480,7 +482,7 @@ public class ActivityPostFragment implements GraphqlFragment {
     /**
      * 访问过该帖子的访客头像
      */
-    @annotations.Nullable2
+    @Nullable
     public List<ActivityPostFragment.Viewer> viewers() {
       return this.viewers;
     }
@@ -554,7 +556,7 @@ public class ActivityPostFragment implements GraphqlFragment {
 
       @Override
       public ItemSocialInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final Long viewsCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         // Every list element is read as a nested object and built by the shared viewerFieldMapper.
         final List<ActivityPostFragment.Viewer> viewers = reader.readList(FIELDS[2], new ResponseReader.ListReader<ActivityPostFragment.Viewer>() {
@@ -578,14 +580,14 @@ public class ActivityPostFragment implements GraphqlFragment {
    */
   public static class Viewer {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String avatarUrl;
 
     private transient volatile String $toString;
@@ -594,17 +596,17 @@ public class ActivityPostFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Viewer(@annotations.NonNull String __typename, @annotations.Nullable2 String avatarUrl) {
+    public Viewer(@NotNull String __typename, @Nullable String avatarUrl) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.avatarUrl = avatarUrl;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String avatarUrl() {
       return this.avatarUrl;
     }
@@ -660,8 +662,8 @@ public class ActivityPostFragment implements GraphqlFragment {
     public static final class ViewerMapper implements ResponseFieldMapper<Viewer> {
       @Override
       public Viewer map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String avatarUrl = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String avatarUrl = reader.readString(FIELDS[1]);
         return new Viewer(__typename, avatarUrl);
       }
     }
@@ -673,42 +675,42 @@ public class ActivityPostFragment implements GraphqlFragment {
    */
   public static class SquareActivity {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("address", "address", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("address", "address", null, true, Collections.emptyList()),
         ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("linkContent", "linkContent", null, true, Collections.emptyList()),
-        ResponseField.m("linkUrl", "linkUrl", null, true, Collections.emptyList()),
-        ResponseField.m("postersUrl", "postersUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("linkContent", "linkContent", null, true, Collections.emptyList()),
+        ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("postersUrl", "postersUrl", null, true, Collections.emptyList()),
         ResponseField.forCustomType("startTime", "startTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("city", "city", null, true, Collections.emptyList())
+        ResponseField.forString("city", "city", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String address;
 
-    @annotations.Nullable2
+    @Nullable
     final Long endTime;
 
-    @annotations.Nullable2
+    @Nullable
     final Long id;
 
-    @annotations.Nullable2
+    @Nullable
     final String linkContent;
 
-    @annotations.Nullable2
+    @Nullable
     final String linkUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final String postersUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final Long startTime;
 
-    @annotations.Nullable2
+    @Nullable
     final String city;
 
     private transient volatile String $toString;
@@ -717,7 +719,7 @@ public class ActivityPostFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareActivity(@annotations.NonNull String __typename, @annotations.Nullable2 String address, @annotations.Nullable2 Long endTime, @annotations.Nullable2 Long id, @annotations.Nullable2 String linkContent, @annotations.Nullable2 String linkUrl, @annotations.Nullable2 String postersUrl, @annotations.Nullable2 Long startTime, @annotations.Nullable2 String city) {
+    public SquareActivity(@NotNull String __typename, @Nullable String address, @Nullable Long endTime, @Nullable Long id, @Nullable String linkContent, @Nullable String linkUrl, @Nullable String postersUrl, @Nullable Long startTime, @Nullable String city) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.address = address;
       this.endTime = endTime;
@@ -729,12 +731,12 @@ public class ActivityPostFragment implements GraphqlFragment {
       this.city = city;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String address() {
       return this.address;
     }
@@ -742,17 +744,17 @@ public class ActivityPostFragment implements GraphqlFragment {
     /**
      * 活动结束时间
      */
-    @annotations.Nullable2
+    @Nullable
     public Long endTime() {
       return this.endTime;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long id() {
       return this.id;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String linkContent() {
       return this.linkContent;
     }
@@ -760,7 +762,7 @@ public class ActivityPostFragment implements GraphqlFragment {
     /**
      * Activity的链接地址
      */
-    @annotations.Nullable2
+    @Nullable
     public String linkUrl() {
       return this.linkUrl;
     }
@@ -768,7 +770,7 @@ public class ActivityPostFragment implements GraphqlFragment {
     /**
      * 海报图片链接
      */
-    @annotations.Nullable2
+    @Nullable
     public String postersUrl() {
       return this.postersUrl;
     }
@@ -776,12 +778,12 @@ public class ActivityPostFragment implements GraphqlFragment {
     /**
      * 活动开始时间
      */
-    @annotations.Nullable2
+    @Nullable
     public Long startTime() {
       return this.startTime;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String city() {
       return this.city;
     }
@@ -875,15 +877,15 @@ public class ActivityPostFragment implements GraphqlFragment {
         // Reads follow FIELDS order, and the constructor takes the same order. Swapping two String
         // arguments, such as linkUrl and postersUrl, would still compile but would store the
         // values in the wrong fields.
-        final String __typename = reader.l(FIELDS[0]);
-        final String address = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String address = reader.readString(FIELDS[1]);
         final Long endTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
-        final String linkContent = reader.l(FIELDS[4]);
-        final String linkUrl = reader.l(FIELDS[5]);
-        final String postersUrl = reader.l(FIELDS[6]);
+        final String linkContent = reader.readString(FIELDS[4]);
+        final String linkUrl = reader.readString(FIELDS[5]);
+        final String postersUrl = reader.readString(FIELDS[6]);
         final Long startTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
-        final String city = reader.l(FIELDS[8]);
+        final String city = reader.readString(FIELDS[8]);
         return new SquareActivity(__typename, address, endTime, id, linkContent, linkUrl, postersUrl, startTime, city);
       }
     }

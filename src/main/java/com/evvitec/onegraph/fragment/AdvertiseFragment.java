@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -51,16 +53,16 @@ public class AdvertiseFragment implements GraphqlFragment {
    * FIELDS[1] for edges, so reordering silently swaps fields.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false,
+      ResponseField.forString("__typename", "__typename", null, false,
       Collections.emptyList()),
-    ResponseField.j("edges", "edges", null, true,
+    ResponseField.forList("edges", "edges", null, true,
       Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final List<Edge> edges;
 
   /**
@@ -81,19 +83,19 @@ public class AdvertiseFragment implements GraphqlFragment {
    * __typename is required and rejected here with "__typename == null". A response missing it
    * fails when mapped, not later. edges may be null.
    */
-  public AdvertiseFragment(@ib.d_2 String typename, @ib.e_2 List<Edge> edges) {
+  public AdvertiseFragment(@NotNull String typename, @Nullable List<Edge> edges) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     // The list is kept as passed in, not copied. Changing it afterwards makes equals disagree with
     // the cached hashCode and toString.
     this.edges = edges;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public List<Edge> getEdges() {
     return this.edges;
   }
@@ -198,16 +200,16 @@ public class AdvertiseFragment implements GraphqlFragment {
    */
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
         Collections.emptyList()),
-      ResponseField.l("node", "node", null, true,
+      ResponseField.forObject("node", "node", null, true,
         Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -216,17 +218,17 @@ public class AdvertiseFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -304,36 +306,36 @@ public class AdvertiseFragment implements GraphqlFragment {
    */
   public static class Node {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
         Collections.emptyList()),
-      ResponseField.l("base", "base", null, true,
+      ResponseField.forObject("base", "base", null, true,
         Collections.emptyList()),
-      ResponseField.m("imgStyle", "imgStyle", null, true,
+      ResponseField.forString("imgStyle", "imgStyle", null, true,
         Collections.emptyList()),
-      ResponseField.m("label", "label", null, true,
+      ResponseField.forString("label", "label", null, true,
         Collections.emptyList()),
-      ResponseField.i("position", "position", null, true,
+      ResponseField.forInt("position", "position", null, true,
         Collections.emptyList()),
-      ResponseField.m("comments", "comments", null, true,
+      ResponseField.forString("comments", "comments", null, true,
         Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Base base;
 
-    @ib.e_2
+    @Nullable
     final ImageSize imgStyle;
 
-    @ib.e_2
+    @Nullable
     final PromotionType label;
 
-    @ib.e_2
+    @Nullable
     final Integer position;
 
-    @ib.e_2
+    @Nullable
     final String comments;
 
     private transient volatile String cachedToString;
@@ -345,7 +347,7 @@ public class AdvertiseFragment implements GraphqlFragment {
     /**
      * Only typename is checked. All other arguments are stored as given, including null.
      */
-    public Node(@ib.d_2 String typename, @ib.e_2 Base base, @ib.e_2 ImageSize imgStyle, @ib.e_2 PromotionType label, @ib.e_2 Integer position, @ib.e_2 String comments) {
+    public Node(@NotNull String typename, @Nullable Base base, @Nullable ImageSize imgStyle, @Nullable PromotionType label, @Nullable Integer position, @Nullable String comments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
       this.imgStyle = imgStyle;
@@ -354,32 +356,32 @@ public class AdvertiseFragment implements GraphqlFragment {
       this.comments = comments;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
 
-    @ib.e_2
+    @Nullable
     public ImageSize getImgStyle() {
       return this.imgStyle;
     }
 
-    @ib.e_2
+    @Nullable
     public PromotionType getLabel() {
       return this.label;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getPosition() {
       return this.position;
     }
 
-    @ib.e_2
+    @Nullable
     public String getComments() {
       return this.comments;
     }
@@ -473,10 +475,10 @@ public class AdvertiseFragment implements GraphqlFragment {
         // Read as a raw string first. Only a non-null value is converted, so an absent imgStyle
         // stays null.
         final String _imgStyle = reader.readString(FIELDS[2]);
-        final ImageSize imgStyle = _imgStyle != null ? ImageSize.safeValueOf(_imgStyle) : null;
+        final ImageSize imgStyle = _imgStyle != null ? ImageSize.fromRawValue(_imgStyle) : null;
         // Same null handling as imgStyle. safeValueOf is never given null.
         final String _label = reader.readString(FIELDS[3]);
-        final PromotionType label = _label != null ? PromotionType.safeValueOf(_label) : null;
+        final PromotionType label = _label != null ? PromotionType.fromRawValue(_label) : null;
         // A missing or null position yields a null Integer, not 0.
         final Integer position = reader.readInt(FIELDS[4]);
         final String comments = reader.readString(FIELDS[5]);
@@ -490,36 +492,36 @@ public class AdvertiseFragment implements GraphqlFragment {
    */
   public static class Base {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
         Collections.emptyList()),
-      ResponseField.i("createTime", "createTime", null, true,
+      ResponseField.forInt("createTime", "createTime", null, true,
         Collections.emptyList()),
-      ResponseField.i("id", "id", null, true,
+      ResponseField.forInt("id", "id", null, true,
         Collections.emptyList()),
-      ResponseField.m("img", "img", null, true,
+      ResponseField.forString("img", "img", null, true,
         Collections.emptyList()),
-      ResponseField.m("link", "link", null, true,
+      ResponseField.forString("link", "link", null, true,
         Collections.emptyList()),
-      ResponseField.m("title", "title", null, true,
+      ResponseField.forString("title", "title", null, true,
         Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer createTime;
 
-    @ib.e_2
+    @Nullable
     final Integer id;
 
-    @ib.e_2
+    @Nullable
     final String img;
 
-    @ib.e_2
+    @Nullable
     final String link;
 
-    @ib.e_2
+    @Nullable
     final String title;
 
     private transient volatile String cachedToString;
@@ -531,7 +533,7 @@ public class AdvertiseFragment implements GraphqlFragment {
     /**
      * Only typename is checked. A null createTime or id stays null rather than becoming 0.
      */
-    public Base(@ib.d_2 String typename, @ib.e_2 Integer createTime, @ib.e_2 Integer id, @ib.e_2 String img, @ib.e_2 String link, @ib.e_2 String title) {
+    public Base(@NotNull String typename, @Nullable Integer createTime, @Nullable Integer id, @Nullable String img, @Nullable String link, @Nullable String title) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.createTime = createTime;
       this.id = id;
@@ -540,32 +542,32 @@ public class AdvertiseFragment implements GraphqlFragment {
       this.title = title;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getCreateTime() {
       return this.createTime;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImg() {
       return this.img;
     }
 
-    @ib.e_2
+    @Nullable
     public String getLink() {
       return this.link;
     }
 
-    @ib.e_2
+    @Nullable
     public String getTitle() {
       return this.title;
     }

@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 
@@ -48,29 +48,29 @@ public class AiCreateRankFragment implements GraphqlFragment {
    * on the wrong field. Only __typename is marked non-optional.
    */
   static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("rankData", "rankData", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.i("rankChange", "rankChange", null, true, Collections.emptyList()),
-      ResponseField.i("rank", "rank", null, true, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("rankData", "rankData", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forInt("rankChange", "rankChange", null, true, Collections.emptyList()),
+      ResponseField.forInt("rank", "rank", null, true, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   /**
    * Read through the LONG custom scalar and cast to Long, so the adapter for that scalar must
    * yield a Long.
    */
-  @Nullable2 final Long rankData;
+  @Nullable final Long rankData;
 
   // 排名变化
-  @Nullable2 final Integer rankChange;
+  @Nullable final Integer rankChange;
 
   // 当前排名
-  @Nullable2 final Integer rank;
+  @Nullable final Integer rank;
 
-  @Nullable2 final Post post;
+  @Nullable final Post post;
 
   /**
    * Lazily filled caches that are never serialized. If two threads race, both do the same
@@ -82,10 +82,10 @@ public class AiCreateRankFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public AiCreateRankFragment(@NonNull String typename, @Nullable2 Long rankData, @Nullable2 Integer rankChange, @Nullable2 Integer rank, @Nullable2 Post post) {
+  public AiCreateRankFragment(@NotNull String typename, @Nullable Long rankData, @Nullable Integer rankChange, @Nullable Integer rank, @Nullable Post post) {
     // A null typename fails here with "__typename == null". The other four arguments are stored as
     // given, null included.
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.rankData = rankData;
     this.rankChange = rankChange;
     this.rank = rank;
@@ -96,40 +96,40 @@ public class AiCreateRankFragment implements GraphqlFragment {
    * Writes in RESPONSE_FIELDS order. A null post is written as null and no nested marshaller is
    * created.
    */
-  @Override public ResponseFieldMarshaller a() {
+  @Override public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(RESPONSE_FIELDS[0], AiCreateRankFragment.this.typename);
-        writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], AiCreateRankFragment.this.rankData);
-        writer.d(RESPONSE_FIELDS[2], AiCreateRankFragment.this.rankChange);
-        writer.d(RESPONSE_FIELDS[3], AiCreateRankFragment.this.rank);
-        writer.f(RESPONSE_FIELDS[4], AiCreateRankFragment.this.post != null ? AiCreateRankFragment.this.post.marshaller() : null);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(RESPONSE_FIELDS[0], AiCreateRankFragment.this.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], AiCreateRankFragment.this.rankData);
+        writer.writeInt(RESPONSE_FIELDS[2], AiCreateRankFragment.this.rankChange);
+        writer.writeInt(RESPONSE_FIELDS[3], AiCreateRankFragment.this.rank);
+        writer.writeObject(RESPONSE_FIELDS[4], AiCreateRankFragment.this.post != null ? AiCreateRankFragment.this.post.marshaller() : null);
       }
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public Post getPost() {
     return this.post;
   }
 
-  @Nullable2
+  @Nullable
   public Integer getRank() {
     return this.rank;
   }
 
-  @Nullable2
+  @Nullable
   public Integer getRankChange() {
     return this.rankChange;
   }
 
-  @Nullable2
+  @Nullable
   public Long getRankData() {
     return this.rankData;
   }
@@ -201,21 +201,21 @@ public class AiCreateRankFragment implements GraphqlFragment {
   public static class Post {
 
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("title", "title", null, true, Collections.emptyList()),
-        ResponseField.l("coverImage", "coverImage", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forObject("coverImage", "coverImage", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Long id;
 
-    @Nullable2 final String title;
+    @Nullable final String title;
 
-    @Nullable2 final CoverImage coverImage;
+    @Nullable final CoverImage coverImage;
 
     private transient volatile String cachedToString;
 
@@ -223,24 +223,24 @@ public class AiCreateRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@NonNull String typename, @NonNull Long id, @Nullable2 String title, @Nullable2 CoverImage coverImage) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.id = Utils.b(id, "id == null");
+    public Post(@NotNull String typename, @NotNull Long id, @Nullable String title, @Nullable CoverImage coverImage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.title = title;
       this.coverImage = coverImage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public CoverImage getCoverImage() {
       return this.coverImage;
     }
 
-    @NonNull
+    @NotNull
     public Long getId() {
       return this.id;
     }
@@ -248,16 +248,16 @@ public class AiCreateRankFragment implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], Post.this.typename);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], Post.this.id);
-          writer.b(RESPONSE_FIELDS[2], Post.this.title);
-          writer.f(RESPONSE_FIELDS[3], Post.this.coverImage != null ? Post.this.coverImage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Post.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], Post.this.id);
+          writer.writeString(RESPONSE_FIELDS[2], Post.this.title);
+          writer.writeObject(RESPONSE_FIELDS[3], Post.this.coverImage != null ? Post.this.coverImage.marshaller() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public String getTitle() {
       return this.title;
     }
@@ -315,14 +315,14 @@ public class AiCreateRankFragment implements GraphqlFragment {
       final CoverImage.CoverImageMapper coverImageMapper = new CoverImage.CoverImageMapper();
 
       @Override
-      public Post a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Long id = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-        final String title = reader.l(RESPONSE_FIELDS[2]);
-        final CoverImage coverImage = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<CoverImage>() {
+      public Post map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final String title = reader.readString(RESPONSE_FIELDS[2]);
+        final CoverImage coverImage = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<CoverImage>() {
           @Override
-          public CoverImage a(ResponseReader reader) {
-            return coverImageMapper.a(reader);
+          public CoverImage read(ResponseReader reader) {
+            return coverImageMapper.map(reader);
           }
         });
         return new Post(typename, id, title, coverImage);
@@ -336,14 +336,14 @@ public class AiCreateRankFragment implements GraphqlFragment {
   public static class CoverImage {
 
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2 final String imageUrl;
+    @Nullable final String imageUrl;
 
     private transient volatile String cachedToString;
 
@@ -351,17 +351,17 @@ public class AiCreateRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CoverImage(@NonNull String typename, @Nullable2 String imageUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CoverImage(@NotNull String typename, @Nullable String imageUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
@@ -369,9 +369,9 @@ public class AiCreateRankFragment implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], CoverImage.this.typename);
-          writer.b(RESPONSE_FIELDS[1], CoverImage.this.imageUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], CoverImage.this.typename);
+          writer.writeString(RESPONSE_FIELDS[1], CoverImage.this.imageUrl);
         }
       };
     }
@@ -416,9 +416,9 @@ public class AiCreateRankFragment implements GraphqlFragment {
 
     public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
       @Override
-      public CoverImage a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String imageUrl = reader.l(RESPONSE_FIELDS[1]);
+      public CoverImage map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String imageUrl = reader.readString(RESPONSE_FIELDS[1]);
         return new CoverImage(typename, imageUrl);
       }
     }
@@ -428,17 +428,17 @@ public class AiCreateRankFragment implements GraphqlFragment {
     final Post.PostMapper postMapper = new Post.PostMapper();
 
     @Override
-    public AiCreateRankFragment a(ResponseReader reader) {
+    public AiCreateRankFragment map(ResponseReader reader) {
       // Reads follow RESPONSE_FIELDS order. A missing __typename reaches the constructor as null
       // and throws there.
-      final String typename = reader.l(RESPONSE_FIELDS[0]);
-      final Long rankData = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-      final Integer rankChange = reader.a(RESPONSE_FIELDS[2]);
-      final Integer rank = reader.a(RESPONSE_FIELDS[3]);
-      final Post post = reader.b(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<Post>() {
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
+      final Long rankData = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+      final Integer rankChange = reader.readInt(RESPONSE_FIELDS[2]);
+      final Integer rank = reader.readInt(RESPONSE_FIELDS[3]);
+      final Post post = reader.readObject(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<Post>() {
         @Override
-        public Post a(ResponseReader reader) {
-          return postMapper.a(reader);
+        public Post read(ResponseReader reader) {
+          return postMapper.map(reader);
         }
       });
       return new AiCreateRankFragment(typename, rankData, rankChange, rank, post);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * AI 创作数据统计fragment
  */
-public class AiCreateStatisticalFragment implements com.apollographql.apollo.api.m_2 {
+public class AiCreateStatisticalFragment implements com.apollographql.apollo.api.GraphqlFragment {
   /**
    * Every field selected here has an entry in FIELDS under the same response name. Adding or
    * dropping a field means editing both, along with the constructor, the marshaller and the
@@ -37,34 +39,34 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
    * aiCreateTrend. Reordering or inserting an entry shifts every read and write that follows it.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("aiCreateCount", "aiCreateCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.e("aiArtworkSameCount", "aiArtworkSameCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.e("aiArtworkLikeCount", "aiArtworkLikeCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.e("aiArtworkCollectCount", "aiArtworkCollectCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.j("aiCreateTrend", "aiCreateTrend", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("aiCreateCount", "aiCreateCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forCustomType("aiArtworkSameCount", "aiArtworkSameCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forCustomType("aiArtworkLikeCount", "aiArtworkLikeCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forCustomType("aiArtworkCollectCount", "aiArtworkCollectCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forList("aiCreateTrend", "aiCreateTrend", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.Nullable
+  @Nullable
   final Long aiCreateCount;
 
-  @annotations.Nullable
+  @Nullable
   final Long aiArtworkSameCount;
 
-  @annotations.Nullable
+  @Nullable
   final Long aiArtworkLikeCount;
 
-  @annotations.Nullable
+  @Nullable
   final Long aiArtworkCollectCount;
 
   /**
    * The constructor stores the caller's list reference as given. The list must not be changed
    * afterwards, or equals would stop agreeing with the cached hash code and string.
    */
-  @annotations.Nullable
+  @Nullable
   final List<AiCreateTrend> aiCreateTrend;
 
   /**
@@ -76,11 +78,11 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
 
   private transient volatile boolean hashCodeComputed;
 
-  public AiCreateStatisticalFragment(@annotations.NonNull String __typename,
-      @annotations.Nullable Long aiCreateCount, @annotations.Nullable Long aiArtworkSameCount,
-      @annotations.Nullable Long aiArtworkLikeCount, @annotations.Nullable Long aiArtworkCollectCount,
-      @annotations.Nullable List<AiCreateTrend> aiCreateTrend) {
-    this.typename = com.apollographql.apollo.api.internal.x_2.b(__typename, "__typename == null");
+  public AiCreateStatisticalFragment(@NotNull String __typename,
+      @Nullable Long aiCreateCount, @Nullable Long aiArtworkSameCount,
+      @Nullable Long aiArtworkLikeCount, @Nullable Long aiArtworkCollectCount,
+      @Nullable List<AiCreateTrend> aiCreateTrend) {
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.aiCreateCount = aiCreateCount;
     this.aiArtworkSameCount = aiArtworkSameCount;
     this.aiArtworkLikeCount = aiArtworkLikeCount;
@@ -89,22 +91,22 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
-        writer.a((ResponseField.d_2) FIELDS[1], aiCreateCount);
-        writer.a((ResponseField.d_2) FIELDS[2], aiArtworkSameCount);
-        writer.a((ResponseField.d_2) FIELDS[3], aiArtworkLikeCount);
-        writer.a((ResponseField.d_2) FIELDS[4], aiArtworkCollectCount);
-        writer.j(FIELDS[5], aiCreateTrend, new ResponseWriter.ListWriter() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], aiCreateCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], aiArtworkSameCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], aiArtworkLikeCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], aiArtworkCollectCount);
+        writer.writeList(FIELDS[5], aiCreateTrend, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // The raw list is cast unchecked. A null element would throw NullPointerException when
             // its marshaller is requested.
             for (AiCreateTrend item : (List<AiCreateTrend>) items) {
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
@@ -112,32 +114,32 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
     };
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Long getAiCreateCount() {
     return this.aiCreateCount;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Long getAiArtworkSameCount() {
     return this.aiArtworkSameCount;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Long getAiArtworkLikeCount() {
     return this.aiArtworkLikeCount;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Long getAiArtworkCollectCount() {
     return this.aiArtworkCollectCount;
   }
 
-  @annotations.Nullable
+  @Nullable
   public List<AiCreateTrend> getAiCreateTrend() {
     return this.aiCreateTrend;
   }
@@ -215,19 +217,19 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
     final AiCreateTrend.AiCreateTrendMapper aiCreateTrendMapper = new AiCreateTrend.AiCreateTrendMapper();
 
     @Override
-    public AiCreateStatisticalFragment a(ResponseReader reader) {
-      final String __typename = reader.l(FIELDS[0]);
-      final Long aiCreateCount = (Long) reader.g((ResponseField.d_2) FIELDS[1]);
-      final Long aiArtworkSameCount = (Long) reader.g((ResponseField.d_2) FIELDS[2]);
-      final Long aiArtworkLikeCount = (Long) reader.g((ResponseField.d_2) FIELDS[3]);
-      final Long aiArtworkCollectCount = (Long) reader.g((ResponseField.d_2) FIELDS[4]);
-      final List<AiCreateTrend> aiCreateTrend = reader.f(FIELDS[5], new ResponseReader.ListReader<AiCreateTrend>() {
+    public AiCreateStatisticalFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final Long aiCreateCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final Long aiArtworkSameCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+      final Long aiArtworkLikeCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+      final Long aiArtworkCollectCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+      final List<AiCreateTrend> aiCreateTrend = reader.readList(FIELDS[5], new ResponseReader.ListReader<AiCreateTrend>() {
         @Override
-        public AiCreateTrend a(ResponseReader.ListItemReader reader) {
-          return reader.e(new ResponseReader.ObjectReader<AiCreateTrend>() {
+        public AiCreateTrend read(ResponseReader.ListItemReader reader) {
+          return reader.readObject(new ResponseReader.ObjectReader<AiCreateTrend>() {
             @Override
-            public AiCreateTrend a(ResponseReader reader) {
-              return aiCreateTrendMapper.a(reader);
+            public AiCreateTrend read(ResponseReader reader) {
+              return aiCreateTrendMapper.map(reader);
             }
           });
         }
@@ -248,18 +250,18 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
      * stay fixed.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("aiCreateCount", "aiCreateCount", null, true, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("aiCreateCount", "aiCreateCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Long timestamp;
 
-    @annotations.Nullable
+    @Nullable
     final Long aiCreateCount;
 
     private transient volatile String cachedToString;
@@ -268,9 +270,9 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
 
     private transient volatile boolean hashCodeComputed;
 
-    public AiCreateTrend(@annotations.NonNull String __typename, @annotations.Nullable Long timestamp,
-        @annotations.Nullable Long aiCreateCount) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(__typename, "__typename == null");
+    public AiCreateTrend(@NotNull String __typename, @Nullable Long timestamp,
+        @Nullable Long aiCreateCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.timestamp = timestamp;
       this.aiCreateCount = aiCreateCount;
     }
@@ -278,25 +280,25 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.d_2) FIELDS[1], timestamp);
-          writer.a((ResponseField.d_2) FIELDS[2], aiCreateCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], timestamp);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], aiCreateCount);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getTimestamp() {
       return this.timestamp;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getAiCreateCount() {
       return this.aiCreateCount;
     }
@@ -350,10 +352,10 @@ public class AiCreateStatisticalFragment implements com.apollographql.apollo.api
      */
     public static final class AiCreateTrendMapper implements ResponseFieldMapper<AiCreateTrend> {
       @Override
-      public AiCreateTrend a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Long timestamp = (Long) reader.g((ResponseField.d_2) FIELDS[1]);
-        final Long aiCreateCount = (Long) reader.g((ResponseField.d_2) FIELDS[2]);
+      public AiCreateTrend map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Long timestamp = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long aiCreateCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         return new AiCreateTrend(__typename, timestamp, aiCreateCount);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -48,29 +50,29 @@ public class AiWorkFragment implements GraphqlFragment {
    * for __typename, completeTime and model, and true for the rest.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.m("artWorkUrl", "artWorkUrl", null, true, Collections.emptyList()),
-    ResponseField.m("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.emptyList()),
-    ResponseField.i("completeTime", "completeTime", null, false, Collections.emptyList()),
-    ResponseField.m("model", "model", null, false, Collections.emptyList()),
-    ResponseField.l("artwork", "artwork", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("artWorkUrl", "artWorkUrl", null, true, Collections.emptyList()),
+    ResponseField.forString("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.emptyList()),
+    ResponseField.forInt("completeTime", "completeTime", null, false, Collections.emptyList()),
+    ResponseField.forString("model", "model", null, false, Collections.emptyList()),
+    ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.Nullable2
+  @Nullable
   final String artWorkUrl;
 
-  @annotations.Nullable2
+  @Nullable
   final String miniArtWorkUrl;
 
   final int completeTime;
 
-  @annotations.NonNull
+  @NotNull
   final GenerationModel model;
 
-  @annotations.Nullable2
+  @Nullable
   final Artwork artwork;
 
   /**
@@ -83,9 +85,9 @@ public class AiWorkFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public AiWorkFragment(@annotations.NonNull String typename, @annotations.Nullable2 String artWorkUrl,
-      @annotations.Nullable2 String miniArtWorkUrl, int completeTime, @annotations.NonNull GenerationModel model,
-      @annotations.Nullable2 Artwork artwork) {
+  public AiWorkFragment(@NotNull String typename, @Nullable String artWorkUrl,
+      @Nullable String miniArtWorkUrl, int completeTime, @NotNull GenerationModel model,
+      @Nullable Artwork artwork) {
     // Utils.checkNotNull throws NullPointerException with this message. A response lacking
     // __typename or model therefore fails at construction, not on later use.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -96,17 +98,17 @@ public class AiWorkFragment implements GraphqlFragment {
     this.artwork = artwork;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String artWorkUrl() {
     return this.artWorkUrl;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Artwork artwork() {
     return this.artwork;
   }
@@ -115,12 +117,12 @@ public class AiWorkFragment implements GraphqlFragment {
     return this.completeTime;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String miniArtWorkUrl() {
     return this.miniArtWorkUrl;
   }
 
-  @annotations.NonNull
+  @NotNull
   public GenerationModel model() {
     return this.model;
   }
@@ -213,15 +215,15 @@ public class AiWorkFragment implements GraphqlFragment {
 
     @Override
     public AiWorkFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final String artWorkUrl = reader.l(FIELDS[1]);
-      final String miniArtWorkUrl = reader.l(FIELDS[2]);
-      final Integer completeTime = reader.a(FIELDS[3]);
-      String modelValue = reader.l(FIELDS[4]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String artWorkUrl = reader.readString(FIELDS[1]);
+      final String miniArtWorkUrl = reader.readString(FIELDS[2]);
+      final Integer completeTime = reader.readInt(FIELDS[3]);
+      String modelValue = reader.readString(FIELDS[4]);
       // An absent model stays null here, and the constructor then rejects it with "model == null".
       final GenerationModel model = modelValue != null ? GenerationModel.fromRawValue(modelValue) : null;
       // The callback hands the nested reader to the shared Artwork mapper.
-      final Artwork artwork = reader.b(FIELDS[5], new ResponseReader.ObjectReader<Artwork>() {
+      final Artwork artwork = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Artwork>() {
         @Override
         public Artwork read(ResponseReader reader) {
           return artworkFieldMapper.map(reader);
@@ -240,26 +242,26 @@ public class AiWorkFragment implements GraphqlFragment {
      * written with writeCustom and read with readCustomType through a CustomTypeField cast.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("description", "description", null, true, Collections.emptyList()),
-      ResponseField.l("imageBaseInfo", "imageBaseInfo", null, true, Collections.emptyList())
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forObject("imageBaseInfo", "imageBaseInfo", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long id;
 
-    @annotations.Nullable2
+    @Nullable
     final String name;
 
-    @annotations.Nullable2
+    @Nullable
     final String description;
 
-    @annotations.Nullable2
+    @Nullable
     final ImageBaseInfo imageBaseInfo;
 
     private transient volatile String toStringCache;
@@ -268,9 +270,9 @@ public class AiWorkFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Artwork(@annotations.NonNull String typename, @annotations.Nullable2 Long id,
-        @annotations.Nullable2 String name, @annotations.Nullable2 String description,
-        @annotations.Nullable2 ImageBaseInfo imageBaseInfo) {
+    public Artwork(@NotNull String typename, @Nullable Long id,
+        @Nullable String name, @Nullable String description,
+        @Nullable ImageBaseInfo imageBaseInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
@@ -278,27 +280,27 @@ public class AiWorkFragment implements GraphqlFragment {
       this.imageBaseInfo = imageBaseInfo;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String description() {
       return this.description;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long id() {
       return this.id;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ImageBaseInfo imageBaseInfo() {
       return this.imageBaseInfo;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String name() {
       return this.name;
     }
@@ -372,13 +374,13 @@ public class AiWorkFragment implements GraphqlFragment {
 
       @Override
       public Artwork map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The cast relies on the LONG custom scalar arriving as a Long; any other type makes it
         // throw ClassCastException.
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final String description = reader.l(FIELDS[3]);
-        final ImageBaseInfo imageBaseInfo = reader.b(FIELDS[4], new ResponseReader.ObjectReader<ImageBaseInfo>() {
+        final String name = reader.readString(FIELDS[2]);
+        final String description = reader.readString(FIELDS[3]);
+        final ImageBaseInfo imageBaseInfo = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<ImageBaseInfo>() {
           @Override
           public ImageBaseInfo read(ResponseReader reader) {
             return imageBaseInfoFieldMapper.map(reader);
@@ -397,18 +399,18 @@ public class AiWorkFragment implements GraphqlFragment {
      * Entries 0 to 2 are read and written by position in marshal() and map().
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("width", "width", null, true, Collections.emptyList()),
-      ResponseField.i("height", "height", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("width", "width", null, true, Collections.emptyList()),
+      ResponseField.forInt("height", "height", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer width;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer height;
 
     private transient volatile String toStringCache;
@@ -417,19 +419,19 @@ public class AiWorkFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ImageBaseInfo(@annotations.NonNull String typename, @annotations.Nullable2 Integer width,
-        @annotations.Nullable2 Integer height) {
+    public ImageBaseInfo(@NotNull String typename, @Nullable Integer width,
+        @Nullable Integer height) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.width = width;
       this.height = height;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer height() {
       return this.height;
     }
@@ -446,7 +448,7 @@ public class AiWorkFragment implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer width() {
       return this.width;
     }
@@ -498,9 +500,9 @@ public class AiWorkFragment implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<ImageBaseInfo> {
       @Override
       public ImageBaseInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer width = reader.a(FIELDS[1]);
-        final Integer height = reader.a(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer width = reader.readInt(FIELDS[1]);
+        final Integer height = reader.readInt(FIELDS[2]);
         return new ImageBaseInfo(typename, width, height);
       }
     }

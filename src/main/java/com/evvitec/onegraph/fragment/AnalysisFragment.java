@@ -1,5 +1,6 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -29,27 +30,27 @@ public class AnalysisFragment implements GraphqlFragment {
    * The marshaller and mapper address these by index. Entries 1, 2, 4, 5 and 6 come from
    * forCustomType with CustomScalarType.LONG; date at index 3 is not a custom type.
    */
-  static final ResponseField[] FIELDS = { ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("bonusIncome", "bonusIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("copyrightRoyaltyIncome", "copyrightRoyaltyIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("date", "date", null, false, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("firstSaleIncome", "firstSaleIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("totalIncome", "totalIncome", null, false, CustomScalarType.LONG, Collections.emptyList()) };
+  static final ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("bonusIncome", "bonusIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("copyrightRoyaltyIncome", "copyrightRoyaltyIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("date", "date", null, false, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("firstSaleIncome", "firstSaleIncome", null, false, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("totalIncome", "totalIncome", null, false, CustomScalarType.LONG, Collections.emptyList()) };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.d_2
+  @NotNull
   final Long bonusIncome;
 
-  @ib.d_2
+  @NotNull
   final Long copyrightRoyaltyIncome;
 
-  @ib.d_2
+  @NotNull
   final String date;
 
-  @ib.d_2
+  @NotNull
   final Long timestamp;
 
-  @ib.d_2
+  @NotNull
   final Long firstSaleIncome;
 
-  @ib.d_2
+  @NotNull
   final Long totalIncome;
 
   private transient volatile String cachedToString;
@@ -58,10 +59,10 @@ public class AnalysisFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public AnalysisFragment(@ib.d_2 String typename, @ib.d_2 Long bonusIncome,
-      @ib.d_2 Long copyrightRoyaltyIncome, @ib.d_2 String date,
-      @ib.d_2 Long timestamp, @ib.d_2 Long firstSaleIncome,
-      @ib.d_2 Long totalIncome) {
+  public AnalysisFragment(@NotNull String typename, @NotNull Long bonusIncome,
+      @NotNull Long copyrightRoyaltyIncome, @NotNull String date,
+      @NotNull Long timestamp, @NotNull Long firstSaleIncome,
+      @NotNull Long totalIncome) {
     // Every field is checked here, so equals and hashCode dereference all fields with no null
     // handling. A response missing any field fails during mapping, not later.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -73,37 +74,37 @@ public class AnalysisFragment implements GraphqlFragment {
     this.totalIncome = Utils.checkNotNull(totalIncome, "totalIncome == null");
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getBonusIncome() {
     return this.bonusIncome;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getCopyrightRoyaltyIncome() {
     return this.copyrightRoyaltyIncome;
   }
 
-  @ib.d_2
+  @NotNull
   public String getDate() {
     return this.date;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getTimestamp() {
     return this.timestamp;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getFirstSaleIncome() {
     return this.firstSaleIncome;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getTotalIncome() {
     return this.totalIncome;
   }
@@ -186,12 +187,12 @@ public class AnalysisFragment implements GraphqlFragment {
   public static final class AnalysisMapper implements ResponseFieldMapper<AnalysisFragment> {
     @Override
     public AnalysisFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The (Long) cast holds only if the value produced for CustomScalarType.LONG is a Long; any
       // other type fails here.
       final Long bonusIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final Long copyrightRoyaltyIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-      final String date = reader.l(FIELDS[3]);
+      final String date = reader.readString(FIELDS[3]);
       final Long timestamp = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
       final Long firstSaleIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
       final Long totalIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.type.ContestType;
+import com.evvitec.onegraph.type.RechargeViewModel;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ProjectKind;
 import com.evvitec.onegraph.type.Rarity;
@@ -88,24 +88,24 @@ public class ArtProductData implements GraphqlFragment {
    * reordering an entry means shifting every FIELDS[n] reference in both places.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
-      ResponseField.d("existItem", "existItem", null, true, Collections.emptyList()),
-      ResponseField.j("buy", "buy", null, true, Collections.emptyList()),
-      ResponseField.j("use", "use", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("existItem", "existItem", null, true, Collections.emptyList()),
+      ResponseField.forList("buy", "buy", null, true, Collections.emptyList()),
+      ResponseField.forList("use", "use", null, true, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList()),
-      ResponseField.l("owner", "owner", null, true, Collections.emptyList()),
-      ResponseField.m("rareFlag", "rareFlag", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList()),
-      ResponseField.l("artworkSeries", "artworkSeries", null, true, Collections.emptyList()),
-      ResponseField.l("artworkSocialInfo", "artworkSocialInfo", null, true, Collections.emptyList()),
-      ResponseField.l("aiArtwork", "aiArtwork", null, true, Collections.emptyList())
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forObject("owner", "owner", null, true, Collections.emptyList()),
+      ResponseField.forString("rareFlag", "rareFlag", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forObject("artworkSeries", "artworkSeries", null, true, Collections.emptyList()),
+      ResponseField.forObject("artworkSocialInfo", "artworkSocialInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("aiArtwork", "aiArtwork", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   /**
@@ -144,7 +144,7 @@ public class ArtProductData implements GraphqlFragment {
   final Rarity rareFlag;
 
   @Nullable
-  final ContestType type;
+  final RechargeViewModel type;
 
   @Nullable
   final ArtworkSeries artworkSeries;
@@ -155,12 +155,12 @@ public class ArtProductData implements GraphqlFragment {
   @Nullable
   final AiArtwork aiArtwork;
 
-  public ArtProductData(@NonNull String typename, @Deprecated @Nullable Artist artist,
+  public ArtProductData(@NotNull String typename, @Deprecated @Nullable Artist artist,
       @Nullable String name, @Nullable String artworkUrl,
       @Nullable Boolean existItem, @Nullable List<Buy> buy,
       @Nullable List<Use> use, @Nullable Long id,
       @Nullable ResponseStatus status, @Nullable Owner owner,
-      @Nullable Rarity rareFlag, @Nullable ContestType type,
+      @Nullable Rarity rareFlag, @Nullable RechargeViewModel type,
       @Nullable ArtworkSeries artworkSeries,
       @Nullable ArtworkSocialInfo artworkSocialInfo,
       @Nullable AiArtwork aiArtwork) {
@@ -183,7 +183,7 @@ public class ArtProductData implements GraphqlFragment {
     this.aiArtwork = aiArtwork;
   }
 
-  @NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
@@ -240,7 +240,7 @@ public class ArtProductData implements GraphqlFragment {
   }
 
   @Nullable
-  public ContestType type() {
+  public RechargeViewModel type() {
     return this.type;
   }
 
@@ -292,10 +292,10 @@ public class ArtProductData implements GraphqlFragment {
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], id);
         // Enums are written as their raw value. A null enum is written as null instead of calling
         // rawValue() on it.
-        writer.writeString(FIELDS[8], status != null ? status.rawValue() : null);
+        writer.writeString(FIELDS[8], status != null ? status.getRawValue() : null);
         writer.writeObject(FIELDS[9], owner != null ? owner.marshaller() : null);
-        writer.writeString(FIELDS[10], rareFlag != null ? rareFlag.rawValue() : null);
-        writer.writeString(FIELDS[11], type != null ? type.rawValue() : null);
+        writer.writeString(FIELDS[10], rareFlag != null ? rareFlag.getRawValue() : null);
+        writer.writeString(FIELDS[11], type != null ? type.getRawValue() : null);
         writer.writeObject(FIELDS[12], artworkSeries != null ? artworkSeries.marshaller() : null);
         writer.writeObject(FIELDS[13], artworkSocialInfo != null ? artworkSocialInfo.marshaller() : null);
         writer.writeObject(FIELDS[14], aiArtwork != null ? aiArtwork.marshaller() : null);
@@ -419,31 +419,31 @@ public class ArtProductData implements GraphqlFragment {
    * separate type, so an Artist never equals an Owner even when their contents match.
    */
   public static class Artist {
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final ArtistFragments fragments;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     /**
      * Both arguments are required; a null in either fails at construction.
      */
-    public Artist(@NonNull String typename, @NonNull ArtistFragments fragments) {
+    public Artist(@NotNull String typename, @NotNull ArtistFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public ArtistFragments fragments() {
       return this.fragments;
     }
@@ -510,7 +510,7 @@ public class ArtProductData implements GraphqlFragment {
 
       @Override
       public Artist map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper receives this same reader, not a child one, so the ArtUser fields
         // come from the artist object itself.
         final ArtistFragments fragments = artistFragmentsFieldMapper.map(reader);
@@ -523,14 +523,14 @@ public class ArtProductData implements GraphqlFragment {
      * fragment data.
      */
     public static class ArtistFragments {
-      @NonNull
+      @NotNull
       final ArtUserFragment artUser;
 
-      public ArtistFragments(@NonNull ArtUserFragment artUser) {
+      public ArtistFragments(@NotNull ArtUserFragment artUser) {
         this.artUser = Utils.checkNotNull(artUser, "artUser == null");
       }
 
-      @NonNull
+      @NotNull
       public ArtUserFragment artUser() {
         return this.artUser;
       }
@@ -590,14 +590,14 @@ public class ArtProductData implements GraphqlFragment {
         final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         @Override
         public ArtistFragments map(ResponseReader reader) {
           // The ArtUser fragment is read from the same response object as the artist
-          final ArtUserFragment artUser = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
+          final ArtUserFragment artUser = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
               @Override
               public ArtUserFragment read(ResponseReader reader) {
                 return artUserFragmentFieldMapper.map(reader);
@@ -614,7 +614,7 @@ public class ArtProductData implements GraphqlFragment {
    * may be null.
    */
   public static class Buy {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -630,14 +630,14 @@ public class ArtProductData implements GraphqlFragment {
     final Boolean canBought;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList()),
-        ResponseField.i("buyType", "buyType", null, true, Collections.emptyList()),
-        ResponseField.d("canBought", "canBought", null, true, Collections.emptyList())
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forInt("buyType", "buyType", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("canBought", "canBought", null, true, Collections.emptyList())
     };
 
-    public Buy(@NonNull String typename, @Nullable Long price, @Nullable String name,
+    public Buy(@NotNull String typename, @Nullable Long price, @Nullable String name,
         @Nullable Integer buyType, @Nullable Boolean canBought) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.price = price;
@@ -646,7 +646,7 @@ public class ArtProductData implements GraphqlFragment {
       this.canBought = canBought;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -744,13 +744,13 @@ public class ArtProductData implements GraphqlFragment {
     public static final class BuyMapper implements ResponseFieldMapper<Buy> {
       @Override
       public Buy map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long price = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
+        final String name = reader.readString(FIELDS[2]);
         // buyType is read as a nullable Integer, so a missing value stays null instead of becoming
         // 0.
-        final Integer buyType = reader.a(FIELDS[3]);
-        final Boolean canBought = reader.c(FIELDS[4]);
+        final Integer buyType = reader.readInt(FIELDS[3]);
+        final Boolean canBought = reader.readBoolean(FIELDS[4]);
         return new Buy(typename, price, name, buyType, canBought);
       }
     }
@@ -761,7 +761,7 @@ public class ArtProductData implements GraphqlFragment {
    * types are not interchangeable.
    */
   public static class Use {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -771,18 +771,18 @@ public class ArtProductData implements GraphqlFragment {
     final Integer buyType;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.i("buyType", "buyType", null, true, Collections.emptyList())
+        ResponseField.forInt("buyType", "buyType", null, true, Collections.emptyList())
     };
 
-    public Use(@NonNull String typename, @Nullable Long price, @Nullable Integer buyType) {
+    public Use(@NotNull String typename, @Nullable Long price, @Nullable Integer buyType) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.price = price;
       this.buyType = buyType;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -860,9 +860,9 @@ public class ArtProductData implements GraphqlFragment {
     public static final class UseMapper implements ResponseFieldMapper<Use> {
       @Override
       public Use map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long price = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final Integer buyType = reader.a(FIELDS[2]);
+        final Integer buyType = reader.readInt(FIELDS[2]);
         return new Use(typename, price, buyType);
       }
     }
@@ -873,31 +873,31 @@ public class ArtProductData implements GraphqlFragment {
    * the owner object itself.
    */
   public static class Owner {
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final OwnerFragments fragments;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     /**
      * Both arguments are required; a null in either fails at construction.
      */
-    public Owner(@NonNull String typename, @NonNull OwnerFragments fragments) {
+    public Owner(@NotNull String typename, @NotNull OwnerFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public OwnerFragments fragments() {
       return this.fragments;
     }
@@ -963,7 +963,7 @@ public class ArtProductData implements GraphqlFragment {
 
       @Override
       public Owner map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper receives this same reader, so the ArtUser fields come from the owner
         // object itself.
         final OwnerFragments fragments = ownerFragmentsFieldMapper.map(reader);
@@ -972,14 +972,14 @@ public class ArtProductData implements GraphqlFragment {
     }
 
     public static class OwnerFragments {
-      @NonNull
+      @NotNull
       final ArtUserFragment artUser;
 
-      public OwnerFragments(@NonNull ArtUserFragment artUser) {
+      public OwnerFragments(@NotNull ArtUserFragment artUser) {
         this.artUser = Utils.checkNotNull(artUser, "artUser == null");
       }
 
-      @NonNull
+      @NotNull
       public ArtUserFragment artUser() {
         return this.artUser;
       }
@@ -1038,14 +1038,14 @@ public class ArtProductData implements GraphqlFragment {
         final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         @Override
         public OwnerFragments map(ResponseReader reader) {
           // The ArtUser fragment is read from the same response object as the owner
-          final ArtUserFragment artUser = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
+          final ArtUserFragment artUser = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
               @Override
               public ArtUserFragment read(ResponseReader reader) {
                 return artUserFragmentFieldMapper.map(reader);
@@ -1062,23 +1062,23 @@ public class ArtProductData implements GraphqlFragment {
    * ArtProductData.type.
    */
   public static class ArtworkSeries {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final ProjectKind type;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("type", "type", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
-    public ArtworkSeries(@NonNull String typename, @Nullable ProjectKind type) {
+    public ArtworkSeries(@NotNull String typename, @Nullable ProjectKind type) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.type = type;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1094,7 +1094,7 @@ public class ArtProductData implements GraphqlFragment {
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // A null type is written as null rather than calling rawValue() on it.
-          writer.writeString(FIELDS[1], type != null ? type.rawValue() : null);
+          writer.writeString(FIELDS[1], type != null ? type.getRawValue() : null);
         }
       };
     }
@@ -1146,8 +1146,8 @@ public class ArtProductData implements GraphqlFragment {
     public static final class ArtworkSeriesMapper implements ResponseFieldMapper<ArtworkSeries> {
       @Override
       public ArtworkSeries map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String typeRawValue = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String typeRawValue = reader.readString(FIELDS[1]);
         final ProjectKind type;
         // A null raw value gives a null type without calling fromRawValue.
         type = typeRawValue != null ? ProjectKind.fromRawValue(typeRawValue) : null;
@@ -1161,7 +1161,7 @@ public class ArtProductData implements GraphqlFragment {
    * two in agreement, and either may be null without the other.
    */
   public static class ArtworkSocialInfo {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1183,16 +1183,16 @@ public class ArtProductData implements GraphqlFragment {
     final Long viewsCount;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("collectsCountStr", "collectsCountStr", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("collectsCountStr", "collectsCountStr", null, true, Collections.emptyList()),
         ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("likesCountStr", "likesCountStr", null, true, Collections.emptyList()),
+        ResponseField.forString("likesCountStr", "likesCountStr", null, true, Collections.emptyList()),
         ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("viewsCountStr", "viewsCountStr", null, true, Collections.emptyList()),
+        ResponseField.forString("viewsCountStr", "viewsCountStr", null, true, Collections.emptyList()),
         ResponseField.forCustomType("viewsCount", "viewsCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    public ArtworkSocialInfo(@NonNull String typename, @Nullable String collectsCountStr,
+    public ArtworkSocialInfo(@NotNull String typename, @Nullable String collectsCountStr,
         @Nullable Long collectsCount, @Nullable String likesCountStr, @Nullable Long likesCount,
         @Nullable String viewsCountStr, @Nullable Long viewsCount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -1204,7 +1204,7 @@ public class ArtProductData implements GraphqlFragment {
       this.viewsCount = viewsCount;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1324,12 +1324,12 @@ public class ArtProductData implements GraphqlFragment {
     public static final class ArtworkSocialInfoMapper implements ResponseFieldMapper<ArtworkSocialInfo> {
       @Override
       public ArtworkSocialInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String collectsCountStr = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String collectsCountStr = reader.readString(FIELDS[1]);
         final Long collectsCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final String likesCountStr = reader.l(FIELDS[3]);
+        final String likesCountStr = reader.readString(FIELDS[3]);
         final Long likesCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
-        final String viewsCountStr = reader.l(FIELDS[5]);
+        final String viewsCountStr = reader.readString(FIELDS[5]);
         final Long viewsCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
         // String and Long arguments alternate in pairs, so swapping two count strings or two
         // counts would compile silently.
@@ -1342,23 +1342,23 @@ public class ArtProductData implements GraphqlFragment {
    * Both aiArtwork and its extend are nullable, so reaching competitionRank takes two null checks.
    */
   public static class AiArtwork {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final Extend extend;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("extend", "extend", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("extend", "extend", null, true, Collections.emptyList())
     };
 
-    public AiArtwork(@NonNull String typename, @Nullable Extend extend) {
+    public AiArtwork(@NotNull String typename, @Nullable Extend extend) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.extend = extend;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1432,8 +1432,8 @@ public class ArtProductData implements GraphqlFragment {
 
       @Override
       public AiArtwork map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Extend extend = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Extend>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Extend extend = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Extend>() {
             @Override
             public Extend read(ResponseReader reader) {
               return extendFieldMapper.map(reader);
@@ -1448,23 +1448,23 @@ public class ArtProductData implements GraphqlFragment {
    * competitionRank is a nullable Integer, so a missing rank stays null rather than becoming 0.
    */
   public static class Extend {
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final Integer competitionRank;
 
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("competitionRank", "competitionRank", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("competitionRank", "competitionRank", null, true, Collections.emptyList())
     };
 
-    public Extend(@NonNull String typename, @Nullable Integer competitionRank) {
+    public Extend(@NotNull String typename, @Nullable Integer competitionRank) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.competitionRank = competitionRank;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1531,8 +1531,8 @@ public class ArtProductData implements GraphqlFragment {
     public static final class ExtendMapper implements ResponseFieldMapper<Extend> {
       @Override
       public Extend map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer competitionRank = reader.a(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer competitionRank = reader.readInt(FIELDS[1]);
         return new Extend(typename, competitionRank);
       }
     }
@@ -1562,16 +1562,16 @@ public class ArtProductData implements GraphqlFragment {
 
     @Override
     public ArtProductData map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final Artist artist = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Artist>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final Artist artist = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Artist>() {
           @Override
           public Artist read(ResponseReader reader) {
             return artistFieldMapper.map(reader);
           }
         });
-      final String name = reader.l(FIELDS[2]);
-      final String artworkUrl = reader.l(FIELDS[3]);
-      final Boolean existItem = reader.c(FIELDS[4]);
+      final String name = reader.readString(FIELDS[2]);
+      final String artworkUrl = reader.readString(FIELDS[3]);
+      final Boolean existItem = reader.readBoolean(FIELDS[4]);
       // Each list element is built by buyFieldMapper from that element's own object reader.
       final List<Buy> buy = reader.readList(FIELDS[5], new ResponseReader.ListReader<Buy>() {
           @Override
@@ -1598,38 +1598,38 @@ public class ArtProductData implements GraphqlFragment {
         });
       // This cast depends on FIELDS[7] being the forCustomType entry; the value arrives as a Long.
       final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
-      final String statusRawValue = reader.l(FIELDS[8]);
+      final String statusRawValue = reader.readString(FIELDS[8]);
       final ResponseStatus status;
       // A missing status stays null; fromRawValue is only called on a non-null raw value.
       status = statusRawValue != null ? ResponseStatus.fromRawValue(statusRawValue) : null;
-      final Owner owner = reader.b(FIELDS[9], new ResponseReader.ObjectReader<Owner>() {
+      final Owner owner = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Owner>() {
           @Override
           public Owner read(ResponseReader reader) {
             return ownerFieldMapper.map(reader);
           }
         });
-      final String rareFlagRawValue = reader.l(FIELDS[10]);
+      final String rareFlagRawValue = reader.readString(FIELDS[10]);
       final Rarity rareFlag;
       // Same rule as status: a null raw value gives a null rareFlag without calling fromRawValue.
       rareFlag = rareFlagRawValue != null ? Rarity.fromRawValue(rareFlagRawValue) : null;
-      final String typeRawValue = reader.l(FIELDS[11]);
-      final ContestType type;
+      final String typeRawValue = reader.readString(FIELDS[11]);
+      final RechargeViewModel type;
       // Same rule again for type, which is a ContestType and not the ProjectKind used by
       // ArtworkSeries.
-      type = typeRawValue != null ? ContestType.fromRawValue(typeRawValue) : null;
-      final ArtworkSeries artworkSeries = reader.b(FIELDS[12], new ResponseReader.ObjectReader<ArtworkSeries>() {
+      type = typeRawValue != null ? RechargeViewModel.fromRawValue(typeRawValue) : null;
+      final ArtworkSeries artworkSeries = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<ArtworkSeries>() {
           @Override
           public ArtworkSeries read(ResponseReader reader) {
             return artworkSeriesFieldMapper.map(reader);
           }
         });
-      final ArtworkSocialInfo artworkSocialInfo = reader.b(FIELDS[13], new ResponseReader.ObjectReader<ArtworkSocialInfo>() {
+      final ArtworkSocialInfo artworkSocialInfo = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<ArtworkSocialInfo>() {
           @Override
           public ArtworkSocialInfo read(ResponseReader reader) {
             return artworkSocialInfoFieldMapper.map(reader);
           }
         });
-      final AiArtwork aiArtwork = reader.b(FIELDS[14], new ResponseReader.ObjectReader<AiArtwork>() {
+      final AiArtwork aiArtwork = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<AiArtwork>() {
           @Override
           public AiArtwork read(ResponseReader reader) {
             return aiArtworkFieldMapper.map(reader);

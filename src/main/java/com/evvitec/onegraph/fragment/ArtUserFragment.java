@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AccountType2;
 import com.evvitec.onegraph.type.CustomScalarType;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.Collections;
 
 public class ArtUserFragment implements GraphqlFragment {
@@ -20,14 +20,14 @@ public class ArtUserFragment implements GraphqlFragment {
    * QUERY_DOCUMENT's selection.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-      ResponseField.m("description", "description", null, true, Collections.emptyList()),
-      ResponseField.m("userType", "userType", null, true, Collections.emptyList()),
-      ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("userType", "userType", null, true, Collections.emptyList()),
+      ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
   };
   /**
    * Must select exactly the fields listed in FIELDS. The nested userRoleInfo block must match
@@ -47,21 +47,21 @@ public class ArtUserFragment implements GraphqlFragment {
       + "    aiArtist\n"
       + "  }\n"
       + "}";
-  @d_2
+  @NotNull
   final String typename;
-  @e_2
+  @Nullable
   final Long id;
-  @e_2
+  @Nullable
   final Boolean logoffStatus;
-  @e_2
+  @Nullable
   final String name;
-  @e_2
+  @Nullable
   final String avatar;
-  @e_2
+  @Nullable
   final String description;
-  @e_2
+  @Nullable
   final AccountType2 userType;
-  @e_2
+  @Nullable
   final UserRoleInfo userRoleInfo;
 
   /**
@@ -71,10 +71,10 @@ public class ArtUserFragment implements GraphqlFragment {
   private transient volatile int $hashCode;
   private transient volatile boolean $hashCodeMemoized;
 
-  public ArtUserFragment(@d_2 String typename, @e_2 Long id, @e_2 Boolean logoffStatus, @e_2 String name, @e_2 String avatar, @e_2 String description, @e_2 AccountType2 userType, @e_2 UserRoleInfo userRoleInfo) {
+  public ArtUserFragment(@NotNull String typename, @Nullable Long id, @Nullable Boolean logoffStatus, @Nullable String name, @Nullable String avatar, @Nullable String description, @Nullable AccountType2 userType, @Nullable UserRoleInfo userRoleInfo) {
     // typename is the only argument checked here. equals and hashCode call methods on it without a
     // null test.
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
     this.logoffStatus = logoffStatus;
     this.name = name;
@@ -84,42 +84,42 @@ public class ArtUserFragment implements GraphqlFragment {
     this.userRoleInfo = userRoleInfo;
   }
 
-  @d_2
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @e_2
+  @Nullable
   public Long id() {
     return this.id;
   }
 
-  @e_2
+  @Nullable
   public Boolean logoffStatus() {
     return this.logoffStatus;
   }
 
-  @e_2
+  @Nullable
   public String name() {
     return this.name;
   }
 
-  @e_2
+  @Nullable
   public String avatar() {
     return this.avatar;
   }
 
-  @e_2
+  @Nullable
   public String description() {
     return this.description;
   }
 
-  @e_2
+  @Nullable
   public AccountType2 userType() {
     return this.userType;
   }
 
-  @e_2
+  @Nullable
   public UserRoleInfo userRoleInfo() {
     return this.userRoleInfo;
   }
@@ -200,17 +200,17 @@ public class ArtUserFragment implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.h(FIELDS[2], logoffStatus);
-        writer.b(FIELDS[3], name);
-        writer.b(FIELDS[4], avatar);
-        writer.b(FIELDS[5], description);
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeBoolean(FIELDS[2], logoffStatus);
+        writer.writeString(FIELDS[3], name);
+        writer.writeString(FIELDS[4], avatar);
+        writer.writeString(FIELDS[5], description);
         // The enum is written as its raw string. The mapper rebuilds it with fromRawValue, so both
         // sides must agree on the raw values.
-        writer.b(FIELDS[6], userType != null ? userType.getRawValue() : null);
+        writer.writeString(FIELDS[6], userType != null ? userType.getRawValue() : null);
         // The nested object is written through its own marshaller; null stays null.
-        writer.f(FIELDS[7], userRoleInfo != null ? userRoleInfo.marshaller() : null);
+        writer.writeObject(FIELDS[7], userRoleInfo != null ? userRoleInfo.marshaller() : null);
       }
     };
   }
@@ -224,19 +224,19 @@ public class ArtUserFragment implements GraphqlFragment {
 
     @Override
     public ArtUserFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast requires the value read for CustomScalarType.LONG to be a Long; any other type
       // throws ClassCastException.
-      final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final Boolean logoffStatus = reader.c(FIELDS[2]);
-      final String name = reader.l(FIELDS[3]);
-      final String avatar = reader.l(FIELDS[4]);
-      final String description = reader.l(FIELDS[5]);
-      final String userTypeRaw = reader.l(FIELDS[6]);
+      final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final Boolean logoffStatus = reader.readBoolean(FIELDS[2]);
+      final String name = reader.readString(FIELDS[3]);
+      final String avatar = reader.readString(FIELDS[4]);
+      final String description = reader.readString(FIELDS[5]);
+      final String userTypeRaw = reader.readString(FIELDS[6]);
       // A null raw value maps to null rather than to an enum constant.
       final AccountType2 userType = userTypeRaw != null ? AccountType2.fromRawValue(userTypeRaw) : null;
       // The nested reader builds UserRoleInfo with the shared field mapper above.
-      final UserRoleInfo userRoleInfo = reader.b(FIELDS[7], new ResponseReader.ObjectReader<UserRoleInfo>() {
+      final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<UserRoleInfo>() {
         @Override
         public UserRoleInfo read(ResponseReader reader) {
           return userRoleInfoFieldMapper.map(reader);
@@ -255,39 +255,39 @@ public class ArtUserFragment implements GraphqlFragment {
      * them.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-        ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
-    @d_2
+    @NotNull
     final String typename;
-    @e_2
+    @Nullable
     final Boolean artist;
-    @e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String $toString;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserRoleInfo(@d_2 String typename, @e_2 Boolean artist, @e_2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist, @Nullable Boolean aiArtist) {
       // equals and hashCode dereference typename without a null test.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Boolean artist() {
       return this.artist;
     }
 
-    @e_2
+    @Nullable
     public Boolean aiArtist() {
       return aiArtist;
     }
@@ -342,9 +342,9 @@ public class ArtUserFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], artist);
-          writer.h(FIELDS[2], aiArtist);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], artist);
+          writer.writeBoolean(FIELDS[2], aiArtist);
         }
       };
     }
@@ -352,9 +352,9 @@ public class ArtUserFragment implements GraphqlFragment {
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
       public UserRoleInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(typename, artist, aiArtist);
       }
     }

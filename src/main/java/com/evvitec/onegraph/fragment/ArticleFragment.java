@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -71,13 +73,13 @@ public class ArticleFragment  implements GraphqlFragment {
       ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
   };
   
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.Nullable2
+  @Nullable
   final List<Edge> edges;
 
-  @annotations.Nullable2
+  @Nullable
   final PageInfo pageInfo;
 
   private transient volatile String toString;
@@ -86,7 +88,7 @@ public class ArticleFragment  implements GraphqlFragment {
 
   private transient volatile boolean hashCodeMemoized;
 
-  public ArticleFragment(@annotations.NonNull String typename, @annotations.Nullable2 List<Edge> edges, @annotations.Nullable2 PageInfo pageInfo) {
+  public ArticleFragment(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.edges = edges;
     this.pageInfo = pageInfo;
@@ -111,17 +113,17 @@ public class ArticleFragment  implements GraphqlFragment {
     };
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public List<Edge> getEdges() {
     return this.edges;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public PageInfo getPageInfo() {
     return this.pageInfo;
   }
@@ -204,10 +206,10 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String toString;
@@ -216,12 +218,12 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -236,7 +238,7 @@ public class ArticleFragment  implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -306,19 +308,19 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer sequence;
 
-    @annotations.Nullable2
+    @Nullable
     final Post post;
 
-    @annotations.Nullable2
+    @Nullable
     final Extra extra;
 
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String toString;
@@ -327,8 +329,8 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Node(@annotations.NonNull String typename, @annotations.Nullable2 Integer sequence,
-        @annotations.Nullable2 Post post, @annotations.Nullable2 Extra extra, @annotations.NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @Nullable Integer sequence,
+        @Nullable Post post, @Nullable Extra extra, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sequence = sequence;
       this.post = post;
@@ -336,22 +338,22 @@ public class ArticleFragment  implements GraphqlFragment {
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Extra getExtra() {
       return this.extra;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getSequence() {
       return this.sequence;
     }
@@ -385,7 +387,7 @@ public class ArticleFragment  implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
@@ -453,13 +455,13 @@ public class ArticleFragment  implements GraphqlFragment {
     }
 
     public static class Fragments {
-      @annotations.Nullable2
+      @Nullable
       final WeeklyNumFragment weeklyNum;
 
-      @annotations.Nullable2
+      @Nullable
       final TopicNum topicNum;
 
-      @annotations.Nullable2
+      @Nullable
       final Venture venture;
 
       private transient volatile String toString;
@@ -468,7 +470,7 @@ public class ArticleFragment  implements GraphqlFragment {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@annotations.Nullable2 WeeklyNumFragment weeklyNum, @annotations.Nullable2 TopicNum topicNum, @annotations.Nullable2 Venture venture) {
+      public Fragments(@Nullable WeeklyNumFragment weeklyNum, @Nullable TopicNum topicNum, @Nullable Venture venture) {
         this.weeklyNum = weeklyNum;
         this.topicNum = topicNum;
         this.venture = venture;
@@ -491,17 +493,17 @@ public class ArticleFragment  implements GraphqlFragment {
         };
       }
 
-      @annotations.Nullable2
+      @Nullable
       public TopicNum getTopicNum() {
         return this.topicNum;
       }
 
-      @annotations.Nullable2
+      @Nullable
       public Venture getVenture() {
         return this.venture;
       }
 
-      @annotations.Nullable2
+      @Nullable
       public WeeklyNumFragment getWeeklyNum() {
         return this.weeklyNum;
       }
@@ -562,7 +564,7 @@ public class ArticleFragment  implements GraphqlFragment {
 
         final Venture.VentureMapper ventureMapper = new Venture.VentureMapper();
 
-        @annotations.NonNull
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final WeeklyNumFragment weeklyNum = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WeeklyNumFragment>() {
@@ -599,22 +601,22 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forList("videolist", "videolist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String title;
 
-    @annotations.Nullable2
+    @Nullable
     final String desc;
 
-    @annotations.Nullable2
+    @Nullable
     final Date postDate;
 
-    @annotations.Nullable2
+    @Nullable
     final String thumbnail;
 
-    @annotations.Nullable2
+    @Nullable
     final List<String> videolist;
 
     private transient volatile String toString;
@@ -623,8 +625,8 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Post(@annotations.NonNull String typename, @annotations.Nullable2 String title, @annotations.Nullable2 String desc,
-        @annotations.Nullable2 Date postDate, @annotations.Nullable2 String thumbnail, @annotations.Nullable2 List<String> videolist) {
+    public Post(@NotNull String typename, @Nullable String title, @Nullable String desc,
+        @Nullable Date postDate, @Nullable String thumbnail, @Nullable List<String> videolist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.desc = desc;
@@ -633,12 +635,12 @@ public class ArticleFragment  implements GraphqlFragment {
       this.videolist = videolist;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
@@ -664,12 +666,12 @@ public class ArticleFragment  implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Date getPostDate() {
       return this.postDate;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
@@ -691,12 +693,12 @@ public class ArticleFragment  implements GraphqlFragment {
       return false;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getTitle() {
       return this.title;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<String> getVideolist() {
       return this.videolist;
     }
@@ -766,16 +768,16 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forObject("stat", "stat", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final AuthorInfo authorInfo;
 
-    @annotations.Nullable2
+    @Nullable
     final Source source;
 
-    @annotations.Nullable2
+    @Nullable
     final Stat stat;
 
     private transient volatile String toString;
@@ -784,20 +786,20 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Extra(@annotations.NonNull String typename, @annotations.Nullable2 AuthorInfo authorInfo,
-        @annotations.Nullable2 Source source, @annotations.Nullable2 Stat stat) {
+    public Extra(@NotNull String typename, @Nullable AuthorInfo authorInfo,
+        @Nullable Source source, @Nullable Stat stat) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.source = source;
       this.stat = stat;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public AuthorInfo getAuthorInfo() {
       return this.authorInfo;
     }
@@ -814,12 +816,12 @@ public class ArticleFragment  implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Source getSource() {
       return this.source;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Stat getStat() {
       return this.stat;
     }
@@ -910,10 +912,10 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Base base;
 
     private transient volatile String toString;
@@ -922,17 +924,17 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AuthorInfo(@annotations.NonNull String typename, @annotations.Nullable2 Base base) {
+    public AuthorInfo(@NotNull String typename, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -1011,15 +1013,15 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forString("displayName", "displayName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
     final int uid;
 
-    @annotations.Nullable2
+    @Nullable
     final String avatar;
 
-    @annotations.Nullable2
+    @Nullable
     final String displayName;
 
     private transient volatile String toString;
@@ -1028,24 +1030,24 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Base(@annotations.NonNull String typename, int uid, @annotations.Nullable2 String avatar, @annotations.Nullable2 String displayName) {
+    public Base(@NotNull String typename, int uid, @Nullable String avatar, @Nullable String displayName) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
       this.displayName = displayName;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getAvatar() {
       return this.avatar;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getDisplayName() {
       return this.displayName;
     }
@@ -1131,10 +1133,10 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String name;
 
     private transient volatile String toString;
@@ -1143,12 +1145,12 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Source(@annotations.NonNull String typename, @annotations.Nullable2 String name) {
+    public Source(@NotNull String typename, @Nullable String name) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1163,7 +1165,7 @@ public class ArticleFragment  implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
@@ -1224,7 +1226,7 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forInt("replies", "replies", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
     final int views;
@@ -1237,13 +1239,13 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Stat(@annotations.NonNull String typename, int views, int replies) {
+    public Stat(@NotNull String typename, int views, int replies) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1328,10 +1330,10 @@ public class ArticleFragment  implements GraphqlFragment {
         ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -1342,18 +1344,18 @@ public class ArticleFragment  implements GraphqlFragment {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public PageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
@@ -66,26 +68,26 @@ public class ArtistRankFragment implements GraphqlFragment {
    * inserting or moving an entry needs matching changes in both.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("artworkStatistics", "artworkStatistics", null, true, Collections.emptyList()),
-    ResponseField.l("base", "base", null, true, Collections.emptyList()),
-    ResponseField.l("social", "social", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forObject("artworkStatistics", "artworkStatistics", null, true, Collections.emptyList()),
+    ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+    ResponseField.forObject("social", "social", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long uid;
 
-  @ib.e_2
+  @Nullable
   final ArtworkStatistics artworkStatistics;
 
-  @ib.e_2
+  @Nullable
   final Base base;
 
-  @ib.e_2
+  @Nullable
   final Social social;
 
   /**
@@ -102,24 +104,24 @@ public class ArtistRankFragment implements GraphqlFragment {
    * Fields are assigned once and never change afterwards. That is what lets toString and hashCode
    * cache their first result.
    */
-  public ArtistRankFragment(@ib.d_2 String typename, @ib.e_2 Long uid,
-      @ib.e_2 ArtworkStatistics artworkStatistics, @ib.e_2 Base base,
-      @ib.e_2 Social social) {
+  public ArtistRankFragment(@NotNull String typename, @Nullable Long uid,
+      @Nullable ArtworkStatistics artworkStatistics, @Nullable Base base,
+      @Nullable Social social) {
     // typename is the only field that must not be null, because equals and hashCode call methods
     // on it directly. The other four fields may be null whenever the response leaves them null.
-    this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.uid = uid;
     this.artworkStatistics = artworkStatistics;
     this.base = base;
     this.social = social;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getUid() {
     return this.uid;
   }
@@ -127,7 +129,7 @@ public class ArtistRankFragment implements GraphqlFragment {
   /**
   * artworkStatistics（藏品&交易相关数据）
   */
-  @ib.e_2
+  @Nullable
   public ArtworkStatistics getArtworkStatistics() {
     return this.artworkStatistics;
   }
@@ -135,31 +137,31 @@ public class ArtistRankFragment implements GraphqlFragment {
   /**
   * 用户信息
   */
-  @ib.e_2
+  @Nullable
   public Base getBase() {
     return this.base;
   }
 
-  @ib.e_2
+  @Nullable
   public Social getSocial() {
     return this.social;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // The cast to CustomTypeField holds only for entries declared with CustomScalarType.LONG.
         // Putting another kind of entry at this index would fail the cast at run time. uid may be
         // null and is passed through unchanged.
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], uid);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uid);
         // A null child passes null in place of a marshaller; calling marshaller() on it would
         // throw NullPointerException. The same guard applies to base and social below.
-        writer.f(FIELDS[2], artworkStatistics != null ? artworkStatistics.marshaller() : null);
-        writer.f(FIELDS[3], base != null ? base.marshaller() : null);
-        writer.f(FIELDS[4], social != null ? social.marshaller() : null);
+        writer.writeObject(FIELDS[2], artworkStatistics != null ? artworkStatistics.marshaller() : null);
+        writer.writeObject(FIELDS[3], base != null ? base.marshaller() : null);
+        writer.writeObject(FIELDS[4], social != null ? social.marshaller() : null);
       }
     };
   }
@@ -239,18 +241,18 @@ public class ArtistRankFragment implements GraphqlFragment {
    */
   public static class UserRoleInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean artist;
 
-    @ib.e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String toStringCache;
@@ -263,24 +265,24 @@ public class ArtistRankFragment implements GraphqlFragment {
      * artist and aiArtist are passed through unchecked, and null here means the response carried
      * no value.
      */
-    public UserRoleInfo(@ib.d_2 String typename, @ib.e_2 Boolean artist,
-        @ib.e_2 Boolean aiArtist) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
@@ -288,10 +290,10 @@ public class ArtistRankFragment implements GraphqlFragment {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], artist);
-          writer.h(FIELDS[2], aiArtist);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], artist);
+          writer.writeBoolean(FIELDS[2], aiArtist);
         }
       };
     }
@@ -342,10 +344,10 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     public static final class UserRoleInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserRoleInfo> {
       @Override
-      public UserRoleInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+      public UserRoleInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(__typename, artist, aiArtist);
       }
     }
@@ -357,30 +359,30 @@ public class ArtistRankFragment implements GraphqlFragment {
    */
   public static class Social {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("followCount", "followCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList()),
-      ResponseField.e("squareCount", "squareCount", null, true, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("followCount", "followCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("squareCount", "squareCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long fansCount;
 
-    @ib.e_2
+    @Nullable
     final Long followCount;
 
-    @ib.e_2
+    @Nullable
     final Long likesCount;
 
-    @ib.e_2
+    @Nullable
     final FollowDirection followStatus;
 
-    @ib.e_2
+    @Nullable
     final Long squareCount;
 
     private transient volatile String toStringCache;
@@ -389,10 +391,10 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@ib.d_2 String typename, @ib.e_2 Long fansCount, @ib.e_2 Long followCount,
-        @ib.e_2 Long likesCount, @ib.e_2 FollowDirection followStatus,
-        @ib.e_2 Long squareCount) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable Long fansCount, @Nullable Long followCount,
+        @Nullable Long likesCount, @Nullable FollowDirection followStatus,
+        @Nullable Long squareCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fansCount = fansCount;
       this.followCount = followCount;
       this.likesCount = likesCount;
@@ -400,7 +402,7 @@ public class ArtistRankFragment implements GraphqlFragment {
       this.squareCount = squareCount;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -408,7 +410,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 粉丝数
     */
-    @ib.e_2
+    @Nullable
     public Long getFansCount() {
       return this.fansCount;
     }
@@ -416,12 +418,12 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 关注数
     */
-    @ib.e_2
+    @Nullable
     public Long getFollowCount() {
       return this.followCount;
     }
 
-    @ib.e_2
+    @Nullable
     public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -429,7 +431,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 获赞数
     */
-    @ib.e_2
+    @Nullable
     public Long getLikesCount() {
       return this.likesCount;
     }
@@ -437,20 +439,20 @@ public class ArtistRankFragment implements GraphqlFragment {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], fansCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], followCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], likesCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], fansCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], followCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], likesCount);
           // The enum is written as its rawValue string, which is the same form SocialMapper reads
           // back. A null followStatus is written as null.
-          writer.b(FIELDS[4], followStatus != null ? followStatus.rawValue() : null);
-          writer.a((ResponseField.CustomTypeField) FIELDS[5], squareCount);
+          writer.writeString(FIELDS[4], followStatus != null ? followStatus.getRawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], squareCount);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Long getSquareCount() {
       return this.squareCount;
     }
@@ -511,19 +513,19 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     public static final class SocialMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Social> {
       @Override
-      public Social a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public Social map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The count fields are read through the LONG custom scalar entries, so each value's type
         // depends on the cast at the matching FIELDS index staying valid.
-        final Long fansCount = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Long followCount = reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final Long likesCount = reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-        final String followStatus = reader.l(FIELDS[4]);
-        final Long squareCount = reader.g((ResponseField.CustomTypeField) FIELDS[5]);
+        final Long fansCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long followCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Long likesCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        final String followStatus = reader.readString(FIELDS[4]);
+        final Long squareCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
         // A missing followStatus stays null and is never handed to safeValueOf. Any non-null
         // string is mapped by FollowDirection.safeValueOf, and that method decides what an unknown
         // value becomes.
-        return new Social(__typename, fansCount, followCount, likesCount, followStatus != null ? FollowDirection.safeValueOf(followStatus) : null, squareCount);
+        return new Social(__typename, fansCount, followCount, likesCount, followStatus != null ? FollowDirection.fromRawValue(followStatus) : null, squareCount);
       }
     }
   }
@@ -534,14 +536,14 @@ public class ArtistRankFragment implements GraphqlFragment {
    */
   public static class MemberDetail {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hold", "hold", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean hold;
 
     private transient volatile String toStringCache;
@@ -550,17 +552,17 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public MemberDetail(@ib.d_2 String typename, @ib.e_2 Boolean hold) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public MemberDetail(@NotNull String typename, @Nullable Boolean hold) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getHold() {
       return this.hold;
     }
@@ -568,9 +570,9 @@ public class ArtistRankFragment implements GraphqlFragment {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hold);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hold);
         }
       };
     }
@@ -617,9 +619,9 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     public static final class MemberDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MemberDetail> {
       @Override
-      public MemberDetail a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Boolean hold = reader.c(FIELDS[1]);
+      public MemberDetail map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean hold = reader.readBoolean(FIELDS[1]);
         return new MemberDetail(__typename, hold);
       }
     }
@@ -631,34 +633,34 @@ public class ArtistRankFragment implements GraphqlFragment {
    */
   public static class ArtworkStatistics {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("artworkCount", "artworkCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("tradeTotalPrice", "tradeTotalPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("rankChange", "rankChange", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("aiPictureCount", "aiPictureCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("aiSameStyleCount", "aiSameStyleCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("publishAiArtworkCount", "publishAiArtworkCount", null, true, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("artworkCount", "artworkCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("tradeTotalPrice", "tradeTotalPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("rankChange", "rankChange", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("aiPictureCount", "aiPictureCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("aiSameStyleCount", "aiSameStyleCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("publishAiArtworkCount", "publishAiArtworkCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long artworkCount;
 
-    @ib.e_2
+    @Nullable
     final Long tradeTotalPrice;
 
-    @ib.e_2
+    @Nullable
     final Long rankChange;
 
-    @ib.e_2
+    @Nullable
     final Long aiPictureCount;
 
-    @ib.e_2
+    @Nullable
     final Long aiSameStyleCount;
 
-    @ib.e_2
+    @Nullable
     final Long publishAiArtworkCount;
 
     private transient volatile String toStringCache;
@@ -671,10 +673,10 @@ public class ArtistRankFragment implements GraphqlFragment {
      * Counters are stored as given. No range check is made, so negative values such as a falling
      * rankChange are kept as they arrive.
      */
-    public ArtworkStatistics(@ib.d_2 String typename, @ib.e_2 Long artworkCount,
-        @ib.e_2 Long tradeTotalPrice, @ib.e_2 Long rankChange, @ib.e_2 Long aiPictureCount,
-        @ib.e_2 Long aiSameStyleCount, @ib.e_2 Long publishAiArtworkCount) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public ArtworkStatistics(@NotNull String typename, @Nullable Long artworkCount,
+        @Nullable Long tradeTotalPrice, @Nullable Long rankChange, @Nullable Long aiPictureCount,
+        @Nullable Long aiSameStyleCount, @Nullable Long publishAiArtworkCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artworkCount = artworkCount;
       this.tradeTotalPrice = tradeTotalPrice;
       this.rankChange = rankChange;
@@ -683,7 +685,7 @@ public class ArtistRankFragment implements GraphqlFragment {
       this.publishAiArtworkCount = publishAiArtworkCount;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -691,7 +693,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 藏品数
     */
-    @ib.e_2
+    @Nullable
     public Long getArtworkCount() {
       return this.artworkCount;
     }
@@ -699,7 +701,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 总交易额
     */
-    @ib.e_2
+    @Nullable
     public Long getTradeTotalPrice() {
       return this.tradeTotalPrice;
     }
@@ -707,7 +709,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * 排名变化
     */
-    @ib.e_2
+    @Nullable
     public Long getRankChange() {
       return this.rankChange;
     }
@@ -715,7 +717,7 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * AI绘画
     */
-    @ib.e_2
+    @Nullable
     public Long getAiPictureCount() {
       return this.aiPictureCount;
     }
@@ -723,12 +725,12 @@ public class ArtistRankFragment implements GraphqlFragment {
     /**
     * AI画风
     */
-    @ib.e_2
+    @Nullable
     public Long getAiSameStyleCount() {
       return this.aiSameStyleCount;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getPublishAiArtworkCount() {
       return this.publishAiArtworkCount;
     }
@@ -736,14 +738,14 @@ public class ArtistRankFragment implements GraphqlFragment {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], artworkCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], tradeTotalPrice);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], rankChange);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], aiPictureCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[5], aiSameStyleCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[6], publishAiArtworkCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], artworkCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], tradeTotalPrice);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], rankChange);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], aiPictureCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], aiSameStyleCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], publishAiArtworkCount);
         }
       };
     }
@@ -810,14 +812,14 @@ public class ArtistRankFragment implements GraphqlFragment {
 
     public static final class ArtworkStatisticsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ArtworkStatistics> {
       @Override
-      public ArtworkStatistics a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Long artworkCount = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Long tradeTotalPrice = reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final Long rankChange = reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-        final Long aiPictureCount = reader.g((ResponseField.CustomTypeField) FIELDS[4]);
-        final Long aiSameStyleCount = reader.g((ResponseField.CustomTypeField) FIELDS[5]);
-        final Long publishAiArtworkCount = reader.g((ResponseField.CustomTypeField) FIELDS[6]);
+      public ArtworkStatistics map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Long artworkCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long tradeTotalPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Long rankChange = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        final Long aiPictureCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+        final Long aiSameStyleCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final Long publishAiArtworkCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
         return new ArtworkStatistics(__typename, artworkCount, tradeTotalPrice, rankChange, aiPictureCount, aiSameStyleCount, publishAiArtworkCount);
       }
     }
@@ -830,38 +832,38 @@ public class ArtistRankFragment implements GraphqlFragment {
    */
   public static class Base {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("userType", "userType", null, true, Collections.emptyList()),
-      ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-      ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
-      ResponseField.l("memberDetail", "memberDetail", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("userType", "userType", null, true, Collections.emptyList()),
+      ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+      ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final AccountType2 userType;
 
-    @ib.e_2
+    @Nullable
     final ArtistType userRole;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
-    @ib.e_2
+    @Nullable
     final String avatarUrl;
 
-    @ib.e_2
+    @Nullable
     final Boolean logoffStatus;
 
-    @ib.e_2
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
-    @ib.e_2
+    @Nullable
     final MemberDetail memberDetail;
 
     private transient volatile String toStringCache;
@@ -874,11 +876,11 @@ public class ArtistRankFragment implements GraphqlFragment {
      * Only typename is required here. userRoleInfo and memberDetail may be null, and a null child
      * also marshals as null.
      */
-    public Base(@ib.d_2 String typename, @ib.e_2 AccountType2 userType,
-        @ib.e_2 ArtistType userRole, @ib.e_2 String nickname, @ib.e_2 String avatarUrl,
-        @ib.e_2 Boolean logoffStatus, @ib.e_2 UserRoleInfo userRoleInfo,
-        @ib.e_2 MemberDetail memberDetail) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Base(@NotNull String typename, @Nullable AccountType2 userType,
+        @Nullable ArtistType userRole, @Nullable String nickname, @Nullable String avatarUrl,
+        @Nullable Boolean logoffStatus, @Nullable UserRoleInfo userRoleInfo,
+        @Nullable MemberDetail memberDetail) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.userType = userType;
       this.userRole = userRole;
       this.nickname = nickname;
@@ -888,42 +890,42 @@ public class ArtistRankFragment implements GraphqlFragment {
       this.memberDetail = memberDetail;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public AccountType2 getUserType() {
       return this.userType;
     }
 
-    @ib.e_2
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @ib.e_2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    @ib.e_2
+    @Nullable
     public UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
@@ -931,17 +933,17 @@ public class ArtistRankFragment implements GraphqlFragment {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Enums are written back through rawValue, so a round trip through BaseMapper keeps the
           // string form the server sent. Null is passed straight through.
-          writer.b(FIELDS[1], userType != null ? userType.rawValue() : null);
-          writer.b(FIELDS[2], userRole != null ? userRole.rawValue() : null);
-          writer.b(FIELDS[3], nickname);
-          writer.b(FIELDS[4], avatarUrl);
-          writer.h(FIELDS[5], logoffStatus);
-          writer.f(FIELDS[6], userRoleInfo != null ? userRoleInfo.marshaller() : null);
-          writer.f(FIELDS[7], memberDetail != null ? memberDetail.marshaller() : null);
+          writer.writeString(FIELDS[1], userType != null ? userType.getRawValue() : null);
+          writer.writeString(FIELDS[2], userRole != null ? userRole.getRawValue() : null);
+          writer.writeString(FIELDS[3], nickname);
+          writer.writeString(FIELDS[4], avatarUrl);
+          writer.writeBoolean(FIELDS[5], logoffStatus);
+          writer.writeObject(FIELDS[6], userRoleInfo != null ? userRoleInfo.marshaller() : null);
+          writer.writeObject(FIELDS[7], memberDetail != null ? memberDetail.marshaller() : null);
         }
       };
     }
@@ -1022,30 +1024,30 @@ public class ArtistRankFragment implements GraphqlFragment {
       final MemberDetail.MemberDetailMapper memberDetailFieldMapper = new MemberDetail.MemberDetailMapper();
 
       @Override
-      public Base a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String userType = reader.l(FIELDS[1]);
-        final String userRole = reader.l(FIELDS[2]);
-        final String nickname = reader.l(FIELDS[3]);
-        final String avatarUrl = reader.l(FIELDS[4]);
-        final Boolean logoffStatus = reader.c(FIELDS[5]);
+      public Base map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String userType = reader.readString(FIELDS[1]);
+        final String userRole = reader.readString(FIELDS[2]);
+        final String nickname = reader.readString(FIELDS[3]);
+        final String avatarUrl = reader.readString(FIELDS[4]);
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[5]);
         // The inner reader hands the child object's reader to the shared mapper. From there on,
         // UserRoleInfo's FIELDS indices apply, not Base's.
-        final UserRoleInfo userRoleInfo = reader.b(FIELDS[6], new ResponseReader.ObjectReader<UserRoleInfo>() {
+        final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
-          public UserRoleInfo a(ResponseReader reader) {
-            return userRoleInfoFieldMapper.a(reader);
+          public UserRoleInfo read(ResponseReader reader) {
+            return userRoleInfoFieldMapper.map(reader);
           }
         });
-        final MemberDetail memberDetail = reader.b(FIELDS[7], new ResponseReader.ObjectReader<MemberDetail>() {
+        final MemberDetail memberDetail = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<MemberDetail>() {
           @Override
-          public MemberDetail a(ResponseReader reader) {
-            return memberDetailFieldMapper.a(reader);
+          public MemberDetail read(ResponseReader reader) {
+            return memberDetailFieldMapper.map(reader);
           }
         });
         // userType and userRole arrive as strings and become enums only here. A null string stays
         // null without calling safeValueOf, which mirrors the null check in the marshaller.
-        return new Base(__typename, userType != null ? AccountType2.safeValueOf(userType) : null, userRole != null ? ArtistType.safeValueOf(userRole) : null, nickname, avatarUrl, logoffStatus, userRoleInfo, memberDetail);
+        return new Base(__typename, userType != null ? AccountType2.fromRawValue(userType) : null, userRole != null ? ArtistType.fromRawValue(userRole) : null, nickname, avatarUrl, logoffStatus, userRoleInfo, memberDetail);
       }
     }
   }
@@ -1066,28 +1068,28 @@ public class ArtistRankFragment implements GraphqlFragment {
     final Social.SocialMapper socialFieldMapper = new Social.SocialMapper();
 
     @Override
-    public ArtistRankFragment a(ResponseReader reader) {
+    public ArtistRankFragment map(ResponseReader reader) {
       // Each value is read through its own FIELDS entry, so the indices here must stay aligned
       // with the array and with the marshaller. A reordered array would hand uid's slot to another
       // field.
-      final String __typename = reader.l(FIELDS[0]);
-      final Long uid = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final ArtworkStatistics artworkStatistics = reader.b(FIELDS[2], new ResponseReader.ObjectReader<ArtworkStatistics>() {
+      final String __typename = reader.readString(FIELDS[0]);
+      final Long uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final ArtworkStatistics artworkStatistics = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ArtworkStatistics>() {
         @Override
-        public ArtworkStatistics a(ResponseReader reader) {
-          return artworkStatisticsFieldMapper.a(reader);
+        public ArtworkStatistics read(ResponseReader reader) {
+          return artworkStatisticsFieldMapper.map(reader);
         }
       });
-      final Base base = reader.b(FIELDS[3], new ResponseReader.ObjectReader<Base>() {
+      final Base base = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Base>() {
         @Override
-        public Base a(ResponseReader reader) {
-          return baseFieldMapper.a(reader);
+        public Base read(ResponseReader reader) {
+          return baseFieldMapper.map(reader);
         }
       });
-      final Social social = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Social>() {
+      final Social social = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Social>() {
         @Override
-        public Social a(ResponseReader reader) {
-          return socialFieldMapper.a(reader);
+        public Social read(ResponseReader reader) {
+          return socialFieldMapper.map(reader);
         }
       });
       return new ArtistRankFragment(__typename, uid, artworkStatistics, base, social);

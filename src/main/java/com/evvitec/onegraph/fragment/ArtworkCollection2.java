@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ProjectKind;
 import com.evvitec.onegraph.type.Rarity;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -75,40 +75,40 @@ public class ArtworkCollection2 implements GraphqlFragment {
             ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Long id;
 
-    @e_2
+    @Nullable
     final String name;
 
-    @e_2
+    @Nullable
     final String image;
 
-    @e_2
+    @Nullable
     final Artist artist;
 
-    @e_2
+    @Nullable
     final Integer artworkCount;
 
-    @e_2
+    @Nullable
     final String description;
 
-    @e_2
+    @Nullable
     final Boolean opPermission;
 
-    @e_2
+    @Nullable
     final List<Rarity> rateList;
 
-    @e_2
+    @Nullable
     final Activity2 activity;
 
-    @e_2
+    @Nullable
     final BuyType buyType;
 
-    @e_2
+    @Nullable
     final ProjectKind type;
 
     // Lazily computed caches for toString() and hashCode()
@@ -122,8 +122,8 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkCollection2(@d_2 String typename, @e_2 Long id, @e_2 String name, @e_2 String image, @e_2 Artist artist, @e_2 Integer artworkCount, @e_2 String description, @e_2 Boolean opPermission, @e_2 List<Rarity> rateList, @e_2 Activity2 activity, 
-                         @e_2 BuyType buyType, @e_2 ProjectKind type) {
+    public ArtworkCollection2(@NotNull String typename, @Nullable Long id, @Nullable String name, @Nullable String image, @Nullable Artist artist, @Nullable Integer artworkCount, @Nullable String description, @Nullable Boolean opPermission, @Nullable List<Rarity> rateList, @Nullable Activity2 activity, 
+                         @Nullable BuyType buyType, @Nullable ProjectKind type) {
         // Only __typename is mandatory, and a null one fails here with "__typename == null". All
         // other properties may be null, and equals, hashCode, toString and the marshaller all
         // allow for that.
@@ -181,22 +181,22 @@ public class ArtworkCollection2 implements GraphqlFragment {
         });
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Activity2 getActivity() {
         return this.activity;
     }
 
-    @e_2
+    @Nullable
     public Artist getArtist() {
         return this.artist;
     }
 
-    @e_2
+    @Nullable
     public Integer getArtworkCount() {
         return this.artworkCount;
     }
@@ -219,17 +219,17 @@ public class ArtworkCollection2 implements GraphqlFragment {
         }
     }
 
-    @e_2
+    @Nullable
     public BuyType getBuyType() {
         return this.buyType;
     }
 
-    @e_2
+    @Nullable
     public String getDescription() {
         return this.description;
     }
 
-    @e_2
+    @Nullable
     public Long getId() {
         return this.id;
     }
@@ -276,27 +276,27 @@ public class ArtworkCollection2 implements GraphqlFragment {
         return this.hashCodeCache;
     }
 
-    @e_2
+    @Nullable
     public String getImage() {
         return this.image;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
         return this.name;
     }
 
-    @e_2
+    @Nullable
     public Boolean getOpPermission() {
         return this.opPermission;
     }
 
-    @e_2
+    @Nullable
     public List<Rarity> getRateList() {
         return this.rateList;
     }
 
-    @e_2
+    @Nullable
     public ProjectKind getType() {
         return this.type;
     }
@@ -322,13 +322,13 @@ public class ArtworkCollection2 implements GraphqlFragment {
                 ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String url;
 
-        @e_2
+        @Nullable
         final Long id;
 
         /**
@@ -341,18 +341,18 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Activity2(@d_2 String typename, @e_2 String url, @e_2 Long id) {
+        public Activity2(@NotNull String typename, @Nullable String url, @Nullable Long id) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
             this.id = id;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @e_2
+        @Nullable
         public Long getId() {
             return this.id;
         }
@@ -368,7 +368,7 @@ public class ArtworkCollection2 implements GraphqlFragment {
             };
         }
 
-        @e_2
+        @Nullable
         public String getUrl() {
             return this.url;
         }
@@ -438,10 +438,10 @@ public class ArtworkCollection2 implements GraphqlFragment {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final ArtistFragments fragments;
 
         private transient volatile String stringCache;
@@ -450,19 +450,19 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Artist(@d_2 String typename, @d_2 ArtistFragments fragments) {
+        public Artist(@NotNull String typename, @NotNull ArtistFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Both values are required. A null fragments holder fails here rather than later in
             // marshal, equals or hashCode, which all dereference it without a check.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public ArtistFragments getFragments() {
             return this.fragments;
         }
@@ -537,7 +537,7 @@ public class ArtworkCollection2 implements GraphqlFragment {
         }
 
         public static class ArtistFragments {
-            @d_2
+            @NotNull
             final ArtUserFragment artUser;
 
             private transient volatile String stringCache;
@@ -546,13 +546,13 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
             private transient volatile boolean hashCodeComputed;
 
-            public ArtistFragments(@d_2 ArtUserFragment artUser) {
+            public ArtistFragments(@NotNull ArtUserFragment artUser) {
                 // Required. marshaller, equals and hashCode dereference artUser without a null
                 // check.
                 this.artUser = Utils.checkNotNull(artUser, "artUser == null");
             }
 
-            @d_2
+            @NotNull
             public ArtUserFragment getArtUser() {
                 return this.artUser;
             }
@@ -614,7 +614,7 @@ public class ArtworkCollection2 implements GraphqlFragment {
                 public Mapper() {
                 }
 
-                @d_2
+                @NotNull
                 public ArtworkCollection2.Artist.ArtistFragments map(ResponseReader reader) {
                     // The fragment is read from the same object reader as the enclosing __typename
                     // rather than from a nested JSON object, so ArtUser's fields sit beside
@@ -637,10 +637,10 @@ public class ArtworkCollection2 implements GraphqlFragment {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final ArtworkCollection2.BuyType.BuyTypeFragments fragments;
 
         private transient volatile String stringCache;
@@ -649,17 +649,17 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        public BuyType(@d_2 String typename, @d_2 ArtworkCollection2.BuyType.BuyTypeFragments fragments) {
+        public BuyType(@NotNull String typename, @NotNull ArtworkCollection2.BuyType.BuyTypeFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public ArtworkCollection2.BuyType.BuyTypeFragments getFragments() {
             return this.fragments;
         }
@@ -730,7 +730,7 @@ public class ArtworkCollection2 implements GraphqlFragment {
         }
 
         public static class BuyTypeFragments {
-            @d_2
+            @NotNull
             final CommonArtworkCollectionBuyTypeFragment commonArtworkCollectionBuyType;
 
             private transient volatile String stringCache;
@@ -739,13 +739,13 @@ public class ArtworkCollection2 implements GraphqlFragment {
 
             private transient volatile boolean hashCodeComputed;
 
-            public BuyTypeFragments(@d_2 CommonArtworkCollectionBuyTypeFragment commonArtworkCollectionBuyType) {
+            public BuyTypeFragments(@NotNull CommonArtworkCollectionBuyTypeFragment commonArtworkCollectionBuyType) {
                 // Required. marshaller, equals and hashCode dereference this field without a null
                 // check.
                 this.commonArtworkCollectionBuyType = Utils.checkNotNull(commonArtworkCollectionBuyType, "commonArtworkCollectionBuyType == null");
             }
 
-            @d_2
+            @NotNull
             public CommonArtworkCollectionBuyTypeFragment getCommonArtworkCollectionBuyType() {
                 return this.commonArtworkCollectionBuyType;
             }
@@ -803,7 +803,7 @@ public class ArtworkCollection2 implements GraphqlFragment {
                 public Mapper() {
                 }
 
-                @d_2
+                @NotNull
                 public ArtworkCollection2.BuyType.BuyTypeFragments map(ResponseReader reader) {
                     // Same pattern as ArtistFragments.Mapper. The buy-type fragment is read inline
                     // from the enclosing object, and a null result is rejected by the constructor.

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -46,26 +48,26 @@ public class ArtworkCollectionSort implements GraphqlFragment {
    * shifts every FIELDS[n] reference, so all of them must change together.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("likeCount", "likeCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.e("collectCount", "collectCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.e("tradeMoney", "tradeMoney", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("artworkSeries", "artworkSeries", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("likeCount", "likeCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forCustomType("collectCount", "collectCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forCustomType("tradeMoney", "tradeMoney", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forObject("artworkSeries", "artworkSeries", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long likeCount;
 
-  @ib.e_2
+  @Nullable
   final Long collectCount;
 
-  @ib.e_2
+  @Nullable
   final Long tradeMoney;
 
-  @ib.e_2
+  @Nullable
   final ArtworkSeries artworkSeries;
 
   /**
@@ -78,12 +80,12 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public ArtworkCollectionSort(@ib.d_2 String typename, @ib.e_2 Long likeCount,
-      @ib.e_2 Long collectCount, @ib.e_2 Long tradeMoney,
-      @ib.e_2 ArtworkSeries artworkSeries) {
+  public ArtworkCollectionSort(@NotNull String typename, @Nullable Long likeCount,
+      @Nullable Long collectCount, @Nullable Long tradeMoney,
+      @Nullable ArtworkSeries artworkSeries) {
     // typename is the only field passed through Utils.b with a null message. equals and hashCode
     // call typename methods without a null check and rely on it being set.
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.likeCount = likeCount;
     this.collectCount = collectCount;
     this.tradeMoney = tradeMoney;
@@ -91,41 +93,41 @@ public class ArtworkCollectionSort implements GraphqlFragment {
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], likeCount);
-        writer.a((ResponseField.CustomTypeField) FIELDS[2], collectCount);
-        writer.a((ResponseField.CustomTypeField) FIELDS[3], tradeMoney);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], likeCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], collectCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], tradeMoney);
         // A null artworkSeries is written as null rather than calling marshaller() on it.
-        writer.f(FIELDS[4], artworkSeries != null ? artworkSeries.marshaller() : null);
+        writer.writeObject(FIELDS[4], artworkSeries != null ? artworkSeries.marshaller() : null);
       }
     };
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @ib.e_2
+  @Nullable
   public ArtworkSeries getArtworkSeries() {
     return artworkSeries;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getCollectCount() {
     return collectCount;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getLikeCount() {
     return likeCount;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getTradeMoney() {
     return tradeMoney;
   }
@@ -199,15 +201,15 @@ public class ArtworkCollectionSort implements GraphqlFragment {
     final ArtworkSeries.ArtworkSeriesMapper artworkSeriesMapper = new ArtworkSeries.ArtworkSeriesMapper();
 
     @Override
-    public ArtworkCollectionSort a(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final Long likeCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final Long collectCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-      final Long tradeMoney = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-      final ArtworkSeries artworkSeries = reader.b(FIELDS[4], new ResponseReader.ObjectReader<ArtworkSeries>() {
+    public ArtworkCollectionSort map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Long likeCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final Long collectCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+      final Long tradeMoney = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+      final ArtworkSeries artworkSeries = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<ArtworkSeries>() {
         @Override
-        public ArtworkSeries a(ResponseReader reader) {
-          return artworkSeriesMapper.a(reader);
+        public ArtworkSeries read(ResponseReader reader) {
+          return artworkSeriesMapper.map(reader);
         }
       });
       return new ArtworkCollectionSort(typename, likeCount, collectCount, tradeMoney, artworkSeries);
@@ -223,38 +225,38 @@ public class ArtworkCollectionSort implements GraphqlFragment {
      * ArtworkSeriesMapper in the same order.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("image", "image", null, true, Collections.emptyList()),
-      ResponseField.l("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.i("artworkCount", "artworkCount", null, true, Collections.emptyList()),
-      ResponseField.m("description", "description", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forObject("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forInt("artworkCount", "artworkCount", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
-    @ib.e_2
+    @Nullable
     final String image;
 
-    @ib.e_2
+    @Nullable
     final Artist artist;
 
-    @ib.e_2
+    @Nullable
     final Integer artworkCount;
 
-    @ib.e_2
+    @Nullable
     final String description;
 
-    @ib.e_2
+    @Nullable
     final ProjectKind type;
 
     private transient volatile String toStringCache;
@@ -263,10 +265,10 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkSeries(@ib.d_2 String typename, @ib.e_2 Long id, @ib.e_2 String name,
-        @ib.e_2 String image, @ib.e_2 Artist artist, @ib.e_2 Integer artworkCount,
-        @ib.e_2 String description, @ib.e_2 ProjectKind type) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ArtworkSeries(@NotNull String typename, @Nullable Long id, @Nullable String name,
+        @Nullable String image, @Nullable Artist artist, @Nullable Integer artworkCount,
+        @Nullable String description, @Nullable ProjectKind type) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.image = image;
@@ -279,57 +281,57 @@ public class ArtworkCollectionSort implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-          writer.b(FIELDS[2], name);
-          writer.b(FIELDS[3], image);
-          writer.f(FIELDS[4], artist != null ? artist.marshaller() : null);
-          writer.d(FIELDS[5], artworkCount);
-          writer.b(FIELDS[6], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], image);
+          writer.writeObject(FIELDS[4], artist != null ? artist.marshaller() : null);
+          writer.writeInt(FIELDS[5], artworkCount);
+          writer.writeString(FIELDS[6], description);
           // The enum goes out as its raw string. A null type is written as null instead of calling
           // getRawValue.
-          writer.b(FIELDS[7], type != null ? type.getRawValue() : null);
+          writer.writeString(FIELDS[7], type != null ? type.getRawValue() : null);
         }
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Artist getArtist() {
       return artist;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getArtworkCount() {
       return artworkCount;
     }
 
-    @ib.e_2
+    @Nullable
     public String getDescription() {
       return description;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return name;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImage() {
       return image;
     }
 
-    @ib.e_2
+    @Nullable
     public ProjectKind getType() {
       return type;
     }
@@ -400,21 +402,21 @@ public class ArtworkCollectionSort implements GraphqlFragment {
       final Artist.ArtistMapper artistMapper = new Artist.ArtistMapper();
 
       @Override
-      public ArtworkSeries a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final String image = reader.l(FIELDS[3]);
-        final Artist artist = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Artist>() {
+      public ArtworkSeries map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
+        final Artist artist = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Artist>() {
           @Override
-          public Artist a(ResponseReader reader) {
-            return artistMapper.a(reader);
+          public Artist read(ResponseReader reader) {
+            return artistMapper.map(reader);
           }
         });
-        final Integer artworkCount = reader.a(FIELDS[5]);
-        final String description = reader.l(FIELDS[6]);
+        final Integer artworkCount = reader.readInt(FIELDS[5]);
+        final String description = reader.readString(FIELDS[6]);
         final ProjectKind type;
-        String t = reader.l(FIELDS[7]);
+        String t = reader.readString(FIELDS[7]);
         // A null raw value skips fromRawValue and leaves type null.
         type = t != null ? ProjectKind.fromRawValue(t) : null;
         return new ArtworkSeries(typename, id, name, image, artist, artworkCount, description, type);
@@ -428,14 +430,14 @@ public class ArtworkCollectionSort implements GraphqlFragment {
    */
   public static class Artist {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String toStringCache;
@@ -444,19 +446,19 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Artist(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Artist(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // fragments is passed through Utils.b as well, so equals and hashCode use it without a null
       // check.
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -464,11 +466,11 @@ public class ArtworkCollectionSort implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment marshaller gets the same writer that received __typename. The spread's
           // fields therefore land beside it, not in a nested object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -515,11 +517,11 @@ public class ArtworkCollectionSort implements GraphqlFragment {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Artist a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Artist map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader goes to the fragments mapper, so the spread's fields are read from the
         // artist object itself. This matches the ...ArtUser spread in the query text.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Artist(typename, fragments);
       }
     }
@@ -529,7 +531,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
      * Utils.b, and equals and hashCode rely on it being set.
      */
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final ArtUserFragment artUser;
 
       private transient volatile String toStringCache;
@@ -538,11 +540,11 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 ArtUserFragment artUser) {
-        this.artUser = Utils.b(artUser, "artUser == null");
+      public Fragments(@NotNull ArtUserFragment artUser) {
+        this.artUser = Utils.checkNotNull(artUser, "artUser == null");
       }
 
-      @ib.d_2
+      @NotNull
       public ArtUserFragment getArtUser() {
         return artUser;
       }
@@ -550,10 +552,10 @@ public class ArtworkCollectionSort implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // artUser's own marshaller is handed to the writer this method receives. That is the
             // writer Artist.marshaller passes in.
-            writer.c(artUser.a());
+            writer.writeFragment(artUser.marshaller());
           }
         };
       }
@@ -598,7 +600,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
          * of it.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -607,14 +609,14 @@ public class ArtworkCollectionSort implements GraphqlFragment {
         final ArtUserFragment.ArtUserFragmentMapper artUserFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The callback hands the reader it receives to the shared ArtUser mapper. The result
           // goes straight into the Fragments constructor, which passes it through Utils.b.
-          final ArtUserFragment artUser = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
+          final ArtUserFragment artUser = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
             @Override
-            public ArtUserFragment a(ResponseReader reader) {
-              return artUserFieldMapper.a(reader);
+            public ArtUserFragment read(ResponseReader reader) {
+              return artUserFieldMapper.map(reader);
             }
           });
           return new Fragments(artUser);

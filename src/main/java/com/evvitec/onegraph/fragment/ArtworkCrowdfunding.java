@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -47,46 +49,46 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
      * appears in FRAGMENT_DEFINITION.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.m("name", "name", null, true, Collections.emptyList()),
-            ResponseField.m("primaryImage", "primaryImage", null, true, Collections.emptyList()),
-            ResponseField.m("description", "description", null, true, Collections.emptyList()),
-            ResponseField.l("artist", "artist", null, true, Collections.emptyList()),
-            ResponseField.m("status", "status", null, true, Collections.emptyList()),
-            ResponseField.e("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("endTimeDiff", "endTimeDiff", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("goalAmount", "goalAmount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("soldAmount", "soldAmount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.i("count", "count", null, true, Collections.emptyList()),
-            ResponseField.i("totalSoldCount", "totalSoldCount", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("primaryImage", "primaryImage", null, true, Collections.emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+            ResponseField.forObject("artist", "artist", null, true, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("endTimeDiff", "endTimeDiff", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("goalAmount", "goalAmount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("soldAmount", "soldAmount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+            ResponseField.forInt("totalSoldCount", "totalSoldCount", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
-    @ib.e_2
+    @Nullable
     final Long id;
-    @ib.e_2
+    @Nullable
     final String name;
-    @ib.e_2
+    @Nullable
     final String primaryImage;
-    @ib.e_2
+    @Nullable
     final String description;
-    @ib.e_2
+    @Nullable
     final Artist artist;
-    @ib.e_2
+    @Nullable
     final AuditStatus2 status;
-    @ib.e_2
+    @Nullable
     final Long endTime;
-    @ib.e_2
+    @Nullable
     final Long endTimeDiff;
-    @ib.e_2
+    @Nullable
     final Long goalAmount;
-    @ib.e_2
+    @Nullable
     final Long soldAmount;
-    @ib.e_2
+    @Nullable
     final Integer count;
-    @ib.e_2
+    @Nullable
     final Integer totalSoldCount;
 
     /**
@@ -96,8 +98,8 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArtworkCrowdfunding(@ib.d_2 String __typename, @ib.e_2 Long id, @ib.e_2 String name, @ib.e_2 String primaryImage, @ib.e_2 String description, @ib.e_2 Artist artist, @ib.e_2 AuditStatus2 status, @ib.e_2 Long endTime, @ib.e_2 Long endTimeDiff, @ib.e_2 Long goalAmount, @ib.e_2 Long soldAmount, @ib.e_2 Integer count, @ib.e_2 Integer totalSoldCount) {
-        this.__typename = com.apollographql.apollo.api.internal.Utils.b(__typename, "__typename == null");
+    public ArtworkCrowdfunding(@NotNull String __typename, @Nullable Long id, @Nullable String name, @Nullable String primaryImage, @Nullable String description, @Nullable Artist artist, @Nullable AuditStatus2 status, @Nullable Long endTime, @Nullable Long endTimeDiff, @Nullable Long goalAmount, @Nullable Long soldAmount, @Nullable Integer count, @Nullable Integer totalSoldCount) {
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.id = id;
         this.name = name;
         this.primaryImage = primaryImage;
@@ -116,88 +118,88 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             @Override
-            public void a(final ResponseWriter writer) {
-                writer.b(FIELDS[0], __typename);
-                writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-                writer.b(FIELDS[2], name);
-                writer.b(FIELDS[3], primaryImage);
-                writer.b(FIELDS[4], description);
+            public void marshal(final ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeString(FIELDS[2], name);
+                writer.writeString(FIELDS[3], primaryImage);
+                writer.writeString(FIELDS[4], description);
                 // A null artist is written as null instead of calling its marshaller.
-                writer.f(FIELDS[5], artist != null ? artist.marshaller() : null);
+                writer.writeObject(FIELDS[5], artist != null ? artist.marshaller() : null);
                 // status goes out as its raw string value, the same form the mapper turns back
                 // into an AuditStatus2 with fromRawValue.
-                writer.b(FIELDS[6], status != null ? status.getRawValue() : null);
-                writer.a((ResponseField.CustomTypeField) FIELDS[7], endTime);
-                writer.a((ResponseField.CustomTypeField) FIELDS[8], endTimeDiff);
-                writer.a((ResponseField.CustomTypeField) FIELDS[9], goalAmount);
-                writer.a((ResponseField.CustomTypeField) FIELDS[10], soldAmount);
-                writer.d(FIELDS[11], count);
-                writer.d(FIELDS[12], totalSoldCount);
+                writer.writeString(FIELDS[6], status != null ? status.getRawValue() : null);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], endTime);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], endTimeDiff);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], goalAmount);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[10], soldAmount);
+                writer.writeInt(FIELDS[11], count);
+                writer.writeInt(FIELDS[12], totalSoldCount);
             }
         };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
         return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Artist getArtist() {
         return this.artist;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getCount() {
         return this.count;
     }
 
-    @ib.e_2
+    @Nullable
     public String getDescription() {
         return this.description;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getEndTime() {
         return this.endTime;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getEndTimeDiff() {
         return this.endTimeDiff;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getGoalAmount() {
         return this.goalAmount;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
         return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
         return this.name;
     }
 
-    @ib.e_2
+    @Nullable
     public String getPrimaryImage() {
         return this.primaryImage;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getSoldAmount() {
         return this.soldAmount;
     }
 
-    @ib.e_2
+    @Nullable
     public AuditStatus2 getStatus() {
         return this.status;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getTotalSoldCount() {
         return this.totalSoldCount;
     }
@@ -301,30 +303,30 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
      */
     public static class Artist {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String __typename;
-        @ib.d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
 
-        public Artist(@ib.d_2 String __typename, @ib.d_2 Fragments fragments) {
-            this.__typename = com.apollographql.apollo.api.internal.Utils.b(__typename, "__typename == null");
-            this.fragments = com.apollographql.apollo.api.internal.Utils.b(fragments, "fragments == null");
+        public Artist(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String get__typename() {
             return this.__typename;
         }
 
-        @ib.d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -332,11 +334,11 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final ResponseWriter writer) {
-                    writer.b(FIELDS[0], __typename);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // The UserInfo fields come from the fragment's own marshaller, run on the same
                     // writer after __typename.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -384,11 +386,11 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Artist a(ResponseReader reader) {
+            public Artist map(ResponseReader reader) {
                 // __typename is read first, and then FragmentsMapper reads the fragment data from
                 // the same reader.
-                final String __typename = reader.l(FIELDS[0]);
-                final Fragments fragments = fragmentsMapper.a(reader);
+                final String __typename = reader.readString(FIELDS[0]);
+                final Fragments fragments = fragmentsMapper.map(reader);
                 return new Artist(__typename, fragments);
             }
         }
@@ -398,27 +400,27 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
          * and hashCode dereference userInfo, so a null would throw there.
          */
         public static class Fragments {
-            @ib.d_2
+            @NotNull
             final UserInfoFragment userInfo;
 
             private transient volatile String $toString;
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(@ib.d_2 UserInfoFragment userInfo) {
-                this.userInfo = com.apollographql.apollo.api.internal.Utils.b(userInfo, "userInfo == null");
+            public Fragments(@NotNull UserInfoFragment userInfo) {
+                this.userInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(userInfo, "userInfo == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(final ResponseWriter writer) {
-                        writer.c(userInfo.marshaller());
+                    public void marshal(final ResponseWriter writer) {
+                        writer.writeFragment(userInfo.marshaller());
                     }
                 };
             }
 
-            @ib.d_2
+            @NotNull
             public UserInfoFragment getUserInfo() {
                 return this.userInfo;
             }
@@ -463,18 +465,18 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
                  * it rather than through a field of its own.
                  */
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final UserInfoFragment.UserInfoFragmentMapper userInfoFragmentMapper = new UserInfoFragment.UserInfoFragmentMapper();
 
                 @Override
-                @ib.d_2
-                public Fragments a(ResponseReader reader) {
-                    final UserInfoFragment userInfo = reader.h(FIELDS[0], new ResponseReader.ObjectReader<UserInfoFragment>() {
+                @NotNull
+                public Fragments map(ResponseReader reader) {
+                    final UserInfoFragment userInfo = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<UserInfoFragment>() {
                         @Override
-                        public UserInfoFragment a(ResponseReader reader) {
-                            return userInfoFragmentMapper.a(reader);
+                        public UserInfoFragment read(ResponseReader reader) {
+                            return userInfoFragmentMapper.map(reader);
                         }
                     });
                     return new Fragments(userInfo);
@@ -491,35 +493,35 @@ public class ArtworkCrowdfunding implements GraphqlFragment {
         final Artist.ArtistMapper artistFieldMapper = new Artist.ArtistMapper();
 
         @Override
-        public ArtworkCrowdfunding a(ResponseReader reader) {
-            final String __typename = reader.l(FIELDS[0]);
+        public ArtworkCrowdfunding map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
             // The read value is cast to Long. A value of any other type throws ClassCastException
             // here, before the object is built.
-            final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final String name = reader.l(FIELDS[2]);
-            final String primaryImage = reader.l(FIELDS[3]);
-            final String description = reader.l(FIELDS[4]);
-            final Artist artist = reader.b(FIELDS[5], new ResponseReader.ObjectReader<Artist>() {
+            final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String name = reader.readString(FIELDS[2]);
+            final String primaryImage = reader.readString(FIELDS[3]);
+            final String description = reader.readString(FIELDS[4]);
+            final Artist artist = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Artist>() {
                 @Override
-                public Artist a(ResponseReader reader) {
-                    return artistFieldMapper.a(reader);
+                public Artist read(ResponseReader reader) {
+                    return artistFieldMapper.map(reader);
                 }
             });
             // A missing status stays null. Only a present string is passed to
             // AuditStatus2.fromRawValue.
             final AuditStatus2 status;
-            String statusStr = reader.l(FIELDS[6]);
+            String statusStr = reader.readString(FIELDS[6]);
             if (statusStr != null) {
                 status = AuditStatus2.fromRawValue(statusStr);
             } else {
                 status = null;
             }
-            final Long endTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[7]);
-            final Long endTimeDiff = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[8]);
-            final Long goalAmount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[9]);
-            final Long soldAmount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[10]);
-            final Integer count = reader.a(FIELDS[11]);
-            final Integer totalSoldCount = reader.a(FIELDS[12]);
+            final Long endTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+            final Long endTimeDiff = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
+            final Long goalAmount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
+            final Long soldAmount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[10]);
+            final Integer count = reader.readInt(FIELDS[11]);
+            final Integer totalSoldCount = reader.readInt(FIELDS[12]);
             return new ArtworkCrowdfunding(__typename, id, name, primaryImage, description, artist, status, endTime, endTimeDiff, goalAmount, soldAmount, count, totalSoldCount);
         }
     }

@@ -36,11 +36,11 @@ public class ArtworkSortFragment implements GraphqlFragment {
    * forCustomType entries or the cast throws ClassCastException.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("likeCount", "likeCount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("collectCount", "collectCount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("tradeMoney", "tradeMoney", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("artwork", "artwork", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forObject("artwork", "artwork", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final @NotNull String typename;
@@ -187,15 +187,15 @@ public class ArtworkSortFragment implements GraphqlFragment {
      * must stay a forCustomType entry.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("nArtist", "nArtist", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("artworkUrl", "artworkUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("existItem", "existItem", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("rareFlag", "rareFlag", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("buy", "buy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("nArtist", "nArtist", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("existItem", "existItem", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rareFlag", "rareFlag", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("buy", "buy", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -386,17 +386,17 @@ public class ArtworkSortFragment implements GraphqlFragment {
       @Override
       public Artwork map(ResponseReader reader) {
         // Fields are read in FIELDS order, using the same entries the marshaller writes.
-        final String typename = reader.l(FIELDS[0]);
-        final NArtist nArtist = reader.b(FIELDS[1], new ResponseReader.ObjectReader<NArtist>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final NArtist nArtist = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<NArtist>() {
           @Override
           public NArtist read(ResponseReader reader) {
             return nArtistMapper.map(reader);
           }
         });
-        final String name = reader.l(FIELDS[2]);
-        final String artworkUrl = reader.l(FIELDS[3]);
-        final Boolean existItem = reader.c(FIELDS[4]);
-        final String rareFlagStr = reader.l(FIELDS[5]);
+        final String name = reader.readString(FIELDS[2]);
+        final String artworkUrl = reader.readString(FIELDS[3]);
+        final Boolean existItem = reader.readBoolean(FIELDS[4]);
+        final String rareFlagStr = reader.readString(FIELDS[5]);
         // The conversion runs only when a raw value is present, so a missing rareFlag stays null
         // rather than being converted.
         final Rarity rareFlag = rareFlagStr != null ? Rarity.fromRawValue(rareFlagStr) : null;
@@ -415,7 +415,7 @@ public class ArtworkSortFragment implements GraphqlFragment {
         // The cast assumes the adapter registered for CustomScalarType.LONG yields a Long. Any
         // other type throws ClassCastException here.
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
-        final String statusStr = reader.l(FIELDS[8]);
+        final String statusStr = reader.readString(FIELDS[8]);
         // As with rareFlag, a missing status stays null.
         final ResponseStatus status = statusStr != null ? ResponseStatus.fromRawValue(statusStr) : null;
         // The constructor rejects a null __typename, so a response without it fails here.
@@ -434,12 +434,12 @@ public class ArtworkSortFragment implements GraphqlFragment {
      * must stay a forCustomType entry.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("userRole", "userRole", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("userRole", "userRole", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -573,15 +573,15 @@ public class ArtworkSortFragment implements GraphqlFragment {
 
       @Override
       public NArtist map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The cast assumes the LONG scalar adapter returns a Long.
         final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
-        final String userRoleStr = reader.l(FIELDS[3]);
+        final String nickname = reader.readString(FIELDS[2]);
+        final String userRoleStr = reader.readString(FIELDS[3]);
         // A missing userRole stays null. Conversion runs only on a present raw value.
         final ArtistType userRole = userRoleStr != null ? ArtistType.fromRawValue(userRoleStr) : null;
-        final Boolean logoffStatus = reader.c(FIELDS[4]);
-        final UserRoleInfo userRoleInfo = reader.b(FIELDS[5], new ResponseReader.ObjectReader<UserRoleInfo>() {
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[4]);
+        final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
           public UserRoleInfo read(ResponseReader reader) {
             return userRoleInfoMapper.map(reader);
@@ -601,10 +601,10 @@ public class ArtworkSortFragment implements GraphqlFragment {
      * must stay a forCustomType entry.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.i("buyType", "buyType", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("buyType", "buyType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -711,11 +711,11 @@ public class ArtworkSortFragment implements GraphqlFragment {
     public static final class BuyMapper implements ResponseFieldMapper<Buy> {
       @Override
       public Buy map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The cast assumes the LONG scalar adapter returns a Long.
         final Long price = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final Integer buyType = reader.a(FIELDS[3]);
+        final String name = reader.readString(FIELDS[2]);
+        final Integer buyType = reader.readInt(FIELDS[3]);
         return new Buy(typename, price, name, buyType);
       }
     }
@@ -730,9 +730,9 @@ public class ArtworkSortFragment implements GraphqlFragment {
      * The marshaller and UserRoleInfoMapper share these indices.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("aiArtist", "aiArtist", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -826,9 +826,9 @@ public class ArtworkSortFragment implements GraphqlFragment {
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
       public UserRoleInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(typename, artist, aiArtist);
       }
     }
@@ -844,12 +844,12 @@ public class ArtworkSortFragment implements GraphqlFragment {
     @Override
     public ArtworkSortFragment map(ResponseReader reader) {
       // Fields are read in FIELDS order, matching the marshaller.
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The casts on this line and the next two assume the LONG scalar adapter returns a Long.
       final Long likeCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final Long collectCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
       final Long tradeMoney = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
-      final Artwork artwork = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Artwork>() {
+      final Artwork artwork = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Artwork>() {
         @Override
         public Artwork read(ResponseReader reader) {
           return artworkMapper.map(reader);

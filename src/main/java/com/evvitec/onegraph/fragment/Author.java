@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -43,22 +45,22 @@ public class Author implements GraphqlFragment {
 
     // Response fields, indexed in the order they are read and written
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("base", "base", null, true, Collections.emptyList()),
-            ResponseField.l("authStat", "authStat", null, true, Collections.emptyList()),
-            ResponseField.l("related", "related", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+            ResponseField.forObject("authStat", "authStat", null, true, Collections.emptyList()),
+            ResponseField.forObject("related", "related", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Base base;
 
-    @ib.e_2
+    @Nullable
     final AuthStat authStat;
 
-    @ib.e_2
+    @Nullable
     final Related related;
 
     /**
@@ -71,10 +73,10 @@ public class Author implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Author(@ib.d_2 String __typename,
-                  @ib.e_2 Base base,
-                  @ib.e_2 AuthStat authStat,
-                  @ib.e_2 Related related) {
+    public Author(@NotNull String __typename,
+                  @Nullable Base base,
+                  @Nullable AuthStat authStat,
+                  @Nullable Related related) {
         // Only __typename is required. The check throws on null, which is why equals and hashCode
         // dereference typename without a guard, while the three nested parts may be null.
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -83,22 +85,22 @@ public class Author implements GraphqlFragment {
         this.related = related;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public AuthStat getAuthStat() {
         return this.authStat;
     }
 
-    @ib.e_2
+    @Nullable
     public Base getBase() {
         return this.base;
     }
 
-    @ib.e_2
+    @Nullable
     public Related getRelated() {
         return this.related;
     }
@@ -180,11 +182,11 @@ public class Author implements GraphqlFragment {
      */
     public static class Related {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
         final boolean isFollow;
@@ -198,12 +200,12 @@ public class Author implements GraphqlFragment {
         /**
          * isFollow is stored as given. Only __typename is checked.
          */
-        public Related(@ib.d_2 String __typename, boolean isFollow) {
+        public Related(@NotNull String __typename, boolean isFollow) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.isFollow = isFollow;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -264,8 +266,8 @@ public class Author implements GraphqlFragment {
         public static final class RelatedMapper implements ResponseFieldMapper<Related> {
             @Override
             public Related map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final boolean isFollow = reader.c(FIELDS[1]);
+                final String typename = reader.readString(FIELDS[0]);
+                final boolean isFollow = reader.readBoolean(FIELDS[1]);
                 // Fields are read in FIELDS order and passed on as read.
                 return new Related(typename, isFollow);
             }
@@ -280,18 +282,18 @@ public class Author implements GraphqlFragment {
     public static class AuthStat {
 
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("postCount", "postCount", null, true, Collections.emptyList()),
-                ResponseField.i("viewsCount", "viewsCount", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("postCount", "postCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final Integer postCount;
 
-        @ib.e_2
+        @Nullable
         final Integer viewsCount;
 
         private transient volatile String stringCache;
@@ -300,13 +302,13 @@ public class Author implements GraphqlFragment {
 
         private transient volatile boolean hashCodeCalculated;
 
-        public AuthStat(@ib.d_2 String __typename, @ib.e_2 Integer postCount, @ib.e_2 Integer viewsCount) {
+        public AuthStat(@NotNull String __typename, @Nullable Integer postCount, @Nullable Integer viewsCount) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.postCount = postCount;
             this.viewsCount = viewsCount;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -322,12 +324,12 @@ public class Author implements GraphqlFragment {
             };
         }
 
-        @ib.e_2
+        @Nullable
         public Integer getPostCount() {
             return this.postCount;
         }
 
-        @ib.e_2
+        @Nullable
         public Integer getViewsCount() {
             return this.viewsCount;
         }
@@ -377,9 +379,9 @@ public class Author implements GraphqlFragment {
         public static final class AuthStatMapper implements ResponseFieldMapper<AuthStat> {
             @Override
             public AuthStat map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final Integer postCount = reader.a(FIELDS[1]);
-                final Integer viewsCount = reader.a(FIELDS[2]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer postCount = reader.readInt(FIELDS[1]);
+                final Integer viewsCount = reader.readInt(FIELDS[2]);
                 // A null count is passed through unchanged.
                 return new AuthStat(typename, postCount, viewsCount);
             }
@@ -392,29 +394,29 @@ public class Author implements GraphqlFragment {
      */
     public static class Base {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("uid", "uid", null, false, Collections.emptyList()),
-                ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-                ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-                ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()),
-                ResponseField.m("userName", "userName", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+                ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+                ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("userName", "userName", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
         final int uid;
 
-        @ib.e_2
+        @Nullable
         final String avatar;
 
-        @ib.e_2
+        @Nullable
         final String desc;
 
-        @ib.e_2
+        @Nullable
         final String displayName;
 
-        @ib.e_2
+        @Nullable
         final String userName;
 
         private transient volatile String stringCache;
@@ -423,7 +425,7 @@ public class Author implements GraphqlFragment {
 
         private transient volatile boolean hashCodeCalculated;
 
-        public Base(@ib.d_2 String __typename, int uid, @ib.e_2 String avatar, @ib.e_2 String desc, @ib.e_2 String displayName, @ib.e_2 String userName) {
+        public Base(@NotNull String __typename, int uid, @Nullable String avatar, @Nullable String desc, @Nullable String displayName, @Nullable String userName) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.uid = uid;
             this.avatar = avatar;
@@ -432,22 +434,22 @@ public class Author implements GraphqlFragment {
             this.userName = userName;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public String getAvatar() {
             return this.avatar;
         }
 
-        @ib.e_2
+        @Nullable
         public String getDesc() {
             return this.desc;
         }
 
-        @ib.e_2
+        @Nullable
         public String getDisplayName() {
             return this.displayName;
         }
@@ -472,7 +474,7 @@ public class Author implements GraphqlFragment {
             return uid;
         }
 
-        @ib.e_2
+        @Nullable
         public String getUserName() {
             return this.userName;
         }
@@ -537,14 +539,14 @@ public class Author implements GraphqlFragment {
         public static final class BaseMapper implements ResponseFieldMapper<Base> {
             @Override
             public Base map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // uid is a primitive int, so the value read here is unboxed. A null would throw
                 // NullPointerException at this line instead of reaching the constructor.
-                final int uid = reader.a(FIELDS[1]);
-                final String avatar = reader.l(FIELDS[2]);
-                final String desc = reader.l(FIELDS[3]);
-                final String displayName = reader.l(FIELDS[4]);
-                final String userName = reader.l(FIELDS[5]);
+                final int uid = reader.readInt(FIELDS[1]);
+                final String avatar = reader.readString(FIELDS[2]);
+                final String desc = reader.readString(FIELDS[3]);
+                final String displayName = reader.readString(FIELDS[4]);
+                final String userName = reader.readString(FIELDS[5]);
                 // The constructor checks only typename. The text fields are stored as read.
                 return new Base(typename, uid, avatar, desc, displayName, userName);
             }
@@ -562,7 +564,7 @@ public class Author implements GraphqlFragment {
 
         @Override
         public Author map(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
+            final String typename = reader.readString(FIELDS[0]);
             // Each nested object is handed to its own mapper through the reader. The reads follow
             // FIELDS index order.
             final Base base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Base>() {

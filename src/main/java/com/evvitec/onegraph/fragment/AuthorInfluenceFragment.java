@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.util.Collections;
 import java.util.List;
 
@@ -72,14 +74,14 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    * true exactly where the class allows the value to be null.
    */
   static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-    com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String __typename;
 
-  @ib.e_2
+  @Nullable
   final List<AuthorInfluenceFragment.Edge> edges;
 
   /**
@@ -101,18 +103,18 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    * __typename must be non-null and is rejected here otherwise. edges may be null and is kept as
    * the same list instance.
    */
-  public AuthorInfluenceFragment(@ib.d_2 String __typename,
-      @ib.e_2 List<Edge> edges) {
+  public AuthorInfluenceFragment(@NotNull String __typename,
+      @Nullable List<Edge> edges) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.edges = edges;
   }
 
-  @ib.d_2
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
 
-  @ib.e_2
+  @Nullable
   public List<Edge> edges() {
     return this.edges;
   }
@@ -192,14 +194,14 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    */
   public static class Edge {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("node", "node", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String $toString;
@@ -208,18 +210,18 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@ib.d_2 String __typename,
-        @ib.e_2 Node node) {
+    public Edge(@NotNull String __typename,
+        @Nullable Node node) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Node node() {
       return this.node;
     }
@@ -281,7 +283,7 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
       @Override
       public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        String __typename = reader.l(Edge.FIELDS[0]);
+        String __typename = reader.readString(Edge.FIELDS[0]);
         Node node = reader.readObject(Edge.FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
@@ -301,22 +303,22 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    */
   public static class Node {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("base", "base", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("authStat", "authStat", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("related", "related", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("authStat", "authStat", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("related", "related", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final Base base;
 
-    @ib.e_2
+    @Nullable
     final AuthStat authStat;
 
-    @ib.e_2
+    @Nullable
     final Related related;
 
     private transient volatile String $toString;
@@ -325,32 +327,32 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@ib.d_2 String __typename,
-        @ib.e_2 Base base,
-        @ib.e_2 AuthStat authStat,
-        @ib.e_2 Related related) {
+    public Node(@NotNull String __typename,
+        @Nullable Base base,
+        @Nullable AuthStat authStat,
+        @Nullable Related related) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.base = base;
       this.authStat = authStat;
       this.related = related;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Base base() {
       return this.base;
     }
 
-    @ib.e_2
+    @Nullable
     public AuthStat authStat() {
       return this.authStat;
     }
 
-    @ib.e_2
+    @Nullable
     public Related related() {
       return this.related;
     }
@@ -426,7 +428,7 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
       @Override
       public Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        String __typename = reader.l(Node.FIELDS[0]);
+        String __typename = reader.readString(Node.FIELDS[0]);
         Base base = reader.readObject(Node.FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Base>() {
           @Override
           public Base read(com.apollographql.apollo.api.internal.ResponseReader reader) {
@@ -456,15 +458,15 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    */
   public static class Base {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.i("uid", "uid", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("userName", "userName", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("userName", "userName", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     /**
@@ -472,16 +474,16 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
      */
     final int uid;
 
-    @ib.e_2
+    @Nullable
     final String avatar;
 
-    @ib.e_2
+    @Nullable
     final String desc;
 
-    @ib.e_2
+    @Nullable
     final String displayName;
 
-    @ib.e_2
+    @Nullable
     final String userName;
 
     private transient volatile String $toString;
@@ -490,11 +492,11 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@ib.d_2 String __typename, int uid,
-        @ib.e_2 String avatar,
-        @ib.e_2 String desc,
-        @ib.e_2 String displayName,
-        @ib.e_2 String userName) {
+    public Base(@NotNull String __typename, int uid,
+        @Nullable String avatar,
+        @Nullable String desc,
+        @Nullable String displayName,
+        @Nullable String userName) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
@@ -503,7 +505,7 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
       this.userName = userName;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -512,22 +514,22 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
       return this.uid;
     }
 
-    @ib.e_2
+    @Nullable
     public String avatar() {
       return this.avatar;
     }
 
-    @ib.e_2
+    @Nullable
     public String desc() {
       return this.desc;
     }
 
-    @ib.e_2
+    @Nullable
     public String displayName() {
       return this.displayName;
     }
 
-    @ib.e_2
+    @Nullable
     public String userName() {
       return this.userName;
     }
@@ -609,12 +611,12 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
     public static final class BaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Base> {
       @Override
       public Base map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        String __typename = reader.l(Base.FIELDS[0]);
-        int uid = reader.a(Base.FIELDS[1]);
-        String avatar = reader.l(Base.FIELDS[2]);
-        String desc = reader.l(Base.FIELDS[3]);
-        String displayName = reader.l(Base.FIELDS[4]);
-        String userName = reader.l(Base.FIELDS[5]);
+        String __typename = reader.readString(Base.FIELDS[0]);
+        int uid = reader.readInt(Base.FIELDS[1]);
+        String avatar = reader.readString(Base.FIELDS[2]);
+        String desc = reader.readString(Base.FIELDS[3]);
+        String displayName = reader.readString(Base.FIELDS[4]);
+        String userName = reader.readString(Base.FIELDS[5]);
         return new Base(__typename, uid, avatar, desc, displayName, userName);
       }
     }
@@ -625,21 +627,21 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    */
   public static class AuthStat {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.i("postCount", "postCount", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.i("viewsCount", "viewsCount", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("postCount", "postCount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     /**
      * null here means no value, which is different from a count of 0.
      */
-    @ib.e_2
+    @Nullable
     final Integer postCount;
 
-    @ib.e_2
+    @Nullable
     final Integer viewsCount;
 
     private transient volatile String $toString;
@@ -648,25 +650,25 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthStat(@ib.d_2 String __typename,
-        @ib.e_2 Integer postCount,
-        @ib.e_2 Integer viewsCount) {
+    public AuthStat(@NotNull String __typename,
+        @Nullable Integer postCount,
+        @Nullable Integer viewsCount) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.postCount = postCount;
       this.viewsCount = viewsCount;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer postCount() {
       return this.postCount;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer viewsCount() {
       return this.viewsCount;
     }
@@ -730,9 +732,9 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
     public static final class AuthStatMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AuthStat> {
       @Override
       public AuthStat map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        String __typename = reader.l(AuthStat.FIELDS[0]);
-        Integer postCount = reader.a(AuthStat.FIELDS[1]);
-        Integer viewsCount = reader.a(AuthStat.FIELDS[2]);
+        String __typename = reader.readString(AuthStat.FIELDS[0]);
+        Integer postCount = reader.readInt(AuthStat.FIELDS[1]);
+        Integer viewsCount = reader.readInt(AuthStat.FIELDS[2]);
         return new AuthStat(__typename, postCount, viewsCount);
       }
     }
@@ -743,11 +745,11 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
    */
   public static class Related {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     final boolean isFollow;
@@ -758,12 +760,12 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Related(@ib.d_2 String __typename, boolean isFollow) {
+    public Related(@NotNull String __typename, boolean isFollow) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.isFollow = isFollow;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -825,8 +827,8 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
     public static final class RelatedMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Related> {
       @Override
       public Related map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        String __typename = reader.l(Related.FIELDS[0]);
-        boolean isFollow = reader.c(Related.FIELDS[1]);
+        String __typename = reader.readString(Related.FIELDS[0]);
+        boolean isFollow = reader.readBoolean(Related.FIELDS[1]);
         return new Related(__typename, isFollow);
       }
     }
@@ -841,7 +843,7 @@ public class AuthorInfluenceFragment implements com.apollographql.apollo.api.Gra
 
     @Override
     public AuthorInfluenceFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-      String __typename = reader.l(AuthorInfluenceFragment.FIELDS[0]);
+      String __typename = reader.readString(AuthorInfluenceFragment.FIELDS[0]);
       // The list callback runs once per item and maps each one as an object through the shared
       // edge mapper.
       List<Edge> edges = reader.readList(AuthorInfluenceFragment.FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {

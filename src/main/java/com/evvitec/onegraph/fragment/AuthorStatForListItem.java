@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -35,14 +35,14 @@ public class AuthorStatForListItem implements GraphqlFragment {
    * index 1 authStat.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("authStat", "authStat", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("authStat", "authStat", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2
+  @Nullable
   final AuthStat authStat;
 
   /**
@@ -54,7 +54,7 @@ public class AuthorStatForListItem implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public AuthorStatForListItem(@NonNull String typename, @Nullable2 AuthStat authStat) {
+  public AuthorStatForListItem(@NotNull String typename, @Nullable AuthStat authStat) {
     // typename is the only required field. Rejecting null here lets equals and hashCode use it
     // without a check.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -73,12 +73,12 @@ public class AuthorStatForListItem implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public AuthStat getAuthStat() {
     return this.authStat;
   }
@@ -136,7 +136,7 @@ public class AuthorStatForListItem implements GraphqlFragment {
     @Override
     public AuthorStatForListItem map(ResponseReader reader) {
       // Reads follow FIELDS order. A null at index 0 makes the constructor throw.
-      final String common = reader.l(FIELDS[0]);
+      final String common = reader.readString(FIELDS[0]);
       final AuthStat authStat = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AuthStat>() {
         @Override
         public AuthStat read(ResponseReader reader) {
@@ -152,22 +152,22 @@ public class AuthorStatForListItem implements GraphqlFragment {
    */
   public static class AuthStat {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.i("fansCount", "fansCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.i("postCount", "postCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.i("viewsCount", "viewsCount", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("fansCount", "fansCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("postCount", "postCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Integer fansCount;
 
-    @Nullable2
+    @Nullable
     final Integer postCount;
 
-    @Nullable2
+    @Nullable
     final Integer viewsCount;
 
     private transient volatile String cachedToString;
@@ -176,20 +176,20 @@ public class AuthorStatForListItem implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthStat(@NonNull String typename, @Nullable2 Integer fansCount, @Nullable2 Integer postCount,
-        @Nullable2 Integer viewsCount) {
+    public AuthStat(@NotNull String typename, @Nullable Integer fansCount, @Nullable Integer postCount,
+        @Nullable Integer viewsCount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fansCount = fansCount;
       this.postCount = postCount;
       this.viewsCount = viewsCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getFansCount() {
       return this.fansCount;
     }
@@ -206,12 +206,12 @@ public class AuthorStatForListItem implements GraphqlFragment {
       };
     }
 
-    @Nullable2
+    @Nullable
     public Integer getPostCount() {
       return this.postCount;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getViewsCount() {
       return this.viewsCount;
     }
@@ -268,10 +268,10 @@ public class AuthorStatForListItem implements GraphqlFragment {
     public static final class AuthStatMapper implements ResponseFieldMapper<AuthStat> {
       @Override
       public AuthStat map(ResponseReader reader) {
-        final String common = reader.l(FIELDS[0]);
-        final Integer fansCount = reader.a(FIELDS[1]);
-        final Integer postCount = reader.a(FIELDS[2]);
-        final Integer viewsCount = reader.a(FIELDS[3]);
+        final String common = reader.readString(FIELDS[0]);
+        final Integer fansCount = reader.readInt(FIELDS[1]);
+        final Integer postCount = reader.readInt(FIELDS[2]);
+        final Integer viewsCount = reader.readInt(FIELDS[3]);
         // The three counts are all Integer, so swapping two of them here still compiles and
         // silently mixes them up. Keep the constructor's order.
         return new AuthStat(common, fansCount, postCount, viewsCount);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -17,7 +17,7 @@ import java.util.Collections;
  * and the other six fields may each be null.
  */
 public class BankCard implements GraphqlFragment {
-  @NonNull
+  @NotNull
   final String __typename;
 
   @Nullable
@@ -48,7 +48,7 @@ public class BankCard implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public BankCard(@NonNull String __typename, @Nullable AuthStatus status,
+  public BankCard(@NotNull String __typename, @Nullable AuthStatus status,
       @Nullable String bankCardNumber, @Nullable String bank, @Nullable String openingBank,
       @Nullable Integer bankId, @Nullable Boolean default_) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -67,7 +67,7 @@ public class BankCard implements GraphqlFragment {
       public void marshal(ResponseWriter writer) {
         writer.writeString(FIELDS[0], __typename);
         // The enum travels as its raw string value, and a null status is written as null.
-        writer.writeString(FIELDS[1], status != null ? status.rawValue() : null);
+        writer.writeString(FIELDS[1], status != null ? status.getRawValue() : null);
         writer.writeString(FIELDS[2], bankCardNumber);
         writer.writeString(FIELDS[3], bank);
         writer.writeString(FIELDS[4], openingBank);
@@ -78,7 +78,7 @@ public class BankCard implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
@@ -208,7 +208,7 @@ public class BankCard implements GraphqlFragment {
       final String statusRaw = reader.readString(FIELDS[1]);
       // Conversion runs only for a non-null raw value, so an absent status stays null and is never
       // passed to safeValueOf.
-      status = statusRaw != null ? AuthStatus.safeValueOf(statusRaw) : null;
+      status = statusRaw != null ? AuthStatus.fromRawValue(statusRaw) : null;
       final String bankCardNumber = reader.readString(FIELDS[2]);
       final String bank = reader.readString(FIELDS[3]);
       final String openingBank = reader.readString(FIELDS[4]);

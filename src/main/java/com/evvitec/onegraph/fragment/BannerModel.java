@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -24,17 +26,17 @@ public class BannerModel implements GraphqlFragment {
      * both callers cast it to CustomTypeField.
      */
     static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()), ResponseField.forString("redirectUrl", "redirectUrl", null, true, Collections.emptyList()), ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList())};
-    @annotations.NonNull
+    @NotNull
     final String __typename;
-    @annotations.Nullable
+    @Nullable
     final Long id;
-    @annotations.Nullable
+    @Nullable
     final String name;
-    @annotations.Nullable
+    @Nullable
     final String imageUrl;
-    @annotations.Nullable
+    @Nullable
     final String redirectUrl;
-    @annotations.Nullable
+    @Nullable
     final String deepLink;
     /**
      * These caches are safe to keep because every data field is final. Two threads may race to
@@ -45,7 +47,7 @@ public class BannerModel implements GraphqlFragment {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public BannerModel(@annotations.NonNull String str, @annotations.Nullable Long l, @annotations.Nullable String str2, @annotations.Nullable String str3, @annotations.Nullable String str4, @annotations.Nullable String str5) {
+    public BannerModel(@NotNull String str, @Nullable Long l, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
         // Only __typename is required, matching the nullability flags in FIELDS. Every other
         // argument may be null.
         this.__typename = Utils.checkNotNull(str, "__typename == null");
@@ -72,22 +74,22 @@ public class BannerModel implements GraphqlFragment {
         };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
         return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String deepLink() {
         return this.deepLink;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long id() {
         return this.id;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String imageUrl() {
         return this.imageUrl;
     }
@@ -115,12 +117,12 @@ public class BannerModel implements GraphqlFragment {
         return true;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String name() {
         return this.name;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String redirectUrl() {
         return this.redirectUrl;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -38,15 +38,15 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
    * its subfields are listed in Channel.FIELDS, not here.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.l("channel", "channel", null, true, Collections.emptyList()),
-    ResponseField.i("delta", "delta", null, true, Collections.emptyList()),
-    ResponseField.i("no", "no", null, true, Collections.emptyList()),
-    ResponseField.d("showPeopleCnt", "showPeopleCnt", null, true, Collections.emptyList()),
-    ResponseField.d("showPV", "showPV", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("channel", "channel", null, true, Collections.emptyList()),
+    ResponseField.forInt("delta", "delta", null, true, Collections.emptyList()),
+    ResponseField.forInt("no", "no", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("showPeopleCnt", "showPeopleCnt", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("showPV", "showPV", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -75,10 +75,10 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ChannelSortInfoFragment(@NonNull String typename, @Nullable Channel channel,
+  public ChannelSortInfoFragment(@NotNull String typename, @Nullable Channel channel,
       @Nullable Integer delta, @Nullable Integer no, @Nullable Boolean showPeopleCnt,
       @Nullable Boolean showPV) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.channel = channel;
     this.delta = delta;
     this.no = no;
@@ -86,7 +86,7 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
     this.showPV = showPV;
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -117,18 +117,18 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], ChannelSortInfoFragment.this.typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], ChannelSortInfoFragment.this.typename);
         // A null channel is written as null instead of calling marshaller() on it. Otherwise the
         // nested Channel writes its own subfields.
-        writer.f(FIELDS[1], ChannelSortInfoFragment.this.channel != null ? ChannelSortInfoFragment.this.channel.marshaller() : null);
-        writer.d(FIELDS[2], ChannelSortInfoFragment.this.delta);
-        writer.d(FIELDS[3], ChannelSortInfoFragment.this.no);
-        writer.h(FIELDS[4], ChannelSortInfoFragment.this.showPeopleCnt);
-        writer.h(FIELDS[5], ChannelSortInfoFragment.this.showPV);
+        writer.writeObject(FIELDS[1], ChannelSortInfoFragment.this.channel != null ? ChannelSortInfoFragment.this.channel.marshaller() : null);
+        writer.writeInt(FIELDS[2], ChannelSortInfoFragment.this.delta);
+        writer.writeInt(FIELDS[3], ChannelSortInfoFragment.this.no);
+        writer.writeBoolean(FIELDS[4], ChannelSortInfoFragment.this.showPeopleCnt);
+        writer.writeBoolean(FIELDS[5], ChannelSortInfoFragment.this.showPV);
       }
     };
   }
@@ -198,19 +198,19 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
     final Channel.Mapper channelMapper = new Channel.Mapper();
 
     @Override
-    public ChannelSortInfoFragment a(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final Channel channel = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Channel>() {
+    public ChannelSortInfoFragment map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Channel channel = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Channel>() {
         @Override
-        public Channel a(ResponseReader reader) {
+        public Channel read(ResponseReader reader) {
           // The channel subfields are mapped with Channel.FIELDS through the shared channelMapper.
-          return channelMapper.a(reader);
+          return channelMapper.map(reader);
         }
       });
-      final Integer delta = reader.a(FIELDS[2]);
-      final Integer no = reader.a(FIELDS[3]);
-      final Boolean showPeopleCnt = reader.c(FIELDS[4]);
-      final Boolean showPV = reader.c(FIELDS[5]);
+      final Integer delta = reader.readInt(FIELDS[2]);
+      final Integer no = reader.readInt(FIELDS[3]);
+      final Boolean showPeopleCnt = reader.readBoolean(FIELDS[4]);
+      final Boolean showPV = reader.readBoolean(FIELDS[5]);
       return new ChannelSortInfoFragment(typename, channel, delta, no, showPeopleCnt, showPV);
     }
   }
@@ -226,14 +226,14 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
      * below. id, pvCnt and peopleCnt use the LONG custom scalar.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.e("pvCnt", "pvCnt", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("peopleCnt", "peopleCnt", null, true, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("pvCnt", "pvCnt", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("peopleCnt", "peopleCnt", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -258,16 +258,16 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
      */
     private transient volatile boolean $hashCodeMemoized;
 
-    public Channel(@NonNull String typename, @Nullable Long id, @Nullable String name,
+    public Channel(@NotNull String typename, @Nullable Long id, @Nullable String name,
         @Nullable Long pvCnt, @Nullable Long peopleCnt) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.pvCnt = pvCnt;
       this.peopleCnt = peopleCnt;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -298,12 +298,12 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], Channel.this.typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], Channel.this.id);
-          writer.b(FIELDS[2], Channel.this.name);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], Channel.this.pvCnt);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], Channel.this.peopleCnt);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Channel.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], Channel.this.id);
+          writer.writeString(FIELDS[2], Channel.this.name);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], Channel.this.pvCnt);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], Channel.this.peopleCnt);
         }
       };
     }
@@ -362,13 +362,13 @@ public class ChannelSortInfoFragment implements GraphqlFragment {
 
     public static final class Mapper implements ResponseFieldMapper<Channel> {
       @Override
-      public Channel a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Channel map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // These casts assume LONG custom scalars are read back as Long.
-        final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final Long pvCnt = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-        final Long peopleCnt = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final Long pvCnt = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        final Long peopleCnt = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
         return new Channel(typename, id, name, pvCnt, peopleCnt);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -42,39 +44,39 @@ public class CommentExtraInfo implements GraphqlFragment {
    * so reordering or inserting shifts every later index. Slots 1 to 3 are cast to CustomTypeField
    * on both sides and must stay that kind.
    */
-  static final ResponseField[] $responseFields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.e("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.e("rootCommentId", "rootCommentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.e("postId", "postId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("postTitle", "postTitle", null, true, Collections.emptyList()), ResponseField.m("postContent", "postContent", null, true, Collections.emptyList()), ResponseField.m("postPhoto", "postPhoto", null, true, Collections.emptyList()), ResponseField.m("sourceComment", "sourceComment", null, true, Collections.emptyList()), ResponseField.m("squarePostType", "squarePostType", null, true, Collections.emptyList()), ResponseField.d("likeStatus", "likeStatus", null, true, Collections.emptyList()), ResponseField.j("images", "images", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("rootCommentId", "rootCommentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("postId", "postId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("postTitle", "postTitle", null, true, Collections.emptyList()), ResponseField.forString("postContent", "postContent", null, true, Collections.emptyList()), ResponseField.forString("postPhoto", "postPhoto", null, true, Collections.emptyList()), ResponseField.forString("sourceComment", "sourceComment", null, true, Collections.emptyList()), ResponseField.forString("squarePostType", "squarePostType", null, true, Collections.emptyList()), ResponseField.forBoolean("likeStatus", "likeStatus", null, true, Collections.emptyList()), ResponseField.forList("images", "images", null, true, Collections.emptyList())};
 
-  @ib.d_2
+  @NotNull
   final String __typename;
 
-  @ib.e_2
+  @Nullable
   final Long commentId;
 
-  @ib.e_2
+  @Nullable
   final Long rootCommentId;
 
-  @ib.e_2
+  @Nullable
   final Long postId;
 
-  @ib.e_2
+  @Nullable
   final String postTitle;
 
-  @ib.e_2
+  @Nullable
   final String postContent;
 
-  @ib.e_2
+  @Nullable
   final String postPhoto;
 
-  @ib.e_2
+  @Nullable
   final String sourceComment;
 
-  @ib.e_2
+  @Nullable
   final ContentType4 squarePostType;
 
-  @ib.e_2
+  @Nullable
   final Boolean likeStatus;
 
-  @ib.e_2
+  @Nullable
   final List<String> images;
 
   // Lazily computed caches for toString() and hashCode()
@@ -88,15 +90,15 @@ public class CommentExtraInfo implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public CommentExtraInfo(@ib.d_2 String __typename, @ib.e_2 Long commentId,
-      @ib.e_2 Long rootCommentId, @ib.e_2 Long postId,
-      @ib.e_2 String postTitle, @ib.e_2 String postContent,
-      @ib.e_2 String postPhoto, @ib.e_2 String sourceComment,
-      @ib.e_2 ContentType4 squarePostType, @ib.e_2 Boolean likeStatus,
-      @ib.e_2 List<String> images) {
+  public CommentExtraInfo(@NotNull String __typename, @Nullable Long commentId,
+      @Nullable Long rootCommentId, @Nullable Long postId,
+      @Nullable String postTitle, @Nullable String postContent,
+      @Nullable String postPhoto, @Nullable String sourceComment,
+      @Nullable ContentType4 squarePostType, @Nullable Boolean likeStatus,
+      @Nullable List<String> images) {
     // __typename is the only field that equals and hashCode use without a null check, so it has to
     // be non-null here. Every other argument may be null.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.commentId = commentId;
     this.rootCommentId = rootCommentId;
     this.postId = postId;
@@ -112,83 +114,83 @@ public class CommentExtraInfo implements GraphqlFragment {
     this.images = images;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getCommentId() {
     return this.commentId;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getRootCommentId() {
     return this.rootCommentId;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getPostId() {
     return this.postId;
   }
 
-  @ib.e_2
+  @Nullable
   public String getPostTitle() {
     return this.postTitle;
   }
 
-  @ib.e_2
+  @Nullable
   public String getPostContent() {
     return this.postContent;
   }
 
-  @ib.e_2
+  @Nullable
   public String getPostPhoto() {
     return this.postPhoto;
   }
 
-  @ib.e_2
+  @Nullable
   public String getSourceComment() {
     return this.sourceComment;
   }
 
-  @ib.e_2
+  @Nullable
   public ContentType4 getSquarePostType() {
     return this.squarePostType;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getLikeStatus() {
     return this.likeStatus;
   }
 
-  @ib.e_2
+  @Nullable
   public List<String> getImages() {
     return this.images;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b($responseFields[0], __typename);
-        writer.a((ResponseField.CustomTypeField) $responseFields[1], commentId);
-        writer.a((ResponseField.CustomTypeField) $responseFields[2], rootCommentId);
-        writer.a((ResponseField.CustomTypeField) $responseFields[3], postId);
-        writer.b($responseFields[4], postTitle);
-        writer.b($responseFields[5], postContent);
-        writer.b($responseFields[6], postPhoto);
-        writer.b($responseFields[7], sourceComment);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], commentId);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], rootCommentId);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], postId);
+        writer.writeString($responseFields[4], postTitle);
+        writer.writeString($responseFields[5], postContent);
+        writer.writeString($responseFields[6], postPhoto);
+        writer.writeString($responseFields[7], sourceComment);
         // The enum goes out as its raw string, and the Mapper turns that string back with
         // ContentType4.fromRawValue. Null stays null in both directions.
-        writer.b($responseFields[8], squarePostType != null ? squarePostType.getRawValue() : null);
-        writer.h($responseFields[9], likeStatus);
-        writer.j($responseFields[10], images, new ResponseWriter.ListWriter() {
+        writer.writeString($responseFields[8], squarePostType != null ? squarePostType.getRawValue() : null);
+        writer.writeBoolean($responseFields[9], likeStatus);
+        writer.writeList($responseFields[10], images, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>)list) {
-              listItemWriter.d($item);
+              listItemWriter.writeString($item);
             }
           }
         });
@@ -284,30 +286,30 @@ public class CommentExtraInfo implements GraphqlFragment {
 
   public static final class Mapper implements ResponseFieldMapper<CommentExtraInfo> {
     @Override
-    public CommentExtraInfo a(ResponseReader reader) {
-      final String __typename = reader.l($responseFields[0]);
+    public CommentExtraInfo map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // The cast assumes the LONG custom scalar comes back as a Long; any other runtime type
       // throws ClassCastException here.
-      final Long commentId = (Long) reader.g((ResponseField.CustomTypeField) $responseFields[1]);
-      final Long rootCommentId = (Long) reader.g((ResponseField.CustomTypeField) $responseFields[2]);
-      final Long postId = (Long) reader.g((ResponseField.CustomTypeField) $responseFields[3]);
-      final String postTitle = reader.l($responseFields[4]);
-      final String postContent = reader.l($responseFields[5]);
-      final String postPhoto = reader.l($responseFields[6]);
-      final String sourceComment = reader.l($responseFields[7]);
+      final Long commentId = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+      final Long rootCommentId = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+      final Long postId = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+      final String postTitle = reader.readString($responseFields[4]);
+      final String postContent = reader.readString($responseFields[5]);
+      final String postPhoto = reader.readString($responseFields[6]);
+      final String sourceComment = reader.readString($responseFields[7]);
       // The value is read as a raw string and converted only when present, so an absent
       // squarePostType becomes null and is never passed to fromRawValue.
-      final String squarePostType = reader.l($responseFields[8]);
+      final String squarePostType = reader.readString($responseFields[8]);
       final ContentType4 squarePostType1;
       if (squarePostType != null)
         squarePostType1 = ContentType4.fromRawValue(squarePostType);
       else 
         squarePostType1 = null;
-      final Boolean likeStatus = reader.c($responseFields[9]);
-      final List<String> images = reader.f($responseFields[10], new ResponseReader.ListReader<String>() {
+      final Boolean likeStatus = reader.readBoolean($responseFields[9]);
+      final List<String> images = reader.readList($responseFields[10], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader reader) {
-            return reader.f();
+          public String read(ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
       return new CommentExtraInfo(__typename, commentId, rootCommentId, postId, postTitle, postContent, postPhoto, sourceComment, squarePostType1, likeStatus, images);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -8,7 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ContentFormat2;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,49 +57,49 @@ public class CommentInfoFragment implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("commentId", "commentId", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("rootCommentId", "rootCommentId", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("replyCount", "replyCount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("rootCommentId", "rootCommentId", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("replyCount", "replyCount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("contentType", "contentType", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forBoolean("chosen", "chosen", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forList("commentImage", "commentImage", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("parentCommentInfo", "parentCommentInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("userInfo", "userInfo", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String __typename;
 
-  @annotations.Nullable2
+  @Nullable
   final Long commentId;
 
-  @annotations.Nullable2
+  @Nullable
   final Long rootCommentId;
 
-  @annotations.Nullable2
+  @Nullable
   final Long replyCount;
 
-  @annotations.Nullable2
+  @Nullable
   final String content;
 
-  @annotations.Nullable2
+  @Nullable
   final ContentFormat2 contentType;
 
-  @annotations.Nullable2
+  @Nullable
   final Long publishTime;
 
-  @annotations.Nullable2
+  @Nullable
   final Boolean chosen;
 
-  @annotations.Nullable2
+  @Nullable
   final List<CommentImage> commentImage;
 
-  @annotations.Nullable2
+  @Nullable
   final ParentCommentInfo parentCommentInfo;
 
-  @annotations.Nullable2
+  @Nullable
   final UserInfo2 userInfo;
 
   /**
@@ -114,11 +116,11 @@ public class CommentInfoFragment implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public CommentInfoFragment(@annotations.NonNull String __typename, @annotations.Nullable2 Long commentId,
-      @annotations.Nullable2 Long rootCommentId, @annotations.Nullable2 Long replyCount, @annotations.Nullable2 String content,
-      @annotations.Nullable2 ContentFormat2 contentType, @annotations.Nullable2 Long publishTime,
-      @annotations.Nullable2 Boolean chosen, @annotations.Nullable2 List<CommentImage> commentImage,
-      @annotations.Nullable2 ParentCommentInfo parentCommentInfo, @annotations.Nullable2 UserInfo2 userInfo) {
+  public CommentInfoFragment(@NotNull String __typename, @Nullable Long commentId,
+      @Nullable Long rootCommentId, @Nullable Long replyCount, @Nullable String content,
+      @Nullable ContentFormat2 contentType, @Nullable Long publishTime,
+      @Nullable Boolean chosen, @Nullable List<CommentImage> commentImage,
+      @Nullable ParentCommentInfo parentCommentInfo, @Nullable UserInfo2 userInfo) {
     // Rejects a response object that has no __typename. Every other field is stored as given,
     // including null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -134,57 +136,57 @@ public class CommentInfoFragment implements GraphqlFragment {
     this.userInfo = userInfo;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long commentId() {
     return this.commentId;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long rootCommentId() {
     return this.rootCommentId;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long replyCount() {
     return this.replyCount;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String content() {
     return this.content;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ContentFormat2 contentType() {
     return this.contentType;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long publishTime() {
     return this.publishTime;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Boolean chosen() {
     return this.chosen;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public List<CommentImage> commentImage() {
     return this.commentImage;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ParentCommentInfo parentCommentInfo() {
     return this.parentCommentInfo;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public UserInfo2 userInfo() {
     return this.userInfo;
   }
@@ -317,10 +319,10 @@ public class CommentInfoFragment implements GraphqlFragment {
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String url;
 
     private transient volatile String $toString;
@@ -329,17 +331,17 @@ public class CommentInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CommentImage(@annotations.NonNull String __typename, @annotations.Nullable2 String url) {
+    public CommentImage(@NotNull String __typename, @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.url = url;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String url() {
       return this.url;
     }
@@ -415,10 +417,10 @@ public class CommentInfoFragment implements GraphqlFragment {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -427,17 +429,17 @@ public class CommentInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ParentCommentInfo(@annotations.NonNull String __typename, @annotations.NonNull Fragments fragments) {
+    public ParentCommentInfo(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
@@ -498,7 +500,7 @@ public class CommentInfoFragment implements GraphqlFragment {
      * non-null.
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final ParentCommentInfoFragment parentCommentInfoFragment;
 
       private transient volatile String $toString;
@@ -507,11 +509,11 @@ public class CommentInfoFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull ParentCommentInfoFragment parentCommentInfoFragment) {
+      public Fragments(@NotNull ParentCommentInfoFragment parentCommentInfoFragment) {
         this.parentCommentInfoFragment = Utils.checkNotNull(parentCommentInfoFragment, "parentCommentInfoFragment == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public ParentCommentInfoFragment parentCommentInfoFragment() {
         return this.parentCommentInfoFragment;
       }
@@ -577,7 +579,7 @@ public class CommentInfoFragment implements GraphqlFragment {
         final ParentCommentInfoFragment.Mapper parentCommentInfoFragmentFieldMapper = new ParentCommentInfoFragment.Mapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The reader passed in is already positioned on the parent comment object. The
           // fragment's fields are pulled from that object, not from a child key.
@@ -612,25 +614,25 @@ public class CommentInfoFragment implements GraphqlFragment {
   public static class Base {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("uid", "uid", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long uid;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean logoffStatus;
 
-    @annotations.Nullable2
+    @Nullable
     final String avatarUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final String nickname;
 
     private transient volatile String $toString;
@@ -639,9 +641,9 @@ public class CommentInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@annotations.NonNull String __typename, @annotations.Nullable2 Long uid,
-        @annotations.Nullable2 Boolean logoffStatus, @annotations.Nullable2 String avatarUrl,
-        @annotations.Nullable2 String nickname) {
+    public Base(@NotNull String __typename, @Nullable Long uid,
+        @Nullable Boolean logoffStatus, @Nullable String avatarUrl,
+        @Nullable String nickname) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.uid = uid;
       this.logoffStatus = logoffStatus;
@@ -649,27 +651,27 @@ public class CommentInfoFragment implements GraphqlFragment {
       this.nickname = nickname;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean logoffStatus() {
       return this.logoffStatus;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String avatarUrl() {
       return this.avatarUrl;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
@@ -759,10 +761,10 @@ public class CommentInfoFragment implements GraphqlFragment {
       ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Base base;
 
     private transient volatile String $toString;
@@ -771,17 +773,17 @@ public class CommentInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserInfo2(@annotations.NonNull String __typename, @annotations.Nullable2 Base base) {
+    public UserInfo2(@NotNull String __typename, @Nullable Base base) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.base = base;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Base base() {
       return this.base;
     }

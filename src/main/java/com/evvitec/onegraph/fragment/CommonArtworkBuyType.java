@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -29,25 +31,25 @@ public class CommonArtworkBuyType implements GraphqlFragment {
    * Only slot 3 is cast to CustomTypeField, so changing the kind of slot 1 or 3 breaks the casts
    * in the marshaller and Mapper.
    */
-  static final ResponseField[] $responseFields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("buyType", "buyType", null, true, Collections.emptyList()), ResponseField.m("name", "name", null, true, Collections.emptyList()), ResponseField.e("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.d("canBought", "canBought", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("buyType", "buyType", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forBoolean("canBought", "canBought", null, true, Collections.emptyList())};
 
-  @ib.d_2
+  @NotNull
   final String __typename;
 
-  @ib.e_2
+  @Nullable
   final Integer buyType;
 
-  @ib.e_2
+  @Nullable
   final String name;
 
-  @ib.e_2
+  @Nullable
   final Long price;
 
   /**
    * null, true and false are three distinct states, and equals and hashCode keep null apart from
    * false.
    */
-  @ib.e_2
+  @Nullable
   final Boolean canBought;
 
   // Lazily computed caches for toString() and hashCode()
@@ -57,52 +59,52 @@ public class CommonArtworkBuyType implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public CommonArtworkBuyType(@ib.d_2 String __typename,
-      @ib.e_2 Integer buyType, @ib.e_2 String name, @ib.e_2 Long price,
-      @ib.e_2 Boolean canBought) {
+  public CommonArtworkBuyType(@NotNull String __typename,
+      @Nullable Integer buyType, @Nullable String name, @Nullable Long price,
+      @Nullable Boolean canBought) {
     // Must be non-null, because __typename is compared and hashed without a null check.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.buyType = buyType;
     this.name = name;
     this.price = price;
     this.canBought = canBought;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Integer getBuyType() {
     return this.buyType;
   }
 
-  @ib.e_2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getPrice() {
     return this.price;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getCanBought() {
     return this.canBought;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b($responseFields[0], __typename);
-        writer.d($responseFields[1], buyType);
-        writer.b($responseFields[2], name);
-        writer.a((ResponseField.CustomTypeField) $responseFields[3], price);
-        writer.h($responseFields[4], canBought);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeInt($responseFields[1], buyType);
+        writer.writeString($responseFields[2], name);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], price);
+        writer.writeBoolean($responseFields[4], canBought);
       }
     };
   }
@@ -164,13 +166,13 @@ public class CommonArtworkBuyType implements GraphqlFragment {
 
   public static final class Mapper implements ResponseFieldMapper<CommonArtworkBuyType> {
     @Override
-    public CommonArtworkBuyType a(ResponseReader reader) {
-      final String __typename = reader.l($responseFields[0]);
-      final Integer buyType = reader.a($responseFields[1]);
-      final String name = reader.l($responseFields[2]);
+    public CommonArtworkBuyType map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final Integer buyType = reader.readInt($responseFields[1]);
+      final String name = reader.readString($responseFields[2]);
       // Throws ClassCastException if the LONG scalar yields anything but a Long.
-      final Long price = (Long) reader.g((ResponseField.CustomTypeField) $responseFields[3]);
-      final Boolean canBought = reader.c($responseFields[4]);
+      final Long price = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+      final Boolean canBought = reader.readBoolean($responseFields[4]);
       return new CommonArtworkBuyType(__typename, buyType, name, price, canBought);
     }
   }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -21,7 +23,7 @@ public class CommonArtworkChainFragment implements GraphqlFragment {
      * 6 and 8 are cast to CustomTypeField, so both must remain forCustomType entries. Moving an
      * entry means updating every index in both places.
      */
-    static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("certificateNo", "certificateNo", null, true, Collections.emptyList()), ResponseField.i("artworkType", "artworkType", null, true, Collections.emptyList()), ResponseField.m("ownerName", "ownerName", null, true, Collections.emptyList()), ResponseField.m("artworkName", "artworkName", null, true, Collections.emptyList()), ResponseField.m("artistName", "artistName", null, true, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("hash", "hash", null, true, Collections.emptyList()), ResponseField.forCustomType("artworkChainTimestamp", "artworkChainTimestamp", null, true, CustomScalarType.LONG, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("certificateNo", "certificateNo", null, true, Collections.emptyList()), ResponseField.forInt("artworkType", "artworkType", null, true, Collections.emptyList()), ResponseField.forString("ownerName", "ownerName", null, true, Collections.emptyList()), ResponseField.forString("artworkName", "artworkName", null, true, Collections.emptyList()), ResponseField.forString("artistName", "artistName", null, true, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("hash", "hash", null, true, Collections.emptyList()), ResponseField.forCustomType("artworkChainTimestamp", "artworkChainTimestamp", null, true, CustomScalarType.LONG, Collections.emptyList())};
     /**
      * Selects the same fields in the same order as FIELDS.
      */
@@ -33,26 +35,26 @@ public class CommonArtworkChainFragment implements GraphqlFragment {
     private transient volatile String $toString;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
-    @annotation.Nullable
+    @Nullable
     final Long artworkChainTimestamp;
-    @annotation.Nullable
+    @Nullable
     final String artworkName;
-    @annotation.Nullable
+    @Nullable
     final Integer artworkType;
-    @annotation.Nullable
+    @Nullable
     final String certificateNo;
-    @annotation.Nullable
+    @Nullable
     final String hash;
-    @annotation.NonNull
+    @NotNull
     final String __typename;
-    @annotation.Nullable
+    @Nullable
     final String artistName;
-    @annotation.Nullable
+    @Nullable
     final String ownerName;
-    @annotation.Nullable
+    @Nullable
     final Long timestamp;
 
-    public CommonArtworkChainFragment(@annotation.NonNull String __typename, @annotation.Nullable String certificateNo, @annotation.Nullable Integer artworkType, @annotation.Nullable String ownerName, @annotation.Nullable String artworkName, @annotation.Nullable String artistName, @annotation.Nullable Long timestamp, @annotation.Nullable String hash, @annotation.Nullable Long artworkChainTimestamp) {
+    public CommonArtworkChainFragment(@NotNull String __typename, @Nullable String certificateNo, @Nullable Integer artworkType, @Nullable String ownerName, @Nullable String artworkName, @Nullable String artistName, @Nullable Long timestamp, @Nullable String hash, @Nullable Long artworkChainTimestamp) {
         // equals and hashCode dereference __typename without a check, so they rely on this
         // rejection of null.
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -66,47 +68,47 @@ public class CommonArtworkChainFragment implements GraphqlFragment {
         this.artworkChainTimestamp = artworkChainTimestamp;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String __typename() {
         return this.__typename;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String certificateNo() {
         return this.certificateNo;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Integer artworkType() {
         return this.artworkType;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String ownerName() {
         return this.ownerName;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String artworkName() {
         return this.artworkName;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String artistName() {
         return this.artistName;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Long timestamp() {
         return this.timestamp;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String hash() {
         return this.hash;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Long artworkChainTimestamp() {
         return this.artworkChainTimestamp;
     }
@@ -184,7 +186,7 @@ public class CommonArtworkChainFragment implements GraphqlFragment {
             // Swapping two String reads, such as ownerName and artworkName, would still compile
             // but would mix up the values. The Long casts assume the CustomScalarType.LONG adapter
             // yields a Long. A null typename makes the constructor throw.
-            return new CommonArtworkChainFragment(responseReader.l(CommonArtworkChainFragment.FIELDS[0]), responseReader.l(CommonArtworkChainFragment.FIELDS[1]), responseReader.a(CommonArtworkChainFragment.FIELDS[2]), responseReader.l(CommonArtworkChainFragment.FIELDS[3]), responseReader.l(CommonArtworkChainFragment.FIELDS[4]), responseReader.l(CommonArtworkChainFragment.FIELDS[5]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) CommonArtworkChainFragment.FIELDS[6]), responseReader.l(CommonArtworkChainFragment.FIELDS[7]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) CommonArtworkChainFragment.FIELDS[8]));
+            return new CommonArtworkChainFragment(responseReader.readString(CommonArtworkChainFragment.FIELDS[0]), responseReader.readString(CommonArtworkChainFragment.FIELDS[1]), responseReader.readInt(CommonArtworkChainFragment.FIELDS[2]), responseReader.readString(CommonArtworkChainFragment.FIELDS[3]), responseReader.readString(CommonArtworkChainFragment.FIELDS[4]), responseReader.readString(CommonArtworkChainFragment.FIELDS[5]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) CommonArtworkChainFragment.FIELDS[6]), responseReader.readString(CommonArtworkChainFragment.FIELDS[7]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) CommonArtworkChainFragment.FIELDS[8]));
         }
     }
 }

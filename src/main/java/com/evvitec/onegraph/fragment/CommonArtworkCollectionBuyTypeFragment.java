@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -29,33 +29,33 @@ public class CommonArtworkCollectionBuyTypeFragment implements GraphqlFragment {
    * every later read and write. Only __typename is declared non-nullable.
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.m(
+    ResponseField.forString(
       "__typename",
       "__typename", null, false, Collections.emptyList()),
-    ResponseField.i("buyType", "buyType", null, true, Collections.emptyList()),
-    ResponseField.m("name", "name", null, true,
+    ResponseField.forInt("buyType", "buyType", null, true, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true,
       Collections.emptyList()),
     ResponseField.forCustomType("price", "price", null, true,
       CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.d("canBought", "canBought", null, true, Collections.emptyList())};
+    ResponseField.forBoolean("canBought", "canBought", null, true, Collections.emptyList())};
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2
+  @Nullable
   final Integer buyType;
 
-  @Nullable2
+  @Nullable
   final String name;
 
-  @Nullable2
+  @Nullable
   final Long price;
 
   /**
    * Although deprecated, it is still requested, written, compared and hashed.
    */
   @Deprecated
-  @Nullable2
+  @Nullable
   final Boolean canBought;
 
   private volatile transient String toStringCache;
@@ -64,11 +64,11 @@ public class CommonArtworkCollectionBuyTypeFragment implements GraphqlFragment {
 
   private volatile transient boolean hashCodeComputed;
 
-  public CommonArtworkCollectionBuyTypeFragment(@NonNull String typename,
-      @Nullable2 Integer buyType,
-      @Nullable2 String name,
-      @Nullable2 Long price,
-      @Deprecated @Nullable2 Boolean canBought) {
+  public CommonArtworkCollectionBuyTypeFragment(@NotNull String typename,
+      @Nullable Integer buyType,
+      @Nullable String name,
+      @Nullable Long price,
+      @Deprecated @Nullable Boolean canBought) {
     // A response without __typename fails here rather than producing a fragment with a null type
     // name.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -78,23 +78,23 @@ public class CommonArtworkCollectionBuyTypeFragment implements GraphqlFragment {
     this.canBought = canBought;
   }
 
-  @NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public Integer buyType() {
     return this.buyType;
   }
 
   @Deprecated
-  @Nullable2
+  @Nullable
   public Boolean canBought() {
     return this.canBought;
   }
 
-  @Nullable2
+  @Nullable
   public String name() {
     return this.name;
   }
@@ -115,7 +115,7 @@ public class CommonArtworkCollectionBuyTypeFragment implements GraphqlFragment {
     };
   }
 
-  @Nullable2
+  @Nullable
   public Long price() {
     return this.price;
   }
@@ -182,11 +182,11 @@ public class CommonArtworkCollectionBuyTypeFragment implements GraphqlFragment {
     @Override
     public CommonArtworkCollectionBuyTypeFragment map(ResponseReader reader) {
       // Indices mirror FIELDS. A null __typename read here makes the constructor throw.
-      final String typename = reader.l(FIELDS[0]);
-      final Integer buyType = reader.a(FIELDS[1]);
-      final String name = reader.l(FIELDS[2]);
+      final String typename = reader.readString(FIELDS[0]);
+      final Integer buyType = reader.readInt(FIELDS[1]);
+      final String name = reader.readString(FIELDS[2]);
       final Long price = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
-      final Boolean canBought = reader.c(FIELDS[4]);
+      final Boolean canBought = reader.readBoolean(FIELDS[4]);
       return new CommonArtworkCollectionBuyTypeFragment(typename, buyType, name, price, canBought);
     }
   }

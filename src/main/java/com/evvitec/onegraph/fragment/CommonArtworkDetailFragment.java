@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CastStatus;
-import com.evvitec.onegraph.type.ContestType;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.RechargeViewModel;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.PurchaseState;
 import com.evvitec.onegraph.type.Rarity;
 import com.evvitec.onegraph.type.ResponseStatus;
@@ -181,15 +181,15 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       ResponseField.forList("change", "change", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("other", "other", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("canDownload", "canDownload", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("canUpdate", "canUpdate", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("artworkHash", "artworkHash", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("earnestMoney", "earnestMoney", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("earnestMoney", "earnestMoney", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("remark", "remark", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("owner", "owner", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -210,7 +210,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
    * The only field this class requires. The constructor refuses null, and equals and hashCode
    * dereference it without a null check.
    */
-  final @NonNull String __typename;
+  final @NotNull String __typename;
 
   final @Nullable ImageBaseInfo imageBaseInfo;
 
@@ -283,7 +283,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
   final @Nullable ArtworkSocialInfo artworkSocialInfo;
 
-  final @Nullable ContestType type;
+  final @Nullable RechargeViewModel type;
 
   final @Nullable List<ArtworkProperty> artworkProperties;
 
@@ -318,7 +318,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
    * including lists, are stored as given without copies, so a caller that later changes a passed
    * list also changes this object's state and invalidates its cached hashCode and toString.
    */
-  public CommonArtworkDetailFragment(@NonNull String __typename,
+  public CommonArtworkDetailFragment(@NotNull String __typename,
                                      @Nullable ImageBaseInfo imageBaseInfo,
                                      @Nullable RoleType2 uploaderRoleType,
                                      @Nullable String artistNickname,
@@ -348,7 +348,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
                                      @Nullable Rarity rareFlag,
                                      @Nullable ParentArtwork parentArtwork,
                                      @Nullable ArtworkSocialInfo artworkSocialInfo,
-                                     @Nullable ContestType type,
+                                     @Nullable RechargeViewModel type,
                                      @Nullable List<ArtworkProperty> artworkProperties,
                                      @Nullable AiArtwork aiArtwork,
                                      @Nullable CastStatus downImageStatus,
@@ -400,7 +400,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
    * Accessors return stored references directly. Lists are handed out as the same instances held
    * here, so callers should treat them as read-only.
    */
-  public @NonNull String __typename() {
+  public @NotNull String __typename() {
     return this.__typename;
   }
 
@@ -521,7 +521,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     return this.artworkSocialInfo;
   }
 
-  public @Nullable ContestType type() {
+  public @Nullable RechargeViewModel type() {
     return this.type;
   }
 
@@ -563,7 +563,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         writer.writeObject(FIELDS[1], imageBaseInfo != null ? imageBaseInfo.marshaller() : null);
         // Enums go back out as their raw string, so a value read by fromRawValue and written here
         // keeps the same wire form. A null enum is written as a null string.
-        writer.writeString(FIELDS[2], uploaderRoleType != null ? uploaderRoleType.getRawValue() : null);
+        writer.writeString(FIELDS[2], uploaderRoleType != null ? uploaderRoleType.rawValue() : null);
         writer.writeString(FIELDS[3], artistNickname);
         writer.writeObject(FIELDS[4], agencyArtworkExtra != null ? agencyArtworkExtra.marshaller() : null);
         writer.writeString(FIELDS[5], artworkUrl);
@@ -919,7 +919,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       // is present. A missing value therefore becomes a null enum without calling fromRawValue.
       final RoleType2 uploaderRoleType;
       String uploaderRoleTypeStr = reader.readString(FIELDS[2]);
-      uploaderRoleType = uploaderRoleTypeStr != null ? RoleType2.fromRawValue(uploaderRoleTypeStr) : null;
+      uploaderRoleType = uploaderRoleTypeStr != null ? RoleType2.safeValueOf(uploaderRoleTypeStr) : null;
       final String artistNickname = reader.readString(FIELDS[3]);
       final AgencyArtworkExtra agencyArtworkExtra = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<AgencyArtworkExtra>() {
         @Override
@@ -1037,9 +1037,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
           return artworkSocialInfoFieldMapper.map(reader);
         }
       });
-      final ContestType type;
+      final RechargeViewModel type;
       String typeStr = reader.readString(FIELDS[30]);
-      type = typeStr != null ? ContestType.fromRawValue(typeStr) : null;
+      type = typeStr != null ? RechargeViewModel.fromRawValue(typeStr) : null;
       final List<ArtworkProperty> artworkProperties = reader.readList(FIELDS[31], new ResponseReader.ListReader<ArtworkProperty>() {
         @Override
         public ArtworkProperty read(ResponseReader.ListItemReader listItemReader) {
@@ -1080,7 +1080,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable String name;
 
@@ -1093,12 +1093,12 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * name may be null. __typename may not, and a null value throws here.
      */
-    public Competition(@NonNull String __typename, @Nullable String name) {
+    public Competition(@NotNull String __typename, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1184,7 +1184,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forObject("competition", "competition", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     /**
      * Read with readInt, so it is an Integer and may be null. Code that unboxes it to int without
@@ -1200,14 +1200,14 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Extend(@NonNull String __typename, @Nullable Integer competitionRank,
+    public Extend(@NotNull String __typename, @Nullable Integer competitionRank,
         @Nullable Competition competition) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.competitionRank = competitionRank;
       this.competition = competition;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1309,13 +1309,13 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("extend", "extend", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    final @NonNull Long id;
+    final @NotNull Long id;
 
     final @Nullable Extend extend;
 
@@ -1329,18 +1329,18 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Rejects a null __typename and a null id. A response that carries aiArtwork without an id
      * fails here, not later at use.
      */
-    public AiArtwork(@NonNull String __typename, @NonNull Long id, @Nullable Extend extend) {
+    public AiArtwork(@NotNull String __typename, @NotNull Long id, @Nullable Extend extend) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Message "id == null" identifies which required value was missing.
       this.id = Utils.checkNotNull(id, "id == null");
       this.extend = extend;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Long id() {
+    public @NotNull Long id() {
       return this.id;
     }
 
@@ -1437,7 +1437,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("surpassesStr", "surpassesStr", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable String name;
 
@@ -1457,7 +1457,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArtworkProperty(@NonNull String __typename, @Nullable String name, @Nullable String value,
+    public ArtworkProperty(@NotNull String __typename, @Nullable String name, @Nullable String value,
         @Nullable Integer surpasses, @Nullable String surpassesStr) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
@@ -1466,7 +1466,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.surpassesStr = surpassesStr;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1576,14 +1576,14 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forBoolean("collected", "collected", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("collectsCountStr", "collectsCountStr", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forBoolean("liked", "liked", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("likesCountStr", "likesCountStr", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable Boolean collected;
 
@@ -1612,7 +1612,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArtworkSocialInfo(@NonNull String __typename, @Nullable Boolean collected,
+    public ArtworkSocialInfo(@NotNull String __typename, @Nullable Boolean collected,
         @Nullable Long collectsCount, @Nullable String collectsCountStr, @Nullable Boolean liked,
         @Nullable Long likesCount, @Nullable String likesCountStr) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -1624,7 +1624,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.likesCountStr = likesCountStr;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1754,12 +1754,12 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
   public static class Artwork {
     static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable Long id;
 
@@ -1776,7 +1776,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Only __typename is checked. A parent artwork without an id or name still builds.
      */
-    public Artwork(@NonNull String __typename, @Nullable Long id, @Nullable String name,
+    public Artwork(@NotNull String __typename, @Nullable Long id, @Nullable String name,
         @Nullable String artworkUrl) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
@@ -1784,7 +1784,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.artworkUrl = artworkUrl;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1881,10 +1881,10 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("artworkType", "artworkType", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("artwork", "artwork", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("orderId", "orderId", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forCustomType("orderId", "orderId", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     /**
      * Typed as RightType in Java but carried as a plain string in FIELDS[1]. The conversion
@@ -1906,7 +1906,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ParentArtwork(@NonNull String __typename, @Nullable RightType artworkType,
+    public ParentArtwork(@NotNull String __typename, @Nullable RightType artworkType,
         @Nullable Artwork artwork, @Nullable Long orderId) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.artworkType = artworkType;
@@ -1914,7 +1914,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.orderId = orderId;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -2023,12 +2023,12 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     /**
      * Required. The constructor rejects null, and equals and hashCode use it without a guard.
      */
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2040,16 +2040,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Both arguments must be non-null. Because fragments is read from the same response object as
      * __typename, an object missing the spread's data fails here.
      */
-    public ArtworkSeries(@NonNull String __typename, @NonNull Fragments fragments) {
+    public ArtworkSeries(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -2126,7 +2126,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * text and is mapped to the ArtworkCollection2 type.
      */
     public static class Fragments {
-      final @NonNull ArtworkCollection2 artworkCollection;
+      final @NotNull ArtworkCollection2 artworkCollection;
 
       private transient volatile String $toString;
 
@@ -2134,12 +2134,12 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         // The null check is the only guard that the spread was actually present on the object.
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      public @NonNull ArtworkCollection2 artworkCollection() {
+      public @NotNull ArtworkCollection2 artworkCollection() {
         return this.artworkCollection;
       }
 
@@ -2197,7 +2197,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ArtworkCollection2.Mapper artworkCollectionFieldMapper = new ArtworkCollection2.Mapper();
+        final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionFieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
@@ -2225,9 +2225,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2238,16 +2238,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Both arguments are required. A chain object without the spread's data fails at construction.
      */
-    public Chain(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Chain(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -2319,7 +2319,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * field name.
      */
     public static class Fragments {
-      final @NonNull CommonArtworkChainFragment commonArtworkChainFragment;
+      final @NotNull CommonArtworkChainFragment commonArtworkChainFragment;
 
       private transient volatile String $toString;
 
@@ -2327,11 +2327,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull CommonArtworkChainFragment commonArtworkChainFragment) {
+      public Fragments(@NotNull CommonArtworkChainFragment commonArtworkChainFragment) {
         this.commonArtworkChainFragment = Utils.checkNotNull(commonArtworkChainFragment, "commonArtworkChain == null");
       }
 
-      public @NonNull CommonArtworkChainFragment commonArtworkChainFragment() {
+      public @NotNull CommonArtworkChainFragment commonArtworkChainFragment() {
         return this.commonArtworkChainFragment;
       }
 
@@ -2388,7 +2388,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final CommonArtworkChainFragment.Mapper commonArtworkChainFragmentFieldMapper = new CommonArtworkChainFragment.Mapper();
+        final CommonArtworkChainFragment.CommonArtworkChainMapper commonArtworkChainFragmentFieldMapper = new CommonArtworkChainFragment.CommonArtworkChainMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
@@ -2413,9 +2413,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2427,16 +2427,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Both parts are required. An owner value sent by the server must carry the ArtUser spread's
      * data.
      */
-    public Owner(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Owner(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -2507,7 +2507,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the ArtUser spread for owner. The null-check message uses the spread name "artUser".
      */
     public static class Fragments {
-      final @NonNull ArtUserFragment artUserFragment;
+      final @NotNull ArtUserFragment artUserFragment;
 
       private transient volatile String $toString;
 
@@ -2515,11 +2515,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull ArtUserFragment artUserFragment) {
+      public Fragments(@NotNull ArtUserFragment artUserFragment) {
         this.artUserFragment = Utils.checkNotNull(artUserFragment, "artUser == null");
       }
 
-      public @NonNull ArtUserFragment artUserFragment() {
+      public @NotNull ArtUserFragment artUserFragment() {
         return this.artUserFragment;
       }
 
@@ -2571,7 +2571,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFragmentFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
@@ -2598,9 +2598,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2611,16 +2611,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Both parts are required, as for Owner.
      */
-    public Artist(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Artist(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -2691,7 +2691,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the ArtUser spread for artist.
      */
     public static class Fragments {
-      final @NonNull ArtUserFragment artUserFragment;
+      final @NotNull ArtUserFragment artUserFragment;
 
       private transient volatile String $toString;
 
@@ -2699,11 +2699,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull ArtUserFragment artUserFragment) {
+      public Fragments(@NotNull ArtUserFragment artUserFragment) {
         this.artUserFragment = Utils.checkNotNull(artUserFragment, "artUser == null");
       }
 
-      public @NonNull ArtUserFragment artUserFragment() {
+      public @NotNull ArtUserFragment artUserFragment() {
         return this.artUserFragment;
       }
 
@@ -2755,7 +2755,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFragmentFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
@@ -2782,9 +2782,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2795,16 +2795,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Both parts are required, so every element of the other list must carry the spread's data.
      */
-    public Other(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Other(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -2874,7 +2874,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the CommonArtworkBuyType spread for an other entry.
      */
     public static class Fragments {
-      final @NonNull CommonArtworkBuyType commonArtworkBuyType;
+      final @NotNull CommonArtworkBuyType commonArtworkBuyType;
 
       private transient volatile String $toString;
 
@@ -2882,11 +2882,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull CommonArtworkBuyType commonArtworkBuyType) {
+      public Fragments(@NotNull CommonArtworkBuyType commonArtworkBuyType) {
         this.commonArtworkBuyType = Utils.checkNotNull(commonArtworkBuyType, "commonArtworkBuyType == null");
       }
 
-      public @NonNull CommonArtworkBuyType commonArtworkBuyType() {
+      public @NotNull CommonArtworkBuyType commonArtworkBuyType() {
         return this.commonArtworkBuyType;
       }
 
@@ -2966,9 +2966,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -2979,16 +2979,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Both parts are required, as for the other list wrappers.
      */
-    public Change(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Change(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -3057,7 +3057,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the CommonArtworkBuyType spread for a change entry.
      */
     public static class Fragments {
-      final @NonNull CommonArtworkBuyType commonArtworkBuyType;
+      final @NotNull CommonArtworkBuyType commonArtworkBuyType;
 
       private transient volatile String $toString;
 
@@ -3065,11 +3065,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull CommonArtworkBuyType commonArtworkBuyType) {
+      public Fragments(@NotNull CommonArtworkBuyType commonArtworkBuyType) {
         this.commonArtworkBuyType = Utils.checkNotNull(commonArtworkBuyType, "commonArtworkBuyType == null");
       }
 
-      public @NonNull CommonArtworkBuyType commonArtworkBuyType() {
+      public @NotNull CommonArtworkBuyType commonArtworkBuyType() {
         return this.commonArtworkBuyType;
       }
 
@@ -3146,9 +3146,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -3159,16 +3159,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Both parts are required. A use element without the spread's data fails here.
      */
-    public Use(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Use(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -3237,7 +3237,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the CommonArtworkBuyType spread for a use entry.
      */
     public static class Fragments {
-      final @NonNull CommonArtworkBuyType commonArtworkBuyType;
+      final @NotNull CommonArtworkBuyType commonArtworkBuyType;
 
       private transient volatile String $toString;
 
@@ -3245,11 +3245,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull CommonArtworkBuyType commonArtworkBuyType) {
+      public Fragments(@NotNull CommonArtworkBuyType commonArtworkBuyType) {
         this.commonArtworkBuyType = Utils.checkNotNull(commonArtworkBuyType, "commonArtworkBuyType == null");
       }
 
-      public @NonNull CommonArtworkBuyType commonArtworkBuyType() {
+      public @NotNull CommonArtworkBuyType commonArtworkBuyType() {
         return this.commonArtworkBuyType;
       }
 
@@ -3327,9 +3327,9 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -3341,16 +3341,16 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Both parts are required. The list itself may be null, but each element must carry __typename
      * and the spread.
      */
-    public Buy(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Buy(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -3419,7 +3419,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
      * Holds the CommonArtworkBuyType spread for a buy entry.
      */
     public static class Fragments {
-      final @NonNull CommonArtworkBuyType commonArtworkBuyType;
+      final @NotNull CommonArtworkBuyType commonArtworkBuyType;
 
       private transient volatile String $toString;
 
@@ -3427,11 +3427,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull CommonArtworkBuyType commonArtworkBuyType) {
+      public Fragments(@NotNull CommonArtworkBuyType commonArtworkBuyType) {
         this.commonArtworkBuyType = Utils.checkNotNull(commonArtworkBuyType, "commonArtworkBuyType == null");
       }
 
-      public @NonNull CommonArtworkBuyType commonArtworkBuyType() {
+      public @NotNull CommonArtworkBuyType commonArtworkBuyType() {
         return this.commonArtworkBuyType;
       }
 
@@ -3508,11 +3508,11 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forList("categoryList", "categoryList", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable String name;
 
@@ -3530,7 +3530,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Category(@NonNull String __typename, @Nullable String name, @Nullable Long id,
+    public Category(@NotNull String __typename, @Nullable String name, @Nullable Long id,
         @Nullable List<CategoryList> categoryList) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
@@ -3538,7 +3538,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.categoryList = categoryList;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -3654,10 +3654,10 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable String name;
 
@@ -3672,13 +3672,13 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
     /**
      * Only __typename is required. A child without a name or id still builds.
      */
-    public CategoryList(@NonNull String __typename, @Nullable String name, @Nullable Long id) {
+    public CategoryList(@NotNull String __typename, @Nullable String name, @Nullable Long id) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.id = id;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -3763,7 +3763,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forList("evidenceList", "evidenceList", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     /**
      * May be null when the server sends none. An empty list and a null list are different values
@@ -3777,13 +3777,13 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AgencyArtworkExtra(@NonNull String __typename,
+    public AgencyArtworkExtra(@NotNull String __typename,
         @Nullable List<EvidenceList> evidenceList) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.evidenceList = evidenceList;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -3883,7 +3883,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable String name;
 
@@ -3901,7 +3901,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public EvidenceList(@NonNull String __typename, @Nullable String name, @Nullable String type,
+    public EvidenceList(@NotNull String __typename, @Nullable String name, @Nullable String type,
         @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
@@ -3909,7 +3909,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
       this.url = url;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -4006,7 +4006,7 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
         ResponseField.forInt("height", "height", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     /**
      * width and height are Integers read with readInt. Code that computes with them, for example
@@ -4022,14 +4022,14 @@ public class CommonArtworkDetailFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ImageBaseInfo(@NonNull String __typename, @Nullable Integer width,
+    public ImageBaseInfo(@NotNull String __typename, @Nullable Integer width,
         @Nullable Integer height) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.width = width;
       this.height = height;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 

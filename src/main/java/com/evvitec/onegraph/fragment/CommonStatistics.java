@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -38,14 +38,14 @@ public class CommonStatistics implements GraphqlFragment {
      * LONG custom scalar. Inserting or reordering an entry means updating both index lists.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("viewCountStr", "viewCountStr", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("viewCountStr", "viewCountStr", null, true, Collections.emptyList()),
             ResponseField.forCustomType("viewCount", "viewCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.m("likesCountStr", "likesCountStr", null, true, Collections.emptyList()),
+            ResponseField.forString("likesCountStr", "likesCountStr", null, true, Collections.emptyList()),
             ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.m("collectsCountStr", "collectsCountStr", null, true, Collections.emptyList()),
+            ResponseField.forString("collectsCountStr", "collectsCountStr", null, true, Collections.emptyList()),
             ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.m("shareCountStr", "shareCountStr", null, true, Collections.emptyList()),
+            ResponseField.forString("shareCountStr", "shareCountStr", null, true, Collections.emptyList()),
             ResponseField.forCustomType("shareCount", "shareCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
@@ -53,55 +53,55 @@ public class CommonStatistics implements GraphqlFragment {
      * Always non-null because the constructor rejects null. Every other field may be null when the
      * reply leaves it out.
      */
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * 访问数量的字符串类型
      */
-    @Nullable2
+    @Nullable
     final String viewCountStr;
 
     /**
      * 访问数量
      */
-    @Nullable2
+    @Nullable
     final Long viewCount;
 
     /**
      * 点赞数量的字符串类型
      */
-    @Nullable2
+    @Nullable
     final String likesCountStr;
 
     /**
      * 点赞数量
      */
-    @Nullable2
+    @Nullable
     final Long likesCount;
 
     /**
      * 收藏数量的字符串类型
      */
-    @Nullable2
+    @Nullable
     final String collectsCountStr;
 
     /**
      * 收藏数量
      */
-    @Nullable2
+    @Nullable
     final Long collectsCount;
 
     /**
      * 分享数量的字符串类型
      */
-    @Nullable2
+    @Nullable
     final String shareCountStr;
 
     /**
      * 分享数量
      */
-    @Nullable2
+    @Nullable
     final Long shareCount;
 
     /**
@@ -118,10 +118,10 @@ public class CommonStatistics implements GraphqlFragment {
     /**
      * Only typename is checked. A null count or count string is kept as null.
      */
-    public CommonStatistics(@NonNull String typename, @Nullable2 String viewCountStr, @Nullable2 Long viewCount,
-                            @Nullable2 String likesCountStr, @Nullable2 Long likesCount,
-                            @Nullable2 String collectsCountStr, @Nullable2 Long collectsCount,
-                            @Nullable2 String shareCountStr, @Nullable2 Long shareCount) {
+    public CommonStatistics(@NotNull String typename, @Nullable String viewCountStr, @Nullable Long viewCount,
+                            @Nullable String likesCountStr, @Nullable Long likesCount,
+                            @Nullable String collectsCountStr, @Nullable Long collectsCount,
+                            @Nullable String shareCountStr, @Nullable Long shareCount) {
         // Construction fails with this message when the reply carries no __typename.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.viewCountStr = viewCountStr;
@@ -162,62 +162,62 @@ public class CommonStatistics implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<CommonStatistics> {
         @Override
         public CommonStatistics map(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String viewCountStr = reader.l(FIELDS[1]);
+            final String typename = reader.readString(FIELDS[0]);
+            final String viewCountStr = reader.readString(FIELDS[1]);
             // The cast expects the adapter for CustomScalarType.LONG to yield a Long. Any other
             // type fails here with ClassCastException.
             final Long viewCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-            final String likesCountStr = reader.l(FIELDS[3]);
+            final String likesCountStr = reader.readString(FIELDS[3]);
             final Long likesCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
-            final String collectsCountStr = reader.l(FIELDS[5]);
+            final String collectsCountStr = reader.readString(FIELDS[5]);
             final Long collectsCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
-            final String shareCountStr = reader.l(FIELDS[7]);
+            final String shareCountStr = reader.readString(FIELDS[7]);
             final Long shareCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
             return new CommonStatistics(typename, viewCountStr, viewCount, likesCountStr, likesCount, collectsCountStr, collectsCount, shareCountStr, shareCount);
         }
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getViewCountStr() {
         return viewCountStr;
     }
 
-    @Nullable2
+    @Nullable
     public Long getViewCount() {
         return viewCount;
     }
 
-    @Nullable2
+    @Nullable
     public String getLikesCountStr() {
         return likesCountStr;
     }
 
-    @Nullable2
+    @Nullable
     public Long getLikesCount() {
         return likesCount;
     }
 
-    @Nullable2
+    @Nullable
     public String getCollectsCountStr() {
         return collectsCountStr;
     }
 
-    @Nullable2
+    @Nullable
     public Long getCollectsCount() {
         return collectsCount;
     }
 
-    @Nullable2
+    @Nullable
     public String getShareCountStr() {
         return shareCountStr;
     }
 
-    @Nullable2
+    @Nullable
     public Long getShareCount() {
         return shareCount;
     }

@@ -11,8 +11,8 @@ import com.evvitec.onegraph.type.ContestStage;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.Visibility;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 
@@ -44,43 +44,43 @@ public class CompetitionFragment implements GraphqlFragment {
    * object. Reordering breaks every one of those uses.
    */
   static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("content", "content", null, true, Collections.emptyList()),
-      ResponseField.e("startDateTime", "startDateTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("endDateTime", "endDateTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList()),
-      ResponseField.m("startStatus", "startStatus", null, true, Collections.emptyList()),
-      ResponseField.l("statistics", "statistics", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("startDateTime", "startDateTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("endDateTime", "endDateTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("startStatus", "startStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("statistics", "statistics", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2 final Long id;
+  @Nullable final Long id;
 
-  @Nullable2 final String name;
+  @Nullable final String name;
 
-  @Nullable2 final String content;
+  @Nullable final String content;
 
   /**
    * Both dates arrive through the LONG custom scalar as Long values. Each may be null on its own,
    * and no order between start and end is enforced.
    */
-  @Nullable2 final Long startDateTime;
+  @Nullable final Long startDateTime;
 
-  @Nullable2 final Long endDateTime;
+  @Nullable final Long endDateTime;
 
   /**
    * Kept as enum types: status is a Visibility and startStatus a ContestStage. On the wire both
    * are plain strings, converted with fromRawValue on read and getRawValue on write.
    */
-  @Nullable2 final Visibility status;
+  @Nullable final Visibility status;
 
-  @Nullable2 final ContestStage startStatus;
+  @Nullable final ContestStage startStatus;
 
-  @Nullable2 final Statistics statistics;
+  @Nullable final Statistics statistics;
 
   private transient volatile String cachedToString;
 
@@ -88,10 +88,10 @@ public class CompetitionFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public CompetitionFragment(@NonNull String typename, @Nullable2 Long id, @Nullable2 String name, @Nullable2 String content, @Nullable2 Long startDateTime, @Nullable2 Long endDateTime, @Nullable2 Visibility status, @Nullable2 ContestStage startStatus, @Nullable2 Statistics statistics) {
+  public CompetitionFragment(@NotNull String typename, @Nullable Long id, @Nullable String name, @Nullable String content, @Nullable Long startDateTime, @Nullable Long endDateTime, @Nullable Visibility status, @Nullable ContestStage startStatus, @Nullable Statistics statistics) {
     // Only typename is checked. Every other argument, id included, is stored as given, null or
     // not.
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
     this.name = name;
     this.content = content;
@@ -102,41 +102,41 @@ public class CompetitionFragment implements GraphqlFragment {
     this.statistics = statistics;
   }
 
-  @Override public ResponseFieldMarshaller a() {
+  @Override public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(RESPONSE_FIELDS[0], CompetitionFragment.this.typename);
-        writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], CompetitionFragment.this.id);
-        writer.b(RESPONSE_FIELDS[2], CompetitionFragment.this.name);
-        writer.b(RESPONSE_FIELDS[3], CompetitionFragment.this.content);
-        writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], CompetitionFragment.this.startDateTime);
-        writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[5], CompetitionFragment.this.endDateTime);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(RESPONSE_FIELDS[0], CompetitionFragment.this.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], CompetitionFragment.this.id);
+        writer.writeString(RESPONSE_FIELDS[2], CompetitionFragment.this.name);
+        writer.writeString(RESPONSE_FIELDS[3], CompetitionFragment.this.content);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], CompetitionFragment.this.startDateTime);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[5], CompetitionFragment.this.endDateTime);
         // Enums are written as their raw string, the form the mapper turns back with fromRawValue.
         // A null enum is written as null.
-        writer.b(RESPONSE_FIELDS[6], CompetitionFragment.this.status != null ? CompetitionFragment.this.status.getRawValue() : null);
-        writer.b(RESPONSE_FIELDS[7], CompetitionFragment.this.startStatus != null ? CompetitionFragment.this.startStatus.getRawValue() : null);
-        writer.f(RESPONSE_FIELDS[8], CompetitionFragment.this.statistics != null ? CompetitionFragment.this.statistics.marshaller() : null);
+        writer.writeString(RESPONSE_FIELDS[6], CompetitionFragment.this.status != null ? CompetitionFragment.this.status.getRawValue() : null);
+        writer.writeString(RESPONSE_FIELDS[7], CompetitionFragment.this.startStatus != null ? CompetitionFragment.this.startStatus.getRawValue() : null);
+        writer.writeObject(RESPONSE_FIELDS[8], CompetitionFragment.this.statistics != null ? CompetitionFragment.this.statistics.marshaller() : null);
       }
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public String getContent() {
     return this.content;
   }
 
-  @Nullable2
+  @Nullable
   public Long getEndDateTime() {
     return this.endDateTime;
   }
 
-  @Nullable2
+  @Nullable
   public Long getId() {
     return this.id;
   }
@@ -161,27 +161,27 @@ public class CompetitionFragment implements GraphqlFragment {
     return false;
   }
 
-  @Nullable2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @Nullable2
+  @Nullable
   public Long getStartDateTime() {
     return this.startDateTime;
   }
 
-  @Nullable2
+  @Nullable
   public ContestStage getStartStatus() {
     return this.startStatus;
   }
 
-  @Nullable2
+  @Nullable
   public Statistics getStatistics() {
     return this.statistics;
   }
 
-  @Nullable2
+  @Nullable
   public Visibility getStatus() {
     return this.status;
   }
@@ -248,17 +248,17 @@ public class CompetitionFragment implements GraphqlFragment {
   public static class Statistics {
 
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("count", "count", null, true, Collections.emptyList()),
-        ResponseField.e("viewCount", "viewCount", null, true, CustomScalarType.LONG, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("viewCount", "viewCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2 final Integer count;
+    @Nullable final Integer count;
 
-    @Nullable2 final Long viewCount;
+    @Nullable final Long viewCount;
 
     private transient volatile String cachedToString;
 
@@ -266,18 +266,18 @@ public class CompetitionFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Statistics(@NonNull String typename, @Nullable2 Integer count, @Nullable2 Long viewCount) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Statistics(@NotNull String typename, @Nullable Integer count, @Nullable Long viewCount) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.count = count;
       this.viewCount = viewCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getCount() {
       return this.count;
     }
@@ -285,15 +285,15 @@ public class CompetitionFragment implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], Statistics.this.typename);
-          writer.d(RESPONSE_FIELDS[1], Statistics.this.count);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[2], Statistics.this.viewCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Statistics.this.typename);
+          writer.writeInt(RESPONSE_FIELDS[1], Statistics.this.count);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[2], Statistics.this.viewCount);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public Long getViewCount() {
       return this.viewCount;
     }
@@ -344,10 +344,10 @@ public class CompetitionFragment implements GraphqlFragment {
 
     public static final class StatisticsMapper implements ResponseFieldMapper<Statistics> {
       @Override
-      public Statistics a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Integer count = reader.a(RESPONSE_FIELDS[1]);
-        final Long viewCount = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[2]);
+      public Statistics map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer count = reader.readInt(RESPONSE_FIELDS[1]);
+        final Long viewCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[2]);
         return new Statistics(typename, count, viewCount);
       }
     }
@@ -360,21 +360,21 @@ public class CompetitionFragment implements GraphqlFragment {
     final Statistics.StatisticsMapper statisticsMapper = new Statistics.StatisticsMapper();
 
     @Override
-    public CompetitionFragment a(ResponseReader reader) {
-      final String typename = reader.l(RESPONSE_FIELDS[0]);
-      final Long id = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-      final String name = reader.l(RESPONSE_FIELDS[2]);
-      final String content = reader.l(RESPONSE_FIELDS[3]);
-      final Long startDateTime = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
-      final Long endDateTime = (Long) reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[5]);
+    public CompetitionFragment map(ResponseReader reader) {
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
+      final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+      final String name = reader.readString(RESPONSE_FIELDS[2]);
+      final String content = reader.readString(RESPONSE_FIELDS[3]);
+      final Long startDateTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
+      final Long endDateTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[5]);
       // Both enums are read as raw strings first. A null string stays null and never reaches
       // fromRawValue.
-      final String status = reader.l(RESPONSE_FIELDS[6]);
-      final String startStatus = reader.l(RESPONSE_FIELDS[7]);
-      final Statistics statistics = reader.b(RESPONSE_FIELDS[8], new ResponseReader.ObjectReader<Statistics>() {
+      final String status = reader.readString(RESPONSE_FIELDS[6]);
+      final String startStatus = reader.readString(RESPONSE_FIELDS[7]);
+      final Statistics statistics = reader.readObject(RESPONSE_FIELDS[8], new ResponseReader.ObjectReader<Statistics>() {
         @Override
-        public Statistics a(ResponseReader reader) {
-          return statisticsMapper.a(reader);
+        public Statistics read(ResponseReader reader) {
+          return statisticsMapper.map(reader);
         }
       });
       // A missing __typename fails here through the constructor check. Absent optional fields pass

@@ -11,8 +11,8 @@ import com.evvitec.onegraph.type.AccessLevel;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.MarkerType;
 import com.evvitec.onegraph.type.PurchaseLimitType;
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 
@@ -46,25 +46,25 @@ public class CopyrightActivity implements GraphqlFragment {
   public static final String QUERY_DOCUMENT = "fragment CopyrightActivity on CopyrightActivity {\n  __typename\n  id\n  name\n  url\n  backendUrl\n  status\n  buyStatus\n  startTimeDiff\n  ruleDes\n  sellFee\n  sellCount\n  totalCount\n  buyLimit\n  blindBox {\n    __typename\n    ...ArtworkCollection\n  }\n  activityPrice\n  buyLimitType\n}";
 
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("url", "url", null, true, Collections.emptyList()),
-      ResponseField.m("backendUrl", "backendUrl", null, true, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList()),
-      ResponseField.m("buyStatus", "buyStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forString("backendUrl", "backendUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("buyStatus", "buyStatus", null, true, Collections.emptyList()),
       ResponseField.forCustomType("startTimeDiff", "startTimeDiff", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("ruleDes", "ruleDes", null, true, Collections.emptyList()),
+      ResponseField.forString("ruleDes", "ruleDes", null, true, Collections.emptyList()),
       ResponseField.forCustomType("sellFee", "sellFee", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.i("sellCount", "sellCount", null, true, Collections.emptyList()),
-      ResponseField.i("totalCount", "totalCount", null, true, Collections.emptyList()),
-      ResponseField.i("buyLimit", "buyLimit", null, true, Collections.emptyList()),
-      ResponseField.l("blindBox", "blindBox", null, true, Collections.emptyList()),
+      ResponseField.forInt("sellCount", "sellCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("buyLimit", "buyLimit", null, true, Collections.emptyList()),
+      ResponseField.forObject("blindBox", "blindBox", null, true, Collections.emptyList()),
       ResponseField.forCustomType("activityPrice", "activityPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("buyLimitType", "buyLimitType", null, true, Collections.emptyList())
+      ResponseField.forString("buyLimitType", "buyLimitType", null, true, Collections.emptyList())
   };
 
-  final @NonNull String __typename;
+  final @NotNull String __typename;
 
   final @Nullable Long id;
 
@@ -105,7 +105,7 @@ public class CopyrightActivity implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public CopyrightActivity(@NonNull String __typename, @Nullable Long id, @Nullable String name,
+  public CopyrightActivity(@NotNull String __typename, @Nullable Long id, @Nullable String name,
       @Nullable String url, @Nullable String backendUrl, @Nullable MarkerType status,
       @Nullable PurchaseLimitType buyStatus, @Nullable Long startTimeDiff,
       @Nullable String ruleDes, @Nullable Long sellFee, @Nullable Integer sellCount,
@@ -131,7 +131,7 @@ public class CopyrightActivity implements GraphqlFragment {
     this.buyLimitType = buyLimitType;
   }
 
-  public @NonNull String get__typename() {
+  public @NotNull String get__typename() {
     return this.__typename;
   }
 
@@ -210,7 +210,7 @@ public class CopyrightActivity implements GraphqlFragment {
         writer.writeString(FIELDS[4], backendUrl);
         // Enums are written as their raw string. A null enum writes null instead of calling
         // getRawValue.
-        writer.writeString(FIELDS[5], status != null ? status.getRawValue() : null);
+        writer.writeString(FIELDS[5], status != null ? status.rawValue() : null);
         writer.writeString(FIELDS[6], buyStatus != null ? buyStatus.getRawValue() : null);
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], startTimeDiff);
         writer.writeString(FIELDS[8], ruleDes);
@@ -336,13 +336,13 @@ public class CopyrightActivity implements GraphqlFragment {
    */
   public static class BlindBox {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -353,16 +353,16 @@ public class CopyrightActivity implements GraphqlFragment {
     /**
      * Both arguments are required; null for either throws at construction.
      */
-    public BlindBox(@NonNull String __typename, @NonNull Fragments fragments) {
+    public BlindBox(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -422,7 +422,7 @@ public class CopyrightActivity implements GraphqlFragment {
 
       @Override
       public BlindBox map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader as __typename, matching how marshal flattens
         // them.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -431,7 +431,7 @@ public class CopyrightActivity implements GraphqlFragment {
     }
 
     public static class Fragments {
-      final @NonNull ArtworkCollection2 artworkCollection;
+      final @NotNull ArtworkCollection2 artworkCollection;
 
       private transient volatile String $toString;
 
@@ -439,11 +439,11 @@ public class CopyrightActivity implements GraphqlFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      public @NonNull ArtworkCollection2 getArtworkCollection() {
+      public @NotNull ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
 
@@ -502,11 +502,11 @@ public class CopyrightActivity implements GraphqlFragment {
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionFieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // If this read yields null, the Fragments constructor rejects it with "artworkCollection
           // == null".
-          final ArtworkCollection2 artworkCollection = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
+          final ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override
             public ArtworkCollection2 read(ResponseReader reader) {
               return artworkCollectionFieldMapper.map(reader);
@@ -526,33 +526,33 @@ public class CopyrightActivity implements GraphqlFragment {
 
     @Override
     public CopyrightActivity map(ResponseReader reader) {
-      final String __typename = reader.l(FIELDS[0]);
+      final String __typename = reader.readString(FIELDS[0]);
       // The cast assumes the value read for a CustomScalarType.LONG field is a Long. Any other
       // type fails here with ClassCastException.
       final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-      final String name = reader.l(FIELDS[2]);
-      final String url = reader.l(FIELDS[3]);
-      final String backendUrl = reader.l(FIELDS[4]);
-      final String statusValue = reader.l(FIELDS[5]);
+      final String name = reader.readString(FIELDS[2]);
+      final String url = reader.readString(FIELDS[3]);
+      final String backendUrl = reader.readString(FIELDS[4]);
+      final String statusValue = reader.readString(FIELDS[5]);
       // safeValueOf is reached only for a non-null raw string; an absent field stays null.
       final MarkerType status = statusValue != null ? MarkerType.safeValueOf(statusValue) : null;
-      final String buyStatusValue = reader.l(FIELDS[6]);
-      final PurchaseLimitType buyStatus = buyStatusValue != null ? PurchaseLimitType.safeValueOf(buyStatusValue) : null;
+      final String buyStatusValue = reader.readString(FIELDS[6]);
+      final PurchaseLimitType buyStatus = buyStatusValue != null ? PurchaseLimitType.fromRawValue(buyStatusValue) : null;
       final Long startTimeDiff = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
-      final String ruleDes = reader.l(FIELDS[8]);
+      final String ruleDes = reader.readString(FIELDS[8]);
       final Long sellFee = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
-      final Integer sellCount = reader.a(FIELDS[10]);
-      final Integer totalCount = reader.a(FIELDS[11]);
-      final Integer buyLimit = reader.a(FIELDS[12]);
-      final BlindBox blindBox = reader.b(FIELDS[13], new ResponseReader.ObjectReader<BlindBox>() {
+      final Integer sellCount = reader.readInt(FIELDS[10]);
+      final Integer totalCount = reader.readInt(FIELDS[11]);
+      final Integer buyLimit = reader.readInt(FIELDS[12]);
+      final BlindBox blindBox = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<BlindBox>() {
         @Override
         public BlindBox read(ResponseReader reader) {
           return blindBoxFieldMapper.map(reader);
         }
       });
       final Long activityPrice = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[14]);
-      final String buyLimitTypeValue = reader.l(FIELDS[15]);
-      final AccessLevel buyLimitType = buyLimitTypeValue != null ? AccessLevel.safeValueOf(buyLimitTypeValue) : null;
+      final String buyLimitTypeValue = reader.readString(FIELDS[15]);
+      final AccessLevel buyLimitType = buyLimitTypeValue != null ? AccessLevel.fromRawValue(buyLimitTypeValue) : null;
       // Argument order must follow the constructor signature. Several neighbours share a type
       // (five String, four Long, three Integer), so a swapped pair still compiles.
       return new CopyrightActivity(__typename, id, name, url, backendUrl, status, buyStatus, startTimeDiff, ruleDes, sellFee, sellCount, totalCount, buyLimit, blindBox, activityPrice, buyLimitType);

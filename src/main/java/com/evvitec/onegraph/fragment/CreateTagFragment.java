@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -29,22 +31,22 @@ public class CreateTagFragment implements GraphqlFragment {
    * 1 is a LONG custom scalar, hence the CustomTypeField casts.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("name", "name", null, true, Collections.emptyList()),
-    ResponseField.m("icon", "icon", null, true, Collections.emptyList())
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("icon", "icon", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.Nullable2
+  @Nullable
   final Long id;
 
-  @annotations.Nullable2
+  @Nullable
   final String name;
 
-  @annotations.Nullable2
+  @Nullable
   final String icon;
 
   private transient volatile String toStringCache;
@@ -53,8 +55,8 @@ public class CreateTagFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public CreateTagFragment(@annotations.NonNull String typename, @annotations.Nullable2 Long id,
-      @annotations.Nullable2 String name, @annotations.Nullable2 String icon) {
+  public CreateTagFragment(@NotNull String typename, @Nullable Long id,
+      @Nullable String name, @Nullable String icon) {
     // A missing __typename makes Utils.checkNotNull throw NullPointerException. The other fields
     // accept null.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -63,22 +65,22 @@ public class CreateTagFragment implements GraphqlFragment {
     this.icon = icon;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String icon() {
     return this.icon;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long id() {
     return this.id;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String name() {
     return this.name;
   }
@@ -153,12 +155,12 @@ public class CreateTagFragment implements GraphqlFragment {
   public static final class Mapper implements ResponseFieldMapper<CreateTagFragment> {
     @Override
     public CreateTagFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast assumes the LONG custom scalar yields a Long; anything else throws
       // ClassCastException.
       final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-      final String name = reader.l(FIELDS[2]);
-      final String icon = reader.l(FIELDS[3]);
+      final String name = reader.readString(FIELDS[2]);
+      final String icon = reader.readString(FIELDS[3]);
       return new CreateTagFragment(typename, id, name, icon);
     }
   }

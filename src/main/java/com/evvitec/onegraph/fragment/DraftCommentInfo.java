@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ParticipantRole;
 import com.evvitec.onegraph.type.StarRating;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 
@@ -51,16 +51,16 @@ public class DraftCommentInfo implements GraphqlFragment {
    * directions or throws ClassCastException. Names must match the selections in QUERY_DOCUMENT.
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
       ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("draftOrder", "draftOrder", null, true, Collections.emptyList()),
-      ResponseField.l("evaluationInfo", "evaluationInfo", null, true, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("draftOrder", "draftOrder", null, true, Collections.emptyList()),
+      ResponseField.forObject("evaluationInfo", "evaluationInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -91,7 +91,7 @@ public class DraftCommentInfo implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public DraftCommentInfo(@NonNull String typename, @Nullable Long commentId,
+  public DraftCommentInfo(@NotNull String typename, @Nullable Long commentId,
       @Nullable String content, @Nullable Long publishTime, @Nullable DraftOrder draftOrder,
       @Nullable EvaluationInfo evaluationInfo, @Nullable UserInfo2 userInfo) {
     // __typename is the only required value in each of these types, and a null fails right here.
@@ -105,7 +105,7 @@ public class DraftCommentInfo implements GraphqlFragment {
     this.userInfo = userInfo;
   }
 
-  @NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
@@ -245,11 +245,11 @@ public class DraftCommentInfo implements GraphqlFragment {
     public DraftCommentInfo map(ResponseReader reader) {
       // Fields are read in the same order as FIELDS, and each nested object goes through its own
       // mapper. The constructor below rejects a null __typename.
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast assumes the value read for CustomScalarType.LONG is a Long. Any other type throws
       // ClassCastException here. The same holds for publishTime.
       final Long commentId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-      final String content = reader.l(FIELDS[2]);
+      final String content = reader.readString(FIELDS[2]);
       final Long publishTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
       final DraftOrder draftOrder = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<DraftOrder>() {
         @Override
@@ -279,11 +279,11 @@ public class DraftCommentInfo implements GraphqlFragment {
    */
   public static class DraftOrder {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -295,12 +295,12 @@ public class DraftCommentInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public DraftOrder(@NonNull String typename, @Nullable Long id) {
+    public DraftOrder(@NotNull String typename, @Nullable Long id) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -365,7 +365,7 @@ public class DraftCommentInfo implements GraphqlFragment {
     public static final class DraftOrderMapper implements ResponseFieldMapper<DraftOrder> {
       @Override
       public DraftCommentInfo.DraftOrder map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         return new DraftOrder(typename, id);
       }
@@ -378,12 +378,12 @@ public class DraftCommentInfo implements GraphqlFragment {
    */
   public static class EvaluationInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("role", "role", null, true, Collections.emptyList()),
-        ResponseField.m("evaluationScore", "evaluationScore", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("role", "role", null, true, Collections.emptyList()),
+        ResponseField.forString("evaluationScore", "evaluationScore", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -398,14 +398,14 @@ public class DraftCommentInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public EvaluationInfo(@NonNull String typename, @Nullable ParticipantRole role,
+    public EvaluationInfo(@NotNull String typename, @Nullable ParticipantRole role,
         @Nullable StarRating evaluationScore) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.role = role;
       this.evaluationScore = evaluationScore;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -469,8 +469,8 @@ public class DraftCommentInfo implements GraphqlFragment {
           writer.writeString(FIELDS[0], typename);
           // Enums are written as their rawValue strings, which is the form the mapper turns back
           // into enums with safeValueOf. A null enum is written as null.
-          writer.writeString(FIELDS[1], role != null ? role.rawValue() : null);
-          writer.writeString(FIELDS[2], evaluationScore != null ? evaluationScore.rawValue() : null);
+          writer.writeString(FIELDS[1], role != null ? role.getRawValue() : null);
+          writer.writeString(FIELDS[2], evaluationScore != null ? evaluationScore.getRawValue() : null);
         }
       };
     }
@@ -478,13 +478,13 @@ public class DraftCommentInfo implements GraphqlFragment {
     public static final class EvaluationInfoMapper implements ResponseFieldMapper<EvaluationInfo> {
       @Override
       public EvaluationInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String role = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String role = reader.readString(FIELDS[1]);
         // A missing role stays null. Only a non-null string is passed to safeValueOf, and the same
         // holds for evaluationScore below.
-        final ParticipantRole roleParticipantRole = role != null ? ParticipantRole.safeValueOf(role) : null;
-        final String evaluationScore = reader.l(FIELDS[2]);
-        final StarRating evaluationScoreStarRating = evaluationScore != null ? StarRating.safeValueOf(evaluationScore) : null;
+        final ParticipantRole roleParticipantRole = role != null ? ParticipantRole.fromRawValue(role) : null;
+        final String evaluationScore = reader.readString(FIELDS[2]);
+        final StarRating evaluationScoreStarRating = evaluationScore != null ? StarRating.fromRawValue(evaluationScore) : null;
         return new EvaluationInfo(typename, roleParticipantRole, evaluationScoreStarRating);
       }
     }
@@ -496,12 +496,12 @@ public class DraftCommentInfo implements GraphqlFragment {
    */
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.l("base", "base", null, true, Collections.emptyList())
+        ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -516,13 +516,13 @@ public class DraftCommentInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo2(@NonNull String typename, @Nullable Long uid, @Nullable Base base) {
+    public UserInfo2(@NotNull String typename, @Nullable Long uid, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.base = base;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -598,7 +598,7 @@ public class DraftCommentInfo implements GraphqlFragment {
 
       @Override
       public UserInfo2 map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final Base base = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Base>() {
           @Override
@@ -616,12 +616,12 @@ public class DraftCommentInfo implements GraphqlFragment {
    */
   public static class Base {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-        ResponseField.m("nickname", "nickname", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -636,13 +636,13 @@ public class DraftCommentInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@NonNull String typename, @Nullable String avatarUrl, @Nullable String nickname) {
+    public Base(@NotNull String typename, @Nullable String avatarUrl, @Nullable String nickname) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.avatarUrl = avatarUrl;
       this.nickname = nickname;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -713,9 +713,9 @@ public class DraftCommentInfo implements GraphqlFragment {
     public static final class BaseMapper implements ResponseFieldMapper<Base> {
       @Override
       public DraftCommentInfo.Base map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String avatarUrl = reader.l(FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String avatarUrl = reader.readString(FIELDS[1]);
+        final String nickname = reader.readString(FIELDS[2]);
         return new Base(typename, avatarUrl, nickname);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,42 +44,42 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
    * custom-scalar entries or a ClassCastException follows.
    */
   static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-    com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.e("id", "id", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.l("draftType", "draftType", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.m("name", "name", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.m("description", "description", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.e("closeTime", "closeTime", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.e("amount", "amount", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.m("status", "status", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.j("references", "references", null, true, Collections.emptyList())
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("draftType", "draftType", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("closeTime", "closeTime", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("amount", "amount", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("references", "references", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long id;
 
-  @ib.e_2
+  @Nullable
   final DraftType draftType;
 
-  @ib.e_2
+  @Nullable
   final String name;
 
-  @ib.e_2
+  @Nullable
   final String description;
 
-  @ib.e_2
+  @Nullable
   final Long closeTime;
 
-  @ib.e_2
+  @Nullable
   final Long amount;
 
-  @ib.e_2
+  @Nullable
   final com.evvitec.onegraph.type.TaskStatus2 status;
 
-  @ib.e_2
+  @Nullable
   final List<Reference> references;
 
   /**
@@ -91,7 +93,7 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
 
   private transient volatile boolean hashCodeComputed;
 
-  public DraftPostFragment(@ib.d_2 String typename, @ib.e_2 Long id, @ib.e_2 DraftType draftType, @ib.e_2 String name, @ib.e_2 String description, @ib.e_2 Long closeTime, @ib.e_2 Long amount, @ib.e_2 com.evvitec.onegraph.type.TaskStatus2 status, @ib.e_2 List<Reference> references) {
+  public DraftPostFragment(@NotNull String typename, @Nullable Long id, @Nullable DraftType draftType, @Nullable String name, @Nullable String description, @Nullable Long closeTime, @Nullable Long amount, @Nullable com.evvitec.onegraph.type.TaskStatus2 status, @Nullable List<Reference> references) {
     // Only typename is checked. A null fails at once with "__typename == null", which lets equals
     // and hashCode call typename directly without a null test.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -105,47 +107,47 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
     this.references = references;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getId() {
     return this.id;
   }
 
-  @ib.e_2
+  @Nullable
   public DraftType getDraftType() {
     return this.draftType;
   }
 
-  @ib.e_2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @ib.e_2
+  @Nullable
   public String getDescription() {
     return this.description;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getCloseTime() {
     return this.closeTime;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getAmount() {
     return this.amount;
   }
 
-  @ib.e_2
+  @Nullable
   public com.evvitec.onegraph.type.TaskStatus2 getStatus() {
     return this.status;
   }
 
-  @ib.e_2
+  @Nullable
   public List<Reference> getReferences() {
     return this.references;
   }
@@ -263,18 +265,18 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
    */
   public static class Reference {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("url", "url", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("type", "type", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String url;
 
-    @ib.e_2
+    @Nullable
     final com.evvitec.onegraph.type.ResourceType type;
 
     private transient volatile String cachedString;
@@ -283,24 +285,24 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
 
     private transient volatile boolean hashCodeComputed;
 
-    public Reference(@ib.d_2 String typename, @ib.e_2 String url, @ib.e_2 com.evvitec.onegraph.type.ResourceType type) {
+    public Reference(@NotNull String typename, @Nullable String url, @Nullable com.evvitec.onegraph.type.ResourceType type) {
       // This rejects a null typename, which equals and hashCode rely on.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.type = type;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getUrl() {
       return this.url;
     }
 
-    @ib.e_2
+    @Nullable
     public com.evvitec.onegraph.type.ResourceType getType() {
       return this.type;
     }
@@ -361,9 +363,9 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
     public static final class ReferenceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Reference> {
       @Override
       public Reference map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String url = reader.l(FIELDS[1]);
-        final String typeString = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
+        final String typeString = reader.readString(FIELDS[2]);
         // A null type string gives a null type, and no lookup is attempted.
         final com.evvitec.onegraph.type.ResourceType type = typeString != null ? com.evvitec.onegraph.type.ResourceType.fromRawValue(typeString) : null;
         return new Reference(typename, url, type);
@@ -377,22 +379,22 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
    */
   public static class DraftType {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("type", "type", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("name", "name", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer id;
 
-    @ib.e_2
+    @Nullable
     final com.evvitec.onegraph.type.SortField type;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedString;
@@ -401,7 +403,7 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
 
     private transient volatile boolean hashCodeComputed;
 
-    public DraftType(@ib.d_2 String typename, @ib.e_2 Integer id, @ib.e_2 com.evvitec.onegraph.type.SortField type, @ib.e_2 String name) {
+    public DraftType(@NotNull String typename, @Nullable Integer id, @Nullable com.evvitec.onegraph.type.SortField type, @Nullable String name) {
       // This rejects a null typename, which equals and hashCode rely on.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
@@ -409,22 +411,22 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
       this.name = name;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public com.evvitec.onegraph.type.SortField getType() {
       return this.type;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
@@ -490,12 +492,12 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
     public static final class DraftTypeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DraftType> {
       @Override
       public DraftType map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final String typeString = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String typeString = reader.readString(FIELDS[2]);
         // A missing type string stays null; only a present string goes through fromRawValue.
         final com.evvitec.onegraph.type.SortField type = typeString != null ? com.evvitec.onegraph.type.SortField.fromRawValue(typeString) : null;
-        final String name = reader.l(FIELDS[3]);
+        final String name = reader.readString(FIELDS[3]);
         return new DraftType(typename, id, type, name);
       }
     }
@@ -512,21 +514,21 @@ public class DraftPostFragment implements com.apollographql.apollo.api.GraphqlFr
 
     @Override
     public DraftPostFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast requires the LONG custom scalar to be read back as a Long; any other type throws
       // ClassCastException here. The same holds for closeTime and amount.
       final Long id = (Long) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
-      final DraftType draftType = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DraftType>() {
+      final DraftType draftType = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DraftType>() {
         @Override
         public DraftType read(com.apollographql.apollo.api.internal.ResponseReader reader) {
           return draftTypeMapper.map(reader);
         }
       });
-      final String name = reader.l(FIELDS[3]);
-      final String description = reader.l(FIELDS[4]);
+      final String name = reader.readString(FIELDS[3]);
+      final String description = reader.readString(FIELDS[4]);
       final Long closeTime = (Long) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[5]);
       final Long amount = (Long) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[6]);
-      final String statusString = reader.l(FIELDS[7]);
+      final String statusString = reader.readString(FIELDS[7]);
       // A missing status stays null; only a present string is passed to fromRawValue.
       final com.evvitec.onegraph.type.TaskStatus2 status = statusString != null ? com.evvitec.onegraph.type.TaskStatus2.fromRawValue(statusString) : null;
       final List<Reference> references = reader.readList(FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Reference>() {

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -28,14 +28,14 @@ public class ExtraInfoFragment implements GraphqlFragment {
       "}";
 
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("jumpId", "jumpId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("jumpType", "jumpType", null, true, Collections.emptyList()),
-    ResponseField.m("photo", "photo", null, true, Collections.emptyList()),
-    ResponseField.m("text", "text", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("jumpId", "jumpId", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forString("jumpType", "jumpType", null, true, Collections.emptyList()),
+    ResponseField.forString("photo", "photo", null, true, Collections.emptyList()),
+    ResponseField.forString("text", "text", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -61,16 +61,16 @@ public class ExtraInfoFragment implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public ExtraInfoFragment(@NonNull String typename, @Nullable Long jumpId,
+  public ExtraInfoFragment(@NotNull String typename, @Nullable Long jumpId,
       @Nullable ContentType jumpType, @Nullable String photo, @Nullable String text) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.jumpId = jumpId;
     this.jumpType = jumpType;
     this.photo = photo;
     this.text = text;
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -96,17 +96,17 @@ public class ExtraInfoFragment implements GraphqlFragment {
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], ExtraInfoFragment.this.typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], ExtraInfoFragment.this.jumpId);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], ExtraInfoFragment.this.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ExtraInfoFragment.this.jumpId);
         // The enum is written as its raw value, the inverse of fromRawValue in the mapper. A null
         // jumpType is written as null.
-        writer.b(FIELDS[2], ExtraInfoFragment.this.jumpType != null ? ExtraInfoFragment.this.jumpType.getRawValue() : null);
-        writer.b(FIELDS[3], ExtraInfoFragment.this.photo);
-        writer.b(FIELDS[4], ExtraInfoFragment.this.text);
+        writer.writeString(FIELDS[2], ExtraInfoFragment.this.jumpType != null ? ExtraInfoFragment.this.jumpType.getRawValue() : null);
+        writer.writeString(FIELDS[3], ExtraInfoFragment.this.photo);
+        writer.writeString(FIELDS[4], ExtraInfoFragment.this.text);
       }
     };
   }
@@ -168,16 +168,16 @@ public class ExtraInfoFragment implements GraphqlFragment {
 
   public static final class Mapper implements ResponseFieldMapper<ExtraInfoFragment> {
     @Override
-    public ExtraInfoFragment a(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+    public ExtraInfoFragment map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The cast assumes a LONG custom scalar is read back as a Long.
-      final Long jumpId = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
+      final Long jumpId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final ContentType jumpType;
-      String jumpTypeRawValue = reader.l(FIELDS[2]);
+      String jumpTypeRawValue = reader.readString(FIELDS[2]);
       // A missing raw value stays null and is never passed to fromRawValue.
       jumpType = jumpTypeRawValue != null ? ContentType.fromRawValue(jumpTypeRawValue) : null;
-      final String photo = reader.l(FIELDS[3]);
-      final String text = reader.l(FIELDS[4]);
+      final String photo = reader.readString(FIELDS[3]);
+      final String text = reader.readString(FIELDS[4]);
       return new ExtraInfoFragment(typename, jumpId, jumpType, photo, text);
     }
   }

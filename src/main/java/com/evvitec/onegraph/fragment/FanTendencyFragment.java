@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
-import ib.d_2;
+import org.jetbrains.annotations.NotNull;
 import java.util.Collections;
 
 /**
@@ -20,9 +20,9 @@ public class FanTendencyFragment implements GraphqlFragment {
    * The marshaller and mapper use these entries by index, so their order must match both.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("timestamp", "timestamp", null, false, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("addFansCount", "addFansCount", null, false, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("timestamp", "timestamp", null, false, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("addFansCount", "addFansCount", null, false, CustomScalarType.LONG, Collections.emptyList())
   };
   /**
    * Must select the same fields as FIELDS.
@@ -32,36 +32,36 @@ public class FanTendencyFragment implements GraphqlFragment {
       + "  timestamp\n"
       + "  addFansCount\n"
       + "}";
-  @d_2
+  @NotNull
   final String typename;
-  @d_2
+  @NotNull
   final Long timestamp;
-  @d_2
+  @NotNull
   final Long addFansCount;
 
   private transient volatile String $toString;
   private transient volatile int $hashCode;
   private transient volatile boolean $hashCodeMemoized;
 
-  public FanTendencyFragment(@d_2 String typename, @d_2 Long timestamp, @d_2 Long addFansCount) {
-    this.typename = Utils.b(typename, "__typename == null");
+  public FanTendencyFragment(@NotNull String typename, @NotNull Long timestamp, @NotNull Long addFansCount) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // Each field goes through the same check as typename. equals and hashCode then use the fields
     // without null tests.
-    this.timestamp = Utils.b(timestamp, "timestamp == null");
-    this.addFansCount = Utils.b(addFansCount, "addFansCount == null");
+    this.timestamp = Utils.checkNotNull(timestamp, "timestamp == null");
+    this.addFansCount = Utils.checkNotNull(addFansCount, "addFansCount == null");
   }
 
-  @d_2
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public Long timestamp() {
     return this.timestamp;
   }
 
-  @d_2
+  @NotNull
   public Long addFansCount() {
     return this.addFansCount;
   }
@@ -118,9 +118,9 @@ public class FanTendencyFragment implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], timestamp);
-        writer.a((ResponseField.CustomTypeField) FIELDS[2], addFansCount);
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], timestamp);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], addFansCount);
       }
     };
   }
@@ -128,11 +128,11 @@ public class FanTendencyFragment implements GraphqlFragment {
   public static final class FanTendencyFragmentMapper implements ResponseFieldMapper<FanTendencyFragment> {
     @Override
     public FanTendencyFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // Both casts require the LONG custom scalar to be read as a Long; any other type throws
       // ClassCastException.
-      final Long timestamp = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final Long addFansCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
+      final Long timestamp = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final Long addFansCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
       return new FanTendencyFragment(typename, timestamp, addFansCount);
     }
   }

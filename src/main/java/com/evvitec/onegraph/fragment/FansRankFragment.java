@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -47,16 +49,16 @@ public class FansRankFragment implements GraphqlFragment {
     ResponseField.forObject("artworkStatistics", "artworkStatistics", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.Nullable2
+  @Nullable
   final Long uid;
 
-  @annotations.Nullable2
+  @Nullable
   final Base base;
 
-  @annotations.Nullable2
+  @Nullable
   final ArtworkStatistics artworkStatistics;
 
   /**
@@ -68,8 +70,8 @@ public class FansRankFragment implements GraphqlFragment {
 
   private transient volatile boolean hashComputed;
 
-  public FansRankFragment(@annotations.NonNull String typename, @annotations.Nullable2 Long uid,
-      @annotations.Nullable2 Base base, @annotations.Nullable2 ArtworkStatistics artworkStatistics) {
+  public FansRankFragment(@NotNull String typename, @Nullable Long uid,
+      @Nullable Base base, @Nullable ArtworkStatistics artworkStatistics) {
     // __typename is the only required value, and a null here throws with the message "__typename
     // == null". A response missing it fails at mapping time rather than later in equals or
     // hashCode, which read it without a null check.
@@ -96,22 +98,22 @@ public class FansRankFragment implements GraphqlFragment {
     };
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ArtworkStatistics getArtworkStatistics() {
     return this.artworkStatistics;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Base getBase() {
     return this.base;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long getUid() {
     return this.uid;
   }
@@ -225,22 +227,22 @@ public class FansRankFragment implements GraphqlFragment {
       ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String nickname;
 
-    @annotations.Nullable2
+    @Nullable
     final String avatarUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final ArtistType userRole;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean logoffStatus;
 
-    @annotations.Nullable2
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
     private transient volatile String cachedString;
@@ -249,9 +251,9 @@ public class FansRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashComputed;
 
-    public Base(@annotations.NonNull String typename, @annotations.Nullable2 String nickname,
-        @annotations.Nullable2 String avatarUrl, @annotations.Nullable2 ArtistType userRole,
-        @annotations.Nullable2 Boolean logoffStatus, @annotations.Nullable2 UserRoleInfo userRoleInfo) {
+    public Base(@NotNull String typename, @Nullable String nickname,
+        @Nullable String avatarUrl, @Nullable ArtistType userRole,
+        @Nullable Boolean logoffStatus, @Nullable UserRoleInfo userRoleInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.nickname = nickname;
       this.avatarUrl = avatarUrl;
@@ -260,17 +262,17 @@ public class FansRankFragment implements GraphqlFragment {
       this.userRoleInfo = userRoleInfo;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
@@ -291,17 +293,17 @@ public class FansRankFragment implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
@@ -402,13 +404,13 @@ public class FansRankFragment implements GraphqlFragment {
       ResponseField.forCustomType("rankData", "rankData", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long rankChange;
 
-    @annotations.Nullable2
+    @Nullable
     final Long rankData;
 
     private transient volatile String cachedString;
@@ -417,14 +419,14 @@ public class FansRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashComputed;
 
-    public ArtworkStatistics(@annotations.NonNull String typename, @annotations.Nullable2 Long rankChange,
-        @annotations.Nullable2 Long rankData) {
+    public ArtworkStatistics(@NotNull String typename, @Nullable Long rankChange,
+        @Nullable Long rankData) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.rankChange = rankChange;
       this.rankData = rankData;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -440,12 +442,12 @@ public class FansRankFragment implements GraphqlFragment {
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getRankChange() {
       return this.rankChange;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getRankData() {
       return this.rankData;
     }
@@ -521,13 +523,13 @@ public class FansRankFragment implements GraphqlFragment {
       ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean artist;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String cachedString;
@@ -536,24 +538,24 @@ public class FansRankFragment implements GraphqlFragment {
 
     private transient volatile boolean hashComputed;
 
-    public UserRoleInfo(@annotations.NonNull String typename, @annotations.Nullable2 Boolean artist,
-        @annotations.Nullable2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.evvitec.onegraph.type.CustomScalarType;
@@ -26,14 +28,14 @@ public  class FansStatisticsFragment implements GraphqlFragment {
      * counts go through the LONG custom scalar.
      */
     static final com.apollographql.apollo.api.ResponseField[] fields = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forCustomType("newFans", "newFans", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forCustomType("loseFans", "loseFans", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())};
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
-    @annotations.Nullable2  final Long newFans;
-    @annotations.Nullable2
+    @Nullable  final Long newFans;
+    @Nullable
     final Long loseFans;
 
     /**
@@ -44,7 +46,7 @@ public  class FansStatisticsFragment implements GraphqlFragment {
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public FansStatisticsFragment(@annotations.NonNull String typename, @annotations.Nullable2 Long newFans, @annotations.Nullable2 Long loseFans) {
+    public FansStatisticsFragment(@NotNull String typename, @Nullable Long newFans, @Nullable Long loseFans) {
         // Only typename is mandatory. A missing count stays null and is not turned into 0, so
         // callers must tell "no data" apart from zero.
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -52,7 +54,7 @@ public  class FansStatisticsFragment implements GraphqlFragment {
         this.loseFans = loseFans;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
@@ -60,7 +62,7 @@ public  class FansStatisticsFragment implements GraphqlFragment {
     /**
      * 新增粉丝数.
      */
-    @annotations.Nullable2
+    @Nullable
     public Long getNewFans() {
         return this.newFans;
     }
@@ -68,7 +70,7 @@ public  class FansStatisticsFragment implements GraphqlFragment {
     /**
      * 失去的粉丝数.
      */
-    @annotations.Nullable2
+    @Nullable
     public Long getLoseFans() {
         return this.loseFans;
     }
@@ -136,7 +138,7 @@ public  class FansStatisticsFragment implements GraphqlFragment {
         public FansStatisticsFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
             // The Long casts depend on the LONG custom-type adapter producing Long values. Null
             // counts pass through unchanged.
-            return new FansStatisticsFragment(reader.l(FansStatisticsFragment.fields[0]),
+            return new FansStatisticsFragment(reader.readString(FansStatisticsFragment.fields[0]),
                     (Long) reader.readCustomType((ResponseField.CustomTypeField) FansStatisticsFragment.fields[1]),
                     (Long) reader.readCustomType((ResponseField.CustomTypeField) FansStatisticsFragment.fields[2]));
         }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -36,12 +36,12 @@ public class FlashFragment implements GraphqlFragment {
 
   // Response fields: response name, field name, arguments, optional flag, conditions
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.d("push", "push", null, true, Collections.emptyList()),
-    ResponseField.l("sense", "sense", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("push", "push", null, true, Collections.emptyList()),
+    ResponseField.forObject("sense", "sense", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -60,7 +60,7 @@ public class FlashFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public FlashFragment(@NonNull String typename, @Nullable Boolean push, @Nullable Sense sense) {
+  public FlashFragment(@NotNull String typename, @Nullable Boolean push, @Nullable Sense sense) {
     // __typename is the one required value, so null is rejected here rather than failing later in
     // equals or hashCode.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -81,7 +81,7 @@ public class FlashFragment implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String get__typename() {
     return this.typename;
   }
@@ -159,14 +159,14 @@ public class FlashFragment implements GraphqlFragment {
      * both.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      ResponseField.i("down", "down", null, false, Collections.emptyList()),
-      ResponseField.i("up", "up", null, false, Collections.emptyList()),
-      ResponseField.m("select", "select", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("down", "down", null, false, Collections.emptyList()),
+      ResponseField.forInt("up", "up", null, false, Collections.emptyList()),
+      ResponseField.forString("select", "select", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -185,7 +185,7 @@ public class FlashFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Sense(@NonNull String typename, @Nullable Integer id, int down, int up,
+    public Sense(@NotNull String typename, @Nullable Integer id, int down, int up,
         @Nullable TrendDirection select) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
@@ -208,7 +208,7 @@ public class FlashFragment implements GraphqlFragment {
       };
     }
 
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.typename;
     }
@@ -290,11 +290,11 @@ public class FlashFragment implements GraphqlFragment {
     public static final class SenseMapper implements ResponseFieldMapper<Sense> {
       @Override
       public Sense map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Integer id = reader.a(FIELDS[1]);
-        final int down = reader.a(FIELDS[2]);
-        final int up = reader.a(FIELDS[3]);
-        final String selectRaw = reader.l(FIELDS[4]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final int down = reader.readInt(FIELDS[2]);
+        final int up = reader.readInt(FIELDS[3]);
+        final String selectRaw = reader.readString(FIELDS[4]);
         return new Sense(typename, id, down, up, selectRaw != null ? TrendDirection.fromRawValue(selectRaw) : null);
       }
     }
@@ -308,9 +308,9 @@ public class FlashFragment implements GraphqlFragment {
 
     @Override
     public FlashFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final Boolean push = reader.c(FIELDS[1]);
-      final Sense sense = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Sense>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final Boolean push = reader.readBoolean(FIELDS[1]);
+      final Sense sense = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Sense>() {
         @Override
         public Sense read(ResponseReader reader) {
           return senseFieldMapper.map(reader);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -36,30 +38,30 @@ public class ImMember implements GraphqlFragment {
      * users.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-            ResponseField.d("black", "black", null, true, Collections.emptyList()),
-            ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-            ResponseField.e("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("black", "black", null, true, Collections.emptyList()),
+            ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
-    @ib.e_2
+    @Nullable
     final String avatar;
-    @ib.e_2
+    @Nullable
     final Boolean black;
-    @ib.e_2
+    @Nullable
     final String nickname;
-    @ib.e_2
+    @Nullable
     final Long uid;
 
     private transient volatile String $toString;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public ImMember(@ib.d_2 String __typename, @ib.e_2 String avatar, @ib.e_2 Boolean black, @ib.e_2 String nickname, @ib.e_2 Long uid) {
-        this.__typename = com.apollographql.apollo.api.internal.Utils.b(__typename, "__typename == null");
+    public ImMember(@NotNull String __typename, @Nullable String avatar, @Nullable Boolean black, @Nullable String nickname, @Nullable Long uid) {
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.avatar = avatar;
         this.black = black;
         this.nickname = nickname;
@@ -70,37 +72,37 @@ public class ImMember implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             @Override
-            public void a(final ResponseWriter writer) {
-                writer.b(FIELDS[0], __typename);
-                writer.b(FIELDS[1], avatar);
-                writer.h(FIELDS[2], black);
-                writer.b(FIELDS[3], nickname);
-                writer.a((ResponseField.CustomTypeField) FIELDS[4], uid);
+            public void marshal(final ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeString(FIELDS[1], avatar);
+                writer.writeBoolean(FIELDS[2], black);
+                writer.writeString(FIELDS[3], nickname);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], uid);
             }
         };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
         return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAvatar() {
         return this.avatar;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getBlack() {
         return this.black;
     }
 
-    @ib.e_2
+    @Nullable
     public String getNickname() {
         return this.nickname;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getUid() {
         return this.uid;
     }
@@ -164,14 +166,14 @@ public class ImMember implements GraphqlFragment {
 
     public static final class ImMemberMapper implements ResponseFieldMapper<ImMember> {
         @Override
-        public ImMember a(ResponseReader reader) {
-            final String __typename = reader.l(FIELDS[0]);
-            final String avatar = reader.l(FIELDS[1]);
-            final Boolean black = reader.c(FIELDS[2]);
-            final String nickname = reader.l(FIELDS[3]);
+        public ImMember map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final String avatar = reader.readString(FIELDS[1]);
+            final Boolean black = reader.readBoolean(FIELDS[2]);
+            final String nickname = reader.readString(FIELDS[3]);
             // The value is cast to Long. Any other type throws ClassCastException before the
             // ImMember is built.
-            final Long uid = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
+            final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
             return new ImMember(__typename, avatar, black, nickname, uid);
         }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -49,7 +49,7 @@ public class IntegralTaskFragment implements GraphqlFragment {
      * matching the non-null check in the constructor.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections. emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections. emptyList()),
             /**
              * 积分数量
              */
@@ -58,125 +58,125 @@ public class IntegralTaskFragment implements GraphqlFragment {
             /**
              * 每日上限 true/false
              */
-            ResponseField.d("dailyLimit", "dailyLimit", null, true, Collections. emptyList()),
+            ResponseField.forBoolean("dailyLimit", "dailyLimit", null, true, Collections. emptyList()),
             /**
              * 活动描述 task describe
              */
-            ResponseField.m("eventDesc", "eventDesc", null, true, Collections. emptyList()),
+            ResponseField.forString("eventDesc", "eventDesc", null, true, Collections. emptyList()),
             /**
              * 活动名称 event name
              */
-            ResponseField.m("eventName", "eventName", null, true, Collections. emptyList()),
+            ResponseField.forString("eventName", "eventName", null, true, Collections. emptyList()),
             /**
              * 活动排序 event sort
              */
-            ResponseField.i("eventSort", "eventSort", null, true, Collections. emptyList()),
+            ResponseField.forInt("eventSort", "eventSort", null, true, Collections. emptyList()),
             /**
              * 活动类型 event type
              */
-            ResponseField.i("eventType", "eventType", null, true, Collections. emptyList()),
+            ResponseField.forInt("eventType", "eventType", null, true, Collections. emptyList()),
             /**
              * 活动图片地址 icon
              */
-            ResponseField.m("icon", "icon", null, true, Collections. emptyList()),
+            ResponseField.forString("icon", "icon", null, true, Collections. emptyList()),
             /**
              * 是否含有限制 true/false
              */
-            ResponseField.d("isLimited", "isLimited", null, true, Collections. emptyList()),
+            ResponseField.forBoolean("isLimited", "isLimited", null, true, Collections. emptyList()),
             /**
              * 每月上限 true/false
              */
-            ResponseField.d("monthLimit", "monthLimit", null, true, Collections. emptyList()),
-            ResponseField.m("rewardDesc", "rewardDesc", null, true, Collections. emptyList()),
+            ResponseField.forBoolean("monthLimit", "monthLimit", null, true, Collections. emptyList()),
+            ResponseField.forString("rewardDesc", "rewardDesc", null, true, Collections. emptyList()),
             /**
              * 任务状态
              */
-            ResponseField.m("status", "status", null, true, Collections. emptyList()),
+            ResponseField.forString("status", "status", null, true, Collections. emptyList()),
             /**
              * 任务名称
              */
-            ResponseField.m("taskName", "taskName", null, true, Collections. emptyList()),
+            ResponseField.forString("taskName", "taskName", null, true, Collections. emptyList()),
             /**
              * 任务类型
              */
-            ResponseField.i("taskType", "taskType", null, true, Collections. emptyList()),
+            ResponseField.forInt("taskType", "taskType", null, true, Collections. emptyList()),
             /**
              * 总限制 true/false
              */
-            ResponseField.d("totalLimit", "totalLimit", null, true, Collections. emptyList()),
-            ResponseField.m("deepLink", "deepLink", null, true, Collections. emptyList())
+            ResponseField.forBoolean("totalLimit", "totalLimit", null, true, Collections. emptyList()),
+            ResponseField.forString("deepLink", "deepLink", null, true, Collections. emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
     /**
      * 积分数量
      */
-    @Nullable2
+    @Nullable
     final Long bonus;
     /**
      * 每日上限 true/false
      */
-    @Nullable2
+    @Nullable
     final Boolean dailyLimit;
     /**
      * 活动描述 task describe
      */
-    @Nullable2
+    @Nullable
     final String eventDesc;
     /**
      * 活动名称 event name
      */
-    @Nullable2
+    @Nullable
     final String eventName;
     /**
      * 活动排序 event sort
      */
-    @Nullable2
+    @Nullable
     final Integer eventSort;
     /**
      * 活动类型 event type
      */
-    @Nullable2
+    @Nullable
     final Integer eventType;
     /**
      * 活动图片地址 icon
      */
-    @Nullable2
+    @Nullable
     final String icon;
     /**
      * 是否含有限制 true/false
      */
-    @Nullable2
+    @Nullable
     final Boolean isLimited;
     /**
      * 每月上限 true/false
      */
-    @Nullable2
+    @Nullable
     final Boolean monthLimit;
-    @Nullable2
+    @Nullable
     final String rewardDesc;
     /**
      * 任务状态
      */
-    @Nullable2
+    @Nullable
     final ReceiveStatus status;
     /**
      * 任务名称
      */
-    @Nullable2
+    @Nullable
     final String taskName;
     /**
      * 任务类型
      */
-    @Nullable2
+    @Nullable
     final Integer taskType;
     /**
      * 总限制 true/false
      */
-    @Nullable2
+    @Nullable
     final Boolean totalLimit;
-    @Nullable2
+    @Nullable
     final String deepLink;
 
     /**
@@ -189,14 +189,14 @@ public class IntegralTaskFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public IntegralTaskFragment(@NonNull String __typename, @Nullable2 Long bonus,
-                                @Nullable2 Boolean dailyLimit, @Nullable2 String eventDesc,
-                                @Nullable2 String eventName, @Nullable2 Integer eventSort,
-                                @Nullable2 Integer eventType, @Nullable2 String icon,
-                                @Nullable2 Boolean isLimited, @Nullable2 Boolean monthLimit,
-                                @Nullable2 String rewardDesc, @Nullable2 ReceiveStatus status,
-                                @Nullable2 String taskName, @Nullable2 Integer taskType,
-                                @Nullable2 Boolean totalLimit, @Nullable2 String deepLink) {
+    public IntegralTaskFragment(@NotNull String __typename, @Nullable Long bonus,
+                                @Nullable Boolean dailyLimit, @Nullable String eventDesc,
+                                @Nullable String eventName, @Nullable Integer eventSort,
+                                @Nullable Integer eventType, @Nullable String icon,
+                                @Nullable Boolean isLimited, @Nullable Boolean monthLimit,
+                                @Nullable String rewardDesc, @Nullable ReceiveStatus status,
+                                @Nullable String taskName, @Nullable Integer taskType,
+                                @Nullable Boolean totalLimit, @Nullable String deepLink) {
         // __typename is the only required value; every other argument may be null and is stored as
         // given.
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -217,22 +217,22 @@ public class IntegralTaskFragment implements GraphqlFragment {
         this.deepLink = deepLink;
     }
 
-    public @NonNull
+    public @NotNull
     String getTypename() {
         return this.typename;
     }
 
-    public @Nullable2
+    public @Nullable
     Long getBonus() {
         return this.bonus;
     }
 
-    public @Nullable2
+    public @Nullable
     Boolean getDailyLimit() {
         return this.dailyLimit;
     }
 
-    public @Nullable2
+    public @Nullable
     String getDeepLink() {
         return this.deepLink;
     }
@@ -253,12 +253,12 @@ public class IntegralTaskFragment implements GraphqlFragment {
         return false;
     }
 
-    public @Nullable2
+    public @Nullable
     String getEventDesc() {
         return this.eventDesc;
     }
 
-    public @Nullable2
+    public @Nullable
     String getEventName() {
         return this.eventName;
     }
@@ -266,7 +266,7 @@ public class IntegralTaskFragment implements GraphqlFragment {
     /**
      * 活动排序 event sort
      */
-    public @Nullable2
+    public @Nullable
     Integer getEventSort() {
         return this.eventSort;
     }
@@ -322,47 +322,47 @@ public class IntegralTaskFragment implements GraphqlFragment {
         return cachedHashCode;
     }
 
-    public @Nullable2
+    public @Nullable
     Integer getEventType() {
         return this.eventType;
     }
 
-    public @Nullable2
+    public @Nullable
     String getIcon() {
         return this.icon;
     }
 
-    public @Nullable2
+    public @Nullable
     Boolean getIsLimited() {
         return this.isLimited;
     }
 
-    public @Nullable2
+    public @Nullable
     Boolean getMonthLimit() {
         return this.monthLimit;
     }
 
-    public @Nullable2
+    public @Nullable
     String getRewardDesc() {
         return this.rewardDesc;
     }
 
-    public @Nullable2
+    public @Nullable
     ReceiveStatus getStatus() {
         return this.status;
     }
 
-    public @Nullable2
+    public @Nullable
     String getTaskName() {
         return this.taskName;
     }
 
-    public @Nullable2
+    public @Nullable
     Integer getTaskType() {
         return this.taskType;
     }
 
-    public @Nullable2
+    public @Nullable
     Boolean getTotalLimit() {
         return this.totalLimit;
     }
@@ -415,7 +415,7 @@ public class IntegralTaskFragment implements GraphqlFragment {
                 writer.writeString(FIELDS[10], rewardDesc);
                 // The enum goes out as its raw string, and a null status is written as null rather
                 // than dereferenced.
-                writer.writeString(FIELDS[11], status != null ? status.rawValue() : null);
+                writer.writeString(FIELDS[11], status != null ? status.getRawValue() : null);
                 writer.writeString(FIELDS[12], taskName);
                 writer.writeInt(FIELDS[13], taskType);
                 writer.writeBoolean(FIELDS[14], totalLimit);
@@ -431,27 +431,27 @@ public class IntegralTaskFragment implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<IntegralTaskFragment> {
         @Override
         public IntegralTaskFragment map(ResponseReader reader) {
-            final String typename = reader.l(IntegralTaskFragment.FIELDS[0]);
+            final String typename = reader.readString(IntegralTaskFragment.FIELDS[0]);
             // The field is declared with CustomScalarType.LONG; if the registered adapter yields
             // anything other than a Long, this cast throws ClassCastException.
             final Long bonus = (Long) reader.readCustomType((ResponseField.CustomTypeField) IntegralTaskFragment.FIELDS[1]);
-            final Boolean dailyLimit = reader.c(IntegralTaskFragment.FIELDS[2]);
-            final String eventDesc = reader.l(IntegralTaskFragment.FIELDS[3]);
-            final String eventName = reader.l(IntegralTaskFragment.FIELDS[4]);
-            final Integer eventSort = reader.a(IntegralTaskFragment.FIELDS[5]);
-            final Integer eventType = reader.a(IntegralTaskFragment.FIELDS[6]);
-            final String icon = reader.l(IntegralTaskFragment.FIELDS[7]);
-            final Boolean isLimited = reader.c(IntegralTaskFragment.FIELDS[8]);
-            final Boolean monthLimit = reader.c(IntegralTaskFragment.FIELDS[9]);
-            final String rewardDesc = reader.l(IntegralTaskFragment.FIELDS[10]);
-            String statusStr = reader.l(IntegralTaskFragment.FIELDS[11]);
+            final Boolean dailyLimit = reader.readBoolean(IntegralTaskFragment.FIELDS[2]);
+            final String eventDesc = reader.readString(IntegralTaskFragment.FIELDS[3]);
+            final String eventName = reader.readString(IntegralTaskFragment.FIELDS[4]);
+            final Integer eventSort = reader.readInt(IntegralTaskFragment.FIELDS[5]);
+            final Integer eventType = reader.readInt(IntegralTaskFragment.FIELDS[6]);
+            final String icon = reader.readString(IntegralTaskFragment.FIELDS[7]);
+            final Boolean isLimited = reader.readBoolean(IntegralTaskFragment.FIELDS[8]);
+            final Boolean monthLimit = reader.readBoolean(IntegralTaskFragment.FIELDS[9]);
+            final String rewardDesc = reader.readString(IntegralTaskFragment.FIELDS[10]);
+            String statusStr = reader.readString(IntegralTaskFragment.FIELDS[11]);
             // A null status string stays null without calling safeValueOf; only a present value is
             // converted.
-            final ReceiveStatus status = statusStr != null ? ReceiveStatus.safeValueOf(statusStr) : null;
-            final String taskName = reader.l(IntegralTaskFragment.FIELDS[12]);
-            final Integer taskType = reader.a(IntegralTaskFragment.FIELDS[13]);
-            final Boolean totalLimit = reader.c(IntegralTaskFragment.FIELDS[14]);
-            final String deepLink = reader.l(IntegralTaskFragment.FIELDS[15]);
+            final ReceiveStatus status = statusStr != null ? ReceiveStatus.fromRawValue(statusStr) : null;
+            final String taskName = reader.readString(IntegralTaskFragment.FIELDS[12]);
+            final Integer taskType = reader.readInt(IntegralTaskFragment.FIELDS[13]);
+            final Boolean totalLimit = reader.readBoolean(IntegralTaskFragment.FIELDS[14]);
+            final String deepLink = reader.readString(IntegralTaskFragment.FIELDS[15]);
             // A null __typename from the response makes this constructor throw, so the whole
             // fragment fails to map rather than yielding a partial object.
             return new IntegralTaskFragment(typename, bonus, dailyLimit, eventDesc, eventName, eventSort, eventType, icon, isLimited, monthLimit, rewardDesc, status, taskName, taskType, totalLimit, deepLink);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -22,30 +22,30 @@ public class ItemForSearch implements GraphqlFragment {
    * FRAGMENT_DEFINITION.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("name", "name", null, true, Collections.emptyList()),
-    ResponseField.e("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("activityTheme", "activityTheme", null, true, Collections.emptyList()),
-    ResponseField.j("imageList", "imageList", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forObject("activityTheme", "activityTheme", null, true, Collections.emptyList()),
+    ResponseField.forList("imageList", "imageList", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2
+  @Nullable
   final Long id;
 
-  @Nullable2
+  @Nullable
   final String name;
 
-  @Nullable2
+  @Nullable
   final Long price;
 
-  @Nullable2
+  @Nullable
   final ActivityTheme activityTheme;
 
-  @Nullable2
+  @Nullable
   final List<String> imageList;
 
   /**
@@ -58,10 +58,10 @@ public class ItemForSearch implements GraphqlFragment {
 
   private transient volatile boolean hashCodeCalculated;
 
-  public ItemForSearch(@NonNull String typename, @Nullable2 Long id,
-      @Nullable2 String name, @Nullable2 Long price,
-      @Nullable2 ActivityTheme activityTheme, @Nullable2 List<String> imageList) {
-    this.typename = Utils.b(typename, "__typename == null");
+  public ItemForSearch(@NotNull String typename, @Nullable Long id,
+      @Nullable String name, @Nullable Long price,
+      @Nullable ActivityTheme activityTheme, @Nullable List<String> imageList) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
     this.name = name;
     this.price = price;
@@ -69,53 +69,53 @@ public class ItemForSearch implements GraphqlFragment {
     this.imageList = imageList;
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public Long getId() {
     return this.id;
   }
 
-  @Nullable2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @Nullable2
+  @Nullable
   public Long getPrice() {
     return this.price;
   }
 
-  @Nullable2
+  @Nullable
   public ActivityTheme getActivityTheme() {
     return this.activityTheme;
   }
 
-  @Nullable2
+  @Nullable
   public List<String> getImageList() {
     return this.imageList;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter responseWriter) {
-        responseWriter.b(FIELDS[0], ItemForSearch.this.typename);
-        responseWriter.a((ResponseField.CustomTypeField) FIELDS[1], ItemForSearch.this.id);
-        responseWriter.b(FIELDS[2], ItemForSearch.this.name);
-        responseWriter.a((ResponseField.CustomTypeField) FIELDS[3], ItemForSearch.this.price);
+      public void marshal(ResponseWriter responseWriter) {
+        responseWriter.writeString(FIELDS[0], ItemForSearch.this.typename);
+        responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ItemForSearch.this.id);
+        responseWriter.writeString(FIELDS[2], ItemForSearch.this.name);
+        responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[3], ItemForSearch.this.price);
         // A null activityTheme passes a null marshaller instead of calling marshaller() on null.
-        responseWriter.f(FIELDS[4], ItemForSearch.this.activityTheme != null ? ItemForSearch.this.activityTheme.marshaller() : null);
-        responseWriter.j(FIELDS[5], ItemForSearch.this.imageList, new ResponseWriter.ListWriter() {
+        responseWriter.writeObject(FIELDS[4], ItemForSearch.this.activityTheme != null ? ItemForSearch.this.activityTheme.marshaller() : null);
+        responseWriter.writeList(FIELDS[5], ItemForSearch.this.imageList, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
             // The list is raw here, so this cast to List<String> is unchecked.
             for (String $item : (List<String>) list) {
-              listItemWriter.d($item);
+              listItemWriter.writeString($item);
             }
           }
         });
@@ -192,22 +192,22 @@ public class ItemForSearch implements GraphqlFragment {
     final ActivityTheme.ActivityThemeMapper activityThemeFieldMapper = new ActivityTheme.ActivityThemeMapper();
 
     @Override
-    public ItemForSearch a(ResponseReader reader) {
+    public ItemForSearch map(ResponseReader reader) {
       // Fields are read in the same order as FIELDS.
-      final String $typename = reader.l(FIELDS[0]);
-      final Long $id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final String $name = reader.l(FIELDS[2]);
-      final Long $price = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-      final ActivityTheme $activityTheme = reader.b(FIELDS[4], new ResponseReader.ObjectReader<ActivityTheme>() {
+      final String $typename = reader.readString(FIELDS[0]);
+      final Long $id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String $name = reader.readString(FIELDS[2]);
+      final Long $price = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+      final ActivityTheme $activityTheme = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<ActivityTheme>() {
         @Override
-        public ActivityTheme a(ResponseReader reader) {
-          return activityThemeFieldMapper.a(reader);
+        public ActivityTheme read(ResponseReader reader) {
+          return activityThemeFieldMapper.map(reader);
         }
       });
-      final List<String> $imageList = reader.f(FIELDS[5], new ResponseReader.ListReader<String>() {
+      final List<String> $imageList = reader.readList(FIELDS[5], new ResponseReader.ListReader<String>() {
         @Override
-        public String a(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.f();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
       return new ItemForSearch($typename, $id, $name, $price, $activityTheme, $imageList);
@@ -216,14 +216,14 @@ public class ItemForSearch implements GraphqlFragment {
 
   public static class ActivityTheme {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("tagName", "tagName", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("tagName", "tagName", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String tagName;
 
     private transient volatile String cachedToString;
@@ -232,17 +232,17 @@ public class ItemForSearch implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public ActivityTheme(@NonNull String typename, @Nullable2 String tagName) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ActivityTheme(@NotNull String typename, @Nullable String tagName) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.tagName = tagName;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getTagName() {
       return this.tagName;
     }
@@ -250,9 +250,9 @@ public class ItemForSearch implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter responseWriter) {
-          responseWriter.b(FIELDS[0], ActivityTheme.this.typename);
-          responseWriter.b(FIELDS[1], ActivityTheme.this.tagName);
+        public void marshal(ResponseWriter responseWriter) {
+          responseWriter.writeString(FIELDS[0], ActivityTheme.this.typename);
+          responseWriter.writeString(FIELDS[1], ActivityTheme.this.tagName);
         }
       };
     }
@@ -299,9 +299,9 @@ public class ItemForSearch implements GraphqlFragment {
 
     public static final class ActivityThemeMapper implements ResponseFieldMapper<ActivityTheme> {
       @Override
-      public ActivityTheme a(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $tagName = reader.l(FIELDS[1]);
+      public ActivityTheme map(ResponseReader reader) {
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $tagName = reader.readString(FIELDS[1]);
         return new ActivityTheme($typename, $tagName);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -41,14 +41,14 @@ public class LiveItem implements GraphqlFragment {
    * Indexed by position in marshal and map, so keep __typename at 0 and recentLive at 1.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("recentLive", "recentLive", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("recentLive", "recentLive", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2
+  @Nullable
   final RecentLive recentLive;
 
   /**
@@ -60,7 +60,7 @@ public class LiveItem implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public LiveItem(@NonNull String typename, @Nullable2 RecentLive recentLive) {
+  public LiveItem(@NotNull String typename, @Nullable RecentLive recentLive) {
     // Only typename is required. A null here throws with the message "__typename == null".
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.recentLive = recentLive;
@@ -78,12 +78,12 @@ public class LiveItem implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public RecentLive getRecentLive() {
     return this.recentLive;
   }
@@ -137,7 +137,7 @@ public class LiveItem implements GraphqlFragment {
     public LiveItem map(ResponseReader reader) {
       // The reading order follows FIELDS, and the nested object goes through the single shared
       // RecentLiveMapper.
-      final String common = reader.l(FIELDS[0]);
+      final String common = reader.readString(FIELDS[0]);
       final RecentLive recentLive = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecentLive>() {
         @Override
         public RecentLive read(ResponseReader reader) {
@@ -155,32 +155,32 @@ public class LiveItem implements GraphqlFragment {
      * stay subjectItem for the object read and write.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("liveCode", "liveCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("liveCode", "liveCode", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forCustomType("liveStartTime", "liveStartTime", null, true, CustomScalarType.LONG, Collections
             .<ResponseField.Condition>emptyList()),
-        ResponseField.i("liveStatus", "liveStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.i("reserveLiveStatus", "reserveLiveStatus", null, true, Collections
+        ResponseField.forInt("liveStatus", "liveStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("reserveLiveStatus", "reserveLiveStatus", null, true, Collections
             .<ResponseField.Condition>emptyList()),
-        ResponseField.l("subjectItem", "subjectItem", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("subjectItem", "subjectItem", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String liveCode;
 
-    @Nullable2
+    @Nullable
     final Long liveStartTime;
 
-    @Nullable2
+    @Nullable
     final Integer liveStatus;
 
-    @Nullable2
+    @Nullable
     final Integer reserveLiveStatus;
 
-    @Nullable2
+    @Nullable
     final SubjectItem subjectItem;
 
     private transient volatile String cachedToString;
@@ -189,9 +189,9 @@ public class LiveItem implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public RecentLive(@NonNull String typename, @Nullable2 String liveCode, @Nullable2 Long liveStartTime,
-        @Nullable2 Integer liveStatus, @Nullable2 Integer reserveLiveStatus,
-        @Nullable2 SubjectItem subjectItem) {
+    public RecentLive(@NotNull String typename, @Nullable String liveCode, @Nullable Long liveStartTime,
+        @Nullable Integer liveStatus, @Nullable Integer reserveLiveStatus,
+        @Nullable SubjectItem subjectItem) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.liveCode = liveCode;
       this.liveStartTime = liveStartTime;
@@ -200,22 +200,22 @@ public class LiveItem implements GraphqlFragment {
       this.subjectItem = subjectItem;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getLiveCode() {
       return this.liveCode;
     }
 
-    @Nullable2
+    @Nullable
     public Long getLiveStartTime() {
       return this.liveStartTime;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getLiveStatus() {
       return this.liveStatus;
     }
@@ -235,12 +235,12 @@ public class LiveItem implements GraphqlFragment {
       };
     }
 
-    @Nullable2
+    @Nullable
     public Integer getReserveLiveStatus() {
       return this.reserveLiveStatus;
     }
 
-    @Nullable2
+    @Nullable
     public SubjectItem getSubjectItem() {
       return this.subjectItem;
     }
@@ -309,13 +309,13 @@ public class LiveItem implements GraphqlFragment {
 
       @Override
       public RecentLive map(ResponseReader reader) {
-        final String common = reader.l(FIELDS[0]);
-        final String liveCode = reader.l(FIELDS[1]);
+        final String common = reader.readString(FIELDS[0]);
+        final String liveCode = reader.readString(FIELDS[1]);
         // A null result passes the cast as null. Any non-Long value returned for
         // CustomScalarType.LONG throws ClassCastException here.
         final Long liveStartTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final Integer liveStatus = reader.a(FIELDS[3]);
-        final Integer reserveLiveStatus = reader.a(FIELDS[4]);
+        final Integer liveStatus = reader.readInt(FIELDS[3]);
+        final Integer reserveLiveStatus = reader.readInt(FIELDS[4]);
         final SubjectItem subjectItem = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SubjectItem>() {
           @Override
           public SubjectItem read(ResponseReader reader) {
@@ -335,26 +335,26 @@ public class LiveItem implements GraphqlFragment {
      * forCustomType entry with CustomScalarType.LONG.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections
             .<ResponseField.Condition>emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * Holds the response field "id". The Java name differs, but marshal and map reach it through
      * FIELDS[1].
      */
-    @Nullable2
+    @Nullable
     final Long itemId;
 
     /**
      * Holds the response field "name", reached through FIELDS[2].
      */
-    @Nullable2
+    @Nullable
     final String itemName;
 
     private transient volatile String cachedToString;
@@ -363,18 +363,18 @@ public class LiveItem implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public SubjectItem(@NonNull String typename, @Nullable2 Long itemId, @Nullable2 String itemName) {
+    public SubjectItem(@NotNull String typename, @Nullable Long itemId, @Nullable String itemName) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemId = itemId;
       this.itemName = itemName;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Long getItemId() {
       return this.itemId;
     }
@@ -390,7 +390,7 @@ public class LiveItem implements GraphqlFragment {
       };
     }
 
-    @Nullable2
+    @Nullable
     public String getItemName() {
       return this.itemName;
     }
@@ -444,11 +444,11 @@ public class LiveItem implements GraphqlFragment {
     public static final class SubjectItemMapper implements ResponseFieldMapper<SubjectItem> {
       @Override
       public SubjectItem map(ResponseReader reader) {
-        final String common = reader.l(FIELDS[0]);
+        final String common = reader.readString(FIELDS[0]);
         // As with liveStartTime, a null passes the cast and any non-Long value throws
         // ClassCastException.
         final Long itemId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String itemName = reader.l(FIELDS[2]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new SubjectItem(common, itemId, itemName);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -17,7 +17,7 @@ import java.util.Date;
 
 @SuppressWarnings("all")
 public class LoginUserFragment implements GraphqlFragment {
-  final @NonNull String __typename;
+  final @NotNull String __typename;
 
   final @Nullable
   Boolean isNew;
@@ -40,7 +40,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public LoginUserFragment(@NonNull String __typename, @Nullable Boolean isNew,
+  public LoginUserFragment(@NotNull String __typename, @Nullable Boolean isNew,
       @Nullable Boolean needConfirmBind, @Nullable String token, @Nullable Long thirdUid,
       @Nullable UserInfo2 userInfo) {
     // __typename is the only required field. When the response lacks it, the Mapper passes null,
@@ -53,7 +53,7 @@ public class LoginUserFragment implements GraphqlFragment {
     this.userInfo = userInfo;
   }
 
-  public @NonNull String __typename() {
+  public @NotNull String __typename() {
     return this.__typename;
   }
 
@@ -88,7 +88,7 @@ public class LoginUserFragment implements GraphqlFragment {
         writer.writeString($responseFields[3], token);
         // The cast is only valid because entry 4 was built with forCustomType. Changing that
         // factory call breaks this line at runtime.
-        writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], thirdUid);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], thirdUid);
         // A null nested object is written as a null marshaller, so the field serialises as null
         // instead of being skipped.
         writer.writeObject($responseFields[5], userInfo != null ? userInfo.marshaller() : null);
@@ -243,7 +243,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
   @SuppressWarnings("all")
   public static class UserInfo2 {
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable
     Integer id;
@@ -263,7 +263,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserInfo2(@NonNull String __typename, @Nullable Integer id, @Nullable Integer uid,
+    public UserInfo2(@NotNull String __typename, @Nullable Integer id, @Nullable Integer uid,
         @Nullable Base base, @Nullable Gold gold) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
@@ -272,7 +272,7 @@ public class LoginUserFragment implements GraphqlFragment {
       this.gold = gold;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -399,7 +399,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
   @SuppressWarnings("all")
   public static class Base {
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable
     String displayName;
@@ -434,7 +434,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@NonNull String __typename, @Nullable String displayName,
+    public Base(@NotNull String __typename, @Nullable String displayName,
         @Nullable String avatar, @Nullable String userName, @Nullable Integer gender,
         @Nullable String mobile, @Nullable Date registerDate, @Nullable String email,
         @Nullable String desc, @Nullable UserRole role) {
@@ -450,7 +450,7 @@ public class LoginUserFragment implements GraphqlFragment {
       this.role = role;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -501,7 +501,7 @@ public class LoginUserFragment implements GraphqlFragment {
           // gender is sent as a plain Int with no mapping to named values.
           writer.writeInt($responseFields[4], gender);
           writer.writeString($responseFields[5], mobile);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[6], registerDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], registerDate);
           writer.writeString($responseFields[7], email);
           writer.writeString($responseFields[8], desc);
           // Role is written as its raw value, while the Mapper reads it back through valueOf. A
@@ -622,7 +622,7 @@ public class LoginUserFragment implements GraphqlFragment {
 
   @SuppressWarnings("all")
   public static class Gold {
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable
     Integer balance;
@@ -633,12 +633,12 @@ public class LoginUserFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Gold(@NonNull String __typename, @Nullable Integer balance) {
+    public Gold(@NotNull String __typename, @Nullable Integer balance) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.balance = balance;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -57,31 +59,31 @@ public class MallItemModel implements GraphqlFragment {
       ResponseField.forObject("tag", "tag", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long id;
 
-  @ib.e_2
+  @Nullable
   final String name;
 
-  @ib.e_2
+  @Nullable
   final String desc;
 
-  @ib.e_2
+  @Nullable
   final Long price;
 
-  @ib.e_2
+  @Nullable
   final Long activityPrice;
 
-  @ib.e_2
+  @Nullable
   final List<String> imageList;
 
-  @ib.e_2
+  @Nullable
   final List<SkuList> skuList;
 
-  @ib.e_2
+  @Nullable
   final Tag tag;
 
   /**
@@ -94,9 +96,9 @@ public class MallItemModel implements GraphqlFragment {
 
   private transient volatile boolean hashCodeCalculated;
 
-  public MallItemModel(@ib.d_2 String __typename, @ib.e_2 Long id, @ib.e_2 String name,
-      @ib.e_2 String desc, @ib.e_2 Long price, @ib.e_2 Long activityPrice, @ib.e_2 List<String> imageList,
-      @ib.e_2 List<SkuList> skuList, @ib.e_2 Tag tag) {
+  public MallItemModel(@NotNull String __typename, @Nullable Long id, @Nullable String name,
+      @Nullable String desc, @Nullable Long price, @Nullable Long activityPrice, @Nullable List<String> imageList,
+      @Nullable List<SkuList> skuList, @Nullable Tag tag) {
     // Only __typename is rejected when null, through checkNotNull. Every other argument is stored
     // as given, including null, and lists are kept by reference, not copied.
     this.typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -147,22 +149,22 @@ public class MallItemModel implements GraphqlFragment {
     };
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getId() {
     return this.id;
   }
 
-  @ib.e_2
+  @Nullable
   public String getDesc() {
     return this.desc;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getActivityPrice() {
     return this.activityPrice;
   }
@@ -189,17 +191,17 @@ public class MallItemModel implements GraphqlFragment {
     return false;
   }
 
-  @ib.e_2
+  @Nullable
   public List<String> getImageList() {
     return this.imageList;
   }
 
-  @ib.e_2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getPrice() {
     return this.price;
   }
@@ -238,12 +240,12 @@ public class MallItemModel implements GraphqlFragment {
     return cachedHashCode;
   }
 
-  @ib.e_2
+  @Nullable
   public List<SkuList> getSkuList() {
     return this.skuList;
   }
 
-  @ib.e_2
+  @Nullable
   public Tag getTag() {
     return this.tag;
   }
@@ -278,10 +280,10 @@ public class MallItemModel implements GraphqlFragment {
         ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long price;
 
     private transient volatile String cachedToString;
@@ -290,12 +292,12 @@ public class MallItemModel implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SkuList(@ib.d_2 String __typename, @ib.e_2 Long price) {
+    public SkuList(@NotNull String __typename, @Nullable Long price) {
       this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.price = price;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -310,7 +312,7 @@ public class MallItemModel implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Long getPrice() {
       return this.price;
     }
@@ -375,13 +377,13 @@ public class MallItemModel implements GraphqlFragment {
         ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer id;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -390,18 +392,18 @@ public class MallItemModel implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Tag(@ib.d_2 String __typename, @ib.e_2 Integer id, @ib.e_2 String name) {
+    public Tag(@NotNull String __typename, @Nullable Integer id, @Nullable String name) {
       this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
@@ -417,7 +419,7 @@ public class MallItemModel implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }

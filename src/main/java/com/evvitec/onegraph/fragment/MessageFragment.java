@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -69,59 +71,59 @@ public class MessageFragment implements GraphqlFragment {
    * to match baseMsgTypeStr(v: V2) in the query, so change the two together.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("type", "type", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.emptyList()),
       ResponseField.forCustomType("time", "time", null, false, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("title", "title", null, false, Collections.emptyList()),
-      ResponseField.m("content", "content", null, false, Collections.emptyList()),
-      ResponseField.m("deeplink", "deeplink", null, true, Collections.emptyList()),
-      ResponseField.m("extra", "extra", null, true, Collections.emptyList()),
-      ResponseField.m("fromAvatar", "fromAvatar", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, false, Collections.emptyList()),
+      ResponseField.forString("deeplink", "deeplink", null, true, Collections.emptyList()),
+      ResponseField.forString("extra", "extra", null, true, Collections.emptyList()),
+      ResponseField.forString("fromAvatar", "fromAvatar", null, true, Collections.emptyList()),
       ResponseField.forCustomType("fromId", "fromId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("fromName", "fromName", null, true, Collections.emptyList()),
+      ResponseField.forString("fromName", "fromName", null, true, Collections.emptyList()),
       ResponseField.forCustomType("workId", "workId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("artwork", "artwork", null, true, Collections.emptyList()),
-      ResponseField.m("baseMsgTypeStr", "baseMsgTypeStr", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("artwork", "artwork", null, true, Collections.emptyList()),
+      ResponseField.forString("baseMsgTypeStr", "baseMsgTypeStr", new UnmodifiableMapBuilder<String, Object>(1)
         .put("v", "V2")
       .build(), true, Collections.emptyList()),
-      ResponseField.l("cl", "cl", null, true, Collections.emptyList()),
-      ResponseField.l("comment", "comment", null, true, Collections.emptyList()),
-      ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-      ResponseField.l("fromUserInfo", "fromUserInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("cl", "cl", null, true, Collections.emptyList()),
+      ResponseField.forObject("comment", "comment", null, true, Collections.emptyList()),
+      ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+      ResponseField.forObject("fromUserInfo", "fromUserInfo", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.d_2
+  @NotNull
   final Long id;
 
-  @ib.d_2
+  @NotNull
   final MessageCategory type;
 
-  @ib.d_2
+  @NotNull
   final Long time;
 
-  @ib.d_2
+  @NotNull
   final String title;
 
-  @ib.d_2
+  @NotNull
   final String content;
 
-  @ib.e_2
+  @Nullable
   final String deeplink;
 
-  @ib.e_2
+  @Nullable
   final String extra;
 
-  @ib.e_2
+  @Nullable
   final String fromAvatar;
 
-  @ib.e_2
+  @Nullable
   final Long fromId;
 
-  @ib.e_2
+  @Nullable
   final String fromName;
 
   /**
@@ -129,26 +131,26 @@ public class MessageFragment implements GraphqlFragment {
    * every other field.
    */
   @Deprecated
-  @ib.e_2
+  @Nullable
   final Long workId;
 
   @Deprecated
-  @ib.e_2
+  @Nullable
   final String artwork;
 
-  @ib.e_2
+  @Nullable
   final String baseMsgTypeStr;
 
-  @ib.e_2
+  @Nullable
   final Cl cl;
 
-  @ib.e_2
+  @Nullable
   final Comment comment;
 
-  @ib.e_2
+  @Nullable
   final ArtistType userRole;
 
-  @ib.e_2
+  @Nullable
   final FromUserInfo fromUserInfo;
 
   /**
@@ -161,13 +163,13 @@ public class MessageFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public MessageFragment(@ib.d_2 String typename, @ib.d_2 Long id,
-      @ib.d_2 MessageCategory type, @ib.d_2 Long time, @ib.d_2 String title,
-      @ib.d_2 String content, @ib.e_2 String deeplink, @ib.e_2 String extra,
-      @ib.e_2 String fromAvatar, @ib.e_2 Long fromId, @ib.e_2 String fromName,
-      @Deprecated @ib.e_2 Long workId, @Deprecated @ib.e_2 String artwork,
-      @ib.e_2 String baseMsgTypeStr, @ib.e_2 Cl cl, @ib.e_2 Comment comment,
-      @ib.e_2 ArtistType userRole, @ib.e_2 FromUserInfo fromUserInfo) {
+  public MessageFragment(@NotNull String typename, @NotNull Long id,
+      @NotNull MessageCategory type, @NotNull Long time, @NotNull String title,
+      @NotNull String content, @Nullable String deeplink, @Nullable String extra,
+      @Nullable String fromAvatar, @Nullable Long fromId, @Nullable String fromName,
+      @Deprecated @Nullable Long workId, @Deprecated @Nullable String artwork,
+      @Nullable String baseMsgTypeStr, @Nullable Cl cl, @Nullable Comment comment,
+      @Nullable ArtistType userRole, @Nullable FromUserInfo fromUserInfo) {
     // The first six values are required, and a null here fails construction with the given
     // message. The mapper passes through whatever it read. So a response lacking __typename, id,
     // time, title, content or a type value fails here instead of yielding a partial message.
@@ -193,7 +195,7 @@ public class MessageFragment implements GraphqlFragment {
     this.fromUserInfo = fromUserInfo;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -201,7 +203,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * id
    */
-  @ib.d_2
+  @NotNull
   public Long getId() {
     return this.id;
   }
@@ -209,7 +211,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 消息类型
    */
-  @ib.d_2
+  @NotNull
   public MessageCategory getType() {
     return this.type;
   }
@@ -217,7 +219,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 发送时间
    */
-  @ib.d_2
+  @NotNull
   public Long getTime() {
     return this.time;
   }
@@ -225,7 +227,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 标题
    */
-  @ib.d_2
+  @NotNull
   public String getTitle() {
     return this.title;
   }
@@ -233,7 +235,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 内容
    */
-  @ib.d_2
+  @NotNull
   public String getContent() {
     return this.content;
   }
@@ -241,7 +243,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 点击外链
    */
-  @ib.e_2
+  @Nullable
   public String getDeeplink() {
     return this.deeplink;
   }
@@ -249,7 +251,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 拓展信息
    */
-  @ib.e_2
+  @Nullable
   public String getExtra() {
     return this.extra;
   }
@@ -257,12 +259,12 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 头像
    */
-  @ib.e_2
+  @Nullable
   public String getFromAvatar() {
     return this.fromAvatar;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getFromId() {
     return this.fromId;
   }
@@ -270,29 +272,29 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 名称
    */
-  @ib.e_2
+  @Nullable
   public String getFromName() {
     return this.fromName;
   }
 
   @Deprecated
-  @ib.e_2
+  @Nullable
   public Long getWorkId() {
     return this.workId;
   }
 
   @Deprecated
-  @ib.e_2
+  @Nullable
   public String getArtwork() {
     return this.artwork;
   }
 
-  @ib.e_2
+  @Nullable
   public String getBaseMsgTypeStr() {
     return this.baseMsgTypeStr;
   }
 
-  @ib.e_2
+  @Nullable
   public Cl getCl() {
     return this.cl;
   }
@@ -300,12 +302,12 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 评论类消息体拓展
    */
-  @ib.e_2
+  @Nullable
   public Comment getComment() {
     return this.comment;
   }
 
-  @ib.e_2
+  @Nullable
   public ArtistType getUserRole() {
     return this.userRole;
   }
@@ -313,7 +315,7 @@ public class MessageFragment implements GraphqlFragment {
   /**
    * 发送者的用户信息，包括逻辑注销，用户角色，社群关注状态
    */
-  @ib.e_2
+  @Nullable
   public FromUserInfo getFromUserInfo() {
     return this.fromUserInfo;
   }
@@ -477,40 +479,40 @@ public class MessageFragment implements GraphqlFragment {
 
     @Override
     public MessageFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast assumes the adapter for CustomScalarType.LONG yields a Long. Any other type fails
       // here with ClassCastException. The same holds for time, fromId and workId.
       final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-      final String typeRaw = reader.l(FIELDS[2]);
+      final String typeRaw = reader.readString(FIELDS[2]);
       // A missing raw value gives null without calling fromRawValue. For type, that null then
       // fails in the constructor. For userRole (read the same way further down), the null is kept.
       final MessageCategory type = typeRaw != null ? MessageCategory.fromRawValue(typeRaw) : null;
       final Long time = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
-      final String title = reader.l(FIELDS[4]);
-      final String content = reader.l(FIELDS[5]);
-      final String deeplink = reader.l(FIELDS[6]);
-      final String extra = reader.l(FIELDS[7]);
-      final String fromAvatar = reader.l(FIELDS[8]);
+      final String title = reader.readString(FIELDS[4]);
+      final String content = reader.readString(FIELDS[5]);
+      final String deeplink = reader.readString(FIELDS[6]);
+      final String extra = reader.readString(FIELDS[7]);
+      final String fromAvatar = reader.readString(FIELDS[8]);
       final Long fromId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
-      final String fromName = reader.l(FIELDS[10]);
+      final String fromName = reader.readString(FIELDS[10]);
       final Long workId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[11]);
-      final String artwork = reader.l(FIELDS[12]);
-      final String baseMsgTypeStr = reader.l(FIELDS[13]);
-      final Cl cl = reader.b(FIELDS[14], new ResponseReader.ObjectReader<Cl>() {
+      final String artwork = reader.readString(FIELDS[12]);
+      final String baseMsgTypeStr = reader.readString(FIELDS[13]);
+      final Cl cl = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<Cl>() {
         @Override
         public Cl read(ResponseReader reader) {
           return clMapper.map(reader);
         }
       });
-      final Comment comment = reader.b(FIELDS[15], new ResponseReader.ObjectReader<Comment>() {
+      final Comment comment = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<Comment>() {
         @Override
         public Comment read(ResponseReader reader) {
           return commentMapper.map(reader);
         }
       });
-      final String userRoleRaw = reader.l(FIELDS[16]);
+      final String userRoleRaw = reader.readString(FIELDS[16]);
       final ArtistType userRole = userRoleRaw != null ? ArtistType.fromRawValue(userRoleRaw) : null;
-      final FromUserInfo fromUserInfo = reader.b(FIELDS[17], new ResponseReader.ObjectReader<FromUserInfo>() {
+      final FromUserInfo fromUserInfo = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<FromUserInfo>() {
         @Override
         public FromUserInfo read(ResponseReader reader) {
           return fromUserInfoMapper.map(reader);
@@ -525,14 +527,14 @@ public class MessageFragment implements GraphqlFragment {
    */
   public static class Comment {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final CommentFragments fragments;
 
     private transient volatile String toStringCache;
@@ -544,17 +546,17 @@ public class MessageFragment implements GraphqlFragment {
     /**
      * Both parts are required, so every Comment carries a CommentExtraInfo.
      */
-    public Comment(@ib.d_2 String typename, @ib.d_2 CommentFragments fragments) {
+    public Comment(@NotNull String typename, @NotNull CommentFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public CommentFragments getFragments() {
       return this.fragments;
     }
@@ -614,7 +616,7 @@ public class MessageFragment implements GraphqlFragment {
      * 评论类消息体拓展
      */
     public static class CommentFragments {
-      @ib.d_2
+      @NotNull
       final CommentExtraInfo commentExtraInfo;
 
       private transient volatile String toStringCache;
@@ -623,11 +625,11 @@ public class MessageFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public CommentFragments(@ib.d_2 CommentExtraInfo commentExtraInfo) {
+      public CommentFragments(@NotNull CommentExtraInfo commentExtraInfo) {
         this.commentExtraInfo = Utils.checkNotNull(commentExtraInfo, "commentExtraInfo == null");
       }
 
-      @ib.d_2
+      @NotNull
       public CommentExtraInfo getCommentExtraInfo() {
         return this.commentExtraInfo;
       }
@@ -683,17 +685,17 @@ public class MessageFragment implements GraphqlFragment {
 
       public static final class CommentFragmentsMapper implements ResponseFieldMapper<CommentFragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CommentExtraInfo.Mapper commentExtraInfoMapper = new CommentExtraInfo.Mapper();
 
         @Override
-        @ib.d_2
+        @NotNull
         public CommentFragments map(ResponseReader reader) {
           // If this read yields null, the CommentFragments constructor rejects it. So a present
           // comment object without its extra info fails to map.
-          final CommentExtraInfo commentExtraInfo = reader.h(FIELDS[0], new ResponseReader.ObjectReader<CommentExtraInfo>() {
+          final CommentExtraInfo commentExtraInfo = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CommentExtraInfo>() {
             @Override
             public CommentExtraInfo read(ResponseReader reader) {
               return commentExtraInfoMapper.map(reader);
@@ -709,7 +711,7 @@ public class MessageFragment implements GraphqlFragment {
 
       @Override
       public Comment map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper reads from the same reader as __typename, because the spread's
         // fields belong to this object, not to a child.
         final CommentFragments fragments = fragmentsMapper.map(reader);
@@ -720,14 +722,14 @@ public class MessageFragment implements GraphqlFragment {
 
   public static class Cl {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final ClFragments fragments;
 
     private transient volatile String toStringCache;
@@ -739,17 +741,17 @@ public class MessageFragment implements GraphqlFragment {
     /**
      * Both parts are required, so every Cl carries its spread data.
      */
-    public Cl(@ib.d_2 String typename, @ib.d_2 ClFragments fragments) {
+    public Cl(@NotNull String typename, @NotNull ClFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public ClFragments getFragments() {
       return this.fragments;
     }
@@ -809,7 +811,7 @@ public class MessageFragment implements GraphqlFragment {
 
       @Override
       public Cl map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The spread is read from the same reader as __typename.
         final ClFragments fragments = fragmentsMapper.map(reader);
         return new Cl(typename, fragments);
@@ -820,7 +822,7 @@ public class MessageFragment implements GraphqlFragment {
       /**
        * The query spreads CLExtraInfoFragment, and its data is held here as an ExtraInfoFragment.
        */
-      @ib.d_2
+      @NotNull
       final ExtraInfoFragment cLExtraInfoFragment;
 
       private transient volatile String toStringCache;
@@ -829,11 +831,11 @@ public class MessageFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public ClFragments(@ib.d_2 ExtraInfoFragment cLExtraInfoFragment) {
+      public ClFragments(@NotNull ExtraInfoFragment cLExtraInfoFragment) {
         this.cLExtraInfoFragment = Utils.checkNotNull(cLExtraInfoFragment, "cLExtraInfoFragment == null");
       }
 
-      @ib.d_2
+      @NotNull
       public ExtraInfoFragment getCLExtraInfoFragment() {
         return this.cLExtraInfoFragment;
       }
@@ -885,16 +887,16 @@ public class MessageFragment implements GraphqlFragment {
 
       public static final class ClFragmentsMapper implements ResponseFieldMapper<ClFragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ExtraInfoFragment.Mapper cLExtraInfoFragmentMapper = new ExtraInfoFragment.Mapper();
 
         @Override
-        @ib.d_2
+        @NotNull
         public ClFragments map(ResponseReader reader) {
           // A null result here is rejected by the ClFragments constructor.
-          final ExtraInfoFragment cLExtraInfoFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ExtraInfoFragment>() {
+          final ExtraInfoFragment cLExtraInfoFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ExtraInfoFragment>() {
             @Override
             public ExtraInfoFragment read(ResponseReader reader) {
               return cLExtraInfoFragmentMapper.map(reader);
@@ -911,31 +913,31 @@ public class MessageFragment implements GraphqlFragment {
    */
   public static class FromUserInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-        ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
-        ResponseField.l("social", "social", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+        ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
+        ResponseField.forObject("social", "social", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * 逻辑注销 true 为已注销
      */
-    @ib.e_2
+    @Nullable
     final Boolean logoffStatus;
 
     /**
      * 用户角色相关选项
      */
-    @ib.e_2
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
     /**
      * 社群关注状态
      */
-    @ib.e_2
+    @Nullable
     final Social social;
 
     private transient volatile String toStringCache;
@@ -948,15 +950,15 @@ public class MessageFragment implements GraphqlFragment {
      * Only __typename is required. A sender object may arrive with all three of its other parts
      * absent.
      */
-    public FromUserInfo(@ib.d_2 String typename, @ib.e_2 Boolean logoffStatus,
-        @ib.e_2 UserRoleInfo userRoleInfo, @ib.e_2 Social social) {
+    public FromUserInfo(@NotNull String typename, @Nullable Boolean logoffStatus,
+        @Nullable UserRoleInfo userRoleInfo, @Nullable Social social) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.logoffStatus = logoffStatus;
       this.userRoleInfo = userRoleInfo;
       this.social = social;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -964,7 +966,7 @@ public class MessageFragment implements GraphqlFragment {
     /**
      * 逻辑注销 true 为已注销
      */
-    @ib.e_2
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
@@ -972,7 +974,7 @@ public class MessageFragment implements GraphqlFragment {
     /**
      * 用户角色相关选项
      */
-    @ib.e_2
+    @Nullable
     public UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
@@ -980,7 +982,7 @@ public class MessageFragment implements GraphqlFragment {
     /**
      * 社群关注状态
      */
-    @ib.e_2
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
@@ -1053,17 +1055,17 @@ public class MessageFragment implements GraphqlFragment {
 
       @Override
       public FromUserInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // logoffStatus keeps null apart from false, so an absent value is not the same as "not
         // logged off". equals and hashCode also treat null and false as different.
-        final Boolean logoffStatus = reader.c(FIELDS[1]);
-        final UserRoleInfo userRoleInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<UserRoleInfo>() {
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[1]);
+        final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
           public UserRoleInfo read(ResponseReader reader) {
             return userRoleInfoMapper.map(reader);
           }
         });
-        final Social social = reader.b(FIELDS[3], new ResponseReader.ObjectReader<Social>() {
+        final Social social = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Social>() {
           @Override
           public Social read(ResponseReader reader) {
             return socialMapper.map(reader);
@@ -1079,14 +1081,14 @@ public class MessageFragment implements GraphqlFragment {
    */
   public static class Social {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final FollowDirection followStatus;
 
     private transient volatile String toStringCache;
@@ -1095,18 +1097,18 @@ public class MessageFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@ib.d_2 String typename, @ib.e_2 FollowDirection followStatus) {
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
       // Only __typename is required. followStatus may be absent.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -1165,8 +1167,8 @@ public class MessageFragment implements GraphqlFragment {
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
       public Social map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String followStatusRaw = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String followStatusRaw = reader.readString(FIELDS[1]);
         // A missing raw value gives a null followStatus without calling fromRawValue. The
         // constructor accepts that null.
         final FollowDirection followStatus = followStatusRaw != null ? FollowDirection.fromRawValue(followStatusRaw) : null;
@@ -1180,18 +1182,18 @@ public class MessageFragment implements GraphqlFragment {
    */
   public static class UserRoleInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-        ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean artist;
 
-    @ib.e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String toStringCache;
@@ -1200,25 +1202,25 @@ public class MessageFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserRoleInfo(@ib.d_2 String typename, @ib.e_2 Boolean artist,
-        @ib.e_2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       // Only __typename is required. Both role flags may be absent.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
@@ -1280,11 +1282,11 @@ public class MessageFragment implements GraphqlFragment {
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
       public UserRoleInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // artist and aiArtist are read independently. Each may be null, true or false, and nothing
         // here ties one to the other.
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(typename, artist, aiArtist);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -79,65 +81,65 @@ public class NewCommunityFragment implements GraphqlFragment {
   /**
    * Never null once constructed; equals and hashCode dereference it without a check.
    */
-  final @annotations.NonNull String typename;
+  final @NotNull String typename;
 
   /**
    * Never null. Decoded through the LONG custom scalar, so it arrives as a Long rather than a
    * String.
    */
-  final @annotations.NonNull Long id;
+  final @NotNull Long id;
 
-  final @annotations.Nullable String title;
+  final @Nullable String title;
 
-  final @annotations.Nullable String content;
+  final @Nullable String content;
 
-  final @annotations.Nullable Long publishTime;
+  final @Nullable Long publishTime;
 
   /**
    * Held as a parsed ApprovalStatus. The mapper converts it from the raw response string and the
    * marshaller converts it back with getRawValue.
    */
-  final @annotations.Nullable ApprovalStatus status;
+  final @Nullable ApprovalStatus status;
 
-  final @annotations.Nullable Boolean top;
+  final @Nullable Boolean top;
 
-  final @annotations.Nullable Boolean channelTop;
+  final @Nullable Boolean channelTop;
 
-  final @annotations.Nullable Boolean recommend;
+  final @Nullable Boolean recommend;
 
-  final @annotations.Nullable Boolean channelEssence;
+  final @Nullable Boolean channelEssence;
 
-  final @annotations.Nullable Channel channel;
+  final @Nullable Channel channel;
 
   /**
    * The only non-null object field at this level. The marshaller, equals and hashCode call into it
    * without a null check.
    */
-  final @annotations.NonNull User user;
+  final @NotNull User user;
 
-  final @annotations.Nullable ItemSocialInfo itemSocialInfo;
+  final @Nullable ItemSocialInfo itemSocialInfo;
 
-  final @annotations.Nullable Long commentCount;
+  final @Nullable Long commentCount;
 
   /**
    * Stored by reference exactly as passed to the constructor, as is imageList. Changing the list
    * afterwards leaves the cached toString and hashCode describing the old contents.
    */
-  final @annotations.Nullable List<CommentInfo> commentInfo;
+  final @Nullable List<CommentInfo> commentInfo;
 
-  final @annotations.Nullable VotePost votePost;
+  final @Nullable VotePost votePost;
 
-  final @annotations.Nullable CoverImage coverImage;
+  final @Nullable CoverImage coverImage;
 
-  final @annotations.Nullable VideoInfo videoInfo;
+  final @Nullable VideoInfo videoInfo;
 
-  final @annotations.Nullable List<ImageList> imageList;
+  final @Nullable List<ImageList> imageList;
 
-  final @annotations.Nullable SquareBounty squareBounty;
+  final @Nullable SquareBounty squareBounty;
 
-  final @annotations.Nullable AiCollection aiCollection;
+  final @Nullable AiCollection aiCollection;
 
-  final @annotations.Nullable ComicCollect comicCollect;
+  final @Nullable ComicCollect comicCollect;
 
   /**
    * Built on the first toString call and reused afterwards. It is volatile so that a string built
@@ -159,16 +161,16 @@ public class NewCommunityFragment implements GraphqlFragment {
    * four Booleans in a row and Longs at several positions. A swapped argument therefore compiles
    * and goes unnoticed, so keep calls in the same positional order the mapper uses.
    */
-  public NewCommunityFragment(@annotations.NonNull String typename, @annotations.NonNull Long id,
-      @annotations.Nullable String title, @annotations.Nullable String content, @annotations.Nullable Long publishTime,
-      @annotations.Nullable ApprovalStatus status, @annotations.Nullable Boolean top,
-      @annotations.Nullable Boolean channelTop, @annotations.Nullable Boolean recommend,
-      @annotations.Nullable Boolean channelEssence, @annotations.Nullable Channel channel, @annotations.NonNull User user,
-      @annotations.Nullable ItemSocialInfo itemSocialInfo, @annotations.Nullable Long commentCount,
-      @annotations.Nullable List<CommentInfo> commentInfo, @annotations.Nullable VotePost votePost,
-      @annotations.Nullable CoverImage coverImage, @annotations.Nullable VideoInfo videoInfo,
-      @annotations.Nullable List<ImageList> imageList, @annotations.Nullable SquareBounty squareBounty,
-      @annotations.Nullable AiCollection aiCollection, @annotations.Nullable ComicCollect comicCollect) {
+  public NewCommunityFragment(@NotNull String typename, @NotNull Long id,
+      @Nullable String title, @Nullable String content, @Nullable Long publishTime,
+      @Nullable ApprovalStatus status, @Nullable Boolean top,
+      @Nullable Boolean channelTop, @Nullable Boolean recommend,
+      @Nullable Boolean channelEssence, @Nullable Channel channel, @NotNull User user,
+      @Nullable ItemSocialInfo itemSocialInfo, @Nullable Long commentCount,
+      @Nullable List<CommentInfo> commentInfo, @Nullable VotePost votePost,
+      @Nullable CoverImage coverImage, @Nullable VideoInfo videoInfo,
+      @Nullable List<ImageList> imageList, @Nullable SquareBounty squareBounty,
+      @Nullable AiCollection aiCollection, @Nullable ComicCollect comicCollect) {
     // Rejects a missing __typename, id or user with a NullPointerException whose message names the
     // field. The mapper passes values straight from the response, so a response lacking one of
     // them fails here rather than later in a getter.
@@ -197,59 +199,59 @@ public class NewCommunityFragment implements GraphqlFragment {
     this.comicCollect = comicCollect;
   }
 
-  public @annotations.NonNull String getTypename() {
+  public @NotNull String getTypename() {
     return this.typename;
   }
 
-  public @annotations.NonNull Long getId() {
+  public @NotNull Long getId() {
     return this.id;
   }
 
-  public @annotations.Nullable String getTitle() {
+  public @Nullable String getTitle() {
     return this.title;
   }
 
-  public @annotations.Nullable String getContent() {
+  public @Nullable String getContent() {
     return this.content;
   }
 
-  public @annotations.Nullable Long getPublishTime() {
+  public @Nullable Long getPublishTime() {
     return this.publishTime;
   }
 
-  public @annotations.Nullable ApprovalStatus getStatus() {
+  public @Nullable ApprovalStatus getStatus() {
     return this.status;
   }
 
-  public @annotations.Nullable Boolean getTop() {
+  public @Nullable Boolean getTop() {
     return this.top;
   }
 
-  public @annotations.Nullable Boolean getChannelTop() {
+  public @Nullable Boolean getChannelTop() {
     return this.channelTop;
   }
 
-  public @annotations.Nullable Boolean getRecommend() {
+  public @Nullable Boolean getRecommend() {
     return this.recommend;
   }
 
-  public @annotations.Nullable Boolean getChannelEssence() {
+  public @Nullable Boolean getChannelEssence() {
     return this.channelEssence;
   }
 
-  public @annotations.Nullable Channel getChannel() {
+  public @Nullable Channel getChannel() {
     return this.channel;
   }
 
-  public @annotations.NonNull User getUser() {
+  public @NotNull User getUser() {
     return this.user;
   }
 
-  public @annotations.Nullable ItemSocialInfo getItemSocialInfo() {
+  public @Nullable ItemSocialInfo getItemSocialInfo() {
     return this.itemSocialInfo;
   }
 
-  public @annotations.Nullable Long getCommentCount() {
+  public @Nullable Long getCommentCount() {
     return this.commentCount;
   }
 
@@ -257,35 +259,35 @@ public class NewCommunityFragment implements GraphqlFragment {
    * Returns the stored list itself; changes made through it affect this instance and invalidate
    * its cached hash and string.
    */
-  public @annotations.Nullable List<CommentInfo> getCommentInfo() {
+  public @Nullable List<CommentInfo> getCommentInfo() {
     return this.commentInfo;
   }
 
-  public @annotations.Nullable VotePost getVotePost() {
+  public @Nullable VotePost getVotePost() {
     return this.votePost;
   }
 
-  public @annotations.Nullable CoverImage getCoverImage() {
+  public @Nullable CoverImage getCoverImage() {
     return this.coverImage;
   }
 
-  public @annotations.Nullable VideoInfo getVideoInfo() {
+  public @Nullable VideoInfo getVideoInfo() {
     return this.videoInfo;
   }
 
-  public @annotations.Nullable List<ImageList> getImageList() {
+  public @Nullable List<ImageList> getImageList() {
     return this.imageList;
   }
 
-  public @annotations.Nullable SquareBounty getSquareBounty() {
+  public @Nullable SquareBounty getSquareBounty() {
     return this.squareBounty;
   }
 
-  public @annotations.Nullable AiCollection getAiCollection() {
+  public @Nullable AiCollection getAiCollection() {
     return this.aiCollection;
   }
 
-  public @annotations.Nullable ComicCollect getComicCollect() {
+  public @Nullable ComicCollect getComicCollect() {
     return this.comicCollect;
   }
 
@@ -650,19 +652,19 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forBoolean("existMyChannel", "existMyChannel", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long id;
+    final @Nullable Long id;
 
-    final @annotations.Nullable String name;
+    final @Nullable String name;
 
     /**
      * Stored by reference; later changes to the list are not reflected in the cached hash and
      * string.
      */
-    final @annotations.Nullable List<BishopList> bishopList;
+    final @Nullable List<BishopList> bishopList;
 
-    final @annotations.Nullable Boolean existMyChannel;
+    final @Nullable Boolean existMyChannel;
 
     private transient volatile String $toString;
 
@@ -673,8 +675,8 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * Only __typename is checked; a channel with no id, name or bishops is accepted.
      */
-    public Channel(@annotations.NonNull String typename, @annotations.Nullable Long id, @annotations.Nullable String name,
-        @annotations.Nullable List<BishopList> bishopList, @annotations.Nullable Boolean existMyChannel) {
+    public Channel(@NotNull String typename, @Nullable Long id, @Nullable String name,
+        @Nullable List<BishopList> bishopList, @Nullable Boolean existMyChannel) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
@@ -682,23 +684,23 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.existMyChannel = existMyChannel;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getId() {
+    public @Nullable Long getId() {
       return this.id;
     }
 
-    public @annotations.Nullable String getName() {
+    public @Nullable String getName() {
       return this.name;
     }
 
-    public @annotations.Nullable List<BishopList> getBishopList() {
+    public @Nullable List<BishopList> getBishopList() {
       return this.bishopList;
     }
 
-    public @annotations.Nullable Boolean getExistMyChannel() {
+    public @Nullable Boolean getExistMyChannel() {
       return this.existMyChannel;
     }
 
@@ -832,27 +834,27 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long uid;
+    final @Nullable Long uid;
 
-    final @annotations.Nullable Boolean logoffStatus;
+    final @Nullable Boolean logoffStatus;
 
-    final @annotations.Nullable AccountType2 userType;
+    final @Nullable AccountType2 userType;
 
-    final @annotations.Nullable String nickname;
+    final @Nullable String nickname;
 
-    final @annotations.Nullable String avatarUrl;
+    final @Nullable String avatarUrl;
 
-    final @annotations.Nullable Boolean isChannelModerator;
+    final @Nullable Boolean isChannelModerator;
 
-    final @annotations.Nullable ArtistType userRole;
+    final @Nullable ArtistType userRole;
 
-    final @annotations.Nullable Social social;
+    final @Nullable Social social;
 
-    final @annotations.Nullable Boolean muzzleStatus;
+    final @Nullable Boolean muzzleStatus;
 
-    final @annotations.Nullable MemberDetail memberDetail;
+    final @Nullable MemberDetail memberDetail;
 
     private transient volatile String $toString;
 
@@ -864,12 +866,12 @@ public class NewCommunityFragment implements GraphqlFragment {
      * Eleven parameters with Booleans and Strings interleaved. The order must match
      * $responseFields, because UserMapper passes them positionally.
      */
-    public User(@annotations.NonNull String typename, @annotations.Nullable Long uid,
-        @annotations.Nullable Boolean logoffStatus, @annotations.Nullable AccountType2 userType,
-        @annotations.Nullable String nickname, @annotations.Nullable String avatarUrl,
-        @annotations.Nullable Boolean isChannelModerator, @annotations.Nullable ArtistType userRole,
-        @annotations.Nullable Social social, @annotations.Nullable Boolean muzzleStatus,
-        @annotations.Nullable MemberDetail memberDetail) {
+    public User(@NotNull String typename, @Nullable Long uid,
+        @Nullable Boolean logoffStatus, @Nullable AccountType2 userType,
+        @Nullable String nickname, @Nullable String avatarUrl,
+        @Nullable Boolean isChannelModerator, @Nullable ArtistType userRole,
+        @Nullable Social social, @Nullable Boolean muzzleStatus,
+        @Nullable MemberDetail memberDetail) {
       // Only __typename is enforced; a null uid is accepted.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
@@ -884,47 +886,47 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.memberDetail = memberDetail;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getUid() {
+    public @Nullable Long getUid() {
       return this.uid;
     }
 
-    public @annotations.Nullable Boolean getLogoffStatus() {
+    public @Nullable Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    public @annotations.Nullable AccountType2 getUserType() {
+    public @Nullable AccountType2 getUserType() {
       return this.userType;
     }
 
-    public @annotations.Nullable String getNickname() {
+    public @Nullable String getNickname() {
       return this.nickname;
     }
 
-    public @annotations.Nullable String getAvatarUrl() {
+    public @Nullable String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    public @annotations.Nullable Boolean getIsChannelModerator() {
+    public @Nullable Boolean getIsChannelModerator() {
       return this.isChannelModerator;
     }
 
-    public @annotations.Nullable ArtistType getUserRole() {
+    public @Nullable ArtistType getUserRole() {
       return this.userRole;
     }
 
-    public @annotations.Nullable Social getSocial() {
+    public @Nullable Social getSocial() {
       return this.social;
     }
 
-    public @annotations.Nullable Boolean getMuzzleStatus() {
+    public @Nullable Boolean getMuzzleStatus() {
       return this.muzzleStatus;
     }
 
-    public @annotations.Nullable MemberDetail getMemberDetail() {
+    public @Nullable MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
 
@@ -1084,9 +1086,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("followStatus", "followStatus", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable FollowDirection followStatus;
+    final @Nullable FollowDirection followStatus;
 
     private transient volatile String $toString;
 
@@ -1097,16 +1099,16 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * followStatus may be null when the response carries no value for it.
      */
-    public Social(@annotations.NonNull String typename, @annotations.Nullable FollowDirection followStatus) {
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable FollowDirection getFollowStatus() {
+    public @Nullable FollowDirection getFollowStatus() {
       return this.followStatus;
     }
 
@@ -1183,9 +1185,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forBoolean("hold", "hold", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Boolean hold;
+    final @Nullable Boolean hold;
 
     private transient volatile String $toString;
 
@@ -1196,16 +1198,16 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * hold is stored as given, null included.
      */
-    public MemberDetail(@annotations.NonNull String typename, @annotations.Nullable Boolean hold) {
+    public MemberDetail(@NotNull String typename, @Nullable Boolean hold) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Boolean getHold() {
+    public @Nullable Boolean getHold() {
       return this.hold;
     }
 
@@ -1284,13 +1286,13 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forInt("length", "length", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String imageUrl;
+    final @Nullable String imageUrl;
 
-    final @annotations.Nullable Integer width;
+    final @Nullable Integer width;
 
-    final @annotations.Nullable Integer length;
+    final @Nullable Integer length;
 
     private transient volatile String $toString;
 
@@ -1301,27 +1303,27 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * Argument order is typename, imageUrl, width, length.
      */
-    public CoverImage(@annotations.NonNull String typename, @annotations.Nullable String imageUrl,
-        @annotations.Nullable Integer width, @annotations.Nullable Integer length) {
+    public CoverImage(@NotNull String typename, @Nullable String imageUrl,
+        @Nullable Integer width, @Nullable Integer length) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.width = width;
       this.length = length;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getImageUrl() {
+    public @Nullable String getImageUrl() {
       return this.imageUrl;
     }
 
-    public @annotations.Nullable Integer getWidth() {
+    public @Nullable Integer getWidth() {
       return this.width;
     }
 
-    public @annotations.Nullable Integer getLength() {
+    public @Nullable Integer getLength() {
       return this.length;
     }
 
@@ -1415,15 +1417,15 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forInt("width", "width", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable MediaSource sourceType;
+    final @Nullable MediaSource sourceType;
 
-    final @annotations.Nullable String imageUrl;
+    final @Nullable String imageUrl;
 
-    final @annotations.Nullable Integer length;
+    final @Nullable Integer length;
 
-    final @annotations.Nullable Integer width;
+    final @Nullable Integer width;
 
     private transient volatile String $toString;
 
@@ -1434,8 +1436,8 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * Argument order is typename, sourceType, imageUrl, length, width.
      */
-    public ImageList(@annotations.NonNull String typename, @annotations.Nullable MediaSource sourceType,
-        @annotations.Nullable String imageUrl, @annotations.Nullable Integer length, @annotations.Nullable Integer width) {
+    public ImageList(@NotNull String typename, @Nullable MediaSource sourceType,
+        @Nullable String imageUrl, @Nullable Integer length, @Nullable Integer width) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sourceType = sourceType;
       this.imageUrl = imageUrl;
@@ -1443,23 +1445,23 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.width = width;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable MediaSource getSourceType() {
+    public @Nullable MediaSource getSourceType() {
       return this.sourceType;
     }
 
-    public @annotations.Nullable String getImageUrl() {
+    public @Nullable String getImageUrl() {
       return this.imageUrl;
     }
 
-    public @annotations.Nullable Integer getLength() {
+    public @Nullable Integer getLength() {
       return this.length;
     }
 
-    public @annotations.Nullable Integer getWidth() {
+    public @Nullable Integer getWidth() {
       return this.width;
     }
 
@@ -1568,19 +1570,19 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long id;
+    final @Nullable Long id;
 
-    final @annotations.Nullable Long deadline;
+    final @Nullable Long deadline;
 
-    final @annotations.Nullable FeedFilter answerUser;
+    final @Nullable FeedFilter answerUser;
 
-    final @annotations.Nullable Long bountyIntegral;
+    final @Nullable Long bountyIntegral;
 
-    final @annotations.Nullable Integer bountyNum;
+    final @Nullable Integer bountyNum;
 
-    final @annotations.Nullable TaskStatus status;
+    final @Nullable TaskStatus status;
 
     private transient volatile String $toString;
 
@@ -1592,10 +1594,10 @@ public class NewCommunityFragment implements GraphqlFragment {
      * id, deadline and bountyIntegral are all Long. A swap between them compiles, so keep the
      * argument order.
      */
-    public SquareBounty(@annotations.NonNull String typename, @annotations.Nullable Long id,
-        @annotations.Nullable Long deadline, @annotations.Nullable FeedFilter answerUser,
-        @annotations.Nullable Long bountyIntegral, @annotations.Nullable Integer bountyNum,
-        @annotations.Nullable TaskStatus status) {
+    public SquareBounty(@NotNull String typename, @Nullable Long id,
+        @Nullable Long deadline, @Nullable FeedFilter answerUser,
+        @Nullable Long bountyIntegral, @Nullable Integer bountyNum,
+        @Nullable TaskStatus status) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.deadline = deadline;
@@ -1605,31 +1607,31 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.status = status;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getId() {
+    public @Nullable Long getId() {
       return this.id;
     }
 
-    public @annotations.Nullable Long getDeadline() {
+    public @Nullable Long getDeadline() {
       return this.deadline;
     }
 
-    public @annotations.Nullable FeedFilter getAnswerUser() {
+    public @Nullable FeedFilter getAnswerUser() {
       return this.answerUser;
     }
 
-    public @annotations.Nullable Long getBountyIntegral() {
+    public @Nullable Long getBountyIntegral() {
       return this.bountyIntegral;
     }
 
-    public @annotations.Nullable Integer getBountyNum() {
+    public @Nullable Integer getBountyNum() {
       return this.bountyNum;
     }
 
-    public @annotations.Nullable TaskStatus getStatus() {
+    public @Nullable TaskStatus getStatus() {
       return this.status;
     }
 
@@ -1745,11 +1747,11 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("visible", "visible", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.NonNull Long id;
+    final @NotNull Long id;
 
-    final @annotations.Nullable ShowcaseVisibility visible;
+    final @Nullable ShowcaseVisibility visible;
 
     private transient volatile String $toString;
 
@@ -1757,8 +1759,8 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiCollection(@annotations.NonNull String typename, @annotations.NonNull Long id,
-        @annotations.Nullable ShowcaseVisibility visible) {
+    public AiCollection(@NotNull String typename, @NotNull Long id,
+        @Nullable ShowcaseVisibility visible) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // If a response contains aiCollection but no id inside it, this throws "id == null". The
       // exception propagates out of AiCollectionMapper and the enclosing mapper.
@@ -1766,15 +1768,15 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.visible = visible;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull Long getId() {
+    public @NotNull Long getId() {
       return this.id;
     }
 
-    public @annotations.Nullable ShowcaseVisibility getVisible() {
+    public @Nullable ShowcaseVisibility getVisible() {
       return this.visible;
     }
 
@@ -1861,13 +1863,13 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("updateType", "updateType", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long id;
+    final @Nullable Long id;
 
-    final @annotations.Nullable InstalmentOption type;
+    final @Nullable InstalmentOption type;
 
-    final @annotations.Nullable ScheduleCycle updateType;
+    final @Nullable ScheduleCycle updateType;
 
     private transient volatile String $toString;
 
@@ -1878,27 +1880,27 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * Only __typename is enforced; the id, type and updateType fields may all be null.
      */
-    public ComicCollect(@annotations.NonNull String typename, @annotations.Nullable Long id,
-        @annotations.Nullable InstalmentOption type, @annotations.Nullable ScheduleCycle updateType) {
+    public ComicCollect(@NotNull String typename, @Nullable Long id,
+        @Nullable InstalmentOption type, @Nullable ScheduleCycle updateType) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.type = type;
       this.updateType = updateType;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getId() {
+    public @Nullable Long getId() {
       return this.id;
     }
 
-    public @annotations.Nullable InstalmentOption getType() {
+    public @Nullable InstalmentOption getType() {
       return this.type;
     }
 
-    public @annotations.Nullable ScheduleCycle getUpdateType() {
+    public @Nullable ScheduleCycle getUpdateType() {
       return this.updateType;
     }
 
@@ -1999,23 +2001,23 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forList("voteOptional", "voteOptional", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long voteId;
+    final @Nullable Long voteId;
 
-    final @annotations.Nullable Long endTime;
+    final @Nullable Long endTime;
 
-    final @annotations.Nullable Boolean end;
+    final @Nullable Boolean end;
 
-    final @annotations.Nullable Integer joinNum;
+    final @Nullable Integer joinNum;
 
-    final @annotations.Nullable Integer voteNum;
+    final @Nullable Integer voteNum;
 
-    final @annotations.Nullable ShowStage voteResultShow;
+    final @Nullable ShowStage voteResultShow;
 
-    final @annotations.Nullable VisibilityScope voteRule;
+    final @Nullable VisibilityScope voteRule;
 
-    final @annotations.Nullable List<VoteOptional> voteOptional;
+    final @Nullable List<VoteOptional> voteOptional;
 
     private transient volatile String $toString;
 
@@ -2027,10 +2029,10 @@ public class NewCommunityFragment implements GraphqlFragment {
      * joinNum and voteNum are adjacent Integers, and voteId and endTime are adjacent Longs. A swap
      * in either pair compiles, so keep the argument order.
      */
-    public VotePost(@annotations.NonNull String typename, @annotations.Nullable Long voteId,
-        @annotations.Nullable Long endTime, @annotations.Nullable Boolean end, @annotations.Nullable Integer joinNum,
-        @annotations.Nullable Integer voteNum, @annotations.Nullable ShowStage voteResultShow,
-        @annotations.Nullable VisibilityScope voteRule, @annotations.Nullable List<VoteOptional> voteOptional) {
+    public VotePost(@NotNull String typename, @Nullable Long voteId,
+        @Nullable Long endTime, @Nullable Boolean end, @Nullable Integer joinNum,
+        @Nullable Integer voteNum, @Nullable ShowStage voteResultShow,
+        @Nullable VisibilityScope voteRule, @Nullable List<VoteOptional> voteOptional) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.voteId = voteId;
       this.endTime = endTime;
@@ -2042,39 +2044,39 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.voteOptional = voteOptional;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getVoteId() {
+    public @Nullable Long getVoteId() {
       return this.voteId;
     }
 
-    public @annotations.Nullable Long getEndTime() {
+    public @Nullable Long getEndTime() {
       return this.endTime;
     }
 
-    public @annotations.Nullable Boolean getEnd() {
+    public @Nullable Boolean getEnd() {
       return this.end;
     }
 
-    public @annotations.Nullable Integer getJoinNum() {
+    public @Nullable Integer getJoinNum() {
       return this.joinNum;
     }
 
-    public @annotations.Nullable Integer getVoteNum() {
+    public @Nullable Integer getVoteNum() {
       return this.voteNum;
     }
 
-    public @annotations.Nullable ShowStage getVoteResultShow() {
+    public @Nullable ShowStage getVoteResultShow() {
       return this.voteResultShow;
     }
 
-    public @annotations.Nullable VisibilityScope getVoteRule() {
+    public @Nullable VisibilityScope getVoteRule() {
       return this.voteRule;
     }
 
-    public @annotations.Nullable List<VoteOptional> getVoteOptional() {
+    public @Nullable List<VoteOptional> getVoteOptional() {
       return this.voteOptional;
     }
 
@@ -2230,21 +2232,21 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forBoolean("voted", "voted", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long voteId;
+    final @Nullable Long voteId;
 
-    final @annotations.Nullable Integer no;
+    final @Nullable Integer no;
 
-    final @annotations.Nullable String word;
+    final @Nullable String word;
 
-    final @annotations.Nullable VoteImage voteImage;
+    final @Nullable VoteImage voteImage;
 
-    final @annotations.Nullable Integer num;
+    final @Nullable Integer num;
 
-    final @annotations.Nullable Boolean showNum;
+    final @Nullable Boolean showNum;
 
-    final @annotations.Nullable Boolean voted;
+    final @Nullable Boolean voted;
 
     private transient volatile String $toString;
 
@@ -2256,9 +2258,9 @@ public class NewCommunityFragment implements GraphqlFragment {
      * no and num are both Integers, and showNum and voted are adjacent Booleans. Keep the argument
      * order, because the mapper passes them positionally.
      */
-    public VoteOptional(@annotations.NonNull String typename, @annotations.Nullable Long voteId,
-        @annotations.Nullable Integer no, @annotations.Nullable String word, @annotations.Nullable VoteImage voteImage,
-        @annotations.Nullable Integer num, @annotations.Nullable Boolean showNum, @annotations.Nullable Boolean voted) {
+    public VoteOptional(@NotNull String typename, @Nullable Long voteId,
+        @Nullable Integer no, @Nullable String word, @Nullable VoteImage voteImage,
+        @Nullable Integer num, @Nullable Boolean showNum, @Nullable Boolean voted) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.voteId = voteId;
       this.no = no;
@@ -2269,35 +2271,35 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.voted = voted;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getVoteId() {
+    public @Nullable Long getVoteId() {
       return this.voteId;
     }
 
-    public @annotations.Nullable Integer getNo() {
+    public @Nullable Integer getNo() {
       return this.no;
     }
 
-    public @annotations.Nullable String getWord() {
+    public @Nullable String getWord() {
       return this.word;
     }
 
-    public @annotations.Nullable VoteImage getVoteImage() {
+    public @Nullable VoteImage getVoteImage() {
       return this.voteImage;
     }
 
-    public @annotations.Nullable Integer getNum() {
+    public @Nullable Integer getNum() {
       return this.num;
     }
 
-    public @annotations.Nullable Boolean getShowNum() {
+    public @Nullable Boolean getShowNum() {
       return this.showNum;
     }
 
-    public @annotations.Nullable Boolean getVoted() {
+    public @Nullable Boolean getVoted() {
       return this.voted;
     }
 
@@ -2424,9 +2426,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String imageUrl;
+    final @Nullable String imageUrl;
 
     private transient volatile String $toString;
 
@@ -2437,16 +2439,16 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * Only __typename is enforced.
      */
-    public VoteImage(@annotations.NonNull String typename, @annotations.Nullable String imageUrl) {
+    public VoteImage(@NotNull String typename, @Nullable String imageUrl) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getImageUrl() {
+    public @Nullable String getImageUrl() {
       return this.imageUrl;
     }
 
@@ -2520,13 +2522,13 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("videoUrl", "videoUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String coverUrl;
+    final @Nullable String coverUrl;
 
-    final @annotations.Nullable Integer duration;
+    final @Nullable Integer duration;
 
-    final @annotations.Nullable String videoUrl;
+    final @Nullable String videoUrl;
 
     private transient volatile String $toString;
 
@@ -2537,27 +2539,27 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * coverUrl and videoUrl are both Strings; a swapped argument compiles, so keep the order.
      */
-    public VideoInfo(@annotations.NonNull String typename, @annotations.Nullable String coverUrl,
-        @annotations.Nullable Integer duration, @annotations.Nullable String videoUrl) {
+    public VideoInfo(@NotNull String typename, @Nullable String coverUrl,
+        @Nullable Integer duration, @Nullable String videoUrl) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.coverUrl = coverUrl;
       this.duration = duration;
       this.videoUrl = videoUrl;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getCoverUrl() {
+    public @Nullable String getCoverUrl() {
       return this.coverUrl;
     }
 
-    public @annotations.Nullable Integer getDuration() {
+    public @Nullable Integer getDuration() {
       return this.duration;
     }
 
-    public @annotations.Nullable String getVideoUrl() {
+    public @Nullable String getVideoUrl() {
       return this.videoUrl;
     }
 
@@ -2652,21 +2654,21 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forObject("userInfo", "userInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long replyCount;
+    final @Nullable Long replyCount;
 
-    final @annotations.Nullable Long commentId;
+    final @Nullable Long commentId;
 
-    final @annotations.Nullable Boolean chosen;
+    final @Nullable Boolean chosen;
 
-    final @annotations.Nullable String content;
+    final @Nullable String content;
 
-    final @annotations.Nullable List<CommentImage> commentImage;
+    final @Nullable List<CommentImage> commentImage;
 
-    final @annotations.Nullable CommentVideo commentVideo;
+    final @Nullable CommentVideo commentVideo;
 
-    final @annotations.Nullable UserInfo userInfo;
+    final @Nullable UserInfo userInfo;
 
     private transient volatile String $toString;
 
@@ -2677,10 +2679,10 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * replyCount and commentId are adjacent Longs; keep the argument order.
      */
-    public CommentInfo(@annotations.NonNull String typename, @annotations.Nullable Long replyCount,
-        @annotations.Nullable Long commentId, @annotations.Nullable Boolean chosen, @annotations.Nullable String content,
-        @annotations.Nullable List<CommentImage> commentImage, @annotations.Nullable CommentVideo commentVideo,
-        @annotations.Nullable UserInfo userInfo) {
+    public CommentInfo(@NotNull String typename, @Nullable Long replyCount,
+        @Nullable Long commentId, @Nullable Boolean chosen, @Nullable String content,
+        @Nullable List<CommentImage> commentImage, @Nullable CommentVideo commentVideo,
+        @Nullable UserInfo userInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.replyCount = replyCount;
       this.commentId = commentId;
@@ -2691,35 +2693,35 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.userInfo = userInfo;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getReplyCount() {
+    public @Nullable Long getReplyCount() {
       return this.replyCount;
     }
 
-    public @annotations.Nullable Long getCommentId() {
+    public @Nullable Long getCommentId() {
       return this.commentId;
     }
 
-    public @annotations.Nullable Boolean getChosen() {
+    public @Nullable Boolean getChosen() {
       return this.chosen;
     }
 
-    public @annotations.Nullable String getContent() {
+    public @Nullable String getContent() {
       return this.content;
     }
 
-    public @annotations.Nullable List<CommentImage> getCommentImage() {
+    public @Nullable List<CommentImage> getCommentImage() {
       return this.commentImage;
     }
 
-    public @annotations.Nullable CommentVideo getCommentVideo() {
+    public @Nullable CommentVideo getCommentVideo() {
       return this.commentVideo;
     }
 
-    public @annotations.Nullable UserInfo getUserInfo() {
+    public @Nullable UserInfo getUserInfo() {
       return this.userInfo;
     }
 
@@ -2876,9 +2878,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String url;
+    final @Nullable String url;
 
     private transient volatile String $toString;
 
@@ -2886,16 +2888,16 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CommentImage(@annotations.NonNull String typename, @annotations.Nullable String url) {
+    public CommentImage(@NotNull String typename, @Nullable String url) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getUrl() {
+    public @Nullable String getUrl() {
       return this.url;
     }
 
@@ -2967,9 +2969,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String url;
+    final @Nullable String url;
 
     private transient volatile String $toString;
 
@@ -2977,16 +2979,16 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CommentVideo(@annotations.NonNull String typename, @annotations.Nullable String url) {
+    public CommentVideo(@NotNull String typename, @Nullable String url) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getUrl() {
+    public @Nullable String getUrl() {
       return this.url;
     }
 
@@ -3058,9 +3060,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Base base;
+    final @Nullable Base base;
 
     private transient volatile String $toString;
 
@@ -3068,16 +3070,16 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserInfo(@annotations.NonNull String typename, @annotations.Nullable Base base) {
+    public UserInfo(@NotNull String typename, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Base getBase() {
+    public @Nullable Base getBase() {
       return this.base;
     }
 
@@ -3159,9 +3161,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forString("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable String nickname;
+    final @Nullable String nickname;
 
     private transient volatile String $toString;
 
@@ -3169,16 +3171,16 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@annotations.NonNull String typename, @annotations.Nullable String nickname) {
+    public Base(@NotNull String typename, @Nullable String nickname) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.nickname = nickname;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getNickname() {
+    public @Nullable String getNickname() {
       return this.nickname;
     }
 
@@ -3256,15 +3258,15 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forObject("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long collectsCount;
+    final @Nullable Long collectsCount;
 
-    final @annotations.Nullable Long likesCount;
+    final @Nullable Long likesCount;
 
-    final @annotations.Nullable Long viewsCount;
+    final @Nullable Long viewsCount;
 
-    final @annotations.Nullable Status status;
+    final @Nullable Status status;
 
     private transient volatile String $toString;
 
@@ -3276,9 +3278,9 @@ public class NewCommunityFragment implements GraphqlFragment {
      * collectsCount, likesCount and viewsCount are adjacent Longs, and a swap between them
      * compiles, so keep the argument order.
      */
-    public ItemSocialInfo(@annotations.NonNull String typename, @annotations.Nullable Long collectsCount,
-        @annotations.Nullable Long likesCount, @annotations.Nullable Long viewsCount,
-        @annotations.Nullable Status status) {
+    public ItemSocialInfo(@NotNull String typename, @Nullable Long collectsCount,
+        @Nullable Long likesCount, @Nullable Long viewsCount,
+        @Nullable Status status) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.collectsCount = collectsCount;
       this.likesCount = likesCount;
@@ -3286,23 +3288,23 @@ public class NewCommunityFragment implements GraphqlFragment {
       this.status = status;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getCollectsCount() {
+    public @Nullable Long getCollectsCount() {
       return this.collectsCount;
     }
 
-    public @annotations.Nullable Long getLikesCount() {
+    public @Nullable Long getLikesCount() {
       return this.likesCount;
     }
 
-    public @annotations.Nullable Long getViewsCount() {
+    public @Nullable Long getViewsCount() {
       return this.viewsCount;
     }
 
-    public @annotations.Nullable Status getStatus() {
+    public @Nullable Status getStatus() {
       return this.status;
     }
 
@@ -3410,13 +3412,13 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forBoolean("putDown", "putDown", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Boolean collected;
+    final @Nullable Boolean collected;
 
-    final @annotations.Nullable Boolean liked;
+    final @Nullable Boolean liked;
 
-    final @annotations.Nullable Boolean putDown;
+    final @Nullable Boolean putDown;
 
     private transient volatile String $toString;
 
@@ -3427,27 +3429,27 @@ public class NewCommunityFragment implements GraphqlFragment {
     /**
      * collected, liked and putDown are adjacent Booleans; keep the argument order.
      */
-    public Status(@annotations.NonNull String typename, @annotations.Nullable Boolean collected,
-        @annotations.Nullable Boolean liked, @annotations.Nullable Boolean putDown) {
+    public Status(@NotNull String typename, @Nullable Boolean collected,
+        @Nullable Boolean liked, @Nullable Boolean putDown) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.collected = collected;
       this.liked = liked;
       this.putDown = putDown;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Boolean getCollected() {
+    public @Nullable Boolean getCollected() {
       return this.collected;
     }
 
-    public @annotations.Nullable Boolean getLiked() {
+    public @Nullable Boolean getLiked() {
       return this.liked;
     }
 
-    public @annotations.Nullable Boolean getPutDown() {
+    public @Nullable Boolean getPutDown() {
       return this.putDown;
     }
 
@@ -3531,9 +3533,9 @@ public class NewCommunityFragment implements GraphqlFragment {
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable Long uid;
+    final @Nullable Long uid;
 
     private transient volatile String $toString;
 
@@ -3541,16 +3543,16 @@ public class NewCommunityFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BishopList(@annotations.NonNull String typename, @annotations.Nullable Long uid) {
+    public BishopList(@NotNull String typename, @Nullable Long uid) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable Long getUid() {
+    public @Nullable Long getUid() {
       return this.uid;
     }
 

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -38,11 +38,11 @@ public class NewsDetailVenture implements GraphqlFragment {
    * for meta), so inserting or reordering shifts both. Only meta may be null.
    */
   static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.l("meta", "meta", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("meta", "meta", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -58,7 +58,7 @@ public class NewsDetailVenture implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public NewsDetailVenture(@NonNull String typename, @Nullable Meta meta) {
+  public NewsDetailVenture(@NotNull String typename, @Nullable Meta meta) {
     // __typename is the one required field. A response without it fails here with "__typename ==
     // null" rather than yielding a partly built fragment.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -77,7 +77,7 @@ public class NewsDetailVenture implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -144,7 +144,7 @@ public class NewsDetailVenture implements GraphqlFragment {
 
     @Override
     public NewsDetailVenture map(ResponseReader reader) {
-      final String __typename = reader.l(RESPONSE_FIELDS[0]);
+      final String __typename = reader.readString(RESPONSE_FIELDS[0]);
       final Meta meta = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Meta>() {
         @Override
         public Meta read(ResponseReader reader) {
@@ -164,17 +164,17 @@ public class NewsDetailVenture implements GraphqlFragment {
      * parameters and the mapper reads must stay in the same order.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("project", "project", null, true, Collections.emptyList()),
-      ResponseField.m("amount", "amount", null, true, Collections.emptyList()),
-      ResponseField.m("round", "round", null, true, Collections.emptyList()),
-      ResponseField.m("date", "date", null, true, Collections.emptyList()),
-      ResponseField.m("cat", "cat", null, true, Collections.emptyList()),
-      ResponseField.m("area", "area", null, true, Collections.emptyList()),
-      ResponseField.m("investors", "investors", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("project", "project", null, true, Collections.emptyList()),
+      ResponseField.forString("amount", "amount", null, true, Collections.emptyList()),
+      ResponseField.forString("round", "round", null, true, Collections.emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+      ResponseField.forString("cat", "cat", null, true, Collections.emptyList()),
+      ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+      ResponseField.forString("investors", "investors", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -201,7 +201,7 @@ public class NewsDetailVenture implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Meta(@NonNull String typename, @Nullable String project,
+    public Meta(@NotNull String typename, @Nullable String project,
         @Nullable String amount, @Nullable String round, @Nullable String date, @Nullable String cat,
         @Nullable String area, @Nullable String investors) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -214,7 +214,7 @@ public class NewsDetailVenture implements GraphqlFragment {
       this.investors = investors;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -339,14 +339,14 @@ public class NewsDetailVenture implements GraphqlFragment {
       public Meta map(ResponseReader reader) {
         // Reads follow RESPONSE_FIELDS order. The constructor takes the same order, so swapping
         // two of these same-typed strings would misassign them without any error.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final String project = reader.l(RESPONSE_FIELDS[1]);
-        final String amount = reader.l(RESPONSE_FIELDS[2]);
-        final String round = reader.l(RESPONSE_FIELDS[3]);
-        final String date = reader.l(RESPONSE_FIELDS[4]);
-        final String cat = reader.l(RESPONSE_FIELDS[5]);
-        final String area = reader.l(RESPONSE_FIELDS[6]);
-        final String investors = reader.l(RESPONSE_FIELDS[7]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String project = reader.readString(RESPONSE_FIELDS[1]);
+        final String amount = reader.readString(RESPONSE_FIELDS[2]);
+        final String round = reader.readString(RESPONSE_FIELDS[3]);
+        final String date = reader.readString(RESPONSE_FIELDS[4]);
+        final String cat = reader.readString(RESPONSE_FIELDS[5]);
+        final String area = reader.readString(RESPONSE_FIELDS[6]);
+        final String investors = reader.readString(RESPONSE_FIELDS[7]);
         return new Meta(__typename, project, amount, round, date, cat, area, investors);
       }
     }

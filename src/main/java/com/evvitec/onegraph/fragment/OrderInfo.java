@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -71,21 +71,21 @@ public class OrderInfo implements GraphqlFragment {
    * entry passes true.
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.l("artwork", "artwork", null, true, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList()),
     ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("totalFee", "totalFee", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("totalPoint", "totalPoint", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.i("buyType", "buyType", null, true, Collections.emptyList()),
-    ResponseField.m("buyTypeName", "buyTypeName", null, true, Collections.emptyList()),
-    ResponseField.l("buyer", "buyer", null, true, Collections.emptyList()),
-    ResponseField.l("seller", "seller", null, true, Collections.emptyList()),
-    ResponseField.i("status", "status", null, true, Collections.emptyList()),
-    ResponseField.m("type", "type", null, true, Collections.emptyList()),
+    ResponseField.forInt("buyType", "buyType", null, true, Collections.emptyList()),
+    ResponseField.forString("buyTypeName", "buyTypeName", null, true, Collections.emptyList()),
+    ResponseField.forObject("buyer", "buyer", null, true, Collections.emptyList()),
+    ResponseField.forObject("seller", "seller", null, true, Collections.emptyList()),
+    ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+    ResponseField.forString("type", "type", null, true, Collections.emptyList()),
     ResponseField.forCustomType("unpayCloseSecond", "unpayCloseSecond", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("unpayCloseTime", "unpayCloseTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("blindBoxInfo", "blindBoxInfo", null, true, Collections.emptyList())
+    ResponseField.forObject("blindBoxInfo", "blindBoxInfo", null, true, Collections.emptyList())
   };
 
   /**
@@ -143,7 +143,7 @@ public class OrderInfo implements GraphqlFragment {
       + "  }\n"
       + "}";
 
-  final @NonNull String typename;
+  final @NotNull String typename;
 
   final @Nullable Artwork artwork;
 
@@ -183,7 +183,7 @@ public class OrderInfo implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public OrderInfo(@NonNull String typename, @Nullable Artwork artwork, @Nullable Long timestamp, @Nullable Long totalFee, @Nullable Long totalPoint, @Nullable Integer buyType, @Nullable String buyTypeName, @Nullable Buyer buyer, @Nullable Seller seller, @Nullable Integer status, @Nullable ProductSaleType type, @Nullable Long unpayCloseSecond, @Nullable Long unpayCloseTime, @Nullable Long id, @Nullable BlindBoxInfo blindBoxInfo) {
+  public OrderInfo(@NotNull String typename, @Nullable Artwork artwork, @Nullable Long timestamp, @Nullable Long totalFee, @Nullable Long totalPoint, @Nullable Integer buyType, @Nullable String buyTypeName, @Nullable Buyer buyer, @Nullable Seller seller, @Nullable Integer status, @Nullable ProductSaleType type, @Nullable Long unpayCloseSecond, @Nullable Long unpayCloseTime, @Nullable Long id, @Nullable BlindBoxInfo blindBoxInfo) {
     // __typename is the only argument checked for null, and it fails with the message "__typename
     // == null". Every other argument may be null; equals, hashCode and toString handle each null
     // case explicitly.
@@ -204,7 +204,7 @@ public class OrderInfo implements GraphqlFragment {
     this.blindBoxInfo = blindBoxInfo;
   }
 
-  public @NonNull String typename() {
+  public @NotNull String typename() {
     return this.typename;
   }
 
@@ -401,13 +401,13 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Artwork {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull Artwork.Fragments fragments;
+    private final @NotNull Artwork.Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -415,16 +415,16 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Artwork(@NonNull String typename, @NonNull Artwork.Fragments fragments) {
+    public Artwork(@NotNull String typename, @NotNull Artwork.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @NonNull Artwork.Fragments fragments() {
+    public @NotNull Artwork.Fragments fragments() {
       return this.fragments;
     }
 
@@ -483,7 +483,7 @@ public class OrderInfo implements GraphqlFragment {
 
       @Override
       public OrderInfo.Artwork map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is mapped from the same reader that supplied __typename, because the
         // ...ArtProduct spread places its fields at this object's level.
         final Artwork.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -492,7 +492,7 @@ public class OrderInfo implements GraphqlFragment {
     }
 
     public static class Fragments {
-      final @NonNull ArtProduct artProduct;
+      final @NotNull ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -500,13 +500,13 @@ public class OrderInfo implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtProduct artProduct) {
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
         // Construction fails here if Fragments.Mapper produced a null ArtProduct. So every
         // Artwork.Fragments carries a non-null ArtProduct.
         this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      public @NonNull ArtProduct artProduct() {
+      public @NotNull ReverseLiveMutation artProduct() {
         return this.artProduct;
       }
 
@@ -555,18 +555,18 @@ public class OrderInfo implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Artwork.Fragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtProduct.Mapper artProductFieldMapper = new ArtProduct.Mapper();
+        final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
         @Override
-        public @NonNull Artwork.Fragments map(ResponseReader reader) {
+        public @NotNull Artwork.Fragments map(ResponseReader reader) {
           // The ObjectReader delegates to the one ArtProduct.Mapper held in a field of this
           // Mapper. That instance is reused for every artwork this Mapper reads.
-          final ArtProduct artProduct = reader.h(Artwork.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ArtProduct>() {
+          final ReverseLiveMutation artProduct = reader.readFragment(Artwork.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct read(ResponseReader reader) {
+            public ReverseLiveMutation read(ResponseReader reader) {
               return Artwork.Fragments.Mapper.this.artProductFieldMapper.map(reader);
             }
           });
@@ -583,13 +583,13 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Buyer {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull Buyer.Fragments fragments;
+    private final @NotNull Buyer.Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -597,16 +597,16 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Buyer(@NonNull String typename, @NonNull Buyer.Fragments fragments) {
+    public Buyer(@NotNull String typename, @NotNull Buyer.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @NonNull Buyer.Fragments fragments() {
+    public @NotNull Buyer.Fragments fragments() {
       return this.fragments;
     }
 
@@ -667,14 +667,14 @@ public class OrderInfo implements GraphqlFragment {
       public OrderInfo.Buyer map(ResponseReader reader) {
         // As with Artwork, the fragment is read from the same reader as __typename, because the
         // ...ArtUser spread sits at this object's level.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Buyer.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Buyer(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @NonNull ArtUserFragment artUser;
+      final @NotNull ArtUserFragment artUser;
 
       private transient volatile String cachedToString;
 
@@ -682,11 +682,11 @@ public class OrderInfo implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtUserFragment artUser) {
+      public Fragments(@NotNull ArtUserFragment artUser) {
         this.artUser = Utils.checkNotNull(artUser, "artUser == null");
       }
 
-      public @NonNull ArtUserFragment artUser() {
+      public @NotNull ArtUserFragment artUser() {
         return this.artUser;
       }
 
@@ -735,14 +735,14 @@ public class OrderInfo implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Buyer.Fragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFragmentFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
-        public @NonNull Buyer.Fragments map(ResponseReader reader) {
-          final ArtUserFragment artUser = reader.h(Buyer.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
+        public @NotNull Buyer.Fragments map(ResponseReader reader) {
+          final ArtUserFragment artUser = reader.readFragment(Buyer.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
             @Override
             public ArtUserFragment read(ResponseReader reader) {
               return Buyer.Fragments.Mapper.this.artUserFragmentFieldMapper.map(reader);
@@ -760,13 +760,13 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Seller {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull Seller.Fragments fragments;
+    private final @NotNull Seller.Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -774,16 +774,16 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Seller(@NonNull String typename, @NonNull Seller.Fragments fragments) {
+    public Seller(@NotNull String typename, @NotNull Seller.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @NonNull Seller.Fragments fragments() {
+    public @NotNull Seller.Fragments fragments() {
       return this.fragments;
     }
 
@@ -840,14 +840,14 @@ public class OrderInfo implements GraphqlFragment {
 
       @Override
       public OrderInfo.Seller map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Seller.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Seller(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @NonNull ArtUserFragment artUser;
+      final @NotNull ArtUserFragment artUser;
 
       private transient volatile String cachedToString;
 
@@ -855,11 +855,11 @@ public class OrderInfo implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtUserFragment artUser) {
+      public Fragments(@NotNull ArtUserFragment artUser) {
         this.artUser = Utils.checkNotNull(artUser, "artUser == null");
       }
 
-      public @NonNull ArtUserFragment artUser() {
+      public @NotNull ArtUserFragment artUser() {
         return this.artUser;
       }
 
@@ -908,14 +908,14 @@ public class OrderInfo implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Seller.Fragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFragmentFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFragmentFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
-        public @NonNull Seller.Fragments map(ResponseReader reader) {
-          final ArtUserFragment artUser = reader.h(Seller.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
+        public @NotNull Seller.Fragments map(ResponseReader reader) {
+          final ArtUserFragment artUser = reader.readFragment(Seller.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
             @Override
             public ArtUserFragment read(ResponseReader reader) {
               return Seller.Fragments.Mapper.this.artUserFragmentFieldMapper.map(reader);
@@ -933,14 +933,14 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class BlindBoxInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.l("crowdfunding", "crowdfunding", null, true, Collections.emptyList()),
-      ResponseField.l("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.l("activity", "activity", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forObject("crowdfunding", "crowdfunding", null, true, Collections.emptyList()),
+      ResponseField.forObject("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forObject("activity", "activity", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable String name;
 
@@ -956,7 +956,7 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public BlindBoxInfo(@NonNull String typename, @Nullable String name, @Nullable Crowdfunding crowdfunding, @Nullable Artist artist, @Nullable Activity activity) {
+    public BlindBoxInfo(@NotNull String typename, @Nullable String name, @Nullable Crowdfunding crowdfunding, @Nullable Artist artist, @Nullable Activity activity) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.crowdfunding = crowdfunding;
@@ -964,7 +964,7 @@ public class OrderInfo implements GraphqlFragment {
       this.activity = activity;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -1060,23 +1060,23 @@ public class OrderInfo implements GraphqlFragment {
 
       @Override
       public OrderInfo.BlindBoxInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         // crowdfunding, artist and activity each go through their own nested reader. Each may end
         // up null on its own, independently of the others.
-        final Crowdfunding crowdfunding = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Crowdfunding>() {
+        final Crowdfunding crowdfunding = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Crowdfunding>() {
           @Override
           public Crowdfunding read(ResponseReader reader) {
             return crowdfundingFieldMapper.map(reader);
           }
         });
-        final Artist artist = reader.b(FIELDS[3], new ResponseReader.ObjectReader<Artist>() {
+        final Artist artist = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Artist>() {
           @Override
           public Artist read(ResponseReader reader) {
             return artistFieldMapper.map(reader);
           }
         });
-        final Activity activity = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Activity>() {
+        final Activity activity = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Activity>() {
           @Override
           public Activity read(ResponseReader reader) {
             return activityFieldMapper.map(reader);
@@ -1093,11 +1093,11 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Crowdfunding {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("primaryImage", "primaryImage", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("primaryImage", "primaryImage", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable String primaryImage;
 
@@ -1107,12 +1107,12 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Crowdfunding(@NonNull String typename, @Nullable String primaryImage) {
+    public Crowdfunding(@NotNull String typename, @Nullable String primaryImage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.primaryImage = primaryImage;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -1175,8 +1175,8 @@ public class OrderInfo implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<OrderInfo.Crowdfunding> {
       @Override
       public OrderInfo.Crowdfunding map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String primaryImage = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String primaryImage = reader.readString(FIELDS[1]);
         return new Crowdfunding(typename, primaryImage);
       }
     }
@@ -1188,15 +1188,15 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Artist {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.m("avatar", "avatar", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("description", "description", null, true, Collections.emptyList())
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable Long id;
 
@@ -1218,7 +1218,7 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Artist(@NonNull String typename, @Nullable Long id, @Nullable Boolean logoffStatus, @Nullable String avatar, @Nullable String name, @Nullable String description) {
+    public Artist(@NotNull String typename, @Nullable Long id, @Nullable Boolean logoffStatus, @Nullable String avatar, @Nullable String name, @Nullable String description) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.logoffStatus = logoffStatus;
@@ -1227,7 +1227,7 @@ public class OrderInfo implements GraphqlFragment {
       this.description = description;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -1324,12 +1324,12 @@ public class OrderInfo implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<OrderInfo.Artist> {
       @Override
       public OrderInfo.Artist map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final Boolean logoffStatus = reader.c(FIELDS[2]);
-        final String avatar = reader.l(FIELDS[3]);
-        final String name = reader.l(FIELDS[4]);
-        final String description = reader.l(FIELDS[5]);
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[2]);
+        final String avatar = reader.readString(FIELDS[3]);
+        final String name = reader.readString(FIELDS[4]);
+        final String description = reader.readString(FIELDS[5]);
         return new Artist(typename, id, logoffStatus, avatar, name, description);
       }
     }
@@ -1341,13 +1341,13 @@ public class OrderInfo implements GraphqlFragment {
    */
   public static class Activity {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("url", "url", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable Long id;
 
@@ -1361,14 +1361,14 @@ public class OrderInfo implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Activity(@NonNull String typename, @Nullable Long id, @Nullable String url, @Nullable String name) {
+    public Activity(@NotNull String typename, @Nullable Long id, @Nullable String url, @Nullable String name) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.url = url;
       this.name = name;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -1445,12 +1445,12 @@ public class OrderInfo implements GraphqlFragment {
     public static final class Mapper implements ResponseFieldMapper<OrderInfo.Activity> {
       @Override
       public OrderInfo.Activity map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same Long cast as the other custom reads applies here; a non-Long value for id
         // throws ClassCastException.
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String url = reader.l(FIELDS[2]);
-        final String name = reader.l(FIELDS[3]);
+        final String url = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
         return new Activity(typename, id, url, name);
       }
     }
@@ -1475,10 +1475,10 @@ public class OrderInfo implements GraphqlFragment {
 
     @Override
     public OrderInfo map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // Whatever this read returns is passed to the constructor unchanged. A null artwork is
       // accepted, as are the other nested objects read below.
-      final Artwork artwork = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Artwork>() {
+      final Artwork artwork = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Artwork>() {
         @Override
         public Artwork read(ResponseReader reader) {
           return artworkFieldMapper.map(reader);
@@ -1490,26 +1490,26 @@ public class OrderInfo implements GraphqlFragment {
       final Long timestamp = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
       final Long totalFee = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
       final Long totalPoint = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
-      final Integer buyType = reader.a(FIELDS[5]);
-      final String buyTypeName = reader.l(FIELDS[6]);
-      final Buyer buyer = reader.b(FIELDS[7], new ResponseReader.ObjectReader<Buyer>() {
+      final Integer buyType = reader.readInt(FIELDS[5]);
+      final String buyTypeName = reader.readString(FIELDS[6]);
+      final Buyer buyer = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Buyer>() {
         @Override
         public Buyer read(ResponseReader reader) {
           return buyerFieldMapper.map(reader);
         }
       });
-      final Seller seller = reader.b(FIELDS[8], new ResponseReader.ObjectReader<Seller>() {
+      final Seller seller = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Seller>() {
         @Override
         public Seller read(ResponseReader reader) {
           return sellerFieldMapper.map(reader);
         }
       });
-      final Integer status = reader.a(FIELDS[9]);
-      final String type = reader.l(FIELDS[10]);
+      final Integer status = reader.readInt(FIELDS[9]);
+      final String type = reader.readString(FIELDS[10]);
       final Long unpayCloseSecond = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[11]);
       final Long unpayCloseTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[12]);
       final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[13]);
-      final BlindBoxInfo blindBoxInfo = reader.b(FIELDS[14], new ResponseReader.ObjectReader<BlindBoxInfo>() {
+      final BlindBoxInfo blindBoxInfo = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<BlindBoxInfo>() {
         @Override
         public BlindBoxInfo read(ResponseReader reader) {
           return blindBoxInfoFieldMapper.map(reader);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -26,15 +28,15 @@ public class ParentCommentInfoFragment implements GraphqlFragment {
    * Index 0 is __typename, 1 is commentId and 2 is content. The marshaller and Mapper cast slot 1
    * to CustomTypeField and look up every slot by number, so moving an entry breaks them.
    */
-  static final ResponseField[] $responseFields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.e("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("content", "content", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("content", "content", null, true, Collections.emptyList())};
 
-  @ib.d_2
+  @NotNull
   final String __typename;
 
-  @ib.e_2
+  @Nullable
   final Long commentId;
 
-  @ib.e_2
+  @Nullable
   final String content;
 
   // Lazily computed caches for toString() and hashCode()
@@ -47,37 +49,37 @@ public class ParentCommentInfoFragment implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public ParentCommentInfoFragment(@ib.d_2 String __typename,
-      @ib.e_2 Long commentId, @ib.e_2 String content) {
+  public ParentCommentInfoFragment(@NotNull String __typename,
+      @Nullable Long commentId, @Nullable String content) {
     // Must be non-null, because equals and hashCode call methods on __typename without a check.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.commentId = commentId;
     this.content = content;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getCommentId() {
     return this.commentId;
   }
 
-  @ib.e_2
+  @Nullable
   public String getContent() {
     return this.content;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b($responseFields[0], __typename);
-        writer.a((ResponseField.CustomTypeField) $responseFields[1], commentId);
-        writer.b($responseFields[2], content);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], commentId);
+        writer.writeString($responseFields[2], content);
       }
     };
   }
@@ -127,11 +129,11 @@ public class ParentCommentInfoFragment implements GraphqlFragment {
 
   public static final class Mapper implements ResponseFieldMapper<ParentCommentInfoFragment> {
     @Override
-    public ParentCommentInfoFragment a(ResponseReader reader) {
-      final String __typename = reader.l($responseFields[0]);
+    public ParentCommentInfoFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // Throws ClassCastException if the LONG scalar yields anything but a Long.
-      final Long commentId = (Long) reader.g((ResponseField.CustomTypeField) $responseFields[1]);
-      final String content = reader.l($responseFields[2]);
+      final Long commentId = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+      final String content = reader.readString($responseFields[2]);
       return new ParentCommentInfoFragment(__typename, commentId, content);
     }
   }

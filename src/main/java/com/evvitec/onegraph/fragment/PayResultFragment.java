@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -22,7 +24,7 @@ public class PayResultFragment implements GraphqlFragment {
      * any reordering or insertion must be mirrored in both. Index 4 must stay a custom-type entry
      * because both sides cast it to CustomTypeField.
      */
-    static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("needPay", "needPay", null, true, Collections.emptyList()), ResponseField.i("payType", "payType", null, true, Collections.emptyList()), ResponseField.m("payInfo", "payInfo", null, true, Collections.emptyList()), ResponseField.forCustomType("orderId", "orderId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("orderNo", "orderNo", null, true, Collections.emptyList()), ResponseField.m("payInfoType", "payInfoType", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("needPay", "needPay", null, true, Collections.emptyList()), ResponseField.forInt("payType", "payType", null, true, Collections.emptyList()), ResponseField.forString("payInfo", "payInfo", null, true, Collections.emptyList()), ResponseField.forCustomType("orderId", "orderId", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("orderNo", "orderNo", null, true, Collections.emptyList()), ResponseField.forString("payInfoType", "payInfoType", null, true, Collections.emptyList())};
     /**
      * Selects the same fields in the same order as FIELDS.
      */
@@ -34,22 +36,22 @@ public class PayResultFragment implements GraphqlFragment {
     private transient volatile String $toString;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
-    @annotation.Nullable
+    @Nullable
     final Long orderId;
-    @annotation.Nullable
+    @Nullable
     final String orderNo;
-    @annotation.Nullable
+    @Nullable
     final String payInfo;
-    @annotation.Nullable
+    @Nullable
     final ContentFormat payInfoType;
-    @annotation.Nullable
+    @Nullable
     final Integer payType;
-    @annotation.NonNull
+    @NotNull
     final String __typename;
-    @annotation.Nullable
+    @Nullable
     final Boolean needPay;
 
-    public PayResultFragment(@annotation.NonNull String __typename, @annotation.Nullable Boolean needPay, @annotation.Nullable Integer payType, @annotation.Nullable String payInfo, @annotation.Nullable Long orderId, @annotation.Nullable String orderNo, @annotation.Nullable ContentFormat payInfoType) {
+    public PayResultFragment(@NotNull String __typename, @Nullable Boolean needPay, @Nullable Integer payType, @Nullable String payInfo, @Nullable Long orderId, @Nullable String orderNo, @Nullable ContentFormat payInfoType) {
         // equals and hashCode dereference __typename without a check, so they rely on this
         // rejection of null.
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -61,37 +63,37 @@ public class PayResultFragment implements GraphqlFragment {
         this.payInfoType = payInfoType;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String __typename() {
         return this.__typename;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Boolean needPay() {
         return this.needPay;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String payInfo() {
         return this.payInfo;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Integer payType() {
         return this.payType;
     }
 
-    @annotation.Nullable
+    @Nullable
     public Long orderId() {
         return this.orderId;
     }
 
-    @annotation.Nullable
+    @Nullable
     public String orderNo() {
         return this.orderNo;
     }
 
-    @annotation.Nullable
+    @Nullable
     public ContentFormat payInfoType() {
         return this.payInfoType;
     }
@@ -161,14 +163,14 @@ public class PayResultFragment implements GraphqlFragment {
     public static final class PayResultMapper implements ResponseFieldMapper<PayResultFragment> {
         @Override
         public PayResultFragment map(ResponseReader responseReader) {
-            String typename = responseReader.l(PayResultFragment.FIELDS[0]);
-            Boolean needPay = responseReader.c(PayResultFragment.FIELDS[1]);
-            Integer payType = responseReader.a(PayResultFragment.FIELDS[2]);
-            String payInfo = responseReader.l(PayResultFragment.FIELDS[3]);
+            String typename = responseReader.readString(PayResultFragment.FIELDS[0]);
+            Boolean needPay = responseReader.readBoolean(PayResultFragment.FIELDS[1]);
+            Integer payType = responseReader.readInt(PayResultFragment.FIELDS[2]);
+            String payInfo = responseReader.readString(PayResultFragment.FIELDS[3]);
             // The cast assumes the adapter registered for CustomScalarType.LONG yields a Long.
             Long orderId = (Long) responseReader.readCustomType((ResponseField.CustomTypeField) PayResultFragment.FIELDS[4]);
-            String orderNo = responseReader.l(PayResultFragment.FIELDS[5]);
-            String payInfoTypeRaw = responseReader.l(PayResultFragment.FIELDS[6]);
+            String orderNo = responseReader.readString(PayResultFragment.FIELDS[5]);
+            String payInfoTypeRaw = responseReader.readString(PayResultFragment.FIELDS[6]);
             // Conversion runs only for a non-null raw value, so an absent field gives a null
             // payInfoType.
             ContentFormat payInfoType = payInfoTypeRaw != null ? ContentFormat.fromRawValue(payInfoTypeRaw) : null;

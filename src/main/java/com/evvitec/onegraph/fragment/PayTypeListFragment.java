@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -31,37 +31,37 @@ public class PayTypeListFragment implements GraphqlFragment {
    * of failing.
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.m(
+    ResponseField.forString(
       "__typename",
       "__typename", null, false, Collections.emptyList()),
-    ResponseField.d("available", "available", null, true, Collections.emptyList()),
-    ResponseField.m("icon", "icon", null, true,
+    ResponseField.forBoolean("available", "available", null, true, Collections.emptyList()),
+    ResponseField.forString("icon", "icon", null, true,
       Collections.emptyList()),
-    ResponseField.m("name", "name", null, true,
+    ResponseField.forString("name", "name", null, true,
       Collections.emptyList()),
-    ResponseField.i("type", "type", null, true, Collections.emptyList()),
-    ResponseField.i("payChannel", "payChannel", null, true, Collections.emptyList()),
-    ResponseField.i("payProvider", "payProvider", null, true, Collections.emptyList())};
+    ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
+    ResponseField.forInt("payChannel", "payChannel", null, true, Collections.emptyList()),
+    ResponseField.forInt("payProvider", "payProvider", null, true, Collections.emptyList())};
 
-  @NonNull
+  @NotNull
   final String typename;
 
-  @Nullable2
+  @Nullable
   final Boolean available;
 
-  @Nullable2
+  @Nullable
   final String icon;
 
-  @Nullable2
+  @Nullable
   final String name;
 
-  @Nullable2
+  @Nullable
   final Integer type;
 
-  @Nullable2
+  @Nullable
   final Integer payChannel;
 
-  @Nullable2
+  @Nullable
   final Integer payProvider;
 
   private volatile transient String toStringCache;
@@ -70,9 +70,9 @@ public class PayTypeListFragment implements GraphqlFragment {
 
   private volatile transient boolean hashCodeComputed;
 
-  public PayTypeListFragment(@NonNull String typename, @Nullable2 Boolean available,
-      @Nullable2 String icon, @Nullable2 String name, @Nullable2 Integer type,
-      @Nullable2 Integer payChannel, @Nullable2 Integer payProvider) {
+  public PayTypeListFragment(@NotNull String typename, @Nullable Boolean available,
+      @Nullable String icon, @Nullable String name, @Nullable Integer type,
+      @Nullable Integer payChannel, @Nullable Integer payProvider) {
     // Rejects a null typename by throwing, so typename() never returns null.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.available = available;
@@ -83,22 +83,22 @@ public class PayTypeListFragment implements GraphqlFragment {
     this.payProvider = payProvider;
   }
 
-  @NonNull
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @Nullable2
+  @Nullable
   public Boolean available() {
     return this.available;
   }
 
-  @Nullable2
+  @Nullable
   public String icon() {
     return this.icon;
   }
 
-  @Nullable2
+  @Nullable
   public String name() {
     return this.name;
   }
@@ -120,17 +120,17 @@ public class PayTypeListFragment implements GraphqlFragment {
     };
   }
 
-  @Nullable2
+  @Nullable
   public Integer payChannel() {
     return this.payChannel;
   }
 
-  @Nullable2
+  @Nullable
   public Integer payProvider() {
     return this.payProvider;
   }
 
-  @Nullable2
+  @Nullable
   public Integer type() {
     return this.type;
   }
@@ -206,15 +206,15 @@ public class PayTypeListFragment implements GraphqlFragment {
   public static final class Mapper implements ResponseFieldMapper<PayTypeListFragment> {
     @Override
     public PayTypeListFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final Boolean available = reader.c(FIELDS[1]);
-      final String icon = reader.l(FIELDS[2]);
-      final String name = reader.l(FIELDS[3]);
+      final String typename = reader.readString(FIELDS[0]);
+      final Boolean available = reader.readBoolean(FIELDS[1]);
+      final String icon = reader.readString(FIELDS[2]);
+      final String name = reader.readString(FIELDS[3]);
       // The three codes are read in FIELDS order. A wrong index here still compiles because each
       // read yields an Integer.
-      final Integer type = reader.a(FIELDS[4]);
-      final Integer payChannel = reader.a(FIELDS[5]);
-      final Integer payProvider = reader.a(FIELDS[6]);
+      final Integer type = reader.readInt(FIELDS[4]);
+      final Integer payChannel = reader.readInt(FIELDS[5]);
+      final Integer payProvider = reader.readInt(FIELDS[6]);
       return new PayTypeListFragment(typename, available, icon, name, type, payChannel,
           payProvider);
     }

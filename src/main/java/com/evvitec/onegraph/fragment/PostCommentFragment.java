@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -123,64 +125,64 @@ public class PostCommentFragment implements GraphqlFragment {
    * constructor's single null check.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.d("canDel", "canDel", null, true, Collections.emptyList()),
-    ResponseField.j("commentImage", "commentImage", null, true, Collections.emptyList()),
-    ResponseField.m("contentType", "contentType", null, true, Collections.emptyList()),
-    ResponseField.m("content", "content", null, true, Collections.emptyList()),
-    ResponseField.d("liked", "liked", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("canDel", "canDel", null, true, Collections.emptyList()),
+    ResponseField.forList("commentImage", "commentImage", null, true, Collections.emptyList()),
+    ResponseField.forString("contentType", "contentType", null, true, Collections.emptyList()),
+    ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("liked", "liked", null, true, Collections.emptyList()),
     ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("replyCount", "replyCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("parentCommentInfo", "parentCommentInfo", null, true, Collections.emptyList()),
-    ResponseField.j("replies", "replies", null, true, Collections.emptyList()),
-    ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+    ResponseField.forObject("parentCommentInfo", "parentCommentInfo", null, true, Collections.emptyList()),
+    ResponseField.forList("replies", "replies", null, true, Collections.emptyList()),
+    ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
   };
 
   /**
    * Never null once constructed; see the check in the constructor.
    */
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long commentId;
 
-  @ib.e_2
+  @Nullable
   final Boolean canDel;
 
   /**
    * Java field name is plural, but it holds the response field commentImage (FIELDS[3]).
    */
-  @ib.e_2
+  @Nullable
   final List<CommentImage> commentImages;
 
-  @ib.e_2
+  @Nullable
   final ContentFormat2 contentType;
 
-  @ib.e_2
+  @Nullable
   final String content;
 
-  @ib.e_2
+  @Nullable
   final Boolean liked;
 
-  @ib.e_2
+  @Nullable
   final Long likesCount;
 
-  @ib.e_2
+  @Nullable
   final Long publishTime;
 
-  @ib.e_2
+  @Nullable
   final Long replyCount;
 
-  @ib.e_2
+  @Nullable
   final ParentCommentInfo parentCommentInfo;
 
-  @ib.e_2
+  @Nullable
   final List<ReplyComment> replies;
 
-  @ib.e_2
+  @Nullable
   final UserInfoFull userInfo;
 
   /**
@@ -203,12 +205,12 @@ public class PostCommentFragment implements GraphqlFragment {
    * Only typename is checked. Everything else, including the lists, is stored exactly as passed,
    * with no copy taken. Null means the server sent null or left the field out.
    */
-  public PostCommentFragment(@ib.d_2 String typename, @ib.e_2 Long commentId,
-      @ib.e_2 Boolean canDel, @ib.e_2 List<CommentImage> commentImages,
-      @ib.e_2 ContentFormat2 contentType, @ib.e_2 String content,
-      @ib.e_2 Boolean liked, @ib.e_2 Long likesCount, @ib.e_2 Long publishTime,
-      @ib.e_2 Long replyCount, @ib.e_2 ParentCommentInfo parentCommentInfo,
-      @ib.e_2 List<ReplyComment> replies, @ib.e_2 UserInfoFull userInfo) {
+  public PostCommentFragment(@NotNull String typename, @Nullable Long commentId,
+      @Nullable Boolean canDel, @Nullable List<CommentImage> commentImages,
+      @Nullable ContentFormat2 contentType, @Nullable String content,
+      @Nullable Boolean liked, @Nullable Long likesCount, @Nullable Long publishTime,
+      @Nullable Long replyCount, @Nullable ParentCommentInfo parentCommentInfo,
+      @Nullable List<ReplyComment> replies, @Nullable UserInfoFull userInfo) {
     // equals and hashCode call methods on typename without a null test, so this check is what
     // keeps them from throwing.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -226,22 +228,22 @@ public class PostCommentFragment implements GraphqlFragment {
     this.userInfo = userInfo;
   }
 
-  @ib.d_2
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean canDel() {
     return this.canDel;
   }
 
-  @ib.e_2
+  @Nullable
   public Long commentId() {
     return this.commentId;
   }
 
-  @ib.e_2
+  @Nullable
   public List<CommentImage> commentImages() {
     return this.commentImages;
   }
@@ -275,17 +277,17 @@ public class PostCommentFragment implements GraphqlFragment {
     return false;
   }
 
-  @ib.e_2
+  @Nullable
   public String content() {
     return this.content;
   }
 
-  @ib.e_2
+  @Nullable
   public ContentFormat2 contentType() {
     return this.contentType;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean liked() {
     return this.liked;
   }
@@ -337,32 +339,32 @@ public class PostCommentFragment implements GraphqlFragment {
     return cachedHashCode;
   }
 
-  @ib.e_2
+  @Nullable
   public Long likesCount() {
     return this.likesCount;
   }
 
-  @ib.e_2
+  @Nullable
   public ParentCommentInfo parentCommentInfo() {
     return this.parentCommentInfo;
   }
 
-  @ib.e_2
+  @Nullable
   public Long publishTime() {
     return this.publishTime;
   }
 
-  @ib.e_2
+  @Nullable
   public List<ReplyComment> replies() {
     return this.replies;
   }
 
-  @ib.e_2
+  @Nullable
   public Long replyCount() {
     return this.replyCount;
   }
 
-  @ib.e_2
+  @Nullable
   public UserInfoFull userInfo() {
     return this.userInfo;
   }
@@ -448,14 +450,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserInfoFull {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final UserBaseFull base;
 
     private transient volatile String cachedToString;
@@ -464,17 +466,17 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfoFull(@ib.d_2 String typename, @ib.e_2 UserBaseFull base) {
+    public UserInfoFull(@NotNull String typename, @Nullable UserBaseFull base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public UserBaseFull base() {
       return this.base;
     }
@@ -537,7 +539,7 @@ public class PostCommentFragment implements GraphqlFragment {
       @Override
       public UserInfoFull map(ResponseReader reader) {
         // Reads in FIELDS order: __typename at 0, base at 1.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final UserBaseFull base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserBaseFull>() {
           @Override
           public UserBaseFull read(ResponseReader reader) {
@@ -556,18 +558,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserRoleInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean artist;
 
-    @ib.e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String cachedToString;
@@ -576,24 +578,24 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserRoleInfo(@ib.d_2 String typename, @ib.e_2 Boolean artist,
-        @ib.e_2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean aiArtist() {
       return this.aiArtist;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean artist() {
       return this.artist;
     }
@@ -655,9 +657,9 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
       public UserRoleInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(typename, artist, aiArtist);
       }
     }
@@ -670,30 +672,30 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserBaseShort {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-      ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+      ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long uid;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
-    @ib.e_2
+    @Nullable
     final String avatarUrl;
 
-    @ib.e_2
+    @Nullable
     final Boolean logoffStatus;
 
-    @ib.e_2
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
     private transient volatile String cachedToString;
@@ -702,9 +704,9 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserBaseShort(@ib.d_2 String typename, @ib.e_2 Long uid,
-        @ib.e_2 String nickname, @ib.e_2 String avatarUrl,
-        @ib.e_2 Boolean logoffStatus, @ib.e_2 UserRoleInfo userRoleInfo) {
+    public UserBaseShort(@NotNull String typename, @Nullable Long uid,
+        @Nullable String nickname, @Nullable String avatarUrl,
+        @Nullable Boolean logoffStatus, @Nullable UserRoleInfo userRoleInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.nickname = nickname;
@@ -713,17 +715,17 @@ public class PostCommentFragment implements GraphqlFragment {
       this.userRoleInfo = userRoleInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String avatarUrl() {
       return this.avatarUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean logoffStatus() {
       return this.logoffStatus;
     }
@@ -742,7 +744,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
@@ -764,12 +766,12 @@ public class PostCommentFragment implements GraphqlFragment {
       return false;
     }
 
-    @ib.e_2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
 
-    @ib.e_2
+    @Nullable
     public UserRoleInfo userRoleInfo() {
       return this.userRoleInfo;
     }
@@ -817,13 +819,13 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public UserBaseShort map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // uid is a custom LONG scalar, read through the CustomTypeField cast; FIELDS[1] must stay
         // a forCustomType entry.
         final Long uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
-        final String avatarUrl = reader.l(FIELDS[3]);
-        final Boolean logoffStatus = reader.c(FIELDS[4]);
+        final String nickname = reader.readString(FIELDS[2]);
+        final String avatarUrl = reader.readString(FIELDS[3]);
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[4]);
         final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
           public UserRoleInfo read(ResponseReader reader) {
@@ -840,14 +842,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserInfoShort {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final UserBaseShort base;
 
     private transient volatile String cachedToString;
@@ -856,17 +858,17 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfoShort(@ib.d_2 String typename, @ib.e_2 UserBaseShort base) {
+    public UserInfoShort(@NotNull String typename, @Nullable UserBaseShort base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public UserBaseShort base() {
       return this.base;
     }
@@ -926,7 +928,7 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public UserInfoShort map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final UserBaseShort base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserBaseShort>() {
           @Override
           public UserBaseShort read(ResponseReader reader) {
@@ -944,18 +946,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class BaseUserSummary {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList())
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long uid;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
     private transient volatile String cachedToString;
@@ -964,14 +966,14 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public BaseUserSummary(@ib.d_2 String typename, @ib.e_2 Long uid,
-        @ib.e_2 String nickname) {
+    public BaseUserSummary(@NotNull String typename, @Nullable Long uid,
+        @Nullable String nickname) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.nickname = nickname;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -987,12 +989,12 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
 
-    @ib.e_2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
@@ -1043,9 +1045,9 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class BaseUserSummaryMapper implements ResponseFieldMapper<BaseUserSummary> {
       @Override
       public BaseUserSummary map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
+        final String nickname = reader.readString(FIELDS[2]);
         return new BaseUserSummary(typename, uid, nickname);
       }
     }
@@ -1056,14 +1058,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserInfoSummary {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final BaseUserSummary base;
 
     private transient volatile String cachedToString;
@@ -1072,17 +1074,17 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfoSummary(@ib.d_2 String typename, @ib.e_2 BaseUserSummary base) {
+    public UserInfoSummary(@NotNull String typename, @Nullable BaseUserSummary base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public BaseUserSummary base() {
       return this.base;
     }
@@ -1141,7 +1143,7 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public UserInfoSummary map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final BaseUserSummary base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<BaseUserSummary>() {
           @Override
           public BaseUserSummary read(ResponseReader reader) {
@@ -1159,18 +1161,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class ParentCommentSummary {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long commentId;
 
-    @ib.e_2
+    @Nullable
     final UserInfoSummary userInfo;
 
     private transient volatile String cachedToString;
@@ -1179,19 +1181,19 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ParentCommentSummary(@ib.d_2 String typename, @ib.e_2 Long commentId,
-        @ib.e_2 UserInfoSummary userInfo) {
+    public ParentCommentSummary(@NotNull String typename, @Nullable Long commentId,
+        @Nullable UserInfoSummary userInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentId = commentId;
       this.userInfo = userInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long commentId() {
       return this.commentId;
     }
@@ -1207,7 +1209,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public UserInfoSummary userInfo() {
       return this.userInfo;
     }
@@ -1260,7 +1262,7 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public ParentCommentSummary map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long commentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final UserInfoSummary userInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UserInfoSummary>() {
           @Override
@@ -1287,54 +1289,54 @@ public class PostCommentFragment implements GraphqlFragment {
      * must be renumbered. Custom-type casts here apply to indices 1, 2, 8 and 9.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
       ResponseField.forCustomType("rootCommentId", "rootCommentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.d("canDel", "canDel", null, true, Collections.emptyList()),
-      ResponseField.j("commentImage", "commentImage", null, true, Collections.emptyList()),
-      ResponseField.m("contentType", "contentType", null, true, Collections.emptyList()),
-      ResponseField.m("content", "content", null, true, Collections.emptyList()),
-      ResponseField.d("liked", "liked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("canDel", "canDel", null, true, Collections.emptyList()),
+      ResponseField.forList("commentImage", "commentImage", null, true, Collections.emptyList()),
+      ResponseField.forString("contentType", "contentType", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("liked", "liked", null, true, Collections.emptyList()),
       ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
       ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("parentCommentInfo", "parentCommentInfo", null, true, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("parentCommentInfo", "parentCommentInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long commentId;
 
-    @ib.e_2
+    @Nullable
     final Long rootCommentId;
 
-    @ib.e_2
+    @Nullable
     final Boolean canDel;
 
-    @ib.e_2
+    @Nullable
     final List<CommentImageUrl> commentImages;
 
-    @ib.e_2
+    @Nullable
     final ContentFormat2 contentType;
 
-    @ib.e_2
+    @Nullable
     final String content;
 
-    @ib.e_2
+    @Nullable
     final Boolean liked;
 
-    @ib.e_2
+    @Nullable
     final Long likesCount;
 
-    @ib.e_2
+    @Nullable
     final Long publishTime;
 
-    @ib.e_2
+    @Nullable
     final ParentCommentSummary parentCommentInfo;
 
-    @ib.e_2
+    @Nullable
     final UserInfoShort userInfo;
 
     private transient volatile String cachedToString;
@@ -1347,12 +1349,12 @@ public class PostCommentFragment implements GraphqlFragment {
      * Only typename is checked. The image list is stored as passed; it must contain no null
      * elements if this reply is ever marshalled.
      */
-    public ReplyComment(@ib.d_2 String typename, @ib.e_2 Long commentId,
-        @ib.e_2 Long rootCommentId, @ib.e_2 Boolean canDel,
-        @ib.e_2 List<CommentImageUrl> commentImages, @ib.e_2 ContentFormat2 contentType,
-        @ib.e_2 String content, @ib.e_2 Boolean liked, @ib.e_2 Long likesCount,
-        @ib.e_2 Long publishTime, @ib.e_2 ParentCommentSummary parentCommentInfo,
-        @ib.e_2 UserInfoShort userInfo) {
+    public ReplyComment(@NotNull String typename, @Nullable Long commentId,
+        @Nullable Long rootCommentId, @Nullable Boolean canDel,
+        @Nullable List<CommentImageUrl> commentImages, @Nullable ContentFormat2 contentType,
+        @Nullable String content, @Nullable Boolean liked, @Nullable Long likesCount,
+        @Nullable Long publishTime, @Nullable ParentCommentSummary parentCommentInfo,
+        @Nullable UserInfoShort userInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentId = commentId;
       this.rootCommentId = rootCommentId;
@@ -1367,27 +1369,27 @@ public class PostCommentFragment implements GraphqlFragment {
       this.userInfo = userInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean canDel() {
       return this.canDel;
     }
 
-    @ib.e_2
+    @Nullable
     public Long commentId() {
       return this.commentId;
     }
 
-    @ib.e_2
+    @Nullable
     public List<CommentImageUrl> commentImages() {
       return this.commentImages;
     }
 
-    @ib.e_2
+    @Nullable
     public String content() {
       return this.content;
     }
@@ -1415,17 +1417,17 @@ public class PostCommentFragment implements GraphqlFragment {
       return false;
     }
 
-    @ib.e_2
+    @Nullable
     public ContentFormat2 contentType() {
       return this.contentType;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean liked() {
       return this.liked;
     }
 
-    @ib.e_2
+    @Nullable
     public Long likesCount() {
       return this.likesCount;
     }
@@ -1494,22 +1496,22 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public ParentCommentSummary parentCommentInfo() {
       return this.parentCommentInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public Long publishTime() {
       return this.publishTime;
     }
 
-    @ib.e_2
+    @Nullable
     public Long rootCommentId() {
       return this.rootCommentId;
     }
 
-    @ib.e_2
+    @Nullable
     public UserInfoShort userInfo() {
       return this.userInfo;
     }
@@ -1548,10 +1550,10 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public ReplyComment map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long commentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final Long rootCommentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final Boolean canDel = reader.c(FIELDS[3]);
+        final Boolean canDel = reader.readBoolean(FIELDS[3]);
         final List<CommentImageUrl> commentImages = reader.readList(FIELDS[4], new ResponseReader.ListReader<CommentImageUrl>() {
           @Override
           public CommentImageUrl read(ResponseReader.ListItemReader listItemReader) {
@@ -1565,10 +1567,10 @@ public class PostCommentFragment implements GraphqlFragment {
         });
         // A null raw value skips fromRawValue and leaves contentType null.
         final ContentFormat2 contentType;
-        String contentTypeRaw = reader.l(FIELDS[5]);
+        String contentTypeRaw = reader.readString(FIELDS[5]);
         contentType = contentTypeRaw != null ? ContentFormat2.fromRawValue(contentTypeRaw) : null;
-        final String content = reader.l(FIELDS[6]);
-        final Boolean liked = reader.c(FIELDS[7]);
+        final String content = reader.readString(FIELDS[6]);
+        final Boolean liked = reader.readBoolean(FIELDS[7]);
         final Long likesCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
         final Long publishTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
         final ParentCommentSummary parentCommentInfo = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<ParentCommentSummary>() {
@@ -1596,18 +1598,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class BaseUser {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList())
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long uid;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
     private transient volatile String cachedToString;
@@ -1616,14 +1618,14 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public BaseUser(@ib.d_2 String typename, @ib.e_2 Long uid,
-        @ib.e_2 String nickname) {
+    public BaseUser(@NotNull String typename, @Nullable Long uid,
+        @Nullable String nickname) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.nickname = nickname;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1639,12 +1641,12 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
 
-    @ib.e_2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
@@ -1695,9 +1697,9 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class BaseUserMapper implements ResponseFieldMapper<BaseUser> {
       @Override
       public BaseUser map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
+        final String nickname = reader.readString(FIELDS[2]);
         return new BaseUser(typename, uid, nickname);
       }
     }
@@ -1708,14 +1710,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final BaseUser base;
 
     private transient volatile String cachedToString;
@@ -1724,17 +1726,17 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo2(@ib.d_2 String typename, @ib.e_2 BaseUser base) {
+    public UserInfo2(@NotNull String typename, @Nullable BaseUser base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public BaseUser base() {
       return this.base;
     }
@@ -1797,7 +1799,7 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public UserInfo2 map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final BaseUser base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<BaseUser>() {
           @Override
           public BaseUser read(ResponseReader reader) {
@@ -1815,18 +1817,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class ParentCommentInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long commentId;
 
-    @ib.e_2
+    @Nullable
     final UserInfo2 userInfo;
 
     private transient volatile String cachedToString;
@@ -1835,19 +1837,19 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ParentCommentInfo(@ib.d_2 String typename, @ib.e_2 Long commentId,
-        @ib.e_2 UserInfo2 userInfo) {
+    public ParentCommentInfo(@NotNull String typename, @Nullable Long commentId,
+        @Nullable UserInfo2 userInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentId = commentId;
       this.userInfo = userInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long commentId() {
       return this.commentId;
     }
@@ -1863,7 +1865,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public UserInfo2 userInfo() {
       return this.userInfo;
     }
@@ -1915,7 +1917,7 @@ public class PostCommentFragment implements GraphqlFragment {
 
       @Override
       public ParentCommentInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long commentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final UserInfo2 userInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
@@ -1934,14 +1936,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class CommentImage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("url", "url", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String url;
 
     private transient volatile String cachedToString;
@@ -1950,12 +1952,12 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CommentImage(@ib.d_2 String typename, @ib.e_2 String url) {
+    public CommentImage(@NotNull String typename, @Nullable String url) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1970,7 +1972,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String url() {
       return this.url;
     }
@@ -2017,8 +2019,8 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class CommentImageMapper implements ResponseFieldMapper<CommentImage> {
       @Override
       public CommentImage map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String url = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new CommentImage(typename, url);
       }
     }
@@ -2029,14 +2031,14 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class CommentImageUrl {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("url", "url", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String url;
 
     private transient volatile String cachedToString;
@@ -2045,12 +2047,12 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CommentImageUrl(@ib.d_2 String typename, @ib.e_2 String url) {
+    public CommentImageUrl(@NotNull String typename, @Nullable String url) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -2065,7 +2067,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String url() {
       return this.url;
     }
@@ -2112,8 +2114,8 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class CommentImageUrlMapper implements ResponseFieldMapper<CommentImageUrl> {
       @Override
       public CommentImageUrl map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String url = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new CommentImageUrl(typename, url);
       }
     }
@@ -2137,9 +2139,9 @@ public class PostCommentFragment implements GraphqlFragment {
     public PostCommentFragment map(ResponseReader reader) {
       // If this yields null, the constructor call at the end of map rejects it. So a response
       // object missing __typename cannot be turned into a PostCommentFragment.
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       final Long commentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-      final Boolean canDel = reader.c(FIELDS[2]);
+      final Boolean canDel = reader.readBoolean(FIELDS[2]);
       // Each element is read as an object through commentImageMapper. The list order is kept as
       // read.
       final List<CommentImage> commentImages = reader.readList(FIELDS[3], new ResponseReader.ListReader<CommentImage>() {
@@ -2157,10 +2159,10 @@ public class PostCommentFragment implements GraphqlFragment {
       // passed to fromRawValue. marshaller() writes it back with getRawValue, so a round trip
       // depends on those two staying inverses of each other.
       final ContentFormat2 contentType;
-      String contentTypeRaw = reader.l(FIELDS[4]);
+      String contentTypeRaw = reader.readString(FIELDS[4]);
       contentType = contentTypeRaw != null ? ContentFormat2.fromRawValue(contentTypeRaw) : null;
-      final String content = reader.l(FIELDS[5]);
-      final Boolean liked = reader.c(FIELDS[6]);
+      final String content = reader.readString(FIELDS[5]);
+      final Boolean liked = reader.readBoolean(FIELDS[6]);
       final Long likesCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
       final Long publishTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
       final Long replyCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
@@ -2200,30 +2202,30 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class UserBaseFull {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-      ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+      ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long uid;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
-    @ib.e_2
+    @Nullable
     final String avatarUrl;
 
-    @ib.e_2
+    @Nullable
     final Boolean logoffStatus;
 
-    @ib.e_2
+    @Nullable
     final ArtistRoleInfo userRoleInfo;
 
     private transient volatile String cachedToString;
@@ -2232,9 +2234,9 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserBaseFull(@ib.d_2 String typename, @ib.e_2 Long uid,
-        @ib.e_2 String nickname, @ib.e_2 String avatarUrl,
-        @ib.e_2 Boolean logoffStatus, @ib.e_2 ArtistRoleInfo userRoleInfo) {
+    public UserBaseFull(@NotNull String typename, @Nullable Long uid,
+        @Nullable String nickname, @Nullable String avatarUrl,
+        @Nullable Boolean logoffStatus, @Nullable ArtistRoleInfo userRoleInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.nickname = nickname;
@@ -2243,17 +2245,17 @@ public class PostCommentFragment implements GraphqlFragment {
       this.userRoleInfo = userRoleInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String avatarUrl() {
       return this.avatarUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean logoffStatus() {
       return this.logoffStatus;
     }
@@ -2272,7 +2274,7 @@ public class PostCommentFragment implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
@@ -2294,12 +2296,12 @@ public class PostCommentFragment implements GraphqlFragment {
       return false;
     }
 
-    @ib.e_2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
 
-    @ib.e_2
+    @Nullable
     public ArtistRoleInfo userRoleInfo() {
       return this.userRoleInfo;
     }
@@ -2352,11 +2354,11 @@ public class PostCommentFragment implements GraphqlFragment {
       public UserBaseFull map(ResponseReader reader) {
         // Reads in FIELDS order; uid at index 1 goes through the CustomTypeField cast, so that
         // entry must remain a forCustomType field.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
-        final String avatarUrl = reader.l(FIELDS[3]);
-        final Boolean logoffStatus = reader.c(FIELDS[4]);
+        final String nickname = reader.readString(FIELDS[2]);
+        final String avatarUrl = reader.readString(FIELDS[3]);
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[4]);
         final ArtistRoleInfo userRoleInfo = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<ArtistRoleInfo>() {
           @Override
           public ArtistRoleInfo read(ResponseReader reader) {
@@ -2374,18 +2376,18 @@ public class PostCommentFragment implements GraphqlFragment {
    */
   public static class ArtistRoleInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean artist;
 
-    @ib.e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String cachedToString;
@@ -2394,24 +2396,24 @@ public class PostCommentFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtistRoleInfo(@ib.d_2 String typename, @ib.e_2 Boolean artist,
-        @ib.e_2 Boolean aiArtist) {
+    public ArtistRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean aiArtist() {
       return this.aiArtist;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean artist() {
       return this.artist;
     }
@@ -2473,9 +2475,9 @@ public class PostCommentFragment implements GraphqlFragment {
     public static final class ArtistRoleInfoMapper implements ResponseFieldMapper<ArtistRoleInfo> {
       @Override
       public ArtistRoleInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new ArtistRoleInfo(typename, artist, aiArtist);
       }
     }

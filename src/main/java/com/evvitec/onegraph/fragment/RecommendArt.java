@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -35,21 +35,21 @@ public class RecommendArt implements GraphqlFragment {
      * with QUERY_DOCUMENT.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.j("artworkList", "artworkList", null, true, Collections.emptyList())};
+            ResponseField.forList("artworkList", "artworkList", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Long timestamp;
 
     /**
      * Stored as passed, without a copy. The list must not change after construction, because
      * toString and hashCode cache their first result.
      */
-    @Nullable2
+    @Nullable
     final List<ArtworkList> artworkList;
 
     private transient volatile String cachedToString;
@@ -61,7 +61,7 @@ public class RecommendArt implements GraphqlFragment {
     /**
      * Only typename is checked, so timestamp and artworkList may be null.
      */
-    public RecommendArt(@NonNull String typename, @Nullable2 Long timestamp, @Nullable2 List<ArtworkList> artworkList) {
+    public RecommendArt(@NotNull String typename, @Nullable Long timestamp, @Nullable List<ArtworkList> artworkList) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.timestamp = timestamp;
         this.artworkList = artworkList;
@@ -98,7 +98,7 @@ public class RecommendArt implements GraphqlFragment {
 
         @Override
         public RecommendArt map(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
+            final String typename = reader.readString(FIELDS[0]);
             final Long timestamp = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
             // Each element is read as a nested object and mapped by artworkListFieldMapper.
             final List<ArtworkList> artworkList = reader.readList(FIELDS[2], new ResponseReader.ListReader<ArtworkList>() {
@@ -116,17 +116,17 @@ public class RecommendArt implements GraphqlFragment {
         }
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Long getTimestamp() {
         return timestamp;
     }
 
-    @Nullable2
+    @Nullable
     public List<ArtworkList> getArtworkList() {
         return artworkList;
     }
@@ -187,14 +187,14 @@ public class RecommendArt implements GraphqlFragment {
          * Only index 0 is read or written.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         private final ArtworkList.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -203,17 +203,17 @@ public class RecommendArt implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        public ArtworkList(@NonNull String typename, @NonNull Fragments fragments) {
+        public ArtworkList(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -275,7 +275,7 @@ public class RecommendArt implements GraphqlFragment {
 
             @Override
             public ArtworkList map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // The fragment is read from the same reader as typename, not from a nested field.
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new ArtworkList(typename, fragments);
@@ -287,8 +287,8 @@ public class RecommendArt implements GraphqlFragment {
          */
         public static class Fragments {
 
-            @NonNull
-            final ArtProduct artProduct;
+            @NotNull
+            final ReverseLiveMutation artProduct;
 
             private transient volatile String cachedToString;
 
@@ -296,13 +296,13 @@ public class RecommendArt implements GraphqlFragment {
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@NonNull ArtProduct artProduct) {
+            public Fragments(@NotNull ReverseLiveMutation artProduct) {
                 // Mapping an item fails here when no ArtProduct comes back from the reader.
                 this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
-            @NonNull
-            public ArtProduct getArtProduct() {
+            @NotNull
+            public ReverseLiveMutation getArtProduct() {
                 return this.artProduct;
             }
 
@@ -357,18 +357,18 @@ public class RecommendArt implements GraphqlFragment {
                  * passed to the reader when ArtProduct is read.
                  */
                 static final ResponseField[] FIELDS = new ResponseField[]{
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-                final ArtProduct.Mapper artProductFieldMapper = new ArtProduct.Mapper();
+                final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // The ArtProduct is built from the current response object by
                     // artProductFieldMapper.
-                    final ArtProduct artProduct = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct read(ResponseReader reader) {
+                        public ReverseLiveMutation read(ResponseReader reader) {
                             return artProductFieldMapper.map(reader);
                         }
                     });

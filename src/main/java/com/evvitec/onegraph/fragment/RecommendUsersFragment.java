@@ -1,14 +1,14 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.m_2;
+import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ArtistType;
 import com.evvitec.onegraph.type.ContentType4;
 import com.evvitec.onegraph.type.CustomScalarType;
@@ -17,14 +17,14 @@ import com.evvitec.onegraph.type.FollowDirection;
 import java.util.Collections;
 import java.util.List;
 
-public class RecommendUsersFragment implements m_2 {
+public class RecommendUsersFragment implements GraphqlFragment {
 
-  @NonNull
+  @NotNull
   final String __typename;
 
-  @Nullable2 final UserInfo userInfo;
+  @Nullable final UserInfo userInfo;
 
-  @Nullable2 final List<Post> posts;
+  @Nullable final List<Post> posts;
 
   /**
    * These three fields are caches and not part of the value. They are transient and ignored by
@@ -37,9 +37,9 @@ public class RecommendUsersFragment implements m_2 {
   private volatile transient boolean $hashCodeMemoized;
 
   static final ResponseField[] $responseFields = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList()),
-      ResponseField.j("posts", "posts", null, true, Collections.emptyList())};
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("posts", "posts", null, true, Collections.emptyList())};
 
   /**
    * This selection must list the same fields, nested the same way, as the $responseFields arrays
@@ -89,24 +89,24 @@ public class RecommendUsersFragment implements m_2 {
    * userInfo and posts may be null. posts is stored without copying, so the caller's list becomes
    * part of this object's state and its cached hash.
    */
-  public RecommendUsersFragment(@NonNull String __typename, @Nullable2 UserInfo userInfo,
-      @Nullable2 List<Post> posts) {
-    this.__typename = x_2.b(__typename, "__typename == null");
+  public RecommendUsersFragment(@NotNull String __typename, @Nullable UserInfo userInfo,
+      @Nullable List<Post> posts) {
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.userInfo = userInfo;
     this.posts = posts;
   }
 
-  @NonNull
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
 
-  @Nullable2
+  @Nullable
   public UserInfo userInfo() {
     return this.userInfo;
   }
 
-  @Nullable2
+  @Nullable
   public List<Post> posts() {
     return this.posts;
   }
@@ -115,20 +115,20 @@ public class RecommendUsersFragment implements m_2 {
    * Writes fields in $responseFields order, handing each child object its own marshaller.
    */
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        writer.b($responseFields[0], __typename);
+      public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // A missing userInfo is written as null, not as an empty object.
-        writer.f($responseFields[1], userInfo != null ? userInfo.marshaller() : null);
+        writer.writeObject($responseFields[1], userInfo != null ? userInfo.marshaller() : null);
         // A null posts value is passed on as it is. Each element's marshaller() is called
         // directly, so the list must not contain null elements.
-        writer.j($responseFields[2], posts, new ResponseWriter.c_2() {
+        writer.writeList($responseFields[2], posts, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.b_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Post $item : (List<Post>)items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -203,24 +203,24 @@ public class RecommendUsersFragment implements m_2 {
     final Post.PostMapper postFieldMapper = new Post.PostMapper();
 
     @Override
-    public RecommendUsersFragment a(ResponseReader reader) {
+    public RecommendUsersFragment map(ResponseReader reader) {
       // Reads fields by the same indexes the marshaller writes. A null __typename from the reader
       // reaches the constructor, which requires it.
-      final String __typename = reader.l($responseFields[0]);
-      final UserInfo userInfo = reader.b($responseFields[1], new ResponseReader.d_2<UserInfo>() {
+      final String __typename = reader.readString($responseFields[0]);
+      final UserInfo userInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<UserInfo>() {
         @Override
-        public UserInfo a(ResponseReader reader) {
-          return userInfoFieldMapper.a(reader);
+        public UserInfo read(ResponseReader reader) {
+          return userInfoFieldMapper.map(reader);
         }
       });
       // posts is read as a list, and each element is built through postFieldMapper.
-      final List<Post> posts = reader.f($responseFields[2], new ResponseReader.c_2<Post>() {
+      final List<Post> posts = reader.readList($responseFields[2], new ResponseReader.ListReader<Post>() {
         @Override
-        public Post a(ResponseReader.b_2 reader) {
-          return reader.e(new ResponseReader.d_2<Post>() {
+        public Post read(ResponseReader.ListItemReader reader) {
+          return reader.readObject(new ResponseReader.ObjectReader<Post>() {
             @Override
-            public Post a(ResponseReader reader) {
-              return postFieldMapper.a(reader);
+            public Post read(ResponseReader reader) {
+              return postFieldMapper.map(reader);
             }
           });
         }
@@ -234,16 +234,16 @@ public class RecommendUsersFragment implements m_2 {
    * the false flag on its $responseFields entry.
    */
   public static class Post {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull final Long id;
+    @NotNull final Long id;
 
-    @Nullable2 final String title;
+    @Nullable final String title;
 
-    @Nullable2 final ContentType4 type;
+    @Nullable final ContentType4 type;
 
-    @Nullable2 final CoverImage coverImage;
+    @Nullable final CoverImage coverImage;
 
     private volatile transient String $toString;
 
@@ -252,52 +252,52 @@ public class RecommendUsersFragment implements m_2 {
     private volatile transient boolean $hashCodeMemoized;
 
     /**
-     * The marshaller and PostMapper both cast index 1 (id) to ResponseField.d_2, so that entry
+     * The marshaller and PostMapper both cast index 1 (id) to ResponseField.CustomTypeField, so that entry
      * must remain the one built with CustomScalarType.LONG, and the indexes must stay in this
      * order.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("title", "title", null, true, Collections.emptyList()),
-        ResponseField.m("type", "type", null, true, Collections.emptyList()),
-        ResponseField.l("coverImage", "coverImage", null, true, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+        ResponseField.forObject("coverImage", "coverImage", null, true, Collections.emptyList())};
 
     /**
      * __typename and id are the required values. title, type and coverImage are stored as given,
      * including null.
      */
-    public Post(@NonNull String __typename, @NonNull Long id,
-        @Nullable2 String title, @Nullable2 ContentType4 type,
-        @Nullable2 CoverImage coverImage) {
-      this.__typename = x_2.b(__typename, "__typename == null");
-      this.id = x_2.b(id, "id == null");
+    public Post(@NotNull String __typename, @NotNull Long id,
+        @Nullable String title, @Nullable ContentType4 type,
+        @Nullable CoverImage coverImage) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.title = title;
       this.type = type;
       this.coverImage = coverImage;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @NonNull
+    @NotNull
     public Long id() {
       return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public String title() {
       return this.title;
     }
 
-    @Nullable2
+    @Nullable
     public ContentType4 type() {
       return this.type;
     }
 
-    @Nullable2
+    @Nullable
     public CoverImage coverImage() {
       return this.coverImage;
     }
@@ -305,14 +305,14 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.a((ResponseField.d_2) $responseFields[1], id);
-          writer.b($responseFields[2], title);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], title);
           // The enum is written as its raw string and read back through ContentType4.fromRawValue
           // in PostMapper. A null type stays null in both directions.
-          writer.b($responseFields[3], type != null ? type.rawValue() : null);
-          writer.f($responseFields[4], coverImage != null ? coverImage.marshaller() : null);
+          writer.writeString($responseFields[3], type != null ? type.getRawValue() : null);
+          writer.writeObject($responseFields[4], coverImage != null ? coverImage.marshaller() : null);
         }
       };
     }
@@ -371,17 +371,17 @@ public class RecommendUsersFragment implements m_2 {
       final CoverImage.CoverImageMapper coverImageFieldMapper = new CoverImage.CoverImageMapper();
 
       @Override
-      public Post a(ResponseReader reader) {
-        final String __typename = reader.l($responseFields[0]);
+      public Post map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The cast assumes the value read for the LONG custom scalar is a java.lang.Long; any
         // other type fails here with a ClassCastException.
-        final Long id = (Long) reader.g((ResponseField.d_2) $responseFields[1]);
-        final String title = reader.l($responseFields[2]);
-        final String type = reader.l($responseFields[3]);
-        final CoverImage coverImage = reader.b($responseFields[4], new ResponseReader.d_2<CoverImage>() {
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final String type = reader.readString($responseFields[3]);
+        final CoverImage coverImage = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CoverImage>() {
           @Override
-          public CoverImage a(ResponseReader reader) {
-            return coverImageFieldMapper.a(reader);
+          public CoverImage read(ResponseReader reader) {
+            return coverImageFieldMapper.map(reader);
           }
         });
         // type is converted only when the raw string is present, so a missing type stays null and
@@ -396,14 +396,14 @@ public class RecommendUsersFragment implements m_2 {
    * uid still maps.
    */
   public static class UserInfo {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2 final Long uid;
+    @Nullable final Long uid;
 
-    @Nullable2 final Base base;
+    @Nullable final Base base;
 
-    @Nullable2 final Social social;
+    @Nullable final Social social;
 
     private volatile transient String $toString;
 
@@ -412,39 +412,39 @@ public class RecommendUsersFragment implements m_2 {
     private volatile transient boolean $hashCodeMemoized;
 
     /**
-     * The marshaller casts index 1 (uid) to ResponseField.d_2 and UserInfoMapper reads it by the
+     * The marshaller casts index 1 (uid) to ResponseField.CustomTypeField and UserInfoMapper reads it by the
      * same index, so the order must match both.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.l("base", "base", null, true, Collections.emptyList()),
-        ResponseField.l("social", "social", null, true, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+        ResponseField.forObject("social", "social", null, true, Collections.emptyList())};
 
-    public UserInfo(@NonNull String __typename, @Nullable2 Long uid,
-        @Nullable2 Base base, @Nullable2 Social social) {
-      this.__typename = x_2.b(__typename, "__typename == null");
+    public UserInfo(@NotNull String __typename, @Nullable Long uid,
+        @Nullable Base base, @Nullable Social social) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.uid = uid;
       this.base = base;
       this.social = social;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public Long uid() {
       return this.uid;
     }
 
-    @Nullable2
+    @Nullable
     public Base base() {
       return this.base;
     }
 
-    @Nullable2
+    @Nullable
     public Social social() {
       return this.social;
     }
@@ -452,11 +452,11 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.a((ResponseField.d_2) $responseFields[1], uid);
-          writer.f($responseFields[2], base != null ? base.marshaller() : null);
-          writer.f($responseFields[3], social != null ? social.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], uid);
+          writer.writeObject($responseFields[2], base != null ? base.marshaller() : null);
+          writer.writeObject($responseFields[3], social != null ? social.marshaller() : null);
         }
       };
     }
@@ -513,20 +513,20 @@ public class RecommendUsersFragment implements m_2 {
       final Social.SocialMapper socialFieldMapper = new Social.SocialMapper();
 
       @Override
-      public UserInfo a(ResponseReader reader) {
-        final String __typename = reader.l($responseFields[0]);
+      public UserInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // A null uid passes through the cast as null.
-        final Long uid = (Long) reader.g((ResponseField.d_2) $responseFields[1]);
-        final Base base = reader.b($responseFields[2], new ResponseReader.d_2<Base>() {
+        final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Base base = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Base>() {
           @Override
-          public Base a(ResponseReader reader) {
-            return baseFieldMapper.a(reader);
+          public Base read(ResponseReader reader) {
+            return baseFieldMapper.map(reader);
           }
         });
-        final Social social = reader.b($responseFields[3], new ResponseReader.d_2<Social>() {
+        final Social social = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Social>() {
           @Override
-          public Social a(ResponseReader reader) {
-            return socialFieldMapper.a(reader);
+          public Social read(ResponseReader reader) {
+            return socialFieldMapper.map(reader);
           }
         });
         return new UserInfo(__typename, uid, base, social);
@@ -540,18 +540,18 @@ public class RecommendUsersFragment implements m_2 {
    * states.
    */
   public static class Base {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2 final Boolean logoffStatus;
+    @Nullable final Boolean logoffStatus;
 
-    @Nullable2 final String avatarUrl;
+    @Nullable final String avatarUrl;
 
-    @Nullable2 final String nickname;
+    @Nullable final String nickname;
 
-    @Nullable2 final ArtistType userRole;
+    @Nullable final ArtistType userRole;
 
-    @Nullable2 final UserRoleInfo userRoleInfo;
+    @Nullable final UserRoleInfo userRoleInfo;
 
     private volatile transient String $toString;
 
@@ -564,18 +564,18 @@ public class RecommendUsersFragment implements m_2 {
      * and index 5 is userRoleInfo.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-        ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-        ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-        ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+        ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+        ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList())};
 
-    public Base(@NonNull String __typename, @Nullable2 Boolean logoffStatus,
-        @Nullable2 String avatarUrl, @Nullable2 String nickname,
-        @Nullable2 ArtistType userRole,
-        @Nullable2 UserRoleInfo userRoleInfo) {
-      this.__typename = x_2.b(__typename, "__typename == null");
+    public Base(@NotNull String __typename, @Nullable Boolean logoffStatus,
+        @Nullable String avatarUrl, @Nullable String nickname,
+        @Nullable ArtistType userRole,
+        @Nullable UserRoleInfo userRoleInfo) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.logoffStatus = logoffStatus;
       this.avatarUrl = avatarUrl;
       this.nickname = nickname;
@@ -583,32 +583,32 @@ public class RecommendUsersFragment implements m_2 {
       this.userRoleInfo = userRoleInfo;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean logoffStatus() {
       return this.logoffStatus;
     }
 
-    @Nullable2
+    @Nullable
     public String avatarUrl() {
       return this.avatarUrl;
     }
 
-    @Nullable2
+    @Nullable
     public String nickname() {
       return this.nickname;
     }
 
-    @Nullable2
+    @Nullable
     public ArtistType userRole() {
       return this.userRole;
     }
 
-    @Nullable2
+    @Nullable
     public UserRoleInfo userRoleInfo() {
       return this.userRoleInfo;
     }
@@ -616,14 +616,14 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.h($responseFields[1], logoffStatus);
-          writer.b($responseFields[2], avatarUrl);
-          writer.b($responseFields[3], nickname);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], logoffStatus);
+          writer.writeString($responseFields[2], avatarUrl);
+          writer.writeString($responseFields[3], nickname);
           // userRole is written as its raw string, the same form BaseMapper reads back.
-          writer.b($responseFields[4], userRole != null ? userRole.rawValue() : null);
-          writer.f($responseFields[5], userRoleInfo != null ? userRoleInfo.marshaller() : null);
+          writer.writeString($responseFields[4], userRole != null ? userRole.getRawValue() : null);
+          writer.writeObject($responseFields[5], userRoleInfo != null ? userRoleInfo.marshaller() : null);
         }
       };
     }
@@ -686,16 +686,16 @@ public class RecommendUsersFragment implements m_2 {
       final UserRoleInfo.UserRoleInfoMapper userRoleInfoFieldMapper = new UserRoleInfo.UserRoleInfoMapper();
 
       @Override
-      public Base a(ResponseReader reader) {
-        final String __typename = reader.l($responseFields[0]);
-        final Boolean logoffStatus = reader.c($responseFields[1]);
-        final String avatarUrl = reader.l($responseFields[2]);
-        final String nickname = reader.l($responseFields[3]);
-        final String userRole = reader.l($responseFields[4]);
-        final UserRoleInfo userRoleInfo = reader.b($responseFields[5], new ResponseReader.d_2<UserRoleInfo>() {
+      public Base map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean logoffStatus = reader.readBoolean($responseFields[1]);
+        final String avatarUrl = reader.readString($responseFields[2]);
+        final String nickname = reader.readString($responseFields[3]);
+        final String userRole = reader.readString($responseFields[4]);
+        final UserRoleInfo userRoleInfo = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
-          public UserRoleInfo a(ResponseReader reader) {
-            return userRoleInfoFieldMapper.a(reader);
+          public UserRoleInfo read(ResponseReader reader) {
+            return userRoleInfoFieldMapper.map(reader);
           }
         });
         // userRole is converted only when present; a missing role stays null.
@@ -709,12 +709,12 @@ public class RecommendUsersFragment implements m_2 {
    * hashCode, because null hashes as 0 while false uses Boolean.hashCode.
    */
   public static class UserRoleInfo {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2 final Boolean artist;
+    @Nullable final Boolean artist;
 
-    @Nullable2 final Boolean aiArtist;
+    @Nullable final Boolean aiArtist;
 
     private volatile transient String $toString;
 
@@ -723,28 +723,28 @@ public class RecommendUsersFragment implements m_2 {
     private volatile transient boolean $hashCodeMemoized;
 
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-        ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())};
 
-    public UserRoleInfo(@NonNull String __typename, @Nullable2 Boolean artist,
-        @Nullable2 Boolean aiArtist) {
-      this.__typename = x_2.b(__typename, "__typename == null");
+    public UserRoleInfo(@NotNull String __typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean artist() {
       return this.artist;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean aiArtist() {
       return this.aiArtist;
     }
@@ -752,10 +752,10 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.h($responseFields[1], artist);
-          writer.h($responseFields[2], aiArtist);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], artist);
+          writer.writeBoolean($responseFields[2], aiArtist);
         }
       };
     }
@@ -804,10 +804,10 @@ public class RecommendUsersFragment implements m_2 {
 
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
-      public UserRoleInfo a(ResponseReader reader) {
-        final String __typename = reader.l($responseFields[0]);
-        final Boolean artist = reader.c($responseFields[1]);
-        final Boolean aiArtist = reader.c($responseFields[2]);
+      public UserRoleInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean artist = reader.readBoolean($responseFields[1]);
+        final Boolean aiArtist = reader.readBoolean($responseFields[2]);
         return new UserRoleInfo(__typename, artist, aiArtist);
       }
     }
@@ -818,18 +818,18 @@ public class RecommendUsersFragment implements m_2 {
    * null rather than 0. followStatus is held as a FollowDirection.
    */
   public static class Social {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2 final Long fansCount;
+    @Nullable final Long fansCount;
 
-    @Nullable2 final Long followCount;
+    @Nullable final Long followCount;
 
-    @Nullable2 final FollowDirection followStatus;
+    @Nullable final FollowDirection followStatus;
 
-    @Nullable2 final Long squareLikesCount;
+    @Nullable final Long squareLikesCount;
 
-    @Nullable2 final Long likesCount;
+    @Nullable final Long likesCount;
 
     private volatile transient String $toString;
 
@@ -838,23 +838,23 @@ public class RecommendUsersFragment implements m_2 {
     private volatile transient boolean $hashCodeMemoized;
 
     /**
-     * Indexes 1, 2, 4 and 5 are LONG scalars and are cast to ResponseField.d_2 by position in both
+     * Indexes 1, 2, 4 and 5 are LONG scalars and are cast to ResponseField.CustomTypeField by position in both
      * the marshaller and SocialMapper. Index 3 is the followStatus string, so inserting a field
      * shifts all of these casts.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("followCount", "followCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList()),
-        ResponseField.e("squareLikesCount", "squareLikesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("followCount", "followCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("squareLikesCount", "squareLikesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList())};
 
-    public Social(@NonNull String __typename, @Nullable2 Long fansCount,
-        @Nullable2 Long followCount, @Nullable2 FollowDirection followStatus,
-        @Nullable2 Long squareLikesCount,
-        @Nullable2 Long likesCount) {
-      this.__typename = x_2.b(__typename, "__typename == null");
+    public Social(@NotNull String __typename, @Nullable Long fansCount,
+        @Nullable Long followCount, @Nullable FollowDirection followStatus,
+        @Nullable Long squareLikesCount,
+        @Nullable Long likesCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fansCount = fansCount;
       this.followCount = followCount;
       this.followStatus = followStatus;
@@ -862,32 +862,32 @@ public class RecommendUsersFragment implements m_2 {
       this.likesCount = likesCount;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public Long fansCount() {
       return this.fansCount;
     }
 
-    @Nullable2
+    @Nullable
     public Long followCount() {
       return this.followCount;
     }
 
-    @Nullable2
+    @Nullable
     public FollowDirection followStatus() {
       return this.followStatus;
     }
 
-    @Nullable2
+    @Nullable
     public Long squareLikesCount() {
       return this.squareLikesCount;
     }
 
-    @Nullable2
+    @Nullable
     public Long likesCount() {
       return this.likesCount;
     }
@@ -895,14 +895,14 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.a((ResponseField.d_2) $responseFields[1], fansCount);
-          writer.a((ResponseField.d_2) $responseFields[2], followCount);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], fansCount);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], followCount);
           // followStatus is written as its raw string; null stays null.
-          writer.b($responseFields[3], followStatus != null ? followStatus.rawValue() : null);
-          writer.a((ResponseField.d_2) $responseFields[4], squareLikesCount);
-          writer.a((ResponseField.d_2) $responseFields[5], likesCount);
+          writer.writeString($responseFields[3], followStatus != null ? followStatus.getRawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], squareLikesCount);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], likesCount);
         }
       };
     }
@@ -963,15 +963,15 @@ public class RecommendUsersFragment implements m_2 {
 
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
-      public Social a(ResponseReader reader) {
-        final String __typename = reader.l($responseFields[0]);
+      public Social map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each count is cast from the LONG scalar; a null count stays null, and a non-Long value
         // fails the cast.
-        final Long fansCount = (Long) reader.g((ResponseField.d_2) $responseFields[1]);
-        final Long followCount = (Long) reader.g((ResponseField.d_2) $responseFields[2]);
-        final String followStatus = reader.l($responseFields[3]);
-        final Long squareLikesCount = (Long) reader.g((ResponseField.d_2) $responseFields[4]);
-        final Long likesCount = (Long) reader.g((ResponseField.d_2) $responseFields[5]);
+        final Long fansCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Long followCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String followStatus = reader.readString($responseFields[3]);
+        final Long squareLikesCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final Long likesCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         // followStatus is converted only when the raw string is non-null.
         return new Social(__typename, fansCount, followCount, followStatus != null ? FollowDirection.fromRawValue(followStatus) : null, squareLikesCount, likesCount);
       }
@@ -982,10 +982,10 @@ public class RecommendUsersFragment implements m_2 {
    * Cover picture of a post. Beside __typename it holds only a nullable imageUrl.
    */
   public static class CoverImage {
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2 final String imageUrl;
+    @Nullable final String imageUrl;
 
     private volatile transient String $toString;
 
@@ -997,20 +997,20 @@ public class RecommendUsersFragment implements m_2 {
      * The marshaller and CoverImageMapper read index 0 as __typename and index 1 as imageUrl.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList())};
 
-    public CoverImage(@NonNull String __typename, @Nullable2 String imageUrl) {
-      this.__typename = x_2.b(__typename, "__typename == null");
+    public CoverImage(@NotNull String __typename, @Nullable String imageUrl) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.imageUrl = imageUrl;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public String imageUrl() {
       return this.imageUrl;
     }
@@ -1018,9 +1018,9 @@ public class RecommendUsersFragment implements m_2 {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b($responseFields[1], imageUrl);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], imageUrl);
         }
       };
     }
@@ -1065,10 +1065,10 @@ public class RecommendUsersFragment implements m_2 {
 
     public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
       @Override
-      public CoverImage a(ResponseReader reader) {
+      public CoverImage map(ResponseReader reader) {
         // Reads by the same indexes that marshaller() writes.
-        final String __typename = reader.l($responseFields[0]);
-        final String imageUrl = reader.l($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String imageUrl = reader.readString($responseFields[1]);
         return new CoverImage(__typename, imageUrl);
       }
     }

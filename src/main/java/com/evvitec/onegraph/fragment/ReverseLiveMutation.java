@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.type.ContestType;
+import com.evvitec.onegraph.type.RechargeViewModel;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ProjectKind;
 import com.evvitec.onegraph.type.Rarity;
@@ -78,7 +78,7 @@ public class ReverseLiveMutation implements GraphqlFragment {
 
   final @Nullable Rarity rareFlag;
 
-  final @Nullable ContestType type;
+  final @Nullable RechargeViewModel type;
 
   final @Nullable ArtworkSeries artworkSeries;
 
@@ -140,7 +140,7 @@ public class ReverseLiveMutation implements GraphqlFragment {
       @Nullable String artworkUrl, @Nullable Boolean existItem, @Nullable List<Buy> buy,
       @Nullable List<Use> use, @Nullable List<Other> other, @Nullable Long id,
       @Nullable ResponseStatus status, @Nullable Owner owner, @Nullable Rarity rareFlag,
-      @Nullable ContestType type, @Nullable ArtworkSeries artworkSeries, @Nullable AiArtwork aiArtwork) {
+      @Nullable RechargeViewModel type, @Nullable ArtworkSeries artworkSeries, @Nullable AiArtwork aiArtwork) {
     // Only typename is required and rejected when null. Every other argument may be null, meaning
     // the field was absent or null in the response.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -295,7 +295,7 @@ public class ReverseLiveMutation implements GraphqlFragment {
   /**
    * Nullable field
    */
-  public @Nullable ContestType getType() {
+  public @Nullable RechargeViewModel getType() {
     return this.type;
   }
 
@@ -576,7 +576,7 @@ public class ReverseLiveMutation implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
         public @NotNull Fragments map(ResponseReader reader) {
@@ -1096,7 +1096,7 @@ public class ReverseLiveMutation implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtUserFragment.Mapper artUserFieldMapper = new ArtUserFragment.Mapper();
+        final ArtUserFragment.ArtUserFragmentMapper artUserFieldMapper = new ArtUserFragment.ArtUserFragmentMapper();
 
         @Override
         public @NotNull Fragments map(ResponseReader reader) {
@@ -1520,12 +1520,12 @@ public class ReverseLiveMutation implements GraphqlFragment {
       } else {
         rareFlag = null;
       }
-      final ContestType type;
+      final RechargeViewModel type;
       // This top-level type is a ContestType, while ArtworkSeries reads its own "type" field as a
       // ProjectKind; the two share only the name.
       final String typeValue = reader.readString(FIELDS[12]);
       if (typeValue != null) {
-        type = ContestType.fromRawValue(typeValue);
+        type = RechargeViewModel.fromRawValue(typeValue);
       } else {
         type = null;
       }

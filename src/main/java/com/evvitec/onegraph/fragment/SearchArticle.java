@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -7,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -57,22 +59,22 @@ public class SearchArticle implements GraphqlFragment {
    * argument, matching the non-null check in the constructor.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList()),
-      ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String __typename;
 
-  @annotations.Nullable
+  @Nullable
   final Integer id;
 
-  @annotations.Nullable
+  @Nullable
   final Post post;
 
-  @annotations.Nullable
+  @Nullable
   final Extra extra;
 
   private transient volatile String $toString;
@@ -81,7 +83,7 @@ public class SearchArticle implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchArticle(@annotations.NonNull String __typename, @annotations.Nullable Integer id, @annotations.Nullable Post post, @annotations.Nullable Extra extra) {
+  public SearchArticle(@NotNull String __typename, @Nullable Integer id, @Nullable Post post, @Nullable Extra extra) {
     // A null __typename is rejected here with the message "__typename == null", so a mapped
     // response without a type name cannot produce an instance. The other three fields may be null.
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
@@ -90,22 +92,22 @@ public class SearchArticle implements GraphqlFragment {
     this.extra = extra;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Integer getId() {
     return this.id;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Post getPost() {
     return this.post;
   }
 
-  @annotations.Nullable
+  @Nullable
   public Extra getExtra() {
     return this.extra;
   }
@@ -189,14 +191,14 @@ public class SearchArticle implements GraphqlFragment {
    */
   public static class Base {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("userName", "userName", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("userName", "userName", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable
+    @Nullable
     final String userName;
 
     private transient volatile String $toString;
@@ -205,17 +207,17 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@annotations.NonNull String __typename, @annotations.Nullable String userName) {
+    public Base(@NotNull String __typename, @Nullable String userName) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.userName = userName;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getUserName() {
       return this.userName;
     }
@@ -273,8 +275,8 @@ public class SearchArticle implements GraphqlFragment {
     public static final class BaseMapper implements ResponseFieldMapper<Base> {
       @Override
       public Base map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String userName = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String userName = reader.readString(FIELDS[1]);
         return new Base(__typename, userName);
       }
     }
@@ -286,22 +288,22 @@ public class SearchArticle implements GraphqlFragment {
    */
   public static class Extra {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("authorInfo", "authorInfo", null, true, Collections.emptyList()),
-        ResponseField.l("stat", "stat", null, true, Collections.emptyList()),
-        ResponseField.l("source", "source", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()),
+        ResponseField.forObject("stat", "stat", null, true, Collections.emptyList()),
+        ResponseField.forObject("source", "source", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable
+    @Nullable
     final AuthorInfo authorInfo;
 
-    @annotations.Nullable
+    @Nullable
     final Stat stat;
 
-    @annotations.Nullable
+    @Nullable
     final Source source;
 
     private transient volatile String $toString;
@@ -310,29 +312,29 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Extra(@annotations.NonNull String __typename, @annotations.Nullable AuthorInfo authorInfo, @annotations.Nullable Stat stat, @annotations.Nullable Source source) {
+    public Extra(@NotNull String __typename, @Nullable AuthorInfo authorInfo, @Nullable Stat stat, @Nullable Source source) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.stat = stat;
       this.source = source;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public AuthorInfo getAuthorInfo() {
       return this.authorInfo;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Stat getStat() {
       return this.stat;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Source getSource() {
       return this.source;
     }
@@ -411,7 +413,7 @@ public class SearchArticle implements GraphqlFragment {
 
       @Override
       public Extra map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final AuthorInfo authorInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AuthorInfo>() {
           @Override
           public AuthorInfo read(ResponseReader reader) {
@@ -442,34 +444,34 @@ public class SearchArticle implements GraphqlFragment {
   public static class Post {
     // focusFragment is queried with the $keyword variable and mark: false
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("postDate", "postDate", null, true, CustomType.DATE, Collections.emptyList()),
-        ResponseField.m("postName", "postName", null, true, Collections.emptyList()),
-        ResponseField.m("focusFragment", "focusFragment", new UnmodifiableMapBuilder<>(2).put("keyword", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "keyword").build()).put("mark", false).build(), true, Collections.emptyList()),
-        ResponseField.j("imgList", "imgList", null, true, Collections.emptyList()),
-        ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-        ResponseField.m("title", "title", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
+        ResponseField.forString("postName", "postName", null, true, Collections.emptyList()),
+        ResponseField.forString("focusFragment", "focusFragment", new UnmodifiableMapBuilder<String, Object>(2).put("keyword", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).put("mark", false).build(), true, Collections.emptyList()),
+        ResponseField.forList("imgList", "imgList", null, true, Collections.emptyList()),
+        ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable
+    @Nullable
     final Date postDate;
 
-    @annotations.Nullable
+    @Nullable
     final String postName;
 
-    @annotations.Nullable
+    @Nullable
     final String focusFragment;
 
-    @annotations.Nullable
+    @Nullable
     final List<String> imgList;
 
-    @annotations.Nullable
+    @Nullable
     final String thumbnail;
 
-    @annotations.Nullable
+    @Nullable
     final String title;
 
     private transient volatile String $toString;
@@ -478,9 +480,9 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Post(@annotations.NonNull String __typename, @annotations.Nullable Date postDate, @annotations.Nullable String postName,
-        @annotations.Nullable String focusFragment, @annotations.Nullable List<String> imgList,
-        @annotations.Nullable String thumbnail, @annotations.Nullable String title) {
+    public Post(@NotNull String __typename, @Nullable Date postDate, @Nullable String postName,
+        @Nullable String focusFragment, @Nullable List<String> imgList,
+        @Nullable String thumbnail, @Nullable String title) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.postDate = postDate;
       this.postName = postName;
@@ -493,44 +495,44 @@ public class SearchArticle implements GraphqlFragment {
       this.title = title;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Date getPostDate() {
       return this.postDate;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getPostName() {
       return this.postName;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getFocusFragment() {
       return this.focusFragment;
     }
 
-    @annotations.Nullable
+    @Nullable
     public List<String> getImgList() {
       return this.imgList;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getTitle() {
       return this.title;
     }
 
     /**
      * Every value is written at its own FIELDS index, and postDate goes through the custom-type
-     * path for CustomType.DATE.
+     * path for CustomScalarType.DATE.
      */
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -621,20 +623,20 @@ public class SearchArticle implements GraphqlFragment {
     public static final class PostMapper implements ResponseFieldMapper<Post> {
       @Override
       public Post map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        // The result is cast to Date, so whatever handles CustomType.DATE for this client must
+        final String __typename = reader.readString(FIELDS[0]);
+        // The result is cast to Date, so whatever handles CustomScalarType.DATE for this client must
         // yield a java.util.Date. Any other type throws ClassCastException here.
         final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String postName = reader.l(FIELDS[2]);
-        final String focusFragment = reader.l(FIELDS[3]);
+        final String postName = reader.readString(FIELDS[2]);
+        final String focusFragment = reader.readString(FIELDS[3]);
         final List<String> imgList = reader.readList(FIELDS[4], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.f();
+            return listItemReader.readString();
           }
         });
-        final String thumbnail = reader.l(FIELDS[5]);
-        final String title = reader.l(FIELDS[6]);
+        final String thumbnail = reader.readString(FIELDS[5]);
+        final String title = reader.readString(FIELDS[6]);
         return new Post(__typename, postDate, postName, focusFragment, imgList, thumbnail, title);
       }
     }
@@ -646,14 +648,14 @@ public class SearchArticle implements GraphqlFragment {
    */
   public static class Source {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable
+    @Nullable
     final String name;
 
     private transient volatile String $toString;
@@ -662,17 +664,17 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Source(@annotations.NonNull String __typename, @annotations.Nullable String name) {
+    public Source(@NotNull String __typename, @Nullable String name) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getName() {
       return this.name;
     }
@@ -728,8 +730,8 @@ public class SearchArticle implements GraphqlFragment {
     public static final class SourceMapper implements ResponseFieldMapper<Source> {
       @Override
       public Source map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         return new Source(__typename, name);
       }
     }
@@ -741,11 +743,11 @@ public class SearchArticle implements GraphqlFragment {
    */
   public static class Stat {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("views", "views", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("views", "views", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
     /**
@@ -760,12 +762,12 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Stat(@annotations.NonNull String __typename, int views) {
+    public Stat(@NotNull String __typename, int views) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.views = views;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -826,8 +828,8 @@ public class SearchArticle implements GraphqlFragment {
     public static final class StatMapper implements ResponseFieldMapper<Stat> {
       @Override
       public Stat map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final int views = reader.a(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final int views = reader.readInt(FIELDS[1]);
         return new Stat(__typename, views);
       }
     }
@@ -839,14 +841,14 @@ public class SearchArticle implements GraphqlFragment {
    */
   public static class AuthorInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("base", "base", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String __typename;
 
-    @annotations.Nullable
+    @Nullable
     final Base base;
 
     private transient volatile String $toString;
@@ -855,17 +857,17 @@ public class SearchArticle implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthorInfo(@annotations.NonNull String __typename, @annotations.Nullable Base base) {
+    public AuthorInfo(@NotNull String __typename, @Nullable Base base) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.base = base;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -928,7 +930,7 @@ public class SearchArticle implements GraphqlFragment {
 
       @Override
       public AuthorInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final Base base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Base>() {
           @Override
           public Base read(ResponseReader reader) {
@@ -951,8 +953,8 @@ public class SearchArticle implements GraphqlFragment {
 
     @Override
     public SearchArticle map(ResponseReader reader) {
-      final String __typename = reader.l(FIELDS[0]);
-      final Integer id = reader.a(FIELDS[1]);
+      final String __typename = reader.readString(FIELDS[0]);
+      final Integer id = reader.readInt(FIELDS[1]);
       // The callback receives the reader for the post object and passes it to PostMapper, so
       // post's fields are read by Post.FIELDS positions, not by these.
       final Post post = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Post>() {

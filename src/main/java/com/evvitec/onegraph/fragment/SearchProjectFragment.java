@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -37,24 +39,24 @@ public class SearchProjectFragment implements GraphqlFragment {
    * or inserting entries shifts every read and write. Only __typename has false in the fourth
    * argument.
    */
-  static final ResponseField[] FIELDS = { ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("name", "name", null, true, Collections.emptyList()), ResponseField.m("image", "image", null, true, Collections.emptyList()), ResponseField.m("desc", "desc", null, true, Collections.emptyList()), ResponseField.m("slug", "slug", null, true, Collections.emptyList()), ResponseField.l("stat", "stat", null, true, Collections.emptyList()) };
+  static final ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("image", "image", null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList()), ResponseField.forString("slug", "slug", null, true, Collections.emptyList()), ResponseField.forObject("stat", "stat", null, true, Collections.emptyList()) };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final String name;
 
-  @ib.e_2
+  @Nullable
   final String image;
 
-  @ib.e_2
+  @Nullable
   final String desc;
 
-  @ib.e_2
+  @Nullable
   final String slug;
 
-  @ib.e_2
+  @Nullable
   final Stat stat;
 
   /**
@@ -67,9 +69,9 @@ public class SearchProjectFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public SearchProjectFragment(@ib.d_2 String typename, @ib.e_2 String name,
-      @ib.e_2 String image, @ib.e_2 String desc, @ib.e_2 String slug,
-      @ib.e_2 Stat stat) {
+  public SearchProjectFragment(@NotNull String typename, @Nullable String name,
+      @Nullable String image, @Nullable String desc, @Nullable String slug,
+      @Nullable Stat stat) {
     // A null __typename fails here, so equals and hashCode may dereference typename without a null
     // check.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -80,32 +82,32 @@ public class SearchProjectFragment implements GraphqlFragment {
     this.stat = stat;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public String getDesc() {
     return this.desc;
   }
 
-  @ib.e_2
+  @Nullable
   public String getImage() {
     return this.image;
   }
 
-  @ib.e_2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @ib.e_2
+  @Nullable
   public String getSlug() {
     return this.slug;
   }
 
-  @ib.e_2
+  @Nullable
   public Stat getStat() {
     return this.stat;
   }
@@ -189,11 +191,11 @@ public class SearchProjectFragment implements GraphqlFragment {
     @Override
     public SearchProjectFragment map(ResponseReader reader) {
       // A response without __typename reaches the constructor as null and is rejected there.
-      final String typename = reader.l(FIELDS[0]);
-      final String name = reader.l(FIELDS[1]);
-      final String image = reader.l(FIELDS[2]);
-      final String desc = reader.l(FIELDS[3]);
-      final String slug = reader.l(FIELDS[4]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String name = reader.readString(FIELDS[1]);
+      final String image = reader.readString(FIELDS[2]);
+      final String desc = reader.readString(FIELDS[3]);
+      final String slug = reader.readString(FIELDS[4]);
       // The nested reader is handed to the shared statMapper; the constructor accepts a null stat.
       final SearchProjectFragment.Stat stat = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SearchProjectFragment.Stat>() {
         @Override
@@ -214,18 +216,18 @@ public class SearchProjectFragment implements GraphqlFragment {
      * Indexed positionally by the marshaller and StatMapper, the same way as FIELDS in the outer
      * class.
      */
-    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("posts", "posts", null, true, Collections.emptyList()), ResponseField.i("views", "views", null, true, Collections.emptyList()), ResponseField.i("comments", "comments", null, true, Collections.emptyList()) };
+    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("posts", "posts", null, true, Collections.emptyList()), ResponseField.forInt("views", "views", null, true, Collections.emptyList()), ResponseField.forInt("comments", "comments", null, true, Collections.emptyList()) };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer posts;
 
-    @ib.e_2
+    @Nullable
     final Integer views;
 
-    @ib.e_2
+    @Nullable
     final Integer comments;
 
     private transient volatile String cachedToString;
@@ -234,30 +236,30 @@ public class SearchProjectFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@ib.d_2 String typename, @ib.e_2 Integer posts, @ib.e_2 Integer views,
-        @ib.e_2 Integer comments) {
+    public Stat(@NotNull String typename, @Nullable Integer posts, @Nullable Integer views,
+        @Nullable Integer comments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.posts = posts;
       this.views = views;
       this.comments = comments;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getPosts() {
       return this.posts;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getComments() {
       return this.comments;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getViews() {
       return this.views;
     }
@@ -321,10 +323,10 @@ public class SearchProjectFragment implements GraphqlFragment {
     public static final class StatMapper implements ResponseFieldMapper<SearchProjectFragment.Stat> {
       @Override
       public SearchProjectFragment.Stat map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Integer posts = reader.a(RESPONSE_FIELDS[1]);
-        final Integer views = reader.a(RESPONSE_FIELDS[2]);
-        final Integer comments = reader.a(RESPONSE_FIELDS[3]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer posts = reader.readInt(RESPONSE_FIELDS[1]);
+        final Integer views = reader.readInt(RESPONSE_FIELDS[2]);
+        final Integer comments = reader.readInt(RESPONSE_FIELDS[3]);
         return new SearchProjectFragment.Stat(typename, posts, views, comments);
       }
     }

@@ -1,11 +1,13 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.util.Collections;
 
 /**
  * A group of fields related to comment info.
  */
-public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2 {
+public class SentCommentInfoFragment implements com.apollographql.apollo.api.GraphqlFragment {
 
     /**
      * The GraphQL text of this fragment. FIELDS below follows the same field order: __typename,
@@ -28,15 +30,15 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
      * Inserting or reordering an entry shifts every one of those uses.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-            com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            com.apollographql.apollo.api.ResponseField.l("commentInfo", "commentInfo", null, true, Collections.emptyList()),
-            com.apollographql.apollo.api.ResponseField.l("post", "post", null, true, Collections.emptyList())
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("commentInfo", "commentInfo", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("post", "post", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final CommentInfo commentInfo;
 
     /**
@@ -44,7 +46,7 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
      * still writes it, so removing the field changes what both produce.
      */
     @Deprecated
-    @ib.e_2
+    @Nullable
     final Post post;
 
     private transient volatile String cachedString;
@@ -61,38 +63,38 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
      * typename must not be null, because equals and hashCode call methods on it without a check.
      * commentInfo and post may be null, and every method below treats null as absent.
      */
-    public SentCommentInfoFragment(@ib.d_2 String typename, @ib.e_2 CommentInfo commentInfo, @Deprecated @ib.e_2 Post post) {
-        this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SentCommentInfoFragment(@NotNull String typename, @Nullable CommentInfo commentInfo, @Deprecated @Nullable Post post) {
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.commentInfo = commentInfo;
         this.post = post;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
             @Override
-            public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-                writer.b(FIELDS[0], typename);
+            public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
                 // A missing nested object is written as null instead of calling its marshaller, so
                 // an absent commentInfo or post does not throw here.
-                writer.f(FIELDS[1], commentInfo != null ? commentInfo.marshaller() : null);
-                writer.f(FIELDS[2], post != null ? post.marshaller() : null);
+                writer.writeObject(FIELDS[1], commentInfo != null ? commentInfo.marshaller() : null);
+                writer.writeObject(FIELDS[2], post != null ? post.marshaller() : null);
             }
         };
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public CommentInfo getCommentInfo() {
         return this.commentInfo;
     }
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     public Post getPost() {
         return this.post;
     }
@@ -160,19 +162,19 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
         final Post.PostMapper  postFieldMapper = new Post.PostMapper();
 
         @Override
-        public SentCommentInfoFragment a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        public SentCommentInfoFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
             // Read in the same order as FIELDS: __typename first, then the two nested objects.
-            final String typename = reader.l(FIELDS[0]);
-            final CommentInfo commentInfo = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentInfo>() {
+            final String typename = reader.readString(FIELDS[0]);
+            final CommentInfo commentInfo = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentInfo>() {
                 @Override
-                public CommentInfo a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                    return commentInfoFieldMapper.a(reader);
+                public CommentInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return commentInfoFieldMapper.map(reader);
                 }
             });
-            final Post post = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Post>() {
+            final Post post = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Post>() {
                 @Override
-                public Post a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                    return postFieldMapper.a(reader);
+                public Post read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return postFieldMapper.map(reader);
                 }
             });
             return new SentCommentInfoFragment(typename, commentInfo, post);
@@ -186,14 +188,14 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
      */
     public static class CommentInfo {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         private final CommentInfoFragments fragments;
 
         private transient volatile String cachedString;
@@ -206,17 +208,17 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
          * Both arguments must be non-null, because equals and hashCode dereference them without a
          * check.
          */
-        public CommentInfo(@ib.d_2 String typename, @ib.d_2 CommentInfoFragments fragments) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-            this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+        public CommentInfo(@NotNull String typename, @NotNull CommentInfoFragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public CommentInfoFragments getFragments() {
             return this.fragments;
         }
@@ -224,12 +226,12 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
         public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The fragment is written through the same writer right after __typename. Its
                     // fields therefore land on the commentInfo object itself, not inside a further
                     // nested object.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -276,12 +278,12 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
             final CommentInfoFragments.CommentInfoFragmentsMapper commentInfoFragmentsFieldMapper = new CommentInfoFragments.CommentInfoFragmentsMapper();
 
             @Override
-            public CommentInfo a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+            public CommentInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // This uses the same reader as __typename, because the fragment's fields sit at
                 // the commentInfo object's own level. The fragment mapper has no separate
                 // sub-object to enter.
-                final CommentInfoFragments fragments = commentInfoFragmentsFieldMapper.a(reader);
+                final CommentInfoFragments fragments = commentInfoFragmentsFieldMapper.map(reader);
                 return new CommentInfo(typename, fragments);
             }
         }
@@ -292,7 +294,7 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
          * inside.
          */
         public static class CommentInfoFragments {
-            @ib.d_2
+            @NotNull
             final CommentInfoFragment commentInfoFragment;
 
             private transient volatile String cachedString;
@@ -301,22 +303,22 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
 
             private transient volatile boolean hashCodeComputed;
 
-            public CommentInfoFragments(@ib.d_2 CommentInfoFragment commentInfoFragment) {
+            public CommentInfoFragments(@NotNull CommentInfoFragment commentInfoFragment) {
                 // The field must be non-null, because equals, hashCode and the marshaller all call
                 // methods on it without a check.
-                this.commentInfoFragment = com.apollographql.apollo.api.internal.x_2.b(commentInfoFragment, "commentInfoFragment == null");
+                this.commentInfoFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(commentInfoFragment, "commentInfoFragment == null");
             }
 
             public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
                 return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-                        writer.c(commentInfoFragment.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(commentInfoFragment.marshaller());
                     }
                 };
             }
 
-            @ib.d_2
+            @NotNull
             public CommentInfoFragment getCommentInfoFragment() {
                 return this.commentInfoFragment;
             }
@@ -363,18 +365,18 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
                  * array, not through CommentInfo.FIELDS.
                  */
                 static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                        com.apollographql.apollo.api.ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final CommentInfoFragment.CommentInfoMapper commentInfoFieldMapper = new CommentInfoFragment.CommentInfoMapper();
+                final CommentInfoFragment.Mapper commentInfoFieldMapper = new CommentInfoFragment.Mapper();
 
-                @ib.d_2
+                @NotNull
                 @Override
-                public CommentInfoFragments a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                    final CommentInfoFragment commentInfoFragment = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentInfoFragment>() {
+                public CommentInfoFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    final CommentInfoFragment commentInfoFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentInfoFragment>() {
                         @Override
-                        public CommentInfoFragment a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                            return commentInfoFieldMapper.a(reader);
+                        public CommentInfoFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return commentInfoFieldMapper.map(reader);
                         }
                     });
                     return new CommentInfoFragments(commentInfoFragment);
@@ -390,14 +392,14 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
      */
     public static class Post {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         private final Post.PostFragments fragments;
 
         private transient volatile String cachedString;
@@ -406,17 +408,17 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
 
         private transient volatile boolean hashCodeComputed;
 
-        public Post(@ib.d_2 String typename, @ib.d_2 Post.PostFragments fragments) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-            this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+        public Post(@NotNull String typename, @NotNull Post.PostFragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public Post.PostFragments getFragments() {
             return this.fragments;
         }
@@ -424,11 +426,11 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
         public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // As in CommentInfo, the fragment's fields are written to the post object's
                     // own level through the same writer.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -475,17 +477,17 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
             final Post.PostFragments.PostFragmentsMapper PostFragmentsFieldMapper = new Post.PostFragments.PostFragmentsMapper();
 
             @Override
-            public Post a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+            public Post map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on, so SquarePostFragment's fields are read from the
                 // post object itself.
-                final Post.PostFragments fragments = PostFragmentsFieldMapper.a(reader);
+                final Post.PostFragments fragments = PostFragmentsFieldMapper.map(reader);
                 return new Post(typename, fragments);
             }
         }
 
         public static class PostFragments {
-            @ib.d_2
+            @NotNull
             final SquarePostFragment squarePostFragment;
 
             private transient volatile String cachedString;
@@ -494,22 +496,22 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
 
             private transient volatile boolean hashCodeComputed;
 
-            public PostFragments(@ib.d_2 SquarePostFragment squarePostFragment) {
+            public PostFragments(@NotNull SquarePostFragment squarePostFragment) {
                 // Must be non-null, for the same reason as in CommentInfoFragments: equals,
                 // hashCode and the marshaller use it unchecked.
-                this.squarePostFragment = com.apollographql.apollo.api.internal.x_2.b(squarePostFragment, "squarePostFragment == null");
+                this.squarePostFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
             }
 
             public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
                 return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-                        writer.c(squarePostFragment.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(squarePostFragment.marshaller());
                     }
                 };
             }
 
-            @ib.d_2
+            @NotNull
             public SquarePostFragment getSquarePostFragment() {
                 return this.squarePostFragment;
             }
@@ -550,7 +552,7 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
 
             public static final class PostFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PostFragments> {
                 static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                        com.apollographql.apollo.api.ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 /**
@@ -559,13 +561,13 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.m_2
                  */
                 final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentFieldMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
-                @ib.d_2
+                @NotNull
                 @Override
-                public PostFragments a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                    final SquarePostFragment squarePostFragment = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquarePostFragment>() {
+                public PostFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    final SquarePostFragment squarePostFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquarePostFragment>() {
                         @Override
-                        public SquarePostFragment a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                            return squarePostFragmentFieldMapper.a(reader);
+                        public SquarePostFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return squarePostFragmentFieldMapper.map(reader);
                         }
                     });
                     return new PostFragments(squarePostFragment);

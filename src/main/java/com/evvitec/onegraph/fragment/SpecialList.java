@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -80,7 +80,7 @@ public class SpecialList implements GraphqlFragment {
     ResponseField.forList("themeList", "themeList", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   final int themeNum;
@@ -106,7 +106,7 @@ public class SpecialList implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SpecialList(@NonNull String typename, int themeNum, @Nullable Integer themeViews,
+  public SpecialList(@NotNull String typename, int themeNum, @Nullable Integer themeViews,
       @Nullable Integer themeCount, int commentCount, @Nullable List<ThemeList> themeList) {
     // __typename is the one field required at every level. A null here fails in the constructor
     // instead of producing a half-filled object.
@@ -120,7 +120,7 @@ public class SpecialList implements GraphqlFragment {
     this.themeList = themeList;
   }
 
-  @NonNull
+  @NotNull
   public String __typename() {
     return this.typename;
   }
@@ -288,7 +288,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -306,14 +306,14 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ThemeList(@NonNull String typename, @Nullable Integer id, @Nullable Post post, @Nullable Extra extra) {
+    public ThemeList(@NotNull String typename, @Nullable Integer id, @Nullable Post post, @Nullable Extra extra) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.post = post;
       this.extra = extra;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -440,7 +440,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forString("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -461,7 +461,7 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Post(@NonNull String typename, @Nullable String title, @Nullable String thumbnail,
+    public Post(@NotNull String typename, @Nullable String title, @Nullable String thumbnail,
         @Nullable Date postDate, @Nullable String desc) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
@@ -472,7 +472,7 @@ public class SpecialList implements GraphqlFragment {
       this.desc = desc;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -590,7 +590,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forObject("source", "source", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -608,7 +608,7 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Extra(@NonNull String typename, @Nullable AuthorInfo authorInfo, @Nullable Stat stat,
+    public Extra(@NotNull String typename, @Nullable AuthorInfo authorInfo, @Nullable Stat stat,
         @Nullable Source source) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
@@ -616,7 +616,7 @@ public class SpecialList implements GraphqlFragment {
       this.source = source;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -741,7 +741,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -753,12 +753,12 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AuthorInfo(@NonNull String typename, @Nullable Base base) {
+    public AuthorInfo(@NotNull String typename, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -845,7 +845,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -857,12 +857,12 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Source(@NonNull String typename, @Nullable String name) {
+    public Source(@NotNull String typename, @Nullable String name) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -944,7 +944,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forInt("replies", "replies", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int views;
@@ -957,13 +957,13 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Stat(@NonNull String typename, int views, int replies) {
+    public Stat(@NotNull String typename, int views, int replies) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }
@@ -1053,7 +1053,7 @@ public class SpecialList implements GraphqlFragment {
       ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1068,13 +1068,13 @@ public class SpecialList implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Base(@NonNull String typename, @Nullable String displayName, @Nullable String avatar) {
+    public Base(@NotNull String typename, @Nullable String displayName, @Nullable String avatar) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.displayName = displayName;
       this.avatar = avatar;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.typename;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.util.Collections;
 
 /**
@@ -23,30 +25,30 @@ public class SquareChannelFragment implements com.apollographql.apollo.api.Graph
    * on both sides, so it must remain a custom-scalar entry.
    */
   static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-    com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.e("id", "id", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.m("type", "type", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.m("name", "name", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.d("hot", "hot", null, true, Collections.emptyList()),
-    com.apollographql.apollo.api.ResponseField.d("isNew", "isNew", null, true, Collections.emptyList())
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, com.evvitec.onegraph.type.CustomScalarType.LONG, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forBoolean("hot", "hot", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forBoolean("isNew", "isNew", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.e_2
+  @Nullable
   final Long id;
 
-  @ib.e_2
+  @Nullable
   final com.evvitec.onegraph.type.ArtworkCategory2 type;
 
-  @ib.e_2
+  @Nullable
   final String name;
 
-  @ib.e_2
+  @Nullable
   final Boolean hot;
 
-  @ib.e_2
+  @Nullable
   final Boolean isNew;
 
   private transient volatile String cachedString;
@@ -55,7 +57,7 @@ public class SquareChannelFragment implements com.apollographql.apollo.api.Graph
 
   private transient volatile boolean hashCodeComputed;
 
-  public SquareChannelFragment(@ib.d_2 String typename, @ib.e_2 Long id, @ib.e_2 com.evvitec.onegraph.type.ArtworkCategory2 type, @ib.e_2 String name, @ib.e_2 Boolean hot, @ib.e_2 Boolean isNew) {
+  public SquareChannelFragment(@NotNull String typename, @Nullable Long id, @Nullable com.evvitec.onegraph.type.ArtworkCategory2 type, @Nullable String name, @Nullable Boolean hot, @Nullable Boolean isNew) {
     // This rejects a null typename, which equals and hashCode rely on.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
@@ -65,32 +67,32 @@ public class SquareChannelFragment implements com.apollographql.apollo.api.Graph
     this.isNew = isNew;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getId() {
     return this.id;
   }
 
-  @ib.e_2
+  @Nullable
   public com.evvitec.onegraph.type.ArtworkCategory2 getType() {
     return this.type;
   }
 
-  @ib.e_2
+  @Nullable
   public String getName() {
     return this.name;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getHot() {
     return this.hot;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getIsNew() {
     return this.isNew;
   }
@@ -171,16 +173,16 @@ public class SquareChannelFragment implements com.apollographql.apollo.api.Graph
   public static final class SquareChannelFragmentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareChannelFragment> {
     @Override
     public SquareChannelFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // This requires the LONG custom scalar to come back as a Long, otherwise it throws
       // ClassCastException.
       final Long id = (Long) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
-      final String typeString = reader.l(FIELDS[2]);
+      final String typeString = reader.readString(FIELDS[2]);
       // An absent category stays null instead of going through fromRawValue.
       final com.evvitec.onegraph.type.ArtworkCategory2 type = typeString != null ? com.evvitec.onegraph.type.ArtworkCategory2.fromRawValue(typeString) : null;
-      final String name = reader.l(FIELDS[3]);
-      final Boolean hot = reader.c(FIELDS[4]);
-      final Boolean isNew = reader.c(FIELDS[5]);
+      final String name = reader.readString(FIELDS[3]);
+      final Boolean hot = reader.readBoolean(FIELDS[4]);
+      final Boolean isNew = reader.readBoolean(FIELDS[5]);
       return new SquareChannelFragment(typename, id, type, name, hot, isNew);
     }
   }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -149,65 +151,65 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    * ResponseField.CustomTypeField below.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList()),
-      ResponseField.e("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("coverImage", "coverImage", null, true, Collections.emptyList()),
-      ResponseField.j("imageList", "imageList", null, true, Collections.emptyList()),
-      ResponseField.j("specialImage", "specialImage", null, true, Collections.emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList()),
-      ResponseField.l("user", "user", null, false, Collections.emptyList()),
-      ResponseField.l("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList()),
-      ResponseField.e("commentCount", "commentCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.j("commentInfo", "commentInfo", null, true, Collections.emptyList()),
-      ResponseField.l("squareActivity", "squareActivity", null, true, Collections.emptyList()),
-      ResponseField.l("aiArtworkInfo", "aiArtworkInfo", null, true, Collections.emptyList()),
-      ResponseField.l("aiCollection", "aiCollection", null, true, Collections.emptyList()),
-      ResponseField.i("competitionStyle", "competitionStyle", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forObject("coverImage", "coverImage", null, true, Collections.emptyList()),
+      ResponseField.forList("imageList", "imageList", null, true, Collections.emptyList()),
+      ResponseField.forList("specialImage", "specialImage", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forObject("user", "user", null, false, Collections.emptyList()),
+      ResponseField.forObject("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("commentCount", "commentCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forList("commentInfo", "commentInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("squareActivity", "squareActivity", null, true, Collections.emptyList()),
+      ResponseField.forObject("aiArtworkInfo", "aiArtworkInfo", null, true, Collections.emptyList()),
+      ResponseField.forObject("aiCollection", "aiCollection", null, true, Collections.emptyList()),
+      ResponseField.forInt("competitionStyle", "competitionStyle", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
-  @ib.d_2
+  @NotNull
   final Long id;
 
-  @ib.e_2
+  @Nullable
   final ApprovalStatus status;
 
-  @ib.e_2
+  @Nullable
   final Long publishTime;
 
-  @ib.e_2
+  @Nullable
   final CoverImage coverImage;
 
-  @ib.e_2
+  @Nullable
   final List<ImageList> imageList;
 
-  @ib.e_2
+  @Nullable
   final List<SpecialImage> specialImage;
 
-  @ib.e_2
+  @Nullable
   final String title;
 
-  @ib.e_2
+  @Nullable
   final ContentType4 type;
 
-  @ib.d_2
+  @NotNull
   final User user;
 
-  @ib.e_2
+  @Nullable
   final ItemSocialInfo itemSocialInfo;
 
-  @ib.e_2
+  @Nullable
   final Long commentCount;
 
-  @ib.e_2
+  @Nullable
   final List<CommentInfo> commentInfo;
 
-  @ib.e_2
+  @Nullable
   final SquareActivity squareActivity;
 
   /**
@@ -216,17 +218,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    * aiCollection and competitionStyle down to indices 14 and 15 everywhere they are used.
    */
   @Deprecated
-  @ib.e_2
+  @Nullable
   final AiArtworkInfo aiArtworkInfo;
 
-  @ib.e_2
+  @Nullable
   final AiCollection aiCollection;
 
   /**
    * Kept as a plain Integer. Unlike status and type, it is not converted to an enum on read or
    * write.
    */
-  @ib.e_2
+  @Nullable
   final Integer competitionStyle;
 
   /**
@@ -249,20 +251,20 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    * changes it later changes this object as well; after that, the cached hashCode and toString no
    * longer match the contents, and equals can disagree with the cached hash.
    */
-  public SquareDiscoverFragment(@ib.d_2 String typename, @ib.d_2 Long id,
-      @ib.e_2 ApprovalStatus status, @ib.e_2 Long publishTime,
-      @ib.e_2 CoverImage coverImage, @ib.e_2 List<ImageList> imageList,
-      @ib.e_2 List<SpecialImage> specialImage, @ib.e_2 String title,
-      @ib.e_2 ContentType4 type, @ib.d_2 User user,
-      @ib.e_2 ItemSocialInfo itemSocialInfo, @ib.e_2 Long commentCount,
-      @ib.e_2 List<CommentInfo> commentInfo, @ib.e_2 SquareActivity squareActivity,
-      @Deprecated @ib.e_2 AiArtworkInfo aiArtworkInfo,
-      @ib.e_2 AiCollection aiCollection, @ib.e_2 Integer competitionStyle) {
+  public SquareDiscoverFragment(@NotNull String typename, @NotNull Long id,
+      @Nullable ApprovalStatus status, @Nullable Long publishTime,
+      @Nullable CoverImage coverImage, @Nullable List<ImageList> imageList,
+      @Nullable List<SpecialImage> specialImage, @Nullable String title,
+      @Nullable ContentType4 type, @NotNull User user,
+      @Nullable ItemSocialInfo itemSocialInfo, @Nullable Long commentCount,
+      @Nullable List<CommentInfo> commentInfo, @Nullable SquareActivity squareActivity,
+      @Deprecated @Nullable AiArtworkInfo aiArtworkInfo,
+      @Nullable AiCollection aiCollection, @Nullable Integer competitionStyle) {
     // typename, id and user are the only values routed through Utils.b with a "== null" message.
     // equals, hashCode and the marshaller dereference these three without a null check, so all
     // three must be non-null.
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     // From here on every field may be null. Each later use in marshal, equals and hashCode checks
     // for null on its own.
     this.status = status;
@@ -272,7 +274,7 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     this.specialImage = specialImage;
     this.title = title;
     this.type = type;
-    this.user = Utils.b(user, "user == null");
+    this.user = Utils.checkNotNull(user, "user == null");
     this.itemSocialInfo = itemSocialInfo;
     this.commentCount = commentCount;
     this.commentInfo = commentInfo;
@@ -282,88 +284,88 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     this.competitionStyle = competitionStyle;
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.d_2
+  @NotNull
   public Long getId() {
     return this.id;
   }
 
-  @ib.e_2
+  @Nullable
   public ApprovalStatus getStatus() {
     return this.status;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getPublishTime() {
     return this.publishTime;
   }
 
-  @ib.e_2
+  @Nullable
   public CoverImage getCoverImage() {
     return this.coverImage;
   }
 
-  @ib.e_2
+  @Nullable
   public List<ImageList> getImageList() {
     return this.imageList;
   }
 
-  @ib.e_2
+  @Nullable
   public List<SpecialImage> getSpecialImage() {
     return this.specialImage;
   }
 
-  @ib.e_2
+  @Nullable
   public String getTitle() {
     return this.title;
   }
 
-  @ib.e_2
+  @Nullable
   public ContentType4 getType() {
     return this.type;
   }
 
-  @ib.d_2
+  @NotNull
   public User getUser() {
     return this.user;
   }
 
-  @ib.e_2
+  @Nullable
   public ItemSocialInfo getItemSocialInfo() {
     return this.itemSocialInfo;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getCommentCount() {
     return this.commentCount;
   }
 
-  @ib.e_2
+  @Nullable
   public List<CommentInfo> getCommentInfo() {
     return this.commentInfo;
   }
 
-  @ib.e_2
+  @Nullable
   public SquareActivity getSquareActivity() {
     return this.squareActivity;
   }
 
   @Deprecated
-  @ib.e_2
+  @Nullable
   public AiArtworkInfo getAiArtworkInfo() {
     return this.aiArtworkInfo;
   }
 
-  @ib.e_2
+  @Nullable
   public AiCollection getAiCollection() {
     return this.aiCollection;
   }
 
-  @ib.e_2
+  @Nullable
   public Integer getCompetitionStyle() {
     return this.competitionStyle;
   }
@@ -378,56 +380,56 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.b(FIELDS[0], SquareDiscoverFragment.this.typename);
+        writer.writeString(FIELDS[0], SquareDiscoverFragment.this.typename);
         // Only the LONG entries at indices 1, 3 and 11 are cast to CustomTypeField. Moving one of
         // those casts onto another index would cast a different kind of field.
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], SquareDiscoverFragment.this.id);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], SquareDiscoverFragment.this.id);
         // Enums go out as their raw value. A null enum is passed on as null rather than skipped,
         // so the field is still written.
-        writer.b(FIELDS[2], SquareDiscoverFragment.this.status != null ? SquareDiscoverFragment.this.status.getRawValue() : null);
-        writer.a((ResponseField.CustomTypeField) FIELDS[3], SquareDiscoverFragment.this.publishTime);
-        writer.f(FIELDS[4], SquareDiscoverFragment.this.coverImage != null ? SquareDiscoverFragment.this.coverImage.marshaller() : null);
+        writer.writeString(FIELDS[2], SquareDiscoverFragment.this.status != null ? SquareDiscoverFragment.this.status.getRawValue() : null);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], SquareDiscoverFragment.this.publishTime);
+        writer.writeObject(FIELDS[4], SquareDiscoverFragment.this.coverImage != null ? SquareDiscoverFragment.this.coverImage.marshaller() : null);
         // Each element is dereferenced to get its marshaller, so every element of imageList must
         // be non-null. The raw List is cast back to List<ImageList>. The cast is unchecked and
         // holds only because the list passed in is this.imageList.
-        writer.j(FIELDS[5], SquareDiscoverFragment.this.imageList, new ResponseWriter.ListWriter() {
+        writer.writeList(FIELDS[5], SquareDiscoverFragment.this.imageList, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (ImageList $item : (List<ImageList>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
         // The same non-null rule applies to every element of specialImage.
-        writer.j(FIELDS[6], SquareDiscoverFragment.this.specialImage, new ResponseWriter.ListWriter() {
+        writer.writeList(FIELDS[6], SquareDiscoverFragment.this.specialImage, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (SpecialImage $item : (List<SpecialImage>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.b(FIELDS[7], SquareDiscoverFragment.this.title);
-        writer.b(FIELDS[8], SquareDiscoverFragment.this.type != null ? SquareDiscoverFragment.this.type.getRawValue() : null);
+        writer.writeString(FIELDS[7], SquareDiscoverFragment.this.title);
+        writer.writeString(FIELDS[8], SquareDiscoverFragment.this.type != null ? SquareDiscoverFragment.this.type.getRawValue() : null);
         // Unlike the other nested objects, user is called here with no null check, so user must
         // never be null.
-        writer.f(FIELDS[9], SquareDiscoverFragment.this.user.marshaller());
-        writer.f(FIELDS[10], SquareDiscoverFragment.this.itemSocialInfo != null ? SquareDiscoverFragment.this.itemSocialInfo.marshaller() : null);
-        writer.a((ResponseField.CustomTypeField) FIELDS[11], SquareDiscoverFragment.this.commentCount);
+        writer.writeObject(FIELDS[9], SquareDiscoverFragment.this.user.marshaller());
+        writer.writeObject(FIELDS[10], SquareDiscoverFragment.this.itemSocialInfo != null ? SquareDiscoverFragment.this.itemSocialInfo.marshaller() : null);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[11], SquareDiscoverFragment.this.commentCount);
         // The same non-null rule applies to every element of commentInfo.
-        writer.j(FIELDS[12], SquareDiscoverFragment.this.commentInfo, new ResponseWriter.ListWriter() {
+        writer.writeList(FIELDS[12], SquareDiscoverFragment.this.commentInfo, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (CommentInfo $item : (List<CommentInfo>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.f(FIELDS[13], SquareDiscoverFragment.this.squareActivity != null ? SquareDiscoverFragment.this.squareActivity.marshaller() : null);
-        writer.f(FIELDS[14], SquareDiscoverFragment.this.aiArtworkInfo != null ? SquareDiscoverFragment.this.aiArtworkInfo.marshaller() : null);
-        writer.f(FIELDS[15], SquareDiscoverFragment.this.aiCollection != null ? SquareDiscoverFragment.this.aiCollection.marshaller() : null);
+        writer.writeObject(FIELDS[13], SquareDiscoverFragment.this.squareActivity != null ? SquareDiscoverFragment.this.squareActivity.marshaller() : null);
+        writer.writeObject(FIELDS[14], SquareDiscoverFragment.this.aiArtworkInfo != null ? SquareDiscoverFragment.this.aiArtworkInfo.marshaller() : null);
+        writer.writeObject(FIELDS[15], SquareDiscoverFragment.this.aiCollection != null ? SquareDiscoverFragment.this.aiCollection.marshaller() : null);
         // Written as the Integer it holds; null is passed through.
-        writer.d(FIELDS[16], SquareDiscoverFragment.this.competitionStyle);
+        writer.writeInt(FIELDS[16], SquareDiscoverFragment.this.competitionStyle);
       }
     };
   }
@@ -582,23 +584,23 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     @Override
     public SquareDiscoverFragment map(ResponseReader reader) {
       // Reads use the same FIELDS indices the marshaller writes, so the two must change together.
-      final String $typename = reader.l(FIELDS[0]);
-      final Long $id = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
+      final String $typename = reader.readString(FIELDS[0]);
+      final Long $id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       // Enum-typed fields are read as raw strings. They become enums only when the constructor is
       // called at the end.
-      final String $status = reader.l(FIELDS[2]);
-      final Long $publishTime = reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-      final CoverImage $coverImage = reader.b(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
+      final String $status = reader.readString(FIELDS[2]);
+      final Long $publishTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+      final CoverImage $coverImage = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
         @Override
         public CoverImage read(ResponseReader reader) {
           return coverImageMapper.map(reader);
         }
       });
       // Each list element is mapped by the shared imageListMapper through a fresh object reader.
-      final List<ImageList> $imageList = reader.f(FIELDS[5], new ResponseReader.ListReader<ImageList>() {
+      final List<ImageList> $imageList = reader.readList(FIELDS[5], new ResponseReader.ListReader<ImageList>() {
         @Override
         public ImageList read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.e(new ResponseReader.ObjectReader<ImageList>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<ImageList>() {
             @Override
             public ImageList read(ResponseReader reader) {
               return imageListMapper.map(reader);
@@ -606,10 +608,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
           });
         }
       });
-      final List<SpecialImage> $specialImage = reader.f(FIELDS[6], new ResponseReader.ListReader<SpecialImage>() {
+      final List<SpecialImage> $specialImage = reader.readList(FIELDS[6], new ResponseReader.ListReader<SpecialImage>() {
         @Override
         public SpecialImage read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.e(new ResponseReader.ObjectReader<SpecialImage>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<SpecialImage>() {
             @Override
             public SpecialImage read(ResponseReader reader) {
               return specialImageMapper.map(reader);
@@ -617,25 +619,25 @@ public class SquareDiscoverFragment implements GraphqlFragment {
           });
         }
       });
-      final String $title = reader.l(FIELDS[7]);
-      final String $type = reader.l(FIELDS[8]);
-      final User $user = reader.b(FIELDS[9], new ResponseReader.ObjectReader<User>() {
+      final String $title = reader.readString(FIELDS[7]);
+      final String $type = reader.readString(FIELDS[8]);
+      final User $user = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<User>() {
         @Override
         public User read(ResponseReader reader) {
           return userMapper.map(reader);
         }
       });
-      final ItemSocialInfo $itemSocialInfo = reader.b(FIELDS[10], new ResponseReader.ObjectReader<ItemSocialInfo>() {
+      final ItemSocialInfo $itemSocialInfo = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<ItemSocialInfo>() {
         @Override
         public ItemSocialInfo read(ResponseReader reader) {
           return itemSocialInfoMapper.map(reader);
         }
       });
-      final Long $commentCount = reader.g((ResponseField.CustomTypeField) FIELDS[11]);
-      final List<CommentInfo> $commentInfo = reader.f(FIELDS[12], new ResponseReader.ListReader<CommentInfo>() {
+      final Long $commentCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[11]);
+      final List<CommentInfo> $commentInfo = reader.readList(FIELDS[12], new ResponseReader.ListReader<CommentInfo>() {
         @Override
         public CommentInfo read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.e(new ResponseReader.ObjectReader<CommentInfo>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<CommentInfo>() {
             @Override
             public CommentInfo read(ResponseReader reader) {
               return commentInfoMapper.map(reader);
@@ -643,25 +645,25 @@ public class SquareDiscoverFragment implements GraphqlFragment {
           });
         }
       });
-      final SquareActivity $squareActivity = reader.b(FIELDS[13], new ResponseReader.ObjectReader<SquareActivity>() {
+      final SquareActivity $squareActivity = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<SquareActivity>() {
         @Override
         public SquareActivity read(ResponseReader reader) {
           return squareActivityMapper.map(reader);
         }
       });
-      final AiArtworkInfo $aiArtworkInfo = reader.b(FIELDS[14], new ResponseReader.ObjectReader<AiArtworkInfo>() {
+      final AiArtworkInfo $aiArtworkInfo = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<AiArtworkInfo>() {
         @Override
         public AiArtworkInfo read(ResponseReader reader) {
           return aiArtworkInfoMapper.map(reader);
         }
       });
-      final AiCollection $aiCollection = reader.b(FIELDS[15], new ResponseReader.ObjectReader<AiCollection>() {
+      final AiCollection $aiCollection = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<AiCollection>() {
         @Override
         public AiCollection read(ResponseReader reader) {
           return aiCollectionMapper.map(reader);
         }
       });
-      final Integer $competitionStyle = reader.a(FIELDS[16]);
+      final Integer $competitionStyle = reader.readInt(FIELDS[16]);
       // Argument order must match the constructor exactly. Several neighbours share a type
       // (publishTime and commentCount are both Long, and there are three List parameters), so a
       // swap would still compile. Raw strings become enums only when non-null, so a missing status
@@ -677,22 +679,22 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class CoverImage {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-        ResponseField.i("length", "length", null, true, Collections.emptyList()),
-        ResponseField.i("width", "width", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+        ResponseField.forInt("length", "length", null, true, Collections.emptyList()),
+        ResponseField.forInt("width", "width", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String imageUrl;
 
-    @ib.e_2
+    @Nullable
     final Integer length;
 
-    @ib.e_2
+    @Nullable
     final Integer width;
 
     private transient volatile String cachedToString;
@@ -704,30 +706,30 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     /**
      * Only typename is required. The URL and both dimensions may be null.
      */
-    public CoverImage(@ib.d_2 String typename, @ib.e_2 String imageUrl,
-        @ib.e_2 Integer length, @ib.e_2 Integer width) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CoverImage(@NotNull String typename, @Nullable String imageUrl,
+        @Nullable Integer length, @Nullable Integer width) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.length = length;
       this.width = width;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getLength() {
       return this.length;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getWidth() {
       return this.width;
     }
@@ -739,10 +741,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], CoverImage.this.typename);
-          writer.b(FIELDS[1], CoverImage.this.imageUrl);
-          writer.d(FIELDS[2], CoverImage.this.length);
-          writer.d(FIELDS[3], CoverImage.this.width);
+          writer.writeString(FIELDS[0], CoverImage.this.typename);
+          writer.writeString(FIELDS[1], CoverImage.this.imageUrl);
+          writer.writeInt(FIELDS[2], CoverImage.this.length);
+          writer.writeInt(FIELDS[3], CoverImage.this.width);
         }
       };
     }
@@ -801,10 +803,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
       @Override
       public CoverImage map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $imageUrl = reader.l(FIELDS[1]);
-        final Integer $length = reader.a(FIELDS[2]);
-        final Integer $width = reader.a(FIELDS[3]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $imageUrl = reader.readString(FIELDS[1]);
+        final Integer $length = reader.readInt(FIELDS[2]);
+        final Integer $width = reader.readInt(FIELDS[3]);
         return new CoverImage($typename, $imageUrl, $length, $width);
       }
     }
@@ -816,22 +818,22 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class ImageList {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-        ResponseField.i("length", "length", null, true, Collections.emptyList()),
-        ResponseField.i("width", "width", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+        ResponseField.forInt("length", "length", null, true, Collections.emptyList()),
+        ResponseField.forInt("width", "width", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String imageUrl;
 
-    @ib.e_2
+    @Nullable
     final Integer length;
 
-    @ib.e_2
+    @Nullable
     final Integer width;
 
     private transient volatile String cachedToString;
@@ -840,30 +842,30 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ImageList(@ib.d_2 String typename, @ib.e_2 String imageUrl,
-        @ib.e_2 Integer length, @ib.e_2 Integer width) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ImageList(@NotNull String typename, @Nullable String imageUrl,
+        @Nullable Integer length, @Nullable Integer width) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.length = length;
       this.width = width;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getLength() {
       return this.length;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getWidth() {
       return this.width;
     }
@@ -872,10 +874,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], ImageList.this.typename);
-          writer.b(FIELDS[1], ImageList.this.imageUrl);
-          writer.d(FIELDS[2], ImageList.this.length);
-          writer.d(FIELDS[3], ImageList.this.width);
+          writer.writeString(FIELDS[0], ImageList.this.typename);
+          writer.writeString(FIELDS[1], ImageList.this.imageUrl);
+          writer.writeInt(FIELDS[2], ImageList.this.length);
+          writer.writeInt(FIELDS[3], ImageList.this.width);
         }
       };
     }
@@ -932,10 +934,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class ImageListMapper implements ResponseFieldMapper<ImageList> {
       @Override
       public ImageList map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $imageUrl = reader.l(FIELDS[1]);
-        final Integer $length = reader.a(FIELDS[2]);
-        final Integer $width = reader.a(FIELDS[3]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $imageUrl = reader.readString(FIELDS[1]);
+        final Integer $length = reader.readInt(FIELDS[2]);
+        final Integer $width = reader.readInt(FIELDS[3]);
         return new ImageList($typename, $imageUrl, $length, $width);
       }
     }
@@ -947,18 +949,18 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class SpecialImage {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("tagEnum", "tagEnum", null, true, Collections.emptyList()),
-        ResponseField.l("image", "image", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("tagEnum", "tagEnum", null, true, Collections.emptyList()),
+        ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final ImageType tagEnum;
 
-    @ib.e_2
+    @Nullable
     final Image2 image;
 
     private transient volatile String cachedToString;
@@ -967,24 +969,24 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public SpecialImage(@ib.d_2 String typename, @ib.e_2 ImageType tagEnum,
-        @ib.e_2 Image2 image) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SpecialImage(@NotNull String typename, @Nullable ImageType tagEnum,
+        @Nullable Image2 image) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.tagEnum = tagEnum;
       this.image = image;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public ImageType getTagEnum() {
       return this.tagEnum;
     }
 
-    @ib.e_2
+    @Nullable
     public Image2 getImage() {
       return this.image;
     }
@@ -993,10 +995,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], SpecialImage.this.typename);
+          writer.writeString(FIELDS[0], SpecialImage.this.typename);
           // tagEnum goes out as its raw value, and null stays null.
-          writer.b(FIELDS[1], SpecialImage.this.tagEnum != null ? SpecialImage.this.tagEnum.getRawValue() : null);
-          writer.f(FIELDS[2], SpecialImage.this.image != null ? SpecialImage.this.image.marshaller() : null);
+          writer.writeString(FIELDS[1], SpecialImage.this.tagEnum != null ? SpecialImage.this.tagEnum.getRawValue() : null);
+          writer.writeObject(FIELDS[2], SpecialImage.this.image != null ? SpecialImage.this.image.marshaller() : null);
         }
       };
     }
@@ -1051,9 +1053,9 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public SpecialImage map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $tagEnum = reader.l(FIELDS[1]);
-        final Image2 $image = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Image2>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $tagEnum = reader.readString(FIELDS[1]);
+        final Image2 $image = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Image2>() {
           @Override
           public Image2 read(ResponseReader reader) {
             return imageMapper.map(reader);
@@ -1071,14 +1073,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Image2 {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String imageUrl;
 
     private transient volatile String cachedToString;
@@ -1087,17 +1089,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Image2(@ib.d_2 String typename, @ib.e_2 String imageUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Image2(@NotNull String typename, @Nullable String imageUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
@@ -1106,8 +1108,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Image2.this.typename);
-          writer.b(FIELDS[1], Image2.this.imageUrl);
+          writer.writeString(FIELDS[0], Image2.this.typename);
+          writer.writeString(FIELDS[1], Image2.this.imageUrl);
         }
       };
     }
@@ -1153,8 +1155,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class ImageMapper implements ResponseFieldMapper<Image2> {
       @Override
       public Image2 map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $imageUrl = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $imageUrl = reader.readString(FIELDS[1]);
         return new Image2($typename, $imageUrl);
       }
     }
@@ -1167,42 +1169,42 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class User {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-        ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-        ResponseField.m("userType", "userType", null, true, Collections.emptyList()),
-        ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-        ResponseField.l("social", "social", null, true, Collections.emptyList()),
-        ResponseField.l("memberDetail", "memberDetail", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+        ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+        ResponseField.forString("userType", "userType", null, true, Collections.emptyList()),
+        ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+        ResponseField.forObject("social", "social", null, true, Collections.emptyList()),
+        ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long uid;
 
-    @ib.e_2
+    @Nullable
     final Boolean logoffStatus;
 
-    @ib.e_2
+    @Nullable
     final ArtistType userRole;
 
-    @ib.e_2
+    @Nullable
     final AccountType2 userType;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
-    @ib.e_2
+    @Nullable
     final String avatarUrl;
 
-    @ib.e_2
+    @Nullable
     final Social social;
 
-    @ib.e_2
+    @Nullable
     final MemberDetail memberDetail;
 
     private transient volatile String cachedToString;
@@ -1215,12 +1217,12 @@ public class SquareDiscoverFragment implements GraphqlFragment {
      * Only typename is required. uid, logoffStatus, both enums, the strings and both nested
      * objects may be null.
      */
-    public User(@ib.d_2 String typename, @ib.e_2 Long uid,
-        @ib.e_2 Boolean logoffStatus, @ib.e_2 ArtistType userRole,
-        @ib.e_2 AccountType2 userType, @ib.e_2 String nickname,
-        @ib.e_2 String avatarUrl, @ib.e_2 Social social,
-        @ib.e_2 MemberDetail memberDetail) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public User(@NotNull String typename, @Nullable Long uid,
+        @Nullable Boolean logoffStatus, @Nullable ArtistType userRole,
+        @Nullable AccountType2 userType, @Nullable String nickname,
+        @Nullable String avatarUrl, @Nullable Social social,
+        @Nullable MemberDetail memberDetail) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.logoffStatus = logoffStatus;
       this.userRole = userRole;
@@ -1231,7 +1233,7 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       this.memberDetail = memberDetail;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1240,42 +1242,42 @@ public class SquareDiscoverFragment implements GraphqlFragment {
      * This getter comes before getUid although the field comes after it. The order has no effect,
      * because reading and writing follow FIELDS.
      */
-    @ib.e_2
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getUid() {
       return this.uid;
     }
 
-    @ib.e_2
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @ib.e_2
+    @Nullable
     public AccountType2 getUserType() {
       return this.userType;
     }
 
-    @ib.e_2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
 
-    @ib.e_2
+    @Nullable
     public MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
@@ -1284,17 +1286,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], User.this.typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], User.this.uid);
-          writer.h(FIELDS[2], User.this.logoffStatus);
+          writer.writeString(FIELDS[0], User.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], User.this.uid);
+          writer.writeBoolean(FIELDS[2], User.this.logoffStatus);
           // userRole and userType go out as raw values of ArtistType and AccountType2; null stays
           // null.
-          writer.b(FIELDS[3], User.this.userRole != null ? User.this.userRole.getRawValue() : null);
-          writer.b(FIELDS[4], User.this.userType != null ? User.this.userType.getRawValue() : null);
-          writer.b(FIELDS[5], User.this.nickname);
-          writer.b(FIELDS[6], User.this.avatarUrl);
-          writer.f(FIELDS[7], User.this.social != null ? User.this.social.marshaller() : null);
-          writer.f(FIELDS[8], User.this.memberDetail != null ? User.this.memberDetail.marshaller() : null);
+          writer.writeString(FIELDS[3], User.this.userRole != null ? User.this.userRole.getRawValue() : null);
+          writer.writeString(FIELDS[4], User.this.userType != null ? User.this.userType.getRawValue() : null);
+          writer.writeString(FIELDS[5], User.this.nickname);
+          writer.writeString(FIELDS[6], User.this.avatarUrl);
+          writer.writeObject(FIELDS[7], User.this.social != null ? User.this.social.marshaller() : null);
+          writer.writeObject(FIELDS[8], User.this.memberDetail != null ? User.this.memberDetail.marshaller() : null);
         }
       };
     }
@@ -1375,20 +1377,20 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public User map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Long $uid = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Boolean $logoffStatus = reader.c(FIELDS[2]);
-        final String $userRole = reader.l(FIELDS[3]);
-        final String $userType = reader.l(FIELDS[4]);
-        final String $nickname = reader.l(FIELDS[5]);
-        final String $avatarUrl = reader.l(FIELDS[6]);
-        final Social $social = reader.b(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Long $uid = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Boolean $logoffStatus = reader.readBoolean(FIELDS[2]);
+        final String $userRole = reader.readString(FIELDS[3]);
+        final String $userType = reader.readString(FIELDS[4]);
+        final String $nickname = reader.readString(FIELDS[5]);
+        final String $avatarUrl = reader.readString(FIELDS[6]);
+        final Social $social = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
           @Override
           public Social read(ResponseReader reader) {
             return socialMapper.map(reader);
           }
         });
-        final MemberDetail $memberDetail = reader.b(FIELDS[8], new ResponseReader.ObjectReader<MemberDetail>() {
+        final MemberDetail $memberDetail = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<MemberDetail>() {
           @Override
           public MemberDetail read(ResponseReader reader) {
             return memberDetailMapper.map(reader);
@@ -1406,14 +1408,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Social {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final FollowDirection followStatus;
 
     private transient volatile String cachedToString;
@@ -1422,17 +1424,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@ib.d_2 String typename, @ib.e_2 FollowDirection followStatus) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -1441,8 +1443,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Social.this.typename);
-          writer.b(FIELDS[1], Social.this.followStatus != null ? Social.this.followStatus.getRawValue() : null);
+          writer.writeString(FIELDS[0], Social.this.typename);
+          writer.writeString(FIELDS[1], Social.this.followStatus != null ? Social.this.followStatus.getRawValue() : null);
         }
       };
     }
@@ -1488,8 +1490,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
       public Social map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $followStatus = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $followStatus = reader.readString(FIELDS[1]);
         // Converted only when a raw string is present.
         return new Social($typename, $followStatus != null ? FollowDirection.fromRawValue($followStatus) : null);
       }
@@ -1502,14 +1504,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class MemberDetail {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("hold", "hold", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean hold;
 
     private transient volatile String cachedToString;
@@ -1518,17 +1520,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public MemberDetail(@ib.d_2 String typename, @ib.e_2 Boolean hold) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public MemberDetail(@NotNull String typename, @Nullable Boolean hold) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getHold() {
       return this.hold;
     }
@@ -1537,8 +1539,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], MemberDetail.this.typename);
-          writer.h(FIELDS[1], MemberDetail.this.hold);
+          writer.writeString(FIELDS[0], MemberDetail.this.typename);
+          writer.writeBoolean(FIELDS[1], MemberDetail.this.hold);
         }
       };
     }
@@ -1586,8 +1588,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class MemberDetailMapper implements ResponseFieldMapper<MemberDetail> {
       @Override
       public MemberDetail map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Boolean $hold = reader.c(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final Boolean $hold = reader.readBoolean(FIELDS[1]);
         return new MemberDetail($typename, $hold);
       }
     }
@@ -1600,30 +1602,30 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class ItemSocialInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.l("status", "status", null, true, Collections.emptyList()),
-        ResponseField.e("viewsCount", "viewsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.j("viewers", "viewers", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forObject("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("viewsCount", "viewsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forList("viewers", "viewers", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long collectsCount;
 
-    @ib.e_2
+    @Nullable
     final Long likesCount;
 
-    @ib.e_2
+    @Nullable
     final Status status;
 
-    @ib.e_2
+    @Nullable
     final Long viewsCount;
 
-    @ib.e_2
+    @Nullable
     final List<Viewer> viewers;
 
     private transient volatile String cachedToString;
@@ -1632,10 +1634,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemSocialInfo(@ib.d_2 String typename, @ib.e_2 Long collectsCount,
-        @ib.e_2 Long likesCount, @ib.e_2 Status status,
-        @ib.e_2 Long viewsCount, @ib.e_2 List<Viewer> viewers) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ItemSocialInfo(@NotNull String typename, @Nullable Long collectsCount,
+        @Nullable Long likesCount, @Nullable Status status,
+        @Nullable Long viewsCount, @Nullable List<Viewer> viewers) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.collectsCount = collectsCount;
       this.likesCount = likesCount;
       this.status = status;
@@ -1643,32 +1645,32 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       this.viewers = viewers;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getCollectsCount() {
       return this.collectsCount;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getLikesCount() {
       return this.likesCount;
     }
 
-    @ib.e_2
+    @Nullable
     public Status getStatus() {
       return this.status;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getViewsCount() {
       return this.viewsCount;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Viewer> getViewers() {
       return this.viewers;
     }
@@ -1677,17 +1679,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], ItemSocialInfo.this.typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], ItemSocialInfo.this.collectsCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], ItemSocialInfo.this.likesCount);
-          writer.f(FIELDS[3], ItemSocialInfo.this.status != null ? ItemSocialInfo.this.status.marshaller() : null);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], ItemSocialInfo.this.viewsCount);
+          writer.writeString(FIELDS[0], ItemSocialInfo.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ItemSocialInfo.this.collectsCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], ItemSocialInfo.this.likesCount);
+          writer.writeObject(FIELDS[3], ItemSocialInfo.this.status != null ? ItemSocialInfo.this.status.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], ItemSocialInfo.this.viewsCount);
           // Every viewer must be non-null, because each one is dereferenced for its marshaller.
-          writer.j(FIELDS[5], ItemSocialInfo.this.viewers, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[5], ItemSocialInfo.this.viewers, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Viewer $item : (List<Viewer>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1759,21 +1761,21 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public ItemSocialInfo map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Long $collectsCount = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Long $likesCount = reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final Status $status = reader.b(FIELDS[3], new ResponseReader.ObjectReader<Status>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Long $collectsCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long $likesCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Status $status = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Status>() {
           @Override
           public Status read(ResponseReader reader) {
             return statusMapper.map(reader);
           }
         });
-        final Long $viewsCount = reader.g((ResponseField.CustomTypeField) FIELDS[4]);
+        final Long $viewsCount = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
         // Each viewer is mapped by the shared viewerMapper.
-        final List<Viewer> $viewers = reader.f(FIELDS[5], new ResponseReader.ListReader<Viewer>() {
+        final List<Viewer> $viewers = reader.readList(FIELDS[5], new ResponseReader.ListReader<Viewer>() {
           @Override
           public Viewer read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Viewer>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Viewer>() {
               @Override
               public Viewer read(ResponseReader reader) {
                 return viewerMapper.map(reader);
@@ -1792,18 +1794,18 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Status {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("collected", "collected", null, true, Collections.emptyList()),
-        ResponseField.d("liked", "liked", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("collected", "collected", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("liked", "liked", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean collected;
 
-    @ib.e_2
+    @Nullable
     final Boolean liked;
 
     private transient volatile String cachedToString;
@@ -1812,24 +1814,24 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Status(@ib.d_2 String typename, @ib.e_2 Boolean collected,
-        @ib.e_2 Boolean liked) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Status(@NotNull String typename, @Nullable Boolean collected,
+        @Nullable Boolean liked) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.collected = collected;
       this.liked = liked;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getCollected() {
       return this.collected;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getLiked() {
       return this.liked;
     }
@@ -1838,9 +1840,9 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Status.this.typename);
-          writer.h(FIELDS[1], Status.this.collected);
-          writer.h(FIELDS[2], Status.this.liked);
+          writer.writeString(FIELDS[0], Status.this.typename);
+          writer.writeBoolean(FIELDS[1], Status.this.collected);
+          writer.writeBoolean(FIELDS[2], Status.this.liked);
         }
       };
     }
@@ -1890,9 +1892,9 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class StatusMapper implements ResponseFieldMapper<Status> {
       @Override
       public Status map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Boolean $collected = reader.c(FIELDS[1]);
-        final Boolean $liked = reader.c(FIELDS[2]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final Boolean $collected = reader.readBoolean(FIELDS[1]);
+        final Boolean $liked = reader.readBoolean(FIELDS[2]);
         return new Status($typename, $collected, $liked);
       }
     }
@@ -1903,14 +1905,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Viewer {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String avatarUrl;
 
     private transient volatile String cachedToString;
@@ -1919,17 +1921,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Viewer(@ib.d_2 String typename, @ib.e_2 String avatarUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Viewer(@NotNull String typename, @Nullable String avatarUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.avatarUrl = avatarUrl;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
@@ -1938,8 +1940,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Viewer.this.typename);
-          writer.b(FIELDS[1], Viewer.this.avatarUrl);
+          writer.writeString(FIELDS[0], Viewer.this.typename);
+          writer.writeString(FIELDS[1], Viewer.this.avatarUrl);
         }
       };
     }
@@ -1985,8 +1987,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class ViewerMapper implements ResponseFieldMapper<Viewer> {
       @Override
       public Viewer map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $avatarUrl = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $avatarUrl = reader.readString(FIELDS[1]);
         return new Viewer($typename, $avatarUrl);
       }
     }
@@ -1999,22 +2001,22 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class CommentInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("content", "content", null, true, Collections.emptyList()),
-        ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("commentId", "commentId", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+        ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long commentId;
 
-    @ib.e_2
+    @Nullable
     final String content;
 
-    @ib.e_2
+    @Nullable
     final UserInfo2 userInfo;
 
     private transient volatile String cachedToString;
@@ -2023,30 +2025,30 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CommentInfo(@ib.d_2 String typename, @ib.e_2 Long commentId,
-        @ib.e_2 String content, @ib.e_2 UserInfo2 userInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CommentInfo(@NotNull String typename, @Nullable Long commentId,
+        @Nullable String content, @Nullable UserInfo2 userInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentId = commentId;
       this.content = content;
       this.userInfo = userInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getCommentId() {
       return this.commentId;
     }
 
-    @ib.e_2
+    @Nullable
     public String getContent() {
       return this.content;
     }
 
-    @ib.e_2
+    @Nullable
     public UserInfo2 getUserInfo() {
       return this.userInfo;
     }
@@ -2055,10 +2057,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], CommentInfo.this.typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], CommentInfo.this.commentId);
-          writer.b(FIELDS[2], CommentInfo.this.content);
-          writer.f(FIELDS[3], CommentInfo.this.userInfo != null ? CommentInfo.this.userInfo.marshaller() : null);
+          writer.writeString(FIELDS[0], CommentInfo.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], CommentInfo.this.commentId);
+          writer.writeString(FIELDS[2], CommentInfo.this.content);
+          writer.writeObject(FIELDS[3], CommentInfo.this.userInfo != null ? CommentInfo.this.userInfo.marshaller() : null);
         }
       };
     }
@@ -2117,10 +2119,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public CommentInfo map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Long $commentId = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final String $content = reader.l(FIELDS[2]);
-        final UserInfo2 $userInfo = reader.b(FIELDS[3], new ResponseReader.ObjectReader<UserInfo2>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Long $commentId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String $content = reader.readString(FIELDS[2]);
+        final UserInfo2 $userInfo = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
           public UserInfo2 read(ResponseReader reader) {
             return userInfoMapper.map(reader);
@@ -2137,14 +2139,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("base", "base", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Base base;
 
     private transient volatile String cachedToString;
@@ -2153,17 +2155,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo2(@ib.d_2 String typename, @ib.e_2 Base base) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public UserInfo2(@NotNull String typename, @Nullable Base base) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -2172,8 +2174,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], UserInfo2.this.typename);
-          writer.f(FIELDS[1], UserInfo2.this.base != null ? UserInfo2.this.base.marshaller() : null);
+          writer.writeString(FIELDS[0], UserInfo2.this.typename);
+          writer.writeObject(FIELDS[1], UserInfo2.this.base != null ? UserInfo2.this.base.marshaller() : null);
         }
       };
     }
@@ -2224,8 +2226,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public UserInfo2 map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Base $base = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Base>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Base $base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Base>() {
           @Override
           public Base read(ResponseReader reader) {
             return baseMapper.map(reader);
@@ -2241,14 +2243,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Base {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("nickname", "nickname", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String nickname;
 
     private transient volatile String cachedToString;
@@ -2257,17 +2259,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@ib.d_2 String typename, @ib.e_2 String nickname) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Base(@NotNull String typename, @Nullable String nickname) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.nickname = nickname;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
@@ -2276,8 +2278,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Base.this.typename);
-          writer.b(FIELDS[1], Base.this.nickname);
+          writer.writeString(FIELDS[0], Base.this.typename);
+          writer.writeString(FIELDS[1], Base.this.nickname);
         }
       };
     }
@@ -2323,8 +2325,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class BaseMapper implements ResponseFieldMapper<Base> {
       @Override
       public Base map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $nickname = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $nickname = reader.readString(FIELDS[1]);
         return new Base($typename, $nickname);
       }
     }
@@ -2337,50 +2339,50 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class SquareActivity {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("address", "address", null, true, Collections.emptyList()),
-        ResponseField.e("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("linkContent", "linkContent", null, true, Collections.emptyList()),
-        ResponseField.m("linkUrl", "linkUrl", null, true, Collections.emptyList()),
-        ResponseField.m("postersUrl", "postersUrl", null, true, Collections.emptyList()),
-        ResponseField.e("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("startTime", "startTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("way", "way", null, true, Collections.emptyList()),
-        ResponseField.m("city", "city", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("linkContent", "linkContent", null, true, Collections.emptyList()),
+        ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("postersUrl", "postersUrl", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("startTime", "startTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("way", "way", null, true, Collections.emptyList()),
+        ResponseField.forString("city", "city", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String address;
 
-    @ib.e_2
+    @Nullable
     final Long endTime;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String linkContent;
 
-    @ib.e_2
+    @Nullable
     final String linkUrl;
 
-    @ib.e_2
+    @Nullable
     final String postersUrl;
 
-    @ib.e_2
+    @Nullable
     final Long price;
 
-    @ib.e_2
+    @Nullable
     final Long startTime;
 
-    @ib.e_2
+    @Nullable
     final OnlineStatus way;
 
-    @ib.e_2
+    @Nullable
     final String city;
 
     private transient volatile String cachedToString;
@@ -2393,12 +2395,12 @@ public class SquareDiscoverFragment implements GraphqlFragment {
      * Only typename is required. endTime, id, price and startTime are all Long, so swapped
      * arguments would still compile; the mapper below must keep this exact order.
      */
-    public SquareActivity(@ib.d_2 String typename, @ib.e_2 String address,
-        @ib.e_2 Long endTime, @ib.e_2 Long id, @ib.e_2 String linkContent,
-        @ib.e_2 String linkUrl, @ib.e_2 String postersUrl, @ib.e_2 Long price,
-        @ib.e_2 Long startTime, @ib.e_2 OnlineStatus way,
-        @ib.e_2 String city) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SquareActivity(@NotNull String typename, @Nullable String address,
+        @Nullable Long endTime, @Nullable Long id, @Nullable String linkContent,
+        @Nullable String linkUrl, @Nullable String postersUrl, @Nullable Long price,
+        @Nullable Long startTime, @Nullable OnlineStatus way,
+        @Nullable String city) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.address = address;
       this.endTime = endTime;
       this.id = id;
@@ -2411,57 +2413,57 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       this.city = city;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAddress() {
       return this.address;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getEndTime() {
       return this.endTime;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getLinkContent() {
       return this.linkContent;
     }
 
-    @ib.e_2
+    @Nullable
     public String getLinkUrl() {
       return this.linkUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public String getPostersUrl() {
       return this.postersUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getPrice() {
       return this.price;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getStartTime() {
       return this.startTime;
     }
 
-    @ib.e_2
+    @Nullable
     public OnlineStatus getWay() {
       return this.way;
     }
 
-    @ib.e_2
+    @Nullable
     public String getCity() {
       return this.city;
     }
@@ -2470,19 +2472,19 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], SquareActivity.this.typename);
-          writer.b(FIELDS[1], SquareActivity.this.address);
+          writer.writeString(FIELDS[0], SquareActivity.this.typename);
+          writer.writeString(FIELDS[1], SquareActivity.this.address);
           // Only indices 2, 3, 7 and 8 are cast to CustomTypeField, matching the LONG entries in
           // FIELDS.
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], SquareActivity.this.endTime);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], SquareActivity.this.id);
-          writer.b(FIELDS[4], SquareActivity.this.linkContent);
-          writer.b(FIELDS[5], SquareActivity.this.linkUrl);
-          writer.b(FIELDS[6], SquareActivity.this.postersUrl);
-          writer.a((ResponseField.CustomTypeField) FIELDS[7], SquareActivity.this.price);
-          writer.a((ResponseField.CustomTypeField) FIELDS[8], SquareActivity.this.startTime);
-          writer.b(FIELDS[9], SquareActivity.this.way != null ? SquareActivity.this.way.getRawValue() : null);
-          writer.b(FIELDS[10], SquareActivity.this.city);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], SquareActivity.this.endTime);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], SquareActivity.this.id);
+          writer.writeString(FIELDS[4], SquareActivity.this.linkContent);
+          writer.writeString(FIELDS[5], SquareActivity.this.linkUrl);
+          writer.writeString(FIELDS[6], SquareActivity.this.postersUrl);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], SquareActivity.this.price);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], SquareActivity.this.startTime);
+          writer.writeString(FIELDS[9], SquareActivity.this.way != null ? SquareActivity.this.way.getRawValue() : null);
+          writer.writeString(FIELDS[10], SquareActivity.this.city);
         }
       };
     }
@@ -2564,17 +2566,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class SquareActivityMapper implements ResponseFieldMapper<SquareActivity> {
       @Override
       public SquareActivity map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $address = reader.l(FIELDS[1]);
-        final Long $endTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final Long $id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-        final String $linkContent = reader.l(FIELDS[4]);
-        final String $linkUrl = reader.l(FIELDS[5]);
-        final String $postersUrl = reader.l(FIELDS[6]);
-        final Long $price = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[7]);
-        final Long $startTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[8]);
-        final String $way = reader.l(FIELDS[9]);
-        final String $city = reader.l(FIELDS[10]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $address = reader.readString(FIELDS[1]);
+        final Long $endTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Long $id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        final String $linkContent = reader.readString(FIELDS[4]);
+        final String $linkUrl = reader.readString(FIELDS[5]);
+        final String $postersUrl = reader.readString(FIELDS[6]);
+        final Long $price = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final Long $startTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
+        final String $way = reader.readString(FIELDS[9]);
+        final String $city = reader.readString(FIELDS[10]);
         // way is converted only when a raw string is present.
         return new SquareActivity($typename, $address, $endTime, $id, $linkContent, $linkUrl, $postersUrl, $price, $startTime, $way != null ? OnlineStatus.fromRawValue($way) : null, $city);
       }
@@ -2588,15 +2590,15 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class AiArtworkInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("size", "size", null, false, Collections.emptyList()),
-        ResponseField.d("chatGptOptimize", "chatGptOptimize", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("size", "size", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("chatGptOptimize", "chatGptOptimize", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     final String size;
 
     /**
@@ -2610,19 +2612,19 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AiArtworkInfo(@ib.d_2 String typename, @ib.d_2 String size,
+    public AiArtworkInfo(@NotNull String typename, @NotNull String size,
         boolean chatGptOptimize) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.size = Utils.b(size, "size == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.size = Utils.checkNotNull(size, "size == null");
       this.chatGptOptimize = chatGptOptimize;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public String getSize() {
       return this.size;
     }
@@ -2635,9 +2637,9 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], AiArtworkInfo.this.typename);
-          writer.b(FIELDS[1], AiArtworkInfo.this.size);
-          writer.h(FIELDS[2], AiArtworkInfo.this.chatGptOptimize);
+          writer.writeString(FIELDS[0], AiArtworkInfo.this.typename);
+          writer.writeString(FIELDS[1], AiArtworkInfo.this.size);
+          writer.writeBoolean(FIELDS[2], AiArtworkInfo.this.chatGptOptimize);
         }
       };
     }
@@ -2689,10 +2691,10 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class AiArtworkInfoMapper implements ResponseFieldMapper<AiArtworkInfo> {
       @Override
       public AiArtworkInfo map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $size = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $size = reader.readString(FIELDS[1]);
         // The value read is stored in a primitive boolean.
-        final boolean $chatGptOptimize = reader.c(FIELDS[2]);
+        final boolean $chatGptOptimize = reader.readBoolean(FIELDS[2]);
         return new AiArtworkInfo($typename, $size, $chatGptOptimize);
       }
     }
@@ -2705,26 +2707,26 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class AiCollection {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.l("cover", "cover", null, true, Collections.emptyList()),
-        ResponseField.d("coverUseCustom", "coverUseCustom", null, true, Collections.emptyList()),
-        ResponseField.j("coverAiArtworks", "coverAiArtworks", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forObject("cover", "cover", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("coverUseCustom", "coverUseCustom", null, true, Collections.emptyList()),
+        ResponseField.forList("coverAiArtworks", "coverAiArtworks", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final Cover cover;
 
-    @ib.e_2
+    @Nullable
     final Boolean coverUseCustom;
 
-    @ib.e_2
+    @Nullable
     final List<CoverAiArtwork> coverAiArtworks;
 
     private transient volatile String cachedToString;
@@ -2733,37 +2735,37 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AiCollection(@ib.d_2 String typename, @ib.d_2 Long id,
-        @ib.e_2 Cover cover, @ib.e_2 Boolean coverUseCustom,
-        @ib.e_2 List<CoverAiArtwork> coverAiArtworks) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.id = Utils.b(id, "id == null");
+    public AiCollection(@NotNull String typename, @NotNull Long id,
+        @Nullable Cover cover, @Nullable Boolean coverUseCustom,
+        @Nullable List<CoverAiArtwork> coverAiArtworks) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.cover = cover;
       this.coverUseCustom = coverUseCustom;
       this.coverAiArtworks = coverAiArtworks;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Long getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public Cover getCover() {
       return this.cover;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getCoverUseCustom() {
       return this.coverUseCustom;
     }
 
-    @ib.e_2
+    @Nullable
     public List<CoverAiArtwork> getCoverAiArtworks() {
       return this.coverAiArtworks;
     }
@@ -2772,17 +2774,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], AiCollection.this.typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], AiCollection.this.id);
-          writer.f(FIELDS[2], AiCollection.this.cover != null ? AiCollection.this.cover.marshaller() : null);
+          writer.writeString(FIELDS[0], AiCollection.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], AiCollection.this.id);
+          writer.writeObject(FIELDS[2], AiCollection.this.cover != null ? AiCollection.this.cover.marshaller() : null);
           // coverUseCustom is a nullable Boolean and is written as held.
-          writer.h(FIELDS[3], AiCollection.this.coverUseCustom);
-          writer.j(FIELDS[4], AiCollection.this.coverAiArtworks, new ResponseWriter.ListWriter() {
+          writer.writeBoolean(FIELDS[3], AiCollection.this.coverUseCustom);
+          writer.writeList(FIELDS[4], AiCollection.this.coverAiArtworks, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is dereferenced for its marshaller, so none may be null.
               for (CoverAiArtwork $item : (List<CoverAiArtwork>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2851,19 +2853,19 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
       @Override
       public AiCollection map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final Long $id = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Cover $cover = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Cover>() {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Long $id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Cover $cover = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Cover>() {
           @Override
           public Cover read(ResponseReader reader) {
             return coverMapper.map(reader);
           }
         });
-        final Boolean $coverUseCustom = reader.c(FIELDS[3]);
-        final List<CoverAiArtwork> $coverAiArtworks = reader.f(FIELDS[4], new ResponseReader.ListReader<CoverAiArtwork>() {
+        final Boolean $coverUseCustom = reader.readBoolean(FIELDS[3]);
+        final List<CoverAiArtwork> $coverAiArtworks = reader.readList(FIELDS[4], new ResponseReader.ListReader<CoverAiArtwork>() {
           @Override
           public CoverAiArtwork read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<CoverAiArtwork>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CoverAiArtwork>() {
               @Override
               public CoverAiArtwork read(ResponseReader reader) {
                 return coverAiArtworksMapper.map(reader);
@@ -2883,14 +2885,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class Cover {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("imageUrl", "imageUrl", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("imageUrl", "imageUrl", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     final String imageUrl;
 
     private transient volatile String cachedToString;
@@ -2899,17 +2901,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Cover(@ib.d_2 String typename, @ib.d_2 String imageUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.imageUrl = Utils.b(imageUrl, "imageUrl == null");
+    public Cover(@NotNull String typename, @NotNull String imageUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.imageUrl = Utils.checkNotNull(imageUrl, "imageUrl == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public String getImageUrl() {
       return this.imageUrl;
     }
@@ -2918,8 +2920,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], Cover.this.typename);
-          writer.b(FIELDS[1], Cover.this.imageUrl);
+          writer.writeString(FIELDS[0], Cover.this.typename);
+          writer.writeString(FIELDS[1], Cover.this.imageUrl);
         }
       };
     }
@@ -2965,8 +2967,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class CoverMapper implements ResponseFieldMapper<Cover> {
       @Override
       public Cover map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $imageUrl = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $imageUrl = reader.readString(FIELDS[1]);
         return new Cover($typename, $imageUrl);
       }
     }
@@ -2977,14 +2979,14 @@ public class SquareDiscoverFragment implements GraphqlFragment {
    */
   public static class CoverAiArtwork {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String miniArtWorkUrl;
 
     private transient volatile String cachedToString;
@@ -2993,17 +2995,17 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CoverAiArtwork(@ib.d_2 String typename, @ib.e_2 String miniArtWorkUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CoverAiArtwork(@NotNull String typename, @Nullable String miniArtWorkUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.miniArtWorkUrl = miniArtWorkUrl;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getMiniArtWorkUrl() {
       return this.miniArtWorkUrl;
     }
@@ -3012,8 +3014,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], CoverAiArtwork.this.typename);
-          writer.b(FIELDS[1], CoverAiArtwork.this.miniArtWorkUrl);
+          writer.writeString(FIELDS[0], CoverAiArtwork.this.typename);
+          writer.writeString(FIELDS[1], CoverAiArtwork.this.miniArtWorkUrl);
         }
       };
     }
@@ -3059,8 +3061,8 @@ public class SquareDiscoverFragment implements GraphqlFragment {
     public static final class CoverAiArtworkMapper implements ResponseFieldMapper<CoverAiArtwork> {
       @Override
       public CoverAiArtwork map(ResponseReader reader) {
-        final String $typename = reader.l(FIELDS[0]);
-        final String $miniArtWorkUrl = reader.l(FIELDS[1]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final String $miniArtWorkUrl = reader.readString(FIELDS[1]);
         return new CoverAiArtwork($typename, $miniArtWorkUrl);
       }
     }

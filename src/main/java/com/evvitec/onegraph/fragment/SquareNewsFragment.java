@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.evvitec.onegraph.type.CustomScalarType;
@@ -46,19 +48,19 @@ public  class SquareNewsFragment implements GraphqlFragment {
      * Reordering entries without updating those indices swaps fields silently.
      */
     static final com.apollographql.apollo.api.ResponseField[] fields = {
-            com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            com.apollographql.apollo.api.ResponseField.i("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
-            com.apollographql.apollo.api.ResponseField.l("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
-            com.apollographql.apollo.api.ResponseField.l("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList())
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
      final String typename;
-    @annotations.Nullable2
+    @Nullable
     final Integer articleId;
-    @annotations.Nullable2
+    @Nullable
     final Post post;
-    @annotations.Nullable2
+    @Nullable
     final Extra extra;
 
     /**
@@ -70,7 +72,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public SquareNewsFragment(@annotations.NonNull String typename, @annotations.Nullable2 Integer articleId, @annotations.Nullable2 Post post, @annotations.Nullable2 Extra extra) {
+    public SquareNewsFragment(@NotNull String typename, @Nullable Integer articleId, @Nullable Post post, @Nullable Extra extra) {
         // A null typename is rejected here. The other three values may be null and are stored as
         // given.
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -79,22 +81,22 @@ public  class SquareNewsFragment implements GraphqlFragment {
         this.extra = extra;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Extra getExtra() {
         return this.extra;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getArticleId() {
         return this.articleId;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Post getPost() {
         return this.post;
     }
@@ -186,15 +188,15 @@ public  class SquareNewsFragment implements GraphqlFragment {
         public SquareNewsFragment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
             // Arguments are read in field-table order. Nested objects are built only through the
             // Post and Extra mappers held above.
-            return new SquareNewsFragment(reader.l(SquareNewsFragment.fields[0]),
-                    reader.a(SquareNewsFragment.fields[1]),
-                    reader.b(SquareNewsFragment.fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Post>() {
+            return new SquareNewsFragment(reader.readString(SquareNewsFragment.fields[0]),
+                    reader.readInt(SquareNewsFragment.fields[1]),
+                    reader.readObject(SquareNewsFragment.fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Post>() {
                         @Override
                         public Post read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                             return SquareNewsFragmentMapper.this.postMapper.map(reader);
                         }
                     }),
-                    reader.b(SquareNewsFragment.fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Extra>() {
+                    reader.readObject(SquareNewsFragment.fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Extra>() {
                         @Override
                         public Extra read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                             return SquareNewsFragmentMapper.this.extraMapper.map(reader);
@@ -209,27 +211,27 @@ public  class SquareNewsFragment implements GraphqlFragment {
      */
     public static class Post {
         static final com.apollographql.apollo.api.ResponseField[] fields = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList()),
                 com.apollographql.apollo.api.ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.<ResponseField.Condition>emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList())};
-        @annotations.NonNull
+                com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList())};
+        @NotNull
          final String typename;
-        @annotations.Nullable2
+        @Nullable
          final String title;
-        @annotations.Nullable2
+        @Nullable
          final  String desc;
-        @annotations.Nullable2
+        @Nullable
          final Date postDate;
-        @annotations.Nullable2
+        @Nullable
          final String thumbnail;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Post(@annotations.NonNull String typename, @annotations.Nullable2 String title, @annotations.Nullable2 String desc, @annotations.Nullable2 Date postDate, @annotations.Nullable2 String thumbnail) {
+        public Post(@NotNull String typename, @Nullable String title, @Nullable String desc, @Nullable Date postDate, @Nullable String thumbnail) {
             this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.desc = desc;
@@ -237,7 +239,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
             this.thumbnail = thumbnail;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -245,12 +247,12 @@ public  class SquareNewsFragment implements GraphqlFragment {
         /**
          * 文章标题.
          */
-        @annotations.Nullable2
+        @Nullable
         public String getTitle() {
             return this.title;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String getDesc() {
             return this.desc;
         }
@@ -258,7 +260,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         /**
          * 文章发表日期.
          */
-        @annotations.Nullable2
+        @Nullable
         public Date getPostDate() {
             return this.postDate;
         }
@@ -266,7 +268,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         /**
          * 首图链接
          */
-        @annotations.Nullable2
+        @Nullable
         public String getThumbnail() {
             return this.thumbnail;
         }
@@ -344,11 +346,11 @@ public  class SquareNewsFragment implements GraphqlFragment {
                 // The Date cast relies on whatever value the custom-type adapter for
                 // CustomScalarType.DATE produces. Any other type fails here with
                 // ClassCastException.
-                return new SquareNewsFragment.Post(reader.l(SquareNewsFragment.Post.fields[0]),
-                        reader.l(SquareNewsFragment.Post.fields[1]),
-                        reader.l(SquareNewsFragment.Post.fields[2]),
+                return new SquareNewsFragment.Post(reader.readString(SquareNewsFragment.Post.fields[0]),
+                        reader.readString(SquareNewsFragment.Post.fields[1]),
+                        reader.readString(SquareNewsFragment.Post.fields[2]),
                         (Date) reader.readCustomType((ResponseField.CustomTypeField) SquareNewsFragment.Post.fields[3]),
-                        reader.l(SquareNewsFragment.Post.fields[4]));
+                        reader.readString(SquareNewsFragment.Post.fields[4]));
             }
         }
     }
@@ -358,22 +360,22 @@ public  class SquareNewsFragment implements GraphqlFragment {
      */
     public static class Extra {
         static final ResponseField[] fields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.l("author", "author", null, true, Collections.<ResponseField.Condition>emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("author", "author", null, true, Collections.<ResponseField.Condition>emptyList())};
 
-        @annotations.NonNull  final String typename;
-        @annotations.Nullable2  final  Author author;
+        @NotNull  final String typename;
+        @Nullable  final  Author author;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Extra(@annotations.NonNull String typename, @annotations.Nullable2 Author author) {
+        public Extra(@NotNull String typename, @Nullable Author author) {
             this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.author = author;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -381,7 +383,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         /**
          * 文章作者的信息.
          */
-        @annotations.Nullable2
+        @Nullable
         public Author getAuthor() {
             return this.author;
         }
@@ -446,8 +448,8 @@ public  class SquareNewsFragment implements GraphqlFragment {
 
             @Override
             public SquareNewsFragment.Extra map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                return new SquareNewsFragment.Extra(reader.l(SquareNewsFragment.Extra.fields[0]),
-                        reader.b(SquareNewsFragment.Extra.fields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareNewsFragment.Author>() {
+                return new SquareNewsFragment.Extra(reader.readString(SquareNewsFragment.Extra.fields[0]),
+                        reader.readObject(SquareNewsFragment.Extra.fields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareNewsFragment.Author>() {
                             @Override
                             public SquareNewsFragment.Author read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return SquareNewsFragment.Extra.ExtraMapper.this.authorMapper.map(reader);
@@ -463,37 +465,37 @@ public  class SquareNewsFragment implements GraphqlFragment {
      */
     public static class Author {
         static final com.apollographql.apollo.api.ResponseField[] fields = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.l("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())};
-        @annotations.NonNull
+                ResponseField.forObject("base", "base", null, true, Collections.<ResponseField.Condition>emptyList())};
+        @NotNull
          final String typename;
-        @annotations.Nullable2
+        @Nullable
          final  Long uid;
-        @annotations.Nullable2
+        @Nullable
          final  Base base;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Author(@annotations.NonNull String typename, @annotations.Nullable2 Long uid, @annotations.Nullable2 Base base) {
+        public Author(@NotNull String typename, @Nullable Long uid, @Nullable Base base) {
             this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.uid = uid;
             this.base = base;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Long getUid() {
             return this.uid;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Base getBase() {
             return this.base;
         }
@@ -559,9 +561,9 @@ public  class SquareNewsFragment implements GraphqlFragment {
 
             @Override
             public SquareNewsFragment.Author map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                return new SquareNewsFragment.Author(reader.l(SquareNewsFragment.Author.fields[0]),
+                return new SquareNewsFragment.Author(reader.readString(SquareNewsFragment.Author.fields[0]),
                         (Long) reader.readCustomType((ResponseField.CustomTypeField) SquareNewsFragment.Author.fields[1]),
-                        reader.b(SquareNewsFragment.Author.fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareNewsFragment.Base>() {
+                        reader.readObject(SquareNewsFragment.Author.fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareNewsFragment.Base>() {
                             @Override
                             public SquareNewsFragment.Base read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return SquareNewsFragment.Author.AuthorMapper.this.baseMapper.map(reader);
@@ -577,41 +579,41 @@ public  class SquareNewsFragment implements GraphqlFragment {
     public static class Base {
         static final com.apollographql.apollo.api.ResponseField[] fields =
                 {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename",
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename",
                         null, false, Collections.<ResponseField.Condition>emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("avatarUrl", "avatarUrl",
+                com.apollographql.apollo.api.ResponseField.forString("avatarUrl", "avatarUrl",
                         null, true, Collections.<ResponseField.Condition>emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("nickname", "nickname",
+                com.apollographql.apollo.api.ResponseField.forString("nickname", "nickname",
                         null, true, Collections.<ResponseField.Condition>emptyList())
                 };
-        @annotations.NonNull
+        @NotNull
          final String typename;
-        @annotations.Nullable2
+        @Nullable
          final  String avatarUrl;
-        @annotations.Nullable2
+        @Nullable
          final String nickname;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Base(@annotations.NonNull String typename, @annotations.Nullable2 String avatarUrl, @annotations.Nullable2 String nickname) {
+        public Base(@NotNull String typename, @Nullable String avatarUrl, @Nullable String nickname) {
             this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.avatarUrl = avatarUrl;
             this.nickname = nickname;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String getAvatarUrl() {
             return this.avatarUrl;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String getNickname() {
             return this.nickname;
         }
@@ -673,9 +675,9 @@ public  class SquareNewsFragment implements GraphqlFragment {
         public static final class BaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Base> {
             @Override
             public SquareNewsFragment.Base map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                return new SquareNewsFragment.Base(reader.l(SquareNewsFragment.Base.fields[0]),
-                        reader.l(SquareNewsFragment.Base.fields[1]),
-                        reader.l(SquareNewsFragment.Base.fields[2]));
+                return new SquareNewsFragment.Base(reader.readString(SquareNewsFragment.Base.fields[0]),
+                        reader.readString(SquareNewsFragment.Base.fields[1]),
+                        reader.readString(SquareNewsFragment.Base.fields[2]));
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -13,7 +13,7 @@ import com.evvitec.onegraph.type.AccountType2;
 import com.evvitec.onegraph.type.ApprovalStatus;
 import com.evvitec.onegraph.type.ArtistType;
 import com.evvitec.onegraph.type.ContentType4;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.EditionLevel;
 import com.evvitec.onegraph.type.FeedFilter;
 import com.evvitec.onegraph.type.FollowDirection;
@@ -189,61 +189,61 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * The marshaller and the mapper read these entries by position, from FIELDS[0] to FIELDS[25],
     * so the order here is binding. Inserting or removing an entry shifts every later index in both
-    * places. Entries 1, 2 and 15 are the ones declared with CustomType.LONG, and both paths cast
+    * places. Entries 1, 2 and 15 are the ones declared with CustomScalarType.LONG, and both paths cast
     * them to ResponseField.CustomTypeField.
     */
    static final ResponseField[] FIELDS = {
-           ResponseField.m("__typename", "__typename", null, false,
+           ResponseField.forString("__typename", "__typename", null, false,
                    Collections.emptyList()),
-           ResponseField.e("id", "id", null, false, CustomType.LONG,
+           ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG,
                    Collections.emptyList()),
-           ResponseField.e("publishTime", "publishTime", null, true, CustomType.LONG,
+           ResponseField.forCustomType("publishTime", "publishTime", null, true, CustomScalarType.LONG,
                    Collections.emptyList()),
-           ResponseField.m("visibleType", "visibleType", null, true,
+           ResponseField.forString("visibleType", "visibleType", null, true,
                    Collections.emptyList()),
-           ResponseField.m("status", "status", null, true,
+           ResponseField.forString("status", "status", null, true,
                    Collections.emptyList()),
-           ResponseField.d("recommend", "recommend", null, true,
+           ResponseField.forBoolean("recommend", "recommend", null, true,
                    Collections.emptyList()),
-           ResponseField.l("coverImage", "coverImage", null, true,
+           ResponseField.forObject("coverImage", "coverImage", null, true,
                    Collections.emptyList()),
-           ResponseField.j("imageList", "imageList", null, true,
+           ResponseField.forList("imageList", "imageList", null, true,
                    Collections.emptyList()),
-           ResponseField.j("specialImage", "specialImage", null, true,
+           ResponseField.forList("specialImage", "specialImage", null, true,
                    Collections.emptyList()),
-           ResponseField.m("title", "title", null, true,
+           ResponseField.forString("title", "title", null, true,
                    Collections.emptyList()),
-           ResponseField.m("content", "content", null, true,
+           ResponseField.forString("content", "content", null, true,
                    Collections.emptyList()),
-           ResponseField.i("competitionStyle", "competitionStyle", null, true,
+           ResponseField.forInt("competitionStyle", "competitionStyle", null, true,
                    Collections.emptyList()),
-           ResponseField.m("type", "type", null, true,
+           ResponseField.forString("type", "type", null, true,
                    Collections.emptyList()),
-           ResponseField.l("user", "user", null, false,
+           ResponseField.forObject("user", "user", null, false,
                    Collections.emptyList()),
-           ResponseField.l("itemSocialInfo", "itemSocialInfo", null, true,
+           ResponseField.forObject("itemSocialInfo", "itemSocialInfo", null, true,
                    Collections.emptyList()),
-           ResponseField.e("commentCount", "commentCount", null, true, CustomType.LONG,
+           ResponseField.forCustomType("commentCount", "commentCount", null, true, CustomScalarType.LONG,
                    Collections.emptyList()),
-           ResponseField.i("sameCount", "sameCount", null, true,
+           ResponseField.forInt("sameCount", "sameCount", null, true,
                    Collections.emptyList()),
-           ResponseField.d("sameCreated", "sameCreated", null, true,
+           ResponseField.forBoolean("sameCreated", "sameCreated", null, true,
                    Collections.emptyList()),
-           ResponseField.d("top", "top", null, true,
+           ResponseField.forBoolean("top", "top", null, true,
                    Collections.emptyList()),
-           ResponseField.l("aiArtworkInfo", "aiArtworkInfo", null, true,
+           ResponseField.forObject("aiArtworkInfo", "aiArtworkInfo", null, true,
                    Collections.emptyList()),
-           ResponseField.l("aiCollection", "aiCollection", null, true,
+           ResponseField.forObject("aiCollection", "aiCollection", null, true,
                    Collections.emptyList()),
-           ResponseField.l("videoInfo", "videoInfo", null, true,
+           ResponseField.forObject("videoInfo", "videoInfo", null, true,
                    Collections.emptyList()),
-           ResponseField.l("votePost", "votePost", null, true,
+           ResponseField.forObject("votePost", "votePost", null, true,
                    Collections.emptyList()),
-           ResponseField.l("squareBounty", "squareBounty", null, true,
+           ResponseField.forObject("squareBounty", "squareBounty", null, true,
                    Collections.emptyList()),
-           ResponseField.l("channel", "channel", null, true,
+           ResponseField.forObject("channel", "channel", null, true,
                    Collections.emptyList()),
-           ResponseField.l("comicCollect", "comicCollect", null, true,
+           ResponseField.forObject("comicCollect", "comicCollect", null, true,
                    Collections.emptyList())
    };
 
@@ -266,61 +266,61 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    private transient volatile boolean hashCodeComputed;
 
-   @NonNull
+   @NotNull
    final String typename;
 
-   @NonNull
+   @NotNull
    final Long id;
 
-   @Nullable2
+   @Nullable
    final Long publishTime;
 
-   @Nullable2
+   @Nullable
    final PrivacyScope visibleType;
 
-   @Nullable2
+   @Nullable
    final ApprovalStatus status;
 
-   @Nullable2
+   @Nullable
    final Boolean recommend;
 
-   @Nullable2
+   @Nullable
    final CoverImage coverImage;
 
-   @Nullable2
+   @Nullable
    final List<ImageList> imageList;
 
-   @Nullable2
+   @Nullable
    final List<SpecialImage> specialImage;
 
-   @Nullable2
+   @Nullable
    final String title;
 
-   @Nullable2
+   @Nullable
    final String content;
 
-   @Nullable2
+   @Nullable
    final Integer competitionStyle;
 
-   @Nullable2
+   @Nullable
    final ContentType4 type;
 
-   @NonNull
+   @NotNull
    final User user;
 
-   @Nullable2
+   @Nullable
    final ItemSocialInfo itemSocialInfo;
 
-   @Nullable2
+   @Nullable
    final Long commentCount;
 
-   @Nullable2
+   @Nullable
    final Integer sameCount;
 
-   @Nullable2
+   @Nullable
    final Boolean sameCreated;
 
-   @Nullable2
+   @Nullable
    final Boolean top;
 
    /**
@@ -328,57 +328,57 @@ public class SquarePostFragment implements GraphqlFragment {
     * cannot be dropped from one of those without the others.
     */
    @Deprecated
-   @Nullable2
+   @Nullable
    final AiArtworkInfo aiArtworkInfo;
 
-   @Nullable2
+   @Nullable
    final AiCollection aiCollection;
 
-   @Nullable2
+   @Nullable
    final VideoInfo videoInfo;
 
-   @Nullable2
+   @Nullable
    final VotePost votePost;
 
-   @Nullable2
+   @Nullable
    final SquareBounty squareBounty;
 
-   @Nullable2
+   @Nullable
    final Channel channel;
 
-   @Nullable2
+   @Nullable
    final ComicCollect comicCollect;
 
-   public SquarePostFragment(@NonNull String typename, @NonNull Long id,
-                             @Nullable2 Long publishTime,
-                             @Nullable2 PrivacyScope visibleType,
-                             @Nullable2 ApprovalStatus status,
-                             @Nullable2 Boolean recommend,
-                             @Nullable2 CoverImage coverImage,
-                             @Nullable2 List<ImageList> imageList,
-                             @Nullable2 List<SpecialImage> specialImage,
-                             @Nullable2 String title,
-                             @Nullable2 String content,
-                             @Nullable2 Integer competitionStyle,
-                             @Nullable2 ContentType4 type,
-                             @NonNull User user,
-                             @Nullable2 ItemSocialInfo itemSocialInfo,
-                             @Nullable2 Long commentCount,
-                             @Nullable2 Integer sameCount,
-                             @Nullable2 Boolean sameCreated,
-                             @Nullable2 Boolean top,
-                             @Deprecated @Nullable2 AiArtworkInfo aiArtworkInfo,
-                             @Nullable2 AiCollection aiCollection,
-                             @Nullable2 VideoInfo videoInfo,
-                             @Nullable2 VotePost votePost,
-                             @Nullable2 SquareBounty squareBounty,
-                             @Nullable2 Channel channel,
-                             @Nullable2 ComicCollect comicCollect) {
+   public SquarePostFragment(@NotNull String typename, @NotNull Long id,
+                             @Nullable Long publishTime,
+                             @Nullable PrivacyScope visibleType,
+                             @Nullable ApprovalStatus status,
+                             @Nullable Boolean recommend,
+                             @Nullable CoverImage coverImage,
+                             @Nullable List<ImageList> imageList,
+                             @Nullable List<SpecialImage> specialImage,
+                             @Nullable String title,
+                             @Nullable String content,
+                             @Nullable Integer competitionStyle,
+                             @Nullable ContentType4 type,
+                             @NotNull User user,
+                             @Nullable ItemSocialInfo itemSocialInfo,
+                             @Nullable Long commentCount,
+                             @Nullable Integer sameCount,
+                             @Nullable Boolean sameCreated,
+                             @Nullable Boolean top,
+                             @Deprecated @Nullable AiArtworkInfo aiArtworkInfo,
+                             @Nullable AiCollection aiCollection,
+                             @Nullable VideoInfo videoInfo,
+                             @Nullable VotePost votePost,
+                             @Nullable SquareBounty squareBounty,
+                             @Nullable Channel channel,
+                             @Nullable ComicCollect comicCollect) {
       // The check message names the schema field, __typename, rather than the Java field.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The id is one of the three values the constructor checks. equals and hashCode use it
       // without a null guard.
-      this.id = Utils.b(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.publishTime = publishTime;
       this.visibleType = visibleType;
       this.status = status;
@@ -396,7 +396,7 @@ public class SquarePostFragment implements GraphqlFragment {
       this.type = type;
       // The user is checked here so that the marshaller, equals and hashCode can use it without a
       // null branch.
-      this.user = Utils.b(user, "user == null");
+      this.user = Utils.checkNotNull(user, "user == null");
       this.itemSocialInfo = itemSocialInfo;
       this.commentCount = commentCount;
       this.sameCount = sameCount;
@@ -416,7 +416,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * Type name.
     */
-   @NonNull
+   @NotNull
    public String __typename() {
       return this.typename;
    }
@@ -424,7 +424,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * id
     */
-   @NonNull
+   @NotNull
    public Long id() {
       return this.id;
    }
@@ -432,7 +432,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 发布时间
     */
-   @Nullable2
+   @Nullable
    public Long publishTime() {
       return this.publishTime;
    }
@@ -440,7 +440,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 可见范围
     */
-   @Nullable2
+   @Nullable
    public PrivacyScope visibleType() {
       return this.visibleType;
    }
@@ -448,7 +448,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 审核状态
     */
-   @Nullable2
+   @Nullable
    public ApprovalStatus status() {
       return this.status;
    }
@@ -456,7 +456,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 推荐
     */
-   @Nullable2
+   @Nullable
    public Boolean recommend() {
       return this.recommend;
    }
@@ -464,7 +464,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 封面
     */
-   @Nullable2
+   @Nullable
    public CoverImage coverImage() {
       return this.coverImage;
    }
@@ -472,7 +472,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 图片集合
     */
-   @Nullable2
+   @Nullable
    public List<ImageList> imageList() {
       return this.imageList;
    }
@@ -480,7 +480,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 个性化图片
     */
-   @Nullable2
+   @Nullable
    public List<SpecialImage> specialImage() {
       return this.specialImage;
    }
@@ -488,7 +488,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 标题
     */
-   @Nullable2
+   @Nullable
    public String title() {
       return this.title;
    }
@@ -496,7 +496,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 内容
     */
-   @Nullable2
+   @Nullable
    public String content() {
       return this.content;
    }
@@ -504,7 +504,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 比拼类型
     */
-   @Nullable2
+   @Nullable
    public Integer competitionStyle() {
       return this.competitionStyle;
    }
@@ -512,7 +512,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 类型
     */
-   @Nullable2
+   @Nullable
    public ContentType4 type() {
       return this.type;
    }
@@ -520,7 +520,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 创建人
     */
-   @NonNull
+   @NotNull
    public User user() {
       return this.user;
    }
@@ -528,7 +528,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 社交信息
     */
-   @Nullable2
+   @Nullable
    public ItemSocialInfo itemSocialInfo() {
       return this.itemSocialInfo;
    }
@@ -536,7 +536,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 评论总数
     */
-   @Nullable2
+   @Nullable
    public Long commentCount() {
       return this.commentCount;
    }
@@ -544,7 +544,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 同款创作数量
     */
-   @Nullable2
+   @Nullable
    public Integer sameCount() {
       return this.sameCount;
    }
@@ -552,7 +552,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * true-有同款创作记录
     */
-   @Nullable2
+   @Nullable
    public Boolean sameCreated() {
       return this.sameCreated;
    }
@@ -560,7 +560,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 是否置顶
     */
-   @Nullable2
+   @Nullable
    public Boolean top() {
       return this.top;
    }
@@ -569,12 +569,12 @@ public class SquarePostFragment implements GraphqlFragment {
     * aiArtwork信息
     */
    @Deprecated
-   @Nullable2
+   @Nullable
    public AiArtworkInfo aiArtworkInfo() {
       return this.aiArtworkInfo;
    }
 
-   @Nullable2
+   @Nullable
    public AiCollection aiCollection() {
       return this.aiCollection;
    }
@@ -582,7 +582,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 视频信息
     */
-   @Nullable2
+   @Nullable
    public VideoInfo videoInfo() {
       return this.videoInfo;
    }
@@ -590,7 +590,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 投票信息
     */
-   @Nullable2
+   @Nullable
    public VotePost votePost() {
       return this.votePost;
    }
@@ -598,7 +598,7 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 悬赏信息
     */
-   @Nullable2
+   @Nullable
    public SquareBounty squareBounty() {
       return this.squareBounty;
    }
@@ -606,12 +606,12 @@ public class SquarePostFragment implements GraphqlFragment {
    /**
     * 频道信息
     */
-   @Nullable2
+   @Nullable
    public Channel channel() {
       return this.channel;
    }
 
-   @Nullable2
+   @Nullable
    public ComicCollect comicCollect() {
       return this.comicCollect;
    }
@@ -625,58 +625,58 @@ public class SquarePostFragment implements GraphqlFragment {
    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
          @Override
-         public void a(ResponseWriter writer) {
-            writer.b(FIELDS[0], SquarePostFragment.this.typename);
-            // The cast holds only while FIELDS[1] is the entry declared with CustomType.LONG.
+         public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], SquarePostFragment.this.typename);
+            // The cast holds only while FIELDS[1] is the entry declared with CustomScalarType.LONG.
             // Entries 2 and 15 below follow the same rule.
-            writer.a((ResponseField.CustomTypeField) FIELDS[1], SquarePostFragment.this.id);
-            writer.a((ResponseField.CustomTypeField) FIELDS[2], SquarePostFragment.this.publishTime);
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], SquarePostFragment.this.id);
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], SquarePostFragment.this.publishTime);
             // A null enum is written as null. Otherwise its raw value string is written, the same
             // form the mapper turns back with PrivacyScope.fromRawValue.
-            writer.b(FIELDS[3], SquarePostFragment.this.visibleType != null ? SquarePostFragment.this.visibleType.getRawValue() : null);
-            writer.b(FIELDS[4], SquarePostFragment.this.status != null ? SquarePostFragment.this.status.getRawValue() : null);
-            writer.h(FIELDS[5], SquarePostFragment.this.recommend);
-            writer.f(FIELDS[6], SquarePostFragment.this.coverImage != null ? SquarePostFragment.this.coverImage.marshaller() : null);
+            writer.writeString(FIELDS[3], SquarePostFragment.this.visibleType != null ? SquarePostFragment.this.visibleType.getRawValue() : null);
+            writer.writeString(FIELDS[4], SquarePostFragment.this.status != null ? SquarePostFragment.this.status.getRawValue() : null);
+            writer.writeBoolean(FIELDS[5], SquarePostFragment.this.recommend);
+            writer.writeObject(FIELDS[6], SquarePostFragment.this.coverImage != null ? SquarePostFragment.this.coverImage.marshaller() : null);
             // Each element's marshaller is emitted in list order, so the written order matches the
             // stored order.
-            writer.j(FIELDS[7], SquarePostFragment.this.imageList, new ResponseWriter.ListWriter() {
+            writer.writeList(FIELDS[7], SquarePostFragment.this.imageList, new ResponseWriter.ListWriter() {
                @Override
-               public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+               public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   for (ImageList $item : (List<ImageList>) items) {
-                     listItemWriter.i($item.marshaller());
+                     listItemWriter.writeObject($item.marshaller());
                   }
                }
             });
             // The list of special images is written the same way as imageList: one marshaller per
             // element, in stored order.
-            writer.j(FIELDS[8], SquarePostFragment.this.specialImage, new ResponseWriter.ListWriter() {
+            writer.writeList(FIELDS[8], SquarePostFragment.this.specialImage, new ResponseWriter.ListWriter() {
                @Override
-               public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+               public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   for (SpecialImage $item : (List<SpecialImage>) items) {
-                     listItemWriter.i($item.marshaller());
+                     listItemWriter.writeObject($item.marshaller());
                   }
                }
             });
-            writer.b(FIELDS[9], SquarePostFragment.this.title);
-            writer.b(FIELDS[10], SquarePostFragment.this.content);
-            writer.d(FIELDS[11], SquarePostFragment.this.competitionStyle);
-            writer.b(FIELDS[12], SquarePostFragment.this.type != null ? SquarePostFragment.this.type.getRawValue() : null);
+            writer.writeString(FIELDS[9], SquarePostFragment.this.title);
+            writer.writeString(FIELDS[10], SquarePostFragment.this.content);
+            writer.writeInt(FIELDS[11], SquarePostFragment.this.competitionStyle);
+            writer.writeString(FIELDS[12], SquarePostFragment.this.type != null ? SquarePostFragment.this.type.getRawValue() : null);
             // No null check is needed because the constructor already refuses a null user.
-            writer.f(FIELDS[13], SquarePostFragment.this.user.marshaller());
-            writer.f(FIELDS[14], SquarePostFragment.this.itemSocialInfo != null ? SquarePostFragment.this.itemSocialInfo.marshaller() : null);
-            writer.a((ResponseField.CustomTypeField) FIELDS[15], SquarePostFragment.this.commentCount);
-            writer.d(FIELDS[16], SquarePostFragment.this.sameCount);
-            writer.h(FIELDS[17], SquarePostFragment.this.sameCreated);
-            writer.h(FIELDS[18], SquarePostFragment.this.top);
+            writer.writeObject(FIELDS[13], SquarePostFragment.this.user.marshaller());
+            writer.writeObject(FIELDS[14], SquarePostFragment.this.itemSocialInfo != null ? SquarePostFragment.this.itemSocialInfo.marshaller() : null);
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[15], SquarePostFragment.this.commentCount);
+            writer.writeInt(FIELDS[16], SquarePostFragment.this.sameCount);
+            writer.writeBoolean(FIELDS[17], SquarePostFragment.this.sameCreated);
+            writer.writeBoolean(FIELDS[18], SquarePostFragment.this.top);
             // The deprecated aiArtworkInfo still goes out like every other optional object, so the
             // read and write shapes stay the same.
-            writer.f(FIELDS[19], SquarePostFragment.this.aiArtworkInfo != null ? SquarePostFragment.this.aiArtworkInfo.marshaller() : null);
-            writer.f(FIELDS[20], SquarePostFragment.this.aiCollection != null ? SquarePostFragment.this.aiCollection.marshaller() : null);
-            writer.f(FIELDS[21], SquarePostFragment.this.videoInfo != null ? SquarePostFragment.this.videoInfo.marshaller() : null);
-            writer.f(FIELDS[22], SquarePostFragment.this.votePost != null ? SquarePostFragment.this.votePost.marshaller() : null);
-            writer.f(FIELDS[23], SquarePostFragment.this.squareBounty != null ? SquarePostFragment.this.squareBounty.marshaller() : null);
-            writer.f(FIELDS[24], SquarePostFragment.this.channel != null ? SquarePostFragment.this.channel.marshaller() : null);
-            writer.f(FIELDS[25], SquarePostFragment.this.comicCollect != null ? SquarePostFragment.this.comicCollect.marshaller() : null);
+            writer.writeObject(FIELDS[19], SquarePostFragment.this.aiArtworkInfo != null ? SquarePostFragment.this.aiArtworkInfo.marshaller() : null);
+            writer.writeObject(FIELDS[20], SquarePostFragment.this.aiCollection != null ? SquarePostFragment.this.aiCollection.marshaller() : null);
+            writer.writeObject(FIELDS[21], SquarePostFragment.this.videoInfo != null ? SquarePostFragment.this.videoInfo.marshaller() : null);
+            writer.writeObject(FIELDS[22], SquarePostFragment.this.votePost != null ? SquarePostFragment.this.votePost.marshaller() : null);
+            writer.writeObject(FIELDS[23], SquarePostFragment.this.squareBounty != null ? SquarePostFragment.this.squareBounty.marshaller() : null);
+            writer.writeObject(FIELDS[24], SquarePostFragment.this.channel != null ? SquarePostFragment.this.channel.marshaller() : null);
+            writer.writeObject(FIELDS[25], SquarePostFragment.this.comicCollect != null ? SquarePostFragment.this.comicCollect.marshaller() : null);
          }
       };
    }
@@ -874,15 +874,15 @@ public class SquarePostFragment implements GraphqlFragment {
       final ComicCollect.ComicCollectMapper comicCollectMapper = new ComicCollect.ComicCollectMapper();
 
       @Override
-      public SquarePostFragment a(ResponseReader reader) {
+      public SquarePostFragment map(ResponseReader reader) {
          // Fields are read in FIELDS order. The local names without the suffix 1 hold the raw
          // strings, and the ones with 1 hold the converted enums.
-         final String typename = reader.l(FIELDS[0]);
+         final String typename = reader.readString(FIELDS[0]);
          // As in the marshaller, this cast depends on FIELDS[1] being the entry declared with
-         // CustomType.LONG. The same holds for publishTime and commentCount.
-         final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-         final Long publishTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-         final String visibleType = reader.l(FIELDS[3]);
+         // CustomScalarType.LONG. The same holds for publishTime and commentCount.
+         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+         final Long publishTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+         final String visibleType = reader.readString(FIELDS[3]);
          final PrivacyScope visibleType1;
          // The raw string goes to fromRawValue only when it is present. An absent visibleType
          // stays null rather than being converted.
@@ -891,7 +891,7 @@ public class SquarePostFragment implements GraphqlFragment {
          } else {
             visibleType1 = null;
          }
-         final String status = reader.l(FIELDS[4]);
+         final String status = reader.readString(FIELDS[4]);
          final ApprovalStatus status1;
          // The same null rule applies to ApprovalStatus: a missing status gives a null field, not
          // a converted value.
@@ -900,45 +900,45 @@ public class SquarePostFragment implements GraphqlFragment {
          } else {
             status1 = null;
          }
-         final Boolean recommend = reader.c(FIELDS[5]);
+         final Boolean recommend = reader.readBoolean(FIELDS[5]);
          // The nested object is built by the shared coverImageMapper. The anonymous reader only
          // forwards to it, so the inner class holds no state of its own.
-         final CoverImage coverImage = reader.b(FIELDS[6], new ResponseReader.ObjectReader<CoverImage>() {
+         final CoverImage coverImage = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<CoverImage>() {
             @Override
-            public CoverImage a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.coverImageMapper.a(reader);
+            public CoverImage read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.coverImageMapper.map(reader);
             }
          });
          // Each list item is read as an object and built by the one shared imageListMapper, so the
          // items come back in response order.
-         final List<ImageList> imageList = reader.f(FIELDS[7], new ResponseReader.ListReader<ImageList>() {
+         final List<ImageList> imageList = reader.readList(FIELDS[7], new ResponseReader.ListReader<ImageList>() {
             @Override
-            public ImageList a(ResponseReader.ListItemReader listItemReader) {
-               return listItemReader.e(new ResponseReader.ObjectReader<ImageList>() {
+            public ImageList read(ResponseReader.ListItemReader listItemReader) {
+               return listItemReader.readObject(new ResponseReader.ObjectReader<ImageList>() {
                   @Override
-                  public ImageList a(ResponseReader reader) {
-                     return SquarePostFragmentMapper.this.imageListMapper.a(reader);
+                  public ImageList read(ResponseReader reader) {
+                     return SquarePostFragmentMapper.this.imageListMapper.map(reader);
                   }
                });
             }
          });
          // specialImage items go through specialImageMapper in the same way and keep response
          // order.
-         final List<SpecialImage> specialImage = reader.f(FIELDS[8], new ResponseReader.ListReader<SpecialImage>() {
+         final List<SpecialImage> specialImage = reader.readList(FIELDS[8], new ResponseReader.ListReader<SpecialImage>() {
             @Override
-            public SpecialImage a(ResponseReader.ListItemReader listItemReader) {
-               return listItemReader.e(new ResponseReader.ObjectReader<SpecialImage>() {
+            public SpecialImage read(ResponseReader.ListItemReader listItemReader) {
+               return listItemReader.readObject(new ResponseReader.ObjectReader<SpecialImage>() {
                   @Override
-                  public SpecialImage a(ResponseReader reader) {
-                     return SquarePostFragmentMapper.this.specialImageMapper.a(reader);
+                  public SpecialImage read(ResponseReader reader) {
+                     return SquarePostFragmentMapper.this.specialImageMapper.map(reader);
                   }
                });
             }
          });
-         final String title = reader.l(FIELDS[9]);
-         final String content = reader.l(FIELDS[10]);
-         final Integer competitionStyle = reader.a(FIELDS[11]);
-         final String type = reader.l(FIELDS[12]);
+         final String title = reader.readString(FIELDS[9]);
+         final String content = reader.readString(FIELDS[10]);
+         final Integer competitionStyle = reader.readInt(FIELDS[11]);
+         final String type = reader.readString(FIELDS[12]);
          final ContentType4 type1;
          // ContentType4 conversion, like the other enums, runs only on a present raw value.
          if (type != null) {
@@ -948,64 +948,64 @@ public class SquarePostFragment implements GraphqlFragment {
          }
          // user is read the same way as the optional objects. The not-null rule is enforced only
          // when the constructor receives the value.
-         final User user = reader.b(FIELDS[13], new ResponseReader.ObjectReader<User>() {
+         final User user = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<User>() {
             @Override
-            public User a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.userMapper.a(reader);
+            public User read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.userMapper.map(reader);
             }
          });
-         final ItemSocialInfo itemSocialInfo = reader.b(FIELDS[14], new ResponseReader.ObjectReader<ItemSocialInfo>() {
+         final ItemSocialInfo itemSocialInfo = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<ItemSocialInfo>() {
             @Override
-            public ItemSocialInfo a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.itemSocialInfoMapper.a(reader);
+            public ItemSocialInfo read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.itemSocialInfoMapper.map(reader);
             }
          });
-         final Long commentCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[15]);
-         final Integer sameCount = reader.a(FIELDS[16]);
-         final Boolean sameCreated = reader.c(FIELDS[17]);
-         final Boolean top = reader.c(FIELDS[18]);
+         final Long commentCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[15]);
+         final Integer sameCount = reader.readInt(FIELDS[16]);
+         final Boolean sameCreated = reader.readBoolean(FIELDS[17]);
+         final Boolean top = reader.readBoolean(FIELDS[18]);
          // The deprecated aiArtworkInfo is still read, so removing it means changing this step,
          // FIELDS, the marshaller and the constructor together.
-         final AiArtworkInfo aiArtworkInfo = reader.b(FIELDS[19], new ResponseReader.ObjectReader<AiArtworkInfo>() {
+         final AiArtworkInfo aiArtworkInfo = reader.readObject(FIELDS[19], new ResponseReader.ObjectReader<AiArtworkInfo>() {
             @Override
-            public AiArtworkInfo a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.aiArtworkInfoMapper.a(reader);
+            public AiArtworkInfo read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.aiArtworkInfoMapper.map(reader);
             }
          });
-         final AiCollection aiCollection = reader.b(FIELDS[20], new ResponseReader.ObjectReader<AiCollection>() {
+         final AiCollection aiCollection = reader.readObject(FIELDS[20], new ResponseReader.ObjectReader<AiCollection>() {
             @Override
-            public AiCollection a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.aiCollectionMapper.a(reader);
+            public AiCollection read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.aiCollectionMapper.map(reader);
             }
          });
-         final VideoInfo videoInfo = reader.b(FIELDS[21], new ResponseReader.ObjectReader<VideoInfo>() {
+         final VideoInfo videoInfo = reader.readObject(FIELDS[21], new ResponseReader.ObjectReader<VideoInfo>() {
             @Override
-            public VideoInfo a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.videoInfoMapper.a(reader);
+            public VideoInfo read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.videoInfoMapper.map(reader);
             }
          });
-         final VotePost votePost = reader.b(FIELDS[22], new ResponseReader.ObjectReader<VotePost>() {
+         final VotePost votePost = reader.readObject(FIELDS[22], new ResponseReader.ObjectReader<VotePost>() {
             @Override
-            public VotePost a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.votePostMapper.a(reader);
+            public VotePost read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.votePostMapper.map(reader);
             }
          });
-         final SquareBounty squareBounty = reader.b(FIELDS[23], new ResponseReader.ObjectReader<SquareBounty>() {
+         final SquareBounty squareBounty = reader.readObject(FIELDS[23], new ResponseReader.ObjectReader<SquareBounty>() {
             @Override
-            public SquareBounty a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.squareBountyMapper.a(reader);
+            public SquareBounty read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.squareBountyMapper.map(reader);
             }
          });
-         final Channel channel = reader.b(FIELDS[24], new ResponseReader.ObjectReader<Channel>() {
+         final Channel channel = reader.readObject(FIELDS[24], new ResponseReader.ObjectReader<Channel>() {
             @Override
-            public Channel a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.channelMapper.a(reader);
+            public Channel read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.channelMapper.map(reader);
             }
          });
-         final ComicCollect comicCollect = reader.b(FIELDS[25], new ResponseReader.ObjectReader<ComicCollect>() {
+         final ComicCollect comicCollect = reader.readObject(FIELDS[25], new ResponseReader.ObjectReader<ComicCollect>() {
             @Override
-            public ComicCollect a(ResponseReader reader) {
-               return SquarePostFragmentMapper.this.comicCollectMapper.a(reader);
+            public ComicCollect read(ResponseReader reader) {
+               return SquarePostFragmentMapper.this.comicCollectMapper.map(reader);
             }
          });
          // Arguments follow the constructor's parameter order, with the converted enum locals
@@ -1020,15 +1020,15 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class CoverImage {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("imageUrl", "imageUrl", null, true,
+              ResponseField.forString("imageUrl", "imageUrl", null, true,
                       Collections.emptyList()),
-              ResponseField.i("length", "length", null, true,
+              ResponseField.forInt("length", "length", null, true,
                       Collections.emptyList()),
-              ResponseField.i("width", "width", null, true,
+              ResponseField.forInt("width", "width", null, true,
                       Collections.emptyList()),
-              ResponseField.m("sourceType", "sourceType", null, true,
+              ResponseField.forString("sourceType", "sourceType", null, true,
                       Collections.emptyList())
       };
 
@@ -1038,28 +1038,28 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String imageUrl;
 
-      @Nullable2
+      @Nullable
       final Integer length;
 
-      @Nullable2
+      @Nullable
       final Integer width;
 
-      @Nullable2
+      @Nullable
       final MediaSource sourceType;
 
       /**
        * Only typename is checked. A cover with no URL and no size is a valid value.
        */
-      public CoverImage(@NonNull String typename, @Nullable2 String imageUrl,
-                        @Nullable2 Integer length, @Nullable2 Integer width,
-                        @Nullable2 MediaSource sourceType) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public CoverImage(@NotNull String typename, @Nullable String imageUrl,
+                        @Nullable Integer length, @Nullable Integer width,
+                        @Nullable MediaSource sourceType) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.imageUrl = imageUrl;
          this.length = length;
          this.width = width;
@@ -1069,27 +1069,27 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String imageUrl() {
          return this.imageUrl;
       }
 
-      @Nullable2
+      @Nullable
       public Integer length() {
          return this.length;
       }
 
-      @Nullable2
+      @Nullable
       public Integer width() {
          return this.width;
       }
 
-      @Nullable2
+      @Nullable
       public MediaSource sourceType() {
          return this.sourceType;
       }
@@ -1101,13 +1101,13 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], CoverImage.this.typename);
-               writer.b(FIELDS[1], CoverImage.this.imageUrl);
-               writer.d(FIELDS[2], CoverImage.this.length);
-               writer.d(FIELDS[3], CoverImage.this.width);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], CoverImage.this.typename);
+               writer.writeString(FIELDS[1], CoverImage.this.imageUrl);
+               writer.writeInt(FIELDS[2], CoverImage.this.length);
+               writer.writeInt(FIELDS[3], CoverImage.this.width);
                // A null sourceType is written as null, and a set one as its MediaSource raw value.
-               writer.b(FIELDS[4], CoverImage.this.sourceType != null ? CoverImage.this.sourceType.getRawValue() : null);
+               writer.writeString(FIELDS[4], CoverImage.this.sourceType != null ? CoverImage.this.sourceType.getRawValue() : null);
             }
          };
       }
@@ -1177,12 +1177,12 @@ public class SquarePostFragment implements GraphqlFragment {
        */
       public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
          @Override
-         public CoverImage a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String imageUrl = reader.l(FIELDS[1]);
-            final Integer length = reader.a(FIELDS[2]);
-            final Integer width = reader.a(FIELDS[3]);
-            final String sourceType = reader.l(FIELDS[4]);
+         public CoverImage map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String imageUrl = reader.readString(FIELDS[1]);
+            final Integer length = reader.readInt(FIELDS[2]);
+            final Integer width = reader.readInt(FIELDS[3]);
+            final String sourceType = reader.readString(FIELDS[4]);
             final MediaSource sourceType1;
             // This is the only enum in the cover. It is converted only when the raw string is
             // present.
@@ -1202,11 +1202,11 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class ImageList {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("imageUrl", "imageUrl", null, true,
+              ResponseField.forString("imageUrl", "imageUrl", null, true,
                       Collections.emptyList()),
-              ResponseField.l("aiArtwork", "aiArtwork", null, true,
+              ResponseField.forObject("aiArtwork", "aiArtwork", null, true,
                       Collections.emptyList())
       };
 
@@ -1216,22 +1216,22 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String imageUrl;
 
-      @Nullable2
+      @Nullable
       final AiArtwork aiArtwork;
 
       /**
        * Only typename is required. An element with neither a URL nor an aiArtwork is still
        * accepted.
        */
-      public ImageList(@NonNull String typename, @Nullable2 String imageUrl,
-                       @Nullable2 AiArtwork aiArtwork) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public ImageList(@NotNull String typename, @Nullable String imageUrl,
+                       @Nullable AiArtwork aiArtwork) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.imageUrl = imageUrl;
          this.aiArtwork = aiArtwork;
       }
@@ -1239,17 +1239,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String imageUrl() {
          return this.imageUrl;
       }
 
-      @Nullable2
+      @Nullable
       public AiArtwork aiArtwork() {
          return this.aiArtwork;
       }
@@ -1257,12 +1257,12 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], ImageList.this.typename);
-               writer.b(FIELDS[1], ImageList.this.imageUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], ImageList.this.typename);
+               writer.writeString(FIELDS[1], ImageList.this.imageUrl);
                // When aiArtwork is null, null is written for the nested object rather than an
                // empty object.
-               writer.f(FIELDS[2], ImageList.this.aiArtwork != null ? ImageList.this.aiArtwork.marshaller() : null);
+               writer.writeObject(FIELDS[2], ImageList.this.aiArtwork != null ? ImageList.this.aiArtwork.marshaller() : null);
             }
          };
       }
@@ -1322,14 +1322,14 @@ public class SquarePostFragment implements GraphqlFragment {
          final AiArtwork.AiArtworkMapper aiArtworkMapper = new AiArtwork.AiArtworkMapper();
 
          @Override
-         public ImageList a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String imageUrl = reader.l(FIELDS[1]);
+         public ImageList map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String imageUrl = reader.readString(FIELDS[1]);
             // A missing aiArtwork leaves the element's field null.
-            final AiArtwork aiArtwork = reader.b(FIELDS[2], new ResponseReader.ObjectReader<AiArtwork>() {
+            final AiArtwork aiArtwork = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<AiArtwork>() {
                @Override
-               public AiArtwork a(ResponseReader reader) {
-                  return ImageListMapper.this.aiArtworkMapper.a(reader);
+               public AiArtwork read(ResponseReader reader) {
+                  return ImageListMapper.this.aiArtworkMapper.map(reader);
                }
             });
             return new ImageList(typename, imageUrl, aiArtwork);
@@ -1343,9 +1343,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class AiArtwork {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("serviceType", "serviceType", null, true,
+              ResponseField.forString("serviceType", "serviceType", null, true,
                       Collections.emptyList())
       };
 
@@ -1355,26 +1355,26 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final EditionLevel serviceType;
 
-      public AiArtwork(@NonNull String typename, @Nullable2 EditionLevel serviceType) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public AiArtwork(@NotNull String typename, @Nullable EditionLevel serviceType) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.serviceType = serviceType;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public EditionLevel serviceType() {
          return this.serviceType;
       }
@@ -1382,11 +1382,11 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], AiArtwork.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], AiArtwork.this.typename);
                // serviceType goes out as its raw value, or null when absent, which is the form
                // EditionLevel.fromRawValue reads back.
-               writer.b(FIELDS[1], AiArtwork.this.serviceType != null ? AiArtwork.this.serviceType.getRawValue() : null);
+               writer.writeString(FIELDS[1], AiArtwork.this.serviceType != null ? AiArtwork.this.serviceType.getRawValue() : null);
             }
          };
       }
@@ -1435,9 +1435,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class AiArtworkMapper implements ResponseFieldMapper<AiArtwork> {
          @Override
-         public AiArtwork a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String serviceType = reader.l(FIELDS[1]);
+         public AiArtwork map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String serviceType = reader.readString(FIELDS[1]);
             final EditionLevel serviceType1;
             // A null raw value skips conversion and gives a null serviceType.
             if (serviceType != null) {
@@ -1456,11 +1456,11 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class SpecialImage {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("tagEnum", "tagEnum", null, true,
+              ResponseField.forString("tagEnum", "tagEnum", null, true,
                       Collections.emptyList()),
-              ResponseField.l("image", "image", null, true,
+              ResponseField.forObject("image", "image", null, true,
                       Collections.emptyList())
       };
 
@@ -1470,21 +1470,21 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final ImageType tagEnum;
 
-      @Nullable2
+      @Nullable
       final Image2 image;
 
       /**
        * Both tagEnum and image are optional. Only the type name is checked.
        */
-      public SpecialImage(@NonNull String typename, @Nullable2 ImageType tagEnum,
-                          @Nullable2 Image2 image) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public SpecialImage(@NotNull String typename, @Nullable ImageType tagEnum,
+                          @Nullable Image2 image) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.tagEnum = tagEnum;
          this.image = image;
       }
@@ -1492,17 +1492,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public ImageType tagEnum() {
          return this.tagEnum;
       }
 
-      @Nullable2
+      @Nullable
       public Image2 image() {
          return this.image;
       }
@@ -1510,12 +1510,12 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], SpecialImage.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], SpecialImage.this.typename);
                // The tag is written as its raw value, and the nested image through Image2's
                // marshaller.
-               writer.b(FIELDS[1], SpecialImage.this.tagEnum != null ? SpecialImage.this.tagEnum.getRawValue() : null);
-               writer.f(FIELDS[2], SpecialImage.this.image != null ? SpecialImage.this.image.marshaller() : null);
+               writer.writeString(FIELDS[1], SpecialImage.this.tagEnum != null ? SpecialImage.this.tagEnum.getRawValue() : null);
+               writer.writeObject(FIELDS[2], SpecialImage.this.image != null ? SpecialImage.this.image.marshaller() : null);
             }
          };
       }
@@ -1574,9 +1574,9 @@ public class SquarePostFragment implements GraphqlFragment {
          final Image2.ImageMapper imageMapper = new Image2.ImageMapper();
 
          @Override
-         public SpecialImage a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String tagEnum = reader.l(FIELDS[1]);
+         public SpecialImage map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String tagEnum = reader.readString(FIELDS[1]);
             final ImageType tagEnum1;
             // The tag is converted only when present. A null tag stays null.
             if (tagEnum != null) {
@@ -1584,10 +1584,10 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                tagEnum1 = null;
             }
-            final Image2 image = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Image2>() {
+            final Image2 image = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Image2>() {
                @Override
-               public Image2 a(ResponseReader reader) {
-                  return SpecialImageMapper.this.imageMapper.a(reader);
+               public Image2 read(ResponseReader reader) {
+                  return SpecialImageMapper.this.imageMapper.map(reader);
                }
             });
             return new SpecialImage(typename, tagEnum1, image);
@@ -1601,9 +1601,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Image2 {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("imageUrl", "imageUrl", null, true,
+              ResponseField.forString("imageUrl", "imageUrl", null, true,
                       Collections.emptyList())
       };
 
@@ -1613,26 +1613,26 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String imageUrl;
 
-      public Image2(@NonNull String typename, @Nullable2 String imageUrl) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Image2(@NotNull String typename, @Nullable String imageUrl) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.imageUrl = imageUrl;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String imageUrl() {
          return this.imageUrl;
       }
@@ -1640,9 +1640,9 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Image2.this.typename);
-               writer.b(FIELDS[1], Image2.this.imageUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Image2.this.typename);
+               writer.writeString(FIELDS[1], Image2.this.imageUrl);
             }
          };
       }
@@ -1693,9 +1693,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class ImageMapper implements ResponseFieldMapper<Image2> {
          @Override
-         public Image2 a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String imageUrl = reader.l(FIELDS[1]);
+         public Image2 map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String imageUrl = reader.readString(FIELDS[1]);
             return new Image2(typename, imageUrl);
          }
       }
@@ -1707,21 +1707,21 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class User {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("uid", "uid", null, true, CustomType.LONG,
+              ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.d("logoffStatus", "logoffStatus", null, true,
+              ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true,
                       Collections.emptyList()),
-              ResponseField.m("userType", "userType", null, true,
+              ResponseField.forString("userType", "userType", null, true,
                       Collections.emptyList()),
-              ResponseField.m("userRole", "userRole", null, true,
+              ResponseField.forString("userRole", "userRole", null, true,
                       Collections.emptyList()),
-              ResponseField.m("nickname", "nickname", null, true,
+              ResponseField.forString("nickname", "nickname", null, true,
                       Collections.emptyList()),
-              ResponseField.m("avatarUrl", "avatarUrl", null, true,
+              ResponseField.forString("avatarUrl", "avatarUrl", null, true,
                       Collections.emptyList()),
-              ResponseField.l("social", "social", null, true,
+              ResponseField.forObject("social", "social", null, true,
                       Collections.emptyList())
       };
 
@@ -1731,38 +1731,38 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long uid;
 
-      @Nullable2
+      @Nullable
       final Boolean logoffStatus;
 
-      @Nullable2
+      @Nullable
       final AccountType2 userType;
 
-      @Nullable2
+      @Nullable
       final ArtistType userRole;
 
-      @Nullable2
+      @Nullable
       final String nickname;
 
-      @Nullable2
+      @Nullable
       final String avatarUrl;
 
-      @Nullable2
+      @Nullable
       final Social social;
 
       /**
        * There is no check on uid, so a user object without an id is valid here.
        */
-      public User(@NonNull String typename, @Nullable2 Long uid,
-                  @Nullable2 Boolean logoffStatus, @Nullable2 AccountType2 userType,
-                  @Nullable2 ArtistType userRole, @Nullable2 String nickname,
-                  @Nullable2 String avatarUrl, @Nullable2 Social social) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public User(@NotNull String typename, @Nullable Long uid,
+                  @Nullable Boolean logoffStatus, @Nullable AccountType2 userType,
+                  @Nullable ArtistType userRole, @Nullable String nickname,
+                  @Nullable String avatarUrl, @Nullable Social social) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.uid = uid;
          this.logoffStatus = logoffStatus;
          this.userType = userType;
@@ -1775,42 +1775,42 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public Long uid() {
          return this.uid;
       }
 
-      @Nullable2
+      @Nullable
       public Boolean logoffStatus() {
          return this.logoffStatus;
       }
 
-      @Nullable2
+      @Nullable
       public AccountType2 userType() {
          return this.userType;
       }
 
-      @Nullable2
+      @Nullable
       public ArtistType userRole() {
          return this.userRole;
       }
 
-      @Nullable2
+      @Nullable
       public String nickname() {
          return this.nickname;
       }
 
-      @Nullable2
+      @Nullable
       public String avatarUrl() {
          return this.avatarUrl;
       }
 
-      @Nullable2
+      @Nullable
       public Social social() {
          return this.social;
       }
@@ -1818,19 +1818,19 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], User.this.typename);
-               // uid is a Long declared with CustomType.LONG, so it is cast to
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], User.this.typename);
+               // uid is a Long declared with CustomScalarType.LONG, so it is cast to
                // ResponseField.CustomTypeField like the other long ids.
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], User.this.uid);
-               writer.h(FIELDS[2], User.this.logoffStatus);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], User.this.uid);
+               writer.writeBoolean(FIELDS[2], User.this.logoffStatus);
                // userType and userRole are written as their raw values, or null when absent.
-               writer.b(FIELDS[3], User.this.userType != null ? User.this.userType.getRawValue() : null);
-               writer.b(FIELDS[4], User.this.userRole != null ? User.this.userRole.getRawValue() : null);
-               writer.b(FIELDS[5], User.this.nickname);
-               writer.b(FIELDS[6], User.this.avatarUrl);
+               writer.writeString(FIELDS[3], User.this.userType != null ? User.this.userType.getRawValue() : null);
+               writer.writeString(FIELDS[4], User.this.userRole != null ? User.this.userRole.getRawValue() : null);
+               writer.writeString(FIELDS[5], User.this.nickname);
+               writer.writeString(FIELDS[6], User.this.avatarUrl);
                // The social block is written through its own marshaller, or as null when absent.
-               writer.f(FIELDS[7], User.this.social != null ? User.this.social.marshaller() : null);
+               writer.writeObject(FIELDS[7], User.this.social != null ? User.this.social.marshaller() : null);
             }
          };
       }
@@ -1910,12 +1910,12 @@ public class SquarePostFragment implements GraphqlFragment {
          final Social.SocialMapper socialMapper = new Social.SocialMapper();
 
          @Override
-         public User a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            // The cast depends on FIELDS[1] of User being the CustomType.LONG entry.
-            final Long uid = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final Boolean logoffStatus = reader.c(FIELDS[2]);
-            final String userType = reader.l(FIELDS[3]);
+         public User map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            // The cast depends on FIELDS[1] of User being the CustomScalarType.LONG entry.
+            final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Boolean logoffStatus = reader.readBoolean(FIELDS[2]);
+            final String userType = reader.readString(FIELDS[3]);
             final AccountType2 userType1;
             // AccountType2 conversion runs only when the raw string is present.
             if (userType != null) {
@@ -1923,7 +1923,7 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                userType1 = null;
             }
-            final String userRole = reader.l(FIELDS[4]);
+            final String userRole = reader.readString(FIELDS[4]);
             final ArtistType userRole1;
             // ArtistType conversion follows the same rule: a null raw value gives a null userRole.
             if (userRole != null) {
@@ -1931,12 +1931,12 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                userRole1 = null;
             }
-            final String nickname = reader.l(FIELDS[5]);
-            final String avatarUrl = reader.l(FIELDS[6]);
-            final Social social = reader.b(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
+            final String nickname = reader.readString(FIELDS[5]);
+            final String avatarUrl = reader.readString(FIELDS[6]);
+            final Social social = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
                @Override
-               public Social a(ResponseReader reader) {
-                  return UserMapper.this.socialMapper.a(reader);
+               public Social read(ResponseReader reader) {
+                  return UserMapper.this.socialMapper.map(reader);
                }
             });
             return new User(typename, uid, logoffStatus, userType1, userRole1, nickname, avatarUrl, social);
@@ -1950,9 +1950,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Social {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("followStatus", "followStatus", null, true,
+              ResponseField.forString("followStatus", "followStatus", null, true,
                       Collections.emptyList())
       };
 
@@ -1962,26 +1962,26 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final FollowDirection followStatus;
 
-      public Social(@NonNull String typename, @Nullable2 FollowDirection followStatus) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.followStatus = followStatus;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public FollowDirection followStatus() {
          return this.followStatus;
       }
@@ -1989,10 +1989,10 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Social.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Social.this.typename);
                // followStatus goes out as its raw value, or null when absent.
-               writer.b(FIELDS[1], Social.this.followStatus != null ? Social.this.followStatus.getRawValue() : null);
+               writer.writeString(FIELDS[1], Social.this.followStatus != null ? Social.this.followStatus.getRawValue() : null);
             }
          };
       }
@@ -2041,9 +2041,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class SocialMapper implements ResponseFieldMapper<Social> {
          @Override
-         public Social a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String followStatus = reader.l(FIELDS[1]);
+         public Social map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String followStatus = reader.readString(FIELDS[1]);
             final FollowDirection followStatus1;
             // The raw string becomes a FollowDirection only when present.
             if (followStatus != null) {
@@ -2058,17 +2058,17 @@ public class SquarePostFragment implements GraphqlFragment {
 
    /**
     * This holds the post's social counters and the viewer's own flags. The counters are Longs
-    * declared with CustomType.LONG.
+    * declared with CustomScalarType.LONG.
     */
    public static class ItemSocialInfo {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("collectsCount", "collectsCount", null, true, CustomType.LONG,
+              ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.e("likesCount", "likesCount", null, true, CustomType.LONG,
+              ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.l("status", "status", null, true,
+              ResponseField.forObject("status", "status", null, true,
                       Collections.emptyList())
       };
 
@@ -2078,25 +2078,25 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long collectsCount;
 
-      @Nullable2
+      @Nullable
       final Long likesCount;
 
       /**
        * This nested object is the Status class below. It is not the ApprovalStatus enum held in
        * the outer status field, even though both are named status.
        */
-      @Nullable2
+      @Nullable
       final Status status;
 
-      public ItemSocialInfo(@NonNull String typename, @Nullable2 Long collectsCount,
-                            @Nullable2 Long likesCount, @Nullable2 Status status) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public ItemSocialInfo(@NotNull String typename, @Nullable Long collectsCount,
+                            @Nullable Long likesCount, @Nullable Status status) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.collectsCount = collectsCount;
          this.likesCount = likesCount;
          this.status = status;
@@ -2105,7 +2105,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -2113,7 +2113,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 收藏数
        */
-      @Nullable2
+      @Nullable
       public Long collectsCount() {
          return this.collectsCount;
       }
@@ -2121,12 +2121,12 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 点赞数
        */
-      @Nullable2
+      @Nullable
       public Long likesCount() {
          return this.likesCount;
       }
 
-      @Nullable2
+      @Nullable
       public Status status() {
          return this.status;
       }
@@ -2134,13 +2134,13 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], ItemSocialInfo.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], ItemSocialInfo.this.typename);
                // Both counters are cast to ResponseField.CustomTypeField, because their FIELDS
-               // entries are declared with CustomType.LONG.
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], ItemSocialInfo.this.collectsCount);
-               writer.a((ResponseField.CustomTypeField) FIELDS[2], ItemSocialInfo.this.likesCount);
-               writer.f(FIELDS[3], ItemSocialInfo.this.status != null ? ItemSocialInfo.this.status.marshaller() : null);
+               // entries are declared with CustomScalarType.LONG.
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ItemSocialInfo.this.collectsCount);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], ItemSocialInfo.this.likesCount);
+               writer.writeObject(FIELDS[3], ItemSocialInfo.this.status != null ? ItemSocialInfo.this.status.marshaller() : null);
             }
          };
       }
@@ -2203,16 +2203,16 @@ public class SquarePostFragment implements GraphqlFragment {
          final Status.StatusMapper statusMapper = new Status.StatusMapper();
 
          @Override
-         public ItemSocialInfo a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            // These casts rely on FIELDS[1] and FIELDS[2] of this class being the CustomType.LONG
+         public ItemSocialInfo map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            // These casts rely on FIELDS[1] and FIELDS[2] of this class being the CustomScalarType.LONG
             // entries.
-            final Long collectsCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final Long likesCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-            final Status status = reader.b(FIELDS[3], new ResponseReader.ObjectReader<Status>() {
+            final Long collectsCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Long likesCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final Status status = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Status>() {
                @Override
-               public Status a(ResponseReader reader) {
-                  return ItemSocialInfoMapper.this.statusMapper.a(reader);
+               public Status read(ResponseReader reader) {
+                  return ItemSocialInfoMapper.this.statusMapper.map(reader);
                }
             });
             return new ItemSocialInfo(typename, collectsCount, likesCount, status);
@@ -2226,13 +2226,13 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Status {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.d("collected", "collected", null, true,
+              ResponseField.forBoolean("collected", "collected", null, true,
                       Collections.emptyList()),
-              ResponseField.d("liked", "liked", null, true,
+              ResponseField.forBoolean("liked", "liked", null, true,
                       Collections.emptyList()),
-              ResponseField.d("putDown", "putDown", null, true,
+              ResponseField.forBoolean("putDown", "putDown", null, true,
                       Collections.emptyList())
       };
 
@@ -2242,24 +2242,24 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Boolean collected;
 
-      @Nullable2
+      @Nullable
       final Boolean liked;
 
-      @Nullable2
+      @Nullable
       final Boolean putDown;
 
       /**
        * All three flags are optional, so null means "not sent", which is distinct from false.
        */
-      public Status(@NonNull String typename, @Nullable2 Boolean collected,
-                    @Nullable2 Boolean liked, @Nullable2 Boolean putDown) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Status(@NotNull String typename, @Nullable Boolean collected,
+                    @Nullable Boolean liked, @Nullable Boolean putDown) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.collected = collected;
          this.liked = liked;
          this.putDown = putDown;
@@ -2268,7 +2268,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -2276,7 +2276,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否已收藏
        */
-      @Nullable2
+      @Nullable
       public Boolean collected() {
          return this.collected;
       }
@@ -2284,7 +2284,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否已点赞
        */
-      @Nullable2
+      @Nullable
       public Boolean liked() {
          return this.liked;
       }
@@ -2292,7 +2292,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否已点踩
        */
-      @Nullable2
+      @Nullable
       public Boolean putDown() {
          return this.putDown;
       }
@@ -2300,11 +2300,11 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Status.this.typename);
-               writer.h(FIELDS[1], Status.this.collected);
-               writer.h(FIELDS[2], Status.this.liked);
-               writer.h(FIELDS[3], Status.this.putDown);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Status.this.typename);
+               writer.writeBoolean(FIELDS[1], Status.this.collected);
+               writer.writeBoolean(FIELDS[2], Status.this.liked);
+               writer.writeBoolean(FIELDS[3], Status.this.putDown);
             }
          };
       }
@@ -2364,11 +2364,11 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class StatusMapper implements ResponseFieldMapper<Status> {
          @Override
-         public Status a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Boolean collected = reader.c(FIELDS[1]);
-            final Boolean liked = reader.c(FIELDS[2]);
-            final Boolean putDown = reader.c(FIELDS[3]);
+         public Status map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Boolean collected = reader.readBoolean(FIELDS[1]);
+            final Boolean liked = reader.readBoolean(FIELDS[2]);
+            final Boolean putDown = reader.readBoolean(FIELDS[3]);
             return new Status(typename, collected, liked, putDown);
          }
       }
@@ -2380,15 +2380,15 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class AiArtworkInfo {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("size", "size", null, false,
+              ResponseField.forString("size", "size", null, false,
                       Collections.emptyList()),
-              ResponseField.m("superType", "superType", null, true,
+              ResponseField.forString("superType", "superType", null, true,
                       Collections.emptyList()),
-              ResponseField.d("chatGptOptimize", "chatGptOptimize", null, false,
+              ResponseField.forBoolean("chatGptOptimize", "chatGptOptimize", null, false,
                       Collections.emptyList()),
-              ResponseField.l("extend", "extend", null, true,
+              ResponseField.forObject("extend", "extend", null, true,
                       Collections.emptyList())
       };
 
@@ -2398,29 +2398,29 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @NonNull
+      @NotNull
       final String size;
 
-      @Nullable2
+      @Nullable
       final ImageQuality superType;
 
       final boolean chatGptOptimize;
 
-      @Nullable2
+      @Nullable
       final Extend extend;
 
       /**
        * typename and size are checked. chatGptOptimize, being primitive, cannot be null at this
        * point.
        */
-      public AiArtworkInfo(@NonNull String typename, @NonNull String size,
-                           @Nullable2 ImageQuality superType, boolean chatGptOptimize,
-                           @Nullable2 Extend extend) {
-         this.typename = Utils.b(typename, "__typename == null");
-         this.size = Utils.b(size, "size == null");
+      public AiArtworkInfo(@NotNull String typename, @NotNull String size,
+                           @Nullable ImageQuality superType, boolean chatGptOptimize,
+                           @Nullable Extend extend) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.size = Utils.checkNotNull(size, "size == null");
          this.superType = superType;
          this.chatGptOptimize = chatGptOptimize;
          this.extend = extend;
@@ -2429,17 +2429,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @NonNull
+      @NotNull
       public String size() {
          return this.size;
       }
 
-      @Nullable2
+      @Nullable
       public ImageQuality superType() {
          return this.superType;
       }
@@ -2448,7 +2448,7 @@ public class SquarePostFragment implements GraphqlFragment {
          return this.chatGptOptimize;
       }
 
-      @Nullable2
+      @Nullable
       public Extend extend() {
          return this.extend;
       }
@@ -2456,13 +2456,13 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], AiArtworkInfo.this.typename);
-               writer.b(FIELDS[1], AiArtworkInfo.this.size);
-               writer.b(FIELDS[2], AiArtworkInfo.this.superType != null ? AiArtworkInfo.this.superType.getRawValue() : null);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], AiArtworkInfo.this.typename);
+               writer.writeString(FIELDS[1], AiArtworkInfo.this.size);
+               writer.writeString(FIELDS[2], AiArtworkInfo.this.superType != null ? AiArtworkInfo.this.superType.getRawValue() : null);
                // The primitive is boxed automatically for the write. It is never written as null.
-               writer.h(FIELDS[3], AiArtworkInfo.this.chatGptOptimize);
-               writer.f(FIELDS[4], AiArtworkInfo.this.extend != null ? AiArtworkInfo.this.extend.marshaller() : null);
+               writer.writeBoolean(FIELDS[3], AiArtworkInfo.this.chatGptOptimize);
+               writer.writeObject(FIELDS[4], AiArtworkInfo.this.extend != null ? AiArtworkInfo.this.extend.marshaller() : null);
             }
          };
       }
@@ -2532,10 +2532,10 @@ public class SquarePostFragment implements GraphqlFragment {
          final Extend.ExtendMapper extendMapper = new Extend.ExtendMapper();
 
          @Override
-         public AiArtworkInfo a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String size = reader.l(FIELDS[1]);
-            final String superType = reader.l(FIELDS[2]);
+         public AiArtworkInfo map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String size = reader.readString(FIELDS[1]);
+            final String superType = reader.readString(FIELDS[2]);
             final ImageQuality superType1;
             // superType becomes an ImageQuality only when the raw string is present.
             if (superType != null) {
@@ -2543,11 +2543,11 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                superType1 = null;
             }
-            final boolean chatGptOptimize = reader.c(FIELDS[3]);
-            final Extend extend = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Extend>() {
+            final boolean chatGptOptimize = reader.readBoolean(FIELDS[3]);
+            final Extend extend = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Extend>() {
                @Override
-               public Extend a(ResponseReader reader) {
-                  return AiArtworkInfoMapper.this.extendMapper.a(reader);
+               public Extend read(ResponseReader reader) {
+                  return AiArtworkInfoMapper.this.extendMapper.map(reader);
                }
             });
             return new AiArtworkInfo(typename, size, superType1, chatGptOptimize, extend);
@@ -2560,9 +2560,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Extend {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.i("competitionRank", "competitionRank", null, true,
+              ResponseField.forInt("competitionRank", "competitionRank", null, true,
                       Collections.emptyList())
       };
 
@@ -2572,21 +2572,21 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Integer competitionRank;
 
-      public Extend(@NonNull String typename, @Nullable2 Integer competitionRank) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Extend(@NotNull String typename, @Nullable Integer competitionRank) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.competitionRank = competitionRank;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -2594,7 +2594,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 比拼排名
        */
-      @Nullable2
+      @Nullable
       public Integer competitionRank() {
          return this.competitionRank;
       }
@@ -2602,10 +2602,10 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Extend.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Extend.this.typename);
                // A null rank is written as null, not as 0.
-               writer.d(FIELDS[1], Extend.this.competitionRank);
+               writer.writeInt(FIELDS[1], Extend.this.competitionRank);
             }
          };
       }
@@ -2659,9 +2659,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class ExtendMapper implements ResponseFieldMapper<Extend> {
          @Override
-         public Extend a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Integer competitionRank = reader.a(FIELDS[1]);
+         public Extend map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Integer competitionRank = reader.readInt(FIELDS[1]);
             return new Extend(typename, competitionRank);
          }
       }
@@ -2673,19 +2673,19 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class AiCollection {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("id", "id", null, false, CustomType.LONG,
+              ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.m("collectionName", "collectionName", null, false,
+              ResponseField.forString("collectionName", "collectionName", null, false,
                       Collections.emptyList()),
-              ResponseField.i("aiArtworkCount", "aiArtworkCount", null, false,
+              ResponseField.forInt("aiArtworkCount", "aiArtworkCount", null, false,
                       Collections.emptyList()),
-              ResponseField.l("cover", "cover", null, true,
+              ResponseField.forObject("cover", "cover", null, true,
                       Collections.emptyList()),
-              ResponseField.d("coverUseCustom", "coverUseCustom", null, true,
+              ResponseField.forBoolean("coverUseCustom", "coverUseCustom", null, true,
                       Collections.emptyList()),
-              ResponseField.j("coverAiArtworks", "coverAiArtworks", null, true,
+              ResponseField.forList("coverAiArtworks", "coverAiArtworks", null, true,
                       Collections.emptyList())
       };
 
@@ -2695,37 +2695,37 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @NonNull
+      @NotNull
       final Long id;
 
-      @NonNull
+      @NotNull
       final String collectionName;
 
       final int aiArtworkCount;
 
-      @Nullable2
+      @Nullable
       final Cover cover;
 
-      @Nullable2
+      @Nullable
       final Boolean coverUseCustom;
 
-      @Nullable2
+      @Nullable
       final List<CoverAiArtwork> coverAiArtworks;
 
       /**
        * aiArtworkCount is a primitive int and is taken as given, so 0 and negative counts pass
        * through unchecked.
        */
-      public AiCollection(@NonNull String typename, @NonNull Long id,
-                          @NonNull String collectionName, int aiArtworkCount,
-                          @Nullable2 Cover cover, @Nullable2 Boolean coverUseCustom,
-                          @Nullable2 List<CoverAiArtwork> coverAiArtworks) {
-         this.typename = Utils.b(typename, "__typename == null");
-         this.id = Utils.b(id, "id == null");
-         this.collectionName = Utils.b(collectionName, "collectionName == null");
+      public AiCollection(@NotNull String typename, @NotNull Long id,
+                          @NotNull String collectionName, int aiArtworkCount,
+                          @Nullable Cover cover, @Nullable Boolean coverUseCustom,
+                          @Nullable List<CoverAiArtwork> coverAiArtworks) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.id = Utils.checkNotNull(id, "id == null");
+         this.collectionName = Utils.checkNotNull(collectionName, "collectionName == null");
          this.aiArtworkCount = aiArtworkCount;
          this.cover = cover;
          this.coverUseCustom = coverUseCustom;
@@ -2735,17 +2735,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @NonNull
+      @NotNull
       public Long id() {
          return this.id;
       }
 
-      @NonNull
+      @NotNull
       public String collectionName() {
          return this.collectionName;
       }
@@ -2754,17 +2754,17 @@ public class SquarePostFragment implements GraphqlFragment {
          return this.aiArtworkCount;
       }
 
-      @Nullable2
+      @Nullable
       public Cover cover() {
          return this.cover;
       }
 
-      @Nullable2
+      @Nullable
       public Boolean coverUseCustom() {
          return this.coverUseCustom;
       }
 
-      @Nullable2
+      @Nullable
       public List<CoverAiArtwork> coverAiArtworks() {
          return this.coverAiArtworks;
       }
@@ -2772,20 +2772,20 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], AiCollection.this.typename);
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], AiCollection.this.id);
-               writer.b(FIELDS[2], AiCollection.this.collectionName);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], AiCollection.this.typename);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], AiCollection.this.id);
+               writer.writeString(FIELDS[2], AiCollection.this.collectionName);
                // The primitive count is boxed automatically for the write.
-               writer.d(FIELDS[3], AiCollection.this.aiArtworkCount);
-               writer.f(FIELDS[4], AiCollection.this.cover != null ? AiCollection.this.cover.marshaller() : null);
-               writer.h(FIELDS[5], AiCollection.this.coverUseCustom);
+               writer.writeInt(FIELDS[3], AiCollection.this.aiArtworkCount);
+               writer.writeObject(FIELDS[4], AiCollection.this.cover != null ? AiCollection.this.cover.marshaller() : null);
+               writer.writeBoolean(FIELDS[5], AiCollection.this.coverUseCustom);
                // coverAiArtworks are written one marshaller per element, in stored order.
-               writer.j(FIELDS[6], AiCollection.this.coverAiArtworks, new ResponseWriter.ListWriter() {
+               writer.writeList(FIELDS[6], AiCollection.this.coverAiArtworks, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      for (CoverAiArtwork $item : (List<CoverAiArtwork>) items) {
-                        listItemWriter.i($item.marshaller());
+                        listItemWriter.writeObject($item.marshaller());
                      }
                   }
                });
@@ -2869,27 +2869,27 @@ public class SquarePostFragment implements GraphqlFragment {
          final CoverAiArtwork.CoverAiArtworkMapper coverAiArtworkMapper = new CoverAiArtwork.CoverAiArtworkMapper();
 
          @Override
-         public AiCollection a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final String collectionName = reader.l(FIELDS[2]);
-            final int aiArtworkCount = reader.a(FIELDS[3]);
-            final Cover cover = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Cover>() {
+         public AiCollection map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String collectionName = reader.readString(FIELDS[2]);
+            final int aiArtworkCount = reader.readInt(FIELDS[3]);
+            final Cover cover = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Cover>() {
                @Override
-               public Cover a(ResponseReader reader) {
-                  return AiCollectionMapper.this.coverMapper.a(reader);
+               public Cover read(ResponseReader reader) {
+                  return AiCollectionMapper.this.coverMapper.map(reader);
                }
             });
-            final Boolean coverUseCustom = reader.c(FIELDS[5]);
+            final Boolean coverUseCustom = reader.readBoolean(FIELDS[5]);
             // Preview artworks are read as objects through the shared coverAiArtworkMapper and
             // keep response order.
-            final List<CoverAiArtwork> coverAiArtworks = reader.f(FIELDS[6], new ResponseReader.ListReader<CoverAiArtwork>() {
+            final List<CoverAiArtwork> coverAiArtworks = reader.readList(FIELDS[6], new ResponseReader.ListReader<CoverAiArtwork>() {
                @Override
-               public CoverAiArtwork a(ResponseReader.ListItemReader listItemReader) {
-                  return listItemReader.e(new ResponseReader.ObjectReader<CoverAiArtwork>() {
+               public CoverAiArtwork read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader<CoverAiArtwork>() {
                      @Override
-                     public CoverAiArtwork a(ResponseReader reader) {
-                        return AiCollectionMapper.this.coverAiArtworkMapper.a(reader);
+                     public CoverAiArtwork read(ResponseReader reader) {
+                        return AiCollectionMapper.this.coverAiArtworkMapper.map(reader);
                      }
                   });
                }
@@ -2905,9 +2905,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Cover {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("imageUrl", "imageUrl", null, false,
+              ResponseField.forString("imageUrl", "imageUrl", null, false,
                       Collections.emptyList())
       };
 
@@ -2917,29 +2917,29 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @NonNull
+      @NotNull
       final String imageUrl;
 
       /**
        * Both fields are checked, so every Cover that exists has a URL.
        */
-      public Cover(@NonNull String typename, @NonNull String imageUrl) {
-         this.typename = Utils.b(typename, "__typename == null");
-         this.imageUrl = Utils.b(imageUrl, "imageUrl == null");
+      public Cover(@NotNull String typename, @NotNull String imageUrl) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.imageUrl = Utils.checkNotNull(imageUrl, "imageUrl == null");
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @NonNull
+      @NotNull
       public String imageUrl() {
          return this.imageUrl;
       }
@@ -2947,9 +2947,9 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Cover.this.typename);
-               writer.b(FIELDS[1], Cover.this.imageUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Cover.this.typename);
+               writer.writeString(FIELDS[1], Cover.this.imageUrl);
             }
          };
       }
@@ -3000,9 +3000,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class CoverMapper implements ResponseFieldMapper<Cover> {
          @Override
-         public Cover a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String imageUrl = reader.l(FIELDS[1]);
+         public Cover map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String imageUrl = reader.readString(FIELDS[1]);
             return new Cover(typename, imageUrl);
          }
       }
@@ -3013,9 +3013,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class CoverAiArtwork {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("miniArtWorkUrl", "miniArtWorkUrl", null, true,
+              ResponseField.forString("miniArtWorkUrl", "miniArtWorkUrl", null, true,
                       Collections.emptyList())
       };
 
@@ -3025,29 +3025,29 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String miniArtWorkUrl;
 
       /**
        * Only typename is checked, so miniArtWorkUrl may be null.
        */
-      public CoverAiArtwork(@NonNull String typename, @Nullable2 String miniArtWorkUrl) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public CoverAiArtwork(@NotNull String typename, @Nullable String miniArtWorkUrl) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.miniArtWorkUrl = miniArtWorkUrl;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String miniArtWorkUrl() {
          return this.miniArtWorkUrl;
       }
@@ -3055,9 +3055,9 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], CoverAiArtwork.this.typename);
-               writer.b(FIELDS[1], CoverAiArtwork.this.miniArtWorkUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], CoverAiArtwork.this.typename);
+               writer.writeString(FIELDS[1], CoverAiArtwork.this.miniArtWorkUrl);
             }
          };
       }
@@ -3106,9 +3106,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class CoverAiArtworkMapper implements ResponseFieldMapper<CoverAiArtwork> {
          @Override
-         public CoverAiArtwork a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String miniArtWorkUrl = reader.l(FIELDS[1]);
+         public CoverAiArtwork map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String miniArtWorkUrl = reader.readString(FIELDS[1]);
             return new CoverAiArtwork(typename, miniArtWorkUrl);
          }
       }
@@ -3120,13 +3120,13 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class VideoInfo {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("coverUrl", "coverUrl", null, true,
+              ResponseField.forString("coverUrl", "coverUrl", null, true,
                       Collections.emptyList()),
-              ResponseField.i("duration", "duration", null, true,
+              ResponseField.forInt("duration", "duration", null, true,
                       Collections.emptyList()),
-              ResponseField.m("videoUrl", "videoUrl", null, true,
+              ResponseField.forString("videoUrl", "videoUrl", null, true,
                       Collections.emptyList())
       };
 
@@ -3136,24 +3136,24 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String coverUrl;
 
-      @Nullable2
+      @Nullable
       final Integer duration;
 
-      @Nullable2
+      @Nullable
       final String videoUrl;
 
       /**
        * Only typename is checked. A VideoInfo with no video URL is still a valid value.
        */
-      public VideoInfo(@NonNull String typename, @Nullable2 String coverUrl,
-                       @Nullable2 Integer duration, @Nullable2 String videoUrl) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public VideoInfo(@NotNull String typename, @Nullable String coverUrl,
+                       @Nullable Integer duration, @Nullable String videoUrl) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.coverUrl = coverUrl;
          this.duration = duration;
          this.videoUrl = videoUrl;
@@ -3162,12 +3162,12 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String coverUrl() {
          return this.coverUrl;
       }
@@ -3175,12 +3175,12 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 视频时长
        */
-      @Nullable2
+      @Nullable
       public Integer duration() {
          return this.duration;
       }
 
-      @Nullable2
+      @Nullable
       public String videoUrl() {
          return this.videoUrl;
       }
@@ -3188,12 +3188,12 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], VideoInfo.this.typename);
-               writer.b(FIELDS[1], VideoInfo.this.coverUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], VideoInfo.this.typename);
+               writer.writeString(FIELDS[1], VideoInfo.this.coverUrl);
                // A null duration is written as null, not as 0.
-               writer.d(FIELDS[2], VideoInfo.this.duration);
-               writer.b(FIELDS[3], VideoInfo.this.videoUrl);
+               writer.writeInt(FIELDS[2], VideoInfo.this.duration);
+               writer.writeString(FIELDS[3], VideoInfo.this.videoUrl);
             }
          };
       }
@@ -3250,11 +3250,11 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class VideoInfoMapper implements ResponseFieldMapper<VideoInfo> {
          @Override
-         public VideoInfo a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String coverUrl = reader.l(FIELDS[1]);
-            final Integer duration = reader.a(FIELDS[2]);
-            final String videoUrl = reader.l(FIELDS[3]);
+         public VideoInfo map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String coverUrl = reader.readString(FIELDS[1]);
+            final Integer duration = reader.readInt(FIELDS[2]);
+            final String videoUrl = reader.readString(FIELDS[3]);
             return new VideoInfo(typename, coverUrl, duration, videoUrl);
          }
       }
@@ -3266,23 +3266,23 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class VotePost {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("voteId", "voteId", null, true, CustomType.LONG,
+              ResponseField.forCustomType("voteId", "voteId", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.e("endTime", "endTime", null, true, CustomType.LONG,
+              ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.d("end", "end", null, true,
+              ResponseField.forBoolean("end", "end", null, true,
                       Collections.emptyList()),
-              ResponseField.i("joinNum", "joinNum", null, true,
+              ResponseField.forInt("joinNum", "joinNum", null, true,
                       Collections.emptyList()),
-              ResponseField.i("voteNum", "voteNum", null, true,
+              ResponseField.forInt("voteNum", "voteNum", null, true,
                       Collections.emptyList()),
-              ResponseField.m("voteResultShow", "voteResultShow", null, true,
+              ResponseField.forString("voteResultShow", "voteResultShow", null, true,
                       Collections.emptyList()),
-              ResponseField.m("voteRule", "voteRule", null, true,
+              ResponseField.forString("voteRule", "voteRule", null, true,
                       Collections.emptyList()),
-              ResponseField.j("voteOptional", "voteOptional", null, true,
+              ResponseField.forList("voteOptional", "voteOptional", null, true,
                       Collections.emptyList())
       };
 
@@ -3292,42 +3292,42 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long voteId;
 
-      @Nullable2
+      @Nullable
       final Long endTime;
 
-      @Nullable2
+      @Nullable
       final Boolean end;
 
-      @Nullable2
+      @Nullable
       final Integer joinNum;
 
-      @Nullable2
+      @Nullable
       final Integer voteNum;
 
-      @Nullable2
+      @Nullable
       final ShowStage voteResultShow;
 
-      @Nullable2
+      @Nullable
       final VisibilityScope voteRule;
 
-      @Nullable2
+      @Nullable
       final List<VoteOptional> voteOptional;
 
       /**
        * Only typename is checked. Every vote value, including voteId, may be null.
        */
-      public VotePost(@NonNull String typename, @Nullable2 Long voteId,
-                      @Nullable2 Long endTime, @Nullable2 Boolean end,
-                      @Nullable2 Integer joinNum, @Nullable2 Integer voteNum,
-                      @Nullable2 ShowStage voteResultShow, @Nullable2 VisibilityScope voteRule,
-                      @Nullable2 List<VoteOptional> voteOptional) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public VotePost(@NotNull String typename, @Nullable Long voteId,
+                      @Nullable Long endTime, @Nullable Boolean end,
+                      @Nullable Integer joinNum, @Nullable Integer voteNum,
+                      @Nullable ShowStage voteResultShow, @Nullable VisibilityScope voteRule,
+                      @Nullable List<VoteOptional> voteOptional) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.voteId = voteId;
          this.endTime = endTime;
          this.end = end;
@@ -3341,7 +3341,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -3349,7 +3349,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 投票id
        */
-      @Nullable2
+      @Nullable
       public Long voteId() {
          return this.voteId;
       }
@@ -3357,7 +3357,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 结束时间
        */
-      @Nullable2
+      @Nullable
       public Long endTime() {
          return this.endTime;
       }
@@ -3365,7 +3365,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否结束
        */
-      @Nullable2
+      @Nullable
       public Boolean end() {
          return this.end;
       }
@@ -3373,7 +3373,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 参与人数
        */
-      @Nullable2
+      @Nullable
       public Integer joinNum() {
          return this.joinNum;
       }
@@ -3381,7 +3381,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 参与总数
        */
-      @Nullable2
+      @Nullable
       public Integer voteNum() {
          return this.voteNum;
       }
@@ -3389,7 +3389,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否展示票数
        */
-      @Nullable2
+      @Nullable
       public ShowStage voteResultShow() {
          return this.voteResultShow;
       }
@@ -3397,7 +3397,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 投票规则
        */
-      @Nullable2
+      @Nullable
       public VisibilityScope voteRule() {
          return this.voteRule;
       }
@@ -3405,7 +3405,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 投票选项
        */
-      @Nullable2
+      @Nullable
       public List<VoteOptional> voteOptional() {
          return this.voteOptional;
       }
@@ -3413,24 +3413,24 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], VotePost.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], VotePost.this.typename);
                // voteId and endTime are cast to ResponseField.CustomTypeField, because their
-               // FIELDS entries are declared with CustomType.LONG.
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], VotePost.this.voteId);
-               writer.a((ResponseField.CustomTypeField) FIELDS[2], VotePost.this.endTime);
-               writer.h(FIELDS[3], VotePost.this.end);
-               writer.d(FIELDS[4], VotePost.this.joinNum);
-               writer.d(FIELDS[5], VotePost.this.voteNum);
+               // FIELDS entries are declared with CustomScalarType.LONG.
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], VotePost.this.voteId);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], VotePost.this.endTime);
+               writer.writeBoolean(FIELDS[3], VotePost.this.end);
+               writer.writeInt(FIELDS[4], VotePost.this.joinNum);
+               writer.writeInt(FIELDS[5], VotePost.this.voteNum);
                // voteResultShow and voteRule go out as their raw values, or null.
-               writer.b(FIELDS[6], VotePost.this.voteResultShow != null ? VotePost.this.voteResultShow.getRawValue() : null);
-               writer.b(FIELDS[7], VotePost.this.voteRule != null ? VotePost.this.voteRule.getRawValue() : null);
+               writer.writeString(FIELDS[6], VotePost.this.voteResultShow != null ? VotePost.this.voteResultShow.getRawValue() : null);
+               writer.writeString(FIELDS[7], VotePost.this.voteRule != null ? VotePost.this.voteRule.getRawValue() : null);
                // Options are written one marshaller per element, in stored order.
-               writer.j(FIELDS[8], VotePost.this.voteOptional, new ResponseWriter.ListWriter() {
+               writer.writeList(FIELDS[8], VotePost.this.voteOptional, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      for (VoteOptional $item : (List<VoteOptional>) items) {
-                        listItemWriter.i($item.marshaller());
+                        listItemWriter.writeObject($item.marshaller());
                      }
                   }
                });
@@ -3517,14 +3517,14 @@ public class SquarePostFragment implements GraphqlFragment {
          final VoteOptional.VoteOptionalMapper voteOptionalMapper = new VoteOptional.VoteOptionalMapper();
 
          @Override
-         public VotePost a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Long voteId = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final Long endTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-            final Boolean end = reader.c(FIELDS[3]);
-            final Integer joinNum = reader.a(FIELDS[4]);
-            final Integer voteNum = reader.a(FIELDS[5]);
-            final String voteResultShow = reader.l(FIELDS[6]);
+         public VotePost map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Long voteId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Long endTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final Boolean end = reader.readBoolean(FIELDS[3]);
+            final Integer joinNum = reader.readInt(FIELDS[4]);
+            final Integer voteNum = reader.readInt(FIELDS[5]);
+            final String voteResultShow = reader.readString(FIELDS[6]);
             final ShowStage voteResultShow1;
             // ShowStage conversion runs only when the raw string is present.
             if (voteResultShow != null) {
@@ -3532,7 +3532,7 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                voteResultShow1 = null;
             }
-            final String voteRule = reader.l(FIELDS[7]);
+            final String voteRule = reader.readString(FIELDS[7]);
             final VisibilityScope voteRule1;
             // VisibilityScope conversion follows the same rule: a null raw value gives a null
             // voteRule.
@@ -3542,13 +3542,13 @@ public class SquarePostFragment implements GraphqlFragment {
                voteRule1 = null;
             }
             // Options come back in response order, each built by the shared voteOptionalMapper.
-            final List<VoteOptional> voteOptional = reader.f(FIELDS[8], new ResponseReader.ListReader<VoteOptional>() {
+            final List<VoteOptional> voteOptional = reader.readList(FIELDS[8], new ResponseReader.ListReader<VoteOptional>() {
                @Override
-               public VoteOptional a(ResponseReader.ListItemReader listItemReader) {
-                  return listItemReader.e(new ResponseReader.ObjectReader<VoteOptional>() {
+               public VoteOptional read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader<VoteOptional>() {
                      @Override
-                     public VoteOptional a(ResponseReader reader) {
-                        return VotePostMapper.this.voteOptionalMapper.a(reader);
+                     public VoteOptional read(ResponseReader reader) {
+                        return VotePostMapper.this.voteOptionalMapper.map(reader);
                      }
                   });
                }
@@ -3564,21 +3564,21 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class VoteOptional {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("voteId", "voteId", null, true, CustomType.LONG,
+              ResponseField.forCustomType("voteId", "voteId", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.i("no", "no", null, true,
+              ResponseField.forInt("no", "no", null, true,
                       Collections.emptyList()),
-              ResponseField.m("word", "word", null, true,
+              ResponseField.forString("word", "word", null, true,
                       Collections.emptyList()),
-              ResponseField.l("voteImage", "voteImage", null, true,
+              ResponseField.forObject("voteImage", "voteImage", null, true,
                       Collections.emptyList()),
-              ResponseField.i("num", "num", null, true,
+              ResponseField.forInt("num", "num", null, true,
                       Collections.emptyList()),
-              ResponseField.d("showNum", "showNum", null, true,
+              ResponseField.forBoolean("showNum", "showNum", null, true,
                       Collections.emptyList()),
-              ResponseField.d("voted", "voted", null, true,
+              ResponseField.forBoolean("voted", "voted", null, true,
                       Collections.emptyList())
       };
 
@@ -3588,53 +3588,53 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long voteId;
 
       /**
        * 投票排列位置
        */
-      @Nullable2
+      @Nullable
       final Integer no;
 
       /**
        * 投票文案
        */
-      @Nullable2
+      @Nullable
       final String word;
 
-      @Nullable2
+      @Nullable
       final VoteImage voteImage;
 
       /**
        * 票数
        */
-      @Nullable2
+      @Nullable
       final Integer num;
 
       /**
        * 是否展示票数
        */
-      @Nullable2
+      @Nullable
       final Boolean showNum;
 
       /**
        * 是否已投票
        */
-      @Nullable2
+      @Nullable
       final Boolean voted;
 
       /**
        * Only typename is checked. An option without a position, text or count is accepted.
        */
-      public VoteOptional(@NonNull String typename, @Nullable2 Long voteId,
-                          @Nullable2 Integer no, @Nullable2 String word,
-                          @Nullable2 VoteImage voteImage, @Nullable2 Integer num,
-                          @Nullable2 Boolean showNum, @Nullable2 Boolean voted) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public VoteOptional(@NotNull String typename, @Nullable Long voteId,
+                          @Nullable Integer no, @Nullable String word,
+                          @Nullable VoteImage voteImage, @Nullable Integer num,
+                          @Nullable Boolean showNum, @Nullable Boolean voted) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.voteId = voteId;
          this.no = no;
          this.word = word;
@@ -3647,7 +3647,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -3655,7 +3655,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 投票排列位置
        */
-      @Nullable2
+      @Nullable
       public Integer no() {
          return this.no;
       }
@@ -3663,7 +3663,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 票数
        */
-      @Nullable2
+      @Nullable
       public Integer num() {
          return this.num;
       }
@@ -3671,7 +3671,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否展示票数
        */
-      @Nullable2
+      @Nullable
       public Boolean showNum() {
          return this.showNum;
       }
@@ -3679,7 +3679,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 是否已投票
        */
-      @Nullable2
+      @Nullable
       public Boolean voted() {
          return this.voted;
       }
@@ -3687,17 +3687,17 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], VoteOptional.this.typename);
-               // voteId is a Long declared with CustomType.LONG, hence the cast to
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], VoteOptional.this.typename);
+               // voteId is a Long declared with CustomScalarType.LONG, hence the cast to
                // ResponseField.CustomTypeField.
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], VoteOptional.this.voteId);
-               writer.d(FIELDS[2], VoteOptional.this.no);
-               writer.b(FIELDS[3], VoteOptional.this.word);
-               writer.f(FIELDS[4], VoteOptional.this.voteImage != null ? VoteOptional.this.voteImage.marshaller() : null);
-               writer.d(FIELDS[5], VoteOptional.this.num);
-               writer.h(FIELDS[6], VoteOptional.this.showNum);
-               writer.h(FIELDS[7], VoteOptional.this.voted);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], VoteOptional.this.voteId);
+               writer.writeInt(FIELDS[2], VoteOptional.this.no);
+               writer.writeString(FIELDS[3], VoteOptional.this.word);
+               writer.writeObject(FIELDS[4], VoteOptional.this.voteImage != null ? VoteOptional.this.voteImage.marshaller() : null);
+               writer.writeInt(FIELDS[5], VoteOptional.this.num);
+               writer.writeBoolean(FIELDS[6], VoteOptional.this.showNum);
+               writer.writeBoolean(FIELDS[7], VoteOptional.this.voted);
             }
          };
       }
@@ -3724,17 +3724,17 @@ public class SquarePostFragment implements GraphqlFragment {
        * This is the accessor for voteId. It carries the get prefix, unlike the bare-name accessors
        * in this file.
        */
-      @Nullable2
+      @Nullable
       public Long getVoteId() {
          return voteId;
       }
 
-      @Nullable2
+      @Nullable
       public String getWord() {
          return word;
       }
 
-      @Nullable2
+      @Nullable
       public VoteImage getVoteImage() {
          return voteImage;
       }
@@ -3796,21 +3796,21 @@ public class SquarePostFragment implements GraphqlFragment {
          final VoteImage.VoteImageMapper voteImageMapper = new VoteImage.VoteImageMapper();
 
          @Override
-         public VoteOptional a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            // The cast depends on FIELDS[1] of VoteOptional being the CustomType.LONG entry.
-            final Long voteId = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final Integer no = reader.a(FIELDS[2]);
-            final String word = reader.l(FIELDS[3]);
-            final VoteImage voteImage = reader.b(FIELDS[4], new ResponseReader.ObjectReader<VoteImage>() {
+         public VoteOptional map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            // The cast depends on FIELDS[1] of VoteOptional being the CustomScalarType.LONG entry.
+            final Long voteId = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Integer no = reader.readInt(FIELDS[2]);
+            final String word = reader.readString(FIELDS[3]);
+            final VoteImage voteImage = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<VoteImage>() {
                @Override
-               public VoteImage a(ResponseReader reader) {
-                  return VoteOptionalMapper.this.voteImageMapper.a(reader);
+               public VoteImage read(ResponseReader reader) {
+                  return VoteOptionalMapper.this.voteImageMapper.map(reader);
                }
             });
-            final Integer num = reader.a(FIELDS[5]);
-            final Boolean showNum = reader.c(FIELDS[6]);
-            final Boolean voted = reader.c(FIELDS[7]);
+            final Integer num = reader.readInt(FIELDS[5]);
+            final Boolean showNum = reader.readBoolean(FIELDS[6]);
+            final Boolean voted = reader.readBoolean(FIELDS[7]);
             return new VoteOptional(typename, voteId, no, word, voteImage, num, showNum, voted);
          }
       }
@@ -3821,9 +3821,9 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class VoteImage {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.m("imageUrl", "imageUrl", null, true,
+              ResponseField.forString("imageUrl", "imageUrl", null, true,
                       Collections.emptyList())
       };
 
@@ -3833,29 +3833,29 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final String imageUrl;
 
       /**
        * Only typename is checked, so an option image without a URL is valid.
        */
-      public VoteImage(@NonNull String typename, @Nullable2 String imageUrl) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public VoteImage(@NotNull String typename, @Nullable String imageUrl) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.imageUrl = imageUrl;
       }
 
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public String imageUrl() {
          return this.imageUrl;
       }
@@ -3863,9 +3863,9 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], VoteImage.this.typename);
-               writer.b(FIELDS[1], VoteImage.this.imageUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], VoteImage.this.typename);
+               writer.writeString(FIELDS[1], VoteImage.this.imageUrl);
             }
          };
       }
@@ -3914,9 +3914,9 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class VoteImageMapper implements ResponseFieldMapper<VoteImage> {
          @Override
-         public VoteImage a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final String imageUrl = reader.l(FIELDS[1]);
+         public VoteImage map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String imageUrl = reader.readString(FIELDS[1]);
             return new VoteImage(typename, imageUrl);
          }
       }
@@ -3924,23 +3924,23 @@ public class SquarePostFragment implements GraphqlFragment {
 
    /**
     * This is the bounty attached to a post. id, deadline and bountyIntegral are Longs declared
-    * with CustomType.LONG, and answerUser and status are enums.
+    * with CustomScalarType.LONG, and answerUser and status are enums.
     */
    public static class SquareBounty {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("id", "id", null, true, CustomType.LONG,
+              ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.e("deadline", "deadline", null, true, CustomType.LONG,
+              ResponseField.forCustomType("deadline", "deadline", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.m("answerUser", "answerUser", null, true,
+              ResponseField.forString("answerUser", "answerUser", null, true,
                       Collections.emptyList()),
-              ResponseField.e("bountyIntegral", "bountyIntegral", null, true, CustomType.LONG,
+              ResponseField.forCustomType("bountyIntegral", "bountyIntegral", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.i("bountyNum", "bountyNum", null, true,
+              ResponseField.forInt("bountyNum", "bountyNum", null, true,
                       Collections.emptyList()),
-              ResponseField.m("status", "status", null, true,
+              ResponseField.forString("status", "status", null, true,
                       Collections.emptyList())
       };
 
@@ -3950,35 +3950,35 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long id;
 
-      @Nullable2
+      @Nullable
       final Long deadline;
 
-      @Nullable2
+      @Nullable
       final FeedFilter answerUser;
 
-      @Nullable2
+      @Nullable
       final Long bountyIntegral;
 
-      @Nullable2
+      @Nullable
       final Integer bountyNum;
 
-      @Nullable2
+      @Nullable
       final TaskStatus status;
 
       /**
        * Only typename is checked. All bounty values may be null.
        */
-      public SquareBounty(@NonNull String typename, @Nullable2 Long id,
-                          @Nullable2 Long deadline, @Nullable2 FeedFilter answerUser,
-                          @Nullable2 Long bountyIntegral, @Nullable2 Integer bountyNum,
-                          @Nullable2 TaskStatus status) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public SquareBounty(@NotNull String typename, @Nullable Long id,
+                          @Nullable Long deadline, @Nullable FeedFilter answerUser,
+                          @Nullable Long bountyIntegral, @Nullable Integer bountyNum,
+                          @Nullable TaskStatus status) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.id = id;
          this.deadline = deadline;
          this.answerUser = answerUser;
@@ -3990,22 +3990,22 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public Long id() {
          return this.id;
       }
 
-      @Nullable2
+      @Nullable
       public Long deadline() {
          return this.deadline;
       }
 
-      @Nullable2
+      @Nullable
       public FeedFilter answerUser() {
          return this.answerUser;
       }
@@ -4013,17 +4013,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 悬赏积分
        */
-      @Nullable2
+      @Nullable
       public Long bountyIntegral() {
          return this.bountyIntegral;
       }
 
-      @Nullable2
+      @Nullable
       public Integer bountyNum() {
          return this.bountyNum;
       }
 
-      @Nullable2
+      @Nullable
       public TaskStatus status() {
          return this.status;
       }
@@ -4031,17 +4031,17 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], SquareBounty.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], SquareBounty.this.typename);
                // These three writes cast to ResponseField.CustomTypeField, matching the
-               // CustomType.LONG entries at FIELDS[1], FIELDS[2] and FIELDS[4].
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], SquareBounty.this.id);
-               writer.a((ResponseField.CustomTypeField) FIELDS[2], SquareBounty.this.deadline);
+               // CustomScalarType.LONG entries at FIELDS[1], FIELDS[2] and FIELDS[4].
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], SquareBounty.this.id);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], SquareBounty.this.deadline);
                // answerUser and status go out as their raw values, or null when absent.
-               writer.b(FIELDS[3], SquareBounty.this.answerUser != null ? SquareBounty.this.answerUser.getRawValue() : null);
-               writer.a((ResponseField.CustomTypeField) FIELDS[4], SquareBounty.this.bountyIntegral);
-               writer.d(FIELDS[5], SquareBounty.this.bountyNum);
-               writer.b(FIELDS[6], SquareBounty.this.status != null ? SquareBounty.this.status.getRawValue() : null);
+               writer.writeString(FIELDS[3], SquareBounty.this.answerUser != null ? SquareBounty.this.answerUser.getRawValue() : null);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], SquareBounty.this.bountyIntegral);
+               writer.writeInt(FIELDS[5], SquareBounty.this.bountyNum);
+               writer.writeString(FIELDS[6], SquareBounty.this.status != null ? SquareBounty.this.status.getRawValue() : null);
             }
          };
       }
@@ -4112,11 +4112,11 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class SquareBountyMapper implements ResponseFieldMapper<SquareBounty> {
          @Override
-         public SquareBounty a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final Long deadline = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-            final String answerUser = reader.l(FIELDS[3]);
+         public SquareBounty map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Long deadline = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final String answerUser = reader.readString(FIELDS[3]);
             final FeedFilter answerUser1;
             // FeedFilter conversion runs only when the raw string is present.
             if (answerUser != null) {
@@ -4124,11 +4124,11 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                answerUser1 = null;
             }
-            // The cast depends on FIELDS[4] being the CustomType.LONG entry. This entry sits
+            // The cast depends on FIELDS[4] being the CustomScalarType.LONG entry. This entry sits
             // between two plain fields, so index drift here is easy to miss.
-            final Long bountyIntegral = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
-            final Integer bountyNum = reader.a(FIELDS[5]);
-            final String status = reader.l(FIELDS[6]);
+            final Long bountyIntegral = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+            final Integer bountyNum = reader.readInt(FIELDS[5]);
+            final String status = reader.readString(FIELDS[6]);
             final TaskStatus status1;
             // TaskStatus conversion follows the same rule: a null raw value gives a null status.
             if (status != null) {
@@ -4146,11 +4146,11 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class Channel {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("id", "id", null, true, CustomType.LONG,
+              ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.m("name", "name", null, true,
+              ResponseField.forString("name", "name", null, true,
                       Collections.emptyList())
       };
 
@@ -4160,20 +4160,20 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long id;
 
-      @Nullable2
+      @Nullable
       final String name;
 
       /**
        * Only typename is checked, so a channel may arrive with neither id nor name.
        */
-      public Channel(@NonNull String typename, @Nullable2 Long id, @Nullable2 String name) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public Channel(@NotNull String typename, @Nullable Long id, @Nullable String name) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.id = id;
          this.name = name;
       }
@@ -4181,17 +4181,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public Long id() {
          return this.id;
       }
 
-      @Nullable2
+      @Nullable
       public String name() {
          return this.name;
       }
@@ -4199,10 +4199,10 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], Channel.this.typename);
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], Channel.this.id);
-               writer.b(FIELDS[2], Channel.this.name);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], Channel.this.typename);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], Channel.this.id);
+               writer.writeString(FIELDS[2], Channel.this.name);
             }
          };
       }
@@ -4257,10 +4257,10 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class ChannelMapper implements ResponseFieldMapper<Channel> {
          @Override
-         public Channel a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final String name = reader.l(FIELDS[2]);
+         public Channel map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String name = reader.readString(FIELDS[2]);
             return new Channel(typename, id, name);
          }
       }
@@ -4272,13 +4272,13 @@ public class SquarePostFragment implements GraphqlFragment {
     */
    public static class ComicCollect {
       static final ResponseField[] FIELDS = {
-              ResponseField.m("__typename", "__typename", null, false,
+              ResponseField.forString("__typename", "__typename", null, false,
                       Collections.emptyList()),
-              ResponseField.e("id", "id", null, true, CustomType.LONG,
+              ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG,
                       Collections.emptyList()),
-              ResponseField.m("type", "type", null, true,
+              ResponseField.forString("type", "type", null, true,
                       Collections.emptyList()),
-              ResponseField.m("updateType", "updateType", null, true,
+              ResponseField.forString("updateType", "updateType", null, true,
                       Collections.emptyList())
       };
 
@@ -4288,24 +4288,24 @@ public class SquarePostFragment implements GraphqlFragment {
 
       private transient volatile boolean hashCodeComputed;
 
-      @NonNull
+      @NotNull
       final String typename;
 
-      @Nullable2
+      @Nullable
       final Long id;
 
-      @Nullable2
+      @Nullable
       final InstalmentOption type;
 
-      @Nullable2
+      @Nullable
       final ScheduleCycle updateType;
 
       /**
        * Only typename is checked. id, type and updateType may all be null.
        */
-      public ComicCollect(@NonNull String typename, @Nullable2 Long id,
-                          @Nullable2 InstalmentOption type, @Nullable2 ScheduleCycle updateType) {
-         this.typename = Utils.b(typename, "__typename == null");
+      public ComicCollect(@NotNull String typename, @Nullable Long id,
+                          @Nullable InstalmentOption type, @Nullable ScheduleCycle updateType) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.id = id;
          this.type = type;
          this.updateType = updateType;
@@ -4314,17 +4314,17 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * Type name.
        */
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public Long id() {
          return this.id;
       }
 
-      @Nullable2
+      @Nullable
       public InstalmentOption type() {
          return this.type;
       }
@@ -4332,7 +4332,7 @@ public class SquarePostFragment implements GraphqlFragment {
       /**
        * 更新周期
        */
-      @Nullable2
+      @Nullable
       public ScheduleCycle updateType() {
          return this.updateType;
       }
@@ -4340,12 +4340,12 @@ public class SquarePostFragment implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(FIELDS[0], ComicCollect.this.typename);
-               writer.a((ResponseField.CustomTypeField) FIELDS[1], ComicCollect.this.id);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], ComicCollect.this.typename);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ComicCollect.this.id);
                // Both enums go out as their raw values, or null when absent.
-               writer.b(FIELDS[2], ComicCollect.this.type != null ? ComicCollect.this.type.getRawValue() : null);
-               writer.b(FIELDS[3], ComicCollect.this.updateType != null ? ComicCollect.this.updateType.getRawValue() : null);
+               writer.writeString(FIELDS[2], ComicCollect.this.type != null ? ComicCollect.this.type.getRawValue() : null);
+               writer.writeString(FIELDS[3], ComicCollect.this.updateType != null ? ComicCollect.this.updateType.getRawValue() : null);
             }
          };
       }
@@ -4402,10 +4402,10 @@ public class SquarePostFragment implements GraphqlFragment {
 
       public static final class ComicCollectMapper implements ResponseFieldMapper<ComicCollect> {
          @Override
-         public ComicCollect a(ResponseReader reader) {
-            final String typename = reader.l(FIELDS[0]);
-            final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-            final String type = reader.l(FIELDS[2]);
+         public ComicCollect map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String type = reader.readString(FIELDS[2]);
             final InstalmentOption type1;
             // InstalmentOption conversion runs only when the raw string is present.
             if (type != null) {
@@ -4413,7 +4413,7 @@ public class SquarePostFragment implements GraphqlFragment {
             } else {
                type1 = null;
             }
-            final String updateType = reader.l(FIELDS[3]);
+            final String updateType = reader.readString(FIELDS[3]);
             final ScheduleCycle updateType1;
             // ScheduleCycle conversion follows the same rule: a null raw value gives a null
             // updateType.

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -45,20 +45,20 @@ public class SubjectItemFragment implements GraphqlFragment {
 
   // Response fields: response name, field name, arguments, optional flag, (scalar type,) conditions
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.m("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
     ResponseField.forCustomType("originalPrice", "originalPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.j("imageList", "imageList", null, true, Collections.emptyList()),
-    ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-    ResponseField.i("type", "type", null, true, Collections.emptyList()),
-    ResponseField.i("totalLearnNum", "totalLearnNum", null, true, Collections.emptyList()),
+    ResponseField.forList("imageList", "imageList", null, true, Collections.emptyList()),
+    ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+    ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
+    ResponseField.forInt("totalLearnNum", "totalLearnNum", null, true, Collections.emptyList()),
     ResponseField.forCustomType("activityPrice", "activityPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.l("activityTheme", "activityTheme", null, true, Collections.emptyList())
+    ResponseField.forObject("activityTheme", "activityTheme", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   @Nullable
@@ -101,7 +101,7 @@ public class SubjectItemFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public SubjectItemFragment(@NonNull String typename, @Nullable String name,
+  public SubjectItemFragment(@NotNull String typename, @Nullable String name,
       @Nullable Long originalPrice, @Nullable Long price, @Nullable Long id,
       @Nullable List<String> imageList, @Nullable String desc, @Nullable Integer type,
       @Nullable Integer totalLearnNum, @Nullable Long activityPrice,
@@ -155,7 +155,7 @@ public class SubjectItemFragment implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String get__typename() {
     return this.typename;
   }
@@ -304,13 +304,13 @@ public class SubjectItemFragment implements GraphqlFragment {
      * with both.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("tagName", "tagName", null, true, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("tagName", "tagName", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -328,7 +328,7 @@ public class SubjectItemFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ActivityTheme(@NonNull String typename, @Nullable String name, @Nullable String tagName,
+    public ActivityTheme(@NotNull String typename, @Nullable String name, @Nullable String tagName,
         @Nullable ProgressStatus status) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
@@ -349,7 +349,7 @@ public class SubjectItemFragment implements GraphqlFragment {
       };
     }
 
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.typename;
     }
@@ -425,10 +425,10 @@ public class SubjectItemFragment implements GraphqlFragment {
     public static final class ActivityThemeMapper implements ResponseFieldMapper<ActivityTheme> {
       @Override
       public ActivityTheme map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
-        final String tagName = reader.l(FIELDS[2]);
-        final String statusRaw = reader.l(FIELDS[3]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String tagName = reader.readString(FIELDS[2]);
+        final String statusRaw = reader.readString(FIELDS[3]);
         return new ActivityTheme(typename, name, tagName, statusRaw != null ? ProgressStatus.fromRawValue(statusRaw) : null);
       }
     }
@@ -443,8 +443,8 @@ public class SubjectItemFragment implements GraphqlFragment {
 
     @Override
     public SubjectItemFragment map(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final String name = reader.l(FIELDS[1]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String name = reader.readString(FIELDS[1]);
       // The casts assume the value read for the LONG scalar is a Long. Any other type throws
       // ClassCastException here.
       final Long originalPrice = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
@@ -454,15 +454,15 @@ public class SubjectItemFragment implements GraphqlFragment {
       final List<String> imageList = reader.readList(FIELDS[5], new ResponseReader.ListReader<String>() {
         @Override
         public String read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.f();
+          return listItemReader.readString();
         }
       });
-      final String desc = reader.l(FIELDS[6]);
-      final Integer type = reader.a(FIELDS[7]);
-      final Integer totalLearnNum = reader.a(FIELDS[8]);
+      final String desc = reader.readString(FIELDS[6]);
+      final Integer type = reader.readInt(FIELDS[7]);
+      final Integer totalLearnNum = reader.readInt(FIELDS[8]);
       final Long activityPrice = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
       // The nested object is mapped by delegating to the shared activityThemeFieldMapper.
-      final ActivityTheme activityTheme = reader.b(FIELDS[10], new ResponseReader.ObjectReader<ActivityTheme>() {
+      final ActivityTheme activityTheme = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<ActivityTheme>() {
         @Override
         public ActivityTheme read(ResponseReader reader) {
           return activityThemeFieldMapper.map(reader);

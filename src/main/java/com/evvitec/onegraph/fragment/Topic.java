@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -37,17 +39,17 @@ public class Topic implements GraphqlFragment {
    * that may be null.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.i("themeNum", "themeNum", null, false, Collections.emptyList()), 
-    ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("themeNum", "themeNum", null, false, Collections.emptyList()), 
+    ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
   final int themeNum;
 
-  @ib.e_2
+  @Nullable
   final Extra extra;
 
   private transient volatile String cachedString;
@@ -60,31 +62,31 @@ public class Topic implements GraphqlFragment {
    */
   private transient volatile boolean hashComputed;
 
-  public Topic(@ib.d_2 String typename, int themeNum, @ib.e_2 Extra extra) {
-    this.typename = Utils.b(typename, "__typename == null");
+  public Topic(@NotNull String typename, int themeNum, @Nullable Extra extra) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.themeNum = themeNum;
     this.extra = extra;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
-        writer.d(FIELDS[1], themeNum);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeInt(FIELDS[1], themeNum);
         // A null extra is written as null rather than as a nested object.
-        writer.f(FIELDS[2], extra != null ? extra.b() : null);
+        writer.writeObject(FIELDS[2], extra != null ? extra.b() : null);
       }
     };
   }
 
-  @ib.d_2
+  @NotNull
   public String b() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Extra c() {
     return this.extra;
   }
@@ -149,12 +151,12 @@ public class Topic implements GraphqlFragment {
    */
   public static class Stat {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.i("views", "views", null, false, Collections.emptyList()), 
-      ResponseField.i("replies", "replies", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forInt("views", "views", null, false, Collections.emptyList()), 
+      ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final int views;
@@ -167,13 +169,13 @@ public class Topic implements GraphqlFragment {
 
     private transient volatile boolean hashComputed;
 
-    public Stat(@ib.d_2 String typename, int views, int replies) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Stat(@NotNull String typename, int views, int replies) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @ib.d_2
+    @NotNull
     public String a() {
       return this.typename;
     }
@@ -181,10 +183,10 @@ public class Topic implements GraphqlFragment {
     public ResponseFieldMarshaller b() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], views);
-          writer.d(FIELDS[2], replies);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], views);
+          writer.writeInt(FIELDS[2], replies);
         }
       };
     }
@@ -241,10 +243,10 @@ public class Topic implements GraphqlFragment {
 
     public static final class StatMapper implements ResponseFieldMapper<Stat> {
       @Override
-      public Stat a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final int views = reader.a(FIELDS[1]);
-        final int replies = reader.a(FIELDS[2]);
+      public Stat map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int views = reader.readInt(FIELDS[1]);
+        final int replies = reader.readInt(FIELDS[2]);
         return new Stat(typename, views, replies);
       }
     }
@@ -255,14 +257,14 @@ public class Topic implements GraphqlFragment {
    */
   public static class Extra {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Stat stat;
 
     private transient volatile String cachedString;
@@ -271,12 +273,12 @@ public class Topic implements GraphqlFragment {
 
     private transient volatile boolean hashComputed;
 
-    public Extra(@ib.d_2 String typename, @ib.e_2 Stat stat) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Extra(@NotNull String typename, @Nullable Stat stat) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.stat = stat;
     }
 
-    @ib.d_2
+    @NotNull
     public String a() {
       return this.typename;
     }
@@ -284,14 +286,14 @@ public class Topic implements GraphqlFragment {
     public ResponseFieldMarshaller b() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], stat != null ? stat.b() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], stat != null ? stat.b() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Stat c() {
       return this.stat;
     }
@@ -338,14 +340,14 @@ public class Topic implements GraphqlFragment {
       final Stat.StatMapper statMapper = new Stat.StatMapper();
 
       @Override
-      public Extra a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Extra map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The nested reader is given a callback so that stat is parsed with this mapper's
         // StatMapper.
-        final Stat stat = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Stat>() {
+        final Stat stat = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Stat>() {
           @Override
-          public Stat a(ResponseReader reader) {
-            return statMapper.a(reader);
+          public Stat read(ResponseReader reader) {
+            return statMapper.map(reader);
           }
         });
         return new Extra(typename, stat);
@@ -361,13 +363,13 @@ public class Topic implements GraphqlFragment {
     final Extra.ExtraMapper extraMapper = new Extra.ExtraMapper();
 
     @Override
-    public Topic a(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final int themeNum = reader.a(FIELDS[1]);
-      final Extra extra = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Extra>() {
+    public Topic map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final int themeNum = reader.readInt(FIELDS[1]);
+      final Extra extra = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Extra>() {
         @Override
-        public Extra a(ResponseReader reader) {
-          return extraMapper.a(reader);
+        public Extra read(ResponseReader reader) {
+          return extraMapper.map(reader);
         }
       });
       return new Topic(typename, themeNum, extra);

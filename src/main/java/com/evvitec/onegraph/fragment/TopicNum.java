@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -31,26 +33,26 @@ public class TopicNum implements GraphqlFragment {
      * themeViews. Reordering them shifts both users.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.i("themeNum", "themeNum", null, false, Collections.emptyList()),
-            ResponseField.i("themeViews", "themeViews", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("themeNum", "themeNum", null, false, Collections.emptyList()),
+            ResponseField.forInt("themeViews", "themeViews", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
     /**
      * This is a primitive int, unlike themeViews. It always holds a value and cannot carry null.
      */
     final int themeNum;
-    @ib.e_2
+    @Nullable
     final Integer themeViews;
 
     private transient volatile String $toString;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public TopicNum(@ib.d_2 String __typename, int themeNum, @ib.e_2 Integer themeViews) {
-        this.__typename = com.apollographql.apollo.api.internal.Utils.b(__typename, "__typename == null");
+    public TopicNum(@NotNull String __typename, int themeNum, @Nullable Integer themeViews) {
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.themeNum = themeNum;
         this.themeViews = themeViews;
     }
@@ -59,15 +61,15 @@ public class TopicNum implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             @Override
-            public void a(final ResponseWriter writer) {
-                writer.b(FIELDS[0], __typename);
-                writer.d(FIELDS[1], themeNum);
-                writer.d(FIELDS[2], themeViews);
+            public void marshal(final ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeInt(FIELDS[1], themeNum);
+                writer.writeInt(FIELDS[2], themeViews);
             }
         };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
         return this.__typename;
     }
@@ -76,7 +78,7 @@ public class TopicNum implements GraphqlFragment {
         return this.themeNum;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getThemeViews() {
         return this.themeViews;
     }
@@ -129,12 +131,12 @@ public class TopicNum implements GraphqlFragment {
 
     public static final class TopicNumMapper implements ResponseFieldMapper<TopicNum> {
         @Override
-        public TopicNum a(ResponseReader reader) {
-            final String __typename = reader.l(FIELDS[0]);
+        public TopicNum map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
             // themeNum is a primitive, so a null from the reader would throw NullPointerException
             // on this assignment.
-            final int themeNum = reader.a(FIELDS[1]);
-            final Integer themeViews = reader.a(FIELDS[2]);
+            final int themeNum = reader.readInt(FIELDS[1]);
+            final Integer themeViews = reader.readInt(FIELDS[2]);
             return new TopicNum(__typename, themeNum, themeViews);
         }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
@@ -41,42 +43,42 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
    * updating both sides shifts every later field.
    */
   static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-    ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-    ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-    ResponseField.l("social", "social", null, true, Collections.emptyList()),
-    ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-    ResponseField.l("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
-    ResponseField.l("memberDetail", "memberDetail", null, true, Collections.emptyList())
+    ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+    ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+    ResponseField.forObject("social", "social", null, true, Collections.emptyList()),
+    ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+    ResponseField.forObject("userRoleInfo", "userRoleInfo", null, true, Collections.emptyList()),
+    ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String __typename;
 
-  @ib.e_2
+  @Nullable
   final Long uid;
 
-  @ib.e_2
+  @Nullable
   final String avatarUrl;
 
-  @ib.e_2
+  @Nullable
   final String nickname;
 
-  @ib.e_2
+  @Nullable
   final Boolean logoffStatus;
 
-  @ib.e_2
+  @Nullable
   final Social social;
 
-  @ib.e_2
+  @Nullable
   final ArtistType userRole;
 
-  @ib.e_2
+  @Nullable
   final UserRoleInfo userRoleInfo;
 
-  @ib.e_2
+  @Nullable
   final MemberDetail memberDetail;
 
   /**
@@ -89,10 +91,10 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
 
   private transient volatile boolean hashCodeCalculated;
 
-  public UserForSearch(@ib.d_2 String __typename, @ib.e_2 Long uid, @ib.e_2 String avatarUrl,
-      @ib.e_2 String nickname, @ib.e_2 Boolean logoffStatus, @ib.e_2 Social social,
-      @ib.e_2 ArtistType userRole, @ib.e_2 UserRoleInfo userRoleInfo,
-      @ib.e_2 MemberDetail memberDetail) {
+  public UserForSearch(@NotNull String __typename, @Nullable Long uid, @Nullable String avatarUrl,
+      @Nullable String nickname, @Nullable Boolean logoffStatus, @Nullable Social social,
+      @Nullable ArtistType userRole, @Nullable UserRoleInfo userRoleInfo,
+      @Nullable MemberDetail memberDetail) {
     // __typename is the one required field. A null fails here at construction instead of later in
     // equals, hashCode or marshal.
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
@@ -120,54 +122,54 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
         // as null.
         writer.writeObject(RESPONSE_FIELDS[5], social != null ? social.marshaller() : null);
         // Enums are written as their raw value string, and a null enum is written as null.
-        writer.writeString(RESPONSE_FIELDS[6], userRole != null ? userRole.rawValue() : null);
+        writer.writeString(RESPONSE_FIELDS[6], userRole != null ? userRole.getRawValue() : null);
         writer.writeObject(RESPONSE_FIELDS[7], userRoleInfo != null ? userRoleInfo.marshaller() : null);
         writer.writeObject(RESPONSE_FIELDS[8], memberDetail != null ? memberDetail.marshaller() : null);
       }
     };
   }
 
-  @ib.d_2
+  @NotNull
   public String get__typename() {
     return this.__typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getUid() {
     return this.uid;
   }
 
-  @ib.e_2
+  @Nullable
   public String getAvatarUrl() {
     return this.avatarUrl;
   }
 
-  @ib.e_2
+  @Nullable
   public String getNickname() {
     return this.nickname;
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getLogoffStatus() {
     return this.logoffStatus;
   }
 
-  @ib.e_2
+  @Nullable
   public Social getSocial() {
     return this.social;
   }
 
-  @ib.e_2
+  @Nullable
   public ArtistType getUserRole() {
     return this.userRole;
   }
 
-  @ib.e_2
+  @Nullable
   public UserRoleInfo getUserRoleInfo() {
     return this.userRoleInfo;
   }
 
-  @ib.e_2
+  @Nullable
   public MemberDetail getMemberDetail() {
     return this.memberDetail;
   }
@@ -256,14 +258,14 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
    */
   public static class Social {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final com.evvitec.onegraph.type.FollowDirection followStatus;
 
     private transient volatile String toStringCache;
@@ -272,7 +274,7 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Social(@ib.d_2 String __typename, @ib.e_2 com.evvitec.onegraph.type.FollowDirection followStatus) {
+    public Social(@NotNull String __typename, @Nullable com.evvitec.onegraph.type.FollowDirection followStatus) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.followStatus = followStatus;
     }
@@ -283,17 +285,17 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
         public void marshal(ResponseWriter responseWriter) {
           responseWriter.writeString(RESPONSE_FIELDS[0], __typename);
           // followStatus is written as its raw value string, or null when absent.
-          responseWriter.writeString(RESPONSE_FIELDS[1], followStatus != null ? followStatus.rawValue() : null);
+          responseWriter.writeString(RESPONSE_FIELDS[1], followStatus != null ? followStatus.getRawValue() : null);
         }
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public com.evvitec.onegraph.type.FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -341,8 +343,8 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
     public static final class SocialMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Social> {
       @Override
       public Social map(ResponseReader reader) {
-        String __typename = reader.l(RESPONSE_FIELDS[0]);
-        String _followStatus = reader.l(RESPONSE_FIELDS[1]);
+        String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        String _followStatus = reader.readString(RESPONSE_FIELDS[1]);
         // fromRawValue is only called for a non-null string, so a missing follow status stays
         // null.
         com.evvitec.onegraph.type.FollowDirection followStatus = _followStatus != null ? com.evvitec.onegraph.type.FollowDirection.fromRawValue(_followStatus) : null;
@@ -357,18 +359,18 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
    */
   public static class UserRoleInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("artist", "artist", null, true, Collections.emptyList()),
-      ResponseField.d("aiArtist", "aiArtist", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("artist", "artist", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean artist;
 
-    @ib.e_2
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String toStringCache;
@@ -377,8 +379,8 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
 
     private transient volatile boolean hashCodeCalculated;
 
-    public UserRoleInfo(@ib.d_2 String __typename, @ib.e_2 Boolean artist,
-        @ib.e_2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String __typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
@@ -395,17 +397,17 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }
@@ -457,9 +459,9 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
     public static final class UserRoleInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserRoleInfo> {
       @Override
       public UserRoleInfo map(ResponseReader reader) {
-        String __typename = reader.l(RESPONSE_FIELDS[0]);
-        Boolean artist = reader.c(RESPONSE_FIELDS[1]);
-        Boolean aiArtist = reader.c(RESPONSE_FIELDS[2]);
+        String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        Boolean artist = reader.readBoolean(RESPONSE_FIELDS[1]);
+        Boolean aiArtist = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new UserRoleInfo(__typename, artist, aiArtist);
       }
     }
@@ -470,14 +472,14 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
    */
   public static class MemberDetail {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hold", "hold", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean hold;
 
     private transient volatile String toStringCache;
@@ -486,7 +488,7 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
 
     private transient volatile boolean hashCodeCalculated;
 
-    public MemberDetail(@ib.d_2 String __typename, @ib.e_2 Boolean hold) {
+    public MemberDetail(@NotNull String __typename, @Nullable Boolean hold) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.hold = hold;
     }
@@ -501,12 +503,12 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getHold() {
       return this.hold;
     }
@@ -554,8 +556,8 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
     public static final class MemberDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MemberDetail> {
       @Override
       public MemberDetail map(ResponseReader reader) {
-        String __typename = reader.l(RESPONSE_FIELDS[0]);
-        Boolean hold = reader.c(RESPONSE_FIELDS[1]);
+        String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        Boolean hold = reader.readBoolean(RESPONSE_FIELDS[1]);
         return new MemberDetail(__typename, hold);
       }
     }
@@ -577,29 +579,29 @@ public class UserForSearch implements com.apollographql.apollo.api.GraphqlFragme
      */
     @Override
     public UserForSearch map(ResponseReader reader) {
-      final String __typename = reader.l(RESPONSE_FIELDS[0]);
+      final String __typename = reader.readString(RESPONSE_FIELDS[0]);
       // The cast assumes the value read for the LONG custom scalar is a Long. Any other type fails
       // here with a ClassCastException.
       final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-      final String avatarUrl = reader.l(RESPONSE_FIELDS[2]);
-      final String nickname = reader.l(RESPONSE_FIELDS[3]);
-      final Boolean logoffStatus = reader.c(RESPONSE_FIELDS[4]);
-      final Social social = reader.b(RESPONSE_FIELDS[5], new ResponseReader.ObjectReader<Social>() {
+      final String avatarUrl = reader.readString(RESPONSE_FIELDS[2]);
+      final String nickname = reader.readString(RESPONSE_FIELDS[3]);
+      final Boolean logoffStatus = reader.readBoolean(RESPONSE_FIELDS[4]);
+      final Social social = reader.readObject(RESPONSE_FIELDS[5], new ResponseReader.ObjectReader<Social>() {
         @Override
         public Social read(ResponseReader reader) {
           return socialFieldMapper.map(reader);
         }
       });
-      final String _userRole = reader.l(RESPONSE_FIELDS[6]);
+      final String _userRole = reader.readString(RESPONSE_FIELDS[6]);
       // fromRawValue is only called for a non-null string, so a missing role stays null.
       final ArtistType userRole = _userRole != null ? ArtistType.fromRawValue(_userRole) : null;
-      final UserRoleInfo userRoleInfo = reader.b(RESPONSE_FIELDS[7], new ResponseReader.ObjectReader<UserRoleInfo>() {
+      final UserRoleInfo userRoleInfo = reader.readObject(RESPONSE_FIELDS[7], new ResponseReader.ObjectReader<UserRoleInfo>() {
         @Override
         public UserRoleInfo read(ResponseReader reader) {
           return userRoleInfoFieldMapper.map(reader);
         }
       });
-      final MemberDetail memberDetail = reader.b(RESPONSE_FIELDS[8], new ResponseReader.ObjectReader<MemberDetail>() {
+      final MemberDetail memberDetail = reader.readObject(RESPONSE_FIELDS[8], new ResponseReader.ObjectReader<MemberDetail>() {
         @Override
         public MemberDetail read(ResponseReader reader) {
           return memberDetailFieldMapper.map(reader);

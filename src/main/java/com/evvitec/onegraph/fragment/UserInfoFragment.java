@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -70,7 +70,7 @@ public class UserInfoFragment implements GraphqlFragment {
       ResponseField.forString("personalizedSignature", "personalizedSignature", null, true, Collections.emptyList())
   };
 
-  @NonNull final String typename;
+  @NotNull final String typename;
 
   @Nullable final AccountType userType;
 
@@ -103,7 +103,7 @@ public class UserInfoFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public UserInfoFragment(@NonNull String typename, @Nullable AccountType userType,
+  public UserInfoFragment(@NotNull String typename, @Nullable AccountType userType,
       @Nullable AuthStatus authStatus, @Nullable String backgroundUrl,
       @Nullable Boolean logoffStatus, @Nullable Social social, @Nullable Base base,
       @Nullable String nickname, @Nullable String avatarUrl, @Nullable ArtistType userRole,
@@ -134,8 +134,8 @@ public class UserInfoFragment implements GraphqlFragment {
         writer.writeString(FIELDS[0], typename);
         // Enum values are written by rawValue(), the same form the mapper reads back. A null enum
         // is written as null.
-        writer.writeString(FIELDS[1], userType != null ? userType.rawValue() : null);
-        writer.writeString(FIELDS[2], authStatus != null ? authStatus.rawValue() : null);
+        writer.writeString(FIELDS[1], userType != null ? userType.getRawValue() : null);
+        writer.writeString(FIELDS[2], authStatus != null ? authStatus.getRawValue() : null);
         writer.writeString(FIELDS[3], backgroundUrl);
         writer.writeBoolean(FIELDS[4], logoffStatus);
         // A null nested object is written as null without calling its marshaller.
@@ -143,14 +143,14 @@ public class UserInfoFragment implements GraphqlFragment {
         writer.writeObject(FIELDS[6], base != null ? base.marshaller() : null);
         writer.writeString(FIELDS[7], nickname);
         writer.writeString(FIELDS[8], avatarUrl);
-        writer.writeString(FIELDS[9], userRole != null ? userRole.rawValue() : null);
+        writer.writeString(FIELDS[9], userRole != null ? userRole.getRawValue() : null);
         writer.writeObject(FIELDS[10], userRoleInfo != null ? userRoleInfo.marshaller() : null);
         writer.writeString(FIELDS[11], personalizedSignature);
       }
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return typename;
   }
@@ -339,15 +339,15 @@ public class UserInfoFragment implements GraphqlFragment {
       // safeValueOf.
       return new UserInfoFragment(
           typename,
-          userType != null ? com.evvitec.onegraph.type.AccountType.safeValueOf(userType) : null,
-          authStatus != null ? com.evvitec.onegraph.type.AuthStatus.safeValueOf(authStatus) : null,
+          userType != null ? com.evvitec.onegraph.type.AccountType.fromRawValue(userType) : null,
+          authStatus != null ? com.evvitec.onegraph.type.AuthStatus.fromRawValue(authStatus) : null,
           backgroundUrl,
           logoffStatus,
           social,
           base,
           nickname,
           avatarUrl,
-          userRole != null ? com.evvitec.onegraph.type.ArtistType.safeValueOf(userRole) : null,
+          userRole != null ? com.evvitec.onegraph.type.ArtistType.fromRawValue(userRole) : null,
           userRoleInfo,
           personalizedSignature
       );
@@ -367,7 +367,7 @@ public class UserInfoFragment implements GraphqlFragment {
         ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @NonNull final String typename;
+    @NotNull final String typename;
 
     @Nullable final FollowDirection followStatus;
 
@@ -377,13 +377,13 @@ public class UserInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@NonNull String typename, @Nullable FollowDirection followStatus) {
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
       // As in the outer fragment, a nested object needs a non-null typename.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -398,7 +398,7 @@ public class UserInfoFragment implements GraphqlFragment {
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // followStatus is written as its raw string, matching what SocialMapper reads back.
-          writer.writeString(FIELDS[1], followStatus != null ? followStatus.rawValue() : null);
+          writer.writeString(FIELDS[1], followStatus != null ? followStatus.getRawValue() : null);
         }
       };
     }
@@ -446,7 +446,7 @@ public class UserInfoFragment implements GraphqlFragment {
         final String typename = reader.readString(FIELDS[0]);
         final String followStatusValue = reader.readString(FIELDS[1]);
         // As in the outer mapper, a null followStatus skips safeValueOf.
-        final FollowDirection followStatus = followStatusValue == null ? null : FollowDirection.safeValueOf(followStatusValue);
+        final FollowDirection followStatus = followStatusValue == null ? null : FollowDirection.fromRawValue(followStatusValue);
         return new Social(typename, followStatus);
       }
     }
@@ -470,7 +470,7 @@ public class UserInfoFragment implements GraphqlFragment {
     /**
      * uid is declared non-null in FIELDS and held as a primitive int, so it has no null state.
      */
-    @NonNull final String typename;
+    @NotNull final String typename;
 
     final int uid;
 
@@ -484,7 +484,7 @@ public class UserInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@NonNull String typename, int uid, @Nullable String mobile,
+    public Base(@NotNull String typename, int uid, @Nullable String mobile,
         @Nullable String desc) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
@@ -492,7 +492,7 @@ public class UserInfoFragment implements GraphqlFragment {
       this.desc = desc;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -598,7 +598,7 @@ public class UserInfoFragment implements GraphqlFragment {
         ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.emptyList())
     };
 
-    @NonNull final String typename;
+    @NotNull final String typename;
 
     @Nullable final Boolean artist;
 
@@ -610,14 +610,14 @@ public class UserInfoFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserRoleInfo(@NonNull String typename, @Nullable Boolean artist,
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
         @Nullable Boolean aiArtist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }

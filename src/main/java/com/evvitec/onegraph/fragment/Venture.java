@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -16,7 +16,7 @@ import java.util.Collections;
  * Equality, hash and text form all cover both fields.
  */
 public class Venture implements GraphqlFragment {
-  @NonNull
+  @NotNull
   final String __typename;
 
   @Nullable
@@ -32,7 +32,7 @@ public class Venture implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public Venture(@NonNull String __typename, @Nullable Meta meta) {
+  public Venture(@NotNull String __typename, @Nullable Meta meta) {
     // __typename is the only non-null field. A null here rejects construction with the message
     // "__typename == null".
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -54,7 +54,7 @@ public class Venture implements GraphqlFragment {
   /**
    * item typename
    */
-  @NonNull
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
@@ -136,7 +136,7 @@ public class Venture implements GraphqlFragment {
    * number.
    */
   public static class Meta {
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -148,7 +148,7 @@ public class Venture implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Meta(@NonNull String __typename, @Nullable String amount) {
+    public Meta(@NotNull String __typename, @Nullable String amount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
     }
@@ -156,7 +156,7 @@ public class Venture implements GraphqlFragment {
     /**
      * item typename
      */
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }

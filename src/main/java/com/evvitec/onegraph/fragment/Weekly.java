@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -40,7 +42,7 @@ public class Weekly implements GraphqlFragment {
       ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
   };
 
-  @ib.d_2
+  @NotNull
   final String typename;
 
   /**
@@ -49,7 +51,7 @@ public class Weekly implements GraphqlFragment {
    */
   final int weeklyNum;
 
-  @ib.e_2
+  @Nullable
   final Extra extra;
 
   private transient volatile String cachedToString;
@@ -58,7 +60,7 @@ public class Weekly implements GraphqlFragment {
 
   private transient volatile boolean hashCodeCalculated;
 
-  public Weekly(@ib.d_2 String __typename, int weeklyNum, @ib.e_2 Extra extra) {
+  public Weekly(@NotNull String __typename, int weeklyNum, @Nullable Extra extra) {
     // Only __typename is checked. A null extra is stored as is.
     this.typename = Utils.checkNotNull(__typename, "__typename == null");
     this.weeklyNum = weeklyNum;
@@ -79,12 +81,12 @@ public class Weekly implements GraphqlFragment {
     };
   }
 
-  @ib.d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @ib.e_2
+  @Nullable
   public Extra getExtra() {
     return this.extra;
   }
@@ -154,7 +156,7 @@ public class Weekly implements GraphqlFragment {
         ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final int views;
@@ -167,13 +169,13 @@ public class Weekly implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Stat(@ib.d_2 String __typename, int views, int replies) {
+    public Stat(@NotNull String __typename, int views, int replies) {
       this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -259,10 +261,10 @@ public class Weekly implements GraphqlFragment {
         ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Stat stat;
 
     private transient volatile String cachedToString;
@@ -271,12 +273,12 @@ public class Weekly implements GraphqlFragment {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Extra(@ib.d_2 String __typename, @ib.e_2 Stat stat) {
+    public Extra(@NotNull String __typename, @Nullable Stat stat) {
       this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.stat = stat;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -291,7 +293,7 @@ public class Weekly implements GraphqlFragment {
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Stat getStat() {
       return this.stat;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -62,11 +64,11 @@ public class WeeklyList implements GraphqlFragment {
     ResponseField.forList("articles", "articles", null, true, Collections.emptyList())
   };
 
-  final @annotation.NonNull String typename;
+  final @NotNull String typename;
 
   final int weeklyNum;
 
-  final @annotation.Nullable List<Article> articles;
+  final @Nullable List<Article> articles;
 
   /**
    * Caches are filled lazily on first use. They assume that the fields, including the contents of
@@ -83,8 +85,8 @@ public class WeeklyList implements GraphqlFragment {
    */
   private transient volatile boolean hashCodeComputed;
 
-  public WeeklyList(@annotation.NonNull String typename, int weeklyNum,
-      @annotation.Nullable List<Article> articles) {
+  public WeeklyList(@NotNull String typename, int weeklyNum,
+      @Nullable List<Article> articles) {
     // A null __typename fails construction with the given message. Every other argument may be
     // null, except the primitive weeklyNum.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -92,7 +94,7 @@ public class WeeklyList implements GraphqlFragment {
     this.articles = articles;
   }
 
-  public @annotation.NonNull String typename() {
+  public @NotNull String typename() {
     return this.typename;
   }
 
@@ -100,7 +102,7 @@ public class WeeklyList implements GraphqlFragment {
     return this.weeklyNum;
   }
 
-  public @annotation.Nullable List<Article> articles() {
+  public @Nullable List<Article> articles() {
     return this.articles;
   }
 
@@ -189,13 +191,13 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable Integer id;
+    final @Nullable Integer id;
 
-    final @annotation.Nullable Post post;
+    final @Nullable Post post;
 
-    final @annotation.Nullable Extra extra;
+    final @Nullable Extra extra;
 
     private transient volatile String cachedString;
 
@@ -203,27 +205,27 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Article(@annotation.NonNull String typename, @annotation.Nullable Integer id, @annotation.Nullable Post post,
-        @annotation.Nullable Extra extra) {
+    public Article(@NotNull String typename, @Nullable Integer id, @Nullable Post post,
+        @Nullable Extra extra) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.post = post;
       this.extra = extra;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotation.Nullable Integer id() {
+    public @Nullable Integer id() {
       return this.id;
     }
 
-    public @annotation.Nullable Post post() {
+    public @Nullable Post post() {
       return this.post;
     }
 
-    public @annotation.Nullable Extra extra() {
+    public @Nullable Extra extra() {
       return this.extra;
     }
 
@@ -329,13 +331,13 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable String title;
+    final @Nullable String title;
 
-    final @annotation.Nullable String thumbnail;
+    final @Nullable String thumbnail;
 
-    final @annotation.Nullable Date postDate;
+    final @Nullable Date postDate;
 
     private transient volatile String cachedString;
 
@@ -343,27 +345,27 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@annotation.NonNull String typename, @annotation.Nullable String title,
-        @annotation.Nullable String thumbnail, @annotation.Nullable Date postDate) {
+    public Post(@NotNull String typename, @Nullable String title,
+        @Nullable String thumbnail, @Nullable Date postDate) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.thumbnail = thumbnail;
       this.postDate = postDate;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotation.Nullable String title() {
+    public @Nullable String title() {
       return this.title;
     }
 
-    public @annotation.Nullable String thumbnail() {
+    public @Nullable String thumbnail() {
       return this.thumbnail;
     }
 
-    public @annotation.Nullable Date postDate() {
+    public @Nullable Date postDate() {
       return this.postDate;
     }
 
@@ -451,11 +453,11 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable AuthorInfo authorInfo;
+    final @Nullable AuthorInfo authorInfo;
 
-    final @annotation.Nullable Stat stat;
+    final @Nullable Stat stat;
 
     private transient volatile String cachedString;
 
@@ -463,22 +465,22 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Extra(@annotation.NonNull String typename, @annotation.Nullable AuthorInfo authorInfo,
-        @annotation.Nullable Stat stat) {
+    public Extra(@NotNull String typename, @Nullable AuthorInfo authorInfo,
+        @Nullable Stat stat) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authorInfo = authorInfo;
       this.stat = stat;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotation.Nullable AuthorInfo authorInfo() {
+    public @Nullable AuthorInfo authorInfo() {
       return this.authorInfo;
     }
 
-    public @annotation.Nullable Stat stat() {
+    public @Nullable Stat stat() {
       return this.stat;
     }
 
@@ -572,9 +574,9 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable Base base;
+    final @Nullable Base base;
 
     private transient volatile String cachedString;
 
@@ -582,16 +584,16 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorInfo(@annotation.NonNull String typename, @annotation.Nullable Base base) {
+    public AuthorInfo(@NotNull String typename, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotation.Nullable Base base() {
+    public @Nullable Base base() {
       return this.base;
     }
 
@@ -669,9 +671,9 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable String avatar;
+    final @Nullable String avatar;
 
     private transient volatile String cachedString;
 
@@ -679,16 +681,16 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@annotation.NonNull String typename, @annotation.Nullable String avatar) {
+    public Base(@NotNull String typename, @Nullable String avatar) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.avatar = avatar;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotation.Nullable String avatar() {
+    public @Nullable String avatar() {
       return this.avatar;
     }
 
@@ -761,7 +763,7 @@ public class WeeklyList implements GraphqlFragment {
       ResponseField.forInt("replies", "replies", null, false, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
     final int views;
 
@@ -773,13 +775,13 @@ public class WeeklyList implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Stat(@annotation.NonNull String typename, int views, int replies) {
+    public Stat(@NotNull String typename, int views, int replies) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.views = views;
       this.replies = replies;
     }
 
-    public @annotation.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 

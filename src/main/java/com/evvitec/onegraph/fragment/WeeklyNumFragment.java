@@ -1,6 +1,6 @@
 package com.evvitec.onegraph.fragment;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -22,11 +22,11 @@ public class WeeklyNumFragment implements GraphqlFragment {
    * matching its primitive int type.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.i("weeklyNum", "weeklyNum", null, false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("weeklyNum", "weeklyNum", null, false, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   final int weeklyNum;
@@ -41,12 +41,12 @@ public class WeeklyNumFragment implements GraphqlFragment {
    */
   private transient volatile boolean $hashCodeMemoized;
 
-  public WeeklyNumFragment(@NonNull String typename, int weeklyNum) {
-    this.typename = Utils.b(typename, "__typename == null");
+  public WeeklyNumFragment(@NotNull String typename, int weeklyNum) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.weeklyNum = weeklyNum;
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -56,13 +56,13 @@ public class WeeklyNumFragment implements GraphqlFragment {
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.b(FIELDS[0], WeeklyNumFragment.this.typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], WeeklyNumFragment.this.typename);
         // weeklyNum is a primitive, so no null check is needed before writing it.
-        writer.d(FIELDS[1], WeeklyNumFragment.this.weeklyNum);
+        writer.writeInt(FIELDS[1], WeeklyNumFragment.this.weeklyNum);
       }
     };
   }
@@ -109,9 +109,9 @@ public class WeeklyNumFragment implements GraphqlFragment {
 
   public static final class Mapper implements ResponseFieldMapper<WeeklyNumFragment> {
     @Override
-    public WeeklyNumFragment a(ResponseReader reader) {
-      final String typename = reader.l(FIELDS[0]);
-      final int weeklyNum = reader.a(FIELDS[1]);
+    public WeeklyNumFragment map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final int weeklyNum = reader.readInt(FIELDS[1]);
       return new WeeklyNumFragment(typename, weeklyNum);
     }
   }

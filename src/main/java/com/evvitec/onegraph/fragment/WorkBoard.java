@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -38,14 +38,14 @@ public class WorkBoard implements GraphqlFragment {
    * to 4 are shared by both.
    */
   static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("name", "name", null, true, Collections.emptyList()),
-    ResponseField.m("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
-    ResponseField.l("transactionInfo", "transactionInfo", null, true, Collections.emptyList())
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
+    ResponseField.forObject("transactionInfo", "transactionInfo", null, true, Collections.emptyList())
   };
 
-  @NonNull
+  @NotNull
   final String typename;
 
   /**
@@ -69,7 +69,7 @@ public class WorkBoard implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public WorkBoard(@NonNull String typename, @Nullable Long id, @Nullable String name,
+  public WorkBoard(@NotNull String typename, @Nullable Long id, @Nullable String name,
       @Nullable String artworkUrl, @Nullable TransactionInfo transactionInfo) {
     // Constructor parameters use the response names id and name. Only __typename is required, and
     // a null one throws "__typename == null".
@@ -96,7 +96,7 @@ public class WorkBoard implements GraphqlFragment {
     };
   }
 
-  @NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -189,10 +189,10 @@ public class WorkBoard implements GraphqlFragment {
 
     @Override
     public WorkBoard map(ResponseReader reader) {
-      final String __typename = reader.l(RESPONSE_FIELDS[0]);
+      final String __typename = reader.readString(RESPONSE_FIELDS[0]);
       final Long id = reader.readCustomType((ResponseField.CustomTypeField)RESPONSE_FIELDS[1]);
-      final String name = reader.l(RESPONSE_FIELDS[2]);
-      final String artworkUrl = reader.l(RESPONSE_FIELDS[3]);
+      final String name = reader.readString(RESPONSE_FIELDS[2]);
+      final String artworkUrl = reader.readString(RESPONSE_FIELDS[3]);
       final TransactionInfo transactionInfo = reader.readObject(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<TransactionInfo>() {
         @Override
         public TransactionInfo read(ResponseReader reader) {
@@ -212,12 +212,12 @@ public class WorkBoard implements GraphqlFragment {
      * CustomTypeField.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("tradCount", "tradCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
       ResponseField.forCustomType("artistIncome", "artistIncome", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable final Long tradCount;
@@ -230,7 +230,7 @@ public class WorkBoard implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public TransactionInfo(@NonNull String typename, @Nullable Long tradCount,
+    public TransactionInfo(@NotNull String typename, @Nullable Long tradCount,
         @Nullable Long artistIncome) {
       // Only __typename is required. A null value throws "__typename == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -238,7 +238,7 @@ public class WorkBoard implements GraphqlFragment {
       this.artistIncome = artistIncome;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -311,7 +311,7 @@ public class WorkBoard implements GraphqlFragment {
     public static final class TransactionInfoMapper implements ResponseFieldMapper<TransactionInfo> {
       @Override
       public TransactionInfo map(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Same order as RESPONSE_FIELDS and the constructor. tradCount and artistIncome are both
         // Long, so swapping them would go unnoticed.
         final Long tradCount = reader.readCustomType((ResponseField.CustomTypeField)RESPONSE_FIELDS[1]);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.fragment;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -76,42 +78,42 @@ public class WorkFlowFragment implements GraphqlFragment {
    * same name.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-    ResponseField.m("title", "title", null, true, Collections.emptyList()),
-    ResponseField.m("content", "content", null, true, Collections.emptyList()),
-    ResponseField.l("coverImage", "coverImage", null, true, Collections.emptyList()),
-    ResponseField.j("createTags", "createTags", null, true, Collections.emptyList()),
-    ResponseField.l("user", "user", null, false, Collections.emptyList()),
-    ResponseField.i("sameCount", "sameCount", null, true, Collections.emptyList()),
-    ResponseField.l("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
+    ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+    ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+    ResponseField.forObject("coverImage", "coverImage", null, true, Collections.emptyList()),
+    ResponseField.forList("createTags", "createTags", null, true, Collections.emptyList()),
+    ResponseField.forObject("user", "user", null, false, Collections.emptyList()),
+    ResponseField.forInt("sameCount", "sameCount", null, true, Collections.emptyList()),
+    ResponseField.forObject("itemSocialInfo", "itemSocialInfo", null, true, Collections.emptyList())
   };
 
-  @annotations.NonNull
+  @NotNull
   final String typename;
 
-  @annotations.NonNull
+  @NotNull
   final Long id;
 
-  @annotations.Nullable2
+  @Nullable
   final String title;
 
-  @annotations.Nullable2
+  @Nullable
   final String content;
 
-  @annotations.Nullable2
+  @Nullable
   final CoverImage coverImage;
 
-  @annotations.Nullable2
+  @Nullable
   final List<CreateTag> createTags;
 
-  @annotations.NonNull
+  @NotNull
   final User user;
 
-  @annotations.Nullable2
+  @Nullable
   final Integer sameCount;
 
-  @annotations.Nullable2
+  @Nullable
   final ItemSocialInfo itemSocialInfo;
 
   /**
@@ -125,20 +127,20 @@ public class WorkFlowFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public WorkFlowFragment(@annotations.NonNull String typename, @annotations.NonNull Long id, @annotations.Nullable2 String title,
-                          @annotations.Nullable2 String content, @annotations.Nullable2 CoverImage coverImage,
-                          @annotations.Nullable2 List<CreateTag> createTags, @annotations.NonNull User user,
-                          @annotations.Nullable2 Integer sameCount, @annotations.Nullable2 ItemSocialInfo itemSocialInfo) {
+  public WorkFlowFragment(@NotNull String typename, @NotNull Long id, @Nullable String title,
+                          @Nullable String content, @Nullable CoverImage coverImage,
+                          @Nullable List<CreateTag> createTags, @NotNull User user,
+                          @Nullable Integer sameCount, @Nullable ItemSocialInfo itemSocialInfo) {
     // typename, id and user are the only top-level values passed through Utils.b, each with a
     // message naming the field. The rest are stored as given and may be null. marshaller(), equals
     // and hashCode call methods on these three without a null check and rely on this step.
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.title = title;
     this.content = content;
     this.coverImage = coverImage;
     this.createTags = createTags;
-    this.user = Utils.b(user, "user == null");
+    this.user = Utils.checkNotNull(user, "user == null");
     this.sameCount = sameCount;
     this.itemSocialInfo = itemSocialInfo;
   }
@@ -148,74 +150,74 @@ public class WorkFlowFragment implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.b(FIELDS[0], typename);
+        writer.writeString(FIELDS[0], typename);
         // The cast holds only while FIELDS[1] is the entry declared with CustomScalarType.LONG.
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.b(FIELDS[2], title);
-        writer.b(FIELDS[3], content);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], title);
+        writer.writeString(FIELDS[3], content);
         // A null coverImage passes null instead of calling marshaller() on it. The same guard
         // applies to every nullable nested object.
-        writer.f(FIELDS[4], coverImage != null ? coverImage.marshaller() : null);
-        writer.j(FIELDS[5], createTags, new ResponseWriter.ListWriter() {
+        writer.writeObject(FIELDS[4], coverImage != null ? coverImage.marshaller() : null);
+        writer.writeList(FIELDS[5], createTags, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Every element must be non-null, because marshaller() is called on each one. The list
             // itself may be null.
             for (CreateTag item : (List<CreateTag>) items) {
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
         // user is not null-checked here, unlike the nullable objects around it. This relies on the
         // constructor's check of user.
-        writer.f(FIELDS[6], user.marshaller());
-        writer.d(FIELDS[7], sameCount);
-        writer.f(FIELDS[8], itemSocialInfo != null ? itemSocialInfo.marshaller() : null);
+        writer.writeObject(FIELDS[6], user.marshaller());
+        writer.writeInt(FIELDS[7], sameCount);
+        writer.writeObject(FIELDS[8], itemSocialInfo != null ? itemSocialInfo.marshaller() : null);
       }
     };
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @annotations.NonNull
+  @NotNull
   public Long getId() {
     return this.id;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String getTitle() {
     return this.title;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String getContent() {
     return this.content;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public CoverImage getCoverImage() {
     return this.coverImage;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public List<CreateTag> getCreateTags() {
     return this.createTags;
   }
 
-  @annotations.NonNull
+  @NotNull
   public User getUser() {
     return this.user;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Integer getSameCount() {
     return this.sameCount;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public ItemSocialInfo getItemSocialInfo() {
     return this.itemSocialInfo;
   }
@@ -306,18 +308,18 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class CoverImage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      ResponseField.m("sourceType", "sourceType", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("sourceType", "sourceType", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String imageUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final MediaSource sourceType;
 
     private transient volatile String cachedToString;
@@ -326,10 +328,10 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CoverImage(@annotations.NonNull String typename, @annotations.Nullable2 String imageUrl,
-                      @annotations.Nullable2 MediaSource sourceType) {
+    public CoverImage(@NotNull String typename, @Nullable String imageUrl,
+                      @Nullable MediaSource sourceType) {
       // Only typename is checked; the URL and source type may be null.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.sourceType = sourceType;
     }
@@ -338,26 +340,26 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], imageUrl);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], imageUrl);
           // Enums are written as their raw value, the same form the mapper reads back with
           // fromRawValue.
-          writer.b(FIELDS[2], sourceType != null ? sourceType.getRawValue() : null);
+          writer.writeString(FIELDS[2], sourceType != null ? sourceType.getRawValue() : null);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public MediaSource getSourceType() {
       return this.sourceType;
     }
@@ -407,9 +409,9 @@ public class WorkFlowFragment implements GraphqlFragment {
     public static final class CoverImageMapper implements ResponseFieldMapper<CoverImage> {
       @Override
       public CoverImage map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String imageUrl = reader.l(FIELDS[1]);
-        final String sourceType = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String imageUrl = reader.readString(FIELDS[1]);
+        final String sourceType = reader.readString(FIELDS[2]);
         // The raw string becomes a MediaSource only when present, so a missing sourceType stays
         // null without reaching fromRawValue. The marshaller writes getRawValue() back, so a read
         // followed by a write keeps the same string only if fromRawValue and getRawValue agree for
@@ -424,14 +426,14 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class CreateTag {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -440,8 +442,8 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public CreateTag(@annotations.NonNull String typename, @annotations.Nullable2 String name) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CreateTag(@NotNull String typename, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
@@ -449,18 +451,18 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], name);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
@@ -506,8 +508,8 @@ public class WorkFlowFragment implements GraphqlFragment {
     public static final class CreateTagMapper implements ResponseFieldMapper<CreateTag> {
       @Override
       public CreateTag map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         return new CreateTag(typename, name);
       }
     }
@@ -518,38 +520,38 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class User {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.d("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
-      ResponseField.m("userType", "userType", null, true, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
-      ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-      ResponseField.m("userRole", "userRole", null, true, Collections.emptyList()),
-      ResponseField.l("social", "social", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forBoolean("logoffStatus", "logoffStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("userType", "userType", null, true, Collections.emptyList()),
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
+      ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("userRole", "userRole", null, true, Collections.emptyList()),
+      ResponseField.forObject("social", "social", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long uid;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean logoffStatus;
 
-    @annotations.Nullable2
+    @Nullable
     final AccountType2 userType;
 
-    @annotations.Nullable2
+    @Nullable
     final String nickname;
 
-    @annotations.Nullable2
+    @Nullable
     final String avatarUrl;
 
-    @annotations.Nullable2
+    @Nullable
     final ArtistType userRole;
 
-    @annotations.Nullable2
+    @Nullable
     final Social social;
 
     private transient volatile String cachedString;
@@ -558,10 +560,10 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public User(@annotations.NonNull String typename, @annotations.Nullable2 Long uid, @annotations.Nullable2 Boolean logoffStatus,
-                @annotations.Nullable2 AccountType2 userType, @annotations.Nullable2 String nickname, @annotations.Nullable2 String avatarUrl,
-                @annotations.Nullable2 ArtistType userRole, @annotations.Nullable2 Social social) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public User(@NotNull String typename, @Nullable Long uid, @Nullable Boolean logoffStatus,
+                @Nullable AccountType2 userType, @Nullable String nickname, @Nullable String avatarUrl,
+                @Nullable ArtistType userRole, @Nullable Social social) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.logoffStatus = logoffStatus;
       this.userType = userType;
@@ -575,55 +577,55 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], uid);
-          writer.h(FIELDS[2], logoffStatus);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uid);
+          writer.writeBoolean(FIELDS[2], logoffStatus);
           // Enum fields are guarded before getRawValue(), so a null enum is written as null.
-          writer.b(FIELDS[3], userType != null ? userType.getRawValue() : null);
-          writer.b(FIELDS[4], nickname);
-          writer.b(FIELDS[5], avatarUrl);
-          writer.b(FIELDS[6], userRole != null ? userRole.getRawValue() : null);
-          writer.f(FIELDS[7], social != null ? social.marshaller() : null);
+          writer.writeString(FIELDS[3], userType != null ? userType.getRawValue() : null);
+          writer.writeString(FIELDS[4], nickname);
+          writer.writeString(FIELDS[5], avatarUrl);
+          writer.writeString(FIELDS[6], userRole != null ? userRole.getRawValue() : null);
+          writer.writeObject(FIELDS[7], social != null ? social.marshaller() : null);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getUid() {
       return this.uid;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public AccountType2 getUserType() {
       return this.userType;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
@@ -698,16 +700,16 @@ public class WorkFlowFragment implements GraphqlFragment {
 
       @Override
       public User map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // This uses the same Long cast as the top-level id, but uid is nullable, so a missing
         // value stays null.
-        final Long uid = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Boolean logoffStatus = reader.c(FIELDS[2]);
-        final String userType = reader.l(FIELDS[3]);
-        final String nickname = reader.l(FIELDS[4]);
-        final String avatarUrl = reader.l(FIELDS[5]);
-        final String userRole = reader.l(FIELDS[6]);
-        final Social social = reader.b(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
+        final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[2]);
+        final String userType = reader.readString(FIELDS[3]);
+        final String nickname = reader.readString(FIELDS[4]);
+        final String avatarUrl = reader.readString(FIELDS[5]);
+        final String userRole = reader.readString(FIELDS[6]);
+        final Social social = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Social>() {
           @Override
           public Social read(ResponseReader reader) {
             return socialMapper.map(reader);
@@ -725,14 +727,14 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class Social {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final FollowDirection followStatus;
 
     private transient volatile String cachedToString;
@@ -741,8 +743,8 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@annotations.NonNull String typename, @annotations.Nullable2 FollowDirection followStatus) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
@@ -750,18 +752,18 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], followStatus != null ? followStatus.getRawValue() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], followStatus != null ? followStatus.getRawValue() : null);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -807,8 +809,8 @@ public class WorkFlowFragment implements GraphqlFragment {
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
       public Social map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String followStatus = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String followStatus = reader.readString(FIELDS[1]);
         return new Social(typename, followStatus != null ? FollowDirection.fromRawValue(followStatus) : null);
       }
     }
@@ -820,26 +822,26 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class ItemSocialInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("showViewCount", "showViewCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.e("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("status", "status", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("showViewCount", "showViewCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("likesCount", "likesCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forCustomType("collectsCount", "collectsCount", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forObject("status", "status", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long showViewCount;
 
-    @annotations.Nullable2
+    @Nullable
     final Long likesCount;
 
-    @annotations.Nullable2
+    @Nullable
     final Long collectsCount;
 
-    @annotations.Nullable2
+    @Nullable
     final Status status;
 
     private transient volatile String cachedToString;
@@ -848,9 +850,9 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemSocialInfo(@annotations.NonNull String typename, @annotations.Nullable2 Long showViewCount, @annotations.Nullable2 Long likesCount,
-                          @annotations.Nullable2 Long collectsCount, @annotations.Nullable2 Status status) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ItemSocialInfo(@NotNull String typename, @Nullable Long showViewCount, @Nullable Long likesCount,
+                          @Nullable Long collectsCount, @Nullable Status status) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.showViewCount = showViewCount;
       this.likesCount = likesCount;
       this.collectsCount = collectsCount;
@@ -861,36 +863,36 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], showViewCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], likesCount);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], collectsCount);
-          writer.f(FIELDS[4], status != null ? status.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], showViewCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], likesCount);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], collectsCount);
+          writer.writeObject(FIELDS[4], status != null ? status.marshaller() : null);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getShowViewCount() {
       return this.showViewCount;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getLikesCount() {
       return this.likesCount;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getCollectsCount() {
       return this.collectsCount;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Status getStatus() {
       return this.status;
     }
@@ -953,12 +955,12 @@ public class WorkFlowFragment implements GraphqlFragment {
 
       @Override
       public ItemSocialInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each count goes through the same Long cast as the top-level id, and each may be null.
-        final Long showViewCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Long likesCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final Long collectsCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-        final Status status = reader.b(FIELDS[4], new ResponseReader.ObjectReader<Status>() {
+        final Long showViewCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long likesCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Long collectsCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        final Status status = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Status>() {
           @Override
           public Status read(ResponseReader reader) {
             return statusMapper.map(reader);
@@ -975,18 +977,18 @@ public class WorkFlowFragment implements GraphqlFragment {
    */
   public static class Status {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("liked", "liked", null, true, Collections.emptyList()),
-      ResponseField.d("collected", "collected", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("liked", "liked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("collected", "collected", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean liked;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean collected;
 
     private transient volatile String cachedToString;
@@ -995,8 +997,8 @@ public class WorkFlowFragment implements GraphqlFragment {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Status(@annotations.NonNull String typename, @annotations.Nullable2 Boolean liked, @annotations.Nullable2 Boolean collected) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Status(@NotNull String typename, @Nullable Boolean liked, @Nullable Boolean collected) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.liked = liked;
       this.collected = collected;
     }
@@ -1005,24 +1007,24 @@ public class WorkFlowFragment implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], liked);
-          writer.h(FIELDS[2], collected);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], liked);
+          writer.writeBoolean(FIELDS[2], collected);
         }
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getLiked() {
       return this.liked;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getCollected() {
       return this.collected;
     }
@@ -1075,9 +1077,9 @@ public class WorkFlowFragment implements GraphqlFragment {
     public static final class StatusMapper implements ResponseFieldMapper<Status> {
       @Override
       public Status map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean liked = reader.c(FIELDS[1]);
-        final Boolean collected = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean liked = reader.readBoolean(FIELDS[1]);
+        final Boolean collected = reader.readBoolean(FIELDS[2]);
         return new Status(typename, liked, collected);
       }
     }
@@ -1100,14 +1102,14 @@ public class WorkFlowFragment implements GraphqlFragment {
     @Override
     public WorkFlowFragment map(ResponseReader reader) {
       // Reads follow FIELDS order and index, so this method must change together with FIELDS.
-      final String typename = reader.l(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The cast assumes the CustomScalarType.LONG scalar yields a Long; any other runtime type
       // fails here with a ClassCastException. id is required, so a null read here reaches the
       // constructor's check on id.
-      final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-      final String title = reader.l(FIELDS[2]);
-      final String content = reader.l(FIELDS[3]);
-      final CoverImage coverImage = reader.b(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
+      final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String title = reader.readString(FIELDS[2]);
+      final String content = reader.readString(FIELDS[3]);
+      final CoverImage coverImage = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
         @Override
         public CoverImage read(ResponseReader reader) {
           return coverImageMapper.map(reader);
@@ -1115,10 +1117,10 @@ public class WorkFlowFragment implements GraphqlFragment {
       });
       // Each list element is read as an object through createTagMapper. The resulting list, or
       // null, is stored as is; no copy is made here.
-      final List<CreateTag> createTags = reader.f(FIELDS[5], new ResponseReader.ListReader<CreateTag>() {
+      final List<CreateTag> createTags = reader.readList(FIELDS[5], new ResponseReader.ListReader<CreateTag>() {
         @Override
         public CreateTag read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.e(new ResponseReader.ObjectReader<CreateTag>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<CreateTag>() {
             @Override
             public CreateTag read(ResponseReader reader) {
               return createTagMapper.map(reader);
@@ -1126,15 +1128,15 @@ public class WorkFlowFragment implements GraphqlFragment {
           });
         }
       });
-      final User user = reader.b(FIELDS[6], new ResponseReader.ObjectReader<User>() {
+      final User user = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<User>() {
         @Override
         public User read(ResponseReader reader) {
           return userMapper.map(reader);
         }
       });
       // sameCount is held as an Integer, unlike the Long counts in ItemSocialInfo.
-      final Integer sameCount = reader.a(FIELDS[7]);
-      final ItemSocialInfo itemSocialInfo = reader.b(FIELDS[8], new ResponseReader.ObjectReader<ItemSocialInfo>() {
+      final Integer sameCount = reader.readInt(FIELDS[7]);
+      final ItemSocialInfo itemSocialInfo = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<ItemSocialInfo>() {
         @Override
         public ItemSocialInfo read(ResponseReader reader) {
           return itemSocialInfoMapper.map(reader);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.im;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -74,47 +74,47 @@ public final class GetConversationListQuery implements Query<GetConversationList
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source)
           throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString)
           throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -147,34 +147,34 @@ public final class GetConversationListQuery implements Query<GetConversationList
       ResponseField.forInt("unreadMessageCount", "unreadMessageCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Long id;
 
-    @Nullable2
+    @Nullable
     final String avatar;
 
-    @Nullable2
+    @Nullable
     final String name;
 
-    @Nullable2
+    @Nullable
     final String extraInfo;
 
-    @Nullable2
+    @Nullable
     final List<Member> members;
 
     /**
      * 最新一条消息
      */
-    @Nullable2
+    @Nullable
     final LatestOneMessage latestOneMessage;
 
-    @Nullable2
+    @Nullable
     final Boolean undisturbed;
 
-    @Nullable2
+    @Nullable
     final Integer unreadMessageCount;
 
     private transient volatile String cachedToString;
@@ -183,9 +183,9 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserGroupList(@NonNull String typename, @Nullable2 Long id, @Nullable2 String avatar,
-        @Nullable2 String name, @Nullable2 String extraInfo, @Nullable2 List<Member> members,
-        @Nullable2 LatestOneMessage latestOneMessage, @Nullable2 Boolean undisturbed, @Nullable2 Integer unreadMessageCount) {
+    public UserGroupList(@NotNull String typename, @Nullable Long id, @Nullable String avatar,
+        @Nullable String name, @Nullable String extraInfo, @Nullable List<Member> members,
+        @Nullable LatestOneMessage latestOneMessage, @Nullable Boolean undisturbed, @Nullable Integer unreadMessageCount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.avatar = avatar;
@@ -197,22 +197,22 @@ public final class GetConversationListQuery implements Query<GetConversationList
       this.unreadMessageCount = unreadMessageCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getAvatar() {
       return this.avatar;
     }
 
-    @Nullable2
+    @Nullable
     public String getExtraInfo() {
       return this.extraInfo;
     }
 
-    @Nullable2
+    @Nullable
     public Long getId() {
       return this.id;
     }
@@ -220,7 +220,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
     /**
      * 最新一条消息
      */
-    @Nullable2
+    @Nullable
     public LatestOneMessage getLatestOneMessage() {
       return this.latestOneMessage;
     }
@@ -299,22 +299,22 @@ public final class GetConversationListQuery implements Query<GetConversationList
       };
     }
 
-    @Nullable2
+    @Nullable
     public List<Member> getMembers() {
       return this.members;
     }
 
-    @Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean getUndisturbed() {
       return this.undisturbed;
     }
 
-    @Nullable2
+    @Nullable
     public Integer getUnreadMessageCount() {
       return this.unreadMessageCount;
     }
@@ -383,10 +383,10 @@ public final class GetConversationListQuery implements Query<GetConversationList
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -395,17 +395,17 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
     private transient volatile boolean hashCodeComputed;
 
-    public LatestOneMessage(@NonNull String typename, @NonNull Fragments fragments) {
+    public LatestOneMessage(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -473,7 +473,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ImMessageFragment imMessage;
 
       private transient volatile String cachedToString;
@@ -482,11 +482,11 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ImMessageFragment imMessage) {
+      public Fragments(@NotNull ImMessageFragment imMessage) {
         this.imMessage = Utils.checkNotNull(imMessage, "imMessage == null");
       }
 
-      @NonNull
+      @NotNull
       public ImMessageFragment getImMessage() {
         return this.imMessage;
       }
@@ -545,7 +545,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
         @SuppressWarnings("Convert2Lambda")
         @Override
-        public @NonNull Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final ImMessageFragment imMessage = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ImMessageFragment>() {
             @Override
             public ImMessageFragment read(ResponseReader reader) {
@@ -564,10 +564,10 @@ public final class GetConversationListQuery implements Query<GetConversationList
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -576,17 +576,17 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
     private transient volatile boolean hashCodeComputed;
 
-    public Member(@NonNull String typename, @NonNull Fragments fragments) {
+    public Member(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -654,7 +654,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ImMember imMember;
 
       private transient volatile String cachedToString;
@@ -663,11 +663,11 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ImMember imMember) {
+      public Fragments(@NotNull ImMember imMember) {
         this.imMember = Utils.checkNotNull(imMember, "imMember == null");
       }
 
-      @NonNull
+      @NotNull
       public ImMember getImMember() {
         return this.imMember;
       }
@@ -726,7 +726,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
         @SuppressWarnings("Convert2Lambda")
         @Override
-        public @NonNull Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final ImMember imMember = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ImMember>() {
             @Override
             public ImMember read(ResponseReader reader) {
@@ -744,7 +744,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
       ResponseField.forObject("imGraph", "imGraph", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final ImGraph imGraph;
 
     private transient volatile String cachedToString;
@@ -753,7 +753,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 ImGraph imGraph) {
+    public Data(@Nullable ImGraph imGraph) {
       this.imGraph = imGraph;
     }
 
@@ -768,7 +768,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
       };
     }
 
-    @Nullable2
+    @Nullable
     public ImGraph getImGraph() {
       return this.imGraph;
     }
@@ -832,10 +832,10 @@ public final class GetConversationListQuery implements Query<GetConversationList
       ResponseField.forInt("unreadMessageCount", "unreadMessageCount", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final List<UserGroupList> userGroupList;
 
     final int unreadMessageCount;
@@ -846,14 +846,14 @@ public final class GetConversationListQuery implements Query<GetConversationList
 
     private transient volatile boolean hashCodeComputed;
 
-    public ImGraph(@NonNull String typename, @Nullable2 List<UserGroupList> userGroupList,
+    public ImGraph(@NotNull String typename, @Nullable List<UserGroupList> userGroupList,
         int unreadMessageCount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userGroupList = userGroupList;
       this.unreadMessageCount = unreadMessageCount;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -884,7 +884,7 @@ public final class GetConversationListQuery implements Query<GetConversationList
     /**
      * 会话列表数据
      */
-    @Nullable2
+    @Nullable
     public List<UserGroupList> getUserGroupList() {
       return this.userGroupList;
     }

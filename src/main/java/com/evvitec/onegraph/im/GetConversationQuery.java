@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.im;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -113,7 +115,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   /**
    * A null id is rejected here, so Variables never holds a null id.
    */
-  public GetConversationQuery(@ib.d_2 Long id) {
+  public GetConversationQuery(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     variables = new GetConversationQuery.Variables(id);
   }
@@ -134,7 +136,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
     // true, using the default scalar adapters.
@@ -142,28 +144,28 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this,autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // Copies the bytes into an okio Buffer so that the BufferedSource overload does the actual
     // parsing.
@@ -171,14 +173,14 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -208,16 +210,16 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @ib.d_2
+    @NotNull
     private final Long id;
 
-    Variables(@ib.d_2 Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
 
     }
 
-    @ib.d_2
+    @NotNull
     public Long getId() {
       return id;
     }
@@ -241,7 +243,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private Long id;
 
     Builder() {
@@ -250,7 +252,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
     /**
      * Null is accepted here; a missing id only fails in build().
      */
-    public Builder setId(@ib.d_2 Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -271,7 +273,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       ResponseField.forObject("imGraph", "imGraph", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final GetConversationQuery.ImGraph imGraph;
 
     /**
@@ -284,11 +286,11 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 GetConversationQuery.ImGraph imGraph) {
+    public Data(@Nullable GetConversationQuery.ImGraph imGraph) {
       this.imGraph = imGraph;
     }
 
-    @ib.e_2
+    @Nullable
     public GetConversationQuery.ImGraph getImGraph() {
       return this.imGraph;
     }
@@ -373,10 +375,10 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final GetConversationQuery.GroupById groupById;
 
     private transient volatile String $toString;
@@ -385,18 +387,18 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ImGraph(@ib.d_2 String __typename, @ib.e_2 GetConversationQuery.GroupById groupById) {
+    public ImGraph(@NotNull String __typename, @Nullable GetConversationQuery.GroupById groupById) {
       // __typename is required; equals and hashCode use it without a null check.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.groupById = groupById;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public GetConversationQuery.GroupById getGroupById() {
       return this.groupById;
     }
@@ -486,31 +488,31 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       ResponseField.forInt("unreadMessageCount", "unreadMessageCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String avatar;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
-    @ib.e_2
+    @Nullable
     final String extraInfo;
 
-    @ib.e_2
+    @Nullable
     final List<GetConversationQuery.Member> members;
 
-    @ib.e_2
+    @Nullable
     final List<GetConversationQuery.MessageList> messageList;
 
-    @ib.e_2
+    @Nullable
     final Boolean undisturbed;
 
-    @ib.e_2
+    @Nullable
     final Integer unreadMessageCount;
 
     private transient volatile String $toString;
@@ -519,11 +521,11 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public GroupById(@ib.d_2 String __typename, @ib.e_2 Long id, @ib.e_2 String avatar,
-        @ib.e_2 String name, @ib.e_2 String extraInfo,
-        @ib.e_2 List<GetConversationQuery.Member> members,
-        @ib.e_2 List<GetConversationQuery.MessageList> messageList,
-        @ib.e_2 Boolean undisturbed, @ib.e_2 Integer unreadMessageCount) {
+    public GroupById(@NotNull String __typename, @Nullable Long id, @Nullable String avatar,
+        @Nullable String name, @Nullable String extraInfo,
+        @Nullable List<GetConversationQuery.Member> members,
+        @Nullable List<GetConversationQuery.MessageList> messageList,
+        @Nullable Boolean undisturbed, @Nullable Integer unreadMessageCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.avatar = avatar;
@@ -535,47 +537,47 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       this.unreadMessageCount = unreadMessageCount;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAvatar() {
       return this.avatar;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @ib.e_2
+    @Nullable
     public String getExtraInfo() {
       return this.extraInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public List<GetConversationQuery.Member> getMembers() {
       return this.members;
     }
 
-    @ib.e_2
+    @Nullable
     public List<GetConversationQuery.MessageList> getMessageList() {
       return this.messageList;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getUndisturbed() {
       return this.undisturbed;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getUnreadMessageCount() {
       return this.unreadMessageCount;
     }
@@ -740,10 +742,10 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.d_2
+    @NotNull
     private final GetConversationQuery.Member.Fragments fragments;
 
     private transient volatile String $toString;
@@ -755,17 +757,17 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
     /**
      * Both arguments are required; equals and hashCode use them without null checks.
      */
-    public Member(@ib.d_2 String __typename, @ib.d_2 GetConversationQuery.Member.Fragments fragments) {
+    public Member(@NotNull String __typename, @NotNull GetConversationQuery.Member.Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @ib.d_2
+    @NotNull
     public GetConversationQuery.Member.Fragments getFragments() {
       return this.fragments;
     }
@@ -835,7 +837,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final ImMember imMember;
 
       private transient volatile String $toString;
@@ -844,7 +846,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@ib.d_2 ImMember imMember) {
+      public Fragments(@NotNull ImMember imMember) {
         // A member without fragment data cannot be built; the check fails here.
         this.imMember = Utils.checkNotNull(imMember, "imMember == null");
       }
@@ -858,7 +860,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
         };
       }
 
-      @ib.d_2
+      @NotNull
       public ImMember getImMember() {
         return this.imMember;
       }
@@ -906,10 +908,10 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ImMember.Mapper imMemberFieldMapper = new ImMember.Mapper();
+        final ImMember.ImMemberMapper imMemberFieldMapper = new ImMember.ImMemberMapper();
 
         @Override
-        @ib.d_2
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The resulting ImMember must be non-null, or the Fragments constructor rejects it.
           final ImMember imMember = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ImMember>() {
@@ -930,10 +932,10 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.d_2
+    @NotNull
     private final GetConversationQuery.MessageList.Fragments fragments;
 
     private transient volatile String $toString;
@@ -945,17 +947,17 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
     /**
      * Both arguments are required; equals and hashCode use them without null checks.
      */
-    public MessageList(@ib.d_2 String __typename, @ib.d_2 GetConversationQuery.MessageList.Fragments fragments) {
+    public MessageList(@NotNull String __typename, @NotNull GetConversationQuery.MessageList.Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @ib.d_2
+    @NotNull
     public GetConversationQuery.MessageList.Fragments getFragments() {
       return this.fragments;
     }
@@ -1025,7 +1027,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final ImMessageFragment imMessage;
 
       private transient volatile String $toString;
@@ -1034,12 +1036,12 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@ib.d_2 ImMessageFragment imMessage) {
+      public Fragments(@NotNull ImMessageFragment imMessage) {
         // A message without fragment data cannot be built; the check fails here.
         this.imMessage = Utils.checkNotNull(imMessage, "imMessage == null");
       }
 
-      @ib.d_2
+      @NotNull
       public com.evvitec.onegraph.fragment.ImMessageFragment getImMessage() {
         return this.imMessage;
       }
@@ -1096,10 +1098,10 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final com.evvitec.onegraph.fragment.ImMessageFragment.Mapper imMessageFragmentFieldMapper = new com.evvitec.onegraph.fragment.ImMessageFragment.Mapper();
+        final com.evvitec.onegraph.fragment.ImMessageFragment.ImMessageMapper imMessageFragmentFieldMapper = new com.evvitec.onegraph.fragment.ImMessageFragment.ImMessageMapper();
 
         @Override
-        @ib.d_2
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The resulting ImMessageFragment must be non-null, or the Fragments constructor rejects
           // it.

@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     /**
      * A null id is rejected here, before Variables is built.
      */
-    public GetConversationSettingQuery(@NonNull Long id) {
+    public GetConversationSettingQuery(@NotNull Long id) {
         Utils.checkNotNull(id, "id == null");
         variables = new Variables(id);
     }
@@ -61,9 +61,9 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source,
-                                              @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                              @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -73,7 +73,7 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Sends the query text but no operation id, using ScalarTypeAdapters.DEFAULT. Use the
         // overload taking adapters when custom scalar handling is needed.
@@ -96,8 +96,8 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(
             this,
             false,
@@ -107,9 +107,9 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean sendOperationId, boolean sendQueryDocument,
-                                                    @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                                    @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // sendOperationId and sendQueryDocument pick which of OPERATION_ID and QUERY_DOCUMENT go
         // into the body.
         return OperationRequestBodyComposer.compose(
@@ -121,20 +121,20 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so the BufferedSource overload does the parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -151,16 +151,16 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
          */
         private final transient Map<String, Object> variableValues = new LinkedHashMap<>();
 
-        private final @NonNull Long id;
+        private final @NotNull Long id;
 
-        Variables(@NonNull Long id) {
+        Variables(@NotNull Long id) {
             this.id = id;
             // The key must stay "id" to match variableName in ImGraph.FIELDS and $id in the
             // document.
             this.variableValues.put("id", id);
         }
 
-        @NonNull
+        @NotNull
         public Long getId() {
             return id;
         }
@@ -292,19 +292,19 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("groupById", "groupById", new UnmodifiableMapBuilder<String, Object>(1).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.<ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
         final GroupById groupById;
 
-        public ImGraph(@NonNull String typename, @Nullable GroupById groupById) {
+        public ImGraph(@NotNull String typename, @Nullable GroupById groupById) {
             // Fails fast when a response lacks __typename, which FIELDS[0] declares non-null.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.groupById = groupById;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -395,7 +395,7 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("undisturbed", "undisturbed", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("extraInfo", "extraInfo", null, true, Collections.<ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -407,7 +407,7 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
         @Nullable
         final String extraInfo;
 
-        public GroupById(@NonNull String typename, @Nullable Long id, @Nullable Boolean undisturbed, @Nullable String extraInfo) {
+        public GroupById(@NotNull String typename, @Nullable Long id, @Nullable Boolean undisturbed, @Nullable String extraInfo) {
             // A null typename is rejected; id, undisturbed and extraInfo may each be null.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
@@ -415,7 +415,7 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
             this.extraInfo = extraInfo;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -522,12 +522,12 @@ public final class GetConversationSettingQuery implements Query<GetConversationS
          * Stays null until setId is called. build() rejects that with the same message the
          * constructor uses.
          */
-        private @NonNull Long id;
+        private @NotNull Long id;
 
         Builder() {
         }
 
-        public Builder setId(@NonNull Long id) {
+        public Builder setId(@NotNull Long id) {
             this.id = id;
             return this;
         }

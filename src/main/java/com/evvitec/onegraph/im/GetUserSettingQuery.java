@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.im;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -69,7 +71,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
     /**
      * The Input wrapper must not be null. To leave uid out, pass Input.absent() rather than null.
      */
-    public GetUserSettingQuery(@annotation.NonNull Input<java.lang.Long> uid) {
+    public GetUserSettingQuery(@NotNull Input<java.lang.Long> uid) {
         Utils.checkNotNull(uid, "uid == null");
         variables = new Variables(uid);
     }
@@ -79,9 +81,9 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
     }
 
     @Override
-    @annotation.NonNull
-    public Response<Data> parse(@annotation.NonNull BufferedSource source,
-                                @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -91,7 +93,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
     }
 
     @Override
-    @annotation.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // With autoPersistQueries set to false and withQueryDocument set to true, the body carries
         // the full query text together with the variables and the default scalar adapters.
@@ -104,16 +106,16 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
     }
 
     @Override
-    @annotation.NonNull
-    public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotation.NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries,
                                          boolean withQueryDocument,
-                                         @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // The caller chooses whether to send only the operation id, the document, or both. That
         // choice depends on the persisted-query setup in use.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries,
@@ -121,23 +123,23 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
     }
 
     @Override
-    @annotation.NonNull
-    public Response<Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // This uses ScalarTypeAdapters.DEFAULT, so custom scalars such as BIGDECIMAL are decoded
         // with the default adapters.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<Data> parse(@annotation.NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<Data> parse(@annotation.NonNull ByteString byteString,
-                                @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an okio Buffer so the BufferedSource overload can parse them.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -227,7 +229,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
          * Input.fromNullable marks the value as defined even when uid is null, which sends an
          * explicit null.
          */
-        public Builder setUid(@annotation.Nullable2 java.lang.Long uid) {
+        public Builder setUid(@Nullable java.lang.Long uid) {
             this.uid = Input.fromNullable(uid);
             return this;
         }
@@ -236,7 +238,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
          * This accepts a ready-made Input so callers can choose between absent and explicit null.
          * Passing a null Input reference fails at once rather than at marshal time.
          */
-        public Builder setUidInput(@annotation.NonNull Input<java.lang.Long> uid) {
+        public Builder setUidInput(@NotNull Input<java.lang.Long> uid) {
             this.uid = Utils.checkNotNull(uid, "uid == null");
             return this;
         }
@@ -262,7 +264,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
         };
 
         @Deprecated
-        @annotation.Nullable2
+        @Nullable
         final CopyrightUserInfo copyrightUserInfo;
 
         private transient volatile String cachedToString;
@@ -271,7 +273,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Deprecated @annotation.Nullable2 CopyrightUserInfo copyrightUserInfo) {
+        public Data(@Deprecated @Nullable CopyrightUserInfo copyrightUserInfo) {
             this.copyrightUserInfo = copyrightUserInfo;
         }
 
@@ -286,7 +288,7 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
         }
 
         @Deprecated
-        @annotation.Nullable2
+        @Nullable
         public CopyrightUserInfo getCopyrightUserInfo() {
             return this.copyrightUserInfo;
         }
@@ -361,25 +363,25 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
                 ResponseField.forObject("social", "social", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable2
+        @Nullable
         final String nickname;
 
-        @annotation.Nullable2
+        @Nullable
         final String avatarUrl;
 
-        @annotation.Nullable2
+        @Nullable
         final ArtistType userRole;
 
-        @annotation.Nullable2
+        @Nullable
         final UserRoleInfo userRoleInfo;
 
-        @annotation.Nullable2
+        @Nullable
         final AccountType2 userType;
 
-        @annotation.Nullable2
+        @Nullable
         final Social social;
 
         private transient volatile String cachedToString;
@@ -388,13 +390,13 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public CopyrightUserInfo(@annotation.NonNull String typename,
-                                 @annotation.Nullable2 String nickname,
-                                 @annotation.Nullable2 String avatarUrl,
-                                 @annotation.Nullable2 ArtistType userRole,
-                                 @annotation.Nullable2 UserRoleInfo userRoleInfo,
-                                 @annotation.Nullable2 AccountType2 userType,
-                                 @annotation.Nullable2 Social social) {
+        public CopyrightUserInfo(@NotNull String typename,
+                                 @Nullable String nickname,
+                                 @Nullable String avatarUrl,
+                                 @Nullable ArtistType userRole,
+                                 @Nullable UserRoleInfo userRoleInfo,
+                                 @Nullable AccountType2 userType,
+                                 @Nullable Social social) {
             // __typename is the only required field. A response object without it fails here
             // instead of producing a partly empty value.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -406,12 +408,12 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
             this.social = social;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public String getAvatarUrl() {
             return this.avatarUrl;
         }
@@ -435,12 +437,12 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
             };
         }
 
-        @annotation.Nullable2
+        @Nullable
         public String getNickname() {
             return this.nickname;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Social getSocial() {
             return this.social;
         }
@@ -466,17 +468,17 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
             return false;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public ArtistType getUserRole() {
             return this.userRole;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public UserRoleInfo getUserRoleInfo() {
             return this.userRoleInfo;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public AccountType2 getUserType() {
             return this.userType;
         }
@@ -577,13 +579,13 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
                 ResponseField.forBoolean("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable2
+        @Nullable
         final Boolean aiArtist;
 
-        @annotation.Nullable2
+        @Nullable
         final Boolean artist;
 
         private transient volatile String cachedToString;
@@ -592,27 +594,27 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public UserRoleInfo(@annotation.NonNull String typename,
-                            @annotation.Nullable2 Boolean aiArtist,
-                            @annotation.Nullable2 Boolean artist) {
+        public UserRoleInfo(@NotNull String typename,
+                            @Nullable Boolean aiArtist,
+                            @Nullable Boolean artist) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.aiArtist = aiArtist;
             this.artist = artist;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
         public
-        @annotation.Nullable2
+        @Nullable
         Boolean getAiArtist() {
             return this.aiArtist;
         }
 
         public
-        @annotation.Nullable2
+        @Nullable
         Boolean getArtist() {
             return this.artist;
         }
@@ -700,13 +702,13 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
                 ResponseField.forCustomType("hermesApplauseRate", "hermesApplauseRate", null, true, CustomScalarType.BIGDECIMAL, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable2
+        @Nullable
         final Integer hermesCompleteOrderTime;
 
-        @annotation.Nullable2
+        @Nullable
         final Double hermesApplauseRate;
 
         private transient volatile String cachedToString;
@@ -715,25 +717,25 @@ public final class GetUserSettingQuery implements Query<GetUserSettingQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Social(@annotation.NonNull String typename,
-                      @annotation.Nullable2 Integer hermesCompleteOrderTime,
-                      @annotation.Nullable2 Double hermesApplauseRate) {
+        public Social(@NotNull String typename,
+                      @Nullable Integer hermesCompleteOrderTime,
+                      @Nullable Double hermesApplauseRate) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hermesCompleteOrderTime = hermesCompleteOrderTime;
             this.hermesApplauseRate = hermesApplauseRate;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Double getHermesApplauseRate() {
             return this.hermesApplauseRate;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Integer getHermesCompleteOrderTime() {
             return this.hermesCompleteOrderTime;
         }

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.UndisturbedInput;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -59,7 +59,7 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
 
   private final ImSilenceGroupMutation.Variables variables;
 
-  public ImSilenceGroupMutation(@NonNull Long id, @NonNull UndisturbedInput param) {
+  public ImSilenceGroupMutation(@NotNull Long id, @NotNull UndisturbedInput param) {
     checkNotNull(id, "id == null");
     checkNotNull(param, "param == null");
     variables = new ImSilenceGroupMutation.Variables(id, param);
@@ -92,7 +92,7 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full query document is sent with no persisted-query id, using the default
     // scalar adapters.
@@ -100,43 +100,43 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ImSilenceGroupMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ImSilenceGroupMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ImSilenceGroupMutation.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<ImSilenceGroupMutation.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ImSilenceGroupMutation.Data> parse(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<ImSilenceGroupMutation.Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ImSilenceGroupMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ImSilenceGroupMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so all parsing runs through the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -146,21 +146,21 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private Long id;
 
-    @NonNull
+    @NotNull
     private UndisturbedInput param;
 
     Builder() {
     }
 
-    public Builder id(@NonNull Long id) {
+    public Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
-    public Builder param(@NonNull UndisturbedInput param) {
+    public Builder param(@NotNull UndisturbedInput param) {
       this.param = param;
       return this;
     }
@@ -188,29 +188,29 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @NonNull
+    @NotNull
     private final Long id;
 
-    @NonNull
+    @NotNull
     private final UndisturbedInput param;
 
     /**
      * There are no null checks here, because the mutation constructor checks both values before
      * calling.
      */
-    Variables(@NonNull Long id, @NonNull UndisturbedInput param) {
+    Variables(@NotNull Long id, @NotNull UndisturbedInput param) {
       this.id = id;
       this.param = param;
       this.valueMap.put("id", id);
       this.valueMap.put("param", param);
     }
 
-    @NonNull
+    @NotNull
     public Long getId() {
       return id;
     }
 
-    @NonNull
+    @NotNull
     public UndisturbedInput getParam() {
       return param;
     }
@@ -349,7 +349,7 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -361,13 +361,13 @@ public final class ImSilenceGroupMutation implements Mutation<ImSilenceGroupMuta
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ImMutation(@NonNull String typename, @Nullable Boolean setGroupById) {
+    public ImMutation(@NotNull String typename, @Nullable Boolean setGroupById) {
       // A response without __typename fails here, because the field is required.
       this.typename = checkNotNull(typename, "__typename == null");
       this.setGroupById = setGroupById;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -66,7 +66,7 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
      * A null code fails here, before any Variables object exists. An empty string is accepted and
      * sent unchanged.
      */
-    public BindWxMutation( @NonNull String code ) {
+    public BindWxMutation( @NotNull String code ) {
         Utils.checkNotNull( code, "code == null" );
         variables = new BindWxMutation.Variables( code );
     }
@@ -91,49 +91,49 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
         return variables;
     }
 
-    @NonNull @Override public ByteString composeRequestBody() {
+    @NotNull @Override public ByteString composeRequestBody() {
         // By default, the full query document is sent and automatic persisted queries are off.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public ByteString composeRequestBody( @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+    @NotNull @Override
+    public ByteString composeRequestBody( @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters );
     }
 
-    @NonNull @Override
+    @NotNull @Override
     public ByteString composeRequestBody( boolean autoPersistQueries, boolean withQueryDocument,
-                                          @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+                                          @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(
                 this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters
         );
     }
 
-    @NonNull @Override
-    public Response<BindWxMutation.Data> parse( @NonNull ByteString byteString )
+    @NotNull @Override
+    public Response<BindWxMutation.Data> parse( @NotNull ByteString byteString )
             throws IOException {
         return parse( byteString, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<BindWxMutation.Data> parse( @NonNull BufferedSource source )
+    @NotNull @Override
+    public Response<BindWxMutation.Data> parse( @NotNull BufferedSource source )
             throws IOException {
         return parse( source, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<BindWxMutation.Data> parse( @NonNull ByteString byteString,
-                                                @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<BindWxMutation.Data> parse( @NotNull ByteString byteString,
+                                                @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         // Copies the bytes into a Buffer so that all parsing goes through the BufferedSource
         // overload.
         return parse(new Buffer().write( byteString ), scalarTypeAdapters);
     }
 
-    @NonNull @Override
-    public Response<BindWxMutation.Data> parse( @NonNull BufferedSource source,
-                                                @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<BindWxMutation.Data> parse( @NotNull BufferedSource source,
+                                                @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -153,7 +153,7 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
     }
 
     public static final class Builder {
-        @NonNull private String code;
+        @NotNull private String code;
 
         Builder() {
         }
@@ -168,14 +168,14 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
         }
 
 
-        public BindWxMutation.Builder code( @NonNull String code ) {
+        public BindWxMutation.Builder code( @NotNull String code ) {
             this.code = code;
             return this;
         }
     }
 
     public static final class Variables extends Operation.Variables {
-        @NonNull private final String code;
+        @NotNull private final String code;
 
         /**
          * Insertion order is kept so that valueMap() lists the variables in a stable order. The
@@ -183,12 +183,12 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables( @NonNull String code ) {
+        Variables( @NotNull String code ) {
             this.code = code;
             valueMap.put("code", code);
         }
 
-        @NonNull public String getCode() {
+        @NotNull public String getCode() {
             return code;
         }
 

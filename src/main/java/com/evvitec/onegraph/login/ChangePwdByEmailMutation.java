@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
      * Each argument is checked for null separately, so the error message names the first missing
      * one. Empty strings pass.
      */
-    public ChangePwdByEmailMutation( @NonNull String email, @NonNull String pwdMd5, @NonNull String code ) {
+    public ChangePwdByEmailMutation( @NotNull String email, @NotNull String pwdMd5, @NotNull String code ) {
         Utils.checkNotNull( email, "email == null" );
         Utils.checkNotNull( pwdMd5, "pwdMd5 == null" );
         Utils.checkNotNull( code, "code == null" );
@@ -92,48 +92,48 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
         return variables;
     }
 
-    @NonNull @Override public ByteString composeRequestBody() {
+    @NotNull @Override public ByteString composeRequestBody() {
         // By default, the full query document is sent and automatic persisted queries are off.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public ByteString composeRequestBody( @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+    @NotNull @Override
+    public ByteString composeRequestBody( @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters );
     }
 
-    @NonNull @Override
+    @NotNull @Override
     public ByteString composeRequestBody( boolean autoPersistQueries, boolean withQueryDocument,
-                                          @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+                                          @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(
                 this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters
         );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByEmailMutation.Data> parse( @NonNull ByteString byteString )
+    @NotNull @Override
+    public Response<ChangePwdByEmailMutation.Data> parse( @NotNull ByteString byteString )
             throws IOException {
         return parse( byteString, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByEmailMutation.Data> parse( @NonNull BufferedSource source )
+    @NotNull @Override
+    public Response<ChangePwdByEmailMutation.Data> parse( @NotNull BufferedSource source )
             throws IOException {
         return parse( source, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByEmailMutation.Data> parse( @NonNull ByteString byteString,
-                                                          @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<ChangePwdByEmailMutation.Data> parse( @NotNull ByteString byteString,
+                                                          @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         // Wraps the bytes in a Buffer so that parsing goes through the BufferedSource overload.
         return parse(new Buffer().write( byteString ), scalarTypeAdapters);
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByEmailMutation.Data> parse( @NonNull BufferedSource source,
-                                                          @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<ChangePwdByEmailMutation.Data> parse( @NotNull BufferedSource source,
+                                                          @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -153,9 +153,9 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
     }
 
     public static final class Builder {
-        @NonNull private String email;
-        @NonNull private String pwdMd5;
-        @NonNull private String code;
+        @NotNull private String email;
+        @NotNull private String pwdMd5;
+        @NotNull private String code;
 
         Builder() {
         }
@@ -173,13 +173,13 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
         }
 
 
-        public ChangePwdByEmailMutation.Builder code( @NonNull String code ) {
+        public ChangePwdByEmailMutation.Builder code( @NotNull String code ) {
             this.code = code;
             return this;
         }
 
 
-        public ChangePwdByEmailMutation.Builder email( @NonNull String email ) {
+        public ChangePwdByEmailMutation.Builder email( @NotNull String email ) {
             this.email = email;
             return this;
         }
@@ -188,16 +188,16 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
         /**
          * The value is stored as given. Nothing in this class hashes or otherwise transforms it.
          */
-        public ChangePwdByEmailMutation.Builder pwdMd5( @NonNull String pwdMd5 ) {
+        public ChangePwdByEmailMutation.Builder pwdMd5( @NotNull String pwdMd5 ) {
             this.pwdMd5 = pwdMd5;
             return this;
         }
     }
 
     public static final class Variables extends Operation.Variables {
-        @NonNull private final String email;
-        @NonNull private final String pwdMd5;
-        @NonNull private final String code;
+        @NotNull private final String email;
+        @NotNull private final String pwdMd5;
+        @NotNull private final String code;
 
         /**
          * Keeps the email, pwdMd5, code order for valueMap(). The map is transient, so it is
@@ -205,7 +205,7 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables( @NonNull String email, @NonNull String pwdMd5, @NonNull String code ) {
+        Variables( @NotNull String email, @NotNull String pwdMd5, @NotNull String code ) {
             this.email = email;
             this.pwdMd5 = pwdMd5;
             this.code = code;
@@ -214,15 +214,15 @@ public final class ChangePwdByEmailMutation implements Mutation<ChangePwdByEmail
             valueMap.put("code", code);
         }
 
-        @NonNull public String getEmail() {
+        @NotNull public String getEmail() {
             return email;
         }
 
-        @NonNull public String getPwdMd5() {
+        @NotNull public String getPwdMd5() {
             return pwdMd5;
         }
 
-        @NonNull public String getCode() {
+        @NotNull public String getCode() {
             return code;
         }
 

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -66,8 +66,8 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
      * The argument order is areaCode, mobile, pwdMd5, code. All four are Strings, so swapping two
      * of them compiles and is sent without any error.
      */
-    public ChangePwdByMobileMutation( @NonNull String areaCode, @NonNull String mobile,
-                                      @NonNull String pwdMd5, @NonNull String code ) {
+    public ChangePwdByMobileMutation( @NotNull String areaCode, @NotNull String mobile,
+                                      @NotNull String pwdMd5, @NotNull String code ) {
         // Checks run in parameter order, so the first null parameter is the one reported. Empty
         // strings are not rejected.
         Utils.checkNotNull( areaCode, "areaCode == null" );
@@ -97,48 +97,48 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
         return variables;
     }
 
-    @NonNull @Override public ByteString composeRequestBody() {
+    @NotNull @Override public ByteString composeRequestBody() {
         // By default, the full query document is sent and automatic persisted queries are off.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public ByteString composeRequestBody( @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+    @NotNull @Override
+    public ByteString composeRequestBody( @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters );
     }
 
-    @NonNull @Override
+    @NotNull @Override
     public ByteString composeRequestBody( boolean autoPersistQueries, boolean withQueryDocument,
-                                          @NonNull ScalarTypeAdapters scalarTypeAdapters ) {
+                                          @NotNull ScalarTypeAdapters scalarTypeAdapters ) {
         return OperationRequestBodyComposer.compose(
                 this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters
         );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByMobileMutation.Data> parse( @NonNull ByteString byteString )
+    @NotNull @Override
+    public Response<ChangePwdByMobileMutation.Data> parse( @NotNull ByteString byteString )
             throws IOException {
         return parse( byteString, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByMobileMutation.Data> parse( @NonNull BufferedSource source )
+    @NotNull @Override
+    public Response<ChangePwdByMobileMutation.Data> parse( @NotNull BufferedSource source )
             throws IOException {
         return parse( source, ScalarTypeAdapters.DEFAULT );
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByMobileMutation.Data> parse( @NonNull ByteString byteString,
-                                                           @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<ChangePwdByMobileMutation.Data> parse( @NotNull ByteString byteString,
+                                                           @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         // Wraps the bytes in a Buffer so that parsing goes through the BufferedSource overload.
         return parse(new Buffer().write( byteString ), scalarTypeAdapters);
     }
 
-    @NonNull @Override
-    public Response<ChangePwdByMobileMutation.Data> parse( @NonNull BufferedSource source,
-                                                           @NonNull ScalarTypeAdapters scalarTypeAdapters )
+    @NotNull @Override
+    public Response<ChangePwdByMobileMutation.Data> parse( @NotNull BufferedSource source,
+                                                           @NotNull ScalarTypeAdapters scalarTypeAdapters )
             throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -158,16 +158,16 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
     }
 
     public static final class Builder {
-        @NonNull private String areaCode;
-        @NonNull private String mobile;
-        @NonNull private String pwdMd5;
-        @NonNull private String code;
+        @NotNull private String areaCode;
+        @NotNull private String mobile;
+        @NotNull private String pwdMd5;
+        @NotNull private String code;
 
         Builder() {
         }
 
 
-        public ChangePwdByMobileMutation.Builder areaCode( @NonNull String areaCode ) {
+        public ChangePwdByMobileMutation.Builder areaCode( @NotNull String areaCode ) {
             this.areaCode = areaCode;
             return this;
         }
@@ -186,13 +186,13 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
         }
 
 
-        public ChangePwdByMobileMutation.Builder code( @NonNull String code ) {
+        public ChangePwdByMobileMutation.Builder code( @NotNull String code ) {
             this.code = code;
             return this;
         }
 
 
-        public ChangePwdByMobileMutation.Builder mobile( @NonNull String mobile ) {
+        public ChangePwdByMobileMutation.Builder mobile( @NotNull String mobile ) {
             this.mobile = mobile;
             return this;
         }
@@ -201,17 +201,17 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
         /**
          * The value is stored and sent as given. This class does not hash it.
          */
-        public ChangePwdByMobileMutation.Builder pwdMd5( @NonNull String pwdMd5 ) {
+        public ChangePwdByMobileMutation.Builder pwdMd5( @NotNull String pwdMd5 ) {
             this.pwdMd5 = pwdMd5;
             return this;
         }
     }
 
     public static final class Variables extends Operation.Variables {
-        @NonNull private final String areaCode;
-        @NonNull private final String mobile;
-        @NonNull private final String pwdMd5;
-        @NonNull private final String code;
+        @NotNull private final String areaCode;
+        @NotNull private final String mobile;
+        @NotNull private final String pwdMd5;
+        @NotNull private final String code;
 
         /**
          * Keeps the constructor's insertion order for valueMap(). The map is transient, so it is
@@ -219,8 +219,8 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables( @NonNull String areaCode, @NonNull String mobile, @NonNull String pwdMd5,
-                   @NonNull String code ) {
+        Variables( @NotNull String areaCode, @NotNull String mobile, @NotNull String pwdMd5,
+                   @NotNull String code ) {
             this.areaCode = areaCode;
             this.mobile = mobile;
             this.pwdMd5 = pwdMd5;
@@ -231,19 +231,19 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
             valueMap.put("code", code);
         }
 
-        @NonNull public String getAreaCode() {
+        @NotNull public String getAreaCode() {
             return areaCode;
         }
 
-        @NonNull public String getCode() {
+        @NotNull public String getCode() {
             return code;
         }
 
-        @NonNull public String getMobile() {
+        @NotNull public String getMobile() {
             return mobile;
         }
 
-        @NonNull public String getPwdMd5() {
+        @NotNull public String getPwdMd5() {
             return pwdMd5;
         }
 

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
@@ -90,7 +92,7 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
    * Both values are required. A null fails here at construction rather than later, when the body
    * is written.
    */
-  public LoginByEmailMutation(@ib.d_2 String email, @ib.d_2 String code) {
+  public LoginByEmailMutation(@NotNull String email, @NotNull String code) {
     Utils.checkNotNull(email, "email == null");
     Utils.checkNotNull(code, "code == null");
     variables = new Variables(email, code);
@@ -138,8 +140,8 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
    * to ScalarTypeAdapters.DEFAULT.
    */
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -147,20 +149,20 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
    * Copies the bytes into a Buffer so both input forms share one parse path.
    */
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -168,20 +170,20 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
    * Defaults: automatic persisted queries off, and the full document included in the body.
    */
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -194,19 +196,19 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
    * in the message.
    */
   public static final class Builder {
-    private @ib.d_2 String email;
+    private @NotNull String email;
 
-    private @ib.d_2 String code;
+    private @NotNull String code;
 
     Builder() {
     }
 
-    public Builder setEmail(@ib.d_2 String email) {
+    public Builder setEmail(@NotNull String email) {
       this.email = email;
       return this;
     }
 
-    public Builder setCode(@ib.d_2 String code) {
+    public Builder setCode(@NotNull String code) {
       this.code = code;
       return this;
     }
@@ -229,23 +231,23 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 String email;
+    private final @NotNull String email;
 
-    private final @ib.d_2 String code;
+    private final @NotNull String code;
 
-    Variables(@ib.d_2 String email, @ib.d_2 String code) {
+    Variables(@NotNull String email, @NotNull String code) {
       this.email = email;
       this.code = code;
       valueMap.put("email", email);
       valueMap.put("code", code);
     }
 
-    @ib.d_2
+    @NotNull
     public String getEmail() {
       return email;
     }
 
-    @ib.d_2
+    @NotNull
     public String getCode() {
       return code;
     }
@@ -294,7 +296,7 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
           .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 LoginByEmail loginByEmail;
+    final @Nullable LoginByEmail loginByEmail;
 
     /**
      * The caches are filled lazily. Two threads racing here only compute the same value twice,
@@ -306,11 +308,11 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@ib.e_2 LoginByEmail loginByEmail) {
+    public Data(@Nullable LoginByEmail loginByEmail) {
       this.loginByEmail = loginByEmail;
     }
 
-    public @ib.e_2 LoginByEmail getLoginByEmail() {
+    public @Nullable LoginByEmail getLoginByEmail() {
       return loginByEmail;
     }
 
@@ -389,9 +391,9 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    private final @ib.d_2 Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -402,16 +404,16 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
     /**
      * Both values are required. A response without __typename or the fragment fails here.
      */
-    public LoginByEmail(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public LoginByEmail(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return typename;
     }
 
-    public @ib.d_2 Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return fragments;
     }
 
@@ -483,7 +485,7 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
     }
 
     public static class Fragments {
-      final @ib.d_2 LoginUserFragment userFragment;
+      final @NotNull LoginUserFragment userFragment;
 
       private transient volatile String cachedToString;
 
@@ -491,13 +493,13 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@ib.d_2 LoginUserFragment userFragment) {
+      public Fragments(@NotNull LoginUserFragment userFragment) {
         // The user fragment is required. A null from the reader fails this check, so the whole
         // response fails to map.
         this.userFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(userFragment, "user == null");
       }
 
-      public @ib.d_2 LoginUserFragment getUserFragment() {
+      public @NotNull LoginUserFragment getUserFragment() {
         return userFragment;
       }
 
@@ -552,10 +554,10 @@ public final class LoginByEmailMutation implements Mutation<LoginByEmailMutation
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFragmentMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFragmentMapper = new LoginUserFragment.Mapper();
 
         @Override
-        public @ib.d_2 Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        public @NotNull Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The result goes straight into the Fragments constructor, whose null check rejects a
           // missing fragment.
           final LoginUserFragment userFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LoginUserFragment>() {

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
@@ -88,7 +90,7 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
   /**
    * Both values are required. A null fails here rather than when the body is composed.
    */
-  public LoginByEmailPwdMutation(@ib.d_2 String email, @ib.d_2 String pwdMd5) {
+  public LoginByEmailPwdMutation(@NotNull String email, @NotNull String pwdMd5) {
     Utils.checkNotNull(email, "email == null");
     Utils.checkNotNull(pwdMd5, "pwdMd5 == null");
     variables = new Variables(email, pwdMd5);
@@ -135,8 +137,8 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
    * ScalarTypeAdapters.DEFAULT.
    */
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -144,20 +146,20 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
    * Copies the bytes into a Buffer so both input forms share one parse path.
    */
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -165,20 +167,20 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
    * Defaults: automatic persisted queries off, and the full document included in the body.
    */
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -190,19 +192,19 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
    * Setters accept null. The missing field is reported by name only when build() runs.
    */
   public static final class Builder {
-    private @ib.d_2 String email;
+    private @NotNull String email;
 
-    private @ib.d_2 String pwdMd5;
+    private @NotNull String pwdMd5;
 
     Builder() {
     }
 
-    public Builder setEmail(@ib.d_2 String email) {
+    public Builder setEmail(@NotNull String email) {
       this.email = email;
       return this;
     }
 
-    public Builder setPwdMd5(@ib.d_2 String pwdMd5) {
+    public Builder setPwdMd5(@NotNull String pwdMd5) {
       this.pwdMd5 = pwdMd5;
       return this;
     }
@@ -225,23 +227,23 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 String email;
+    private final @NotNull String email;
 
-    private final @ib.d_2 String pwdMd5;
+    private final @NotNull String pwdMd5;
 
-    Variables(@ib.d_2 String email, @ib.d_2 String pwdMd5) {
+    Variables(@NotNull String email, @NotNull String pwdMd5) {
       this.email = email;
       this.pwdMd5 = pwdMd5;
       valueMap.put("email", email);
       valueMap.put("pwdMd5", pwdMd5);
     }
 
-    @ib.d_2
+    @NotNull
     public String getEmail() {
       return email;
     }
 
-    @ib.d_2
+    @NotNull
     public String getPwdMd5() {
       return pwdMd5;
     }
@@ -293,7 +295,7 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
           .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 LoginByEmailPwd loginByEmailPwd;
+    final @Nullable LoginByEmailPwd loginByEmailPwd;
 
     /**
      * The caches are filled lazily. A race only recomputes the same value, since all fields they
@@ -305,11 +307,11 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@ib.e_2 LoginByEmailPwd loginByEmailPwd) {
+    public Data(@Nullable LoginByEmailPwd loginByEmailPwd) {
       this.loginByEmailPwd = loginByEmailPwd;
     }
 
-    public @ib.e_2 LoginByEmailPwd getLoginByEmailPwd() {
+    public @Nullable LoginByEmailPwd getLoginByEmailPwd() {
       return loginByEmailPwd;
     }
 
@@ -386,9 +388,9 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    private final @ib.d_2 Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -399,16 +401,16 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
     /**
      * Both values are required. A response lacking __typename or the fragment fails here.
      */
-    public LoginByEmailPwd(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public LoginByEmailPwd(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return typename;
     }
 
-    public @ib.d_2 Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return fragments;
     }
 
@@ -480,7 +482,7 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
     }
 
     public static class Fragments {
-      final @ib.d_2 LoginUserFragment userFragment;
+      final @NotNull LoginUserFragment userFragment;
 
       private transient volatile String cachedToString;
 
@@ -488,13 +490,13 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@ib.d_2 LoginUserFragment userFragment) {
+      public Fragments(@NotNull LoginUserFragment userFragment) {
         // The user fragment is required. A null from the reader fails this check and with it the
         // whole mapping.
         this.userFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(userFragment, "user == null");
       }
 
-      public @ib.d_2 LoginUserFragment getUserFragment() {
+      public @NotNull LoginUserFragment getUserFragment() {
         return userFragment;
       }
 
@@ -549,10 +551,10 @@ public final class LoginByEmailPwdMutation implements Mutation<LoginByEmailPwdMu
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFragmentMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFragmentMapper = new LoginUserFragment.Mapper();
 
         @Override
-        public @ib.d_2 Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        public @NotNull Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The result goes straight into the Fragments constructor, which rejects null.
           final LoginUserFragment userFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LoginUserFragment>() {
             @Override

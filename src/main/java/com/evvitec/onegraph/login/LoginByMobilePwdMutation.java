@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -94,8 +96,8 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
    * All three values are checked here, so Variables never holds null. A null argument fails with
    * the given message before any request body can be built.
    */
-  public LoginByMobilePwdMutation(@annotations.NonNull String areaCode,
-      @annotations.NonNull String mobile, @annotations.NonNull String pwdMd5) {
+  public LoginByMobilePwdMutation(@NotNull String areaCode,
+      @NotNull String mobile, @NotNull String pwdMd5) {
     Utils.checkNotNull(areaCode, "areaCode == null");
     Utils.checkNotNull(mobile, "mobile == null");
     Utils.checkNotNull(pwdMd5, "pwdMd5 == null");
@@ -123,7 +125,7 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: no automatic query persistence, and the full query document is included in the
     // body.
@@ -131,15 +133,15 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -149,16 +151,16 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Overloads that take no adapters use ScalarTypeAdapters.DEFAULT.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse overload ends in the BufferedSource
     // variant.
     Buffer buffer = new Buffer().write(byteString);
@@ -166,15 +168,15 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -194,17 +196,17 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
      */
     private final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-    @annotations.NonNull
+    @NotNull
     private final String areaCode;
 
-    @annotations.NonNull
+    @NotNull
     private final String mobile;
 
-    @annotations.NonNull
+    @NotNull
     private final String pwdMd5;
 
-    Variables(@annotations.NonNull String areaCode, @annotations.NonNull String mobile,
-        @annotations.NonNull String pwdMd5) {
+    Variables(@NotNull String areaCode, @NotNull String mobile,
+        @NotNull String pwdMd5) {
       this.areaCode = areaCode;
       this.mobile = mobile;
       this.pwdMd5 = pwdMd5;
@@ -233,17 +235,17 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getAreaCode() {
       return areaCode;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getMobile() {
       return mobile;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getPwdMd5() {
       return pwdMd5;
     }
@@ -253,29 +255,29 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
    * Fields stay null until their setters run; the annotations are not enforced at this point.
    */
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private String areaCode;
 
-    @annotations.NonNull
+    @NotNull
     private String mobile;
 
-    @annotations.NonNull
+    @NotNull
     private String pwdMd5;
 
     Builder() {
     }
 
-    public Builder setAreaCode(@annotations.NonNull String areaCode) {
+    public Builder setAreaCode(@NotNull String areaCode) {
       this.areaCode = areaCode;
       return this;
     }
 
-    public Builder setMobile(@annotations.NonNull String mobile) {
+    public Builder setMobile(@NotNull String mobile) {
       this.mobile = mobile;
       return this;
     }
 
-    public Builder setPwdMd5(@annotations.NonNull String pwdMd5) {
+    public Builder setPwdMd5(@NotNull String pwdMd5) {
       this.pwdMd5 = pwdMd5;
       return this;
     }
@@ -310,7 +312,7 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
      * Null when the response carries no login result, which the nullable flag in RESPONSE_FIELDS
      * allows.
      */
-    @annotations.Nullable2
+    @Nullable
     final LoginByMobilePwd loginByMobilePwd;
 
     /**
@@ -323,11 +325,11 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 LoginByMobilePwd loginByMobilePwd) {
+    public Data(@Nullable LoginByMobilePwd loginByMobilePwd) {
       this.loginByMobilePwd = loginByMobilePwd;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public LoginByMobilePwd getLoginByMobilePwd() {
       return this.loginByMobilePwd;
     }
@@ -410,10 +412,10 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final LoginByMobilePwdMutation.LoginByMobilePwd.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -422,18 +424,18 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
 
     private transient volatile boolean hashCodeMemoized;
 
-    public LoginByMobilePwd(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public LoginByMobilePwd(@NotNull String typename, @NotNull Fragments fragments) {
       // Both parts are required. A response without __typename fails here with the given message.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -505,7 +507,7 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
      * Holds the fragments spread into the result object; here only "user".
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final LoginUserFragment user;
 
       private transient volatile String cachedToString;
@@ -514,11 +516,11 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull LoginUserFragment user) {
+      public Fragments(@NotNull LoginUserFragment user) {
         this.user = Utils.checkNotNull(user, "user == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public LoginUserFragment getUser() {
         return this.user;
       }
@@ -575,10 +577,10 @@ public final class LoginByMobilePwdMutation implements Mutation<LoginByMobilePwd
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFieldMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFieldMapper = new LoginUserFragment.Mapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The user fragment is required. If the reader yields null, the Fragments constructor
           // rejects it.

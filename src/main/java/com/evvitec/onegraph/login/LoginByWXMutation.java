@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -93,7 +95,7 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
   /**
    * The code is checked here, so Variables never holds null.
    */
-  public LoginByWXMutation(@annotations.NonNull String code) {
+  public LoginByWXMutation(@NotNull String code) {
     Utils.checkNotNull(code, "code == null");
     variables = new Variables(code);
   }
@@ -119,7 +121,7 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: no automatic query persistence, and the full query document is included in the
     // body.
@@ -127,15 +129,15 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -145,15 +147,15 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse overload ends in the BufferedSource
     // variant.
     Buffer buffer = new Buffer().write(byteString);
@@ -161,15 +163,15 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -188,10 +190,10 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
      */
     private final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-    @annotations.NonNull
+    @NotNull
     private final String code;
 
-    Variables(@annotations.NonNull String code) {
+    Variables(@NotNull String code) {
       this.code = code;
       this.valuesMap.put("code", code);
     }
@@ -212,7 +214,7 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getCode() {
       return code;
     }
@@ -222,13 +224,13 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
    * The field stays null until setCode runs.
    */
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private String code;
 
     Builder() {
     }
 
-    public Builder setCode(@annotations.NonNull String code) {
+    public Builder setCode(@NotNull String code) {
       this.code = code;
       return this;
     }
@@ -254,7 +256,7 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
     /**
      * Null when the response carries no login result.
      */
-    @annotations.Nullable2
+    @Nullable
     final WechatLogin wechatLogin;
 
     /**
@@ -267,11 +269,11 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 WechatLogin wechatLogin) {
+    public Data(@Nullable WechatLogin wechatLogin) {
       this.wechatLogin = wechatLogin;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public WechatLogin getWechatLogin() {
       return this.wechatLogin;
     }
@@ -351,10 +353,10 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final WechatLogin.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -363,18 +365,18 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
 
     private transient volatile boolean hashCodeMemoized;
 
-    public WechatLogin(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public WechatLogin(@NotNull String typename, @NotNull Fragments fragments) {
       // Both parts are required. A response without __typename fails here with the given message.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -446,7 +448,7 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
      * Holds the fragments spread into the result object; here only "user".
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final LoginUserFragment user;
 
       private transient volatile String cachedToString;
@@ -455,11 +457,11 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull LoginUserFragment user) {
+      public Fragments(@NotNull LoginUserFragment user) {
         this.user = Utils.checkNotNull(user, "user == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public LoginUserFragment getUser() {
         return this.user;
       }
@@ -513,10 +515,10 @@ public final class LoginByWXMutation implements Mutation<LoginByWXMutation.Data,
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFieldMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFieldMapper = new LoginUserFragment.Mapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The user fragment is required. If the reader yields null, the Fragments constructor
           // rejects it.

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -74,33 +76,33 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
     }
 
     @Override
-    @ib.d_2
-    public Response<LogoutData> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<LogoutData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<LogoutData> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<LogoutData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a new okio Buffer, so byte and stream input both reach the same
         // parser with the same adapters.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<LogoutData> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<LogoutData> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<LogoutData> parse(@ib.d_2 BufferedSource bufferedSource, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<LogoutData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // The flags false then true are passed to the composer in the order it declares them. Any
         // caller that needs other values uses the three-argument overload.
@@ -108,14 +110,14 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean z, boolean z2, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -139,7 +141,7 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
     }
 
     public static class LogoutData implements Operation.Data {
-        @ib.e_2
+        @Nullable
         final Boolean logout;
         /**
          * Marked optional (true), so a null or absent "logout" maps to a null Boolean instead of
@@ -150,7 +152,7 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
         private transient volatile int hashCodeValue;
         private transient volatile boolean hashCodeComputed;
 
-        public LogoutData(@ib.e_2 Boolean bool) {
+        public LogoutData(@Nullable Boolean bool) {
             this.logout = bool;
         }
 
@@ -164,7 +166,7 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
             };
         }
 
-        @ib.e_2
+        @Nullable
         public Boolean getLogout() {
             return this.logout;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -50,7 +52,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
 
     private final OneClickLoginVariables variables;
 
-    public OneClickLoginMutation(@ib.d_2 String str) {
+    public OneClickLoginMutation(@NotNull String str) {
         // A null token is rejected here, so a request is never composed without one. An empty
         // string passes the check.
         Utils.checkNotNull(str, "token == null");
@@ -82,44 +84,44 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
     }
 
     @Override
-    @ib.d_2
-    public Response<OneClickLoginData> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<OneClickLoginData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<OneClickLoginData> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<OneClickLoginData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<OneClickLoginData> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<OneClickLoginData> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<OneClickLoginData> parse(@ib.d_2 BufferedSource bufferedSource, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<OneClickLoginData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean z, boolean z2, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -134,7 +136,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
     }
 
     public static final class OneClickLoginBuilder {
-        @ib.d_2
+        @NotNull
         private String token;
 
         OneClickLoginBuilder() {
@@ -147,14 +149,14 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             return new OneClickLoginMutation(this.token);
         }
 
-        public OneClickLoginBuilder setToken(@ib.d_2 String str) {
+        public OneClickLoginBuilder setToken(@NotNull String str) {
             this.token = str;
             return this;
         }
     }
 
     public static class OneClickLoginData implements Operation.Data {
-        @ib.e_2
+        @Nullable
         final OneClickLogin oneClickLogin;
         /**
          * The argument map mirrors oneClickLogin(param: {token: $token}). "kind" set to "Variable"
@@ -166,7 +168,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
         private transient volatile int hashCodeValue;
         private transient volatile boolean hashCodeComputed;
 
-        public OneClickLoginData(@ib.e_2 OneClickLogin oneClickLogin) {
+        public OneClickLoginData(@Nullable OneClickLogin oneClickLogin) {
             this.oneClickLogin = oneClickLogin;
         }
 
@@ -182,7 +184,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             };
         }
 
-        @ib.e_2
+        @Nullable
         public OneClickLogin getOneClickLogin() {
             return this.oneClickLogin;
         }
@@ -237,7 +239,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
     }
 
     public static final class OneClickLoginVariables extends Operation.Variables {
-        @ib.d_2
+        @NotNull
         private final String token;
         /**
          * Holds the values sent as variables, in insertion order. Callers only ever get an
@@ -245,7 +247,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        OneClickLoginVariables(@ib.d_2 String str) {
+        OneClickLoginVariables(@NotNull String str) {
             this.token = str;
             // This key has to match $token in QUERY_DOCUMENT.
             this.valueMap.put("token", str);
@@ -268,7 +270,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        @ib.d_2
+        @NotNull
         public String getToken() {
             return this.token;
         }
@@ -279,9 +281,9 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
      * and the constructor rejects null for either.
      */
     public static class OneClickLogin {
-        @ib.d_2
+        @NotNull
         final String __typename;
-        @ib.d_2
+        @NotNull
         private final OneClickLoginFragments fragments;
         /**
          * Only index 0 is ever read or written.
@@ -292,20 +294,20 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
         private transient volatile boolean hashCodeComputed;
 
         public static class OneClickLoginFragments {
-            @ib.d_2
+            @NotNull
             final LoginUserFragment user;
             private transient volatile String toStringCache;
             private transient volatile int hashCodeValue;
             private transient volatile boolean hashCodeComputed;
 
-            public OneClickLoginFragments(@ib.d_2 LoginUserFragment loginUserFragment) {
+            public OneClickLoginFragments(@NotNull LoginUserFragment loginUserFragment) {
                 // A missing fragment result fails here instead of producing fragments with a null
                 // user. That is why equals, hashCode and the marshaller below can use user without
                 // null checks.
                 this.user = Utils.checkNotNull(loginUserFragment, "user == null");
             }
 
-            @ib.d_2
+            @NotNull
             public LoginUserFragment getUser() {
                 return this.user;
             }
@@ -350,7 +352,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             }
 
             public static final class OneClickLoginFragmentsMapper implements ResponseFieldMapper<OneClickLoginFragments> {
-                final LoginUserFragment.LoginUserFragmentMapper userFieldMapper = new LoginUserFragment.LoginUserFragmentMapper();
+                final LoginUserFragment.Mapper userFieldMapper = new LoginUserFragment.Mapper();
                 /**
                  * The fragment entry is keyed on "__typename", and its reader reads the fragment's
                  * fields from the current object.
@@ -358,7 +360,7 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
                 static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
                 @Override
-                @ib.d_2
+                @NotNull
                 public OneClickLoginFragments map(ResponseReader responseReader) {
                     return new OneClickLoginFragments(responseReader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<LoginUserFragment>() {
                         @Override
@@ -370,17 +372,17 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             }
         }
 
-        public OneClickLogin(@ib.d_2 String str, @ib.d_2 OneClickLoginFragments oneClickLoginFragments) {
+        public OneClickLogin(@NotNull String str, @NotNull OneClickLoginFragments oneClickLoginFragments) {
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.fragments = Utils.checkNotNull(oneClickLoginFragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
 
-        @ib.d_2
+        @NotNull
         public OneClickLoginFragments getFragments() {
             return this.fragments;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -49,7 +51,7 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
 
     private final RealLogoutVariables variables;
 
-    public RealLogoutMutation(@ib.d_2 String str) {
+    public RealLogoutMutation(@NotNull String str) {
         // A null code is rejected before any variables exist. An empty string passes the check.
         Utils.checkNotNull(str, "code == null");
         this.variables = new RealLogoutVariables(str);
@@ -80,44 +82,44 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
     }
 
     @Override
-    @ib.d_2
-    public Response<RealLogoutData> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<RealLogoutData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<RealLogoutData> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<RealLogoutData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<RealLogoutData> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<RealLogoutData> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<RealLogoutData> parse(@ib.d_2 BufferedSource bufferedSource, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<RealLogoutData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean z, boolean z2, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -132,7 +134,7 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
     }
 
     public static final class RealLogoutBuilder {
-        @ib.d_2
+        @NotNull
         private String code;
 
         RealLogoutBuilder() {
@@ -145,14 +147,14 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
             return new RealLogoutMutation(this.code);
         }
 
-        public RealLogoutBuilder setCode(@ib.d_2 String str) {
+        public RealLogoutBuilder setCode(@NotNull String str) {
             this.code = str;
             return this;
         }
     }
 
     public static class RealLogoutData implements Operation.Data {
-        @ib.e_2
+        @Nullable
         final Boolean logoff;
         /**
          * The argument map mirrors logoff(param: {code: $code}), taking its value from the
@@ -163,7 +165,7 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
         private transient volatile int hashCodeValue;
         private transient volatile boolean hashCodeComputed;
 
-        public RealLogoutData(@ib.e_2 Boolean bool) {
+        public RealLogoutData(@Nullable Boolean bool) {
             this.logoff = bool;
         }
 
@@ -177,7 +179,7 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
             };
         }
 
-        @ib.e_2
+        @Nullable
         public Boolean getLogoff() {
             return this.logoff;
         }
@@ -226,11 +228,11 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
     }
 
     public static final class RealLogoutVariables extends Operation.Variables {
-        @ib.d_2
+        @NotNull
         private final String code;
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        RealLogoutVariables(@ib.d_2 String str) {
+        RealLogoutVariables(@NotNull String str) {
             this.code = str;
             // This key has to match $code in QUERY_DOCUMENT and the key written by the marshaller
             // below.
@@ -253,7 +255,7 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        @ib.d_2
+        @NotNull
         public String getCode() {
             return this.code;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -75,8 +77,8 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
   private final RegisterByEmailMutation.Variables variables;
 
-  public RegisterByEmailMutation(@annotations.NonNull String email, @annotations.NonNull String pwdMd5,
-      @annotations.NonNull String code) {
+  public RegisterByEmailMutation(@NotNull String email, @NotNull String pwdMd5,
+      @NotNull String code) {
     Utils.checkNotNull(email, "email == null");
     Utils.checkNotNull(pwdMd5, "pwdMd5 == null");
     Utils.checkNotNull(code, "code == null");
@@ -109,48 +111,48 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<RegisterByEmailMutation.Data> parse(
-      @annotations.NonNull BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<RegisterByEmailMutation.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<RegisterByEmailMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<RegisterByEmailMutation.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<RegisterByEmailMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<RegisterByEmailMutation.Data> parse(@annotations.NonNull ByteString byteString)
+  @NotNull
+  public Response<RegisterByEmailMutation.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
@@ -165,18 +167,18 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
   }
 
   public static final class Variables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final String email;
 
-    @annotations.NonNull
+    @NotNull
     private final String pwdMd5;
 
-    @annotations.NonNull
+    @NotNull
     private final String code;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull String email, @annotations.NonNull String pwdMd5, @annotations.NonNull String code) {
+    Variables(@NotNull String email, @NotNull String pwdMd5, @NotNull String code) {
       this.email = email;
       this.pwdMd5 = pwdMd5;
       this.code = code;
@@ -185,17 +187,17 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
       this.valueMap.put("code", code);
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getEmail() {
       return email;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getPwdMd5() {
       return pwdMd5;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getCode() {
       return code;
     }
@@ -220,10 +222,10 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("registerByEmail", "registerByEmail", new UnmodifiableMapBuilder<String, Object>(1).put("param", new UnmodifiableMapBuilder<String, Object>(3).put("email", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "email").build()).put("password", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pwdMd5").build()).put("code", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "code").build()).build()).build(), true, Collections.emptyList())
+      ResponseField.forObject("registerByEmail", "registerByEmail", new UnmodifiableMapBuilder<String, Object>(1).put("param", new UnmodifiableMapBuilder<String, Object>(3).put("email", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "email").build()).put("password", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pwdMd5").build()).put("code", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "code").build()).build()).build(), true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final RegisterByEmail registerByEmail;
 
     private transient volatile String toStringCache;
@@ -232,7 +234,7 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable RegisterByEmail registerByEmail) {
+    public Data(@Nullable RegisterByEmail registerByEmail) {
       this.registerByEmail = registerByEmail;
     }
 
@@ -248,7 +250,7 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
       };
     }
 
-    @annotations.Nullable
+    @Nullable
     public RegisterByEmail getRegisterByEmail() {
       return this.registerByEmail;
     }
@@ -291,7 +293,7 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
       final RegisterByEmailMutation.RegisterByEmail.RegisterByEmailMapper registerByEmailMapper = new RegisterByEmailMutation.RegisterByEmail.RegisterByEmailMapper();
         @Override
         public Data map(ResponseReader reader) {
-          final RegisterByEmail registerByEmail = reader.b(FIELDS[0], new
+          final RegisterByEmail registerByEmail = reader.readObject(FIELDS[0], new
               ResponseReader.ObjectReader<RegisterByEmail>() {
             @Override
             public RegisterByEmail read(ResponseReader reader) {
@@ -305,14 +307,14 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
   public static class RegisterByEmail {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final RegisterByEmailMutation.RegisterByEmail.Fragments fragments;
 
     private transient volatile String toStringCache;
@@ -321,18 +323,18 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
     private transient volatile boolean hashCodeComputed;
 
-    public RegisterByEmail(@annotations.NonNull String typename,
-        @annotations.NonNull RegisterByEmailMutation.RegisterByEmail.Fragments fragments) {
+    public RegisterByEmail(@NotNull String typename,
+        @NotNull RegisterByEmailMutation.RegisterByEmail.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public RegisterByEmailMutation.RegisterByEmail.Fragments getFragments() {
       return this.fragments;
     }
@@ -390,14 +392,14 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
       @Override
       public RegisterByEmail map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Fragments fragments = fragmentsMapper.map(reader);
         return new RegisterByEmail(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final LoginUserFragment userFragment;
 
       private transient volatile String toStringCache;
@@ -406,7 +408,7 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotations.NonNull LoginUserFragment userFragment) {
+      public Fragments(@NotNull LoginUserFragment userFragment) {
         this.userFragment = Utils.checkNotNull(userFragment, "user == null");
       }
 
@@ -419,7 +421,7 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
         };
       }
 
-      @annotations.NonNull
+      @NotNull
       public LoginUserFragment getUserFragment() {
         return this.userFragment;
       }
@@ -460,15 +462,15 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFragmentMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFragmentMapper = new LoginUserFragment.Mapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          final LoginUserFragment userFragment = reader.h(FIELDS[0], new
+          final LoginUserFragment userFragment = reader.readFragment(FIELDS[0], new
               ResponseReader.ObjectReader<LoginUserFragment>() {
             @Override
             public LoginUserFragment read(ResponseReader reader) {
@@ -482,29 +484,29 @@ public final class RegisterByEmailMutation implements Mutation<RegisterByEmailMu
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private String email;
 
-    @annotations.NonNull
+    @NotNull
     private String pwdMd5;
 
-    @annotations.NonNull
+    @NotNull
     private String code;
 
     Builder() {
     }
 
-    public Builder setEmail(@annotations.NonNull String email) {
+    public Builder setEmail(@NotNull String email) {
       this.email = email;
       return this;
     }
 
-    public Builder setPwdMd5(@annotations.NonNull String pwdMd5) {
+    public Builder setPwdMd5(@NotNull String pwdMd5) {
       this.pwdMd5 = pwdMd5;
       return this;
     }
 
-    public Builder setCode(@annotations.NonNull String code) {
+    public Builder setCode(@NotNull String code) {
       this.code = code;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -89,8 +91,8 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
    * All four values are required. A null fails here instead of producing a request that lacks a
    * required variable.
    */
-  public RegisterByMobileMutation(@annotations.NonNull String areaCode, @annotations.NonNull String mobile,
-      @annotations.NonNull String pwdMd5, @annotations.NonNull String code) {
+  public RegisterByMobileMutation(@NotNull String areaCode, @NotNull String mobile,
+      @NotNull String pwdMd5, @NotNull String code) {
     Utils.checkNotNull(areaCode, "areaCode == null");
     Utils.checkNotNull(mobile, "mobile == null");
     Utils.checkNotNull(pwdMd5, "pwdMd5 == null");
@@ -103,8 +105,8 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -114,7 +116,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     // The default body is not sent as a persisted-query id and carries the full document text.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -125,29 +127,29 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -178,33 +180,33 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
    * first.
    */
   public static final class Builder {
-    private @annotations.NonNull String areaCode;
+    private @NotNull String areaCode;
 
-    private @annotations.NonNull String mobile;
+    private @NotNull String mobile;
 
-    private @annotations.NonNull String pwdMd5;
+    private @NotNull String pwdMd5;
 
-    private @annotations.NonNull String code;
+    private @NotNull String code;
 
     Builder() {
     }
 
-    public Builder setAreaCode(@annotations.NonNull String areaCode) {
+    public Builder setAreaCode(@NotNull String areaCode) {
       this.areaCode = areaCode;
       return this;
     }
 
-    public Builder setMobile(@annotations.NonNull String mobile) {
+    public Builder setMobile(@NotNull String mobile) {
       this.mobile = mobile;
       return this;
     }
 
-    public Builder setPwdMd5(@annotations.NonNull String pwdMd5) {
+    public Builder setPwdMd5(@NotNull String pwdMd5) {
       this.pwdMd5 = pwdMd5;
       return this;
     }
 
-    public Builder setCode(@annotations.NonNull String code) {
+    public Builder setCode(@NotNull String code) {
       this.code = code;
       return this;
     }
@@ -227,15 +229,15 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
    * $variables in QUERY_DOCUMENT.
    */
   public static final class Variables extends Operation.Variables {
-    private final @annotations.NonNull String areaCode;
+    private final @NotNull String areaCode;
 
-    private final @annotations.NonNull String mobile;
+    private final @NotNull String mobile;
 
-    private final @annotations.NonNull String pwdMd5;
+    private final @NotNull String pwdMd5;
 
-    private final @annotations.NonNull String code;
+    private final @NotNull String code;
 
-    Variables(@annotations.NonNull String areaCode, @annotations.NonNull String mobile, @annotations.NonNull String pwdMd5, @annotations.NonNull String code) {
+    Variables(@NotNull String areaCode, @NotNull String mobile, @NotNull String pwdMd5, @NotNull String code) {
       this.areaCode = areaCode;
       this.mobile = mobile;
       this.pwdMd5 = pwdMd5;
@@ -248,19 +250,19 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
       this.valueMap.put("code", code);
     }
 
-    public @annotations.NonNull String getAreaCode() {
+    public @NotNull String getAreaCode() {
       return areaCode;
     }
 
-    public @annotations.NonNull String getMobile() {
+    public @NotNull String getMobile() {
       return mobile;
     }
 
-    public @annotations.NonNull String getPwdMd5() {
+    public @NotNull String getPwdMd5() {
       return pwdMd5;
     }
 
-    public @annotations.NonNull String getCode() {
+    public @NotNull String getCode() {
       return code;
     }
 
@@ -295,11 +297,11 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
     /**
      * registerByMobile may be null, for example when the server returns null for the field.
      */
-    public Data(@annotations.Nullable RegisterByMobile registerByMobile) {
+    public Data(@Nullable RegisterByMobile registerByMobile) {
       this.registerByMobile = registerByMobile;
     }
 
-    @annotations.Nullable
+    @Nullable
     final RegisterByMobile registerByMobile;
 
     /**
@@ -308,7 +310,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
      * is bound to pwdMd5.
      */
     static final com.apollographql.apollo.api.ResponseField[] fields = {
-      com.apollographql.apollo.api.ResponseField.l("registerByMobile", "registerByMobile", new UnmodifiableMapBuilder<String, Object>(1)
+      com.apollographql.apollo.api.ResponseField.forObject("registerByMobile", "registerByMobile", new UnmodifiableMapBuilder<String, Object>(1)
         .put("param", new UnmodifiableMapBuilder<String, Object>(4)
           .put("mobile", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
@@ -330,7 +332,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    public @annotations.Nullable RegisterByMobile getRegisterByMobile() {
+    public @Nullable RegisterByMobile getRegisterByMobile() {
       return registerByMobile;
     }
 
@@ -397,7 +399,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
 
       @Override
       public Data map(ResponseReader reader) {
-        final RegisterByMobile registerByMobile = reader.b(fields[0], new ResponseReader.ObjectReader<RegisterByMobile>() {
+        final RegisterByMobile registerByMobile = reader.readObject(fields[0], new ResponseReader.ObjectReader<RegisterByMobile>() {
           @Override
           public RegisterByMobile read(ResponseReader reader) {
             return registerByMobileFieldMapper.map(reader);
@@ -409,28 +411,28 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
   }
 
   public static class RegisterByMobile {
-    public RegisterByMobile(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public RegisterByMobile(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     /**
      * Only fields[0] is read or written.
      */
     static final com.apollographql.apollo.api.ResponseField[] fields = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return typename;
     }
 
-    public @annotations.NonNull Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return fragments;
     }
 
@@ -499,7 +501,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
       public RegisterByMobile map(ResponseReader reader) {
         // The typename is read first, then the fragments mapper reads from this same reader, so
         // the fragment fields come from the same response object.
-        final String typename = reader.l(fields[0]);
+        final String typename = reader.readString(fields[0]);
         final Fragments fragments = fragmentsMapper.map(reader);
         return new RegisterByMobile(typename, fragments);
       }
@@ -509,11 +511,11 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
       /**
        * The message names the fragment "user", as it is named in the document.
        */
-      public Fragments(@annotations.NonNull LoginUserFragment userFragment) {
+      public Fragments(@NotNull LoginUserFragment userFragment) {
         this.userFragment = Utils.checkNotNull(userFragment, "user == null");
       }
 
-      final @annotations.NonNull LoginUserFragment userFragment;
+      final @NotNull LoginUserFragment userFragment;
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
@@ -525,7 +527,7 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
         };
       }
 
-      public @annotations.NonNull LoginUserFragment getUserFragment() {
+      public @NotNull LoginUserFragment getUserFragment() {
         return userFragment;
       }
 
@@ -571,14 +573,14 @@ public final class RegisterByMobileMutation implements Mutation<RegisterByMobile
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] fields = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final LoginUserFragment.LoginUserFragmentMapper userFragmentFieldMapper = new LoginUserFragment.LoginUserFragmentMapper();
+        final LoginUserFragment.Mapper userFragmentFieldMapper = new LoginUserFragment.Mapper();
 
         @Override
-        public @annotations.NonNull Fragments map(ResponseReader reader) {
-          LoginUserFragment userFragment = reader.h(fields[0], new ResponseReader.ObjectReader<LoginUserFragment>() {
+        public @NotNull Fragments map(ResponseReader reader) {
+          LoginUserFragment userFragment = reader.readFragment(fields[0], new ResponseReader.ObjectReader<LoginUserFragment>() {
             @Override
             public LoginUserFragment read(ResponseReader reader) {
               return userFragmentFieldMapper.map(reader);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -60,7 +62,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
      * All four arguments must be non-null or a NullPointerException is thrown. To leave thirdId
      * out, pass Input.absent() rather than null.
      */
-    public ReverseLiveMutation(@ib.d_2 String areaCode, @ib.d_2 String mobile, @ib.d_2 String code, @ib.d_2 Input<Long> thirdId) {
+    public ReverseLiveMutation(@NotNull String areaCode, @NotNull String mobile, @NotNull String code, @NotNull Input<Long> thirdId) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(areaCode, "areaCode == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
@@ -73,27 +75,27 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
     }
 
     @Override
-    @ib.d_2
-    public Response<ReverseLiveMutation.Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<ReverseLiveMutation.Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a Buffer so that the BufferedSource overload does the parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<ReverseLiveMutation.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<ReverseLiveMutation.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -116,7 +118,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // Here autoPersistQuery is false and withQueryDocument is true, so the full document
         // always goes in the body.
@@ -129,14 +131,14 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -152,13 +154,13 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
     public static final class Variables extends Operation.Variables {
 
-        @ib.d_2
+        @NotNull
         private final String areaCode;
 
-        @ib.d_2
+        @NotNull
         private final String mobile;
 
-        @ib.d_2
+        @NotNull
         private final String code;
 
         private final Input<Long> thirdId;
@@ -169,7 +171,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@ib.d_2 String areaCode, @ib.d_2 String mobile, @ib.d_2 String code, Input<Long> thirdId) {
+        Variables(@NotNull String areaCode, @NotNull String mobile, @NotNull String code, Input<Long> thirdId) {
             this.areaCode = areaCode;
             this.mobile = mobile;
             this.code = code;
@@ -184,17 +186,17 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
         }
 
-        @ib.d_2
+        @NotNull
         public String getAreaCode() {
             return areaCode;
         }
 
-        @ib.d_2
+        @NotNull
         public String getCode() {
             return code;
         }
 
-        @ib.d_2
+        @NotNull
         public String getMobile() {
             return mobile;
         }
@@ -234,25 +236,25 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         private final LoginByMobile.Fragments fragments;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
 
-        public LoginByMobile(@ib.d_2 String typename, @ib.d_2 LoginByMobile.Fragments fragments) {
+        public LoginByMobile(@NotNull String typename, @NotNull LoginByMobile.Fragments fragments) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public LoginByMobile.Fragments getFragments() {
             return this.fragments;
         }
@@ -321,18 +323,18 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
         }
 
         public static class Fragments {
-            @ib.d_2
+            @NotNull
             final LoginUserFragment userFragment;
             private transient volatile String $toString;
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(@ib.d_2 LoginUserFragment userFragment) {
+            public Fragments(@NotNull LoginUserFragment userFragment) {
                 // The message names the fragment "user" as it appears in the query document.
                 this.userFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(userFragment, "user == null");
             }
 
-            @ib.d_2
+            @NotNull
             public LoginUserFragment getUserFragment() {
                 return this.userFragment;
             }
@@ -396,13 +398,13 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
                  * One mapper instance is kept and reused for every response read through this
                  * FragmentsMapper.
                  */
-                final LoginUserFragment.LoginUserFragmentMapper userFragmentFieldMapper = new LoginUserFragment.LoginUserFragmentMapper();
+                final LoginUserFragment.Mapper userFragmentFieldMapper = new LoginUserFragment.Mapper();
 
                 public FragmentsMapper() {
                 }
 
                 @Override
-                @ib.d_2
+                @NotNull
                 public ReverseLiveMutation.LoginByMobile.Fragments map(ResponseReader reader) {
                     // The fragment is read from the same object level as loginByMobile, not from a
                     // nested field. The __typename entry is the key under which the reader
@@ -444,17 +446,17 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
          */
         static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("loginByMobile", "loginByMobile", new UnmodifiableMapBuilder(1).put("param", new UnmodifiableMapBuilder(4).put("mobile", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "mobile").build()).put("code", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "code").build()).put("areaCode", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "areaCode").build()).put("thirdUid", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "thirdId").build()).build()).build(), true, Collections.<ResponseField.Condition>emptyList())};
 
-        @ib.e_2
+        @Nullable
         final ReverseLiveMutation.LoginByMobile loginByMobile;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
 
-        public Data(@ib.e_2 ReverseLiveMutation.LoginByMobile loginByMobile) {
+        public Data(@Nullable ReverseLiveMutation.LoginByMobile loginByMobile) {
             this.loginByMobile = loginByMobile;
         }
 
-        @ib.e_2
+        @Nullable
         public ReverseLiveMutation.LoginByMobile getLoginByMobile() {
             return this.loginByMobile;
         }
@@ -544,13 +546,13 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
 
     public static final class Builder {
 
-        @ib.d_2
+        @NotNull
         private String areaCode;
 
-        @ib.d_2
+        @NotNull
         private String mobile;
 
-        @ib.d_2
+        @NotNull
         private String code;
 
         /**
@@ -562,17 +564,17 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
         Builder() {
         }
 
-        public ReverseLiveMutation.Builder setAreaCode(@ib.d_2 String areaCode) {
+        public ReverseLiveMutation.Builder setAreaCode(@NotNull String areaCode) {
             this.areaCode = areaCode;
             return this;
         }
 
-        public ReverseLiveMutation.Builder setMobile(@ib.d_2 String mobile) {
+        public ReverseLiveMutation.Builder setMobile(@NotNull String mobile) {
             this.mobile = mobile;
             return this;
         }
 
-        public ReverseLiveMutation.Builder setCode(@ib.d_2 String code) {
+        public ReverseLiveMutation.Builder setCode(@NotNull String code) {
             this.code = code;
             return this;
         }
@@ -581,7 +583,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
          * A null argument still marks thirdId as defined and sends an explicit null. Use
          * setThirdIdInput(Input.absent()) to omit it instead.
          */
-        public ReverseLiveMutation.Builder setThirdId(@ib.e_2 Long thirdId) {
+        public ReverseLiveMutation.Builder setThirdId(@Nullable Long thirdId) {
             this.thirdId = Input.fromNullable(thirdId);
             return this;
         }
@@ -589,7 +591,7 @@ public final class ReverseLiveMutation implements Mutation<ReverseLiveMutation.D
         /**
          * This rejects a null wrapper, so thirdId is never null when build() runs.
          */
-        public ReverseLiveMutation.Builder setThirdIdInput(@ib.d_2 Input<Long> thirdId) {
+        public ReverseLiveMutation.Builder setThirdIdInput(@NotNull Input<Long> thirdId) {
             this.thirdId = com.apollographql.apollo.api.internal.Utils.checkNotNull(thirdId, "thirdId == null");
             return this;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -60,7 +62,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   /**
    * scene must be an Input wrapper, never null; pass Input.absent() to leave it out.
    */
-  public SendEmailCaptchaMutation(@annotations.NonNull String email, @annotations.NonNull Input<SceneType> scene) {
+  public SendEmailCaptchaMutation(@NotNull String email, @NotNull Input<SceneType> scene) {
     Utils.checkNotNull(email, "email == null");
     Utils.checkNotNull(scene, "scene == null");
     variables = new Variables(email, scene);
@@ -71,8 +73,8 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -82,7 +84,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -92,29 +94,29 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -140,7 +142,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   public static final class Builder {
-    private @annotations.NonNull String email;
+    private @NotNull String email;
 
     /**
      * Defaults to absent, so build() works without a scene and the key is left out of the request.
@@ -150,20 +152,20 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
     Builder() {
     }
 
-    public Builder setEmail(@annotations.NonNull String email) {
+    public Builder setEmail(@NotNull String email) {
       this.email = email;
       return this;
     }
 
-    public Builder setScene(@annotations.Nullable SceneType scene) {
-      this.scene = Input.b(scene);
+    public Builder setScene(@Nullable SceneType scene) {
+      this.scene = Input.fromNullable(scene);
       return this;
     }
 
     /**
      * Passing Input.absent() here restores the default of omitting scene.
      */
-    public Builder setSceneInput(@annotations.NonNull Input<SceneType> scene) {
+    public Builder setSceneInput(@NotNull Input<SceneType> scene) {
       this.scene = Utils.checkNotNull(scene, "scene == null");
       return this;
     }
@@ -176,11 +178,11 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @annotations.NonNull String email;
+    private final @NotNull String email;
 
     private final Input<SceneType> scene;
 
-    Variables(@annotations.NonNull String email, Input<SceneType> scene) {
+    Variables(@NotNull String email, Input<SceneType> scene) {
       this.email = email;
       this.scene = scene;
       this.valueMap.put("email", email);
@@ -190,7 +192,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
       }
     }
 
-    public @annotations.NonNull String getEmail() {
+    public @NotNull String getEmail() {
       return email;
     }
 
@@ -222,14 +224,14 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
   }
 
   public static class Data implements Operation.Data {
-    public Data(@annotations.Nullable Boolean sendEmailVerifyCode) {
+    public Data(@Nullable Boolean sendEmailVerifyCode) {
       this.sendEmailVerifyCode = sendEmailVerifyCode;
     }
 
     /**
      * Null when the server returns null for the field.
      */
-    @annotations.Nullable
+    @Nullable
     final Boolean sendEmailVerifyCode;
 
     /**
@@ -237,7 +239,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
      * whether it is actually sent.
      */
     static final com.apollographql.apollo.api.ResponseField[] fields = {
-      com.apollographql.apollo.api.ResponseField.d("sendEmailVerifyCode", "sendEmailVerifyCode", new UnmodifiableMapBuilder<String, Object>(1)
+      com.apollographql.apollo.api.ResponseField.forBoolean("sendEmailVerifyCode", "sendEmailVerifyCode", new UnmodifiableMapBuilder<String, Object>(1)
         .put("param", new UnmodifiableMapBuilder<String, Object>(2)
           .put("email", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
@@ -251,7 +253,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    public @annotations.Nullable Boolean getSendEmailVerifyCode() {
+    public @Nullable Boolean getSendEmailVerifyCode() {
       return sendEmailVerifyCode;
     }
 
@@ -310,7 +312,7 @@ public final class SendEmailCaptchaMutation implements Mutation<SendEmailCaptcha
     public static final class DataMapper implements ResponseFieldMapper<Data> {
       @Override
       public Data map(ResponseReader reader) {
-        final Boolean sendEmailVerifyCode = reader.c(fields[0]);
+        final Boolean sendEmailVerifyCode = reader.readBoolean(fields[0]);
         return new Data(sendEmailVerifyCode);
       }
     }

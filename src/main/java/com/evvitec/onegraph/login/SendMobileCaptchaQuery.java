@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -46,8 +48,8 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
 
   private final SendMobileCaptchaVariables variables;
 
-  public SendMobileCaptchaQuery(@annotations.NonNull String areaCode, @annotations.NonNull String mobile,
-      @annotations.NonNull Input<SceneType> scene) {
+  public SendMobileCaptchaQuery(@NotNull String areaCode, @NotNull String mobile,
+      @NotNull Input<SceneType> scene) {
     // Input itself must not be null. Pass Input.absent() to leave scene out of the request.
     Utils.checkNotNull(areaCode, "areaCode == null");
     Utils.checkNotNull(mobile, "mobile == null");
@@ -92,61 +94,61 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
   }
 
   @Override
-  @annotations.NonNull
-  public Response<SendMobileCaptchaData> parse(@annotations.NonNull final BufferedSource source,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SendMobileCaptchaData> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every other parse overload ends here. The ByteString forms copy into a Buffer first, and the
     // one-argument forms use the default scalar adapters.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default nothing is auto-persisted and the full query document is included in the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean autoPersist,
-      final boolean withQueryDocument, @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<SendMobileCaptchaData> parse(@annotations.NonNull final ByteString byteString) throws
+  @NotNull
+  public Response<SendMobileCaptchaData> parse(@NotNull final ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<SendMobileCaptchaData> parse(@annotations.NonNull final ByteString byteString,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) throws
+  @NotNull
+  public Response<SendMobileCaptchaData> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws
       IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<SendMobileCaptchaData> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<SendMobileCaptchaData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class SendMobileCaptchaBuilder {
-    @annotations.NonNull
+    @NotNull
     private String areaCode;
 
-    @annotations.NonNull
+    @NotNull
     private String mobile;
 
     /**
@@ -158,12 +160,12 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
     SendMobileCaptchaBuilder() {
     }
 
-    public SendMobileCaptchaBuilder areaCode(@annotations.NonNull String areaCode) {
+    public SendMobileCaptchaBuilder areaCode(@NotNull String areaCode) {
       this.areaCode = areaCode;
       return this;
     }
 
-    public SendMobileCaptchaBuilder mobile(@annotations.NonNull String mobile) {
+    public SendMobileCaptchaBuilder mobile(@NotNull String mobile) {
       this.mobile = mobile;
       return this;
     }
@@ -172,13 +174,13 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
      * A null argument is wrapped with Input.fromNullable instead of being rejected, unlike the
      * Input overload below.
      */
-    public SendMobileCaptchaBuilder scene(@annotations.Nullable
+    public SendMobileCaptchaBuilder scene(@Nullable
         SceneType scene) {
       this.scene = Input.fromNullable(scene);
       return this;
     }
 
-    public SendMobileCaptchaBuilder scene(@annotations.NonNull
+    public SendMobileCaptchaBuilder scene(@NotNull
         Input<SceneType> scene) {
       this.scene = Utils.checkNotNull(scene, "scene == null");
       return this;
@@ -194,10 +196,10 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
   }
 
   public static final class SendMobileCaptchaVariables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final String areaCode;
 
-    @annotations.NonNull
+    @NotNull
     private final String mobile;
 
     private final Input<SceneType> scene;
@@ -208,7 +210,7 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
      */
     private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    SendMobileCaptchaVariables(@annotations.NonNull String areaCode, @annotations.NonNull String mobile,
+    SendMobileCaptchaVariables(@NotNull String areaCode, @NotNull String mobile,
         Input<SceneType> scene) {
       this.areaCode = areaCode;
       this.mobile = mobile;
@@ -222,12 +224,12 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
       }
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getAreaCode() {
       return areaCode;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getMobile() {
       return mobile;
     }
@@ -287,7 +289,7 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final Boolean sendMobileVerifyCode;
 
     private transient volatile String $toString;
@@ -296,11 +298,11 @@ public final class SendMobileCaptchaQuery implements Mutation<SendMobileCaptchaQ
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SendMobileCaptchaData(@annotations.Nullable Boolean sendMobileVerifyCode) {
+    public SendMobileCaptchaData(@Nullable Boolean sendMobileVerifyCode) {
       this.sendMobileVerifyCode = sendMobileVerifyCode;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Boolean getSendMobileVerifyCode() {
       return sendMobileVerifyCode;
     }

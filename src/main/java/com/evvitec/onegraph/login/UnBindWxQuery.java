@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.login;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -47,7 +49,7 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
 
     private final UnBindWxVariables variables;
 
-    public UnBindWxQuery(@annotations.NonNull Long thirdUid) {
+    public UnBindWxQuery(@NotNull Long thirdUid) {
         Utils.checkNotNull(thirdUid, "thirdUid == null");
         variables = new UnBindWxVariables(thirdUid);
     }
@@ -89,63 +91,63 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
     }
 
     @Override
-    @annotations.NonNull
-    public Response<UnBindWxData> parse(@annotations.NonNull final BufferedSource source,
-                                              @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<UnBindWxData> parse(@NotNull final BufferedSource source,
+                                              @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // All other parse overloads delegate here. ByteString input is copied into a Buffer, and
         // the one-argument forms use ScalarTypeAdapters.DEFAULT.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // By default nothing is auto-persisted and the full query document is included.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody(
-            @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+            @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody(final boolean autoPersist,
-                                              final boolean withQueryDocument, @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+                                              final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<UnBindWxData> parse(@annotations.NonNull final ByteString byteString) throws
+    @NotNull
+    public Response<UnBindWxData> parse(@NotNull final ByteString byteString) throws
             IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<UnBindWxData> parse(@annotations.NonNull final ByteString byteString,
-                                              @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) throws
+    @NotNull
+    public Response<UnBindWxData> parse(@NotNull final ByteString byteString,
+                                              @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws
             IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<UnBindWxData> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<UnBindWxData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     public static final class UnBindWxBuilder {
-        private @annotations.NonNull Long thirdUid;
+        private @NotNull Long thirdUid;
 
         UnBindWxBuilder() {
         }
 
-        public UnBindWxBuilder thirdUid(@annotations.NonNull
+        public UnBindWxBuilder thirdUid(@NotNull
                                             Long thirdUid) {
             this.thirdUid = thirdUid;
             return this;
@@ -160,7 +162,7 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
     }
 
     public static final class UnBindWxVariables extends Operation.Variables {
-        private final @annotations.NonNull Long thirdUid;
+        private final @NotNull Long thirdUid;
 
         /**
          * This holds the boxed Long under the document's variable name. It is transient, so it is
@@ -168,12 +170,12 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
          */
         private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-        UnBindWxVariables(@annotations.NonNull Long thirdUid) {
+        UnBindWxVariables(@NotNull Long thirdUid) {
             this.thirdUid = thirdUid;
             this.variableValues.put("thirdUid", thirdUid);
         }
 
-        public @annotations.NonNull Long getThirdUid() {
+        public @NotNull Long getThirdUid() {
             return thirdUid;
         }
 
@@ -219,7 +221,7 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.Nullable
+        @Nullable
         final Boolean unBindThirdAccount;
 
         private transient volatile String $toString;
@@ -228,11 +230,11 @@ public final class UnBindWxQuery implements Mutation<UnBindWxQuery.UnBindWxData,
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public UnBindWxData(@annotations.Nullable Boolean unBindThirdAccount) {
+        public UnBindWxData(@Nullable Boolean unBindThirdAccount) {
             this.unBindThirdAccount = unBindThirdAccount;
         }
 
-        @annotations.Nullable
+        @Nullable
         public Boolean getUnBindThirdAccount() {
             return unBindThirdAccount;
         }

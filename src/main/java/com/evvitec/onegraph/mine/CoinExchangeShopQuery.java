@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.mine;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -60,7 +60,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
    /**
     * after must be a non-null Input. Pass Input.absent() to send no after value at all.
     */
-   public CoinExchangeShopQuery(@NonNull Input<String> after) {
+   public CoinExchangeShopQuery(@NotNull Input<String> after) {
       Utils.checkNotNull(after, "after == null");
       this.variables = new CoinExchangeShopQuery.Variables(after);
    }
@@ -98,7 +98,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
    }
 
    @Override
-   @NonNull
+   @NotNull
    public ByteString composeRequestBody() {
       // By the parameter order of the three-argument overload, the defaults are no automatic
       // persisted query and the full query document in the body.
@@ -106,40 +106,40 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
    }
 
    @Override
-   @NonNull
-   public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+   @NotNull
+   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+   @NotNull
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public Response<CoinExchangeShopQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+   @NotNull
+   public Response<CoinExchangeShopQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @NonNull
-   public Response<CoinExchangeShopQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+   @NotNull
+   public Response<CoinExchangeShopQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
       return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @NonNull
-   public Response<CoinExchangeShopQuery.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<CoinExchangeShopQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // Copies the bytes into an okio Buffer so that all parsing runs through the BufferedSource
       // overload.
       return this.parse((new Buffer()).write(byteString), scalarTypeAdapters);
    }
 
    @Override
-   @NonNull
-   public Response<CoinExchangeShopQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<CoinExchangeShopQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // All parse overloads end here. scalarTypeAdapters is the set used for custom scalars such
       // as id and price.
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -160,15 +160,15 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
        * Wraps a possibly null cursor with Input.b. Use afterInput to pass an Input directly; it
        * rejects null.
        */
-      public Builder after(@Nullable2 String after) {
-         this.after = Input.b(after);
+      public Builder after(@Nullable String after) {
+         this.after = Input.fromNullable(after);
          return this;
       }
 
       /**
        * A null Input is rejected here instead of failing later in the constructor.
        */
-      public Builder afterInput(@NonNull Input<String> after) {
+      public Builder afterInput(@NotNull Input<String> after) {
          this.after = Utils.checkNotNull(after, "after == null");
          return this;
       }
@@ -193,26 +193,26 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
        * variable by name, and pattern and system are enum names. Keep them in step with
        * QUERY_DOCUMENT.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("itemList", "itemList", (new UnmodifiableMapBuilder<String, Object>(2)).put("page", (new UnmodifiableMapBuilder<String, Object>(3)).put("first", "20").put("after", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("system", "GOLD_SHOP").build(), true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("itemList", "itemList", (new UnmodifiableMapBuilder<String, Object>(2)).put("page", (new UnmodifiableMapBuilder<String, Object>(3)).put("first", "20").put("after", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("system", "GOLD_SHOP").build(), true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final CoinExchangeShopQuery.ItemList itemList;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public Category(@NonNull String typename, @Nullable2 CoinExchangeShopQuery.ItemList itemList) {
+      public Category(@NotNull String typename, @Nullable CoinExchangeShopQuery.ItemList itemList) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.itemList = itemList;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public CoinExchangeShopQuery.ItemList itemList() {
          return this.itemList;
       }
@@ -282,7 +282,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          public CoinExchangeShopQuery.Category map(ResponseReader reader) {
             // Fields are read in FIELDS order. The constructor rejects a null __typename, so a
             // response without one fails here.
-            String typename = reader.l(CoinExchangeShopQuery.Category.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.Category.FIELDS[0]);
             CoinExchangeShopQuery.ItemList itemList = reader.readObject(CoinExchangeShopQuery.Category.FIELDS[1], new ResponseReader.ObjectReader<CoinExchangeShopQuery.ItemList>() {
                @Override
                public CoinExchangeShopQuery.ItemList read(ResponseReader reader) {
@@ -299,14 +299,14 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
     * null.
     */
    public static class Data implements Operation.Data {
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())};
-      @Nullable2
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())};
+      @Nullable
       final CoinExchangeShopQuery.MarketingModule marketingModule;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public Data(@Nullable2 CoinExchangeShopQuery.MarketingModule marketingModule) {
+      public Data(@Nullable CoinExchangeShopQuery.MarketingModule marketingModule) {
          this.marketingModule = marketingModule;
       }
 
@@ -320,7 +320,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          };
       }
 
-      @Nullable2
+      @Nullable
       public CoinExchangeShopQuery.MarketingModule marketingModule() {
          return this.marketingModule;
       }
@@ -392,26 +392,26 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
     * One edge of the item page, wrapping a nullable node.
     */
    public static class Edge {
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final CoinExchangeShopQuery.Node node;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public Edge(@NonNull String typename, @Nullable2 CoinExchangeShopQuery.Node node) {
+      public Edge(@NotNull String typename, @Nullable CoinExchangeShopQuery.Node node) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.node = node;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public CoinExchangeShopQuery.Node node() {
          return this.node;
       }
@@ -481,7 +481,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
 
          @Override
          public CoinExchangeShopQuery.Edge map(ResponseReader reader) {
-            String typename = reader.l(CoinExchangeShopQuery.Edge.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.Edge.FIELDS[0]);
             CoinExchangeShopQuery.Node node = reader.readObject(CoinExchangeShopQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<CoinExchangeShopQuery.Node>() {
                @Override
                public CoinExchangeShopQuery.Node read(ResponseReader reader) {
@@ -501,18 +501,18 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
        * Indices 0 to 2 are __typename, edges and pageInfo. The mapper and the marshaller address
        * them by position, so reordering means updating both.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final List<CoinExchangeShopQuery.Edge> edges;
-      @Nullable2
+      @Nullable
       final CoinExchangeShopQuery.PageInfo pageInfo;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public ItemList(@NonNull String typename, @Nullable2 List<CoinExchangeShopQuery.Edge> edges, @Nullable2 CoinExchangeShopQuery.PageInfo pageInfo) {
+      public ItemList(@NotNull String typename, @Nullable List<CoinExchangeShopQuery.Edge> edges, @Nullable CoinExchangeShopQuery.PageInfo pageInfo) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          // The list is stored as given. hashCode and toString cache their first result, so the
          // list must not change after construction.
@@ -520,12 +520,12 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          this.pageInfo = pageInfo;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public List<CoinExchangeShopQuery.Edge> edges() {
          return this.edges;
       }
@@ -537,7 +537,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
                writer.writeString(CoinExchangeShopQuery.ItemList.FIELDS[0], ItemList.this.typename);
                writer.writeList(CoinExchangeShopQuery.ItemList.FIELDS[1], ItemList.this.edges, new ResponseWriter.ListWriter<CoinExchangeShopQuery.Edge>() {
                   @Override
-                  public void write(List<CoinExchangeShopQuery.Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List<? extends CoinExchangeShopQuery.Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
                      // Each edge must be non-null, because its marshaller is called without a
                      // check.
                      for(CoinExchangeShopQuery.Edge edge : items) {
@@ -550,7 +550,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          };
       }
 
-      @Nullable2
+      @Nullable
       public CoinExchangeShopQuery.PageInfo pageInfo() {
          return this.pageInfo;
       }
@@ -608,7 +608,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
 
          @Override
          public CoinExchangeShopQuery.ItemList map(ResponseReader reader) {
-            String typename = reader.l(CoinExchangeShopQuery.ItemList.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.ItemList.FIELDS[0]);
             // Each element is read through the shared edgeMapper. The whole list may be null,
             // since edges is nullable.
             List<CoinExchangeShopQuery.Edge> edges = reader.readList(CoinExchangeShopQuery.ItemList.FIELDS[1], new ResponseReader.ListReader<CoinExchangeShopQuery.Edge>() {
@@ -640,26 +640,26 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
       /**
        * The id argument is the string "35", matching the literal in QUERY_DOCUMENT.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("category", "category", (new UnmodifiableMapBuilder<String, Object>(1)).put("id", "35").build(), true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("category", "category", (new UnmodifiableMapBuilder<String, Object>(1)).put("id", "35").build(), true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final CoinExchangeShopQuery.Category category;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public MarketingModule(@NonNull String typename, @Nullable2 CoinExchangeShopQuery.Category category) {
+      public MarketingModule(@NotNull String typename, @Nullable CoinExchangeShopQuery.Category category) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.category = category;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public CoinExchangeShopQuery.Category category() {
          return this.category;
       }
@@ -731,7 +731,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
 
          @Override
          public CoinExchangeShopQuery.MarketingModule map(ResponseReader reader) {
-            String typename = reader.l(CoinExchangeShopQuery.MarketingModule.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.MarketingModule.FIELDS[0]);
             CoinExchangeShopQuery.Category category = reader.readObject(CoinExchangeShopQuery.MarketingModule.FIELDS[1], new ResponseReader.ObjectReader<CoinExchangeShopQuery.Category>() {
                @Override
                public CoinExchangeShopQuery.Category read(ResponseReader reader) {
@@ -751,22 +751,22 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
        * id and price are custom LONG scalars. They are read with readCustomType and written with
        * writeCustom, not as plain strings.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.m("name", "name", null, true, Collections.emptyList()), ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.j("imageList", "imageList", null, true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forList("imageList", "imageList", null, true, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @Nullable2
+      @Nullable
       final Long id;
-      @Nullable2
+      @Nullable
       final String name;
-      @Nullable2
+      @Nullable
       final Long price;
-      @Nullable2
+      @Nullable
       final List<String> imageList;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public Node(@NonNull String typename, @Nullable2 Long id, @Nullable2 String name, @Nullable2 Long price, @Nullable2 List<String> imageList) {
+      public Node(@NotNull String typename, @Nullable Long id, @Nullable String name, @Nullable Long price, @Nullable List<String> imageList) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.id = id;
          this.name = name;
@@ -774,27 +774,27 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          this.imageList = imageList;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
 
-      @Nullable2
+      @Nullable
       public Long id() {
          return this.id;
       }
 
-      @Nullable2
+      @Nullable
       public String name() {
          return this.name;
       }
 
-      @Nullable2
+      @Nullable
       public Long price() {
          return this.price;
       }
 
-      @Nullable2
+      @Nullable
       public List<String> imageList() {
          return this.imageList;
       }
@@ -812,7 +812,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
                writer.writeCustom((ResponseField.CustomTypeField)CoinExchangeShopQuery.Node.FIELDS[3], Node.this.price);
                writer.writeList(CoinExchangeShopQuery.Node.FIELDS[4], Node.this.imageList, new ResponseWriter.ListWriter<String>() {
                   @Override
-                  public void write(List<String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
                      // Elements are passed to writeString as they are, null included.
                      for(String image : items) {
                         listItemWriter.writeString(image);
@@ -892,15 +892,15 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
       public static final class NodeMapper implements ResponseFieldMapper<CoinExchangeShopQuery.Node> {
          @Override
          public CoinExchangeShopQuery.Node map(ResponseReader reader) {
-            String typename = reader.l(CoinExchangeShopQuery.Node.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.Node.FIELDS[0]);
             // The same cast requirement as in the marshaller applies, for FIELDS[1] and FIELDS[3].
             Long id = reader.readCustomType((ResponseField.CustomTypeField)CoinExchangeShopQuery.Node.FIELDS[1]);
-            String name = reader.l(CoinExchangeShopQuery.Node.FIELDS[2]);
+            String name = reader.readString(CoinExchangeShopQuery.Node.FIELDS[2]);
             Long price = reader.readCustomType((ResponseField.CustomTypeField)CoinExchangeShopQuery.Node.FIELDS[3]);
             List<String> imageList = reader.readList(CoinExchangeShopQuery.Node.FIELDS[4], new ResponseReader.ListReader<String>() {
                @Override
                public String read(ResponseReader.ListItemReader listItemReader) {
-                  return listItemReader.f();
+                  return listItemReader.readString();
                }
             });
             return new CoinExchangeShopQuery.Node(typename, id, name, price, imageList);
@@ -916,23 +916,23 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
       /**
        * Apart from __typename, hasNextPage is the only non-optional field. endCursor may be null.
        */
-      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())};
-      @NonNull
+      static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
+      @NotNull
       final String typename;
       final boolean hasNextPage;
-      @Nullable2
+      @Nullable
       final String endCursor;
       private transient volatile String stringCache;
       private transient volatile int hashCodeCache;
       private transient volatile boolean hashCodeComputed;
 
-      public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable2 String endCursor) {
+      public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
          this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.hasNextPage = hasNextPage;
          this.endCursor = endCursor;
       }
 
-      @NonNull
+      @NotNull
       public String __typename() {
          return this.typename;
       }
@@ -941,7 +941,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
          return this.hasNextPage;
       }
 
-      @Nullable2
+      @Nullable
       public String endCursor() {
          return this.endCursor;
       }
@@ -1003,11 +1003,11 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
       public static final class PageInfoMapper implements ResponseFieldMapper<CoinExchangeShopQuery.PageInfo> {
          @Override
          public CoinExchangeShopQuery.PageInfo map(ResponseReader reader) {
-            String typename = reader.l(CoinExchangeShopQuery.PageInfo.FIELDS[0]);
+            String typename = reader.readString(CoinExchangeShopQuery.PageInfo.FIELDS[0]);
             // hasNextPage is declared non-optional in FIELDS. If the reader returns null anyway,
             // the unboxing here throws NullPointerException.
-            boolean hasNextPage = reader.c(CoinExchangeShopQuery.PageInfo.FIELDS[1]).booleanValue();
-            String endCursor = reader.l(CoinExchangeShopQuery.PageInfo.FIELDS[2]);
+            boolean hasNextPage = reader.readBoolean(CoinExchangeShopQuery.PageInfo.FIELDS[1]).booleanValue();
+            String endCursor = reader.readString(CoinExchangeShopQuery.PageInfo.FIELDS[2]);
             return new CoinExchangeShopQuery.PageInfo(typename, hasNextPage, endCursor);
          }
       }

@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -56,71 +56,71 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
     /**
      * The query declares no variables, so every instance holds the same variables value.
      */
-    private final Operation.Variables variables = Operation.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a fresh mapper on each call. The mapper's only state is its child mapper.
         return new Data.DataMapper();
     }
 
     @Override
-    @d_2
-    public ByteString c() {
+    @NotNull
+    public ByteString composeRequestBody() {
         // Uses the same flags as composeRequestBody(ScalarTypeAdapters): persisted-query mode is
         // off and the query text is included.
         return OperationRequestBodyComposer.compose(this, false, true,
-                ScalarTypeAdapters.c_5);
+                ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true,
                 scalarTypeAdapters);
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries,
                 withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 ByteString byteString,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so that both input forms go through the single parser below.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 BufferedSource source,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -130,12 +130,12 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationHash;
     }
 
@@ -159,7 +159,7 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
          * marshaller and the mapper both read position 0.
          */
         static final ResponseField[] fields = new ResponseField[] {
-                ResponseField.l("appConfig", "appConfig", new UnmodifiableMapBuilder<String, Object>(1)
+                ResponseField.forObject("appConfig", "appConfig", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("key", "connectus").build(), true, Collections.emptyList())
         };
 
@@ -167,7 +167,7 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
          * May be null. The constructor does not check it, and equals, hashCode and the marshaller
          * each test for it.
          */
-        @e_2
+        @Nullable
         final AppConfig appConfig;
 
         /**
@@ -180,11 +180,11 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 AppConfig appConfig) {
+        public Data(@Nullable AppConfig appConfig) {
             this.appConfig = appConfig;
         }
 
-        @e_2
+        @Nullable
         public AppConfig getAppConfig() {
             return appConfig;
         }
@@ -265,14 +265,14 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
          * reordering this array means changing those indices too.
          */
         static final ResponseField[] fields = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("value", "value", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("value", "value", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         final String value;
 
         private transient volatile String cachedToString;
@@ -281,7 +281,7 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public AppConfig(@d_2 String typename, @d_2 String value) {
+        public AppConfig(@NotNull String typename, @NotNull String value) {
             // A response that lacks __typename or value is rejected here rather than producing a
             // partly filled object.
             this.typename = Utils.checkNotNull(typename,
@@ -289,12 +289,12 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
             this.value = Utils.checkNotNull(value, "value == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @d_2
+        @NotNull
         public String getValue() {
             return value;
         }
@@ -353,8 +353,8 @@ public final class ContactUsInfoQuery implements Query<ContactUsInfoQuery.Data, 
         public static final class AppConfigMapper implements ResponseFieldMapper<AppConfig> {
             @Override
             public AppConfig map(ResponseReader reader) {
-                final String typename = reader.l(fields[0]);
-                final String value = reader.l(fields[1]);
+                final String typename = reader.readString(fields[0]);
+                final String value = reader.readString(fields[1]);
                 return new AppConfig(typename, value);
             }
         }

@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -55,69 +55,69 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
     /**
      * The query declares no variables, so every instance holds the same variables value.
      */
-    private final Operation.Variables variables = Operation.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a fresh mapper on each call. Its nested mappers come along with it.
         return new Data.DataMapper();
     }
 
     @Override
-    @d_2
-    public ByteString c() {
+    @NotNull
+    public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true,
-                ScalarTypeAdapters.c_5);
+                ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true,
                 scalarTypeAdapters);
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries,
                 withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 ByteString byteString,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so that both input forms go through the single parser below.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 BufferedSource source,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -127,12 +127,12 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationHash;
     }
 
@@ -160,10 +160,10 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
          * it.
          */
         static final ResponseField[] fields = new ResponseField[] {
-                ResponseField.l("userNow", "userNow", null, true, Collections.emptyList())
+                ResponseField.forObject("userNow", "userNow", null, true, Collections.emptyList())
         };
 
-        @e_2
+        @Nullable
         final UserNow userNow;
 
         private transient volatile String cachedToString;
@@ -172,11 +172,11 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 UserNow userNow) {
+        public Data(@Nullable UserNow userNow) {
             this.userNow = userNow;
         }
 
-        @e_2
+        @Nullable
         public UserNow getUserNow() {
             return userNow;
         }
@@ -262,14 +262,14 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
          * and 1, so keep this order.
          */
         static final ResponseField[] fields = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("stat", "stat", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("stat", "stat", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Stat stat;
 
         private transient volatile String cachedToString;
@@ -278,19 +278,19 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public UserNow(@d_2 String typename, @e_2 Stat stat) {
+        public UserNow(@NotNull String typename, @Nullable Stat stat) {
             // A user without __typename is rejected here. A missing stat is kept as null.
             this.typename = Utils.checkNotNull(typename,
                     "__typename == null");
             this.stat = stat;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Stat getStat() {
             return stat;
         }
@@ -354,7 +354,7 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
 
             @Override
             public UserNow map(ResponseReader reader) {
-                final String typename = reader.l(fields[0]);
+                final String typename = reader.readString(fields[0]);
                 final Stat stat = reader.readObject(fields[1], new ResponseReader.ObjectReader<Stat>() {
                     @Override
                     public Stat read(ResponseReader reader) {
@@ -378,21 +378,21 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
          * The counts are nullable, so an absent count stays null and is never turned into 0.
          */
         static final ResponseField[] fields = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("followCount", "followCount", null, true, Collections.emptyList()),
-                ResponseField.i("favoriteArticleCount", "favoriteArticleCount", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("followCount", "followCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("favoriteArticleCount", "favoriteArticleCount", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * A null here means the count was absent, which is different from a count of 0.
          */
-        @e_2
+        @Nullable
         final Integer followCount;
 
-        @e_2
+        @Nullable
         final Integer favoriteArticleCount;
 
         private transient volatile String cachedToString;
@@ -401,24 +401,24 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public Stat(@d_2 String typename, @e_2 Integer followCount, @e_2 Integer favoriteArticleCount) {
+        public Stat(@NotNull String typename, @Nullable Integer followCount, @Nullable Integer favoriteArticleCount) {
             this.typename = Utils.checkNotNull(typename,
                     "__typename == null");
             this.followCount = followCount;
             this.favoriteArticleCount = favoriteArticleCount;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Integer getFollowCount() {
             return followCount;
         }
 
-        @e_2
+        @Nullable
         public Integer getFavoriteArticleCount() {
             return favoriteArticleCount;
         }
@@ -485,9 +485,9 @@ public final class MineStatQuery implements Query<MineStatQuery.Data, MineStatQu
             public Stat map(ResponseReader reader) {
                 // Reads fields in index order: 0 is __typename, 1 is followCount, 2 is
                 // favoriteArticleCount.
-                final String typename = reader.l(fields[0]);
-                final Integer followCount = reader.a(fields[1]);
-                final Integer favoriteArticleCount = reader.a(fields[2]);
+                final String typename = reader.readString(fields[0]);
+                final Integer followCount = reader.readInt(fields[1]);
+                final Integer favoriteArticleCount = reader.readInt(fields[2]);
                 return new Stat(typename, followCount, favoriteArticleCount);
             }
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -40,7 +42,7 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
    * This selection must match the RESPONSE_FIELDS arrays below field for field, including the
    * column argument "btc8.flash.topic". The mappers read only the fields those arrays list.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query NewsFlashTab {\n"
         + "  column(name: \"btc8.flash.topic\") {\n"
         + "    __typename\n"
@@ -64,18 +66,18 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   /**
    * The query declares no variables, so k() returns this one shared value on every call.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
   
   public NewsFlashTabQuery() {
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
@@ -85,70 +87,70 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   }
   
   @Override
-  public NewsFlashTabQuery.Data j(NewsFlashTabQuery.Data data) {
+  public NewsFlashTabQuery.Data wrapData(NewsFlashTabQuery.Data data) {
     return data;
   }
   
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call returns a new mapper, and each mapper holds its own nested ColumnMapper.
     return new Data.DataMapper();
   }
   
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // Same result as e(ScalarTypeAdapters.c_5). Keep the flag pair false, true identical here and
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Same result as e(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical here and
     // in e().
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public ByteString f(boolean withFieldCoercion, boolean withInputWrapping,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean withFieldCoercion, boolean withInputWrapping,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload where the caller picks both flags.
-    return OperationRequestBodyComposer.a(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
   }
   
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsFlashTabQuery.Data> i(@ib.d_2 BufferedSource body) throws IOException {
+  @NotNull
+  public Response<NewsFlashTabQuery.Data> parse(@NotNull BufferedSource body) throws IOException {
     // Every parse overload ends in a(BufferedSource, ScalarTypeAdapters). Read failures surface as
     // IOException.
-    return a(body, ScalarTypeAdapters.c_5);
+    return parse(body, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsFlashTabQuery.Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<NewsFlashTabQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsFlashTabQuery.Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<NewsFlashTabQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so the source-based parser can consume them.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsFlashTabQuery.Data> a(@ib.d_2 BufferedSource body,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(body, this, scalarTypeAdapters);
+  @NotNull
+  public Response<NewsFlashTabQuery.Data> parse(@NotNull BufferedSource body,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(body, this, scalarTypeAdapters);
   }
   
   public static Builder builder() {
@@ -175,30 +177,30 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
      * one entry.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("column", "column", new UnmodifiableMapBuilder<String, Object>(1)
-      .b("name", "btc8.flash.topic")
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("column", "column", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("name", "btc8.flash.topic")
+      .build(), true, Collections.emptyList())
     };
     
-    @ib.e_2
+    @Nullable
     final Column column;
     
-    public Data(@ib.e_2 Column column) {
+    public Data(@Nullable Column column) {
       this.column = column;
     }
     
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null column is written as null and its marshaller is never called.
-          writer.f(RESPONSE_FIELDS[0], column != null ? column.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], column != null ? column.marshaller() : null);
         }
       };
     }
     
-    @ib.e_2
+    @Nullable
     public Column getColumn() {
       return this.column;
     }
@@ -253,12 +255,12 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
       final Column.ColumnMapper columnMapper = new Column.ColumnMapper();
       
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The single field is read through the columnMapper shared by this DataMapper.
-        final Column column = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Column>() {
+        final Column column = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Column>() {
           @Override
-          public Column a(ResponseReader reader1) {
-            return columnMapper.a(reader1);
+          public Column read(ResponseReader reader1) {
+            return columnMapper.map(reader1);
           }
         });
         return new Data(column);
@@ -272,24 +274,24 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
      * __typename and 1 for termList.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("termList", "termList", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("termList", "termList", null, true, Collections.emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final List<TermList> termList;
     
-    public Column(@ib.d_2 String typename, @ib.e_2 List<TermList> termList) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Column(@NotNull String typename, @Nullable List<TermList> termList) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given. The cached toString and hashCode assume it does not change
       // afterwards.
       this.termList = termList;
     }
     
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -297,16 +299,16 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.j(RESPONSE_FIELDS[1], termList, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeList(RESPONSE_FIELDS[1], termList, new ResponseWriter.ListWriter() {
             @Override
-            public void a(final List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(final List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each item is cast to TermList, so any other element type fails here with
               // ClassCastException.
               for (final Object anItem : items) {
                 //noinspection unchecked
-                listItemWriter.i(((TermList) anItem).marshaller());
+                listItemWriter.writeObject(((TermList) anItem).marshaller());
               }
             }
           });
@@ -314,7 +316,7 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
       };
     }
     
-    @ib.e_2
+    @Nullable
     public List<TermList> getTermList() {
       return this.termList;
     }
@@ -371,17 +373,17 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
       final TermList.TermListMapper termListMapper = new TermList.TermListMapper();
       
       @Override
-      public Column a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public Column map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Every list item gets its own reader, and all of them are mapped by the one
         // termListMapper.
-        final List<TermList> termList = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<TermList>() {
+        final List<TermList> termList = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<TermList>() {
           @Override
-          public TermList a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<TermList>() {
+          public TermList read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<TermList>() {
               @Override
-              public TermList a(ResponseReader reader1) {
-                return termListMapper.a(reader1);
+              public TermList read(ResponseReader reader1) {
+                return termListMapper.map(reader1);
               }
             });
           }
@@ -397,48 +399,48 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
      * the field. marshaller() and TermListMapper both use this index order.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, false, Collections.emptyList()),
-      ResponseField.m("slug", "slug", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("slug", "slug", null, false, Collections.emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final Integer id;
     
-    @ib.d_2
+    @NotNull
     final String name;
     
-    @ib.d_2
+    @NotNull
     final String slug;
     
-    public TermList(@ib.d_2 String typename, @ib.e_2 Integer id, @ib.d_2 String name,
-        @ib.d_2 String slug) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public TermList(@NotNull String typename, @Nullable Integer id, @NotNull String name,
+        @NotNull String slug) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
-      this.name = Utils.b(name, "name == null");
-      this.slug = Utils.b(slug, "slug == null");
+      this.name = Utils.checkNotNull(name, "name == null");
+      this.slug = Utils.checkNotNull(slug, "slug == null");
     }
     
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @ib.e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
     
-    @ib.d_2
+    @NotNull
     public String getName() {
       return this.name;
     }
     
-    @ib.d_2
+    @NotNull
     public String getSlug() {
       return this.slug;
     }
@@ -446,11 +448,11 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.d(RESPONSE_FIELDS[1], id);
-          writer.b(RESPONSE_FIELDS[2], name);
-          writer.b(RESPONSE_FIELDS[3], slug);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeInt(RESPONSE_FIELDS[1], id);
+          writer.writeString(RESPONSE_FIELDS[2], name);
+          writer.writeString(RESPONSE_FIELDS[3], slug);
         }
       };
     }
@@ -512,12 +514,12 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
     
     public static final class TermListMapper implements ResponseFieldMapper<TermList> {
       @Override
-      public TermList a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public TermList map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // id is read as an Integer and may be null, unlike the three strings around it.
-        final Integer id = reader.a(RESPONSE_FIELDS[1]);
-        final String name = reader.l(RESPONSE_FIELDS[2]);
-        final String slug = reader.l(RESPONSE_FIELDS[3]);
+        final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
+        final String name = reader.readString(RESPONSE_FIELDS[2]);
+        final String slug = reader.readString(RESPONSE_FIELDS[3]);
         return new TermList(typename, id, name, slug);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -39,7 +41,7 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
    * This selection must match the RESPONSE_FIELDS arrays below, including the key argument
    * "newsRecent". The mappers read only the fields those arrays list.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query NewsRecentTab {\n"
         + "  appConfig(key: \"newsRecent\") {\n"
         + "    __typename\n"
@@ -58,18 +60,18 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
   /**
    * No variables are declared, so k() returns this one shared value on every call.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
   
   public NewsRecentTabQuery() {
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
@@ -79,66 +81,66 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
   }
   
   @Override
-  public NewsRecentTabQuery.Data j(NewsRecentTabQuery.Data data) {
+  public NewsRecentTabQuery.Data wrapData(NewsRecentTabQuery.Data data) {
     return data;
   }
   
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // Same result as e(ScalarTypeAdapters.c_5). Keep the flag pair false, true identical here and
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Same result as e(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical here and
     // in e().
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public ByteString f(boolean withFieldCoercion, boolean withInputWrapping,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean withFieldCoercion, boolean withInputWrapping,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
   }
   
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsRecentTabQuery.Data> i(@ib.d_2 BufferedSource body) throws IOException {
-    return a(body, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<NewsRecentTabQuery.Data> parse(@NotNull BufferedSource body) throws IOException {
+    return parse(body, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsRecentTabQuery.Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<NewsRecentTabQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsRecentTabQuery.Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<NewsRecentTabQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so the source-based parser can consume them.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public Response<NewsRecentTabQuery.Data> a(@ib.d_2 BufferedSource body,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(body, this, scalarTypeAdapters);
+  @NotNull
+  public Response<NewsRecentTabQuery.Data> parse(@NotNull BufferedSource body,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(body, this, scalarTypeAdapters);
   }
   
   public static Builder builder() {
@@ -164,30 +166,30 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
      * its one entry.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("appConfig", "appConfig", new UnmodifiableMapBuilder<String, Object>(1)
-      .b("key", "newsRecent")
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("appConfig", "appConfig", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("key", "newsRecent")
+      .build(), true, Collections.emptyList())
     };
     
-    @ib.e_2
+    @Nullable
     final AppConfig appConfig;
     
-    public Data(@ib.e_2 AppConfig appConfig) {
+    public Data(@Nullable AppConfig appConfig) {
       this.appConfig = appConfig;
     }
     
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null appConfig is written as null and its marshaller is never called.
-          writer.f(RESPONSE_FIELDS[0], appConfig != null ? appConfig.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], appConfig != null ? appConfig.marshaller() : null);
         }
       };
     }
     
-    @ib.e_2
+    @Nullable
     public AppConfig getAppConfig() {
       return this.appConfig;
     }
@@ -239,11 +241,11 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
       final AppConfig.AppConfigMapper appConfigMapper = new AppConfig.AppConfigMapper();
       
       @Override
-      public Data a(ResponseReader reader) {
-        final AppConfig appConfig = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
+      public Data map(ResponseReader reader) {
+        final AppConfig appConfig = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AppConfig>() {
           @Override
-          public AppConfig a(ResponseReader reader1) {
-            return appConfigMapper.a(reader1);
+          public AppConfig read(ResponseReader reader1) {
+            return appConfigMapper.map(reader1);
           }
         });
         return new Data(appConfig);
@@ -257,31 +259,31 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
      * __typename and 1 for value.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("value", "value", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.d_2
+    @NotNull
     final String value;
     
     /**
      * equals and hashCode dereference both fields without null checks, so they depend on both
      * being non-null.
      */
-    public AppConfig(@ib.d_2 String typename, @ib.d_2 String value) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.value = Utils.b(value, "value == null");
+    public AppConfig(@NotNull String typename, @NotNull String value) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.value = Utils.checkNotNull(value, "value == null");
     }
     
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @ib.d_2
+    @NotNull
     public String getValue() {
       return this.value;
     }
@@ -289,9 +291,9 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], value);
         }
       };
     }
@@ -344,11 +346,11 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
     
     public static final class AppConfigMapper implements ResponseFieldMapper<AppConfig> {
       @Override
-      public AppConfig a(ResponseReader reader) {
+      public AppConfig map(ResponseReader reader) {
         // Fields are read in the same order as RESPONSE_FIELDS, and both go to the constructor
         // with its non-null requirement.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String value = reader.l(RESPONSE_FIELDS[1]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String value = reader.readString(RESPONSE_FIELDS[1]);
         return new AppConfig(typename, value);
       }
     }

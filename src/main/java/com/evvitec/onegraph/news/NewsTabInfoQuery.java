@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -98,7 +100,7 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // autoPersistQueries is false and withQueryDocument is true, so every request carries the
         // full document text and uses the default scalar adapters.
@@ -106,32 +108,32 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a Buffer so that every parse overload ends in the BufferedSource
         // version below.
         Buffer buffer = new Buffer();
@@ -140,8 +142,8 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -159,9 +161,9 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
      * messages, so a built instance never holds either as null.
      */
     public static class AppConfig {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         final String value;
         /**
          * This is a primitive int, so it has no absent state. Its ResponseField is declared
@@ -182,13 +184,13 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public AppConfig(@ib.d_2 String typename, @ib.d_2 String value, int updateTime) {
+        public AppConfig(@NotNull String typename, @NotNull String value, int updateTime) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.value = Utils.checkNotNull(value, "value == null");
             this.updateTime = updateTime;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -208,7 +210,7 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
             return this.updateTime;
         }
 
-        @ib.d_2
+        @NotNull
         public String getValue() {
             return this.value;
         }
@@ -270,7 +272,7 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
     }
 
     public static class Data implements Operation.Data {
-        @ib.e_2
+        @Nullable
         final AppConfig appConfig;
         /**
          * The trailing true marks appConfig as optional, so Data may hold null when the response
@@ -281,11 +283,11 @@ public final class NewsTabInfoQuery implements Query<NewsTabInfoQuery.Data, News
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 AppConfig appConfig) {
+        public Data(@Nullable AppConfig appConfig) {
             this.appConfig = appConfig;
         }
 
-        @ib.e_2
+        @Nullable
         public AppConfig getAppConfig() {
             return this.appConfig;
         }

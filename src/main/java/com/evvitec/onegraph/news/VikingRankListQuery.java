@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -38,7 +40,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      * first asks for 20 edges. vikingRelated takes $type and $date a second time, so each author's
      * counts use the same type and date as the ranking.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query VikingRankList($after:String!, $date: String!, $type: VikingRankType!, $first: Int = 20) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query VikingRankList($after:String!, $date: String!, $type: VikingRankType!, $first: Int = 20) {\n"
             + "  authorGraph {\n"
             + "    __typename\n"
             + "    listVikingRank(page: {first: $first, after: $after, pattern: CURSOR}, type: $type, date: $date) {\n"
@@ -97,22 +99,22 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      * All four arguments, including the Input wrapper for first, go through Utils.b before
      * Variables is built. Variables dereferences first and type without checks of its own.
      */
-    public VikingRankListQuery(@ib.d_2 String after, @ib.d_2 String date, @ib.d_2 SourceType type,
-                               @ib.d_2 Input<Integer> first) {
-        Utils.b(after, "after == null");
-        Utils.b(date, "date == null");
-        Utils.b(type, "type == null");
-        Utils.b(first, "first == null");
+    public VikingRankListQuery(@NotNull String after, @NotNull String date, @NotNull SourceType type,
+                               @NotNull Input<Integer> first) {
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(date, "date == null");
+        Utils.checkNotNull(type, "type == null");
+        Utils.checkNotNull(first, "first == null");
         this.variables = new Variables(after, date, type, first);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
@@ -121,78 +123,78 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      * data is returned unchanged.
      */
     @Override
-    public VikingRankListQuery.Data j(Data data) {
+    public VikingRankListQuery.Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public VikingRankListQuery.Variables k() {
+    public VikingRankListQuery.Variables variables() {
         return variables;
     }
 
     /**
      * c and e pass the same two flags, false then true, that f takes from its caller. Only the
-     * scalar adapters differ: c uses ScalarTypeAdapters.c_5, and e takes them as an argument.
+     * scalar adapters differ: c uses ScalarTypeAdapters.DEFAULT, and e takes them as an argument.
      */
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString c() {
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
      * The only composer entry point where the caller picks both flags.
      */
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString f(boolean withDefaultValues, boolean prettyPrint,
-                @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, withDefaultValues, prettyPrint, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withDefaultValues, boolean prettyPrint,
+                @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withDefaultValues, prettyPrint, scalarTypeAdapters);
     }
 
     /**
      * h goes through l and then a, and i goes straight to a. All four parse entry points end in
      * SimpleOperationResponseParser.b with this query.
      */
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> h(@ib.d_2 ByteString data) throws IOException {
-        return l(data, ScalarTypeAdapters.c_5);
+    public Response<Data> parse(@NotNull ByteString data) throws IOException {
+        return parse(data, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-        return a(source, ScalarTypeAdapters.c_5);
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Wraps the bytes in a new okio Buffer so byte input and stream input share the parsing path
      * in a.
      */
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> l(@ib.d_2 ByteString data,
-                        @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return a(new Buffer().write(data), scalarTypeAdapters);
+    public Response<Data> parse(@NotNull ByteString data,
+                        @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(data), scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> a(@ib.d_2 BufferedSource source,
-                            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(@NotNull BufferedSource source,
+                            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
@@ -209,29 +211,29 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      * alone, and then the document's default for $first applies.
      */
     public static final class VikingRankListQueryBuilder {
-        private @ib.d_2 String after;
-        private @ib.d_2 String date;
-        private @ib.d_2 SourceType type;
+        private @NotNull String after;
+        private @NotNull String date;
+        private @NotNull SourceType type;
         /**
-         * Unless a first(...) overload is called, first keeps the value from Input.a(). For that
+         * Unless a first(...) overload is called, first keeps the value from Input.absent(). For that
          * reason build() does not check first.
          */
-        private Input<Integer> first = Input.a();
+        private Input<Integer> first = Input.absent();
 
         VikingRankListQueryBuilder() {
         }
 
-        public VikingRankListQueryBuilder after(@ib.d_2 String after) {
+        public VikingRankListQueryBuilder after(@NotNull String after) {
             this.after = after;
             return this;
         }
 
-        public VikingRankListQueryBuilder date(@ib.d_2 String date) {
+        public VikingRankListQueryBuilder date(@NotNull String date) {
             this.date = date;
             return this;
         }
 
-        public VikingRankListQueryBuilder type(@ib.d_2 SourceType type) {
+        public VikingRankListQueryBuilder type(@NotNull SourceType type) {
             this.type = type;
             return this;
         }
@@ -240,8 +242,8 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * Accepts a plain Integer and wraps it with Input.b. Use the Input overload below to pass
          * a prepared wrapper.
          */
-        public VikingRankListQueryBuilder first(@ib.e_2 Integer first) {
-            this.first = Input.b(first);
+        public VikingRankListQueryBuilder first(@Nullable Integer first) {
+            this.first = Input.fromNullable(first);
             return this;
         }
 
@@ -249,8 +251,8 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * The Input itself goes through Utils.b before it replaces the current value, so a null
          * wrapper is not stored.
          */
-        public VikingRankListQueryBuilder first(@ib.d_2 Input<Integer> first) {
-            this.first = Utils.b(first, "first == null");
+        public VikingRankListQueryBuilder first(@NotNull Input<Integer> first) {
+            this.first = Utils.checkNotNull(first, "first == null");
             return this;
         }
 
@@ -260,9 +262,9 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * builder.
          */
         public VikingRankListQuery build() {
-            Utils.b(after, "after == null");
-            Utils.b(date, "date == null");
-            Utils.b(type, "type == null");
+            Utils.checkNotNull(after, "after == null");
+            Utils.checkNotNull(date, "date == null");
+            Utils.checkNotNull(type, "type == null");
             return new VikingRankListQuery(this.after, this.date, this.type, this.first);
         }
     }
@@ -272,11 +274,11 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      * d(). Both are filled in the constructor and never changed afterwards.
      */
     public static final class Variables extends Operation.Variables {
-        private final @ib.d_2 String after;
+        private final @NotNull String after;
 
-        private final @ib.d_2 String date;
+        private final @NotNull String date;
 
-        private final @ib.d_2 SourceType type;
+        private final @NotNull SourceType type;
 
         private final Input<Integer> first;
 
@@ -291,7 +293,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * VikingRankListQuery constructor, which runs after, date, type and first through Utils.b
          * first.
          */
-        Variables(@ib.d_2 String after, @ib.d_2 String date, @ib.d_2 SourceType type,
+        Variables(@NotNull String after, @NotNull String date, @NotNull SourceType type,
                   Input<Integer> first) {
             this.after = after;
             this.date = date;
@@ -301,23 +303,23 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             this.valueMap.put("date", date);
             this.valueMap.put("type", type);
             // "first" is only sent when it was set; otherwise the query's default applies
-            if (first.b) {
+            if (first.defined) {
                 // first.b is read with no null check. The Input wrapper itself must therefore
                 // never be null when Variables is built, even though the value inside may be
                 // absent.
-                this.valueMap.put("first", first.a);
+                this.valueMap.put("first", first.value);
             }
         }
 
-        public @ib.d_2 String getAfter() {
+        public @NotNull String getAfter() {
             return after;
         }
 
-        public @ib.d_2 String getDate() {
+        public @NotNull String getDate() {
             return date;
         }
 
-        public @ib.d_2 SourceType getType() {
+        public @NotNull SourceType getType() {
             return type;
         }
 
@@ -330,7 +332,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * entries.
          */
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
@@ -340,18 +342,18 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * present.
          */
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    writer.k("after", after);
-                    writer.k("date", date);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("after", after);
+                    writer.writeString("date", date);
                     // The marshaller sends the raw value of type, while valueMap holds the
                     // SourceType object itself. The document declares $type as VikingRankType!, so
                     // the raw value has to be one the server accepts for that type.
-                    writer.k("type", type.getRawValue());
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    writer.writeString("type", type.getRawValue());
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
                 }
             };
@@ -369,10 +371,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * class.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.l("authorGraph", "authorGraph", null, true, Collections.emptyList())
+                ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList())
         };
 
-        final @ib.e_2 VikingRankListQuery.AuthorGraph authorGraph;
+        final @Nullable VikingRankListQuery.AuthorGraph authorGraph;
 
         /**
          * These three caches are transient and volatile. The final fields are the object's real
@@ -384,22 +386,22 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 VikingRankListQuery.AuthorGraph authorGraph) {
+        public Data(@Nullable VikingRankListQuery.AuthorGraph authorGraph) {
             this.authorGraph = authorGraph;
         }
 
-        public @ib.e_2 VikingRankListQuery.AuthorGraph getAuthorGraph() {
+        public @Nullable VikingRankListQuery.AuthorGraph getAuthorGraph() {
             return this.authorGraph;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // Passes null instead of calling marshaller() on an absent authorGraph. Each
                     // nested marshaller handles its optional object fields the same way.
-                    writer.f(RESPONSE_FIELDS[0], authorGraph != null ? authorGraph.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], authorGraph != null ? authorGraph.marshaller() : null);
                 }
             };
         }
@@ -458,11 +460,11 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             final VikingRankListQuery.AuthorGraph.AuthorGraphMapper authorGraphFieldMapper = new VikingRankListQuery.AuthorGraph.AuthorGraphMapper();
 
             @Override
-            public VikingRankListQuery.Data a(ResponseReader reader) {
-                final VikingRankListQuery.AuthorGraph authorGraph = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<VikingRankListQuery.AuthorGraph>() {
+            public VikingRankListQuery.Data map(ResponseReader reader) {
+                final VikingRankListQuery.AuthorGraph authorGraph = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<VikingRankListQuery.AuthorGraph>() {
                     @Override
-                    public VikingRankListQuery.AuthorGraph a(ResponseReader reader) {
-                        return authorGraphFieldMapper.a(reader);
+                    public VikingRankListQuery.AuthorGraph read(ResponseReader reader) {
+                        return authorGraphFieldMapper.map(reader);
                     }
                 });
                 return new VikingRankListQuery.Data(authorGraph);
@@ -482,33 +484,33 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * together.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("listVikingRank", "listVikingRank", new UnmodifiableMapBuilder<String, Object>(3)
-                        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-                                .b("first", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "first")
-                                        .a())
-                                .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "after")
-                                        .a())
-                                .b("pattern", "CURSOR")
-                                .a())
-                        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "type")
-                                .a())
-                        .b("date", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "date")
-                                .a())
-                        .a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("listVikingRank", "listVikingRank", new UnmodifiableMapBuilder<String, Object>(3)
+                        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+                                .put("first", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "first")
+                                        .build())
+                                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "after")
+                                        .build())
+                                .put("pattern", "CURSOR")
+                                .build())
+                        .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "type")
+                                .build())
+                        .put("date", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "date")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 VikingRankListQuery.ListVikingRank listVikingRank;
+        final @Nullable VikingRankListQuery.ListVikingRank listVikingRank;
 
         private transient volatile String cachedToString;
 
@@ -516,26 +518,26 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public AuthorGraph(@ib.d_2 String typename,
-                           @ib.e_2 VikingRankListQuery.ListVikingRank listVikingRank) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public AuthorGraph(@NotNull String typename,
+                           @Nullable VikingRankListQuery.ListVikingRank listVikingRank) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.listVikingRank = listVikingRank;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 VikingRankListQuery.ListVikingRank getListVikingRank() {
+        public @Nullable VikingRankListQuery.ListVikingRank getListVikingRank() {
             return this.listVikingRank;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.f(RESPONSE_FIELDS[1], listVikingRank != null ? listVikingRank.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], listVikingRank != null ? listVikingRank.marshaller() : null);
                 }
             };
         }
@@ -585,12 +587,12 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             final VikingRankListQuery.ListVikingRank.ListVikingRankMapper listVikingRankFieldMapper = new VikingRankListQuery.ListVikingRank.ListVikingRankMapper();
 
             @Override
-            public VikingRankListQuery.AuthorGraph a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final VikingRankListQuery.ListVikingRank listVikingRank = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.ListVikingRank>() {
+            public VikingRankListQuery.AuthorGraph map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final VikingRankListQuery.ListVikingRank listVikingRank = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.ListVikingRank>() {
                     @Override
-                    public VikingRankListQuery.ListVikingRank a(ResponseReader reader) {
-                        return listVikingRankFieldMapper.a(reader);
+                    public VikingRankListQuery.ListVikingRank read(ResponseReader reader) {
+                        return listVikingRankFieldMapper.map(reader);
                     }
                 });
                 return new VikingRankListQuery.AuthorGraph(typename, listVikingRank);
@@ -607,16 +609,16 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * ListVikingRankMapper read and write them by these positions.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 List<VikingRankListQuery.Edge> edges;
+        final @Nullable List<VikingRankListQuery.Edge> edges;
 
-        final @ib.e_2 VikingRankListQuery.PageInfo pageInfo;
+        final @Nullable VikingRankListQuery.PageInfo pageInfo;
 
         private transient volatile String cachedToString;
 
@@ -624,45 +626,45 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public ListVikingRank(@ib.d_2 String typename,
-                              @ib.e_2 List<VikingRankListQuery.Edge> edges,
-                              @ib.e_2 VikingRankListQuery.PageInfo pageInfo) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public ListVikingRank(@NotNull String typename,
+                              @Nullable List<VikingRankListQuery.Edge> edges,
+                              @Nullable VikingRankListQuery.PageInfo pageInfo) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 List<VikingRankListQuery.Edge> getEdges() {
+        public @Nullable List<VikingRankListQuery.Edge> getEdges() {
             return this.edges;
         }
 
-        public @ib.e_2 VikingRankListQuery.PageInfo getPageInfo() {
+        public @Nullable VikingRankListQuery.PageInfo getPageInfo() {
             return this.pageInfo;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Writes each edge through its own marshaller, in list order. A null edges
                     // list is passed on to writer.j as is.
-                    writer.j(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
+                    writer.writeList(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List is cast to List<Edge>. Only Edge items are ever stored
                             // in the edges field, so the cast holds for lists built by
                             // ListVikingRankMapper.
                             for (VikingRankListQuery.Edge item : (List<VikingRankListQuery.Edge>) items) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.f(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
                 }
             };
         }
@@ -715,25 +717,25 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             final VikingRankListQuery.PageInfo.PageInfoMapper pageInfoFieldMapper = new VikingRankListQuery.PageInfo.PageInfoMapper();
 
             @Override
-            public VikingRankListQuery.ListVikingRank a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
+            public VikingRankListQuery.ListVikingRank map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
                 // Each list item is read as an object through the single edgeFieldMapper held by
                 // this mapper. That one mapper instance is reused for every edge on the page.
-                final List<VikingRankListQuery.Edge> edges = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<VikingRankListQuery.Edge>() {
+                final List<VikingRankListQuery.Edge> edges = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<VikingRankListQuery.Edge>() {
                     @Override
-                    public VikingRankListQuery.Edge a(ResponseReader.ListItemReader reader) {
-                        return reader.e(new ResponseReader.ObjectReader<VikingRankListQuery.Edge>() {
+                    public VikingRankListQuery.Edge read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<VikingRankListQuery.Edge>() {
                             @Override
-                            public VikingRankListQuery.Edge a(ResponseReader reader) {
-                                return edgeFieldMapper.a(reader);
+                            public VikingRankListQuery.Edge read(ResponseReader reader) {
+                                return edgeFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final VikingRankListQuery.PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.PageInfo>() {
+                final VikingRankListQuery.PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.PageInfo>() {
                     @Override
-                    public VikingRankListQuery.PageInfo a(ResponseReader reader) {
-                        return pageInfoFieldMapper.a(reader);
+                    public VikingRankListQuery.PageInfo read(ResponseReader reader) {
+                        return pageInfoFieldMapper.map(reader);
                     }
                 });
                 return new VikingRankListQuery.ListVikingRank(typename, edges, pageInfo);
@@ -746,13 +748,13 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      */
     public static class Edge {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 VikingRankListQuery.Node node;
+        final @Nullable VikingRankListQuery.Node node;
 
         private transient volatile String cachedToString;
 
@@ -760,26 +762,26 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@ib.d_2 String typename,
-                    @ib.e_2 VikingRankListQuery.Node node) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Edge(@NotNull String typename,
+                    @Nullable VikingRankListQuery.Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 VikingRankListQuery.Node getNode() {
+        public @Nullable VikingRankListQuery.Node getNode() {
             return this.node;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -826,12 +828,12 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             final VikingRankListQuery.Node.NodeMapper nodeFieldMapper = new VikingRankListQuery.Node.NodeMapper();
 
             @Override
-            public VikingRankListQuery.Edge a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final VikingRankListQuery.Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.Node>() {
+            public VikingRankListQuery.Edge map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final VikingRankListQuery.Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VikingRankListQuery.Node>() {
                     @Override
-                    public VikingRankListQuery.Node a(ResponseReader reader) {
-                        return nodeFieldMapper.a(reader);
+                    public VikingRankListQuery.Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new VikingRankListQuery.Edge(typename, node);
@@ -851,34 +853,34 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * variables.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("id", "id", null, true, Collections.emptyList()),
-                ResponseField.l("base", "base", null, true, Collections.emptyList()),
-                ResponseField.l("related", "related", null, true, Collections.emptyList()),
-                ResponseField.l("authStat", "authStat", null, true, Collections.emptyList()),
-                ResponseField.l("vikingRelated", "vikingRelated", new UnmodifiableMapBuilder<String, Object>(2)
-                        .b("type", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "type")
-                                .a())
-                        .b("date", new UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "date")
-                                .a())
-                        .a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("base", "base", null, true, Collections.emptyList()),
+                ResponseField.forObject("related", "related", null, true, Collections.emptyList()),
+                ResponseField.forObject("authStat", "authStat", null, true, Collections.emptyList()),
+                ResponseField.forObject("vikingRelated", "vikingRelated", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "type")
+                                .build())
+                        .put("date", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "date")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 Integer id;
+        final @Nullable Integer id;
 
-        final @ib.e_2 VikingRankListQuery.Base base;
+        final @Nullable VikingRankListQuery.Base base;
 
-        final @ib.e_2 VikingRankListQuery.Related related;
+        final @Nullable VikingRankListQuery.Related related;
 
-        final @ib.e_2 VikingRankListQuery.AuthStat authStat;
+        final @Nullable VikingRankListQuery.AuthStat authStat;
 
-        final @ib.e_2 VikingRankListQuery.VikingRelated vikingRelated;
+        final @Nullable VikingRankListQuery.VikingRelated vikingRelated;
 
         private transient volatile String cachedToString;
 
@@ -886,12 +888,12 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@ib.d_2 String typename, @ib.e_2 Integer id,
-                    @ib.e_2 VikingRankListQuery.Base base,
-                    @ib.e_2 VikingRankListQuery.Related related,
-                    @ib.e_2 VikingRankListQuery.AuthStat authStat,
-                    @ib.e_2 VikingRankListQuery.VikingRelated vikingRelated) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Node(@NotNull String typename, @Nullable Integer id,
+                    @Nullable VikingRankListQuery.Base base,
+                    @Nullable VikingRankListQuery.Related related,
+                    @Nullable VikingRankListQuery.AuthStat authStat,
+                    @Nullable VikingRankListQuery.VikingRelated vikingRelated) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.base = base;
             this.related = related;
@@ -899,40 +901,40 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             this.vikingRelated = vikingRelated;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 Integer getId() {
+        public @Nullable Integer getId() {
             return this.id;
         }
 
-        public @ib.e_2 VikingRankListQuery.Base getBase() {
+        public @Nullable VikingRankListQuery.Base getBase() {
             return this.base;
         }
 
-        public @ib.e_2 VikingRankListQuery.Related getRelated() {
+        public @Nullable VikingRankListQuery.Related getRelated() {
             return this.related;
         }
 
-        public @ib.e_2 VikingRankListQuery.AuthStat getAuthStat() {
+        public @Nullable VikingRankListQuery.AuthStat getAuthStat() {
             return this.authStat;
         }
 
-        public @ib.e_2 VikingRankListQuery.VikingRelated getVikingRelated() {
+        public @Nullable VikingRankListQuery.VikingRelated getVikingRelated() {
             return this.vikingRelated;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], id);
-                    writer.f(RESPONSE_FIELDS[2], base != null ? base.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[3], related != null ? related.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[4], authStat != null ? authStat.marshaller() : null);
-                    writer.f(RESPONSE_FIELDS[5], vikingRelated != null ? vikingRelated.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], id);
+                    writer.writeObject(RESPONSE_FIELDS[2], base != null ? base.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[3], related != null ? related.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[4], authStat != null ? authStat.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[5], vikingRelated != null ? vikingRelated.marshaller() : null);
                 }
             };
         }
@@ -1005,33 +1007,33 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             final VikingRankListQuery.VikingRelated.VikingRelatedMapper vikingRelatedFieldMapper = new VikingRankListQuery.VikingRelated.VikingRelatedMapper();
 
             @Override
-            public VikingRankListQuery.Node a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
+            public VikingRankListQuery.Node map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
                 // id is optional and kept as an Integer, unlike uid in Base, which is a primitive
                 // int.
-                final Integer id = reader.a(RESPONSE_FIELDS[1]);
-                final VikingRankListQuery.Base base = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.Base>() {
+                final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
+                final VikingRankListQuery.Base base = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<VikingRankListQuery.Base>() {
                     @Override
-                    public VikingRankListQuery.Base a(ResponseReader reader) {
-                        return baseFieldMapper.a(reader);
+                    public VikingRankListQuery.Base read(ResponseReader reader) {
+                        return baseFieldMapper.map(reader);
                     }
                 });
-                final VikingRankListQuery.Related related = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<VikingRankListQuery.Related>() {
+                final VikingRankListQuery.Related related = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<VikingRankListQuery.Related>() {
                     @Override
-                    public VikingRankListQuery.Related a(ResponseReader reader) {
-                        return relatedFieldMapper.a(reader);
+                    public VikingRankListQuery.Related read(ResponseReader reader) {
+                        return relatedFieldMapper.map(reader);
                     }
                 });
-                final VikingRankListQuery.AuthStat authStat = reader.b(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<VikingRankListQuery.AuthStat>() {
+                final VikingRankListQuery.AuthStat authStat = reader.readObject(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<VikingRankListQuery.AuthStat>() {
                     @Override
-                    public VikingRankListQuery.AuthStat a(ResponseReader reader) {
-                        return authStatFieldMapper.a(reader);
+                    public VikingRankListQuery.AuthStat read(ResponseReader reader) {
+                        return authStatFieldMapper.map(reader);
                     }
                 });
-                final VikingRankListQuery.VikingRelated vikingRelated = reader.b(RESPONSE_FIELDS[5], new ResponseReader.ObjectReader<VikingRankListQuery.VikingRelated>() {
+                final VikingRankListQuery.VikingRelated vikingRelated = reader.readObject(RESPONSE_FIELDS[5], new ResponseReader.ObjectReader<VikingRankListQuery.VikingRelated>() {
                     @Override
-                    public VikingRankListQuery.VikingRelated a(ResponseReader reader) {
-                        return vikingRelatedFieldMapper.a(reader);
+                    public VikingRankListQuery.VikingRelated read(ResponseReader reader) {
+                        return vikingRelatedFieldMapper.map(reader);
                     }
                 });
                 return new VikingRankListQuery.Node(typename, id, base, related, authStat,
@@ -1045,13 +1047,13 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      */
     public static class AuthStat {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("fansCount", "fansCount", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("fansCount", "fansCount", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 Integer fansCount;
+        final @Nullable Integer fansCount;
 
         private transient volatile String cachedToString;
 
@@ -1059,26 +1061,26 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public AuthStat(@ib.d_2 String typename,
-                        @ib.e_2 Integer fansCount) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public AuthStat(@NotNull String typename,
+                        @Nullable Integer fansCount) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fansCount = fansCount;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 Integer getFansCount() {
+        public @Nullable Integer getFansCount() {
             return this.fansCount;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], fansCount);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], fansCount);
                 }
             };
         }
@@ -1123,9 +1125,9 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         public static final class AuthStatMapper implements ResponseFieldMapper<VikingRankListQuery.AuthStat> {
             @Override
-            public VikingRankListQuery.AuthStat a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final Integer fansCount = reader.a(RESPONSE_FIELDS[1]);
+            public VikingRankListQuery.AuthStat map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Integer fansCount = reader.readInt(RESPONSE_FIELDS[1]);
                 return new VikingRankListQuery.AuthStat(typename, fansCount);
             }
         }
@@ -1136,16 +1138,16 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      */
     public static class VikingRelated {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("postCount", "postCount", null, true, Collections.emptyList()),
-                ResponseField.i("viewCount", "viewCount", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("postCount", "postCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("viewCount", "viewCount", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 Integer postCount;
+        final @Nullable Integer postCount;
 
-        final @ib.e_2 Integer viewCount;
+        final @Nullable Integer viewCount;
 
         private transient volatile String cachedToString;
 
@@ -1153,32 +1155,32 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public VikingRelated(@ib.d_2 String typename, @ib.e_2 Integer postCount,
-                             @ib.e_2 Integer viewCount) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public VikingRelated(@NotNull String typename, @Nullable Integer postCount,
+                             @Nullable Integer viewCount) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.postCount = postCount;
             this.viewCount = viewCount;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 Integer getPostCount() {
+        public @Nullable Integer getPostCount() {
             return this.postCount;
         }
 
-        public @ib.e_2 Integer getViewCount() {
+        public @Nullable Integer getViewCount() {
             return this.viewCount;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], postCount);
-                    writer.d(RESPONSE_FIELDS[2], viewCount);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], postCount);
+                    writer.writeInt(RESPONSE_FIELDS[2], viewCount);
                 }
             };
         }
@@ -1227,10 +1229,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         public static final class VikingRelatedMapper implements ResponseFieldMapper<VikingRankListQuery.VikingRelated> {
             @Override
-            public VikingRankListQuery.VikingRelated a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final Integer postCount = reader.a(RESPONSE_FIELDS[1]);
-                final Integer viewCount = reader.a(RESPONSE_FIELDS[2]);
+            public VikingRankListQuery.VikingRelated map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Integer postCount = reader.readInt(RESPONSE_FIELDS[1]);
+                final Integer viewCount = reader.readInt(RESPONSE_FIELDS[2]);
                 return new VikingRelated(typename, postCount, viewCount);
             }
         }
@@ -1241,11 +1243,11 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      */
     public static class Related {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("isFollow", "isFollow", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("isFollow", "isFollow", null, false, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
         /**
          * A primitive, so equals compares it with == and hashCode boxes it through
@@ -1259,12 +1261,12 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Related(@ib.d_2 String typename, boolean isFollow) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Related(@NotNull String typename, boolean isFollow) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.isFollow = isFollow;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -1275,9 +1277,9 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.h(RESPONSE_FIELDS[1], isFollow);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], isFollow);
                 }
             };
         }
@@ -1324,9 +1326,9 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         public static final class RelatedMapper implements ResponseFieldMapper<VikingRankListQuery.Related> {
             @Override
-            public VikingRankListQuery.Related a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final boolean isFollow = reader.c(RESPONSE_FIELDS[1]);
+            public VikingRankListQuery.Related map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final boolean isFollow = reader.readBoolean(RESPONSE_FIELDS[1]);
                 return new VikingRankListQuery.Related(typename, isFollow);
             }
         }
@@ -1343,25 +1345,25 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * true.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("uid", "uid", null, false, Collections.emptyList()),
-                ResponseField.m("userName", "userName", null, true, Collections.emptyList()),
-                ResponseField.m("displayName", "displayName", null, true, Collections.emptyList()),
-                ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-                ResponseField.m("avatar", "avatar", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+                ResponseField.forString("userName", "userName", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+                ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
         final int uid;
 
-        final @ib.e_2 String userName;
+        final @Nullable String userName;
 
-        final @ib.e_2 String displayName;
+        final @Nullable String displayName;
 
-        final @ib.e_2 String desc;
+        final @Nullable String desc;
 
-        final @ib.e_2 String avatar;
+        final @Nullable String avatar;
 
         private transient volatile String cachedToString;
 
@@ -1369,10 +1371,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Base(@ib.d_2 String typename, int uid, @ib.e_2 String userName,
-                    @ib.e_2 String displayName, @ib.e_2 String desc,
-                    @ib.e_2 String avatar) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Base(@NotNull String typename, int uid, @Nullable String userName,
+                    @Nullable String displayName, @Nullable String desc,
+                    @Nullable String avatar) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.uid = uid;
             this.userName = userName;
             this.displayName = displayName;
@@ -1380,7 +1382,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             this.avatar = avatar;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -1388,32 +1390,32 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             return this.uid;
         }
 
-        public @ib.e_2 String getUserName() {
+        public @Nullable String getUserName() {
             return this.userName;
         }
 
-        public @ib.e_2 String getDisplayName() {
+        public @Nullable String getDisplayName() {
             return this.displayName;
         }
 
-        public @ib.e_2 String getDesc() {
+        public @Nullable String getDesc() {
             return this.desc;
         }
 
-        public @ib.e_2 String getAvatar() {
+        public @Nullable String getAvatar() {
             return this.avatar;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], uid);
-                    writer.b(RESPONSE_FIELDS[2], userName);
-                    writer.b(RESPONSE_FIELDS[3], displayName);
-                    writer.b(RESPONSE_FIELDS[4], desc);
-                    writer.b(RESPONSE_FIELDS[5], avatar);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], uid);
+                    writer.writeString(RESPONSE_FIELDS[2], userName);
+                    writer.writeString(RESPONSE_FIELDS[3], displayName);
+                    writer.writeString(RESPONSE_FIELDS[4], desc);
+                    writer.writeString(RESPONSE_FIELDS[5], avatar);
                 }
             };
         }
@@ -1476,16 +1478,16 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         public static final class BaseMapper implements ResponseFieldMapper<VikingRankListQuery.Base> {
             @Override
-            public VikingRankListQuery.Base a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
+            public VikingRankListQuery.Base map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
                 // reader.a yields an Integer, as the Integer id read in NodeMapper shows.
                 // Assigning it to the int uid unboxes it, so a response with a null uid throws
                 // NullPointerException here instead of building a Base.
-                final int uid = reader.a(RESPONSE_FIELDS[1]);
-                final String userName = reader.l(RESPONSE_FIELDS[2]);
-                final String displayName = reader.l(RESPONSE_FIELDS[3]);
-                final String desc = reader.l(RESPONSE_FIELDS[4]);
-                final String avatar = reader.l(RESPONSE_FIELDS[5]);
+                final int uid = reader.readInt(RESPONSE_FIELDS[1]);
+                final String userName = reader.readString(RESPONSE_FIELDS[2]);
+                final String displayName = reader.readString(RESPONSE_FIELDS[3]);
+                final String desc = reader.readString(RESPONSE_FIELDS[4]);
+                final String avatar = reader.readString(RESPONSE_FIELDS[5]);
                 return new VikingRankListQuery.Base(typename, uid, userName, displayName, desc,
                         avatar);
             }
@@ -1502,14 +1504,14 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
          * while endCursor is declared with true and may be null.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        final @ib.d_2 String typename;
+        final @NotNull String typename;
 
-        final @ib.e_2 String endCursor;
+        final @Nullable String endCursor;
 
         final boolean hasNextPage;
 
@@ -1519,18 +1521,18 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor,
+        public PageInfo(@NotNull String typename, @Nullable String endCursor,
                         boolean hasNextPage) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @ib.e_2 String getEndCursor() {
+        public @Nullable String getEndCursor() {
             return this.endCursor;
         }
 
@@ -1541,10 +1543,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.b(RESPONSE_FIELDS[1], endCursor);
-                    writer.h(RESPONSE_FIELDS[2], hasNextPage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], endCursor);
+                    writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
                 }
             };
         }
@@ -1593,12 +1595,12 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
-            public VikingRankListQuery.PageInfo a(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final String endCursor = reader.l(RESPONSE_FIELDS[1]);
+            public VikingRankListQuery.PageInfo map(ResponseReader reader) {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
                 // isFollow in RelatedMapper and hasNextPage here land in primitive booleans. The
                 // resulting objects have no separate absent state for these fields.
-                final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+                final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
                 return new PageInfo(typename, endCursor, hasNextPage);
             }
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -93,7 +95,7 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // autoPersistQueries is false and withQueryDocument is true, so every request carries the
         // full document text and uses the default scalar adapters.
@@ -101,32 +103,32 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a Buffer so that every parse overload ends in the BufferedSource
         // version below.
         Buffer buffer = new Buffer();
@@ -135,8 +137,8 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -154,9 +156,9 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
      * never holds either as null.
      */
     public static class AppConfig {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         final String value;
         /**
          * The marshaller and AppConfigMapper address these entries by index 0 and 1. Any change to
@@ -172,12 +174,12 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public AppConfig(@ib.d_2 String typename, @ib.d_2 String value) {
+        public AppConfig(@NotNull String typename, @NotNull String value) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.value = Utils.checkNotNull(value, "value == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -192,7 +194,7 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
             };
         }
 
-        @ib.d_2
+        @NotNull
         public String getValue() {
             return this.value;
         }
@@ -251,7 +253,7 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
     }
 
     public static class Data implements Operation.Data {
-        @ib.e_2
+        @Nullable
         final AppConfig appConfig;
         /**
          * The trailing true marks appConfig as optional, so Data may hold null when the response
@@ -262,11 +264,11 @@ public final class WeiboTabQuery implements Query<WeiboTabQuery.Data, WeiboTabQu
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 AppConfig appConfig) {
+        public Data(@Nullable AppConfig appConfig) {
             this.appConfig = appConfig;
         }
 
-        @ib.e_2
+        @Nullable
         public AppConfig getAppConfig() {
             return this.appConfig;
         }

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.DeviceInfo;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
      * Both arguments are required, even when there is no device info. Pass an absent Input rather
      * than null; an absent input is left out of the request instead of being sent as null.
      */
-    public BindCidMutation(@d_2 String id, @d_2 Input<DeviceInfo> input) {
+    public BindCidMutation(@NotNull String id, @NotNull Input<DeviceInfo> input) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(input, "input == null");
         variables = new Variables(id, input);
@@ -73,10 +73,10 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
         return new Builder();
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 BufferedSource source,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -85,7 +85,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
         return new Data.Mapper();
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Uses the defaults: a POST request with automatic persisted queries enabled, and the
@@ -99,37 +99,37 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
         return QUERY_DOCUMENT;
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true,
                 scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean useHttpGet, boolean enableAutoPersistQuries,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, useHttpGet, enableAutoPersistQuries,
                 scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(final @d_2 BufferedSource source) throws IOException {
+    public Response<Data> parse(final @NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(final @d_2 ByteString byteString) throws IOException {
+    public Response<Data> parse(final @NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 final ByteString byteString,
-                                @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull final ByteString byteString,
+                                @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh Buffer, so every parse overload ends in the
         // BufferedSource version.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -162,7 +162,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @d_2
+        @NotNull
         private final String id;
 
         private final Input<DeviceInfo> input;
@@ -171,7 +171,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
          * input must not be null, because input.defined is read here. Only the outer constructor
          * checks this.
          */
-        Variables(@d_2 String id, Input<DeviceInfo> input) {
+        Variables(@NotNull String id, Input<DeviceInfo> input) {
             this.id = id;
             this.input = input;
             this.valueMap.put("id", id);
@@ -201,7 +201,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @d_2
+        @NotNull
         public String getId() {
             return id;
         }
@@ -232,7 +232,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
                         Collections.<ResponseField.Condition>emptyList())
         };
 
-        @e_2
+        @Nullable
         final Boolean uploadCid;
 
         /**
@@ -245,7 +245,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 Boolean uploadCid) {
+        public Data(@Nullable Boolean uploadCid) {
             this.uploadCid = uploadCid;
         }
 
@@ -259,7 +259,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
             };
         }
 
-        @e_2
+        @Nullable
         public Boolean getUploadCid() {
             return this.uploadCid;
         }
@@ -312,7 +312,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
     }
 
     public static final class Builder {
-        @d_2
+        @NotNull
         private String id;
 
         /**
@@ -330,7 +330,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
             return new BindCidMutation(id, input);
         }
 
-        public Builder setId(@d_2 String id) {
+        public Builder setId(@NotNull String id) {
             this.id = id;
             return this;
         }
@@ -338,12 +338,12 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
         /**
          * Takes a plain DeviceInfo. setInput takes the Input itself and rejects a null Input.
          */
-        public Builder setInputValue(@e_2 DeviceInfo input) {
-            this.input = Input.b(input);
+        public Builder setInputValue(@Nullable DeviceInfo input) {
+            this.input = Input.fromNullable(input);
             return this;
         }
 
-        public Builder setInput(@d_2 Input<DeviceInfo> input) {
+        public Builder setInput(@NotNull Input<DeviceInfo> input) {
             this.input = Utils.checkNotNull(input, "input == null");
             return this;
         }

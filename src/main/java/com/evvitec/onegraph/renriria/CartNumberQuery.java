@@ -19,8 +19,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -49,16 +49,16 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
 
   public CartNumberQuery() {
     // The query declares no arguments, so every instance carries the same variables.
-    this.variables = Operation.a;
+    this.variables = Operation.EMPTY_VARIABLES;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -68,59 +68,59 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Sends the full query document and does not use automatic persisted queries.
-    return OperationRequestBodyComposer.compose(/* operation = */ this, /* autoPersistQueries = */ false, /* withQueryDocument = */ true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(/* operation = */ this, /* autoPersistQueries = */ false, /* withQueryDocument = */ true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same defaults as c(), but with caller-supplied scalar adapters.
     return OperationRequestBodyComposer.compose(/* operation = */ this, /* autoPersistQueries = */ false, /* withQueryDocument = */ true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(/* operation = */ this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<CartNumberQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CartNumberQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<CartNumberQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<CartNumberQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CartNumberQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<CartNumberQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CartNumberQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CartNumberQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so both input forms go through the BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<CartNumberQuery.Data> b() {
+  public ResponseFieldMapper<CartNumberQuery.Data> responseFieldMapper() {
     return new CartNumberQuery.Data.DataMapper();
   }
 
@@ -152,10 +152,10 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
      * indexes aligned.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final ItemModule itemModule;
 
     private transient volatile String cachedToString;
@@ -164,11 +164,11 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
-    @Nullable2
+    @Nullable
     public ItemModule getItemModule() {
       return this.itemModule;
     }
@@ -250,14 +250,14 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
      * Order matters: index 0 is __typename and index 1 is the list in both marshal and map.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("listItemCart", "listItemCart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("listItemCart", "listItemCart", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final List<ListItemCart> listItemCart;
 
     private transient volatile String cachedToString;
@@ -266,19 +266,19 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename, @Nullable2 List<ListItemCart> listItemCart) {
+    public ItemModule(@NotNull String typename, @Nullable List<ListItemCart> listItemCart) {
       // typename is required. A response whose item lacks __typename fails here with this message
       // rather than later in equals or hashCode.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listItemCart = listItemCart;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public List<ListItemCart> getListItemCart() {
       return this.listItemCart;
     }
@@ -351,7 +351,7 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
       public ItemModule map(ResponseReader reader) {
         // Fields are read in the same order as FIELDS, which is also the order the marshaller
         // writes them.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final List<ListItemCart> listItemCart = reader.readList(FIELDS[1], new ResponseReader.ListReader<ListItemCart>() {
           @Override
           public ListItemCart read(ResponseReader.ListItemReader listItemReader) {
@@ -370,14 +370,14 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
 
   public static class ListItemCart {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("itemName", "itemName", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String itemName;
 
     private transient volatile String cachedToString;
@@ -386,18 +386,18 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ListItemCart(@NonNull String typename, @Nullable2 String itemName) {
+    public ListItemCart(@NotNull String typename, @Nullable String itemName) {
       // itemName may be null, but typename may not, matching the nullability declared in FIELDS.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemName = itemName;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getItemName() {
       return this.itemName;
     }
@@ -453,9 +453,9 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
     public static final class ListItemCartMapper implements ResponseFieldMapper<ListItemCart> {
       @Override
       public ListItemCart map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // itemName may come back null. It is stored as is.
-        final String itemName = reader.l(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[1]);
         return new ListItemCart(typename, itemName);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.renriria;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -99,7 +99,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
    * variable is left out of the request. A defined Input is sent even when the value it holds is
    * null.
    */
-  public CategoryDetailListQuery(@NonNull Long id, @NonNull Input<String> after) {
+  public CategoryDetailListQuery(@NotNull Long id, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(after, "after == null");
     variables = new CategoryDetailListQuery.CategoryDetailListVariables(id, after);
@@ -135,16 +135,16 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
   }
 
   @Override
-  @NonNull
-  public Response<CategoryDetailListQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CategoryDetailListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every other parse overload ends here, and each fills in ScalarTypeAdapters.DEFAULT where no
     // adapters are given.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The two flags are autoPersistQueries = false and withQueryDocument = true, as named in the
     // three-argument overload. The full document text is therefore always sent by this overload
@@ -153,34 +153,34 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<CategoryDetailListQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<CategoryDetailListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CategoryDetailListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<CategoryDetailListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CategoryDetailListQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CategoryDetailListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so the BufferedSource overload can parse them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -195,7 +195,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
    * missing one.
    */
   public static final class Builder {
-    private @NonNull Long id;
+    private @NotNull Long id;
 
     /**
      * Starting from absent means a query built without calling after(...) leaves the variable out,
@@ -206,17 +206,17 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
     Builder() {
     }
 
-    public CategoryDetailListQuery.Builder id(@NonNull Long id) {
+    public CategoryDetailListQuery.Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
-    public CategoryDetailListQuery.Builder after(@Nullable2 String after) {
-      this.after = Input.b(after);
+    public CategoryDetailListQuery.Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public CategoryDetailListQuery.Builder after(@NonNull Input<String> after) {
+    public CategoryDetailListQuery.Builder after(@NotNull Input<String> after) {
       // This overload lets a caller pass an Input they already hold, including an absent one that
       // undoes an earlier after(...) call. A null Input is rejected at once rather than at
       // build().
@@ -246,11 +246,11 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @NonNull Long id;
+    private final @NotNull Long id;
 
     private final Input<String> after;
 
-    CategoryDetailListVariables(@NonNull Long id, Input<String> after) {
+    CategoryDetailListVariables(@NotNull Long id, Input<String> after) {
       this.id = id;
       this.after = after;
       this.valueMap.put("id", id);
@@ -261,7 +261,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       }
     }
 
-    public @NonNull Long getId() {
+    public @NotNull Long getId() {
       return id;
     }
 
@@ -301,7 +301,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    final @Nullable2 CategoryDetailListQuery.MarketingModule marketingModule;
+    final @Nullable CategoryDetailListQuery.MarketingModule marketingModule;
 
     /**
      * These three caches are transient and volatile. They are filled lazily, and a race can only
@@ -313,14 +313,14 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 CategoryDetailListQuery.MarketingModule marketingModule) {
+    public Data(@Nullable CategoryDetailListQuery.MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
     /**
      * 营销模块
      */
-    public @Nullable2 CategoryDetailListQuery.MarketingModule getMarketingModule() {
+    public @Nullable CategoryDetailListQuery.MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
 
@@ -418,9 +418,9 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       .build(), true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    final @Nullable2 Category category;
+    final @Nullable Category category;
 
     private transient volatile String cachedToString;
 
@@ -428,18 +428,18 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable2 Category category) {
+    public MarketingModule(@NotNull String typename, @Nullable Category category) {
       // __typename is declared non-nullable, and every value class checks it here. A response that
       // lacks it fails with a NullPointerException whose message is "__typename == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.category = category;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @Nullable2 Category getCategory() {
+    public @Nullable Category getCategory() {
       return this.category;
     }
 
@@ -530,9 +530,9 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       .build(), true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    final @Nullable2 ItemList itemList;
+    final @Nullable ItemList itemList;
 
     private transient volatile String cachedToString;
 
@@ -540,19 +540,19 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Category(@NonNull String typename, @Nullable2 ItemList itemList) {
+    public Category(@NotNull String typename, @Nullable ItemList itemList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemList = itemList;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 商品列表信息
      */
-    public @Nullable2 ItemList getItemList() {
+    public @Nullable ItemList getItemList() {
       return this.itemList;
     }
 
@@ -635,11 +635,11 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    final @Nullable2 PageInfo pageInfo;
+    final @Nullable PageInfo pageInfo;
 
-    final @Nullable2 List<Edge> edges;
+    final @Nullable List<Edge> edges;
 
     private transient volatile String cachedToString;
 
@@ -647,28 +647,28 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemList(@NonNull String typename, @Nullable2 PageInfo pageInfo,
-        @Nullable2 List<Edge> edges) {
+    public ItemList(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 游标
      */
-    public @Nullable2 PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
     /**
      * 商品列表
      */
-    public @Nullable2 List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
@@ -781,12 +781,12 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * 游标结束光标
      */
-    final @Nullable2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * 是否有下一页数据
@@ -799,20 +799,20 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 游标结束光标
      */
-    public @Nullable2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -898,9 +898,9 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    final @Nullable2 Node node;
+    final @Nullable Node node;
 
     private transient volatile String cachedToString;
 
@@ -911,17 +911,17 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
     /**
      * Only typename is checked. A null node is kept as null so the edge can still be built.
      */
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
 
-    public @Nullable2 Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
@@ -1005,19 +1005,19 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forList("imageList", "imageList", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    final @Nullable2 Long id;
+    final @Nullable Long id;
 
-    final @Nullable2 String name;
+    final @Nullable String name;
 
-    final @Nullable2 Long price;
+    final @Nullable Long price;
 
-    final @Nullable2 Long activityPrice;
+    final @Nullable Long activityPrice;
 
-    final @Nullable2 ActivityTheme activityTheme;
+    final @Nullable ActivityTheme activityTheme;
 
-    final @Nullable2 List<String> imageList;
+    final @Nullable List<String> imageList;
 
     private transient volatile String cachedToString;
 
@@ -1025,9 +1025,9 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @Nullable2 Long id, @Nullable2 String name,
-        @Nullable2 Long price, @Nullable2 Long activityPrice,
-        @Nullable2 ActivityTheme activityTheme, @Nullable2 List<String> imageList) {
+    public Node(@NotNull String typename, @Nullable Long id, @Nullable String name,
+        @Nullable Long price, @Nullable Long activityPrice,
+        @Nullable ActivityTheme activityTheme, @Nullable List<String> imageList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
@@ -1037,49 +1037,49 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       this.imageList = imageList;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * id
      */
-    public @Nullable2 Long getId() {
+    public @Nullable Long getId() {
       return this.id;
     }
 
     /**
      * 商品名称
      */
-    public @Nullable2 String getName() {
+    public @Nullable String getName() {
       return this.name;
     }
 
     /**
      * 商品原价格
      */
-    public @Nullable2 Long getPrice() {
+    public @Nullable Long getPrice() {
       return this.price;
     }
 
     /**
      * 商品活动价格
      */
-    public @Nullable2 Long getActivityPrice() {
+    public @Nullable Long getActivityPrice() {
       return this.activityPrice;
     }
 
     /**
      * 活动主题信息
      */
-    public @Nullable2 ActivityTheme getActivityTheme() {
+    public @Nullable ActivityTheme getActivityTheme() {
       return this.activityTheme;
     }
 
     /**
      * 商品图片列表
      */
-    public @Nullable2 List<String> getImageList() {
+    public @Nullable List<String> getImageList() {
       return this.imageList;
     }
 
@@ -1203,17 +1203,17 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
       ResponseField.forString("activityType", "activityType", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * 标签名称
      */
-    final @Nullable2 String tagName;
+    final @Nullable String tagName;
 
     /**
      * 营销类型
      */
-    final @Nullable2 DiscountType activityType;
+    final @Nullable DiscountType activityType;
 
     private transient volatile String cachedToString;
 
@@ -1221,28 +1221,28 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ActivityTheme(@NonNull String typename, @Nullable2 String tagName,
-        @Nullable2 DiscountType activityType) {
+    public ActivityTheme(@NotNull String typename, @Nullable String tagName,
+        @Nullable DiscountType activityType) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.tagName = tagName;
       this.activityType = activityType;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 标签名称
      */
-    public @Nullable2 String getTagName() {
+    public @Nullable String getTagName() {
       return this.tagName;
     }
 
     /**
      * 营销类型
      */
-    public @Nullable2 DiscountType getActivityType() {
+    public @Nullable DiscountType getActivityType() {
       return this.activityType;
     }
 
@@ -1254,7 +1254,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
           writer.writeString(RESPONSE_FIELDS[1], tagName);
           // The enum is written back by its raw value, not its Java name, so that a re-read
           // through safeValueOf matches.
-          writer.writeString(RESPONSE_FIELDS[2], activityType != null ? activityType.rawValue() : null);
+          writer.writeString(RESPONSE_FIELDS[2], activityType != null ? activityType.getRawValue() : null);
         }
       };
     }
@@ -1310,7 +1310,7 @@ public final class CategoryDetailListQuery implements Query<CategoryDetailListQu
         String activityTypeStr = reader.readString(RESPONSE_FIELDS[2]);
         // A missing activityType stays null and never reaches safeValueOf, which only sees a
         // non-null raw string.
-        activityType = activityTypeStr != null ? DiscountType.safeValueOf(activityTypeStr) : null;
+        activityType = activityTypeStr != null ? DiscountType.fromRawValue(activityTypeStr) : null;
         return new ActivityTheme(typename, tagName, activityType);
       }
     }

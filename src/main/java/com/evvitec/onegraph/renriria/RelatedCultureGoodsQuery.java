@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.MallItemModel;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -94,7 +94,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
     /**
      * The Input itself must be non-null, but it may be absent.
      */
-    public RelatedCultureGoodsQuery(@NonNull Input<Long> id) {
+    public RelatedCultureGoodsQuery(@NotNull Input<Long> id) {
         Utils.checkNotNull(id, "id == null");
         variables = new Variables(id);
     }
@@ -104,9 +104,9 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
     }
 
     @Override
-    @NonNull
-    public Response<RelatedCultureGoodsQuery.Data> parse(@NonNull BufferedSource source,
-                                                         @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<RelatedCultureGoodsQuery.Data> parse(@NotNull BufferedSource source,
+                                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -116,7 +116,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // No persisted-query id is used, and the full query document is always included.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -128,36 +128,36 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Lets the caller choose persisted-query mode and whether the document text is sent.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString,
-                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so parsing reuses the BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<RelatedCultureGoodsQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<RelatedCultureGoodsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -252,7 +252,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
             return this;
         }
 
-        public Builder idInput(@NonNull Input<Long> idInput) {
+        public Builder idInput(@NotNull Input<Long> idInput) {
             // Rejects a null Input object. To omit the variable, pass Input.absent() instead.
             this.idInput = Utils.checkNotNull(idInput, "id == null");
             return this;
@@ -386,7 +386,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final ArtworkItemPage artworkItemPage;
@@ -396,13 +396,13 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeCalculated;
 
-        public ItemModule(@NonNull String typename, @Nullable ArtworkItemPage artworkItemPage) {
+        public ItemModule(@NotNull String typename, @Nullable ArtworkItemPage artworkItemPage) {
             // A response without __typename fails here with a NullPointerException.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.artworkItemPage = artworkItemPage;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -488,7 +488,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                 ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final List<Edge> edges;
@@ -498,12 +498,12 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeCalculated;
 
-        public ArtworkItemPage(@NonNull String typename, @Nullable List<Edge> edges) {
+        public ArtworkItemPage(@NotNull String typename, @Nullable List<Edge> edges) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -602,7 +602,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                 ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -613,12 +613,12 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeCalculated;
 
-        public Edge(@NonNull String typename, @Nullable Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -706,9 +706,9 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String toStringCache;
@@ -716,12 +716,12 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeCalculated;
 
-        public Node(@NonNull String typename, @NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -738,7 +738,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
             };
         }
 
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -800,7 +800,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
          * null value.
          */
         public static class Fragments {
-            @NonNull
+            @NotNull
             final MallItemModel mallItemModel;
 
             private transient volatile String toStringCache;
@@ -808,7 +808,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
             private transient volatile int hashCodeCache;
             private transient volatile boolean hashCodeCalculated;
 
-            public Fragments(@NonNull MallItemModel mallItemModel) {
+            public Fragments(@NotNull MallItemModel mallItemModel) {
                 this.mallItemModel = Utils.checkNotNull(mallItemModel, "mallItemModel == null");
             }
 
@@ -821,7 +821,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                 };
             }
 
-            @NonNull
+            @NotNull
             public MallItemModel getMallItemModel() {
                 return this.mallItemModel;
             }
@@ -872,7 +872,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                 final MallItemModel.MallItemModelMapper mallItemModelMapper = new MallItemModel.MallItemModelMapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // If readFragment yields null, the Fragments constructor throws, and a node
                     // without MallItemModel data fails the whole parse instead of coming back as

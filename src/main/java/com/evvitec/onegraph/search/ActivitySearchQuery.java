@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.search;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -121,7 +123,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
    * The Input wrappers must be non-null. An omitted variable is expressed as Input.absent(), not
    * as null.
    */
-  public ActivitySearchQuery(@annotation.NonNull Input<String> after, @annotation.NonNull Input<String> keyword) {
+  public ActivitySearchQuery(@NotNull Input<String> after, @NotNull Input<String> keyword) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(keyword, "keyword == null");
     variables = new Variables(after, keyword);
@@ -132,9 +134,9 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
   }
 
   @Override
-  @annotation.NonNull
-  public Response<ActivitySearchQuery.Data> parse(@annotation.NonNull BufferedSource source,
-      @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ActivitySearchQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -144,7 +146,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public ByteString composeRequestBody(){
     // No persisted-query id, full document included, default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -156,37 +158,37 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
   }
 
   @Override
-  @annotation.NonNull
-  public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters){
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters){
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters){
+      @NotNull ScalarTypeAdapters scalarTypeAdapters){
     // With autoPersistQueries the body carries OPERATION_ID. withQueryDocument decides whether
     // QUERY_DOCUMENT is sent with it.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
-  public Response<Data> parse(@annotation.NonNull ByteString data, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException{
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString data, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException{
     // Wraps the bytes in an okio Buffer so every parse overload ends in the stream-based parser.
     return parse(new Buffer().write(data), scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
-  public Response<Data> parse(@annotation.NonNull BufferedSource source) throws IOException{
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException{
     // Default scalar adapters. Custom scalars need the overload that takes ScalarTypeAdapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotation.NonNull
-  public Response<Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -220,10 +222,10 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
           ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -232,17 +234,17 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
+    public Post(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -317,7 +319,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final ActivityPostFragment activityPostFragment;
 
       private transient volatile String cachedToString;
@@ -326,11 +328,11 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull ActivityPostFragment activityPostFragment) {
+      public Fragments(@NotNull ActivityPostFragment activityPostFragment) {
         this.activityPostFragment = Utils.checkNotNull(activityPostFragment, "activityPostFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public ActivityPostFragment getActivityPostFragment() {
         return this.activityPostFragment;
       }
@@ -391,7 +393,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
         final ActivityPostFragment.ActivityPostFragmentMapper activityPostFragmentMapper = new ActivityPostFragment.ActivityPostFragmentMapper();
 
         @Override
-        @annotation.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           final ActivityPostFragment activityPostFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ActivityPostFragment>() {
             @Override
@@ -415,13 +417,13 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
           ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final ContentType3 itemType;
 
-    @annotation.Nullable2
+    @Nullable
     final Post post;
 
     private transient volatile String cachedToString;
@@ -430,19 +432,19 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@annotation.NonNull String typename, @annotation.Nullable2 ContentType3 itemType,
-        @annotation.Nullable2 Post post) {
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType,
+        @Nullable Post post) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public ContentType3 getItemType() {
       return this.itemType;
     }
@@ -459,7 +461,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
@@ -538,10 +540,10 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
           ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -550,12 +552,12 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@annotation.NonNull String typename, @annotation.Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -570,7 +572,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -640,12 +642,12 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
           ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
 
-    @annotation.Nullable2
+    @Nullable
     final String endCursor;
 
     private transient volatile String cachedToString;
@@ -654,18 +656,18 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@annotation.NonNull String typename, boolean hasNextPage, @annotation.Nullable2 String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -752,13 +754,13 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
           ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String cachedToString;
@@ -767,19 +769,19 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareSearch(@annotation.NonNull String typename, @annotation.Nullable2 PageInfo pageInfo,
-        @annotation.Nullable2 List<Edge> edges) {
+    public SquareSearch(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -802,7 +804,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -913,10 +915,10 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
             .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final SquareSearch squareSearch;
 
     private transient volatile String cachedToString;
@@ -925,12 +927,12 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@annotation.NonNull String typename, @annotation.Nullable2 SquareSearch squareSearch) {
+    public SquareModule(@NotNull String typename, @Nullable SquareSearch squareSearch) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareSearch = squareSearch;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -945,7 +947,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public SquareSearch getSquareSearch() {
       return this.squareSearch;
     }
@@ -1013,7 +1015,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
         ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-    @annotation.Nullable2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -1026,7 +1028,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
      * Every object below Data may be null except each __typename. A missing squareModule gives a
      * Data holding null here rather than failing the parse.
      */
-    public Data(@annotation.Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
@@ -1040,7 +1042,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -1166,7 +1168,7 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
     Builder() {
     }
 
-    public Builder after(@annotation.Nullable2 String after) {
+    public Builder after(@Nullable String after) {
       // Input.fromNullable marks the input as defined even for null, so after(null) sends an
       // explicit null. To leave the variable out, keep the default or pass Input.absent() through
       // afterInput.
@@ -1174,20 +1176,20 @@ public final class ActivitySearchQuery implements Query<ActivitySearchQuery.Data
       return this;
     }
 
-    public Builder afterInput(@annotation.NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       // Rejects a null Input itself. This differs from after(String), which accepts a null value.
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder keyword(@annotation.Nullable2 String keyword) {
+    public Builder keyword(@Nullable String keyword) {
       // As with after(String): keyword(null) sends an explicit null, while never calling it leaves
       // keyword out of the request.
       this.keyword = Input.fromNullable(keyword);
       return this;
     }
 
-    public Builder keywordInput(@annotation.NonNull Input<String> keyword) {
+    public Builder keywordInput(@NotNull Input<String> keyword) {
       this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }

@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -59,22 +59,22 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
         return new Builder();
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<AiHotWordsQuery.Data> parse(@d_2 BufferedSource source,
-                                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<AiHotWordsQuery.Data> parse(@NotNull BufferedSource source,
+                                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<AiHotWordsQuery.Data> parse(final @d_2 BufferedSource source) throws IOException {
+    public Response<AiHotWordsQuery.Data> parse(final @NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<AiHotWordsQuery.Data> parse(final @d_2 ByteString byteString) throws IOException {
+    public Response<AiHotWordsQuery.Data> parse(final @NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -82,10 +82,10 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
      * The bytes are copied into a fresh Buffer, so all parse overloads end in the BufferedSource
      * version.
      */
-    @d_2
+    @NotNull
     @Override
-    public Response<AiHotWordsQuery.Data> parse(@d_2 final ByteString byteString,
-                                                @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<AiHotWordsQuery.Data> parse(@NotNull final ByteString byteString,
+                                                @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -94,7 +94,7 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
         return new AiHotWordsQuery.Data.Mapper();
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Uses the defaults: a POST request with automatic persisted queries enabled, and the
@@ -108,17 +108,17 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
         return QUERY_DOCUMENT;
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true,
                 scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean useHttpGet, boolean enableAutoPersistQuries,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, useHttpGet, enableAutoPersistQuries,
                 scalarTypeAdapters);
     }
@@ -155,10 +155,10 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
                         Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final List<String> hotKeywordList;
 
         private transient volatile String cachedToString;
@@ -167,8 +167,8 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
 
         private transient volatile boolean hashCodeComputed;
 
-        public AiArtworkResourceModule(@d_2 String typename,
-                                       @e_2 List<String> hotKeywordList) {
+        public AiArtworkResourceModule(@NotNull String typename,
+                                       @Nullable List<String> hotKeywordList) {
             // typename must be non-null. equals and hashCode rely on this and never null-check it.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as given, without a copy. Changing it after hashCode or toString
@@ -176,12 +176,12 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
             this.hotKeywordList = hotKeywordList;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public List<String> getHotKeywordList() {
             return hotKeywordList;
         }
@@ -271,7 +271,7 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
                         Collections.<ResponseField.Condition>emptyList())
         };
 
-        @e_2
+        @Nullable
         final AiArtworkResourceModule aiArtworkResourceModule;
 
         private transient volatile String cachedToString;
@@ -280,7 +280,7 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 AiArtworkResourceModule aiArtworkResourceModule) {
+        public Data(@Nullable AiArtworkResourceModule aiArtworkResourceModule) {
             this.aiArtworkResourceModule = aiArtworkResourceModule;
         }
 
@@ -295,7 +295,7 @@ public final class AiHotWordsQuery implements Query<AiHotWordsQuery.Data, AiHotW
             };
         }
 
-        @e_2
+        @Nullable
         public AiArtworkResourceModule getAiArtworkResourceModule() {
             return this.aiArtworkResourceModule;
         }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -233,8 +233,8 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
    * The Input wrappers themselves must not be null, but either may be absent. An absent input is
    * left out of the variables entirely rather than sent as null.
    */
-  public CollectionSearchQuery(@NonNull Input<String> after,
-      @NonNull Input<String> keyword) {
+  public CollectionSearchQuery(@NotNull Input<String> after,
+      @NotNull Input<String> keyword) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(keyword, "keyword == null");
     variables = new CollectionSearchQuery.Variables(after, keyword);
@@ -249,9 +249,9 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
    * are given.
    */
   @Override
-  @NonNull
-  public Response<CollectionSearchQuery.Data> parse(@NonNull BufferedSource response,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CollectionSearchQuery.Data> parse(@NotNull BufferedSource response,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
 
@@ -261,7 +261,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document and does not use automatic persisted queries.
     return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
@@ -273,37 +273,37 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<CollectionSearchQuery.Data> parse(@NonNull ByteString byteString)
+  @NotNull
+  public Response<CollectionSearchQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CollectionSearchQuery.Data> parse(@NonNull BufferedSource source)
+  @NotNull
+  public Response<CollectionSearchQuery.Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CollectionSearchQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CollectionSearchQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so the BufferedSource path can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -338,10 +338,10 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final CollectionSearchQuery.Post.Fragments fragments;
 
     private transient volatile String $toString;
@@ -350,18 +350,18 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Post(@NonNull String typename,
-        @NonNull CollectionSearchQuery.Post.Fragments fragments) {
+    public Post(@NotNull String typename,
+        @NotNull CollectionSearchQuery.Post.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public CollectionSearchQuery.Post.Fragments getFragments() {
       return this.fragments;
     }
@@ -444,7 +444,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
      * required.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final SquarePostFragment squarePostFragment;
 
       private transient volatile String $toString;
@@ -453,7 +453,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull SquarePostFragment squarePostFragment) {
+      public Fragments(@NotNull SquarePostFragment squarePostFragment) {
         this.squarePostFragment = Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
       }
 
@@ -469,7 +469,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         };
       }
 
-      @NonNull
+      @NotNull
       public SquarePostFragment getSquarePostFragment() {
         return this.squarePostFragment;
       }
@@ -522,7 +522,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentFieldMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public CollectionSearchQuery.Post.Fragments map(ResponseReader reader) {
           // The fragment is read from the same JSON object as the post itself, not from a nested
           // field. Its fields sit alongside the post's __typename.
@@ -549,7 +549,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         ResponseField.forObject("post", "post", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -564,14 +564,14 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@NonNull String typename, @Nullable ContentType3 itemType,
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType,
         @Nullable CollectionSearchQuery.Post post) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -678,7 +678,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -690,12 +690,12 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NonNull String typename, @Nullable CollectionSearchQuery.Node node) {
+    public Edge(@NotNull String typename, @Nullable CollectionSearchQuery.Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -783,7 +783,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
@@ -797,13 +797,13 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -899,7 +899,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -914,14 +914,14 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareSearch(@NonNull String typename, @Nullable CollectionSearchQuery.PageInfo pageInfo,
+    public SquareSearch(@NotNull String typename, @Nullable CollectionSearchQuery.PageInfo pageInfo,
         @Nullable List<CollectionSearchQuery.Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1065,7 +1065,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
         .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1077,13 +1077,13 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@NonNull String typename,
+    public SquareModule(@NotNull String typename,
         @Nullable CollectionSearchQuery.SquareSearch squareSearch) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareSearch = squareSearch;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1337,7 +1337,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
      * Use this form to pass Input.absent() explicitly, for example to reset a value set earlier on
      * the same builder.
      */
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -1348,7 +1348,7 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
       return this;
     }
 
-    public Builder keywordInput(@NonNull Input<String> keyword) {
+    public Builder keywordInput(@NotNull Input<String> keyword) {
       this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.search;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -224,7 +226,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
   /**
    * Both Inputs must be non-null. To leave a variable out, pass Input.absent() rather than null.
    */
-  public ComicSearchQuery(@ib.d_2 Input<String> after, @ib.d_2 Input<String> keyword) {
+  public ComicSearchQuery(@NotNull Input<String> after, @NotNull Input<String> keyword) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(keyword, "keyword == null");
     variables = new ComicSearchQuery.Variables(after, keyword);
@@ -255,7 +257,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     return new ComicSearchQuery.Data.DataMapper();
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
   public ByteString composeRequestBody() {
     // This uses the default scalar adapters. Callers with custom scalar mappings need the overload
@@ -263,47 +265,47 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
   public ByteString composeRequestBody(boolean withDataField, boolean prettify,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The caller's flags and adapters go straight to the composer without change.
     return OperationRequestBodyComposer.compose(this, withDataField, prettify, scalarTypeAdapters);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws
+  public Response<Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The parser reads the response against this operation, so field names and nullability come
     // from the FIELDS arrays of the nested classes.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws
+  public Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
-  @ib.d_2 
+  @NotNull 
   @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so the BufferedSource path can parse them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -328,26 +330,26 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     Builder() {
     }
     
-    public Builder after(@ib.e_2 String after) {
+    public Builder after(@Nullable String after) {
       // Even a null argument marks the input as set, so the variable is sent with a null value.
       // Use afterInput(Input.absent()) to leave it out instead.
       this.after = Input.fromNullable(after);
       return this;
     }
     
-    public Builder afterInput(@ib.d_2 Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
     
-    public Builder keyword(@ib.e_2 String keyword) {
+    public Builder keyword(@Nullable String keyword) {
       // As with after, null still counts as set and sends keyword as null. Use
       // keywordInput(Input.absent()) to omit it.
       this.keyword = Input.fromNullable(keyword);
       return this;
     }
     
-    public Builder keywordInput(@ib.d_2 Input<String> keyword) {
+    public Builder keywordInput(@NotNull Input<String> keyword) {
       this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
@@ -425,7 +427,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
     
     private transient volatile String cachedToString;
@@ -434,7 +436,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public Data(@ib.e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
     
@@ -449,7 +451,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -542,10 +544,10 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final SquareSearch squareSearch;
     
     private transient volatile String cachedToString;
@@ -554,15 +556,15 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public SquareModule(@ib.d_2 String typename,
-        @ib.e_2 SquareSearch squareSearch) {
+    public SquareModule(@NotNull String typename,
+        @Nullable SquareSearch squareSearch) {
       // __typename is non-nullable in FIELDS. A response without it fails here rather than
       // producing an object that later breaks equals and hashCode.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareSearch = squareSearch;
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
@@ -577,7 +579,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.e_2
+    @Nullable
     public SquareSearch getSquareSearch() {
       return this.squareSearch;
     }
@@ -648,13 +650,13 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
     
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
     
     private transient volatile String cachedToString;
@@ -663,14 +665,14 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public SquareSearch(@ib.d_2 String typename, @ib.e_2 PageInfo pageInfo,
-        @ib.e_2 List<Edge> edges) {
+    public SquareSearch(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
@@ -699,12 +701,12 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
     
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -798,12 +800,12 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
     final boolean hasNextPage;
     
-    @ib.e_2
+    @Nullable
     final String endCursor;
     
     private transient volatile String cachedToString;
@@ -812,19 +814,19 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public PageInfo(@ib.d_2 String typename, boolean hasNextPage,
-        @ib.e_2 String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage,
+        @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
     
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       // By the usual cursor-paging convention, this is what a caller passes as after to fetch the
       // next page. It may be null.
@@ -911,10 +913,10 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final Node node;
     
     private transient volatile String cachedToString;
@@ -923,12 +925,12 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
@@ -943,7 +945,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -1010,13 +1012,13 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final ContentType3 itemType;
     
-    @ib.e_2
+    @Nullable
     final Post post;
     
     private transient volatile String cachedToString;
@@ -1025,14 +1027,14 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public Node(@ib.d_2 String typename, @ib.e_2 ContentType3 itemType,
-        @ib.e_2 Post post) {
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType,
+        @Nullable Post post) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
@@ -1049,12 +1051,12 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.e_2
+    @Nullable
     public ContentType3 getItemType() {
       return this.itemType;
     }
     
-    @ib.e_2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
@@ -1136,10 +1138,10 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
     
     private transient volatile String cachedToString;
@@ -1148,14 +1150,14 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     
     private transient volatile boolean hashCodeComputed;
     
-    public Post(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public Post(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // A post always carries its fragment. A missing one fails here instead of leaving a null for
       // getFragments() callers.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @ib.d_2 
+    @NotNull 
     public String getTypename() {
       return this.typename;
     }
@@ -1172,7 +1174,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       };
     }
     
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1230,7 +1232,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
     }
     
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
       
       private transient volatile String cachedToString;
@@ -1239,7 +1241,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
       
       private transient volatile boolean hashCodeComputed;
       
-      public Fragments(@ib.d_2 NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         // The constructor rejects null, which is why the fragment getter and equals can skip null
         // checks.
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
@@ -1256,7 +1258,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
         };
       }
       
-      @ib.d_2
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -1308,7 +1310,7 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
         
-        @ib.d_2
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -128,8 +128,8 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
    * after must be a non-null Input. Pass Input.absent() rather than null to request the first
    * page.
    */
-  public CopyrightArtworkCollectionSearchQuery(@NonNull String keyword,
-      @NonNull Input<String> after) {
+  public CopyrightArtworkCollectionSearchQuery(@NotNull String keyword,
+      @NotNull Input<String> after) {
     Utils.checkNotNull(keyword, "keyword == null");
     Utils.checkNotNull(after, "after == null");
     variables = new CopyrightArtworkCollectionSearchQuery.Variables(keyword, after);
@@ -140,30 +140,30 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Writes the bytes into an okio Buffer so the ByteString overloads share the BufferedSource
     // parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -178,7 +178,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document without the persisted-query flag. Use the three-argument overload to
     // change either choice.
@@ -191,14 +191,14 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -341,7 +341,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
             .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -353,14 +353,14 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable CopyrightArtworkCollectionSearchQuery.ArtworkSeriesSearch artworkSeriesSearch) {
+    public MarketingModule(@NotNull String typename, @Nullable CopyrightArtworkCollectionSearchQuery.ArtworkSeriesSearch artworkSeriesSearch) {
       // __typename is non-optional, so a response object without it fails here instead of yielding
       // a partial object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artworkSeriesSearch = artworkSeriesSearch;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -445,7 +445,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
         ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -460,13 +460,13 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkSeriesSearch(@NonNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+    public ArtworkSeriesSearch(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -583,7 +583,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
         ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -595,12 +595,12 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -685,10 +685,10 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -697,17 +697,17 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull Node.Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Node.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Node.Fragments getFragments() {
       return this.fragments;
     }
@@ -776,7 +776,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ArtworkCollection2 artworkCollection;
 
       private transient volatile String cachedToString;
@@ -785,11 +785,11 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      @NonNull
+      @NotNull
       public ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
@@ -848,7 +848,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
 
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollection2FieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
-        @NonNull
+        @NotNull
         @Override
         public Node.Fragments map(ResponseReader reader) {
           // If this returns null, the Fragments constructor rejects it, since a node must always
@@ -872,7 +872,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
         ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -893,13 +893,13 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
     /**
      * Only typename is checked. hasNextPage cannot be null, and a null endCursor is allowed.
      */
-    public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -980,7 +980,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String keyword;
 
     /**
@@ -992,7 +992,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
     Builder() {
     }
 
-    public CopyrightArtworkCollectionSearchQuery.Builder setKeyword(@NonNull String keyword) {
+    public CopyrightArtworkCollectionSearchQuery.Builder setKeyword(@NotNull String keyword) {
       this.keyword = keyword;
       return this;
     }
@@ -1009,7 +1009,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
     /**
      * Rejects a null Input. Pass Input.absent() to leave after out.
      */
-    public CopyrightArtworkCollectionSearchQuery.Builder setAfterInput(@NonNull Input<String> after) {
+    public CopyrightArtworkCollectionSearchQuery.Builder setAfterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -1023,7 +1023,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String keyword;
 
     private final Input<String> after;
@@ -1038,7 +1038,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
      * Makes no null checks of its own. The query's constructor checks both arguments before
      * calling it.
      */
-    Variables(@NonNull String keyword, Input<String> after) {
+    Variables(@NotNull String keyword, Input<String> after) {
       this.keyword = keyword;
       this.after = after;
       this.valueMap.put("keyword", keyword);
@@ -1049,7 +1049,7 @@ public final class CopyrightArtworkCollectionSearchQuery implements Query<Copyri
       }
     }
 
-    @NonNull
+    @NotNull
     public String getKeyword() {
       return keyword;
     }

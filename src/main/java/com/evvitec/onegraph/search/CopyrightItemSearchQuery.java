@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -91,7 +91,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
    * Both arguments must be non-null. To ask for the first page, pass Input.absent() for after
    * rather than null.
    */
-  public CopyrightItemSearchQuery(@NonNull String keyword, @NonNull Input<String> after) {
+  public CopyrightItemSearchQuery(@NotNull String keyword, @NotNull Input<String> after) {
     Utils.checkNotNull(keyword, "keyword == null");
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(keyword, after);
@@ -129,7 +129,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
     // true, so the full document text is always sent.
@@ -137,43 +137,43 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so every parse overload ends in the single source-based parser
     // below.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -182,7 +182,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
   }
 
   public static final class Builder {
-    @NonNull private String keyword;
+    @NotNull private String keyword;
     /**
      * Starts absent, so a builder that never calls after() or afterInput() requests the first
      * page.
@@ -192,7 +192,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
     Builder() {
     }
 
-    public Builder keyword(@NonNull String keyword) {
+    public Builder keyword(@NotNull String keyword) {
       this.keyword = keyword;
       return this;
     }
@@ -202,7 +202,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * page after it.
      */
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -210,7 +210,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * Unlike after(String), this rejects a null Input. Absence must be expressed as
      * Input.absent().
      */
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -224,7 +224,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull private final String keyword;
+    @NotNull private final String keyword;
 
     private final Input<String> after;
 
@@ -234,7 +234,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull String keyword, Input<String> after) {
+    Variables(@NotNull String keyword, Input<String> after) {
       this.keyword = keyword;
       this.after = after;
       valueMap.put("keyword", keyword);
@@ -249,7 +249,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
       return after;
     }
 
-    @NonNull
+    @NotNull
     public String keyword() {
       return keyword;
     }
@@ -282,7 +282,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * The index order is relied on by marshaller() and DataMapper. Index 0 is marketingModule.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+        ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -367,7 +367,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
       @Override
       public Data map(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleMapper.map(reader);
@@ -385,8 +385,8 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * CURSOR. Keep them in step with the document.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("searchItem", "searchItem", new UnmodifiableMapBuilder<String, Object>(2)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("searchItem", "searchItem", new UnmodifiableMapBuilder<String, Object>(2)
       .put("param", new UnmodifiableMapBuilder<String, Object>(1)
         .put("itemName", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
@@ -402,7 +402,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
       .build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -414,14 +414,14 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable SearchItem searchItem) {
+    public MarketingModule(@NotNull String typename, @Nullable SearchItem searchItem) {
       // __typename is mandatory. A response object lacking it makes this constructor throw instead
       // of producing a partial object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.searchItem = searchItem;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return typename;
     }
@@ -487,8 +487,8 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
       @Override
       public MarketingModule map(ResponseReader reader) {
         // Fields are read in RESPONSE_FIELDS order: index 0 is __typename, index 1 is searchItem.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final SearchItem searchItem = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SearchItem>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final SearchItem searchItem = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SearchItem>() {
           @Override
           public SearchItem read(ResponseReader reader) {
             return searchItemMapper.map(reader);
@@ -505,12 +505,12 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * both address them by index.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -529,14 +529,14 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public SearchItem(@NonNull String typename, @Nullable List<Edge> edges,
+    public SearchItem(@NotNull String typename, @Nullable List<Edge> edges,
         @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return typename;
     }
@@ -620,7 +620,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
       @Override
       public SearchItem map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Each list element is turned into an Edge by the shared edgeMapper.
         final List<Edge> edges = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
@@ -633,7 +633,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
             });
           }
         });
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
@@ -650,11 +650,11 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * present.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -666,12 +666,12 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return typename;
     }
@@ -737,8 +737,8 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
       @Override
       public Edge map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeFieldMapper.map(reader);
@@ -751,18 +751,18 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * Never null. The Node constructor rejects a missing Fragments, so every node carries its
      * itemForSearch data.
      */
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -771,17 +771,17 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments fragments() {
       return fragments;
     }
@@ -841,7 +841,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
      * fragment.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ItemForSearch itemForSearch;
 
       private transient volatile String cachedToString;
@@ -850,11 +850,11 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ItemForSearch itemForSearch) {
+      public Fragments(@NotNull ItemForSearch itemForSearch) {
         this.itemForSearch = Utils.checkNotNull(itemForSearch, "itemForSearch == null");
       }
 
-      @NonNull
+      @NotNull
       public ItemForSearch itemForSearch() {
         return itemForSearch;
       }
@@ -915,9 +915,9 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
          };
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          ItemForSearch itemForSearch = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ItemForSearch>() {
+          ItemForSearch itemForSearch = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ItemForSearch>() {
             @Override
             public ItemForSearch read(ResponseReader reader) {
               return itemForSearchFieldMapper.map(reader);
@@ -935,7 +935,7 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
       @Override
       public Node map(ResponseReader reader) {
-        String typename = reader.l(RESPONSE_FIELDS[0]);
+        String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Fragment fields are read from the same response object as the node itself.
         Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
@@ -945,12 +945,12 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -970,14 +970,14 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, boolean hasNextPage,
+    public PageInfo(@NotNull String typename, boolean hasNextPage,
         @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return typename;
     }
@@ -1052,11 +1052,11 @@ public final class CopyrightItemSearchQuery implements Query<CopyrightItemSearch
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[1]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[1]);
         // endCursor is read as a string and may be null. It is passed through unchanged as the
         // after variable of the next query.
-        final String endCursor = reader.l(RESPONSE_FIELDS[2]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[2]);
         return new PageInfo(typename, hasNextPage, endCursor);
       }
     }

@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.UserForSearch;
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
      * Node, and the arguments are repeated in Data.FIELDS. Changing the page size, the pattern or
      * a variable name means editing both places.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query CopyrightUserSearchAllRole($keyword: String!, $after: String) {\n"
                     + "  searchUserInfo(param: {nickname: $keyword}, page: {first: 20, after: $after, pattern: CURSOR}) {\n"
                     + "    __typename\n"
@@ -98,87 +98,87 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
      * Both arguments are required. The cursor is passed as an Input rather than a String, so a
      * first-page call can leave it out of the variables altogether instead of sending a value.
      */
-    public CopyrightUserSearchAllRoleQuery(@NonNull String keyword, @NonNull Input<String> after) {
-        Utils.b(keyword, "keyword == null");
-        Utils.b(after, "after == null");
+    public CopyrightUserSearchAllRoleQuery(@NotNull String keyword, @NotNull Input<String> after) {
+        Utils.checkNotNull(keyword, "keyword == null");
+        Utils.checkNotNull(after, "after == null");
         // Variables builds its value map from these arguments once, here, and never rebuilds it.
         variables = new CopyrightUserSearchAllRoleQuery.Variables(keyword, after);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public CopyrightUserSearchAllRoleQuery.Data j(CopyrightUserSearchAllRoleQuery.Data data) {
+    public CopyrightUserSearchAllRoleQuery.Data wrapData(CopyrightUserSearchAllRoleQuery.Data data) {
         return data;
     }
 
     @Override
-    public CopyrightUserSearchAllRoleQuery.Variables k() {
+    public CopyrightUserSearchAllRoleQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<CopyrightUserSearchAllRoleQuery.Data> b() {
+    public ResponseFieldMapper<CopyrightUserSearchAllRoleQuery.Data> responseFieldMapper() {
         return new CopyrightUserSearchAllRoleQuery.Data.DataMapper();
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightUserSearchAllRoleQuery.Data> a(@NonNull BufferedSource source,
-                                                            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull BufferedSource source,
+                                                            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The two-argument overloads and the ByteString overloads all end up here, so all parsing
         // goes through one path.
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightUserSearchAllRoleQuery.Data> l(@NonNull ByteString byteString,
-                                                            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull ByteString byteString,
+                                                            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a Buffer so they can be parsed as a stream by a().
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightUserSearchAllRoleQuery.Data> i(@NonNull BufferedSource source) throws IOException {
-        // Same as a() but with the shared ScalarTypeAdapters.c_5 adapters.
-        return a(source, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+        // Same as a() but with the shared ScalarTypeAdapters.DEFAULT adapters.
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightUserSearchAllRoleQuery.Data> h(@NonNull ByteString byteString) throws IOException {
-        return l(byteString, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public ByteString c() {
-        // Equivalent to f(false, true, ScalarTypeAdapters.c_5), going by the parameter names of f.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    @NotNull
+    public ByteString composeRequestBody() {
+        // Equivalent to f(false, true, ScalarTypeAdapters.DEFAULT), going by the parameter names of f.
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same flags as c(), but with the caller's scalar adapters.
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-                        @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                        @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -194,18 +194,18 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
         /**
          * Has no default. build() refuses to run until keyword() has been called.
          */
-        private @NonNull String keyword;
+        private @NotNull String keyword;
 
         /**
-         * Starts as Input.a(), so a query built without after() or afterInput() uses that default
+         * Starts as Input.absent(), so a query built without after() or afterInput() uses that default
          * for the cursor.
          */
-        private Input<String> after = Input.a();
+        private Input<String> after = Input.absent();
 
         Builder() {
         }
 
-        public CopyrightUserSearchAllRoleQuery.Builder keyword(@NonNull String keyword) {
+        public CopyrightUserSearchAllRoleQuery.Builder keyword(@NotNull String keyword) {
             this.keyword = keyword;
             return this;
         }
@@ -215,19 +215,19 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * afterInput.
          */
         public CopyrightUserSearchAllRoleQuery.Builder after(@Nullable String after) {
-            this.after = Input.b(after);
+            this.after = Input.fromNullable(after);
             return this;
         }
 
-        public CopyrightUserSearchAllRoleQuery.Builder afterInput(@NonNull Input<String> after) {
-            this.after = Utils.b(after, "after == null");
+        public CopyrightUserSearchAllRoleQuery.Builder afterInput(@NotNull Input<String> after) {
+            this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
         public CopyrightUserSearchAllRoleQuery build() {
             // Checked here as well, so a missing keyword is reported from build() before the
             // constructor runs.
-            Utils.b(keyword, "keyword == null");
+            Utils.checkNotNull(keyword, "keyword == null");
             return new CopyrightUserSearchAllRoleQuery(keyword, after);
         }
     }
@@ -239,25 +239,25 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * entry matches the nullability of the field it describes.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        final @NonNull String __typename;
+        final @NotNull String __typename;
 
         final @Nullable List<Edge> edges;
 
         final @Nullable PageInfo pageInfo;
 
-        public SearchUserInfo(@NonNull String __typename, @Nullable List<Edge> edges,
+        public SearchUserInfo(@NotNull String __typename, @Nullable List<Edge> edges,
                               @Nullable PageInfo pageInfo) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.__typename;
         }
 
@@ -268,20 +268,20 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // Each element is written through its own marshaller, so every element of
                     // edges is dereferenced.
-                    writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Edge edge : (List<Edge>) items) {
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
                     // A missing pageInfo is written as a null marshaller rather than skipped.
-                    writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
                 }
             };
         }
@@ -353,26 +353,26 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
 
             @Override
-            public SearchUserInfo a(ResponseReader reader) {
-                final String __typename = reader.l(SearchUserInfo.FIELDS[0]);
+            public SearchUserInfo map(ResponseReader reader) {
+                final String __typename = reader.readString(SearchUserInfo.FIELDS[0]);
                 // Each list item is read as a nested object and handed to the shared edgeMapper.
                 // The mappers are created once per SearchUserInfoMapper and reused for every item.
-                final List<Edge> edges = reader.f(SearchUserInfo.FIELDS[1], new ResponseReader.ListReader<Edge>() {
+                final List<Edge> edges = reader.readList(SearchUserInfo.FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader reader) {
-                                return edgeMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgeMapper.map(reader);
                             }
                         });
                     }
                 });
-                final PageInfo pageInfo = reader.b(SearchUserInfo.FIELDS[2],
+                final PageInfo pageInfo = reader.readObject(SearchUserInfo.FIELDS[2],
                         new ResponseReader.ObjectReader<PageInfo>() {
                             @Override
-                            public PageInfo a(ResponseReader reader) {
-                                return pageInfoMapper.a(reader);
+                            public PageInfo read(ResponseReader reader) {
+                                return pageInfoMapper.map(reader);
                             }
                         });
                 return new SearchUserInfo(__typename, edges, pageInfo);
@@ -387,24 +387,24 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * no results.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
         };
 
-        final @NonNull String __typename;
+        final @NotNull String __typename;
 
         final boolean hasNextPage;
 
         final @Nullable String endCursor;
 
-        public PageInfo(@NonNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.__typename;
         }
 
@@ -419,10 +419,10 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], __typename);
-                    writer.h(FIELDS[1], hasNextPage);
-                    writer.b(FIELDS[2], endCursor);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeBoolean(FIELDS[1], hasNextPage);
+                    writer.writeString(FIELDS[2], endCursor);
                 }
             };
         }
@@ -477,11 +477,11 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
-            public PageInfo a(ResponseReader reader) {
-                final String __typename = reader.l(PageInfo.FIELDS[0]);
+            public PageInfo map(ResponseReader reader) {
+                final String __typename = reader.readString(PageInfo.FIELDS[0]);
                 // Read as a primitive boolean, matching the non-nullable flag in FIELDS[1].
-                final boolean hasNextPage = reader.c(PageInfo.FIELDS[1]);
-                final String endCursor = reader.l(PageInfo.FIELDS[2]);
+                final boolean hasNextPage = reader.readBoolean(PageInfo.FIELDS[1]);
+                final String endCursor = reader.readString(PageInfo.FIELDS[2]);
                 return new PageInfo(__typename, hasNextPage, endCursor);
             }
         }
@@ -493,31 +493,31 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * edge is present.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        final @NonNull String __typename;
+        final @NotNull String __typename;
 
         final @Nullable Node node;
 
-        public Edge(@NonNull String __typename, @Nullable Node node) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Edge(@NotNull String __typename, @Nullable Node node) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node;
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.__typename;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // A missing node is written as a null marshaller, mirroring the nullable
                     // FIELDS[1].
-                    writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+                    writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -575,12 +575,12 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
 
             @Override
-            public Edge a(ResponseReader reader) {
-                final String __typename = reader.l(Edge.FIELDS[0]);
-                final Node node = reader.b(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+            public Edge map(ResponseReader reader) {
+                final String __typename = reader.readString(Edge.FIELDS[0]);
+                final Node node = reader.readObject(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(ResponseReader reader) {
-                        return nodeMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return nodeMapper.map(reader);
                     }
                 });
                 return new Edge(__typename, node);
@@ -593,37 +593,37 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * Only FIELDS[0] is read or written by Node. The fragment fields are handled by Fragments.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        final @NonNull String __typename;
+        final @NotNull String __typename;
 
-        private final @NonNull Fragments fragments;
+        private final @NotNull Fragments fragments;
 
-        public Node(@NonNull String __typename, @NonNull Fragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+        public Node(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // A Node always has fragment data, so getFragments() never returns null.
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.__typename;
         }
 
-        public @NonNull Fragments getFragments() {
+        public @NotNull Fragments getFragments() {
             return this.fragments;
         }
 
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // The fragment fields are written through the same writer as __typename, so
                     // they land in the node's own object and not in a nested one. This matches the
                     // ...userForSearch spread inside node in the query document.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -679,34 +679,34 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
 
             @Override
-            public Node a(ResponseReader reader) {
-                final String __typename = reader.l(Node.FIELDS[0]);
+            public Node map(ResponseReader reader) {
+                final String __typename = reader.readString(Node.FIELDS[0]);
                 // Fragments are read from the same reader as __typename, because the spread puts
                 // the fragment fields directly in the node object.
-                final Fragments fragments = fragmentsMapper.a(reader);
+                final Fragments fragments = fragmentsMapper.map(reader);
                 return new Node(__typename, fragments);
             }
         }
 
         public static class Fragments {
-            final @NonNull UserForSearch userForSearch;
+            final @NotNull UserForSearch userForSearch;
 
-            public Fragments(@NonNull UserForSearch userForSearch) {
+            public Fragments(@NotNull UserForSearch userForSearch) {
                 // Required. A node without the userForSearch data cannot be built.
-                this.userForSearch = Utils.b(userForSearch, "userForSearch == null");
+                this.userForSearch = Utils.checkNotNull(userForSearch, "userForSearch == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
+                    public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller $writer = userForSearch.marshaller();
-                        writer.c($writer);
+                        writer.writeFragment($writer);
                     }
                 };
             }
 
-            public @NonNull UserForSearch getUserForSearch() {
+            public @NotNull UserForSearch getUserForSearch() {
                 return this.userForSearch;
             }
 
@@ -753,22 +753,22 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
 
                 final UserForSearch.UserForSearchMapper userForSearchFragmentMapper = new UserForSearch.UserForSearchMapper();
 
 
-                @NonNull
+                @NotNull
                 @Override
-                public Fragments a(ResponseReader reader) {
+                public Fragments map(ResponseReader reader) {
                     // The result is passed straight to the Fragments constructor, which refuses a
                     // null value.
-                    UserForSearch userForSearch = reader.h(FIELDS[0], new ResponseReader.ObjectReader<UserForSearch>() {
+                    UserForSearch userForSearch = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<UserForSearch>() {
                         @Override
-                        public UserForSearch a(ResponseReader reader) {
-                            return userForSearchFragmentMapper.a(reader);
+                        public UserForSearch read(ResponseReader reader) {
+                            return userForSearchFragmentMapper.map(reader);
                         }
                     });
                     return new Fragments(userForSearch);
@@ -785,24 +785,24 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * key would leave the argument unresolved.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.l("searchUserInfo", "searchUserInfo", new UnmodifiableMapBuilder<String, Object>(2)
-                        .b("param", new UnmodifiableMapBuilder<String, Object>(1)
-                                .b("nickname", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "keyword")
-                                        .a()
-                                ).a()
+                ResponseField.forObject("searchUserInfo", "searchUserInfo", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+                                .put("nickname", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "keyword")
+                                        .build()
+                                ).build()
                         )
-                        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-                                .b("first", "20")
-                                .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "after")
-                                        .a()
+                        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+                                .put("first", "20")
+                                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "after")
+                                        .build()
                                 )
-                                .b("pattern", "CURSOR")
-                                .a()
-                        ).a(), true, Collections.emptyList())
+                                .put("pattern", "CURSOR")
+                                .build()
+                        ).build(), true, Collections.emptyList())
         };
 
         final @Nullable SearchUserInfo searchUserInfo;
@@ -812,13 +812,13 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null searchUserInfo is written as a null marshaller, matching the nullable
                     // flag in FIELDS[0].
-                    writer.f(FIELDS[0], searchUserInfo != null ? searchUserInfo.marshaller() : null);
+                    writer.writeObject(FIELDS[0], searchUserInfo != null ? searchUserInfo.marshaller() : null);
                 }
             };
         }
@@ -873,13 +873,13 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
             final SearchUserInfo.SearchUserInfoMapper searchUserInfoMapper = new SearchUserInfo.SearchUserInfoMapper();
 
             @Override
-            public Data a(ResponseReader reader) {
+            public Data map(ResponseReader reader) {
                 // The nested SearchUserInfoMapper is created once per DataMapper and reused for
                 // each parse.
-                final SearchUserInfo searchUserInfo = reader.b(FIELDS[0], new ResponseReader.ObjectReader<SearchUserInfo>() {
+                final SearchUserInfo searchUserInfo = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SearchUserInfo>() {
                     @Override
-                    public SearchUserInfo a(ResponseReader reader) {
-                        return searchUserInfoMapper.a(reader);
+                    public SearchUserInfo read(ResponseReader reader) {
+                        return searchUserInfoMapper.map(reader);
                     }
                 });
                 return new Data(searchUserInfo);
@@ -893,7 +893,7 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
      * disagree.
      */
     public static final class Variables extends Operation.Variables {
-        private final @NonNull String keyword;
+        private final @NotNull String keyword;
 
         private final Input<String> after;
 
@@ -907,40 +907,40 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
          * Does no null checks itself. The query constructor checks both arguments before calling
          * this.
          */
-        Variables(@NonNull String keyword, Input<String> after) {
+        Variables(@NotNull String keyword, Input<String> after) {
             this.keyword = keyword;
             this.after = after;
             valueMap.put("keyword", keyword);
             // "after" goes into the map only when after.b is true. Otherwise the key is absent,
             // not mapped to null.
-            if (after.b) {
-                this.valueMap.put("after", after.a);
+            if (after.defined) {
+                this.valueMap.put("after", after.value);
             }
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    writer.k("keyword", keyword);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("keyword", keyword);
                     // The same after.b test as in the constructor, so the written variables always
                     // match d().
-                    if(after.b) {
-                        writer.k("after", after.a);
+                    if(after.defined) {
+                        writer.writeString("after", after.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the map, so they cannot add or remove variables
             // after construction.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public @NonNull String getKeyword() {
+        public @NotNull String getKeyword() {
             return keyword;
         }
 

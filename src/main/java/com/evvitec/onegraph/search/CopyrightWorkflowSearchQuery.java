@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -44,7 +44,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * after the $after cursor. $keyword is required, and $after may be left out for the first
      * page. The WorkFlowFragment definition is appended so the document stands on its own.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query CopyrightWorkflowSearch($keyword: String!, $after: String) {\n  squareModule {\n    __typename\n    squareSearch(param: {keyword: $keyword, type: WORKFLOW, sortField: CREATE_TIME}, page: {first: 20, after: $after, pattern: CURSOR}) {\n      __typename\n      pageInfo {\n        __typename\n        hasNextPage\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          post {\n            __typename\n            ...WorkFlowFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment WorkFlowFragment on SquarePost {\n  __typename\n  id\n  title\n  content\n  coverImage {\n    __typename\n    imageUrl\n    sourceType\n  }\n  createTags {\n    __typename\n    name\n  }\n  user {\n    __typename\n    uid\n    logoffStatus\n    userType\n    nickname\n    avatarUrl\n    userRole\n    social {\n      __typename\n      followStatus\n    }\n  }\n  sameCount\n  itemSocialInfo {\n    __typename\n    showViewCount\n    likesCount\n    collectsCount\n    status {\n      __typename\n      liked\n      collected\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CopyrightWorkflowSearch($keyword: String!, $after: String) {\n  squareModule {\n    __typename\n    squareSearch(param: {keyword: $keyword, type: WORKFLOW, sortField: CREATE_TIME}, page: {first: 20, after: $after, pattern: CURSOR}) {\n      __typename\n      pageInfo {\n        __typename\n        hasNextPage\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          post {\n            __typename\n            ...WorkFlowFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment WorkFlowFragment on SquarePost {\n  __typename\n  id\n  title\n  content\n  coverImage {\n    __typename\n    imageUrl\n    sourceType\n  }\n  createTags {\n    __typename\n    name\n  }\n  user {\n    __typename\n    uid\n    logoffStatus\n    userType\n    nickname\n    avatarUrl\n    userRole\n    social {\n      __typename\n      followStatus\n    }\n  }\n  sameCount\n  itemSocialInfo {\n    __typename\n    showViewCount\n    likesCount\n    collectsCount\n    status {\n      __typename\n      liked\n      collected\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -58,7 +58,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * from the same object level.
      */
     public static class Post {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         /**
          * The caches are transient, so Java serialization leaves them out. They are volatile, so a
          * value computed lazily on one thread is visible to others.
@@ -66,9 +66,9 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         private final Post.Fragments fragments;
 
         /**
@@ -78,39 +78,39 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
-            @NonNull
+            @NotNull
             final WorkFlowFragment workFlowFragment;
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Post.Fragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final WorkFlowFragment.WorkFlowFragmentMapper workFlowFragmentMapper = new WorkFlowFragment.WorkFlowFragmentMapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Post.Fragments map(ResponseReader reader) {
-                    return new Post.Fragments(reader.h(FIELDS[0], new ResponseReader.ObjectReader<WorkFlowFragment>() {
+                    return new Post.Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WorkFlowFragment>() {
                         @Override
-                        public WorkFlowFragment a(ResponseReader reader2) {
+                        public WorkFlowFragment read(ResponseReader reader2) {
                             return FragmentsMapper.this.workFlowFragmentMapper.map(reader2);
                         }
                     }));
                 }
             }
 
-            public Fragments(@NonNull WorkFlowFragment workFlowFragment) {
-                this.workFlowFragment = Utils.b(workFlowFragment, "workFlowFragment == null");
+            public Fragments(@NotNull WorkFlowFragment workFlowFragment) {
+                this.workFlowFragment = Utils.checkNotNull(workFlowFragment, "workFlowFragment == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(Fragments.this.workFlowFragment.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.workFlowFragment.marshaller());
                     }
                 };
             }
 
-            @NonNull
+            @NotNull
             public WorkFlowFragment getWorkFlowFragment() {
                 return this.workFlowFragment;
             }
@@ -153,21 +153,21 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
                 // The fragment fields are read from this same reader, not from a nested object.
                 // That puts the WorkFlowFragment fields directly on the post object beside
                 // __typename. The typename is read first, then the fragment fields.
-                return new Post(reader.l(Post.FIELDS[0]), this.fragmentsMapper.map(reader));
+                return new Post(reader.readString(Post.FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
 
-        public Post(@NonNull String typename, @NonNull Post.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+        public Post(@NotNull String typename, @NotNull Post.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Post.Fragments getFragments() {
             return this.fragments;
         }
@@ -175,11 +175,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(Post.FIELDS[0], Post.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Post.FIELDS[0], Post.this.typename);
                     // The fragment writes into the same writer as the typename, giving the flat
                     // shape that PostMapper reads back.
-                    Post.this.fragments.marshaller().a(writer);
+                    Post.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -219,11 +219,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * A search edge's node. post is nullable, so callers must check it before use.
      */
     public static class Node {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("post", "post", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Post post;
@@ -233,21 +233,21 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
             @Override
             public Node map(ResponseReader reader) {
-                return new Node(reader.l(Node.FIELDS[0]), reader.b(Node.FIELDS[1], new ResponseReader.ObjectReader<Post>() {
+                return new Node(reader.readString(Node.FIELDS[0]), reader.readObject(Node.FIELDS[1], new ResponseReader.ObjectReader<Post>() {
                     @Override
-                    public Post a(ResponseReader reader2) {
+                    public Post read(ResponseReader reader2) {
                         return NodeMapper.this.postFieldMapper.map(reader2);
                     }
                 }));
             }
         }
 
-        public Node(@NonNull String typename, @Nullable Post post) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Node(@NotNull String typename, @Nullable Post post) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.post = post;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -255,10 +255,10 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(Node.FIELDS[0], Node.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Node.FIELDS[0], Node.this.typename);
                     // A missing post is handed to the writer as null rather than being skipped.
-                    writer.f(Node.FIELDS[1], Node.this.post != null ? Node.this.post.marshaller() : null);
+                    writer.writeObject(Node.FIELDS[1], Node.this.post != null ? Node.this.post.marshaller() : null);
                 }
             };
         }
@@ -307,11 +307,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * One entry of the edges list. node is nullable, so each level down to the post may be absent.
      */
     public static class Edge {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Node node;
@@ -321,21 +321,21 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
             @Override
             public Edge map(ResponseReader reader) {
-                return new Edge(reader.l(Edge.FIELDS[0]), reader.b(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                return new Edge(reader.readString(Edge.FIELDS[0]), reader.readObject(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(ResponseReader reader2) {
+                    public Node read(ResponseReader reader2) {
                         return EdgeMapper.this.nodeFieldMapper.map(reader2);
                     }
                 }));
             }
         }
 
-        public Edge(@NonNull String typename, @Nullable Node node) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Edge(@NotNull String typename, @Nullable Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -343,9 +343,9 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(Edge.FIELDS[0], Edge.this.typename);
-                    writer.f(Edge.FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Edge.FIELDS[0], Edge.this.typename);
+                    writer.writeObject(Edge.FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
                 }
             };
         }
@@ -399,11 +399,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
          * hasNextPage is declared non-nullable and kept as a primitive, while endCursor is
          * nullable.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         /**
          * When this is false there is no further page to request.
@@ -415,17 +415,17 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
             public PageInfo map(ResponseReader reader) {
-                return new PageInfo(reader.l(PageInfo.FIELDS[0]), reader.c(PageInfo.FIELDS[1]), reader.l(PageInfo.FIELDS[2]));
+                return new PageInfo(reader.readString(PageInfo.FIELDS[0]), reader.readBoolean(PageInfo.FIELDS[1]), reader.readString(PageInfo.FIELDS[2]));
             }
         }
 
-        public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -442,10 +442,10 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(PageInfo.FIELDS[0], PageInfo.this.typename);
-                    writer.h(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
-                    writer.b(PageInfo.FIELDS[2], PageInfo.this.endCursor);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(PageInfo.FIELDS[0], PageInfo.this.typename);
+                    writer.writeBoolean(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
+                    writer.writeString(PageInfo.FIELDS[2], PageInfo.this.endCursor);
                 }
             };
         }
@@ -483,11 +483,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * separately.
      */
     public static class SquareSearch {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final PageInfo pageInfo;
@@ -500,18 +500,18 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
             @Override
             public SquareSearch map(ResponseReader reader) {
-                return new SquareSearch(reader.l(SquareSearch.FIELDS[0]), reader.b(SquareSearch.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                return new SquareSearch(reader.readString(SquareSearch.FIELDS[0]), reader.readObject(SquareSearch.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo a(ResponseReader reader2) {
+                    public PageInfo read(ResponseReader reader2) {
                         return SquareSearchMapper.this.pageInfoFieldMapper.map(reader2);
                     }
-                }), reader.f(SquareSearch.FIELDS[2], new ResponseReader.ListReader<Edge>() {
+                }), reader.readList(SquareSearch.FIELDS[2], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(ResponseReader.ListItemReader listItemReader) {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
                         // Each list element is mapped as an Edge through the shared EdgeMapper.
-                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader reader2) {
+                            public Edge read(ResponseReader reader2) {
                                 return SquareSearchMapper.this.edgeFieldMapper.map(reader2);
                             }
                         });
@@ -520,15 +520,15 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             }
         }
 
-        public SquareSearch(@NonNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public SquareSearch(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             // The list is stored as passed, with no copy. If the caller changes it later, a hash
             // code or string already cached here will not reflect the change.
             this.edges = edges;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -536,16 +536,16 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(SquareSearch.FIELDS[0], SquareSearch.this.typename);
-                    writer.f(SquareSearch.FIELDS[1], SquareSearch.this.pageInfo != null ? SquareSearch.this.pageInfo.marshaller() : null);
-                    writer.j(SquareSearch.FIELDS[2], SquareSearch.this.edges, new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SquareSearch.FIELDS[0], SquareSearch.this.typename);
+                    writer.writeObject(SquareSearch.FIELDS[1], SquareSearch.this.pageInfo != null ? SquareSearch.this.pageInfo.marshaller() : null);
+                    writer.writeList(SquareSearch.FIELDS[2], SquareSearch.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Edges are written in list order, so reading them back keeps the same
                             // order.
                             for (Edge edge : (List<Edge>) items) {
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -608,11 +608,11 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
          * are literals. The page size is held as the string "20" here and as a number in the
          * document, so a new page size means editing both.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("squareSearch", "squareSearch", new UnmodifiableMapBuilder<String, Object>(2).b("param", new UnmodifiableMapBuilder<String, Object>(3).b("keyword", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "keyword").a()).b("type", "WORKFLOW").b("sortField", "CREATE_TIME").a()).b("page", new UnmodifiableMapBuilder<String, Object>(3).b("first", "20").b("after", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("squareSearch", "squareSearch", new UnmodifiableMapBuilder<String, Object>(2).put("param", new UnmodifiableMapBuilder<String, Object>(3).put("keyword", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).put("type", "WORKFLOW").put("sortField", "CREATE_TIME").build()).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final SquareSearch squareSearch;
@@ -622,21 +622,21 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
             @Override
             public SquareModule map(ResponseReader reader) {
-                return new SquareModule(reader.l(SquareModule.FIELDS[0]), reader.b(SquareModule.FIELDS[1], new ResponseReader.ObjectReader<SquareSearch>() {
+                return new SquareModule(reader.readString(SquareModule.FIELDS[0]), reader.readObject(SquareModule.FIELDS[1], new ResponseReader.ObjectReader<SquareSearch>() {
                     @Override
-                    public SquareSearch a(ResponseReader reader2) {
+                    public SquareSearch read(ResponseReader reader2) {
                         return SquareModuleMapper.this.squareSearchFieldMapper.map(reader2);
                     }
                 }));
             }
         }
 
-        public SquareModule(@NonNull String typename, @Nullable SquareSearch squareSearch) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public SquareModule(@NotNull String typename, @Nullable SquareSearch squareSearch) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.squareSearch = squareSearch;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -644,9 +644,9 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(SquareModule.FIELDS[0], SquareModule.this.typename);
-                    writer.f(SquareModule.FIELDS[1], SquareModule.this.squareSearch != null ? SquareModule.this.squareSearch.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SquareModule.FIELDS[0], SquareModule.this.typename);
+                    writer.writeObject(SquareModule.FIELDS[1], SquareModule.this.squareSearch != null ? SquareModule.this.squareSearch.marshaller() : null);
                 }
             };
         }
@@ -690,7 +690,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * instance.
      */
     public static class Data implements Operation.Data {
-        static final ResponseField[] FIELDS = {ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
@@ -702,9 +702,9 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
             @Override
             public Data map(ResponseReader reader) {
-                return new Data(reader.b(Data.FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
-                    public SquareModule a(ResponseReader reader2) {
+                    public SquareModule read(ResponseReader reader2) {
                         return DataMapper.this.squareModuleFieldMapper.map(reader2);
                     }
                 }));
@@ -719,8 +719,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.f(Data.FIELDS[0], Data.this.squareModule != null ? Data.this.squareModule.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.squareModule != null ? Data.this.squareModule.marshaller() : null);
                 }
             };
         }
@@ -765,28 +765,28 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * an Input.
      */
     public static final class Builder {
-        @NonNull
+        @NotNull
         private String keyword;
         /**
          * Keeps this initial value unless after() or afterInput() is called.
          */
-        private Input<String> after = Input.a();
+        private Input<String> after = Input.absent();
 
         Builder() {
         }
 
-        public Builder keyword(@NonNull String keyword) {
+        public Builder keyword(@NotNull String keyword) {
             this.keyword = keyword;
             return this;
         }
 
         public Builder after(@Nullable String after) {
-            this.after = Input.b(after);
+            this.after = Input.fromNullable(after);
             return this;
         }
 
-        public Builder afterInput(@NonNull Input<String> after) {
-            this.after = Utils.b(after, "after == null");
+        public Builder afterInput(@NotNull Input<String> after) {
+            this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
@@ -795,7 +795,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
          * called. after may stay at its initial value.
          */
         public CopyrightWorkflowSearchQuery build() {
-            Utils.b(this.keyword, "keyword == null");
+            Utils.checkNotNull(this.keyword, "keyword == null");
             return new CopyrightWorkflowSearchQuery(this.keyword, this.after);
         }
     }
@@ -806,17 +806,17 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
          * It is transient, so Java serialization skips it.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        @NonNull
+        @NotNull
         private final String keyword;
         private final Input<String> after;
 
-        Variables(@NonNull String keyword, Input<String> after) {
+        Variables(@NotNull String keyword, Input<String> after) {
             this.keyword = keyword;
             this.after = after;
             this.valueMap.put("keyword", keyword);
             // "after" is only sent when it was explicitly set
-            if (after.b) {
-                this.valueMap.put("after", after.a);
+            if (after.defined) {
+                this.valueMap.put("after", after.value);
             }
         }
 
@@ -824,12 +824,12 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    writer.k("keyword", Variables.this.keyword);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("keyword", Variables.this.keyword);
                     // This is the same condition used when filling valueMap, so the written
                     // variables and valueMap always carry the same keys.
-                    if (Variables.this.after.b) {
-                        writer.k("after", Variables.this.after.a);
+                    if (Variables.this.after.defined) {
+                        writer.writeString("after", Variables.this.after.value);
                     }
                 }
             };
@@ -845,7 +845,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             return this.after;
         }
 
-        @NonNull
+        @NotNull
         public String getKeyword() {
             return this.keyword;
         }
@@ -855,9 +855,9 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
      * Both arguments are required. A missing cursor is expressed through the Input value, not by
      * passing null.
      */
-    public CopyrightWorkflowSearchQuery(@NonNull String keyword, @NonNull Input<String> after) {
-        Utils.b(keyword, "keyword == null");
-        Utils.b(after, "after == null");
+    public CopyrightWorkflowSearchQuery(@NotNull String keyword, @NotNull Input<String> after) {
+        Utils.checkNotNull(keyword, "keyword == null");
+        Utils.checkNotNull(after, "after == null");
         this.variables = new CopyrightWorkflowSearchQuery.Variables(keyword, after);
     }
 
@@ -896,47 +896,47 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Default request body: no optimistic-update assumption, and withQueryDocument set to
         // true, so the full query text is included.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean assumeOptimisticResponseUpdate, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, assumeOptimisticResponseUpdate, withQueryDocument, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean assumeOptimisticResponseUpdate, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, assumeOptimisticResponseUpdate, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         // Uses the same default adapters as composeRequestBody().
-        return parse(source, ScalarTypeAdapters.c_5);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<CopyrightWorkflowSearchQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in a Buffer so both parse paths share the BufferedSource parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -83,47 +83,47 @@ public final class HotSearchQuery implements Query<HotSearchQuery.Data, HotSearc
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Sends the full query document and does not use automatic persisted queries.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so both parse paths share the BufferedSource
         // overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -232,7 +232,7 @@ public final class HotSearchQuery implements Query<HotSearchQuery.Data, HotSearc
          * by position.
          */
         static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("freeConfigByKey", "freeConfigByKey", new UnmodifiableMapBuilder<String, Object>(1).put("key", "btc8.search.hotKeyword").build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String __typename;
         @Nullable
         final String freeConfigByKey;
@@ -241,14 +241,14 @@ public final class HotSearchQuery implements Query<HotSearchQuery.Data, HotSearc
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
 
-        public ConfigGraph(@NonNull String str, @Nullable String str2) {
+        public ConfigGraph(@NotNull String str, @Nullable String str2) {
             // The mapper passes readString's result straight in, so a response without __typename
             // fails here instead of building a ConfigGraph.
             this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.freeConfigByKey = str2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }

@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.DraftPostFragment;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -103,7 +103,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
      * Both arguments must be non-null. A missing cursor is expressed through the Input value, not
      * by passing null for after.
      */
-    public OrderReceiveSearchQuery(@d_2 String keyword, @d_2 Input<String> after) {
+    public OrderReceiveSearchQuery(@NotNull String keyword, @NotNull Input<String> after) {
         Utils.checkNotNull(keyword, "keyword == null");
         Utils.checkNotNull(after, "after == null");
         variables = new OrderReceiveSearchVariables(keyword, after);
@@ -136,32 +136,32 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
     }
 
     @Override
-    @d_2
-    public Response<OrderReceiveSearchData> parse(@d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<OrderReceiveSearchData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<OrderReceiveSearchData> parse(@d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<OrderReceiveSearchData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public Response<OrderReceiveSearchData> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<OrderReceiveSearchData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a Buffer so all parsing goes through the BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<OrderReceiveSearchData> parse(@d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<OrderReceiveSearchData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // Same defaults as the one-argument overload: autoPersistQueries false and
         // withQueryDocument true, so the full document is sent.
@@ -169,15 +169,15 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -194,7 +194,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
      * keyword has no default and must be set before build(). after may be left unset.
      */
     public static final class OrderReceiveSearchBuilder {
-        @d_2
+        @NotNull
         private String keyword;
 
         /**
@@ -206,7 +206,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
         OrderReceiveSearchBuilder() {
         }
 
-        public OrderReceiveSearchBuilder keyword(@d_2 String keyword) {
+        public OrderReceiveSearchBuilder keyword(@NotNull String keyword) {
             this.keyword = keyword;
             return this;
         }
@@ -214,15 +214,15 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
         /**
          * Wraps the given string with Input.b. Use afterInput to pass an Input directly.
          */
-        public OrderReceiveSearchBuilder after(@e_2 String after) {
-            this.after = Input.b(after);
+        public OrderReceiveSearchBuilder after(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
         /**
          * Unlike after(String), this rejects a null Input immediately.
          */
-        public OrderReceiveSearchBuilder afterInput(@d_2 Input<String> after) {
+        public OrderReceiveSearchBuilder afterInput(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
@@ -238,7 +238,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
     }
 
     public static final class OrderReceiveSearchVariables extends Operation.Variables {
-        @d_2
+        @NotNull
         private final String keyword;
 
         private final Input<String> after;
@@ -249,7 +249,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        OrderReceiveSearchVariables(@d_2 String keyword, Input<String> after) {
+        OrderReceiveSearchVariables(@NotNull String keyword, Input<String> after) {
             this.keyword = keyword;
             this.after = after;
             this.valueMap.put("keyword", keyword);
@@ -259,7 +259,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
             }
         }
 
-        public @d_2 String getKeyword() {
+        public @NotNull String getKeyword() {
             return keyword;
         }
 
@@ -294,9 +294,9 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
      * Root of the response. draftQuery may be null, and every method here handles that.
      */
     public static class OrderReceiveSearchData implements Operation.Data {
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.l("draftQuery", "draftQuery", null, true, Collections.emptyList())};
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("draftQuery", "draftQuery", null, true, Collections.emptyList())};
 
-        @e_2
+        @Nullable
         final DraftQuery draftQuery;
 
         /**
@@ -309,11 +309,11 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public OrderReceiveSearchData(@e_2 DraftQuery draftQuery) {
+        public OrderReceiveSearchData(@Nullable DraftQuery draftQuery) {
             this.draftQuery = draftQuery;
         }
 
-        public @e_2 DraftQuery getDraftQuery() {
+        public @Nullable DraftQuery getDraftQuery() {
             return this.draftQuery;
         }
 
@@ -375,7 +375,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
 
             @Override
             public OrderReceiveSearchData map(ResponseReader reader) {
-                final DraftQuery draftQuery = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<DraftQuery>() {
+                final DraftQuery draftQuery = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<DraftQuery>() {
                     @Override
                     public DraftQuery read(ResponseReader reader) {
                         return draftQueryMapper.map(reader);
@@ -395,8 +395,8 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * OrderReceiveSearchVariables.valueMap ("after", "keyword").
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("draftPostPage", "draftPostPage", new UnmodifiableMapBuilder<String, Object>(2)
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("draftPostPage", "draftPostPage", new UnmodifiableMapBuilder<String, Object>(2)
                         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
                                 .put("first", "20")
                                 .put("pattern", "CURSOR")
@@ -414,28 +414,28 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
                         .build(), true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final DraftPostPage draftPostPage;
 
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public DraftQuery(@d_2 String typename, @e_2 DraftPostPage draftPostPage) {
+        public DraftQuery(@NotNull String typename, @Nullable DraftPostPage draftPostPage) {
             // __typename is required. A response missing it makes the mapper's call here throw
             // instead of building a partial object.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.draftPostPage = draftPostPage;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @e_2 DraftPostPage getDraftPostPage() {
+        public @Nullable DraftPostPage getDraftPostPage() {
             return this.draftPostPage;
         }
 
@@ -499,7 +499,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
             public DraftQuery map(ResponseReader reader) {
                 // Fields are read in RESPONSE_FIELDS order, typename first, then the nested page.
                 final String typename = reader.readString(RESPONSE_FIELDS[0]);
-                final DraftPostPage draftPostPage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<DraftPostPage>() {
+                final DraftPostPage draftPostPage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<DraftPostPage>() {
                     @Override
                     public DraftPostPage read(ResponseReader reader) {
                         return draftPostPageMapper.map(reader);
@@ -520,43 +520,43 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * these positions.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * May be null when the response carries no edges. That is distinct from an empty list, and
          * equals and hashCode treat the two differently.
          */
-        @e_2
+        @Nullable
         final List<Edge> edges;
 
-        @e_2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public DraftPostPage(@d_2 String typename, @e_2 List<Edge> edges, @e_2 PageInfo pageInfo) {
+        public DraftPostPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @e_2 List<Edge> getEdges() {
+        public @Nullable List<Edge> getEdges() {
             return this.edges;
         }
 
-        public @e_2 PageInfo getPageInfo() {
+        public @Nullable PageInfo getPageInfo() {
             return this.pageInfo;
         }
 
@@ -648,7 +648,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
                         });
                     }
                 });
-                final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+                final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoMapper.map(reader);
@@ -664,16 +664,16 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * Index 0 is __typename and 1 is node. Marshaller and mapper use these positions.
          */
         static final ResponseField[] RESPONSE_FIELDS = {ResponseField
-                .m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField
-                .l("node", "node", null, true, Collections.emptyList())};
+                .forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField
+                .forObject("node", "node", null, true, Collections.emptyList())};
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * May be null. marshaller(), equals and hashCode all handle a null node.
          */
-        @e_2
+        @Nullable
         final Node node;
 
         private transient volatile String toStringCache;
@@ -682,12 +682,12 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@d_2 String typename, @e_2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
@@ -701,7 +701,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
             };
         }
 
-        public @e_2 Node getNode() {
+        public @Nullable Node getNode() {
             return this.node;
         }
 
@@ -749,7 +749,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
             @Override
             public Edge map(ResponseReader reader) {
                 final String typename = reader.readString(RESPONSE_FIELDS[0]);
-                final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public Node read(ResponseReader reader) {
                         return nodeMapper.map(reader);
@@ -765,16 +765,16 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * Only index 0 is read and written in this class.
          */
         static final ResponseField[] RESPONSE_FIELDS = {ResponseField
-                .m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField
-                .m("__typename", "__typename", null, false, Collections.emptyList())};
+                .forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField
+                .forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
          * Never null. The constructor rejects null, so equals and hashCode use it without checks.
          */
-        @d_2
+        @NotNull
         private final NodeFragments fragments;
 
         private transient volatile String toStringCache;
@@ -783,16 +783,16 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@d_2 String typename, @d_2 NodeFragments fragments) {
+        public Node(@NotNull String typename, @NotNull NodeFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @d_2 NodeFragments getFragments() {
+        public @NotNull NodeFragments getFragments() {
             return this.fragments;
         }
 
@@ -850,7 +850,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * Holds the DraftPostFragment data read from the same response object as its Node.
          */
         public static class NodeFragments {
-            @d_2
+            @NotNull
             final DraftPostFragment draftPostFragment;
 
             private transient volatile String toStringCache;
@@ -863,11 +863,11 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
              * The fragment is required. A null here throws, which also makes NodeMapper fail for
              * that node.
              */
-            public NodeFragments(@d_2 DraftPostFragment draftPostFragment) {
+            public NodeFragments(@NotNull DraftPostFragment draftPostFragment) {
                 this.draftPostFragment = Utils.checkNotNull(draftPostFragment, "draftPostFragment == null");
             }
 
-            public @d_2 DraftPostFragment getDraftPostFragment() {
+            public @NotNull DraftPostFragment getDraftPostFragment() {
                 return this.draftPostFragment;
             }
 
@@ -923,18 +923,18 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
                  * Node.RESPONSE_FIELDS.
                  */
                 final static ResponseField[] RESPONSE_FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final DraftPostFragment.DraftPostFragmentMapper draftPostFragmentMapper = new DraftPostFragment.DraftPostFragmentMapper();
 
                 @Override
-                @d_2
+                @NotNull
                 public NodeFragments map(ResponseReader reader) {
                     // The result goes straight into NodeFragments, whose constructor rejects null.
                     // So a node whose fragment read yields null fails here rather than producing a
                     // Node without fragment data.
-                    DraftPostFragment draftPostFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<DraftPostFragment>() {
+                    DraftPostFragment draftPostFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<DraftPostFragment>() {
                         @Override
                         public DraftPostFragment read(ResponseReader reader) {
                             return draftPostFragmentMapper.map(reader);
@@ -969,12 +969,12 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * positions.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
@@ -987,7 +987,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
          * May be null. Under cursor pagination, a caller fetches the next page by passing this
          * value as after to a new query.
          */
-        @e_2
+        @Nullable
         final String endCursor;
 
         private transient volatile String toStringCache;
@@ -999,17 +999,17 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
         /**
          * Only __typename is checked. endCursor may be null and hasNextPage cannot be.
          */
-        public PageInfo(@d_2 String typename, boolean hasNextPage, @e_2 String endCursor) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @e_2 String getEndCursor() {
+        public @Nullable String getEndCursor() {
             return this.endCursor;
         }
 

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.search;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -79,7 +81,7 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // The defaults never use auto-persisted queries and always include the full query
         // document.
@@ -87,40 +89,40 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<PostComment.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<PostComment.Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<PostComment.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<PostComment.Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<PostComment.Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<PostComment.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a new Buffer so parsing consumes that buffer rather than the
         // caller's ByteString.
         return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<PostComment.Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<PostComment.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -150,14 +152,14 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
          * The flag true marks marketingModule as optional, so Data may hold null here.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())};
-        @ib.e_2
+        @Nullable
         final PostComment.MarketingModule marketingModule;
         // Lazily computed and cached on first use
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 PostComment.MarketingModule marketingModule) {
+        public Data(@Nullable PostComment.MarketingModule marketingModule) {
             this.marketingModule = marketingModule;
         }
 
@@ -174,7 +176,7 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
             };
         }
 
-        @ib.e_2
+        @Nullable
         public PostComment.MarketingModule getMarketingModule() {
             return this.marketingModule;
         }
@@ -248,16 +250,16 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
          * __typename is required and hotKeywordList is optional.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("hotKeywordList", "hotKeywordList", null, true, Collections.emptyList())};
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final List<String> hotKeywords;
         // Lazily computed and cached on first use
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public MarketingModule(@ib.d_2 String typename, @ib.e_2 List<String> hotKeywords) {
+        public MarketingModule(@NotNull String typename, @Nullable List<String> hotKeywords) {
             // A null typename is rejected, which is why equals and hashCode can dereference it
             // without a check.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -266,12 +268,12 @@ public final class PostComment implements Query<PostComment.Data, PostComment.Da
             this.hotKeywords = hotKeywords;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public List<String> getHotKeywords() {
             return this.hotKeywords;
         }

@@ -45,7 +45,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
      * $keyword vary per request. To page through results, pass the endCursor from the previous
      * PageInfo as after, and stop when hasNextPage is false.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query postSearch($after: String, $keyword: String) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query postSearch($after: String, $keyword: String) {\n"
             + "  squareModule {\n"
             + "    __typename\n"
             + "    squareSearch(page: {first: 20, after: $after, pattern: CURSOR}, param: {type: NOTE, keyword: $keyword}) {\n"
@@ -222,13 +222,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     private final PostSearchQuery.PostSearchVariables variables;
 
     public PostSearchQuery(@NotNull Input<String> after, @NotNull Input<String> keyword) {
-        Utils.b(after, "after == null");
-        Utils.b(keyword, "keyword == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(keyword, "keyword == null");
         variables = new PostSearchQuery.PostSearchVariables(after, keyword);
     }
 
     /**
-     * Both inputs start from Input.a(), so build() works even if neither after nor keyword is set.
+     * Both inputs start from Input.absent(), so build() works even if neither after nor keyword is set.
      */
     public static PostSearchQuery.PostSearchBuilder builder() {
         return new PostSearchQuery.PostSearchBuilder();
@@ -236,12 +236,12 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
 
     @NotNull
     @Override
-    public Response<PostSearchQuery.PostSearchData> a(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    public Response<PostSearchQuery.PostSearchData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public ResponseFieldMapper<PostSearchQuery.PostSearchData> b() {
+    public ResponseFieldMapper<PostSearchQuery.PostSearchData> responseFieldMapper() {
         // Each call returns a new mapper tree. The mappers keep only their child mappers as fields
         // and hold no per-response state.
         return new PostSearchQuery.PostSearchData.PostSearchDataMapper();
@@ -249,57 +249,57 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
 
     @NotNull
     @Override
-    public ByteString c() {
+    public ByteString composeRequestBody() {
         // This passes false for autoPersistQueries and true for withQueryDocument, in the same
         // positions as f's parameters, with the default adapters c_5. The full document goes with
         // every request built this way.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @NotNull
     @Override
-    public ByteString e(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same flags as c(); only the scalar adapters come from the caller.
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @NotNull
     @Override
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // This is the one body builder that lets the caller choose both flags.
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @NotNull
     @Override
-    public Response<PostSearchQuery.PostSearchData> h(@NotNull ByteString byteString) throws IOException {
+    public Response<PostSearchQuery.PostSearchData> parse(@NotNull ByteString byteString) throws IOException {
         // Raw bytes go through l() with the default adapters, then into a(). All parse paths end
         // in SimpleOperationResponseParser.b.
-        return l(byteString, ScalarTypeAdapters.c_5);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     @Override
-    public Response<PostSearchQuery.PostSearchData> i(@NotNull BufferedSource source) throws IOException {
+    public Response<PostSearchQuery.PostSearchData> parse(@NotNull BufferedSource source) throws IOException {
         // This is the stream form of h(), using the same default adapters.
-        return a(source, ScalarTypeAdapters.c_5);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     @Override
-    public Response<PostSearchQuery.PostSearchData> l(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<PostSearchQuery.PostSearchData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh okio Buffer, so the parser reads from a BufferedSource
         // like the stream path does.
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public PostSearchQuery.PostSearchVariables k() {
+    public PostSearchQuery.PostSearchVariables variables() {
         return variables;
     }
 
@@ -309,13 +309,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         // OPERATION_ID is returned as is, with no processing here.
         return OPERATION_ID;
     }
 
     @Override
-    public PostSearchQuery.PostSearchData j(PostSearchQuery.PostSearchData data) {
+    public PostSearchQuery.PostSearchData wrapData(PostSearchQuery.PostSearchData data) {
         // The Data type and the wrapped result type are the same class, so the data is returned
         // unchanged.
         return data;
@@ -324,8 +324,8 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     public static class Post {
         public Post(@NotNull String typename, @NotNull Fragments fragments) {
             // typename and fragments are both marked @NotNull; a Post always carries its fragment.
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
 
@@ -333,8 +333,8 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
          * The array holds two identical __typename entries. Only index 0 is ever read or written
          * in this class.
          */
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
-                "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList())};
 
         @NotNull
@@ -356,12 +356,12 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // The fragment marshaller writes into the same writer right after __typename,
                     // so the post's fields stay flat in one object. This mirrors how PostMapper
                     // reads them.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -426,11 +426,11 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final PostSearchQuery.Post.Fragments.FragmentsMapper fragmentsFieldMapper = new PostSearchQuery.Post.Fragments.FragmentsMapper();
 
             @Override
-            public PostSearchQuery.Post a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public PostSearchQuery.Post map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // The fragment mapper gets the same reader as __typename. The fragment's fields
                 // are read from the post object itself, not from a nested object.
-                final PostSearchQuery.Post.Fragments fragments = fragmentsFieldMapper.a(reader);
+                final PostSearchQuery.Post.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new PostSearchQuery.Post(__typename, fragments);
             }
         }
@@ -439,7 +439,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
                 // The fragment is required. The query selects it without a type condition beyond
                 // SquarePost, so every post object supplies it.
-                this.newCommunityFragment = Utils.b(newCommunityFragment, "newCommunityFragment == null");
+                this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
             }
 
             @NotNull
@@ -448,10 +448,10 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The fragment's own marshaller writes its fields straight into the post's
                         // writer.
-                        writer.c(newCommunityFragment.marshaller());
+                        writer.writeFragment(newCommunityFragment.marshaller());
                     }
                 };
             }
@@ -507,21 +507,21 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
                  * This entry is only used as the field handle for reading the fragment inline. It
                  * is not a separate nested object in the response.
                  */
-                static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename",
+                static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename",
                         "__typename", Collections.emptyList())};
 
                 final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
                 @NotNull
                 @Override
-                public PostSearchQuery.Post.Fragments a(final ResponseReader reader) {
+                public PostSearchQuery.Post.Fragments map(final ResponseReader reader) {
                     // The ObjectReader gets its own reader, which it hands to
                     // newCommunityFragmentMapper. The outer reader parameter is shadowed inside
                     // the callback.
-                    final NewCommunityFragment newCommunityFragment = reader.h(RESPONSE_FIELDS[0],  new ResponseReader.ObjectReader<NewCommunityFragment>() {
+                    final NewCommunityFragment newCommunityFragment = reader.readFragment(RESPONSE_FIELDS[0],  new ResponseReader.ObjectReader<NewCommunityFragment>() {
                         @Override
-                        public NewCommunityFragment a(ResponseReader reader) {
-                            return newCommunityFragmentMapper.a(reader);
+                        public NewCommunityFragment read(ResponseReader reader) {
+                            return newCommunityFragmentMapper.map(reader);
                         }
                     });
                     return new PostSearchQuery.Post.Fragments(newCommunityFragment);
@@ -535,10 +535,10 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
          * The nullable flags in these entries match the field annotations: only __typename is
          * non-null.
          */
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("itemType", "itemType", null, true, Collections.emptyList()),
-                ResponseField.l("post", "post", null, true, Collections.emptyList())};
+                ResponseField.forString("itemType", "itemType", null, true, Collections.emptyList()),
+                ResponseField.forObject("post", "post", null, true, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -550,7 +550,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         final Post post;
 
         public Node(@NotNull String typename, @Nullable ContentType3 itemType, @Nullable Post post) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.itemType = itemType;
             this.post = post;
         }
@@ -568,11 +568,11 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // A null itemType is written as null, not as an empty raw value.
-                    writer.b(RESPONSE_FIELDS[1], itemType != null ? itemType.getRawValue() : null);
-                    writer.f(RESPONSE_FIELDS[2], post != null ? post.marshaller() : null);
+                    writer.writeString(RESPONSE_FIELDS[1], itemType != null ? itemType.getRawValue() : null);
+                    writer.writeObject(RESPONSE_FIELDS[2], post != null ? post.marshaller() : null);
                 }
             };
         }
@@ -636,19 +636,19 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final Post.PostMapper postFieldMapper = new Post.PostMapper();
 
             @Override
-            public PostSearchQuery.Node a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public PostSearchQuery.Node map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // The enum is built from the raw string only when one is present; a missing
                 // itemType stays null. The marshaller writes getRawValue back, so a read followed
                 // by a write gives the same string.
-                final String itemTypeRawValue = reader.l(RESPONSE_FIELDS[1]);
+                final String itemTypeRawValue = reader.readString(RESPONSE_FIELDS[1]);
                 final ContentType3 itemType = itemTypeRawValue != null ? ContentType3.fromRawValue(itemTypeRawValue) : null;
                 // post is nullable. A node without one keeps itemType and is written back with
                 // post as null.
-                final PostSearchQuery.Post post = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PostSearchQuery.Post>() {
+                final PostSearchQuery.Post post = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PostSearchQuery.Post>() {
                     @Override
-                    public Post a(ResponseReader reader) {
-                        return postFieldMapper.a(reader);
+                    public Post read(ResponseReader reader) {
+                        return postFieldMapper.map(reader);
                     }
                 });
                 return new PostSearchQuery.Node(__typename, itemType, post);
@@ -657,9 +657,9 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     }
 
     public static class Edge {
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())};
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -668,7 +668,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         final Node node;
 
         public Edge(@NotNull String typename, @Nullable Node node) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
@@ -680,13 +680,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // Edge.this.typename names the outer field explicitly. It is the same value
                     // the other marshallers use as plain typename.
-                    writer.b(RESPONSE_FIELDS[0], Edge.this.typename);
+                    writer.writeString(RESPONSE_FIELDS[0], Edge.this.typename);
                     // A null node is written as null rather than skipped, so the key stays present
                     // when the data is written back.
-                    writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -744,12 +744,12 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
             @Override
-            public PostSearchQuery.Edge a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final PostSearchQuery.Node node = reader.b(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<PostSearchQuery.Node>() {
+            public PostSearchQuery.Edge map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final PostSearchQuery.Node node = reader.readObject(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<PostSearchQuery.Node>() {
                     @Override
-                    public Node a(ResponseReader reader) {
-                        return nodeFieldMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new PostSearchQuery.Edge(__typename, node);
@@ -763,10 +763,10 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
          * into a primitive boolean, so it has no null state. endCursor uses the nullable flag and
          * may be null on the last page.
          */
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())};
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -777,7 +777,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         final String endCursor;
 
         public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
@@ -799,10 +799,10 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.h(RESPONSE_FIELDS[1], hasNextPage);
-                    writer.b(RESPONSE_FIELDS[2], endCursor);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], hasNextPage);
+                    writer.writeString(RESPONSE_FIELDS[2], endCursor);
                 }
             };
         }
@@ -858,11 +858,11 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
 
         public static final class PageInfoMapper implements ResponseFieldMapper<PostSearchQuery.PageInfo> {
             @Override
-            public PostSearchQuery.PageInfo a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public PostSearchQuery.PageInfo map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // This goes straight into a primitive, matching the non-null flag on the field.
-                final boolean hasNextPage = reader.c(RESPONSE_FIELDS[1]);
-                final String endCursor = reader.l(RESPONSE_FIELDS[2]);
+                final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[1]);
+                final String endCursor = reader.readString(RESPONSE_FIELDS[2]);
                 return new PostSearchQuery.PageInfo(__typename, hasNextPage, endCursor);
             }
         }
@@ -872,10 +872,10 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         /**
          * pageInfo and edges are both nullable; check both before paging.
          */
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList())};
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -891,7 +891,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         final List<Edge> edges;
 
         public SquareSearch(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
@@ -909,18 +909,18 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Each nullable child is written as null when absent, keeping the same keys
                     // that were read.
-                    writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-                    writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+                    writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List parameter is cast to List<Edge>. Only this class's
                             // edges field is ever passed in here.
                             for (final Edge edge : (List<Edge>) list) {
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -988,24 +988,24 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final Edge.EdgeMapper edgesFieldMapper = new Edge.EdgeMapper();
 
             @Override
-            public PostSearchQuery.SquareSearch a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public PostSearchQuery.SquareSearch map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // pageInfo is read before edges, in the order of RESPONSE_FIELDS.
-                final PostSearchQuery.PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<PageInfo>() {
+                final PostSearchQuery.PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo a(ResponseReader reader) {
-                        return pageInfoFieldMapper.a(reader);
+                    public PageInfo read(ResponseReader reader) {
+                        return pageInfoFieldMapper.map(reader);
                     }
                 });
                 // Each list element is read through its own item reader and mapped by the single
                 // shared EdgeMapper. The list itself may be null when the field is absent.
-                final List<Edge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
+                final List<Edge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader reader) {
-                                return edgesFieldMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgesFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1016,9 +1016,9 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     }
 
     public static class SquareModule {
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("squareSearch", "squareSearch", new UnmodifiableMapBuilder<String, Object>(2).b("page", new UnmodifiableMapBuilder<String, Object>(3).b("first", "20").b("after", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).b("param", new UnmodifiableMapBuilder<String, Object>(2).b("type", "NOTE").b("keyword", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "keyword").a()).a()).a(), true, Collections.emptyList())};
+                ResponseField.forObject("squareSearch", "squareSearch", new UnmodifiableMapBuilder<String, Object>(2).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("param", new UnmodifiableMapBuilder<String, Object>(2).put("type", "NOTE").put("keyword", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).build()).build(), true, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -1027,7 +1027,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         final SquareSearch squareSearch;
 
         public SquareModule(@NotNull String typename, @Nullable SquareSearch squareSearch) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.squareSearch = squareSearch;
         }
 
@@ -1039,9 +1039,9 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RESPONSE_FIELDS[0], typename);
-                    writer.f(RESPONSE_FIELDS[1], squareSearch != null ? squareSearch.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], squareSearch != null ? squareSearch.marshaller() : null);
                 }
             };
         }
@@ -1103,14 +1103,14 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final SquareSearch.SquareSearchMapper squareSearchFieldMapper = new SquareSearch.SquareSearchMapper();
 
             @Override
-            public PostSearchQuery.SquareModule a(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+            public PostSearchQuery.SquareModule map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // squareSearch is nullable; a module without search results maps to a null field,
                 // not an empty list.
-                final PostSearchQuery.SquareSearch squareSearch = reader.b(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<SquareSearch>() {
+                final PostSearchQuery.SquareSearch squareSearch = reader.readObject(RESPONSE_FIELDS[1],  new ResponseReader.ObjectReader<SquareSearch>() {
                     @Override
-                    public SquareSearch a(ResponseReader reader) {
-                        return squareSearchFieldMapper.a(reader);
+                    public SquareSearch read(ResponseReader reader) {
+                        return squareSearchFieldMapper.map(reader);
                     }
                 });
                 return new PostSearchQuery.SquareModule(__typename, squareSearch);
@@ -1122,7 +1122,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         /**
          * This is the only top-level field the query selects.
          */
-        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.l("squareModule",
+        static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("squareModule",
                 "squareModule", null, true, Collections.emptyList())};
 
         @Nullable
@@ -1133,13 +1133,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // Data marshalling starts here and walks down through each child marshaller in
                     // the order fields were read.
-                    writer.f(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
                 }
             };
         }
@@ -1198,13 +1198,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             final SquareModule.SquareModuleMapper squareModuleFieldMapper = new SquareModule.SquareModuleMapper();
 
             @Override
-            public PostSearchQuery.PostSearchData a(ResponseReader reader) {
+            public PostSearchQuery.PostSearchData map(ResponseReader reader) {
                 // squareModule is nullable at the top level. A response without it gives
                 // PostSearchData with a null module, not an exception from this mapper.
-                final PostSearchQuery.SquareModule squareModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+                final PostSearchQuery.SquareModule squareModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
-                    public SquareModule a(ResponseReader reader) {
-                        return squareModuleFieldMapper.a(reader);
+                    public SquareModule read(ResponseReader reader) {
+                        return squareModuleFieldMapper.map(reader);
                     }
                 });
                 return new PostSearchQuery.PostSearchData(squareModule);
@@ -1229,33 +1229,33 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
             // A variable enters the map only when its input's b flag is set. Otherwise the key is
             // left out entirely, not stored with a null value. LinkedHashMap keeps the order
             // after, then keyword.
-            if (afterInput.b) {
-                this.valueMap.put("after", afterInput.a);
+            if (afterInput.defined) {
+                this.valueMap.put("after", afterInput.value);
             }
-            if (keywordInput.b) {
-                this.valueMap.put("keyword", keywordInput.a);
+            if (keywordInput.defined) {
+                this.valueMap.put("keyword", keywordInput.value);
             }
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This must use the same flag checks and order as the constructor's valueMap.
                     // Otherwise the serialized variables and d() would disagree.
-                    if (afterInput.b) {
-                        writer.k("after", afterInput.a);
+                    if (afterInput.defined) {
+                        writer.writeString("after", afterInput.value);
                     }
-                    if (keywordInput.b) {
-                        writer.k("keyword", keywordInput.a);
+                    if (keywordInput.defined) {
+                        writer.writeString("keyword", keywordInput.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map is filled only in the constructor, so the view
             // never changes afterwards.
             return Collections.unmodifiableMap(valueMap);
@@ -1274,23 +1274,23 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         /**
          * Defaults that let build() run with no setter called.
          */
-        private Input<String> afterInput = Input.a();
+        private Input<String> afterInput = Input.absent();
 
-        private Input<String> keywordInput = Input.a();
+        private Input<String> keywordInput = Input.absent();
 
         PostSearchBuilder() {
 
         }
 
         public PostSearchBuilder after(@Nullable String after) {
-            this.afterInput = Input.b(after);
+            this.afterInput = Input.fromNullable(after);
             return this;
         }
 
         public PostSearchBuilder afterInput(@NotNull Input<String> afterInput) {
             // The message names the variable, not the parameter, so it matches the constructor's
             // check.
-            this.afterInput = Utils.b(afterInput, "after == null");
+            this.afterInput = Utils.checkNotNull(afterInput, "after == null");
             return this;
         }
 
@@ -1299,13 +1299,13 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
          * non-null wrapper.
          */
         public PostSearchBuilder keyword(@Nullable String keyword) {
-            this.keywordInput = Input.b(keyword);
+            this.keywordInput = Input.fromNullable(keyword);
             return this;
         }
 
         public PostSearchBuilder keywordInput(@NotNull Input<String> keywordInput) {
             // Same message pattern as the constructor's keyword check.
-            this.keywordInput = Utils.b(keywordInput, "keyword == null");
+            this.keywordInput = Utils.checkNotNull(keywordInput, "keyword == null");
             return this;
         }
 

@@ -1,8 +1,8 @@
 package com.evvitec.onegraph.search;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.apollographql.apollo.api.z_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.evvitec.onegraph.fragment.SearchArticle;
 import com.evvitec.onegraph.fragment.SearchProjectFragment;
 import com.evvitec.onegraph.fragment.Venture;
@@ -22,10 +22,10 @@ import okio.ByteString;
 /**
  * 搜索所有信息，包括文章，人，项目
  */
-public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<SearchAllQuery.SearchAllData, SearchAllQuery.SearchAllData, SearchAllQuery.Variables> {
+public final class SearchAllQuery implements com.apollographql.apollo.api.Query<SearchAllQuery.SearchAllData, SearchAllQuery.SearchAllData, SearchAllQuery.Variables> {
   public static final String OPERATION_ID = "";
 
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a("query SearchAll($keyword:String!) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query SearchAll($keyword:String!) {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       // 搜索新闻
@@ -155,7 +155,7 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SearchAll";
@@ -164,94 +164,94 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
   private final Variables variables;
 
-  public SearchAllQuery(@NonNull String keyword) {
-    com.apollographql.apollo.api.internal.x_2.b(keyword, "keyword == null");
+  public SearchAllQuery(@NotNull String keyword) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(keyword, "keyword == null");
     variables = new Variables(keyword);
   }
 
   // Operation id
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Wraps the parsed data
   @Override
-  public SearchAllData j(SearchAllData data) {
+  public SearchAllData wrapData(SearchAllData data) {
     return data;
   }
 
   // Query variables
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   // Mapper for the response data
   @Override
-  public com.apollographql.apollo.api.internal.o_2<SearchAllData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllData> responseFieldMapper() {
     return new SearchAllData.SearchAllDataMapper();
   }
 
   // Request body with the default scalar adapters
   @Override
-  @NonNull
-  public ByteString c() {
-    return com.apollographql.apollo.api.internal.j_2.a(this,false, true, z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Request body with the given scalar adapters
   @Override
-  @NonNull
-  public ByteString e(@NonNull z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this,false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,false, true, scalarTypeAdapters);
   }
 
   // Request body with the given options
   @Override
-  @NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @NonNull z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   // Parses a response with the default scalar adapters
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<SearchAllData> h(@NonNull ByteString byteString) throws IOException {
-    return l(byteString, z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SearchAllData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response with the default scalar adapters
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<SearchAllData> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SearchAllData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response with the given scalar adapters
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<SearchAllData> l(@NonNull ByteString byteString,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SearchAllData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   // Parses a response with the given scalar adapters
   @Override
-  @NonNull
-  public com.apollographql.apollo.api.w_2<SearchAllData> a(@NonNull BufferedSource source,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SearchAllData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -260,63 +260,63 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String keyword;
 
     Builder() {
     }
 
 
-    public Builder setKeyword(@NonNull String keyword) {
+    public Builder setKeyword(@NotNull String keyword) {
       this.keyword = keyword;
       return this;
     }
 
     public SearchAllQuery build() {
-      com.apollographql.apollo.api.internal.x_2.b(keyword, "keyword == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(keyword, "keyword == null");
       return new SearchAllQuery(keyword);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @NonNull
+    @NotNull
     private final String keyword;
 
-    Variables(@NonNull String keyword) {
+    Variables(@NotNull String keyword) {
       this.keyword = keyword;
       this.valueMap.put("keyword", keyword);
     }
 
-    @NonNull
+    @NotNull
     public String getKeyword() {
       return keyword;
     }
 
     // Writes the variables
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          writer.k("keyword", keyword);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("keyword", keyword);
         }
       };
     }
 
     // Variables as a map
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class SearchAllData implements com.apollographql.apollo.api.s_2.b_2 {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.l("articleGraph", "articleGraph", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("authorGraph", "authorGraph", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("projectGraph", "projectGraph", null, true, Collections.emptyList())
+  public static class SearchAllData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("authorGraph", "authorGraph", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("projectGraph", "projectGraph", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -357,13 +357,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     // Marshaller for the response data
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
-          writer.f(FIELDS[1], authorGraph != null ? authorGraph.marshaller() : null);
-          writer.f(FIELDS[2], projectGraph != null ? projectGraph.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+          writer.writeObject(FIELDS[1], authorGraph != null ? authorGraph.marshaller() : null);
+          writer.writeObject(FIELDS[2], projectGraph != null ? projectGraph.marshaller() : null);
         }
       };
     }
@@ -410,7 +410,7 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class SearchAllDataMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllData> {
+    public static final class SearchAllDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllData> {
       final ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleGraph.ArticleGraphMapper();
 
       final AuthorGraph.AuthorGraphMapper authorGraphMapper = new AuthorGraph.AuthorGraphMapper();
@@ -418,23 +418,23 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       final ProjectGraph.ProjectGraphMapper projectGraphMapper = new ProjectGraph.ProjectGraphMapper();
 
       @Override
-      public SearchAllData a(com.apollographql.apollo.api.internal.q_2 reader) {
-        ArticleGraph articleGraph = reader.b(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<ArticleGraph>() {
+      public SearchAllData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        ArticleGraph articleGraph = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticleGraph>() {
           @Override
-          public ArticleGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return articleGraphMapper.a(reader);
+          public ArticleGraph read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return articleGraphMapper.map(reader);
           }
         });
-        AuthorGraph authorGraph = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<AuthorGraph>() {
+        AuthorGraph authorGraph = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AuthorGraph>() {
           @Override
-          public AuthorGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return authorGraphMapper.a(reader);
+          public AuthorGraph read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return authorGraphMapper.map(reader);
           }
         });
-        ProjectGraph projectGraph = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<ProjectGraph>() {
+        ProjectGraph projectGraph = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProjectGraph>() {
           @Override
-          public ProjectGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return projectGraphMapper.a(reader);
+          public ProjectGraph read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return projectGraphMapper.map(reader);
           }
         });
         return new SearchAllData(articleGraph, authorGraph, projectGraph);
@@ -446,11 +446,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 文章
    */
   public static class ArticleGraph {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("news", "searchArticles", new com.apollographql.apollo.api.internal.w_2<>(2).b("page", new com.apollographql.apollo.api.internal.w_2<>(3).b("first", "3").b("after", "").b("pattern", "CURSOR").a()).b("param", new com.apollographql.apollo.api.internal.w_2<>(1).b("keyword", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "keyword").a()).a()).a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("flash", "searchArticles", new com.apollographql.apollo.api.internal.w_2<>(2).b("page", new com.apollographql.apollo.api.internal.w_2<>(3).b("first", "3").b("after", "").b("pattern", "CURSOR").a()).b("param", new com.apollographql.apollo.api.internal.w_2<>(2).b("keyword", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "keyword").a()).b("type", "FLASH").a()).a(), true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("news", "searchArticles", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("first", "3").put("after", "").put("pattern", "CURSOR").build()).put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("keyword", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).build()).build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("flash", "searchArticles", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("first", "3").put("after", "").put("pattern", "CURSOR").build()).put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("keyword", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).put("type", "FLASH").build()).build(), true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -471,13 +471,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArticleGraph(@NonNull String typename, @Nullable NewsSearch news, @Nullable FlashSearch flash) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ArticleGraph(@NotNull String typename, @Nullable NewsSearch news, @Nullable FlashSearch flash) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.news = news;
       this.flash = flash;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -498,13 +498,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.flash;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], news != null ? news.marshaller() : null);
-          writer.f(FIELDS[2], flash != null ? flash.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], news != null ? news.marshaller() : null);
+          writer.writeObject(FIELDS[2], flash != null ? flash.marshaller() : null);
         }
       };
     }
@@ -551,24 +551,24 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class ArticleGraphMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ArticleGraph> {
+    public static final class ArticleGraphMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ArticleGraph> {
       final NewsSearch.NewsSearchMapper newsMapper = new NewsSearch.NewsSearchMapper();
 
       final FlashSearch.FlashSearchMapper flashMapper = new FlashSearch.FlashSearchMapper();
 
       @Override
-      public SearchAllQuery.ArticleGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final NewsSearch news = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<NewsSearch>() {
+      public SearchAllQuery.ArticleGraph map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final NewsSearch news = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsSearch>() {
           @Override
-          public NewsSearch a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return newsMapper.a(reader);
+          public NewsSearch read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return newsMapper.map(reader);
           }
         });
-        final FlashSearch flash = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<FlashSearch>() {
+        final FlashSearch flash = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FlashSearch>() {
           @Override
-          public FlashSearch a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return flashMapper.a(reader);
+          public FlashSearch read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return flashMapper.map(reader);
           }
         });
         return new SearchAllQuery.ArticleGraph(typename, news, flash);
@@ -580,11 +580,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 搜索快讯
    */
   public static class FlashSearch {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -599,13 +599,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public FlashSearch(@NonNull String typename, @Nullable List<SearchAllQuery.FlashEdge> edges, @Nullable SearchAllQuery.FlashPageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public FlashSearch(@NotNull String typename, @Nullable List<SearchAllQuery.FlashEdge> edges, @Nullable SearchAllQuery.FlashPageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -620,20 +620,20 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.pageInfo;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (SearchAllQuery.FlashEdge item : (List<SearchAllQuery.FlashEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -680,29 +680,29 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class FlashSearchMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.FlashSearch> {
+    public static final class FlashSearchMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashSearch> {
       final SearchAllQuery.FlashEdge.FlashEdgeMapper edgeMapper = new SearchAllQuery.FlashEdge.FlashEdgeMapper();
 
       final FlashPageInfo.FlashPageInfoMapper pageInfoMapper = new FlashPageInfo.FlashPageInfoMapper();
 
       @Override
-      public SearchAllQuery.FlashSearch a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<SearchAllQuery.FlashEdge> edges = reader.f(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.c_2<SearchAllQuery.FlashEdge>() {
+      public SearchAllQuery.FlashSearch map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<SearchAllQuery.FlashEdge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<SearchAllQuery.FlashEdge>() {
           @Override
-          public SearchAllQuery.FlashEdge a(com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.FlashEdge>() {
+          public SearchAllQuery.FlashEdge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.FlashEdge>() {
               @Override
-              public SearchAllQuery.FlashEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return edgeMapper.a(reader);
+              public SearchAllQuery.FlashEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final SearchAllQuery.FlashPageInfo pageInfo = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.FlashPageInfo>() {
+        final SearchAllQuery.FlashPageInfo pageInfo = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.FlashPageInfo>() {
           @Override
-          public SearchAllQuery.FlashPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return pageInfoMapper.a(reader);
+          public SearchAllQuery.FlashPageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new SearchAllQuery.FlashSearch(typename, edges, pageInfo);
@@ -711,11 +711,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class FlashPageInfo {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -729,13 +729,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public FlashPageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public FlashPageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -749,13 +749,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.hasNextPage;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -802,22 +802,22 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class FlashPageInfoMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.FlashPageInfo> {
+    public static final class FlashPageInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashPageInfo> {
       @Override
-      public SearchAllQuery.FlashPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]).booleanValue();
+      public SearchAllQuery.FlashPageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]).booleanValue();
         return new SearchAllQuery.FlashPageInfo(typename, endCursor, hasNextPage);
       }
     }
   }
 
   public static class FlashEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -829,12 +829,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public FlashEdge(@NonNull String typename, @Nullable SearchAllQuery.FlashNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public FlashEdge(@NotNull String typename, @Nullable SearchAllQuery.FlashNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -844,12 +844,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.node;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -892,16 +892,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class FlashEdgeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.FlashEdge> {
+    public static final class FlashEdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashEdge> {
       final SearchAllQuery.FlashNode.FlashNodeMapper nodeMapper = new SearchAllQuery.FlashNode.FlashNodeMapper();
 
       @Override
-      public SearchAllQuery.FlashEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.FlashNode node = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.FlashNode>() {
+      public SearchAllQuery.FlashEdge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.FlashNode node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.FlashNode>() {
           @Override
-          public SearchAllQuery.FlashNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return nodeMapper.a(reader);
+          public SearchAllQuery.FlashNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new SearchAllQuery.FlashEdge(typename, node);
@@ -910,13 +910,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class FlashNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final SearchAllQuery.FlashNode.FlashFragments fragments;
 
     private transient volatile String cachedToString;
@@ -925,27 +925,27 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public FlashNode(@NonNull String typename, @NonNull SearchAllQuery.FlashNode.FlashFragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public FlashNode(@NotNull String typename, @NotNull SearchAllQuery.FlashNode.FlashFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public SearchAllQuery.FlashNode.FlashFragments getFragments() {
       return this.fragments;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -988,19 +988,19 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class FlashNodeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.FlashNode> {
+    public static final class FlashNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashNode> {
       final SearchAllQuery.FlashNode.FlashFragments.FlashFragmentsMapper fragmentsFieldMapper = new SearchAllQuery.FlashNode.FlashFragments.FlashFragmentsMapper();
 
       @Override
-      public SearchAllQuery.FlashNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.FlashNode.FlashFragments fragments = fragmentsFieldMapper.a(reader);
+      public SearchAllQuery.FlashNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.FlashNode.FlashFragments fragments = fragmentsFieldMapper.map(reader);
         return new SearchAllQuery.FlashNode(typename, fragments);
       }
     }
 
     public static class FlashFragments {
-      @NonNull
+      @NotNull
       final SearchArticle searchArticle;
 
       @Nullable
@@ -1012,12 +1012,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
       private transient volatile boolean hashCodeComputed;
 
-      public FlashFragments(@NonNull SearchArticle searchArticle, @Nullable Venture venture) {
-        this.searchArticle = com.apollographql.apollo.api.internal.x_2.b(searchArticle, "searchArticle == null");
+      public FlashFragments(@NotNull SearchArticle searchArticle, @Nullable Venture venture) {
+        this.searchArticle = com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArticle, "searchArticle == null");
         this.venture = venture;
       }
 
-      @NonNull
+      @NotNull
       public SearchArticle getSearchArticle() {
         return this.searchArticle;
       }
@@ -1027,13 +1027,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
         return this.venture;
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-            writer.c(searchArticle.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(searchArticle.marshaller());
             if (venture != null) {
-              writer.c(venture.marshaller());
+              writer.writeFragment(venture.marshaller());
             }
           }
         };
@@ -1077,29 +1077,29 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
         return cachedHashCode;
       }
 
-      public static final class FlashFragmentsMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.FlashNode.FlashFragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList()),
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.x_2.c_2.b(new String[] {
+      public static final class FlashFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashNode.FlashFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
 
             })))};
 
-        final SearchArticle.SearchArticleMapper searchArticleMapper = new SearchArticle.SearchArticleMapper();
+        final SearchArticle.Mapper searchArticleMapper = new SearchArticle.Mapper();
 
         final Venture.VentureMapper ventureMapper = new Venture.VentureMapper();
 
         @Override
-        @NonNull
-        public SearchAllQuery.FlashNode.FlashFragments a(com.apollographql.apollo.api.internal.q_2 reader) {
-          final SearchArticle searchArticle = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<SearchArticle>() {
+        @NotNull
+        public SearchAllQuery.FlashNode.FlashFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final SearchArticle searchArticle = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchArticle>() {
             @Override
-            public SearchArticle a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return searchArticleMapper.a(reader);
+            public SearchArticle read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return searchArticleMapper.map(reader);
             }
           });
-          final Venture venture = reader.h(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<Venture>() {
+          final Venture venture = reader.readFragment(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Venture>() {
             @Override
-            public Venture a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return ventureMapper.a(reader);
+            public Venture read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return ventureMapper.map(reader);
             }
           });
           return new SearchAllQuery.FlashNode.FlashFragments(searchArticle, venture);
@@ -1112,11 +1112,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 新闻
    */
   public static class NewsSearch {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1131,13 +1131,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public NewsSearch(@NonNull String typename, @Nullable List<NewsEdge> edges, @Nullable NewsPageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public NewsSearch(@NotNull String typename, @Nullable List<NewsEdge> edges, @Nullable NewsPageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1152,20 +1152,20 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.pageInfo;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (NewsEdge item : (List<NewsEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -1212,29 +1212,29 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class NewsSearchMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.NewsSearch> {
+    public static final class NewsSearchMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsSearch> {
       final NewsEdge.NewsEdgeMapper edgeMapper = new NewsEdge.NewsEdgeMapper();
 
       final NewsPageInfo.NewsPageInfoMapper pageInfoMapper = new NewsPageInfo.NewsPageInfoMapper();
 
       @Override
-      public SearchAllQuery.NewsSearch a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<NewsEdge> edges = reader.f(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.c_2<NewsEdge>() {
+      public SearchAllQuery.NewsSearch map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<NewsEdge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<NewsEdge>() {
           @Override
-          public NewsEdge a(com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<NewsEdge>() {
+          public NewsEdge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsEdge>() {
               @Override
-              public NewsEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return edgeMapper.a(reader);
+              public NewsEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final NewsPageInfo pageInfo = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<NewsPageInfo>() {
+        final NewsPageInfo pageInfo = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsPageInfo>() {
           @Override
-          public NewsPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return pageInfoMapper.a(reader);
+          public NewsPageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new SearchAllQuery.NewsSearch(typename, edges, pageInfo);
@@ -1243,11 +1243,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class NewsPageInfo {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1261,13 +1261,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public NewsPageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public NewsPageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1281,13 +1281,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.hasNextPage;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1334,22 +1334,22 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class NewsPageInfoMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.NewsPageInfo> {
+    public static final class NewsPageInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsPageInfo> {
       @Override
-      public SearchAllQuery.NewsPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]).booleanValue();
+      public SearchAllQuery.NewsPageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]).booleanValue();
         return new SearchAllQuery.NewsPageInfo(typename, endCursor, hasNextPage);
       }
     }
   }
 
   public static class NewsEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1361,12 +1361,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public NewsEdge(@NonNull String typename, @Nullable NewsNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public NewsEdge(@NotNull String typename, @Nullable NewsNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1376,12 +1376,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.node;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1424,16 +1424,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class NewsEdgeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.NewsEdge> {
+    public static final class NewsEdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsEdge> {
       final NewsNode.NewsNodeMapper nodeMapper = new NewsNode.NewsNodeMapper();
 
       @Override
-      public SearchAllQuery.NewsEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final NewsNode node = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<NewsNode>() {
+      public SearchAllQuery.NewsEdge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final NewsNode node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsNode>() {
           @Override
-          public NewsNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return nodeMapper.a(reader);
+          public NewsNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new SearchAllQuery.NewsEdge(typename, node);
@@ -1442,13 +1442,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class NewsNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final SearchAllQuery.NewsNode.NewsFragments fragments;
 
     private transient volatile String cachedToString;
@@ -1457,27 +1457,27 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public NewsNode(@NonNull String typename, @NonNull SearchAllQuery.NewsNode.NewsFragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public NewsNode(@NotNull String typename, @NotNull SearchAllQuery.NewsNode.NewsFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public SearchAllQuery.NewsNode.NewsFragments getFragments() {
       return this.fragments;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1520,19 +1520,19 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class NewsNodeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.NewsNode> {
+    public static final class NewsNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsNode> {
       final SearchAllQuery.NewsNode.NewsFragments.NewsFragmentsMapper fragmentsFieldMapper = new SearchAllQuery.NewsNode.NewsFragments.NewsFragmentsMapper();
 
       @Override
-      public SearchAllQuery.NewsNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.NewsNode.NewsFragments fragments = fragmentsFieldMapper.a(reader);
+      public SearchAllQuery.NewsNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.NewsNode.NewsFragments fragments = fragmentsFieldMapper.map(reader);
         return new SearchAllQuery.NewsNode(typename, fragments);
       }
     }
 
     public static class NewsFragments {
-      @NonNull
+      @NotNull
       final SearchArticle searchArticle;
 
       @Nullable
@@ -1544,12 +1544,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
       private transient volatile boolean hashCodeComputed;
 
-      public NewsFragments(@NonNull SearchArticle searchArticle, @Nullable Venture venture) {
-        this.searchArticle = com.apollographql.apollo.api.internal.x_2.b(searchArticle, "searchArticle == null");
+      public NewsFragments(@NotNull SearchArticle searchArticle, @Nullable Venture venture) {
+        this.searchArticle = com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArticle, "searchArticle == null");
         this.venture = venture;
       }
 
-      @NonNull
+      @NotNull
       public SearchArticle getSearchArticle() {
         return this.searchArticle;
       }
@@ -1559,13 +1559,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
         return this.venture;
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-            writer.c(searchArticle.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(searchArticle.marshaller());
             if (venture != null) {
-              writer.c(venture.marshaller());
+              writer.writeFragment(venture.marshaller());
             }
           }
         };
@@ -1609,29 +1609,29 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
         return cachedHashCode;
       }
 
-      public static final class NewsFragmentsMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.NewsNode.NewsFragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList()),
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.x_2.c_2.b(new String[] {
+      public static final class NewsFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsNode.NewsFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
 
             })))};
 
-        final SearchArticle.SearchArticleMapper searchArticleMapper = new SearchArticle.SearchArticleMapper();
+        final SearchArticle.Mapper searchArticleMapper = new SearchArticle.Mapper();
 
         final Venture.VentureMapper ventureMapper = new Venture.VentureMapper();
 
         @Override
-        @NonNull
-        public SearchAllQuery.NewsNode.NewsFragments a(com.apollographql.apollo.api.internal.q_2 reader) {
-          final SearchArticle searchArticle = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<SearchArticle>() {
+        @NotNull
+        public SearchAllQuery.NewsNode.NewsFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final SearchArticle searchArticle = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchArticle>() {
             @Override
-            public SearchArticle a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return searchArticleMapper.a(reader);
+            public SearchArticle read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return searchArticleMapper.map(reader);
             }
           });
-          final Venture venture = reader.h(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<Venture>() {
+          final Venture venture = reader.readFragment(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Venture>() {
             @Override
-            public Venture a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return ventureMapper.a(reader);
+            public Venture read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return ventureMapper.map(reader);
             }
           });
           return new SearchAllQuery.NewsNode.NewsFragments(searchArticle, venture);
@@ -1644,10 +1644,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 通过keyword搜索作者
    */
   public static class AuthorGraph {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("searchAuthor", "searchAuthor", new com.apollographql.apollo.api.internal.w_2<>(2).b("page", new com.apollographql.apollo.api.internal.w_2<>(1).b("first", "100").a()).b("param", new com.apollographql.apollo.api.internal.w_2<>(1).b("keyword", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "keyword").a()).a()).a(), true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("searchAuthor", "searchAuthor", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("first", "100").build()).put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("keyword", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).build()).build(), true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1659,12 +1659,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorGraph(@NonNull String typename, @Nullable SearchAllQuery.SearchAuthor searchAuthor) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorGraph(@NotNull String typename, @Nullable SearchAllQuery.SearchAuthor searchAuthor) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.searchAuthor = searchAuthor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1674,12 +1674,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.searchAuthor;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], searchAuthor != null ? searchAuthor.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], searchAuthor != null ? searchAuthor.marshaller() : null);
         }
       };
     }
@@ -1722,16 +1722,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class AuthorGraphMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.AuthorGraph> {
+    public static final class AuthorGraphMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.AuthorGraph> {
       final SearchAuthor.SearchAuthorMapper searchAuthorMapper = new SearchAuthor.SearchAuthorMapper();
 
       @Override
-      public SearchAllQuery.AuthorGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.SearchAuthor searchAuthor = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.SearchAuthor>() {
+      public SearchAllQuery.AuthorGraph map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.SearchAuthor searchAuthor = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.SearchAuthor>() {
           @Override
-          public SearchAllQuery.SearchAuthor a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return searchAuthorMapper.a(reader);
+          public SearchAllQuery.SearchAuthor read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return searchAuthorMapper.map(reader);
           }
         });
         return new SearchAllQuery.AuthorGraph(typename, searchAuthor);
@@ -1743,10 +1743,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 查询作者
    */
   public static class SearchAuthor {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1758,12 +1758,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public SearchAuthor(@NonNull String typename, @Nullable List<SearchAllQuery.AuthorEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SearchAuthor(@NotNull String typename, @Nullable List<SearchAllQuery.AuthorEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1773,16 +1773,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.edges;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (SearchAllQuery.AuthorEdge item : (List<SearchAllQuery.AuthorEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1828,19 +1828,19 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class SearchAuthorMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.SearchAuthor> {
+    public static final class SearchAuthorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.SearchAuthor> {
       final SearchAllQuery.AuthorEdge.AuthorEdgeMapper edgeMapper = new SearchAllQuery.AuthorEdge.AuthorEdgeMapper();
 
       @Override
-      public SearchAllQuery.SearchAuthor a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<SearchAllQuery.AuthorEdge> edges = reader.f(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.c_2<SearchAllQuery.AuthorEdge>() {
+      public SearchAllQuery.SearchAuthor map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<SearchAllQuery.AuthorEdge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<SearchAllQuery.AuthorEdge>() {
           @Override
-          public SearchAllQuery.AuthorEdge a(com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.AuthorEdge>() {
+          public SearchAllQuery.AuthorEdge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.AuthorEdge>() {
               @Override
-              public SearchAllQuery.AuthorEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return edgeMapper.a(reader);
+              public SearchAllQuery.AuthorEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -1854,10 +1854,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 查询author对应的信息
    */
   public static class AuthorEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1869,12 +1869,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorEdge(@NonNull String typename, @Nullable SearchAllQuery.AuthorNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorEdge(@NotNull String typename, @Nullable SearchAllQuery.AuthorNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1884,12 +1884,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.node;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1932,16 +1932,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class AuthorEdgeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.AuthorEdge> {
+    public static final class AuthorEdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.AuthorEdge> {
       final SearchAllQuery.AuthorNode.AuthorNodeMapper nodeMapper = new SearchAllQuery.AuthorNode.AuthorNodeMapper();
 
       @Override
-      public SearchAllQuery.AuthorEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.AuthorNode node = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.AuthorNode>() {
+      public SearchAllQuery.AuthorEdge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.AuthorNode node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.AuthorNode>() {
           @Override
-          public SearchAllQuery.AuthorNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return nodeMapper.a(reader);
+          public SearchAllQuery.AuthorNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new SearchAllQuery.AuthorEdge(typename, node);
@@ -1953,10 +1953,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * author对应的信息
    */
   public static class AuthorNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("base", "base", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("base", "base", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1968,12 +1968,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorNode(@NonNull String typename, @Nullable SearchAllQuery.AuthorBase base) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AuthorNode(@NotNull String typename, @Nullable SearchAllQuery.AuthorBase base) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1983,12 +1983,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.base;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], base != null ? base.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], base != null ? base.marshaller() : null);
         }
       };
     }
@@ -2031,16 +2031,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class AuthorNodeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.AuthorNode> {
+    public static final class AuthorNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.AuthorNode> {
       final SearchAllQuery.AuthorBase.AuthorBaseMapper baseMapper = new SearchAllQuery.AuthorBase.AuthorBaseMapper();
 
       @Override
-      public SearchAllQuery.AuthorNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.AuthorBase base = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.AuthorBase>() {
+      public SearchAllQuery.AuthorNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.AuthorBase base = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.AuthorBase>() {
           @Override
-          public SearchAllQuery.AuthorBase a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return baseMapper.a(reader);
+          public SearchAllQuery.AuthorBase read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return baseMapper.map(reader);
           }
         });
         return new SearchAllQuery.AuthorNode(typename, base);
@@ -2052,13 +2052,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * author对应的base信息
    */
   public static class AuthorBase {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.i("uid", "uid", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("avatar", "avatar", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("displayName", "displayName", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("role", "role", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("uid", "uid", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("role", "role", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final int uid;
@@ -2078,16 +2078,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public AuthorBase(@NonNull String typename, int uid, @Nullable String avatar, @Nullable String displayName,
+    public AuthorBase(@NotNull String typename, int uid, @Nullable String avatar, @Nullable String displayName,
         @Nullable UserRole role) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.avatar = avatar;
       this.displayName = displayName;
       this.role = role;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2111,15 +2111,15 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.role;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], uid);
-          writer.b(FIELDS[2], avatar);
-          writer.b(FIELDS[3], displayName);
-          writer.b(FIELDS[4], role != null ? role.getRawValue() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], uid);
+          writer.writeString(FIELDS[2], avatar);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], role != null ? role.getRawValue() : null);
         }
       };
     }
@@ -2174,14 +2174,14 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class AuthorBaseMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.AuthorBase> {
+    public static final class AuthorBaseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.AuthorBase> {
       @Override
-      public SearchAllQuery.AuthorBase a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final int uid = reader.a(FIELDS[1]);
-        final String avatar = reader.l(FIELDS[2]);
-        final String displayName = reader.l(FIELDS[3]);
-        final String role = reader.l(FIELDS[4]);
+      public SearchAllQuery.AuthorBase map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int uid = reader.readInt(FIELDS[1]);
+        final String avatar = reader.readString(FIELDS[2]);
+        final String displayName = reader.readString(FIELDS[3]);
+        final String role = reader.readString(FIELDS[4]);
         return new SearchAllQuery.AuthorBase(typename, uid, avatar, displayName, role != null ? UserRole.fromRawValue(role) : null);
       }
     }
@@ -2191,10 +2191,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
    * 项目搜索
    */
   public static class ProjectGraph {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("searchProject", "searchProject", new com.apollographql.apollo.api.internal.w_2<>(2).b("page", new com.apollographql.apollo.api.internal.w_2<>(1).b("first", "2").a()).b("param", new com.apollographql.apollo.api.internal.w_2<>(1).b("keyword", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "keyword").a()).a()).a(), true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("searchProject", "searchProject", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("first", "2").build()).put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("keyword", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).build()).build(), true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2206,12 +2206,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectGraph(@NonNull String typename, @Nullable SearchAllQuery.SearchProject searchProject) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ProjectGraph(@NotNull String typename, @Nullable SearchAllQuery.SearchProject searchProject) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.searchProject = searchProject;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2221,12 +2221,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.searchProject;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], searchProject != null ? searchProject.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], searchProject != null ? searchProject.marshaller() : null);
         }
       };
     }
@@ -2269,16 +2269,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class ProjectGraphMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ProjectGraph> {
+    public static final class ProjectGraphMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ProjectGraph> {
       final SearchAllQuery.SearchProject.SearchProjectMapper searchProjectMapper = new SearchAllQuery.SearchProject.SearchProjectMapper();
 
       @Override
-      public SearchAllQuery.ProjectGraph a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.SearchProject searchProject = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.SearchProject>() {
+      public SearchAllQuery.ProjectGraph map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.SearchProject searchProject = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.SearchProject>() {
           @Override
-          public SearchAllQuery.SearchProject a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return searchProjectMapper.a(reader);
+          public SearchAllQuery.SearchProject read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return searchProjectMapper.map(reader);
           }
         });
         return new SearchAllQuery.ProjectGraph(typename, searchProject);
@@ -2287,11 +2287,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class SearchProject {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2306,14 +2306,14 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public SearchProject(@NonNull String typename, @Nullable List<SearchAllQuery.ProjectEdge> edges,
+    public SearchProject(@NotNull String typename, @Nullable List<SearchAllQuery.ProjectEdge> edges,
         @Nullable SearchAllQuery.ProjectPageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2328,20 +2328,20 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.pageInfo;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (SearchAllQuery.ProjectEdge item : (List<SearchAllQuery.ProjectEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -2388,29 +2388,29 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class SearchProjectMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.SearchProject> {
+    public static final class SearchProjectMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.SearchProject> {
       final SearchAllQuery.ProjectEdge.ProjectEdgeMapper edgeMapper = new SearchAllQuery.ProjectEdge.ProjectEdgeMapper();
 
       final SearchAllQuery.ProjectPageInfo.ProjectPageInfoMapper pageInfoMapper = new SearchAllQuery.ProjectPageInfo.ProjectPageInfoMapper();
 
       @Override
-      public SearchAllQuery.SearchProject a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<SearchAllQuery.ProjectEdge> edges = reader.f(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.c_2<SearchAllQuery.ProjectEdge>() {
+      public SearchAllQuery.SearchProject map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<SearchAllQuery.ProjectEdge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<SearchAllQuery.ProjectEdge>() {
           @Override
-          public SearchAllQuery.ProjectEdge a(com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.ProjectEdge>() {
+          public SearchAllQuery.ProjectEdge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.ProjectEdge>() {
               @Override
-              public SearchAllQuery.ProjectEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return edgeMapper.a(reader);
+              public SearchAllQuery.ProjectEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final SearchAllQuery.ProjectPageInfo pageInfo = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.ProjectPageInfo>() {
+        final SearchAllQuery.ProjectPageInfo pageInfo = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.ProjectPageInfo>() {
           @Override
-          public SearchAllQuery.ProjectPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return pageInfoMapper.a(reader);
+          public SearchAllQuery.ProjectPageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new SearchAllQuery.SearchProject(typename, edges, pageInfo);
@@ -2419,10 +2419,10 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class ProjectEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -2434,12 +2434,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectEdge(@NonNull String typename, @Nullable SearchAllQuery.ProjectNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ProjectEdge(@NotNull String typename, @Nullable SearchAllQuery.ProjectNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2449,12 +2449,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.node;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -2497,16 +2497,16 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class ProjectEdgeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ProjectEdge> {
+    public static final class ProjectEdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ProjectEdge> {
       final SearchAllQuery.ProjectNode.ProjectNodeMapper nodeMapper = new SearchAllQuery.ProjectNode.ProjectNodeMapper();
 
       @Override
-      public SearchAllQuery.ProjectEdge a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.ProjectNode node = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<SearchAllQuery.ProjectNode>() {
+      public SearchAllQuery.ProjectEdge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.ProjectNode node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchAllQuery.ProjectNode>() {
           @Override
-          public SearchAllQuery.ProjectNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return nodeMapper.a(reader);
+          public SearchAllQuery.ProjectNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new SearchAllQuery.ProjectEdge(typename, node);
@@ -2515,13 +2515,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class ProjectNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final SearchAllQuery.ProjectNode.ProjectFragments fragments;
 
     private transient volatile String cachedToString;
@@ -2530,27 +2530,27 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectNode(@NonNull String typename, @NonNull SearchAllQuery.ProjectNode.ProjectFragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public ProjectNode(@NotNull String typename, @NotNull SearchAllQuery.ProjectNode.ProjectFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public SearchAllQuery.ProjectNode.ProjectFragments getFragments() {
       return this.fragments;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -2593,19 +2593,19 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class ProjectNodeMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ProjectNode> {
+    public static final class ProjectNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ProjectNode> {
       final SearchAllQuery.ProjectNode.ProjectFragments.ProjectFragmentsMapper fragmentsFieldMapper = new SearchAllQuery.ProjectNode.ProjectFragments.ProjectFragmentsMapper();
 
       @Override
-      public SearchAllQuery.ProjectNode a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SearchAllQuery.ProjectNode.ProjectFragments fragments = fragmentsFieldMapper.a(reader);
+      public SearchAllQuery.ProjectNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchAllQuery.ProjectNode.ProjectFragments fragments = fragmentsFieldMapper.map(reader);
         return new SearchAllQuery.ProjectNode(typename, fragments);
       }
     }
 
     public static class ProjectFragments {
-      @NonNull
+      @NotNull
       final SearchProjectFragment searchProject;
 
       private transient volatile String cachedToString;
@@ -2614,20 +2614,20 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
       private transient volatile boolean hashCodeComputed;
 
-      public ProjectFragments(@NonNull SearchProjectFragment searchProject) {
-        this.searchProject = com.apollographql.apollo.api.internal.x_2.b(searchProject, "searchPorject == null");
+      public ProjectFragments(@NotNull SearchProjectFragment searchProject) {
+        this.searchProject = com.apollographql.apollo.api.internal.Utils.checkNotNull(searchProject, "searchPorject == null");
       }
 
-      @NonNull
+      @NotNull
       public SearchProjectFragment getSearchProject() {
         return this.searchProject;
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-            writer.c(searchProject.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(searchProject.marshaller());
           }
         };
       }
@@ -2666,18 +2666,18 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
         return cachedHashCode;
       }
 
-      public static final class ProjectFragmentsMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ProjectNode.ProjectFragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())};
+      public static final class ProjectFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ProjectNode.ProjectFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final SearchProjectFragment.SearchProjectMapper searchProjectMapper = new SearchProjectFragment.SearchProjectMapper();
 
         @Override
-        @NonNull
-        public SearchAllQuery.ProjectNode.ProjectFragments a(com.apollographql.apollo.api.internal.q_2 reader) {
-          final SearchProjectFragment searchProject = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<SearchProjectFragment>() {
+        @NotNull
+        public SearchAllQuery.ProjectNode.ProjectFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final SearchProjectFragment searchProject = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchProjectFragment>() {
             @Override
-            public SearchProjectFragment a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return searchProjectMapper.a(reader);
+            public SearchProjectFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return searchProjectMapper.map(reader);
             }
           });
           return new SearchAllQuery.ProjectNode.ProjectFragments(searchProject);
@@ -2687,11 +2687,11 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
   }
 
   public static class ProjectPageInfo {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("endCursor", "endCursor", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
@@ -2705,13 +2705,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
 
     private transient volatile boolean hashCodeComputed;
 
-    public ProjectPageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ProjectPageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2725,13 +2725,13 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return this.hasNextPage;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hasNextPage);
-          writer.b(FIELDS[2], endCursor);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hasNextPage);
+          writer.writeString(FIELDS[2], endCursor);
         }
       };
     }
@@ -2778,12 +2778,12 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.v_2<Se
       return cachedHashCode;
     }
 
-    public static final class ProjectPageInfoMapper implements com.apollographql.apollo.api.internal.o_2<SearchAllQuery.ProjectPageInfo> {
+    public static final class ProjectPageInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.ProjectPageInfo> {
       @Override
-      public SearchAllQuery.ProjectPageInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final boolean hasNextPage = reader.c(FIELDS[1]).booleanValue();
-        final String endCursor = reader.l(FIELDS[2]);
+      public SearchAllQuery.ProjectPageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[1]).booleanValue();
+        final String endCursor = reader.readString(FIELDS[2]);
         return new SearchAllQuery.ProjectPageInfo(typename, hasNextPage, endCursor);
       }
     }

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.NonNull;
-import ib.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
    * The null check runs here as well as in Builder.build(), so direct construction cannot carry a
    * null keyword into Variables.
    */
-  public SearchAssociativeQuery(@NonNull String keyword) {
+  public SearchAssociativeQuery(@NotNull String keyword) {
     Utils.checkNotNull(keyword, "keyword == null");
     this.variables = new Variables(keyword);
   }
@@ -77,7 +77,7 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // This is the same as the three-argument overload with withDefaultValues=false and
     // rootOnly=true, using the default scalar adapters.
@@ -85,38 +85,38 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   }
   
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean withDefaultValues, boolean rootOnly, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean withDefaultValues, boolean rootOnly, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withDefaultValues, rootOnly, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
@@ -141,12 +141,12 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   }
   
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String keyword;
     
     Builder() {}
     
-    public Builder setKeyword(@NonNull String keyword) {
+    public Builder setKeyword(@NotNull String keyword) {
       this.keyword = keyword;
       return this;
     }
@@ -158,7 +158,7 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   }
   
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String keyword;
     
     /**
@@ -167,12 +167,12 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
      */
     private final transient Map<String, Object> valuesMap = new LinkedHashMap<String, Object>();
     
-    Variables(@NonNull String keyword) {
+    Variables(@NotNull String keyword) {
       this.keyword = keyword;
       this.valuesMap.put("keyword", keyword);
     }
     
-    @NonNull
+    @NotNull
     public String getKeyword() {
       return this.keyword;
     }
@@ -201,7 +201,7 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
      */
     static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] { ResponseField.forObject("configGraph", "configGraph", null, true, Collections.emptyList()) };
     
-    @Nullable2
+    @Nullable
     final ConfigGraph configGraph;
     
     private transient volatile String cachedToString;
@@ -215,11 +215,11 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public Data(@Nullable2 ConfigGraph configGraph) {
+    public Data(@Nullable ConfigGraph configGraph) {
       this.configGraph = configGraph;
     }
     
-    @Nullable2
+    @Nullable
     public ConfigGraph getConfigGraph() {
       return this.configGraph;
     }
@@ -294,10 +294,10 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
      */
     static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("hotWordsByKeyword", "hotWordsByKeyword", (new UnmodifiableMapBuilder(1)).put("keyword", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "keyword").build()).build(), true, Collections.emptyList()) };
     
-    @NonNull
+    @NotNull
     final String typename;
     
-    @Nullable2
+    @Nullable
     final List<String> hotWords;
     
     /**
@@ -310,19 +310,19 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public ConfigGraph(@NonNull String typename, @Nullable2 List<String> hotWords) {
+    public ConfigGraph(@NotNull String typename, @Nullable List<String> hotWords) {
       // __typename is required. If the mapper reads no value, construction fails with "__typename
       // == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hotWords = hotWords;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @Nullable2
+    @Nullable
     public List<String> getHotWords() {
       return this.hotWords;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -96,19 +96,19 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   /**
    * keyword and after are both required, and neither variable has an optional form.
    */
-  public SearchProjectQuery(@NonNull String keyword, @NonNull String after) {
+  public SearchProjectQuery(@NotNull String keyword, @NotNull String after) {
     Utils.checkNotNull(keyword, "keyword == null");
     Utils.checkNotNull(after, "after == null");
     variables = new SearchProjectQuery.Variables(keyword, after);
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
@@ -129,17 +129,17 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   }
   
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Composes a body with autoPersist off and the full document included, using the adapters
     // given. The no-argument overload does the same with ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The caller's autoPersist and withQueryDocument flags are passed through unchanged, and no
     // default is applied here.
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
@@ -154,35 +154,35 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<SearchProjectQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<SearchProjectQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<SearchProjectQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SearchProjectQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<SearchProjectQuery.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<SearchProjectQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<SearchProjectQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SearchProjectQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a new okio Buffer, so this overload parses through the
     // BufferedSource path like the others.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -195,7 +195,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("projectGraph", "projectGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("projectGraph", "projectGraph", null, true, Collections.emptyList())
     };
     
     @Nullable
@@ -276,7 +276,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       @Override
       public SearchProjectQuery.Data map(ResponseReader reader) {
-        final SearchProjectQuery.ProjectGraph projectGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<SearchProjectQuery.ProjectGraph>() {
+        final SearchProjectQuery.ProjectGraph projectGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SearchProjectQuery.ProjectGraph>() {
           @Override
           public SearchProjectQuery.ProjectGraph read(ResponseReader reader) {
             return projectGraphFieldMapper.map(reader);
@@ -296,8 +296,8 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
      * "keyword".
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("searchProject", "searchProject", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("searchProject", "searchProject", new UnmodifiableMapBuilder<String, Object>(2)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -315,7 +315,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       .build(), true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -327,7 +327,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     
     private transient volatile boolean hashCodeComputed;
     
-    public ProjectGraph(@NonNull String typename,
+    public ProjectGraph(@NotNull String typename,
         @Nullable SearchProjectQuery.SearchProject searchProject) {
       // __typename is required on every object, so a missing value is rejected here instead of
       // producing a partly filled object.
@@ -335,7 +335,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       this.searchProject = searchProject;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -400,8 +400,8 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       @Override
       public SearchProjectQuery.ProjectGraph map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final SearchProjectQuery.SearchProject searchProject = reader.b(FIELDS[1], new ResponseReader.ObjectReader<SearchProjectQuery.SearchProject>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SearchProjectQuery.SearchProject searchProject = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SearchProjectQuery.SearchProject>() {
           @Override
           public SearchProjectQuery.SearchProject read(ResponseReader reader) {
             return searchProjectFieldMapper.map(reader);
@@ -418,12 +418,12 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
      * this array changes which field each index names.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -438,7 +438,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     
     private transient volatile boolean hashCodeComputed;
     
-    public SearchProject(@NonNull String typename,
+    public SearchProject(@NotNull String typename,
         @Nullable List<SearchProjectQuery.Edge> edges,
         @Nullable SearchProjectQuery.PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -446,7 +446,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       this.pageInfo = pageInfo;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -530,7 +530,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       @Override
       public SearchProjectQuery.SearchProject map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list item is read as an object and mapped to an Edge through edgeFieldMapper.
         final List<SearchProjectQuery.Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<SearchProjectQuery.Edge>() {
           @Override
@@ -543,7 +543,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
             });
           }
         });
-        final SearchProjectQuery.PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<SearchProjectQuery.PageInfo>() {
+        final SearchProjectQuery.PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<SearchProjectQuery.PageInfo>() {
           @Override
           public SearchProjectQuery.PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);
@@ -556,11 +556,11 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -572,12 +572,12 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     
     private transient volatile boolean hashCodeComputed;
     
-    public Edge(@NonNull String typename, @Nullable SearchProjectQuery.Node node) {
+    public Edge(@NotNull String typename, @Nullable SearchProjectQuery.Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -640,8 +640,8 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       @Override
       public SearchProjectQuery.Edge map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final SearchProjectQuery.Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<SearchProjectQuery.Node>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SearchProjectQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SearchProjectQuery.Node>() {
           @Override
           public SearchProjectQuery.Node read(ResponseReader reader) {
             return nodeFieldMapper.map(reader);
@@ -654,14 +654,14 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
-    @NonNull
+    @NotNull
     private final SearchProjectQuery.Node.Fragments fragments;
     
     private transient volatile String cachedToString;
@@ -670,19 +670,19 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     
     private transient volatile boolean hashCodeComputed;
     
-    public Node(@NonNull String typename, @NonNull SearchProjectQuery.Node.Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull SearchProjectQuery.Node.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // A Node always carries its fragments, and a null here is rejected, unlike the nullable
       // child objects elsewhere in the response.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @NonNull
+    @NotNull
     public SearchProjectQuery.Node.Fragments getFragments() {
       return this.fragments;
     }
@@ -744,14 +744,14 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       public SearchProjectQuery.Node map(ResponseReader reader) {
         // __typename is read first, and the fragment is then mapped from the same reader, so the
         // node's own fields and the fragment's fields come from one response object.
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final SearchProjectQuery.Node.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SearchProjectQuery.Node(__typename, fragments);
       }
     }
     
     public static class Fragments {
-      @NonNull
+      @NotNull
       final SearchProjectFragment searchProject;
       
       private transient volatile String cachedToString;
@@ -760,7 +760,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       private transient volatile boolean hashCodeComputed;
       
-      public Fragments(@NonNull SearchProjectFragment searchProject) {
+      public Fragments(@NotNull SearchProjectFragment searchProject) {
         this.searchProject = Utils.checkNotNull(searchProject, "searchPorject == null");
       }
       
@@ -773,7 +773,7 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
         };
       }
       
-      @NonNull
+      @NotNull
       public SearchProjectFragment getSearchProject() {
         return this.searchProject;
       }
@@ -814,16 +814,16 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
       
       public static final class FragmentsMapper implements ResponseFieldMapper<SearchProjectQuery.Node.Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
         
-        final SearchProjectFragment.Mapper searchProjectFragmentMapper = new SearchProjectFragment.Mapper();
+        final SearchProjectFragment.SearchProjectMapper searchProjectFragmentMapper = new SearchProjectFragment.SearchProjectMapper();
         
         @Override
-        @NonNull
+        @NotNull
         public SearchProjectQuery.Node.Fragments map(ResponseReader reader) {
           // The fragment's fields are read from the same object as the node itself
-          final SearchProjectFragment searchProject = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SearchProjectFragment>() {
+          final SearchProjectFragment searchProject = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SearchProjectFragment>() {
             @Override
             public SearchProjectFragment read(ResponseReader reader) {
               return searchProjectFragmentMapper.map(reader);
@@ -837,12 +837,12 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     final boolean hasNextPage;
@@ -856,14 +856,14 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     
     private transient volatile boolean hashCodeComputed;
     
-    public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // hasNextPage is a primitive and always has a value, while endCursor may be null.
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -935,19 +935,19 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
     public static final class PageInfoMapper implements ResponseFieldMapper<SearchProjectQuery.PageInfo> {
       @Override
       public SearchProjectQuery.PageInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final boolean hasNextPage = reader.c(FIELDS[1]);
-        final String endCursor = reader.l(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+        final String endCursor = reader.readString(FIELDS[2]);
         return new SearchProjectQuery.PageInfo(__typename, hasNextPage, endCursor);
       }
     }
   }
   
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String keyword;
     
-    @NonNull
+    @NotNull
     private final String after;
     
     /**
@@ -960,19 +960,19 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
      * No null checks are made here. The SearchProjectQuery constructor checks both values before
      * calling this.
      */
-    Variables(@NonNull String keyword, @NonNull String after) {
+    Variables(@NotNull String keyword, @NotNull String after) {
       this.keyword = keyword;
       this.after = after;
       this.valueMap.put("keyword", keyword);
       this.valueMap.put("after", after);
     }
     
-    @NonNull
+    @NotNull
     public String getKeyword() {
       return keyword;
     }
     
-    @NonNull
+    @NotNull
     public String getAfter() {
       return after;
     }
@@ -997,21 +997,21 @@ public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, 
   }
   
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String keyword;
     
-    @NonNull
+    @NotNull
     private String after;
     
     Builder() {
     }
     
-    public Builder keyword(@NonNull String keyword) {
+    public Builder keyword(@NotNull String keyword) {
       this.keyword = keyword;
       return this;
     }
     
-    public Builder after(@NonNull String after) {
+    public Builder after(@NotNull String after) {
       this.after = after;
       return this;
     }

@@ -992,7 +992,7 @@ public final class TimeRange implements Query<TimeRange.Data, TimeRange.Data, Ti
         final String itemTypeRaw = reader.readString(FIELDS[1]);
         // The raw string is converted only when present, so a missing itemType stays null.
         // marshaller() writes getRawValue() back, so a stored value goes out as its raw string.
-        final com.evvitec.onegraph.type.ContentType3 itemType = itemTypeRaw != null ? com.evvitec.onegraph.type.ContentType3.safeValueOf(itemTypeRaw) : null;
+        final com.evvitec.onegraph.type.ContentType3 itemType = itemTypeRaw != null ? com.evvitec.onegraph.type.ContentType3.fromRawValue(itemTypeRaw) : null;
         final Post post = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Post>() {
           @Override
           public Post read(ResponseReader reader) {

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.search;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -237,7 +237,7 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
    * Both arguments must be non-null Input objects. To leave a variable out, pass Input.absent()
    * rather than null.
    */
-  public VoteSearchQuery(@NonNull Input<String> after, @NonNull Input<String> keyword) {
+  public VoteSearchQuery(@NotNull Input<String> after, @NotNull Input<String> keyword) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(keyword, "keyword == null");
     this.variables = new VoteSearchQuery.Variables(after, keyword);
@@ -264,15 +264,15 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
   }
 
   @Override
-  @NonNull
-  public Response<VoteSearchQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<VoteSearchQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<VoteSearchQuery.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<VoteSearchQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     // Uses ScalarTypeAdapters.DEFAULT when no custom adapters are given, the same default as the
     // stream overload.
@@ -280,16 +280,16 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
   }
 
   @Override
-  @NonNull
-  public Response<VoteSearchQuery.Data> parse(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<VoteSearchQuery.Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<VoteSearchQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<VoteSearchQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer, so every parse overload ends up in the stream-based
     // parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -306,7 +306,7 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // autoPersistQueries is false and withQueryDocument is true, so the full document text is sent
     // along with the variables.
@@ -314,16 +314,16 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the same flags as the no-argument overload, but with caller-supplied scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Lets the caller choose whether persisted queries are used and whether the document text is
     // included. The other two overloads fix these flags.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
@@ -351,7 +351,7 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
     Builder() {
     }
 
-    public Builder setAfter(@Nullable2 String after) {
+    public Builder setAfter(@Nullable String after) {
       // Input.fromNullable marks the input as defined even when the value is null. So
       // setAfter(null) sends after as an explicit null, while never calling a setter leaves after
       // absent and omits it from the request.
@@ -359,19 +359,19 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       return this;
     }
 
-    public Builder setAfterInput(@NonNull Input<String> after) {
+    public Builder setAfterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder setKeyword(@Nullable2 String keyword) {
+    public Builder setKeyword(@Nullable String keyword) {
       // Same rule as setAfter: setKeyword(null) sends an explicit null, and an untouched builder
       // leaves keyword out entirely.
       this.keyword = Input.fromNullable(keyword);
       return this;
     }
 
-    public Builder setKeywordInput(@NonNull Input<String> keyword) {
+    public Builder setKeywordInput(@NotNull Input<String> keyword) {
       this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
@@ -447,27 +447,27 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final VoteSearchQuery.Post.Fragments fragments;
 
     /**
      * Both arguments are required. A post without __typename or without fragment data fails here
      * rather than producing a partial object.
      */
-    public Post(@NonNull String typename, @NonNull VoteSearchQuery.Post.Fragments fragments) {
+    public Post(@NotNull String typename, @NotNull VoteSearchQuery.Post.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public VoteSearchQuery.Post.Fragments getFragments() {
       return this.fragments;
     }
@@ -541,14 +541,14 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -606,7 +606,7 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
         final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The fragment is read from the current object through a fragment field.
           // NewCommunityFragmentMapper therefore sees the post's own fields.
@@ -645,37 +645,37 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forObject("post", "post", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ContentType3 itemType;
 
-    @Nullable2
+    @Nullable
     final VoteSearchQuery.Post post;
 
     /**
      * Only typename is checked. itemType and post may be null, which matches the optional flags in
      * FIELDS.
      */
-    public Node(@NonNull String typename, @Nullable2 ContentType3 itemType,
-        @Nullable2 VoteSearchQuery.Post post) {
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType,
+        @Nullable VoteSearchQuery.Post post) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ContentType3 getItemType() {
       return this.itemType;
     }
 
-    @Nullable2
+    @Nullable
     public VoteSearchQuery.Post getPost() {
       return this.post;
     }
@@ -749,7 +749,7 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
         String itemTypeRaw = reader.readString(FIELDS[1]);
         // A missing itemType stays null and safeValueOf is not called. A present string is mapped
         // through ContentType3.safeValueOf.
-        itemType = itemTypeRaw == null ? null : ContentType3.safeValueOf(itemTypeRaw);
+        itemType = itemTypeRaw == null ? null : ContentType3.fromRawValue(itemTypeRaw);
         final VoteSearchQuery.Post post = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<VoteSearchQuery.Post>() {
           @Override
           public VoteSearchQuery.Post read(ResponseReader reader) {
@@ -776,26 +776,26 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final VoteSearchQuery.Node node;
 
     /**
      * node may be null, so callers walking the edges must check getNode() before using it.
      */
-    public Edge(@NonNull String typename, @Nullable2 VoteSearchQuery.Node node) {
+    public Edge(@NotNull String typename, @Nullable VoteSearchQuery.Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public VoteSearchQuery.Node getNode() {
       return this.node;
     }
@@ -881,30 +881,30 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
 
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     /**
      * Only typename is required. endCursor may be null, so a caller paging forward must handle a
      * missing cursor before passing it back as after.
      */
-    public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable2 String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -999,37 +999,37 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final VoteSearchQuery.PageInfo pageInfo;
 
-    @Nullable2
+    @Nullable
     final List<VoteSearchQuery.Edge> edges;
 
     /**
      * pageInfo and edges may both be null, and an empty list is kept as given. Callers must tell
      * null apart from an empty page.
      */
-    public SquareSearch(@NonNull String typename, @Nullable2 VoteSearchQuery.PageInfo pageInfo,
-        @Nullable2 List<VoteSearchQuery.Edge> edges) {
+    public SquareSearch(@NotNull String typename, @Nullable VoteSearchQuery.PageInfo pageInfo,
+        @Nullable List<VoteSearchQuery.Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public VoteSearchQuery.PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    @Nullable2
+    @Nullable
     public List<VoteSearchQuery.Edge> getEdges() {
       return this.edges;
     }
@@ -1168,25 +1168,25 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final VoteSearchQuery.SquareSearch squareSearch;
 
-    public SquareModule(@NonNull String typename,
-        @Nullable2 VoteSearchQuery.SquareSearch squareSearch) {
+    public SquareModule(@NotNull String typename,
+        @Nullable VoteSearchQuery.SquareSearch squareSearch) {
       // A response object without __typename fails here.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareSearch = squareSearch;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public VoteSearchQuery.SquareSearch getSquareSearch() {
       return this.squareSearch;
     }
@@ -1276,18 +1276,18 @@ public final class VoteSearchQuery implements Query<VoteSearchQuery.Data, VoteSe
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final VoteSearchQuery.SquareModule squareModule;
 
     /**
      * No check is made here. A null squareModule is kept as is and compares equal only to another
      * Data with a null module.
      */
-    public Data(@Nullable2 VoteSearchQuery.SquareModule squareModule) {
+    public Data(@Nullable VoteSearchQuery.SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @Nullable2
+    @Nullable
     public VoteSearchQuery.SquareModule getSquareModule() {
       return this.squareModule;
     }

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
-import nullability.NonNull;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * description, image and name are plain required strings and are always sent. The other fields are
@@ -21,11 +21,11 @@ public final class ArtworkDraft implements InputType {
 
   private final Input<List<Long>> categoryIdList;
 
-  private final @NonNull String description;
+  private final @NotNull String description;
 
-  private final @NonNull String image;
+  private final @NotNull String image;
 
-  private final @NonNull String name;
+  private final @NotNull String name;
 
   private final Input<Long> price;
 
@@ -41,7 +41,7 @@ public final class ArtworkDraft implements InputType {
    */
   ArtworkDraft(Input<List<Long>> artworkIdList,
       Input<List<ArtworkDraftInput>> batchArtwork, Input<List<Long>> categoryIdList,
-      @NonNull String description, @NonNull String image, @NonNull String name,
+      @NotNull String description, @NotNull String image, @NotNull String name,
       Input<Long> price, Input<ProjectKind> type) {
     this.artworkIdList = artworkIdList;
     this.batchArtwork = batchArtwork;
@@ -110,34 +110,34 @@ public final class ArtworkDraft implements InputType {
     };
   }
 
-  @Nullable2
+  @Nullable
   public List<Long> getArtworkIdList() {
     return this.artworkIdList.value;
   }
 
-  @Nullable2
+  @Nullable
   public List<ArtworkDraftInput> getBatchArtwork() {
     return this.batchArtwork.value;
   }
 
-  @Nullable2
+  @Nullable
   public List<Long> getCategoryIdList() {
     return this.categoryIdList.value;
   }
 
-  public @NonNull String getDescription() {
+  public @NotNull String getDescription() {
     return this.description;
   }
 
-  public @NonNull String getImage() {
+  public @NotNull String getImage() {
     return this.image;
   }
 
-  public @NonNull String getName() {
+  public @NotNull String getName() {
     return this.name;
   }
 
-  @Nullable2
+  @Nullable
   public Long getPrice() {
     return this.price.value;
   }
@@ -145,7 +145,7 @@ public final class ArtworkDraft implements InputType {
   /**
    * 作品类型
    */
-  @Nullable2
+  @Nullable
   public ProjectKind getType() {
     return this.type.value;
   }
@@ -206,11 +206,11 @@ public final class ArtworkDraft implements InputType {
 
     private Input<List<Long>> categoryIdList = Input.absent();
 
-    private @NonNull String description;
+    private @NotNull String description;
 
-    private @NonNull String image;
+    private @NotNull String image;
 
-    private @NonNull String name;
+    private @NotNull String name;
 
     private Input<Long> price = Input.absent();
 
@@ -218,13 +218,13 @@ public final class ArtworkDraft implements InputType {
      * Unlike the other optional fields, type starts as the ProjectKind for "NORMAL". It is
      * therefore sent even if type() is never called.
      */
-    private Input<ProjectKind> type = Input.b(ProjectKind.fromRawValue("NORMAL"));
+    private Input<ProjectKind> type = Input.fromNullable(ProjectKind.fromRawValue("NORMAL"));
 
     Builder() {
     }
 
-    public Builder artworkIdList(@Nullable2 List<Long> artworkIdList) {
-      this.artworkIdList = Input.b(artworkIdList);
+    public Builder artworkIdList(@Nullable List<Long> artworkIdList) {
+      this.artworkIdList = Input.fromNullable(artworkIdList);
       return this;
     }
 
@@ -232,18 +232,18 @@ public final class ArtworkDraft implements InputType {
      * Throws on a null Input itself. This setter takes a prepared wrapper, such as an absent one
      * to undo an earlier set.
      */
-    public Builder artworkIdListInput(@NonNull Input<List<Long>> artworkIdList) {
+    public Builder artworkIdListInput(@NotNull Input<List<Long>> artworkIdList) {
       this.artworkIdList = Utils.checkNotNull(artworkIdList, "artworkIdList == null");
       return this;
     }
 
-    public Builder batchArtwork(@Nullable2 List<ArtworkDraftInput> batchArtwork) {
-      this.batchArtwork = Input.b(batchArtwork);
+    public Builder batchArtwork(@Nullable List<ArtworkDraftInput> batchArtwork) {
+      this.batchArtwork = Input.fromNullable(batchArtwork);
       return this;
     }
 
     public Builder batchArtworkInput(
-        @NonNull Input<List<ArtworkDraftInput>> batchArtwork) {
+        @NotNull Input<List<ArtworkDraftInput>> batchArtwork) {
       this.batchArtwork = Utils.checkNotNull(batchArtwork, "batchArtwork == null");
       return this;
     }
@@ -257,37 +257,37 @@ public final class ArtworkDraft implements InputType {
       return new ArtworkDraft(artworkIdList, batchArtwork, categoryIdList, description, image, name, price, type);
     }
 
-    public Builder categoryIdList(@Nullable2 List<Long> categoryIdList) {
-      this.categoryIdList = Input.b(categoryIdList);
+    public Builder categoryIdList(@Nullable List<Long> categoryIdList) {
+      this.categoryIdList = Input.fromNullable(categoryIdList);
       return this;
     }
 
-    public Builder categoryIdListInput(@NonNull Input<List<Long>> categoryIdList) {
+    public Builder categoryIdListInput(@NotNull Input<List<Long>> categoryIdList) {
       this.categoryIdList = Utils.checkNotNull(categoryIdList, "categoryIdList == null");
       return this;
     }
 
-    public Builder description(@NonNull String description) {
+    public Builder description(@NotNull String description) {
       this.description = description;
       return this;
     }
 
-    public Builder image(@NonNull String image) {
+    public Builder image(@NotNull String image) {
       this.image = image;
       return this;
     }
 
-    public Builder name(@NonNull String name) {
+    public Builder name(@NotNull String name) {
       this.name = name;
       return this;
     }
 
-    public Builder price(@Nullable2 Long price) {
-      this.price = Input.b(price);
+    public Builder price(@Nullable Long price) {
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(@NonNull Input<Long> price) {
+    public Builder priceInput(@NotNull Input<Long> price) {
       this.price = Utils.checkNotNull(price, "price == null");
       return this;
     }
@@ -295,15 +295,15 @@ public final class ArtworkDraft implements InputType {
     /**
      * 作品类型
      */
-    public Builder type(@Nullable2 ProjectKind type) {
-      this.type = Input.b(type);
+    public Builder type(@Nullable ProjectKind type) {
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     /**
      * 作品类型
      */
-    public Builder typeInput(@NonNull Input<ProjectKind> type) {
+    public Builder typeInput(@NotNull Input<ProjectKind> type) {
       this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }

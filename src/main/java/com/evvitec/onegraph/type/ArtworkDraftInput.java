@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * Required. build() rejects null, and equals and hashCode dereference this field.
    */
-  @d_2
+  @NotNull
   private final String artworkHash;
 
   /**
@@ -28,7 +28,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 图片地址
    */
-  @d_2
+  @NotNull
   private final String artworkUrl;
 
   /**
@@ -39,7 +39,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 作品草稿名
    */
-  @d_2
+  @NotNull
   private final String artworkName;
 
   /**
@@ -57,8 +57,8 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * Does not check the required strings itself; the null checks happen in build().
    */
-  ArtworkDraftInput(@d_2 String artworkHash, Input<List<NamedValueInput>> artworkProperty,
-      @d_2 String artworkUrl, Input<Long> artworkId, @d_2 String artworkName,
+  ArtworkDraftInput(@NotNull String artworkHash, Input<List<NamedValueInput>> artworkProperty,
+      @NotNull String artworkUrl, Input<Long> artworkId, @NotNull String artworkName,
       Input<Rarity> rareFlag) {
     this.artworkHash = artworkHash;
     this.artworkProperty = artworkProperty;
@@ -105,12 +105,12 @@ public final class ArtworkDraftInput implements InputType {
     };
   }
 
-  @d_2
+  @NotNull
   public String getArtworkHash() {
     return this.artworkHash;
   }
 
-  @e_2
+  @Nullable
   public List<NamedValueInput> getArtworkProperty() {
     return this.artworkProperty.value;
   }
@@ -118,7 +118,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 图片地址
    */
-  @d_2
+  @NotNull
   public String getArtworkUrl() {
     return this.artworkUrl;
   }
@@ -126,7 +126,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 作品草稿ID
    */
-  @e_2
+  @Nullable
   public Long getArtworkId() {
     return this.artworkId.value;
   }
@@ -134,7 +134,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 作品草稿名
    */
-  @d_2
+  @NotNull
   public String getArtworkName() {
     return this.artworkName;
   }
@@ -142,7 +142,7 @@ public final class ArtworkDraftInput implements InputType {
   /**
    * 稀有度设置
    */
-  @e_2
+  @Nullable
   public Rarity getRareFlag() {
     return this.rareFlag.value;
   }
@@ -191,41 +191,41 @@ public final class ArtworkDraftInput implements InputType {
   }
 
   public static final class ArtworkDraftInputBuilder {
-    @d_2
+    @NotNull
     private String artworkHash;
 
     private Input<List<NamedValueInput>> artworkProperty = Input.absent();
 
-    @d_2
+    @NotNull
     private String artworkUrl;
 
     private Input<Long> artworkId = Input.absent();
 
-    @d_2
+    @NotNull
     private String artworkName;
 
     /**
      * Starts defined from the raw value "N", so rareFlag is sent even if never set.
      */
-    private Input<Rarity> rareFlag = Input.b(Rarity.fromRawValue("N"));
+    private Input<Rarity> rareFlag = Input.fromNullable(Rarity.fromRawValue("N"));
 
     ArtworkDraftInputBuilder() {
     }
 
-    public ArtworkDraftInputBuilder setArtworkHash(@d_2 String artworkHash) {
+    public ArtworkDraftInputBuilder setArtworkHash(@NotNull String artworkHash) {
       this.artworkHash = artworkHash;
       return this;
     }
 
     public ArtworkDraftInputBuilder setArtworkProperty(
-        @e_2 List<NamedValueInput> artworkProperty) {
+        @Nullable List<NamedValueInput> artworkProperty) {
       // Passing null here is allowed. The Input overload rejects a null Input instead.
-      this.artworkProperty = Input.b(artworkProperty);
+      this.artworkProperty = Input.fromNullable(artworkProperty);
       return this;
     }
 
     public ArtworkDraftInputBuilder setArtworkProperty(
-        @d_2 Input<List<NamedValueInput>> artworkProperty) {
+        @NotNull Input<List<NamedValueInput>> artworkProperty) {
       this.artworkProperty = Utils.checkNotNull(artworkProperty, "artworkProperty == null");
       return this;
     }
@@ -233,7 +233,7 @@ public final class ArtworkDraftInput implements InputType {
     /**
      * 图片地址
      */
-    public ArtworkDraftInputBuilder setArtworkUrl(@d_2 String artworkUrl) {
+    public ArtworkDraftInputBuilder setArtworkUrl(@NotNull String artworkUrl) {
       this.artworkUrl = artworkUrl;
       return this;
     }
@@ -250,15 +250,15 @@ public final class ArtworkDraftInput implements InputType {
     /**
      * 作品草稿ID
      */
-    public ArtworkDraftInputBuilder setArtworkId(@e_2 Long artworkId) {
-      this.artworkId = Input.b(artworkId);
+    public ArtworkDraftInputBuilder setArtworkId(@Nullable Long artworkId) {
+      this.artworkId = Input.fromNullable(artworkId);
       return this;
     }
 
     /**
      * 作品草稿ID
      */
-    public ArtworkDraftInputBuilder setArtworkId(@d_2 Input<Long> artworkId) {
+    public ArtworkDraftInputBuilder setArtworkId(@NotNull Input<Long> artworkId) {
       // The message says "id", matching the wire name rather than the field name.
       this.artworkId = Utils.checkNotNull(artworkId, "id == null");
       return this;
@@ -267,7 +267,7 @@ public final class ArtworkDraftInput implements InputType {
     /**
      * 作品草稿名
      */
-    public ArtworkDraftInputBuilder setArtworkName(@d_2 String artworkName) {
+    public ArtworkDraftInputBuilder setArtworkName(@NotNull String artworkName) {
       this.artworkName = artworkName;
       return this;
     }
@@ -275,15 +275,15 @@ public final class ArtworkDraftInput implements InputType {
     /**
      * 稀有度设置
      */
-    public ArtworkDraftInputBuilder setRareFlag(@e_2 Rarity rareFlag) {
-      this.rareFlag = Input.b(rareFlag);
+    public ArtworkDraftInputBuilder setRareFlag(@Nullable Rarity rareFlag) {
+      this.rareFlag = Input.fromNullable(rareFlag);
       return this;
     }
 
     /**
      * 稀有度设置
      */
-    public ArtworkDraftInputBuilder setRareFlag(@d_2 Input<Rarity> rareFlag) {
+    public ArtworkDraftInputBuilder setRareFlag(@NotNull Input<Rarity> rareFlag) {
       this.rareFlag = Utils.checkNotNull(rareFlag, "rareFlag == null");
       return this;
     }

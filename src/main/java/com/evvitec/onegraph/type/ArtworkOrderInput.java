@@ -1,34 +1,36 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
  * Every field is optional. equals and hashCode dereference all three wrappers, so none may be
  * null.
  */
-public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2 {
+public final class ArtworkOrderInput implements com.apollographql.apollo.api.InputType {
   /**
    * 作品id
    */
-  private final com.apollographql.apollo.api.n_2<Long> artworkId;
+  private final com.apollographql.apollo.api.Input<Long> artworkId;
 
   /**
    * 作品类型
    */
-  private final com.apollographql.apollo.api.n_2<RightType> artworkType;
+  private final com.apollographql.apollo.api.Input<RightType> artworkType;
 
   /**
    * 订单id
    */
-  private final com.apollographql.apollo.api.n_2<Long> orderId;
+  private final com.apollographql.apollo.api.Input<Long> orderId;
 
   private volatile transient int hashCodeCache;
 
   private volatile transient boolean hashCodeComputed;
 
-  ArtworkOrderInput(com.apollographql.apollo.api.n_2<Long> artworkId,
-      com.apollographql.apollo.api.n_2<RightType> artworkType,
-      com.apollographql.apollo.api.n_2<Long> orderId) {
+  ArtworkOrderInput(com.apollographql.apollo.api.Input<Long> artworkId,
+      com.apollographql.apollo.api.Input<RightType> artworkType,
+      com.apollographql.apollo.api.Input<Long> orderId) {
     this.artworkId = artworkId;
     this.artworkType = artworkType;
     this.orderId = orderId;
@@ -37,40 +39,40 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2
   /**
    * 作品id
    */
-  @annotations.Nullable2
+  @Nullable
   public Long getArtworkId() {
-    return this.artworkId.a;
+    return this.artworkId.value;
   }
 
   /**
    * 作品类型
    */
-  @annotations.Nullable2
+  @Nullable
   public RightType getArtworkType() {
-    return this.artworkType.a;
+    return this.artworkType.value;
   }
 
   /**
    * 订单id
    */
-  @annotations.Nullable2
+  @Nullable
   public Long getOrderId() {
-    return this.orderId.a;
+    return this.orderId.value;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.g_2 a() {
-    return new com.apollographql.apollo.api.internal.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-        if (artworkId.b) {
-          writer.a("artworkId", CustomScalarType.LONG, artworkId.a != null ? artworkId.a : null);
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+        if (artworkId.defined) {
+          writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId.value != null ? artworkId.value : null);
         }
-        if (artworkType.b) {
-          writer.k("artworkType", artworkType.a != null ? artworkType.a.a() : null);
+        if (artworkType.defined) {
+          writer.writeString("artworkType", artworkType.value != null ? artworkType.value.getRawValue() : null);
         }
-        if (orderId.b) {
-          writer.a("orderId", CustomScalarType.LONG, orderId.a != null ? orderId.a : null);
+        if (orderId.defined) {
+          writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ? orderId.value : null);
         }
       }
     };
@@ -115,17 +117,17 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2
     /**
      * 作品id
      */
-    private com.apollographql.apollo.api.n_2<Long> artworkId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> artworkId = com.apollographql.apollo.api.Input.absent();
 
     /**
      * 作品类型
      */
-    private com.apollographql.apollo.api.n_2<RightType> artworkType = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<RightType> artworkType = com.apollographql.apollo.api.Input.absent();
 
     /**
      * 订单id
      */
-    private com.apollographql.apollo.api.n_2<Long> orderId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> orderId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -133,8 +135,8 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2
     /**
      * 作品id
      */
-    public Builder setArtworkId(@annotations.Nullable2 Long artworkId) {
-      this.artworkId = com.apollographql.apollo.api.n_2.b(artworkId);
+    public Builder setArtworkId(@Nullable Long artworkId) {
+      this.artworkId = com.apollographql.apollo.api.Input.fromNullable(artworkId);
       return this;
     }
 
@@ -142,21 +144,21 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2
      * Takes a wrapper directly instead of wrapping a value with n_2.b. Whichever of the two
      * artworkId setters runs last wins.
      */
-    public Builder setArtworkIdInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Long> artworkId) {
-      this.artworkId = com.apollographql.apollo.api.internal.x_2.b(artworkId, "artworkId == null");
+    public Builder setArtworkIdInput(@NotNull com.apollographql.apollo.api.Input<Long> artworkId) {
+      this.artworkId = com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkId, "artworkId == null");
       return this;
     }
 
     /**
      * 作品类型
      */
-    public Builder setArtworkType(@annotations.Nullable2 RightType artworkType) {
-      this.artworkType = com.apollographql.apollo.api.n_2.b(artworkType);
+    public Builder setArtworkType(@Nullable RightType artworkType) {
+      this.artworkType = com.apollographql.apollo.api.Input.fromNullable(artworkType);
       return this;
     }
 
-    public Builder setArtworkTypeInput(@annotations.NonNull com.apollographql.apollo.api.n_2<RightType> artworkType) {
-      this.artworkType = com.apollographql.apollo.api.internal.x_2.b(artworkType, "artworkType == null");
+    public Builder setArtworkTypeInput(@NotNull com.apollographql.apollo.api.Input<RightType> artworkType) {
+      this.artworkType = com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkType, "artworkType == null");
       return this;
     }
 
@@ -170,13 +172,13 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.o_2
     /**
      * 订单id
      */
-    public Builder setOrderId(@annotations.Nullable2 Long orderId) {
-      this.orderId = com.apollographql.apollo.api.n_2.b(orderId);
+    public Builder setOrderId(@Nullable Long orderId) {
+      this.orderId = com.apollographql.apollo.api.Input.fromNullable(orderId);
       return this;
     }
 
-    public Builder setOrderIdInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Long> orderId) {
-      this.orderId = com.apollographql.apollo.api.internal.x_2.b(orderId, "orderId == null");
+    public Builder setOrderIdInput(@NotNull com.apollographql.apollo.api.Input<Long> orderId) {
+      this.orderId = com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
       return this;
     }
   }

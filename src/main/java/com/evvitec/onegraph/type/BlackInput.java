@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import nullability.NonNull;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The single field is wrapped in Input and starts absent, so "black" can be left out of the
@@ -41,7 +41,7 @@ public final class BlackInput implements InputType {
     };
   }
 
-  @Nullable2
+  @Nullable
   public Boolean getBlack() {
     return this.black.value;
   }
@@ -79,15 +79,15 @@ public final class BlackInput implements InputType {
     Builder() {
     }
 
-    public Builder black(@Nullable2 Boolean black) {
-      this.black = Input.b(black);
+    public Builder black(@Nullable Boolean black) {
+      this.black = Input.fromNullable(black);
       return this;
     }
 
     /**
      * Only the wrapper is checked: a null Input throws at once.
      */
-    public Builder blackInput(@NonNull Input<Boolean> black) {
+    public Builder blackInput(@NotNull Input<Boolean> black) {
       this.black = Utils.checkNotNull(black, "black == null");
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -15,23 +17,23 @@ public final class CompanyVerificationInput implements InputType {
    * Five fields are required and are checked non-null in Builder.build. inviter and
    * legalPersonMobile are Input wrappers, so an unset value can be told apart from a set one.
    */
-  @ib.d_2
+  @NotNull
   private final String businessLicenseUrl;
 
-  @ib.d_2
+  @NotNull
   private final String companyName;
 
   private final Input<String> inviter;
 
-  @ib.d_2
+  @NotNull
   private final String legalPersonIdNo;
 
   private final Input<String> legalPersonMobile;
 
-  @ib.d_2
+  @NotNull
   private final String legalPersonName;
 
-  @ib.d_2
+  @NotNull
   private final String unifiedSocialCreditCode;
 
   /**
@@ -46,10 +48,10 @@ public final class CompanyVerificationInput implements InputType {
    * Package-private, so instances come from Builder.build, which performs the null checks that
    * equals and hashCode depend on.
    */
-  CompanyVerificationInput(@ib.d_2 String businessLicenseUrl, @ib.d_2 String companyName,
-      Input<String> inviter, @ib.d_2 String legalPersonIdNo,
-      Input<String> legalPersonMobile, @ib.d_2 String legalPersonName,
-      @ib.d_2 String unifiedSocialCreditCode) {
+  CompanyVerificationInput(@NotNull String businessLicenseUrl, @NotNull String companyName,
+      Input<String> inviter, @NotNull String legalPersonIdNo,
+      Input<String> legalPersonMobile, @NotNull String legalPersonName,
+      @NotNull String unifiedSocialCreditCode) {
     this.businessLicenseUrl = businessLicenseUrl;
     this.companyName = companyName;
     this.inviter = inviter;
@@ -62,7 +64,7 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 营业执照链接
    */
-  @ib.d_2
+  @NotNull
   public String getBusinessLicenseUrl() {
     return businessLicenseUrl;
   }
@@ -70,7 +72,7 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 企业名称
    */
-  @ib.d_2
+  @NotNull
   public String getCompanyName() {
     return companyName;
   }
@@ -78,7 +80,7 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 邀请人uid
    */
-  @ib.e_2
+  @Nullable
   public String getInviter() {
     // Returns the wrapped value, so an unset inviter and one set to null both read as null.
     return inviter.value;
@@ -87,12 +89,12 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 法人身份证号
    */
-  @ib.d_2
+  @NotNull
   public String getLegalPersonIdNo() {
     return legalPersonIdNo;
   }
 
-  @ib.e_2
+  @Nullable
   public String getLegalPersonMobile() {
     return legalPersonMobile.value;
   }
@@ -100,7 +102,7 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 法人姓名
    */
-  @ib.d_2
+  @NotNull
   public String getLegalPersonName() {
     return legalPersonName;
   }
@@ -108,7 +110,7 @@ public final class CompanyVerificationInput implements InputType {
   /**
    * 社会信用统一代码
    */
-  @ib.d_2
+  @NotNull
   public String getUnifiedSocialCreditCode() {
     return unifiedSocialCreditCode;
   }
@@ -191,10 +193,10 @@ public final class CompanyVerificationInput implements InputType {
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private String businessLicenseUrl;
 
-    @ib.d_2
+    @NotNull
     private String companyName;
 
     /**
@@ -202,15 +204,15 @@ public final class CompanyVerificationInput implements InputType {
      */
     private Input<String> inviter = Input.absent();
 
-    @ib.d_2
+    @NotNull
     private String legalPersonIdNo;
 
     private Input<String> legalPersonMobile = Input.absent();
 
-    @ib.d_2
+    @NotNull
     private String legalPersonName;
 
-    @ib.d_2
+    @NotNull
     private String unifiedSocialCreditCode;
 
     Builder() {
@@ -219,7 +221,7 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 营业执照链接
      */
-    public Builder setBusinessLicenseUrl(@ib.d_2 String businessLicenseUrl) {
+    public Builder setBusinessLicenseUrl(@NotNull String businessLicenseUrl) {
       this.businessLicenseUrl = businessLicenseUrl;
       return this;
     }
@@ -227,7 +229,7 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 企业名称
      */
-    public Builder setCompanyName(@ib.d_2 String companyName) {
+    public Builder setCompanyName(@NotNull String companyName) {
       this.companyName = companyName;
       return this;
     }
@@ -235,15 +237,15 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 邀请人uid
      */
-    public Builder setInviter(@ib.e_2 String inviter) {
-      this.inviter = Input.b(inviter);
+    public Builder setInviter(@Nullable String inviter) {
+      this.inviter = Input.fromNullable(inviter);
       return this;
     }
 
     /**
      * 邀请人uid
      */
-    public Builder setInviterInput(@ib.d_2 Input<String> inviter) {
+    public Builder setInviterInput(@NotNull Input<String> inviter) {
       // Rejects a null wrapper. The wrapped value itself is not checked here.
       this.inviter = Utils.checkNotNull(inviter, "inviter == null");
       return this;
@@ -252,17 +254,17 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 法人身份证号
      */
-    public Builder setLegalPersonIdNo(@ib.d_2 String legalPersonIdNo) {
+    public Builder setLegalPersonIdNo(@NotNull String legalPersonIdNo) {
       this.legalPersonIdNo = legalPersonIdNo;
       return this;
     }
 
-    public Builder setLegalPersonMobile(@ib.e_2 String legalPersonMobile) {
-      this.legalPersonMobile = Input.b(legalPersonMobile);
+    public Builder setLegalPersonMobile(@Nullable String legalPersonMobile) {
+      this.legalPersonMobile = Input.fromNullable(legalPersonMobile);
       return this;
     }
 
-    public Builder setLegalPersonMobileInput(@ib.d_2 Input<String> legalPersonMobile) {
+    public Builder setLegalPersonMobileInput(@NotNull Input<String> legalPersonMobile) {
       this.legalPersonMobile = Utils.checkNotNull(legalPersonMobile, "legalPersonMobile == null");
       return this;
     }
@@ -270,7 +272,7 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 法人姓名
      */
-    public Builder setLegalPersonName(@ib.d_2 String legalPersonName) {
+    public Builder setLegalPersonName(@NotNull String legalPersonName) {
       this.legalPersonName = legalPersonName;
       return this;
     }
@@ -278,7 +280,7 @@ public final class CompanyVerificationInput implements InputType {
     /**
      * 社会信用统一代码
      */
-    public Builder setUnifiedSocialCreditCode(@ib.d_2 String unifiedSocialCreditCode) {
+    public Builder setUnifiedSocialCreditCode(@NotNull String unifiedSocialCreditCode) {
       this.unifiedSocialCreditCode = unifiedSocialCreditCode;
       return this;
     }

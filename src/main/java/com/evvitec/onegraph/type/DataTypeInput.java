@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class DataTypeInput implements InputType {
         if (DataTypeInput.this.dataType.defined) {
           // The enum is sent by rawValue(), not name(). A defined null stays null here instead of
           // failing on the rawValue() call.
-          writer.writeString("dataType", DataTypeInput.this.dataType.value != null ? DataTypeInput.this.dataType.value.rawValue() : null);
+          writer.writeString("dataType", DataTypeInput.this.dataType.value != null ? DataTypeInput.this.dataType.value.getRawValue() : null);
         }
       }
     };
@@ -82,12 +82,12 @@ public final class DataTypeInput implements InputType {
     }
 
     public Builder dataType(@Nullable TimeRange dataType) {
-      this.dataType = Input.b(dataType);
+      this.dataType = Input.fromNullable(dataType);
       return this;
     }
 
     public Builder dataTypeInput(@NotNull Input<TimeRange> dataType) {
-      this.dataType = x_2.b(dataType, "dataType == null");
+      this.dataType = Utils.checkNotNull(dataType, "dataType == null");
       return this;
     }
 

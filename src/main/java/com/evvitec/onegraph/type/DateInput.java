@@ -1,6 +1,6 @@
 package com.evvitec.onegraph.type;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Input object with a single required field. It is written as the raw string of its TimeRange.
  */
 public final class DateInput implements InputType {
-  @NonNull
+  @NotNull
   private final TimeRange date;
 
   /**
@@ -21,7 +21,7 @@ public final class DateInput implements InputType {
 
   private volatile transient int hashCodeCache;
 
-  DateInput(@NonNull TimeRange date) {
+  DateInput(@NotNull TimeRange date) {
     this.date = date;
   }
 
@@ -39,7 +39,7 @@ public final class DateInput implements InputType {
     };
   }
 
-  @NonNull
+  @NotNull
   public TimeRange getDate() {
     return this.date;
   }
@@ -71,7 +71,7 @@ public final class DateInput implements InputType {
   }
 
   public static final class DateInputBuilder {
-    @NonNull
+    @NotNull
     private TimeRange date;
 
     DateInputBuilder() {
@@ -86,7 +86,7 @@ public final class DateInput implements InputType {
       return new DateInput(date);
     }
 
-    public DateInput.DateInputBuilder setDate(@NonNull TimeRange date) {
+    public DateInput.DateInputBuilder setDate(@NotNull TimeRange date) {
       this.date = date;
       return this;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.type;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -16,12 +16,12 @@ import java.io.IOException;
 public final class DeviceInfo implements InputType {
   private final Input<String> appVersion;
 
-  @NonNull
+  @NotNull
   private final String deviceId;
 
   private final Input<String> deviceModel;
 
-  @NonNull
+  @NotNull
   private final Platform from;
 
   private final Input<String> osVersion;
@@ -36,8 +36,8 @@ public final class DeviceInfo implements InputType {
 
   private volatile transient int hashCodeCache;
 
-  DeviceInfo(Input<String> appVersion, @NonNull String deviceId,
-      Input<String> deviceModel, @NonNull Platform from, Input<String> osVersion,
+  DeviceInfo(Input<String> appVersion, @NotNull String deviceId,
+      Input<String> deviceModel, @NotNull Platform from, Input<String> osVersion,
       Input<String> userAgent) {
     this.appVersion = appVersion;
     this.deviceId = deviceId;
@@ -66,7 +66,7 @@ public final class DeviceInfo implements InputType {
         }
         // The enum goes out as its raw string. $UNKNOWN would be written as the literal
         // "$UNKNOWN".
-        writer.writeString("from", from.getRawValue());
+        writer.writeString("from", from.rawValue());
         if (osVersion.defined) {
           writer.writeString("osVersion", osVersion.value);
         }
@@ -85,7 +85,7 @@ public final class DeviceInfo implements InputType {
     return this.appVersion.value;
   }
 
-  @NonNull
+  @NotNull
   public String getDeviceId() {
     return this.deviceId;
   }
@@ -95,7 +95,7 @@ public final class DeviceInfo implements InputType {
     return this.deviceModel.value;
   }
 
-  @NonNull
+  @NotNull
   public Platform getFrom() {
     return this.from;
   }
@@ -162,12 +162,12 @@ public final class DeviceInfo implements InputType {
   public static final class DeviceInfoBuilder {
     private Input<String> appVersion = Input.absent();
 
-    @NonNull
+    @NotNull
     private String deviceId;
 
     private Input<String> deviceModel = Input.absent();
 
-    @NonNull
+    @NotNull
     private Platform from;
 
     private Input<String> osVersion = Input.absent();
@@ -181,7 +181,7 @@ public final class DeviceInfo implements InputType {
      * A null argument is still passed to Input.b rather than rejected.
      */
     public DeviceInfo.DeviceInfoBuilder setAppVersion(@Nullable String appVersion) {
-      this.appVersion = Input.b(appVersion);
+      this.appVersion = Input.fromNullable(appVersion);
       return this;
     }
 
@@ -189,7 +189,7 @@ public final class DeviceInfo implements InputType {
      * Rejects a null wrapper at once with a NullPointerException. A wrapper holding a null value
      * is accepted.
      */
-    public DeviceInfo.DeviceInfoBuilder setAppVersionInput(@NonNull Input<String> appVersion) {
+    public DeviceInfo.DeviceInfoBuilder setAppVersionInput(@NotNull Input<String> appVersion) {
       this.appVersion = Utils.checkNotNull(appVersion, "appVersion == null");
       return this;
     }
@@ -204,42 +204,42 @@ public final class DeviceInfo implements InputType {
       return new DeviceInfo(appVersion, deviceId, deviceModel, from, osVersion, userAgent);
     }
 
-    public DeviceInfo.DeviceInfoBuilder setDeviceId(@NonNull String deviceId) {
+    public DeviceInfo.DeviceInfoBuilder setDeviceId(@NotNull String deviceId) {
       this.deviceId = deviceId;
       return this;
     }
 
     public DeviceInfo.DeviceInfoBuilder setDeviceModel(@Nullable String deviceModel) {
-      this.deviceModel = Input.b(deviceModel);
+      this.deviceModel = Input.fromNullable(deviceModel);
       return this;
     }
 
-    public DeviceInfo.DeviceInfoBuilder setDeviceModelInput(@NonNull Input<String> deviceModel) {
+    public DeviceInfo.DeviceInfoBuilder setDeviceModelInput(@NotNull Input<String> deviceModel) {
       this.deviceModel = Utils.checkNotNull(deviceModel, "deviceModel == null");
       return this;
     }
 
-    public DeviceInfo.DeviceInfoBuilder setFrom(@NonNull Platform from) {
+    public DeviceInfo.DeviceInfoBuilder setFrom(@NotNull Platform from) {
       this.from = from;
       return this;
     }
 
     public DeviceInfo.DeviceInfoBuilder setOsVersion(@Nullable String osVersion) {
-      this.osVersion = Input.b(osVersion);
+      this.osVersion = Input.fromNullable(osVersion);
       return this;
     }
 
-    public DeviceInfo.DeviceInfoBuilder setOsVersionInput(@NonNull Input<String> osVersion) {
+    public DeviceInfo.DeviceInfoBuilder setOsVersionInput(@NotNull Input<String> osVersion) {
       this.osVersion = Utils.checkNotNull(osVersion, "osVersion == null");
       return this;
     }
 
     public DeviceInfo.DeviceInfoBuilder setUserAgent(@Nullable String userAgent) {
-      this.userAgent = Input.b(userAgent);
+      this.userAgent = Input.fromNullable(userAgent);
       return this;
     }
 
-    public DeviceInfo.DeviceInfoBuilder setUserAgentInput(@NonNull Input<String> userAgent) {
+    public DeviceInfo.DeviceInfoBuilder setUserAgentInput(@NotNull Input<String> userAgent) {
       this.userAgent = Utils.checkNotNull(userAgent, "userAgent == null");
       return this;
     }

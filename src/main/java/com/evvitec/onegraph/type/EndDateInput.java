@@ -4,25 +4,25 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
  * Input object whose single date field is required and is written on every marshal.
  */
 public final class EndDateInput implements InputType {
-  @d_2
+  @NotNull
   private final TimeRange date;
 
   private transient volatile int hashCodeValue;
 
   private transient volatile boolean hashCodeComputed;
 
-  EndDateInput(@d_2 TimeRange date) {
+  EndDateInput(@NotNull TimeRange date) {
     this.date = date;
   }
 
-  @d_2
+  @NotNull
   public TimeRange getDate() {
     return this.date;
   }
@@ -67,13 +67,13 @@ public final class EndDateInput implements InputType {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private TimeRange date;
 
     Builder() {
     }
 
-    public Builder date(@d_2 TimeRange date) {
+    public Builder date(@NotNull TimeRange date) {
       this.date = date;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
@@ -39,7 +41,7 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
   /**
    * 证件背面URL；
    */
-  public @ib.e_2 String getIdCardBackUrl() {
+  public @Nullable String getIdCardBackUrl() {
     // Returns null both when the field is absent and when it was set to null.
     return backUrl.value;
   }
@@ -47,21 +49,21 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
   /**
    * 证件正面URL；
    */
-  public @ib.e_2 String getIdCardFrontUrl() {
+  public @Nullable String getIdCardFrontUrl() {
     return frontUrl.value;
   }
 
   /**
    * 证件有效期结束时间；
    */
-  public @ib.e_2 Long getIdCardValidityEndDate() {
+  public @Nullable Long getIdCardValidityEndDate() {
     return validityEndDate.value;
   }
 
   /**
    * 证件有效期开始时间；
    */
-  public @ib.e_2 Long getIdCardValidityStartDate() {
+  public @Nullable Long getIdCardValidityStartDate() {
     return validityStartDate.value;
   }
 
@@ -148,15 +150,15 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
     /**
      * 证件背面URL；
      */
-    public IdCardInputBuilder backUrl(@ib.e_2 String backUrl) {
-      this.backUrl = com.apollographql.apollo.api.Input.b(backUrl);
+    public IdCardInputBuilder backUrl(@Nullable String backUrl) {
+      this.backUrl = com.apollographql.apollo.api.Input.fromNullable(backUrl);
       return this;
     }
 
     /**
      * 证件背面URL；
      */
-    public IdCardInputBuilder backUrlInput(@ib.d_2 com.apollographql.apollo.api.Input<String> backUrl) {
+    public IdCardInputBuilder backUrlInput(@NotNull com.apollographql.apollo.api.Input<String> backUrl) {
       // Rejects a null wrapper with the given message; pass Input.absent() to leave the field
       // unset.
       this.backUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(backUrl, "idCardBackUrl == null");
@@ -166,15 +168,15 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
     /**
      * 证件正面URL；
      */
-    public IdCardInputBuilder frontUrl(@ib.e_2 String frontUrl) {
-      this.frontUrl = com.apollographql.apollo.api.Input.b(frontUrl);
+    public IdCardInputBuilder frontUrl(@Nullable String frontUrl) {
+      this.frontUrl = com.apollographql.apollo.api.Input.fromNullable(frontUrl);
       return this;
     }
 
     /**
      * 证件正面URL；
      */
-    public IdCardInputBuilder frontUrlInput(@ib.d_2 com.apollographql.apollo.api.Input<String> frontUrl) {
+    public IdCardInputBuilder frontUrlInput(@NotNull com.apollographql.apollo.api.Input<String> frontUrl) {
       this.frontUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(frontUrl, "idCardFrontUrl == null");
       return this;
     }
@@ -182,15 +184,15 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
     /**
      * 证件有效期结束时间；
      */
-    public IdCardInputBuilder validityEndDate(@ib.e_2 Long validityEndDate) {
-      this.validityEndDate = com.apollographql.apollo.api.Input.b(validityEndDate);
+    public IdCardInputBuilder validityEndDate(@Nullable Long validityEndDate) {
+      this.validityEndDate = com.apollographql.apollo.api.Input.fromNullable(validityEndDate);
       return this;
     }
 
     /**
      * 证件有效期结束时间；
      */
-    public IdCardInputBuilder validityEndDateInput(@ib.d_2 com.apollographql.apollo.api.Input<Long> validityEndDate) {
+    public IdCardInputBuilder validityEndDateInput(@NotNull com.apollographql.apollo.api.Input<Long> validityEndDate) {
       this.validityEndDate = com.apollographql.apollo.api.internal.Utils.checkNotNull(validityEndDate, "idCardValidityEndDate == null");
       return this;
     }
@@ -198,15 +200,15 @@ public final class IdCardInput implements com.apollographql.apollo.api.InputType
     /**
      * 证件有效期开始时间；
      */
-    public IdCardInputBuilder validityStartDate(@ib.e_2 Long validityStartDate) {
-      this.validityStartDate = com.apollographql.apollo.api.Input.b(validityStartDate);
+    public IdCardInputBuilder validityStartDate(@Nullable Long validityStartDate) {
+      this.validityStartDate = com.apollographql.apollo.api.Input.fromNullable(validityStartDate);
       return this;
     }
 
     /**
      * 证件有效期开始时间；
      */
-    public IdCardInputBuilder validityStartDateInput(@ib.d_2 com.apollographql.apollo.api.Input<Long> validityStartDate) {
+    public IdCardInputBuilder validityStartDateInput(@NotNull com.apollographql.apollo.api.Input<Long> validityStartDate) {
       this.validityStartDate = com.apollographql.apollo.api.internal.Utils.checkNotNull(validityStartDate, "idCardValidityStartDate == null");
       return this;
     }

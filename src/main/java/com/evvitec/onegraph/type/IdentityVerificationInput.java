@@ -1,27 +1,29 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
  * Immutable input in which each optional field is held in an n_2 wrapper. Only idCard and realName
  * are plain strings, and they are always written.
  */
-public final class IdentityVerificationInput implements com.apollographql.apollo.api.o_2 {
-  @annotations.NonNull
+public final class IdentityVerificationInput implements com.apollographql.apollo.api.InputType {
+  @NotNull
   private final String idCard;
 
-  private final com.apollographql.apollo.api.n_2<String> idCardBackUrl;
+  private final com.apollographql.apollo.api.Input<String> idCardBackUrl;
 
-  private final com.apollographql.apollo.api.n_2<String> idCardFrontUrl;
+  private final com.apollographql.apollo.api.Input<String> idCardFrontUrl;
 
-  private final com.apollographql.apollo.api.n_2<Long> idCardValidityEndDate;
+  private final com.apollographql.apollo.api.Input<Long> idCardValidityEndDate;
 
-  private final com.apollographql.apollo.api.n_2<Long> idCardValidityStartDate;
+  private final com.apollographql.apollo.api.Input<Long> idCardValidityStartDate;
 
-  @annotations.NonNull
+  @NotNull
   private final String realName;
 
-  private final com.apollographql.apollo.api.n_2<Boolean> syncAuth;
+  private final com.apollographql.apollo.api.Input<Boolean> syncAuth;
 
   /**
    * The cache is read only after hashCodeComputed is seen as true. Both fields are volatile, so a
@@ -35,12 +37,12 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
    * Instances come from Builder. Every argument must be non-null, because equals and hashCode call
    * methods on all seven fields.
    */
-  IdentityVerificationInput(@annotations.NonNull String idCard,
-      com.apollographql.apollo.api.n_2<String> idCardBackUrl,
-      com.apollographql.apollo.api.n_2<String> idCardFrontUrl,
-      com.apollographql.apollo.api.n_2<Long> idCardValidityEndDate,
-      com.apollographql.apollo.api.n_2<Long> idCardValidityStartDate, @annotations.NonNull String realName,
-      com.apollographql.apollo.api.n_2<Boolean> syncAuth) {
+  IdentityVerificationInput(@NotNull String idCard,
+      com.apollographql.apollo.api.Input<String> idCardBackUrl,
+      com.apollographql.apollo.api.Input<String> idCardFrontUrl,
+      com.apollographql.apollo.api.Input<Long> idCardValidityEndDate,
+      com.apollographql.apollo.api.Input<Long> idCardValidityStartDate, @NotNull String realName,
+      com.apollographql.apollo.api.Input<Boolean> syncAuth) {
     this.idCard = idCard;
     this.idCardBackUrl = idCardBackUrl;
     this.idCardFrontUrl = idCardFrontUrl;
@@ -50,67 +52,67 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
     this.syncAuth = syncAuth;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getIdCard() {
     return this.idCard;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String getIdCardBackUrl() {
-    return this.idCardBackUrl.a;
+    return this.idCardBackUrl.value;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public String getIdCardFrontUrl() {
-    return this.idCardFrontUrl.a;
+    return this.idCardFrontUrl.value;
   }
 
   /**
    * May return null, and assigning the result straight to a primitive long then throws
    * NullPointerException.
    */
-  @annotations.Nullable2
+  @Nullable
   public Long getIdCardValidityEndDate() {
-    return this.idCardValidityEndDate.a;
+    return this.idCardValidityEndDate.value;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long getIdCardValidityStartDate() {
-    return this.idCardValidityStartDate.a;
+    return this.idCardValidityStartDate.value;
   }
 
-  @annotations.NonNull
+  @NotNull
   public String getRealName() {
     return this.realName;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Boolean getSyncAuth() {
-    return this.syncAuth.a;
+    return this.syncAuth.value;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.g_2 a() {
-    return new com.apollographql.apollo.api.internal.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-        writer.k("idCard", idCard);
-        if (idCardBackUrl.b) {
-          writer.k("idCardBackUrl", idCardBackUrl.a);
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+        writer.writeString("idCard", idCard);
+        if (idCardBackUrl.defined) {
+          writer.writeString("idCardBackUrl", idCardBackUrl.value);
         }
-        if (idCardFrontUrl.b) {
-          writer.k("idCardFrontUrl", idCardFrontUrl.a);
+        if (idCardFrontUrl.defined) {
+          writer.writeString("idCardFrontUrl", idCardFrontUrl.value);
         }
         // The Long dates go through the LONG custom scalar rather than a plain number write.
-        if (idCardValidityEndDate.b) {
-          writer.a("idCardValidityEndDate", CustomScalarType.LONG, idCardValidityEndDate.a != null ? idCardValidityEndDate.a : null);
+        if (idCardValidityEndDate.defined) {
+          writer.writeCustom("idCardValidityEndDate", CustomScalarType.LONG, idCardValidityEndDate.value != null ? idCardValidityEndDate.value : null);
         }
-        if (idCardValidityStartDate.b) {
-          writer.a("idCardValidityStartDate", CustomScalarType.LONG, idCardValidityStartDate.a != null ? idCardValidityStartDate.a : null);
+        if (idCardValidityStartDate.defined) {
+          writer.writeCustom("idCardValidityStartDate", CustomScalarType.LONG, idCardValidityStartDate.value != null ? idCardValidityStartDate.value : null);
         }
-        writer.k("realName", realName);
-        if (syncAuth.b) {
-          writer.e("syncAuth", syncAuth.a);
+        writer.writeString("realName", realName);
+        if (syncAuth.defined) {
+          writer.writeBoolean("syncAuth", syncAuth.value);
         }
       }
     };
@@ -171,26 +173,26 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
      * idCard and realName have no default and are the only fields that build() checks. Every other
      * field starts from n_2.a().
      */
-    @annotations.NonNull
+    @NotNull
     private String idCard;
 
-    private com.apollographql.apollo.api.n_2<String> idCardBackUrl = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<String> idCardBackUrl = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<String> idCardFrontUrl = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<String> idCardFrontUrl = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<Long> idCardValidityEndDate = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> idCardValidityEndDate = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<Long> idCardValidityStartDate = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> idCardValidityStartDate = com.apollographql.apollo.api.Input.absent();
 
-    @annotations.NonNull
+    @NotNull
     private String realName;
 
-    private com.apollographql.apollo.api.n_2<Boolean> syncAuth = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Boolean> syncAuth = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder setIdCard(@annotations.NonNull String idCard) {
+    public Builder setIdCard(@NotNull String idCard) {
       this.idCard = idCard;
       return this;
     }
@@ -199,58 +201,58 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
      * Each setter replaces the earlier value for its field, so when both setIdCardBackUrl and
      * setIdCardBackUrlInput are called, the last call wins.
      */
-    public Builder setIdCardBackUrl(@annotations.Nullable2 String idCardBackUrl) {
-      this.idCardBackUrl = com.apollographql.apollo.api.n_2.b(idCardBackUrl);
+    public Builder setIdCardBackUrl(@Nullable String idCardBackUrl) {
+      this.idCardBackUrl = com.apollographql.apollo.api.Input.fromNullable(idCardBackUrl);
       return this;
     }
 
-    public Builder setIdCardBackUrlInput(@annotations.NonNull com.apollographql.apollo.api.n_2<String> idCardBackUrl) {
-      this.idCardBackUrl = com.apollographql.apollo.api.internal.x_2.b(idCardBackUrl, "idCardBackUrl == null");
+    public Builder setIdCardBackUrlInput(@NotNull com.apollographql.apollo.api.Input<String> idCardBackUrl) {
+      this.idCardBackUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(idCardBackUrl, "idCardBackUrl == null");
       return this;
     }
 
-    public Builder setIdCardFrontUrl(@annotations.Nullable2 String idCardFrontUrl) {
-      this.idCardFrontUrl = com.apollographql.apollo.api.n_2.b(idCardFrontUrl);
+    public Builder setIdCardFrontUrl(@Nullable String idCardFrontUrl) {
+      this.idCardFrontUrl = com.apollographql.apollo.api.Input.fromNullable(idCardFrontUrl);
       return this;
     }
 
-    public Builder setIdCardFrontUrlInput(@annotations.NonNull com.apollographql.apollo.api.n_2<String> idCardFrontUrl) {
-      this.idCardFrontUrl = com.apollographql.apollo.api.internal.x_2.b(idCardFrontUrl, "idCardFrontUrl == null");
+    public Builder setIdCardFrontUrlInput(@NotNull com.apollographql.apollo.api.Input<String> idCardFrontUrl) {
+      this.idCardFrontUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(idCardFrontUrl, "idCardFrontUrl == null");
       return this;
     }
 
-    public Builder setIdCardValidityEndDate(@annotations.Nullable2 Long idCardValidityEndDate) {
-      this.idCardValidityEndDate = com.apollographql.apollo.api.n_2.b(idCardValidityEndDate);
+    public Builder setIdCardValidityEndDate(@Nullable Long idCardValidityEndDate) {
+      this.idCardValidityEndDate = com.apollographql.apollo.api.Input.fromNullable(idCardValidityEndDate);
       return this;
     }
 
-    public Builder setIdCardValidityEndDateInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Long> idCardValidityEndDate) {
-      this.idCardValidityEndDate = com.apollographql.apollo.api.internal.x_2.b(idCardValidityEndDate, "idCardValidityEndDate == null");
+    public Builder setIdCardValidityEndDateInput(@NotNull com.apollographql.apollo.api.Input<Long> idCardValidityEndDate) {
+      this.idCardValidityEndDate = com.apollographql.apollo.api.internal.Utils.checkNotNull(idCardValidityEndDate, "idCardValidityEndDate == null");
       return this;
     }
 
-    public Builder setIdCardValidityStartDate(@annotations.Nullable2 Long idCardValidityStartDate) {
-      this.idCardValidityStartDate = com.apollographql.apollo.api.n_2.b(idCardValidityStartDate);
+    public Builder setIdCardValidityStartDate(@Nullable Long idCardValidityStartDate) {
+      this.idCardValidityStartDate = com.apollographql.apollo.api.Input.fromNullable(idCardValidityStartDate);
       return this;
     }
 
-    public Builder setIdCardValidityStartDateInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Long> idCardValidityStartDate) {
-      this.idCardValidityStartDate = com.apollographql.apollo.api.internal.x_2.b(idCardValidityStartDate, "idCardValidityStartDate == null");
+    public Builder setIdCardValidityStartDateInput(@NotNull com.apollographql.apollo.api.Input<Long> idCardValidityStartDate) {
+      this.idCardValidityStartDate = com.apollographql.apollo.api.internal.Utils.checkNotNull(idCardValidityStartDate, "idCardValidityStartDate == null");
       return this;
     }
 
-    public Builder setRealName(@annotations.NonNull String realName) {
+    public Builder setRealName(@NotNull String realName) {
       this.realName = realName;
       return this;
     }
 
-    public Builder setSyncAuth(@annotations.Nullable2 Boolean syncAuth) {
-      this.syncAuth = com.apollographql.apollo.api.n_2.b(syncAuth);
+    public Builder setSyncAuth(@Nullable Boolean syncAuth) {
+      this.syncAuth = com.apollographql.apollo.api.Input.fromNullable(syncAuth);
       return this;
     }
 
-    public Builder setSyncAuthInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Boolean> syncAuth) {
-      this.syncAuth = com.apollographql.apollo.api.internal.x_2.b(syncAuth, "syncAuth == null");
+    public Builder setSyncAuthInput(@NotNull com.apollographql.apollo.api.Input<Boolean> syncAuth) {
+      this.syncAuth = com.apollographql.apollo.api.internal.Utils.checkNotNull(syncAuth, "syncAuth == null");
       return this;
     }
 
@@ -259,8 +261,8 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
      * holds at that moment.
      */
     public IdentityVerificationInput build() {
-      com.apollographql.apollo.api.internal.x_2.b(idCard, "idCard == null");
-      com.apollographql.apollo.api.internal.x_2.b(realName, "realName == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(idCard, "idCard == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(realName, "realName == null");
       return new IdentityVerificationInput(idCard, idCardBackUrl, idCardFrontUrl, idCardValidityEndDate, idCardValidityStartDate, realName, syncAuth);
     }
   }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -116,32 +116,32 @@ public final class MessageInput implements InputType {
     }
 
     public Builder msgContent(@Nullable String msgContent) {
-      this.msgContent = Input.b(msgContent);
+      this.msgContent = Input.fromNullable(msgContent);
       return this;
     }
 
     public Builder msgContentInput(@NotNull Input<String> msgContent) {
-      this.msgContent = x_2.b(msgContent, "msgContent == null");
+      this.msgContent = Utils.checkNotNull(msgContent, "msgContent == null");
       return this;
     }
 
     public Builder msgMetaData(@Nullable String msgMetaData) {
-      this.msgMetaData = Input.b(msgMetaData);
+      this.msgMetaData = Input.fromNullable(msgMetaData);
       return this;
     }
 
     public Builder msgMetaDataInput(@NotNull Input<String> msgMetaData) {
-      this.msgMetaData = x_2.b(msgMetaData, "msgMetaData == null");
+      this.msgMetaData = Utils.checkNotNull(msgMetaData, "msgMetaData == null");
       return this;
     }
 
     public Builder msgType(@Nullable Integer msgType) {
-      this.msgType = Input.b(msgType);
+      this.msgType = Input.fromNullable(msgType);
       return this;
     }
 
     public Builder msgTypeInput(@NotNull Input<Integer> msgType) {
-      this.msgType = x_2.b(msgType, "msgType == null");
+      this.msgType = Utils.checkNotNull(msgType, "msgType == null");
       return this;
     }
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -116,32 +116,32 @@ public final class NamedValueInput implements InputType {
     }
 
     public Builder name(@Nullable String name) {
-      this.name = Input.b(name);
+      this.name = Input.fromNullable(name);
       return this;
     }
 
     public Builder nameInput(@NotNull Input<String> name) {
-      this.name = x_2.b(name, "name == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       return this;
     }
 
     public Builder surpasses(@Nullable Integer surpasses) {
-      this.surpasses = Input.b(surpasses);
+      this.surpasses = Input.fromNullable(surpasses);
       return this;
     }
 
     public Builder surpassesInput(@NotNull Input<Integer> surpasses) {
-      this.surpasses = x_2.b(surpasses, "surpasses == null");
+      this.surpasses = Utils.checkNotNull(surpasses, "surpasses == null");
       return this;
     }
 
     public Builder value(@Nullable String value) {
-      this.value = Input.b(value);
+      this.value = Input.fromNullable(value);
       return this;
     }
 
     public Builder valueInput(@NotNull Input<String> value) {
-      this.value = x_2.b(value, "value == null");
+      this.value = Utils.checkNotNull(value, "value == null");
       return this;
     }
 

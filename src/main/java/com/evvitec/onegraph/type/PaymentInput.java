@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 
 /**
@@ -40,27 +40,27 @@ public final class PaymentInput implements InputType {
   /**
    * Returns null for both an absent field and an explicit null.
    */
-  @e_2
+  @Nullable
   public String getOpenCode() {
     return this.openCode.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getPayChannel() {
     return this.payChannel.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getPayProvider() {
     return this.payProvider.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getPayType() {
     return this.payType.value;
   }
 
-  @e_2
+  @Nullable
   public String getReturnUrl() {
     return this.returnUrl.value;
   }
@@ -155,7 +155,7 @@ public final class PaymentInput implements InputType {
      * Null becomes a defined null and is sent. Use openCodeInput(Input.absent()) to leave the
      * field out again.
      */
-    public Builder openCode(@e_2 String openCode) {
+    public Builder openCode(@Nullable String openCode) {
       this.openCode = Input.fromNullable(openCode);
       return this;
     }
@@ -163,47 +163,47 @@ public final class PaymentInput implements InputType {
     /**
      * Rejects a null wrapper. Pass Input.absent() instead to omit the field.
      */
-    public Builder openCodeInput(@d_2 Input<String> openCode) {
+    public Builder openCodeInput(@NotNull Input<String> openCode) {
       this.openCode = Utils.<Input<String>>checkNotNull(openCode, "openCode == null");
       return this;
     }
 
-    public Builder payChannel(@e_2 Integer payChannel) {
+    public Builder payChannel(@Nullable Integer payChannel) {
       this.payChannel = Input.fromNullable(payChannel);
       return this;
     }
 
-    public Builder payChannelInput(@d_2 Input<Integer> payChannel) {
+    public Builder payChannelInput(@NotNull Input<Integer> payChannel) {
       this.payChannel = Utils.<Input<Integer>>checkNotNull(payChannel, "payChannel == null");
       return this;
     }
 
-    public Builder payProvider(@e_2 Integer payProvider) {
+    public Builder payProvider(@Nullable Integer payProvider) {
       this.payProvider = Input.fromNullable(payProvider);
       return this;
     }
 
-    public Builder payProviderInput(@d_2 Input<Integer> payProvider) {
+    public Builder payProviderInput(@NotNull Input<Integer> payProvider) {
       this.payProvider = Utils.<Input<Integer>>checkNotNull(payProvider, "payProvider == null");
       return this;
     }
 
-    public Builder payType(@e_2 Integer payType) {
+    public Builder payType(@Nullable Integer payType) {
       this.payType = Input.fromNullable(payType);
       return this;
     }
 
-    public Builder payTypeInput(@d_2 Input<Integer> payType) {
+    public Builder payTypeInput(@NotNull Input<Integer> payType) {
       this.payType = Utils.<Input<Integer>>checkNotNull(payType, "payType == null");
       return this;
     }
 
-    public Builder returnUrl(@e_2 String returnUrl) {
+    public Builder returnUrl(@Nullable String returnUrl) {
       this.returnUrl = Input.fromNullable(returnUrl);
       return this;
     }
 
-    public Builder returnUrlInput(@d_2 Input<String> returnUrl) {
+    public Builder returnUrlInput(@NotNull Input<String> returnUrl) {
       this.returnUrl = Utils.<Input<String>>checkNotNull(returnUrl, "returnUrl == null");
       return this;
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -102,22 +102,22 @@ public final class PriceTypeInput implements InputType {
     }
 
     public Builder price(@Nullable Long price) {
-      this.price = Input.b(price);
+      this.price = Input.fromNullable(price);
       return this;
     }
 
     public Builder priceInput(@NotNull Input<Long> price) {
-      this.price = x_2.b(price, "price == null");
+      this.price = Utils.checkNotNull(price, "price == null");
       return this;
     }
 
     public Builder type(@Nullable Integer type) {
-      this.type = Input.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     public Builder typeInput(@NotNull Input<Integer> type) {
-      this.type = x_2.b(type, "type == null");
+      this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
 

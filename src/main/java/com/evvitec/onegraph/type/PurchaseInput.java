@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import nullability.NonNull;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * artworkId, buyType and useBalance are always sent. Every other field is Input-wrapped and
  * omitted unless set.
  */
 public final class PurchaseInput implements InputType {
-  private final @NonNull Long artworkId;
+  private final @NotNull Long artworkId;
 
   private final Input<Long> balancePayFee;
 
@@ -46,7 +46,7 @@ public final class PurchaseInput implements InputType {
 
   private transient volatile boolean hashCodeComputed;
 
-  PurchaseInput(@NonNull Long artworkId, Input<Long> balancePayFee,
+  PurchaseInput(@NotNull Long artworkId, Input<Long> balancePayFee,
       int buyType, Input<Long> changePrice, Input<Long> channelPayFee,
       Input<Integer> num, Input<String> password,
       Input<PaymentInput> payTypeInfo, Input<Long> price, boolean useBalance,
@@ -110,11 +110,11 @@ public final class PurchaseInput implements InputType {
     };
   }
 
-  public @NonNull Long getArtworkId() {
+  public @NotNull Long getArtworkId() {
     return this.artworkId;
   }
 
-  @Nullable2
+  @Nullable
   public Long getBalancePayFee() {
     return this.balancePayFee.value;
   }
@@ -123,7 +123,7 @@ public final class PurchaseInput implements InputType {
     return this.buyType;
   }
 
-  @Nullable2
+  @Nullable
   public Long getChangePrice() {
     return this.changePrice.value;
   }
@@ -131,7 +131,7 @@ public final class PurchaseInput implements InputType {
   /**
    * 支付渠道金额
    */
-  @Nullable2
+  @Nullable
   public Long getChannelPayFee() {
     return this.channelPayFee.value;
   }
@@ -139,7 +139,7 @@ public final class PurchaseInput implements InputType {
   /**
    * 购买数量
    */
-  @Nullable2
+  @Nullable
   public Integer getNum() {
     return this.num.value;
   }
@@ -147,7 +147,7 @@ public final class PurchaseInput implements InputType {
   /**
    * 余额支付密码
    */
-  @Nullable2
+  @Nullable
   public String getPassword() {
     return this.password.value;
   }
@@ -155,12 +155,12 @@ public final class PurchaseInput implements InputType {
   /**
    * 支付信息
    */
-  @Nullable2
+  @Nullable
   public PaymentInput getPayTypeInfo() {
     return this.payTypeInfo.value;
   }
 
-  @Nullable2
+  @Nullable
   public Long getPrice() {
     return this.price.value;
   }
@@ -172,7 +172,7 @@ public final class PurchaseInput implements InputType {
     return this.useBalance;
   }
 
-  @Nullable2
+  @Nullable
   public Long getUsePrice() {
     return this.usePrice.value;
   }
@@ -237,7 +237,7 @@ public final class PurchaseInput implements InputType {
   }
 
   public static final class Builder {
-    private @NonNull Long artworkId;
+    private @NotNull Long artworkId;
 
     private Input<Long> balancePayFee = Input.absent();
 
@@ -262,18 +262,18 @@ public final class PurchaseInput implements InputType {
     Builder() {
     }
 
-    public Builder artworkId(@NonNull Long artworkId) {
+    public Builder artworkId(@NotNull Long artworkId) {
       // Null is accepted here and rejected later by build().
       this.artworkId = artworkId;
       return this;
     }
 
-    public Builder balancePayFee(@Nullable2 Long balancePayFee) {
-      this.balancePayFee = Input.b(balancePayFee);
+    public Builder balancePayFee(@Nullable Long balancePayFee) {
+      this.balancePayFee = Input.fromNullable(balancePayFee);
       return this;
     }
 
-    public Builder balancePayFeeInput(@NonNull Input<Long> balancePayFee) {
+    public Builder balancePayFeeInput(@NotNull Input<Long> balancePayFee) {
       this.balancePayFee = Utils.checkNotNull(balancePayFee, "balancePayFee == null");
       return this;
     }
@@ -290,12 +290,12 @@ public final class PurchaseInput implements InputType {
       return this;
     }
 
-    public Builder changePrice(@Nullable2 Long changePrice) {
-      this.changePrice = Input.b(changePrice);
+    public Builder changePrice(@Nullable Long changePrice) {
+      this.changePrice = Input.fromNullable(changePrice);
       return this;
     }
 
-    public Builder changePriceInput(@NonNull Input<Long> changePrice) {
+    public Builder changePriceInput(@NotNull Input<Long> changePrice) {
       this.changePrice = Utils.checkNotNull(changePrice, "changePrice == null");
       return this;
     }
@@ -303,15 +303,15 @@ public final class PurchaseInput implements InputType {
     /**
      * 支付渠道金额
      */
-    public Builder channelPayFee(@Nullable2 Long channelPayFee) {
-      this.channelPayFee = Input.b(channelPayFee);
+    public Builder channelPayFee(@Nullable Long channelPayFee) {
+      this.channelPayFee = Input.fromNullable(channelPayFee);
       return this;
     }
 
     /**
      * 支付渠道金额
      */
-    public Builder channelPayFeeInput(@NonNull Input<Long> channelPayFee) {
+    public Builder channelPayFeeInput(@NotNull Input<Long> channelPayFee) {
       this.channelPayFee = Utils.checkNotNull(channelPayFee, "channelPayFee == null");
       return this;
     }
@@ -319,15 +319,15 @@ public final class PurchaseInput implements InputType {
     /**
      * 购买数量
      */
-    public Builder num(@Nullable2 Integer num) {
-      this.num = Input.b(num);
+    public Builder num(@Nullable Integer num) {
+      this.num = Input.fromNullable(num);
       return this;
     }
 
     /**
      * 购买数量
      */
-    public Builder numInput(@NonNull Input<Integer> num) {
+    public Builder numInput(@NotNull Input<Integer> num) {
       this.num = Utils.checkNotNull(num, "num == null");
       return this;
     }
@@ -335,15 +335,15 @@ public final class PurchaseInput implements InputType {
     /**
      * 余额支付密码
      */
-    public Builder password(@Nullable2 String password) {
-      this.password = Input.b(password);
+    public Builder password(@Nullable String password) {
+      this.password = Input.fromNullable(password);
       return this;
     }
 
     /**
      * 余额支付密码
      */
-    public Builder passwordInput(@NonNull Input<String> password) {
+    public Builder passwordInput(@NotNull Input<String> password) {
       this.password = Utils.checkNotNull(password, "password == null");
       return this;
     }
@@ -351,25 +351,25 @@ public final class PurchaseInput implements InputType {
     /**
      * 支付信息
      */
-    public Builder payTypeInfo(@Nullable2 PaymentInput payTypeInfo) {
-      this.payTypeInfo = Input.b(payTypeInfo);
+    public Builder payTypeInfo(@Nullable PaymentInput payTypeInfo) {
+      this.payTypeInfo = Input.fromNullable(payTypeInfo);
       return this;
     }
 
     /**
      * 支付信息
      */
-    public Builder payTypeInfoInput(@NonNull Input<PaymentInput> payTypeInfo) {
+    public Builder payTypeInfoInput(@NotNull Input<PaymentInput> payTypeInfo) {
       this.payTypeInfo = Utils.checkNotNull(payTypeInfo, "payTypeInfo == null");
       return this;
     }
 
-    public Builder price(@Nullable2 Long price) {
-      this.price = Input.b(price);
+    public Builder price(@Nullable Long price) {
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(@NonNull Input<Long> price) {
+    public Builder priceInput(@NotNull Input<Long> price) {
       this.price = Utils.checkNotNull(price, "price == null");
       return this;
     }
@@ -382,12 +382,12 @@ public final class PurchaseInput implements InputType {
       return this;
     }
 
-    public Builder usePrice(@Nullable2 Long usePrice) {
-      this.usePrice = Input.b(usePrice);
+    public Builder usePrice(@Nullable Long usePrice) {
+      this.usePrice = Input.fromNullable(usePrice);
       return this;
     }
 
-    public Builder usePriceInput(@NonNull Input<Long> usePrice) {
+    public Builder usePriceInput(@NotNull Input<Long> usePrice) {
       this.usePrice = Utils.checkNotNull(usePrice, "usePrice == null");
       return this;
     }

@@ -1,27 +1,29 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
  * Input with no required fields. Every field is optional, and equals and hashCode dereference all
  * four wrappers, so none may be null.
  */
-public final class RechargeInput implements com.apollographql.apollo.api.o_2 {
-  private final com.apollographql.apollo.api.n_2<Integer> num;
+public final class RechargeInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<Integer> num;
 
-  private final com.apollographql.apollo.api.n_2<PaymentInput> payTypeInfo;
+  private final com.apollographql.apollo.api.Input<PaymentInput> payTypeInfo;
 
-  private final com.apollographql.apollo.api.n_2<Long> rechargeAmount;
+  private final com.apollographql.apollo.api.Input<Long> rechargeAmount;
 
-  private final com.apollographql.apollo.api.n_2<AccountType> rechargeType;
+  private final com.apollographql.apollo.api.Input<AccountType> rechargeType;
 
   private volatile transient int hashCodeCache;
 
   private volatile transient boolean hashCodeComputed;
 
-  RechargeInput(com.apollographql.apollo.api.n_2<Integer> num,
-      com.apollographql.apollo.api.n_2<PaymentInput> payTypeInfo, com.apollographql.apollo.api.n_2<Long> rechargeAmount,
-      com.apollographql.apollo.api.n_2<AccountType> rechargeType) {
+  RechargeInput(com.apollographql.apollo.api.Input<Integer> num,
+      com.apollographql.apollo.api.Input<PaymentInput> payTypeInfo, com.apollographql.apollo.api.Input<Long> rechargeAmount,
+      com.apollographql.apollo.api.Input<AccountType> rechargeType) {
     this.num = num;
     this.payTypeInfo = payTypeInfo;
     this.rechargeAmount = rechargeAmount;
@@ -31,44 +33,44 @@ public final class RechargeInput implements com.apollographql.apollo.api.o_2 {
   /**
    * May return null, and unboxing the result straight to an int throws NullPointerException.
    */
-  @annotations.Nullable2
+  @Nullable
   public Integer getNum() {
-    return this.num.a;
+    return this.num.value;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public PaymentInput getPayTypeInfo() {
-    return this.payTypeInfo.a;
+    return this.payTypeInfo.value;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public Long getRechargeAmount() {
-    return this.rechargeAmount.a;
+    return this.rechargeAmount.value;
   }
 
-  @annotations.Nullable2
+  @Nullable
   public AccountType getRechargeType() {
-    return this.rechargeType.a;
+    return this.rechargeType.value;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.g_2 a() {
-    return new com.apollographql.apollo.api.internal.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-        if (num.b) {
-          writer.f("num", num.a);
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+        if (num.defined) {
+          writer.writeInt("num", num.value);
         }
-        if (payTypeInfo.b) {
+        if (payTypeInfo.defined) {
           // The nested PaymentInput is written through its own a(). A null value is passed as null
           // rather than skipped.
-          writer.i("payTypeInfo", payTypeInfo.a != null ? payTypeInfo.a.a() : null);
+          writer.writeObject("payTypeInfo", payTypeInfo.value != null ? payTypeInfo.value.marshaller() : null);
         }
-        if (rechargeAmount.b) {
-          writer.a("rechargeAmount", CustomScalarType.LONG, rechargeAmount.a != null ? rechargeAmount.a : null);
+        if (rechargeAmount.defined) {
+          writer.writeCustom("rechargeAmount", CustomScalarType.LONG, rechargeAmount.value != null ? rechargeAmount.value : null);
         }
-        if (rechargeType.b) {
-          writer.k("rechargeType", rechargeType.a != null ? rechargeType.a.a() : null);
+        if (rechargeType.defined) {
+          writer.writeString("rechargeType", rechargeType.value != null ? rechargeType.value.getRawValue() : null);
         }
       }
     };
@@ -112,19 +114,19 @@ public final class RechargeInput implements com.apollographql.apollo.api.o_2 {
   }
 
   public static final class Builder {
-    private com.apollographql.apollo.api.n_2<Integer> num = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Integer> num = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<PaymentInput> payTypeInfo = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<PaymentInput> payTypeInfo = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<Long> rechargeAmount = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> rechargeAmount = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<AccountType> rechargeType = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<AccountType> rechargeType = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder setNum(@annotations.Nullable2 Integer num) {
-      this.num = com.apollographql.apollo.api.n_2.b(num);
+    public Builder setNum(@Nullable Integer num) {
+      this.num = com.apollographql.apollo.api.Input.fromNullable(num);
       return this;
     }
 
@@ -132,38 +134,38 @@ public final class RechargeInput implements com.apollographql.apollo.api.o_2 {
      * Setting a field again, through either the plain setter or its Input variant, replaces the
      * earlier value.
      */
-    public Builder setNumInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Integer> num) {
-      this.num = com.apollographql.apollo.api.internal.x_2.b(num, "num == null");
+    public Builder setNumInput(@NotNull com.apollographql.apollo.api.Input<Integer> num) {
+      this.num = com.apollographql.apollo.api.internal.Utils.checkNotNull(num, "num == null");
       return this;
     }
 
-    public Builder setPayTypeInfo(@annotations.Nullable2 PaymentInput payTypeInfo) {
-      this.payTypeInfo = com.apollographql.apollo.api.n_2.b(payTypeInfo);
+    public Builder setPayTypeInfo(@Nullable PaymentInput payTypeInfo) {
+      this.payTypeInfo = com.apollographql.apollo.api.Input.fromNullable(payTypeInfo);
       return this;
     }
 
-    public Builder setPayTypeInfoInput(@annotations.NonNull com.apollographql.apollo.api.n_2<PaymentInput> payTypeInfo) {
-      this.payTypeInfo = com.apollographql.apollo.api.internal.x_2.b(payTypeInfo, "payTypeInfo == null");
+    public Builder setPayTypeInfoInput(@NotNull com.apollographql.apollo.api.Input<PaymentInput> payTypeInfo) {
+      this.payTypeInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(payTypeInfo, "payTypeInfo == null");
       return this;
     }
 
-    public Builder setRechargeAmount(@annotations.Nullable2 Long rechargeAmount) {
-      this.rechargeAmount = com.apollographql.apollo.api.n_2.b(rechargeAmount);
+    public Builder setRechargeAmount(@Nullable Long rechargeAmount) {
+      this.rechargeAmount = com.apollographql.apollo.api.Input.fromNullable(rechargeAmount);
       return this;
     }
 
-    public Builder setRechargeAmountInput(@annotations.NonNull com.apollographql.apollo.api.n_2<Long> rechargeAmount) {
-      this.rechargeAmount = com.apollographql.apollo.api.internal.x_2.b(rechargeAmount, "rechargeAmount == null");
+    public Builder setRechargeAmountInput(@NotNull com.apollographql.apollo.api.Input<Long> rechargeAmount) {
+      this.rechargeAmount = com.apollographql.apollo.api.internal.Utils.checkNotNull(rechargeAmount, "rechargeAmount == null");
       return this;
     }
 
-    public Builder setRechargeType(@annotations.Nullable2 AccountType rechargeType) {
-      this.rechargeType = com.apollographql.apollo.api.n_2.b(rechargeType);
+    public Builder setRechargeType(@Nullable AccountType rechargeType) {
+      this.rechargeType = com.apollographql.apollo.api.Input.fromNullable(rechargeType);
       return this;
     }
 
-    public Builder setRechargeTypeInput(@annotations.NonNull com.apollographql.apollo.api.n_2<AccountType> rechargeType) {
-      this.rechargeType = com.apollographql.apollo.api.internal.x_2.b(rechargeType, "rechargeType == null");
+    public Builder setRechargeTypeInput(@NotNull com.apollographql.apollo.api.Input<AccountType> rechargeType) {
+      this.rechargeType = com.apollographql.apollo.api.internal.Utils.checkNotNull(rechargeType, "rechargeType == null");
       return this;
     }
 

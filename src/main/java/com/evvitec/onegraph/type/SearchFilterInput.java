@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 import java.util.List;
 
@@ -62,47 +62,47 @@ public final class SearchFilterInput implements InputType {
    * Returns null both when the field was never set and when it was set to null. Only the wrapper's
    * defined flag tells the two apart.
    */
-  @e_2
+  @Nullable
   public Long getAmountMax() {
     return this.amountMax.value;
   }
 
-  @e_2
+  @Nullable
   public Long getAmountMin() {
     return this.amountMin.value;
   }
 
-  @e_2
+  @Nullable
   public Long getDeadlineBegin() {
     return this.deadlineBegin.value;
   }
 
-  @e_2
+  @Nullable
   public Long getDeadlineEnd() {
     return this.deadlineEnd.value;
   }
 
-  @e_2
+  @Nullable
   public Long getDeadlineMaxDuration() {
     return this.deadlineMaxDuration.value;
   }
 
-  @e_2
+  @Nullable
   public Long getDeadlineMinDuration() {
     return this.deadlineMinDuration.value;
   }
 
-  @e_2
+  @Nullable
   public List<Integer> getDraftType() {
     return this.draftType.value;
   }
 
-  @e_2
+  @Nullable
   public String getKeyword() {
     return this.keyword.value;
   }
 
-  @e_2
+  @Nullable
   public TaskStatus2 getStatus() {
     return this.status.value;
   }
@@ -246,7 +246,7 @@ public final class SearchFilterInput implements InputType {
      * A null argument still marks the field defined, so it is sent as an explicit null rather than
      * omitted.
      */
-    public Builder amountMax(@e_2 Long amountMax) {
+    public Builder amountMax(@Nullable Long amountMax) {
       this.amountMax = Input.fromNullable(amountMax);
       return this;
     }
@@ -255,87 +255,87 @@ public final class SearchFilterInput implements InputType {
      * Takes the wrapper as given, which lets a caller pass Input.absent() to unset a field again.
      * A null wrapper is rejected.
      */
-    public Builder amountMaxInput(@d_2 Input<Long> amountMax) {
+    public Builder amountMaxInput(@NotNull Input<Long> amountMax) {
       this.amountMax = Utils.<Input<Long>>checkNotNull(amountMax, "amountMax == null");
       return this;
     }
 
-    public Builder amountMin(@e_2 Long amountMin) {
+    public Builder amountMin(@Nullable Long amountMin) {
       this.amountMin = Input.fromNullable(amountMin);
       return this;
     }
 
-    public Builder amountMinInput(@d_2 Input<Long> amountMin) {
+    public Builder amountMinInput(@NotNull Input<Long> amountMin) {
       this.amountMin = Utils.<Input<Long>>checkNotNull(amountMin, "amountMin == null");
       return this;
     }
 
-    public Builder deadlineBegin(@e_2 Long deadlineBegin) {
+    public Builder deadlineBegin(@Nullable Long deadlineBegin) {
       this.deadlineBegin = Input.fromNullable(deadlineBegin);
       return this;
     }
 
-    public Builder deadlineBeginInput(@d_2 Input<Long> deadlineBegin) {
+    public Builder deadlineBeginInput(@NotNull Input<Long> deadlineBegin) {
       this.deadlineBegin = Utils.<Input<Long>>checkNotNull(deadlineBegin, "deadlineBegin == null");
       return this;
     }
 
-    public Builder deadlineEnd(@e_2 Long deadlineEnd) {
+    public Builder deadlineEnd(@Nullable Long deadlineEnd) {
       this.deadlineEnd = Input.fromNullable(deadlineEnd);
       return this;
     }
 
-    public Builder deadlineEndInput(@d_2 Input<Long> deadlineEnd) {
+    public Builder deadlineEndInput(@NotNull Input<Long> deadlineEnd) {
       this.deadlineEnd = Utils.<Input<Long>>checkNotNull(deadlineEnd, "deadlineEnd == null");
       return this;
     }
 
-    public Builder deadlineMaxDuration(@e_2 Long deadlineMaxDuration) {
+    public Builder deadlineMaxDuration(@Nullable Long deadlineMaxDuration) {
       this.deadlineMaxDuration = Input.fromNullable(deadlineMaxDuration);
       return this;
     }
 
-    public Builder deadlineMaxDurationInput(@d_2 Input<Long> deadlineMaxDuration) {
+    public Builder deadlineMaxDurationInput(@NotNull Input<Long> deadlineMaxDuration) {
       this.deadlineMaxDuration = Utils.<Input<Long>>checkNotNull(deadlineMaxDuration, "deadlineMaxDuration == null");
       return this;
     }
 
-    public Builder deadlineMinDuration(@e_2 Long deadlineMinDuration) {
+    public Builder deadlineMinDuration(@Nullable Long deadlineMinDuration) {
       this.deadlineMinDuration = Input.fromNullable(deadlineMinDuration);
       return this;
     }
 
-    public Builder deadlineMinDurationInput(@d_2 Input<Long> deadlineMinDuration) {
+    public Builder deadlineMinDurationInput(@NotNull Input<Long> deadlineMinDuration) {
       this.deadlineMinDuration = Utils.<Input<Long>>checkNotNull(deadlineMinDuration, "deadlineMinDuration == null");
       return this;
     }
 
-    public Builder draftType(@e_2 List<Integer> draftType) {
+    public Builder draftType(@Nullable List<Integer> draftType) {
       this.draftType = Input.fromNullable(draftType);
       return this;
     }
 
-    public Builder draftTypeInput(@d_2 Input<List<Integer>> draftType) {
+    public Builder draftTypeInput(@NotNull Input<List<Integer>> draftType) {
       this.draftType = Utils.<Input<List<Integer>>>checkNotNull(draftType, "draftType == null");
       return this;
     }
 
-    public Builder keyword(@e_2 String keyword) {
+    public Builder keyword(@Nullable String keyword) {
       this.keyword = Input.fromNullable(keyword);
       return this;
     }
 
-    public Builder keywordInput(@d_2 Input<String> keyword) {
+    public Builder keywordInput(@NotNull Input<String> keyword) {
       this.keyword = Utils.<Input<String>>checkNotNull(keyword, "keyword == null");
       return this;
     }
 
-    public Builder status(@e_2 TaskStatus2 status) {
+    public Builder status(@Nullable TaskStatus2 status) {
       this.status = Input.fromNullable(status);
       return this;
     }
 
-    public Builder statusInput(@d_2 Input<TaskStatus2> status) {
+    public Builder statusInput(@NotNull Input<TaskStatus2> status) {
       this.status = Utils.<Input<TaskStatus2>>checkNotNull(status, "status == null");
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -40,9 +42,9 @@ public final class SearchFilterInput2 implements InputType {
 
   private final Input<ResponseStatus> status;
 
-  private final Input<ContestType> type;
+  private final Input<RechargeViewModel> type;
 
-  private final Input<List<ContestType>> types;
+  private final Input<List<RechargeViewModel>> types;
 
   /**
    * The hash can be cached because every field is final. Being transient, the cache stays out of
@@ -52,7 +54,7 @@ public final class SearchFilterInput2 implements InputType {
 
   private transient volatile int cachedHashCode;
 
-  SearchFilterInput2(Input<Long> aiCompetitionId, Input<List<Long>> categoryIdList, Input<Long> id, Input<SearchScope> keywordType, Input<String> lora, Input<String> pt, Input<String> searchAgencyName, Input<String> searchArtistName, Input<String> searchName, Input<AccountType3> searchUploaderType, Input<SortOrder3> sort, Input<SortOrder> sortField, Input<ResponseStatus> status, Input<ContestType> type, Input<List<ContestType>> types) {
+  SearchFilterInput2(Input<Long> aiCompetitionId, Input<List<Long>> categoryIdList, Input<Long> id, Input<SearchScope> keywordType, Input<String> lora, Input<String> pt, Input<String> searchAgencyName, Input<String> searchArtistName, Input<String> searchName, Input<AccountType3> searchUploaderType, Input<SortOrder3> sort, Input<SortOrder> sortField, Input<ResponseStatus> status, Input<RechargeViewModel> type, Input<List<RechargeViewModel>> types) {
     this.aiCompetitionId = aiCompetitionId;
     this.categoryIdList = categoryIdList;
     this.id = id;
@@ -78,78 +80,78 @@ public final class SearchFilterInput2 implements InputType {
    * Getters return null both when a field is absent and when it was set to null. Only the
    * marshaller tells the two apart.
    */
-  @ib.e_2
+  @Nullable
   public Long getAiCompetitionId() {
     return aiCompetitionId.value;
   }
 
-  @ib.e_2
+  @Nullable
   public List<Long> getCategoryIdList() {
     return categoryIdList.value;
   }
 
-  @ib.e_2
+  @Nullable
   public Long getId() {
     return id.value;
   }
 
-  @ib.e_2
+  @Nullable
   public SearchScope getKeywordType() {
     return keywordType.value;
   }
 
-  @ib.e_2
+  @Nullable
   public String getLora() {
     return lora.value;
   }
 
-  @ib.e_2
+  @Nullable
   public String getPt() {
     return pt.value;
   }
 
-  @ib.e_2
+  @Nullable
   public String getSearchAgencyName() {
     return searchAgencyName.value;
   }
 
-  @ib.e_2
+  @Nullable
   public String getSearchArtistName() {
     return searchArtistName.value;
   }
 
-  @ib.e_2
+  @Nullable
   public String getSearchName() {
     return searchName.value;
   }
 
-  @ib.e_2
+  @Nullable
   public AccountType3 getSearchUploaderType() {
     return searchUploaderType.value;
   }
 
-  @ib.e_2
+  @Nullable
   public SortOrder3 getSort() {
     return sort.value;
   }
 
-  @ib.e_2
+  @Nullable
   public SortOrder getSortField() {
     return sortField.value;
   }
 
-  @ib.e_2
+  @Nullable
   public ResponseStatus getStatus() {
     return status.value;
   }
 
-  @ib.e_2
-  public ContestType getType() {
+  @Nullable
+  public RechargeViewModel getType() {
     return type.value;
   }
 
-  @ib.e_2
-  public List<ContestType> getTypes() {
+  @Nullable
+  public List<RechargeViewModel> getTypes() {
     return types.value;
   }
 
@@ -217,7 +219,7 @@ public final class SearchFilterInput2 implements InputType {
           writer.writeList("types", types.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (final ContestType $item : types.value) {
+              for (final RechargeViewModel $item : types.value) {
                 // Null entries in types are written as null items rather than being skipped.
                 listItemWriter.writeString($item != null ? $item.getRawValue() : null);
               }
@@ -333,9 +335,9 @@ public final class SearchFilterInput2 implements InputType {
 
     private Input<ResponseStatus> status = Input.fromNullable(ResponseStatus.fromRawValue("VISIBLE"));
 
-    private Input<ContestType> type = Input.absent();
+    private Input<RechargeViewModel> type = Input.absent();
 
-    private Input<List<ContestType>> types = Input.absent();
+    private Input<List<RechargeViewModel>> types = Input.absent();
 
     Builder() {
     }
@@ -344,7 +346,7 @@ public final class SearchFilterInput2 implements InputType {
      * Plain setters wrap the argument with Input.fromNullable, so passing null marks the field as
      * defined with a null value, not absent.
      */
-    public Builder aiCompetitionId(@ib.e_2 Long aiCompetitionId) {
+    public Builder aiCompetitionId(@Nullable Long aiCompetitionId) {
       this.aiCompetitionId = Input.fromNullable(aiCompetitionId);
       return this;
     }
@@ -353,147 +355,147 @@ public final class SearchFilterInput2 implements InputType {
      * The Input setters store the wrapper as given, which lets callers pass Input.absent() to drop
      * a default. A null wrapper makes checkNotNull throw a NullPointerException naming the field.
      */
-    public Builder aiCompetitionIdInput(@ib.d_2 Input<Long> aiCompetitionId) {
+    public Builder aiCompetitionIdInput(@NotNull Input<Long> aiCompetitionId) {
       this.aiCompetitionId = Utils.checkNotNull(aiCompetitionId, "aiCompetitionId == null");
       return this;
     }
 
-    public Builder categoryIdList(@ib.e_2 List<Long> categoryIdList) {
+    public Builder categoryIdList(@Nullable List<Long> categoryIdList) {
       this.categoryIdList = Input.fromNullable(categoryIdList);
       return this;
     }
 
-    public Builder categoryIdListInput(@ib.d_2 Input<List<Long>> categoryIdList) {
+    public Builder categoryIdListInput(@NotNull Input<List<Long>> categoryIdList) {
       this.categoryIdList = Utils.checkNotNull(categoryIdList, "categoryIdList == null");
       return this;
     }
 
-    public Builder id(@ib.e_2 Long id) {
+    public Builder id(@Nullable Long id) {
       this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder idInput(@ib.d_2 Input<Long> id) {
+    public Builder idInput(@NotNull Input<Long> id) {
       this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder keywordType(@ib.e_2 SearchScope keywordType) {
+    public Builder keywordType(@Nullable SearchScope keywordType) {
       this.keywordType = Input.fromNullable(keywordType);
       return this;
     }
 
-    public Builder keywordTypeInput(@ib.d_2 Input<SearchScope> keywordType) {
+    public Builder keywordTypeInput(@NotNull Input<SearchScope> keywordType) {
       this.keywordType = Utils.checkNotNull(keywordType, "keywordType == null");
       return this;
     }
 
-    public Builder lora(@ib.e_2 String lora) {
+    public Builder lora(@Nullable String lora) {
       this.lora = Input.fromNullable(lora);
       return this;
     }
 
-    public Builder loraInput(@ib.d_2 Input<String> lora) {
+    public Builder loraInput(@NotNull Input<String> lora) {
       this.lora = Utils.checkNotNull(lora, "lora == null");
       return this;
     }
 
-    public Builder pt(@ib.e_2 String pt) {
+    public Builder pt(@Nullable String pt) {
       this.pt = Input.fromNullable(pt);
       return this;
     }
 
-    public Builder ptInput(@ib.d_2 Input<String> pt) {
+    public Builder ptInput(@NotNull Input<String> pt) {
       this.pt = Utils.checkNotNull(pt, "pt == null");
       return this;
     }
 
-    public Builder searchAgencyName(@ib.e_2 String searchAgencyName) {
+    public Builder searchAgencyName(@Nullable String searchAgencyName) {
       this.searchAgencyName = Input.fromNullable(searchAgencyName);
       return this;
     }
 
-    public Builder searchAgencyNameInput(@ib.d_2 Input<String> searchAgencyName) {
+    public Builder searchAgencyNameInput(@NotNull Input<String> searchAgencyName) {
       this.searchAgencyName = Utils.checkNotNull(searchAgencyName, "searchAgencyName == null");
       return this;
     }
 
-    public Builder searchArtistName(@ib.e_2 String searchArtistName) {
+    public Builder searchArtistName(@Nullable String searchArtistName) {
       this.searchArtistName = Input.fromNullable(searchArtistName);
       return this;
     }
 
-    public Builder searchArtistNameInput(@ib.d_2 Input<String> searchArtistName) {
+    public Builder searchArtistNameInput(@NotNull Input<String> searchArtistName) {
       this.searchArtistName = Utils.checkNotNull(searchArtistName, "searchArtistName == null");
       return this;
     }
 
-    public Builder searchName(@ib.e_2 String searchName) {
+    public Builder searchName(@Nullable String searchName) {
       this.searchName = Input.fromNullable(searchName);
       return this;
     }
 
-    public Builder searchNameInput(@ib.d_2 Input<String> searchName) {
+    public Builder searchNameInput(@NotNull Input<String> searchName) {
       this.searchName = Utils.checkNotNull(searchName, "searchName == null");
       return this;
     }
 
-    public Builder searchUploaderType(@ib.e_2 AccountType3 searchUploaderType) {
+    public Builder searchUploaderType(@Nullable AccountType3 searchUploaderType) {
       this.searchUploaderType = Input.fromNullable(searchUploaderType);
       return this;
     }
 
-    public Builder searchUploaderTypeInput(@ib.d_2 Input<AccountType3> searchUploaderType) {
+    public Builder searchUploaderTypeInput(@NotNull Input<AccountType3> searchUploaderType) {
       this.searchUploaderType = Utils.checkNotNull(searchUploaderType, "searchUploaderType == null");
       return this;
     }
 
-    public Builder sort(@ib.e_2 SortOrder3 sort) {
+    public Builder sort(@Nullable SortOrder3 sort) {
       this.sort = Input.fromNullable(sort);
       return this;
     }
 
-    public Builder sortInput(@ib.d_2 Input<SortOrder3> sort) {
+    public Builder sortInput(@NotNull Input<SortOrder3> sort) {
       this.sort = Utils.checkNotNull(sort, "sort == null");
       return this;
     }
 
-    public Builder sortField(@ib.e_2 SortOrder sortField) {
+    public Builder sortField(@Nullable SortOrder sortField) {
       this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
-    public Builder sortFieldInput(@ib.d_2 Input<SortOrder> sortField) {
+    public Builder sortFieldInput(@NotNull Input<SortOrder> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
 
-    public Builder status(@ib.e_2 ResponseStatus status) {
+    public Builder status(@Nullable ResponseStatus status) {
       this.status = Input.fromNullable(status);
       return this;
     }
 
-    public Builder statusInput(@ib.d_2 Input<ResponseStatus> status) {
+    public Builder statusInput(@NotNull Input<ResponseStatus> status) {
       this.status = Utils.checkNotNull(status, "status == null");
       return this;
     }
 
-    public Builder type(@ib.e_2 ContestType type) {
+    public Builder type(@Nullable RechargeViewModel type) {
       this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@ib.d_2 Input<ContestType> type) {
+    public Builder typeInput(@NotNull Input<RechargeViewModel> type) {
       this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
 
-    public Builder types(@ib.e_2 List<ContestType> types) {
+    public Builder types(@Nullable List<RechargeViewModel> types) {
       this.types = Input.fromNullable(types);
       return this;
     }
 
-    public Builder typesInput(@ib.d_2 Input<List<ContestType>> types) {
+    public Builder typesInput(@NotNull Input<List<RechargeViewModel>> types) {
       this.types = Utils.checkNotNull(types, "types == null");
       return this;
     }

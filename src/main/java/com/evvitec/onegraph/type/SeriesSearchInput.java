@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 
 /**
@@ -72,7 +72,7 @@ public final class SeriesSearchInput implements InputType {
   /**
    * 筛选稀有度
    */
-  @e_2
+  @Nullable
   public Rarity getRare() {
     // Returns null both when rare was never set and when it was set to null.
     return rare.value;
@@ -81,7 +81,7 @@ public final class SeriesSearchInput implements InputType {
   /**
    * 排序条件
    */
-  @e_2
+  @Nullable
   public SortOrder getSortField() {
     return sortField.value;
   }
@@ -89,7 +89,7 @@ public final class SeriesSearchInput implements InputType {
   /**
    * 排序方式
    */
-  @e_2
+  @Nullable
   public SortOrder3 getSortType() {
     return sortType.value;
   }
@@ -135,9 +135,9 @@ public final class SeriesSearchInput implements InputType {
     /**
      * Sort field and type start from fixed raw values, so they are sent even when never set.
      */
-    private Input<SortOrder> sortField = Input.b(SortOrder.fromRawValue("SERIES_SORT"));
+    private Input<SortOrder> sortField = Input.fromNullable(SortOrder.fromRawValue("SERIES_SORT"));
 
-    private Input<SortOrder3> sortType = Input.b(SortOrder3.fromRawValue("DESC"));
+    private Input<SortOrder3> sortType = Input.fromNullable(SortOrder3.fromRawValue("DESC"));
 
     SeriesSearchInputBuilder() {
     }
@@ -145,16 +145,16 @@ public final class SeriesSearchInput implements InputType {
     /**
      * 筛选稀有度
      */
-    public SeriesSearchInputBuilder setRare(@e_2 Rarity rare) {
+    public SeriesSearchInputBuilder setRare(@Nullable Rarity rare) {
       // This setter takes null. The Input overload below rejects a null Input reference.
-      this.rare = Input.b(rare);
+      this.rare = Input.fromNullable(rare);
       return this;
     }
 
     /**
      * 筛选稀有度
      */
-    public SeriesSearchInputBuilder setRare(@d_2 Input<Rarity> rare) {
+    public SeriesSearchInputBuilder setRare(@NotNull Input<Rarity> rare) {
       this.rare = Utils.checkNotNull(rare, "rare == null");
       return this;
     }
@@ -162,15 +162,15 @@ public final class SeriesSearchInput implements InputType {
     /**
      * 排序条件
      */
-    public SeriesSearchInputBuilder setSortField(@e_2 SortOrder sortField) {
-      this.sortField = Input.b(sortField);
+    public SeriesSearchInputBuilder setSortField(@Nullable SortOrder sortField) {
+      this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
     /**
      * 排序条件
      */
-    public SeriesSearchInputBuilder setSortField(@d_2 Input<SortOrder> sortField) {
+    public SeriesSearchInputBuilder setSortField(@NotNull Input<SortOrder> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
@@ -178,15 +178,15 @@ public final class SeriesSearchInput implements InputType {
     /**
      * 排序方式
      */
-    public SeriesSearchInputBuilder setSortType(@e_2 SortOrder3 sortType) {
-      this.sortType = Input.b(sortType);
+    public SeriesSearchInputBuilder setSortType(@Nullable SortOrder3 sortType) {
+      this.sortType = Input.fromNullable(sortType);
       return this;
     }
 
     /**
      * 排序方式
      */
-    public SeriesSearchInputBuilder setSortType(@d_2 Input<SortOrder3> sortType) {
+    public SeriesSearchInputBuilder setSortType(@NotNull Input<SortOrder3> sortType) {
       this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }

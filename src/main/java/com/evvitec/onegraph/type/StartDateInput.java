@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import ib.d_2;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
@@ -12,18 +12,18 @@ import java.io.IOException;
  * every marshal.
  */
 public final class StartDateInput implements InputType {
-  @d_2
+  @NotNull
   private final TimeRange date;
 
   private transient volatile int hashCodeValue;
 
   private transient volatile boolean hashCodeComputed;
 
-  StartDateInput(@d_2 TimeRange date) {
+  StartDateInput(@NotNull TimeRange date) {
     this.date = date;
   }
 
-  @d_2
+  @NotNull
   public TimeRange getDate() {
     return this.date;
   }
@@ -68,13 +68,13 @@ public final class StartDateInput implements InputType {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private TimeRange date;
 
     Builder() {
     }
 
-    public Builder date(@d_2 TimeRange date) {
+    public Builder date(@NotNull TimeRange date) {
       this.date = date;
       return this;
     }

@@ -1,6 +1,10 @@
 package com.evvitec.onegraph.type;
 
 public enum TimeRange {
+  /**
+   * 全部时间
+   */
+  ALL("ALL"),
   ALL_TIME("ALL_TIME"),
   FOURTEEN_DAYS("FOURTEEN_DAYS"),
   SEVEN_DAYS("SEVEN_DAYS"),

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.type;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -26,7 +28,7 @@ public final class UndisturbedInput implements InputType {
     return new Builder();
   }
 
-  @ib.e_2
+  @Nullable
   public Boolean getUndisturbed() {
     return undisturbed.value;
   }
@@ -76,7 +78,7 @@ public final class UndisturbedInput implements InputType {
     Builder() {
     }
 
-    public Builder undisturbed(@ib.e_2 Boolean undisturbed) {
+    public Builder undisturbed(@Nullable Boolean undisturbed) {
       this.undisturbed = Input.fromNullable(undisturbed);
       return this;
     }
@@ -85,7 +87,7 @@ public final class UndisturbedInput implements InputType {
      * Passing Input.absent() here leaves the field out. A null wrapper throws a
      * NullPointerException.
      */
-    public Builder undisturbedInput(@ib.d_2 Input<Boolean> undisturbed) {
+    public Builder undisturbedInput(@NotNull Input<Boolean> undisturbed) {
       this.undisturbed = Utils.checkNotNull(undisturbed, "undisturbed == null");
       return this;
     }

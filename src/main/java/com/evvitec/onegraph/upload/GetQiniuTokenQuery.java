@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import okio.ByteString;
 public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Variables> {
   public static final String OPERATION_ID = "8269db68a40fe6b78df07657d73d2917638a0f4ae7a88ef1c5decaaf19548ebc";
 
-  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetQiniuToken($fileName:String, $resource:Boolean) {\n"
       + "  createQiniuUploadToken(fileName: $fileName, resource: $resource)\n"
       + "}"
@@ -55,22 +55,22 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
   /**
    * Each Input goes through Utils.b before it is stored, with a message naming the argument. The
-   * Builder is the usual way in and starts both inputs from Input.a().
+   * Builder is the usual way in and starts both inputs from Input.absent().
    */
-  public GetQiniuTokenQuery(@d_2 Input<String> fileName,
-      @d_2 Input<Boolean> resource) {
-    Utils.b(fileName, "fileName == null");
-    Utils.b(resource, "resource == null");
+  public GetQiniuTokenQuery(@NotNull Input<String> fileName,
+      @NotNull Input<Boolean> resource) {
+    Utils.checkNotNull(fileName, "fileName == null");
+    Utils.checkNotNull(resource, "resource == null");
     variables = new Variables(fileName, resource);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -80,67 +80,67 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> a(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString c() {
-    // Same body as f(false, true, ScalarTypeAdapters.c_5): no auto-persist, query document
+  public ByteString composeRequestBody() {
+    // Same body as f(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, query document
     // included, default scalar adapters. e differs only in taking the adapters as an argument.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersist, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> h(@d_2 ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // A ByteString goes to l, which wraps it in a Buffer and calls a, so every parse path ends in
     // SimpleOperationResponseParser.b.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> i(@d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> l(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -149,11 +149,11 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
   public static final class Builder {
     /**
-     * Both inputs start from Input.a(), so build() can run with no setter called.
+     * Both inputs start from Input.absent(), so build() can run with no setter called.
      */
-    private Input<String> fileNameInput = Input.a();
+    private Input<String> fileNameInput = Input.absent();
 
-    private Input<Boolean> resourceInput = Input.a();
+    private Input<Boolean> resourceInput = Input.absent();
 
     Builder() {
     }
@@ -162,23 +162,23 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
      * Wraps a plain value, null included. fileNameInput takes a ready Input instead and passes it
      * through Utils.b.
      */
-    public Builder fileName(@e_2 String fileName) {
-      this.fileNameInput = Input.b(fileName);
+    public Builder fileName(@Nullable String fileName) {
+      this.fileNameInput = Input.fromNullable(fileName);
       return this;
     }
 
-    public Builder fileNameInput(@d_2 Input<String> fileNameInput) {
-      this.fileNameInput = Utils.b(fileNameInput, "fileName == null");
+    public Builder fileNameInput(@NotNull Input<String> fileNameInput) {
+      this.fileNameInput = Utils.checkNotNull(fileNameInput, "fileName == null");
       return this;
     }
 
-    public Builder resource(@e_2 Boolean resource) {
-      this.resourceInput = Input.b(resource);
+    public Builder resource(@Nullable Boolean resource) {
+      this.resourceInput = Input.fromNullable(resource);
       return this;
     }
 
-    public Builder resourceInput(@d_2 Input<Boolean> resourceInput) {
-      this.resourceInput = Utils.b(resourceInput, "resource == null");
+    public Builder resourceInput(@NotNull Input<Boolean> resourceInput) {
+      this.resourceInput = Utils.checkNotNull(resourceInput, "resource == null");
       return this;
     }
 
@@ -203,33 +203,33 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
       this.resourceInput = resourceInput;
       // A key is added only when the input's b flag is set. Otherwise the variable is left out of
       // the map entirely rather than mapped to null.
-      if (fileNameInput.b) {
-        valueMap.put("fileName", fileNameInput.a);
+      if (fileNameInput.defined) {
+        valueMap.put("fileName", fileNameInput.value);
       }
-      if (resourceInput.b) {
-        valueMap.put("resource", resourceInput.a);
+      if (resourceInput.defined) {
+        valueMap.put("resource", resourceInput.value);
       }
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the same b checks as the constructor, so the fields written here always match the
           // keys of d().
-          if (fileNameInput.b) {
-            writer.k("fileName", (String) fileNameInput.a);
+          if (fileNameInput.defined) {
+            writer.writeString("fileName", (String) fileNameInput.value);
           }
-          if (resourceInput.b) {
-            writer.e("resource", (Boolean) resourceInput.a);
+          if (resourceInput.defined) {
+            writer.writeBoolean("resource", (Boolean) resourceInput.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Read-only view: callers of d() cannot change valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -249,21 +249,21 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
      * OPERATION_DOCUMENT and the valueMap keys. Renaming only one of them breaks the link.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("createQiniuUploadToken", "createQiniuUploadToken",
+      ResponseField.forString("createQiniuUploadToken", "createQiniuUploadToken",
         new UnmodifiableMapBuilder<String, Object>(2)
-          .b("fileName", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "fileName")
-            .a())
-          .b("resource", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "resource")
-            .a())
-          .a(), true, Collections.emptyList())
+          .put("fileName", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "fileName")
+            .build())
+          .put("resource", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "resource")
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
     @Deprecated
-    @e_2
+    @Nullable
     final String createQiniuUploadToken;
 
     private transient volatile String cachedToString;
@@ -272,23 +272,23 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Deprecated @e_2 String createQiniuUploadToken) {
+    public Data(@Deprecated @Nullable String createQiniuUploadToken) {
       this.createQiniuUploadToken = createQiniuUploadToken;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Index 0 is the only entry. Mapper.a reads it back through the same entry.
-          writer.b(RESPONSE_FIELDS[0], createQiniuUploadToken);
+          writer.writeString(RESPONSE_FIELDS[0], createQiniuUploadToken);
         }
       };
     }
 
     @Deprecated
-    @e_2
+    @Nullable
     public String getCreateQiniuUploadToken() {
       return this.createQiniuUploadToken;
     }
@@ -334,8 +334,8 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(ResponseReader reader) {
-        final String createQiniuUploadToken = reader.l(RESPONSE_FIELDS[0]);
+      public Data map(ResponseReader reader) {
+        final String createQiniuUploadToken = reader.readString(RESPONSE_FIELDS[0]);
         return new Data(createQiniuUploadToken);
       }
     }

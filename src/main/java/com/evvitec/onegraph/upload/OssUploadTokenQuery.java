@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.evvitec.onegraph.type.ResourceType2;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -39,7 +39,7 @@ import okio.ByteString;
 public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data, OssUploadTokenQuery.Data, OssUploadTokenQuery.Variables> {
   public static final String OPERATION_ID = "fe9531655181ace14578f740e8300f1ccf85399242b9bf5f164b49f3f83fddfd";
 
-  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query ossUploadToken($fileName:String, $bucket: OssBucket) {\n"
       + "  ossUploadToken(param: {fileName: $fileName, bucket: $bucket}) {\n"
       + "    __typename\n"
@@ -61,20 +61,20 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
   /**
    * Each Input goes through Utils.b before it is stored, with a message naming the argument.
    */
-  public OssUploadTokenQuery(@d_2 Input<String> fileName,
-      @d_2 Input<ResourceType2> bucket) {
-    Utils.b(fileName, "fileName == null");
-    Utils.b(bucket, "bucket == null");
+  public OssUploadTokenQuery(@NotNull Input<String> fileName,
+      @NotNull Input<ResourceType2> bucket) {
+    Utils.checkNotNull(fileName, "fileName == null");
+    Utils.checkNotNull(bucket, "bucket == null");
     variables = new Variables(fileName, bucket);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -84,65 +84,65 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> a(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString c() {
-    // Same body as f(false, true, ScalarTypeAdapters.c_5). e differs only in taking the adapters.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  public ByteString composeRequestBody() {
+    // Same body as f(false, true, ScalarTypeAdapters.DEFAULT). e differs only in taking the adapters.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersist, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> h(@d_2 ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Routes through l and a, so every parse path ends in SimpleOperationResponseParser.b.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> i(@d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<Data> l(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -151,32 +151,32 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
 
   public static final class Builder {
     /**
-     * Both inputs start from Input.a(), so build() can run with no setter called.
+     * Both inputs start from Input.absent(), so build() can run with no setter called.
      */
-    private Input<String> fileNameInput = Input.a();
+    private Input<String> fileNameInput = Input.absent();
 
-    private Input<ResourceType2> bucketInput = Input.a();
+    private Input<ResourceType2> bucketInput = Input.absent();
 
     Builder() {
     }
 
-    public Builder fileName(@e_2 String fileName) {
-      this.fileNameInput = Input.b(fileName);
+    public Builder fileName(@Nullable String fileName) {
+      this.fileNameInput = Input.fromNullable(fileName);
       return this;
     }
 
-    public Builder fileNameInput(@d_2 Input<String> fileNameInput) {
-      this.fileNameInput = Utils.b(fileNameInput, "fileName == null");
+    public Builder fileNameInput(@NotNull Input<String> fileNameInput) {
+      this.fileNameInput = Utils.checkNotNull(fileNameInput, "fileName == null");
       return this;
     }
 
-    public Builder bucket(@e_2 ResourceType2 bucket) {
-      this.bucketInput = Input.b(bucket);
+    public Builder bucket(@Nullable ResourceType2 bucket) {
+      this.bucketInput = Input.fromNullable(bucket);
       return this;
     }
 
-    public Builder bucketInput(@d_2 Input<ResourceType2> bucketInput) {
-      this.bucketInput = Utils.b(bucketInput, "bucket == null");
+    public Builder bucketInput(@NotNull Input<ResourceType2> bucketInput) {
+      this.bucketInput = Utils.checkNotNull(bucketInput, "bucket == null");
       return this;
     }
 
@@ -200,33 +200,33 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
       this.fileNameInput = fileNameInput;
       this.bucketInput = bucketInput;
       // A key is added only when the input's b flag is set. An unset input leaves no key at all.
-      if (fileNameInput.b) {
-        valueMap.put("fileName", fileNameInput.a);
+      if (fileNameInput.defined) {
+        valueMap.put("fileName", fileNameInput.value);
       }
-      if (bucketInput.b) {
-        valueMap.put("bucket", bucketInput.a);
+      if (bucketInput.defined) {
+        valueMap.put("bucket", bucketInput.value);
       }
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          if (fileNameInput.b) {
-            writer.k("fileName", (String) fileNameInput.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (fileNameInput.defined) {
+            writer.writeString("fileName", (String) fileNameInput.value);
           }
-          if (bucketInput.b) {
+          if (bucketInput.defined) {
             // On the wire bucket goes out as its getRawValue() string, not the enum. When b is set
             // but the value is null, null is written.
-            writer.k("bucket", bucketInput.a != null ? ((ResourceType2) bucketInput.a).getRawValue() : null);
+            writer.writeString("bucket", bucketInput.value != null ? ((ResourceType2) bucketInput.value).getRawValue() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -246,22 +246,22 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
      * with the valueMap keys.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("ossUploadToken", "ossUploadToken",
+      ResponseField.forObject("ossUploadToken", "ossUploadToken",
         new UnmodifiableMapBuilder<String, Object>(1)
-          .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("fileName", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "fileName")
-              .a())
-            .b("bucket", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "bucket")
-              .a())
-            .a())
-          .a(), true, Collections.emptyList())
+          .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("fileName", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "fileName")
+              .build())
+            .put("bucket", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "bucket")
+              .build())
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final OssUploadToken ossUploadToken;
 
     private transient volatile String cachedToString;
@@ -270,22 +270,22 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 OssUploadToken ossUploadToken) {
+    public Data(@Nullable OssUploadToken ossUploadToken) {
       this.ossUploadToken = ossUploadToken;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null ossUploadToken writes null rather than calling marshaller().
-          writer.f(RESPONSE_FIELDS[0], ossUploadToken != null ? ossUploadToken.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], ossUploadToken != null ? ossUploadToken.marshaller() : null);
         }
       };
     }
 
-    @e_2
+    @Nullable
     public OssUploadToken getOssUploadToken() {
       return this.ossUploadToken;
     }
@@ -330,13 +330,13 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
       final OssUploadToken.Mapper tokenMapper = new OssUploadToken.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through an ObjectReader that hands the sub-reader to
         // tokenMapper.
-        final OssUploadToken ossUploadToken = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OssUploadToken>() {
+        final OssUploadToken ossUploadToken = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OssUploadToken>() {
           @Override
-          public OssUploadToken a(ResponseReader reader) {
-            return tokenMapper.a(reader);
+          public OssUploadToken read(ResponseReader reader) {
+            return tokenMapper.map(reader);
           }
         });
         return new Data(ossUploadToken);
@@ -350,18 +350,18 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
      * 2 is token.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("region", "region", null, false, Collections.emptyList()),
-      ResponseField.m("token", "token", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("region", "region", null, false, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String region;
 
-    @d_2
+    @NotNull
     final String token;
 
     private transient volatile String cachedToString;
@@ -374,13 +374,13 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
      * Every field is set only from a Utils.b result. equals and hashCode then use the fields with
      * no null checks.
      */
-    public OssUploadToken(@d_2 String typename, @d_2 String region, @d_2 String token) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.region = Utils.b(region, "region == null");
-      this.token = Utils.b(token, "token == null");
+    public OssUploadToken(@NotNull String typename, @NotNull String region, @NotNull String token) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.region = Utils.checkNotNull(region, "region == null");
+      this.token = Utils.checkNotNull(token, "token == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -388,21 +388,21 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Write order follows the RESPONSE_FIELDS indices, the same order Mapper reads in.
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], region);
-          writer.b(RESPONSE_FIELDS[2], token);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], region);
+          writer.writeString(RESPONSE_FIELDS[2], token);
         }
       };
     }
 
-    @d_2
+    @NotNull
     public String getRegion() {
       return this.region;
     }
 
-    @d_2
+    @NotNull
     public String getToken() {
       return this.token;
     }
@@ -455,12 +455,12 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
 
     public static final class Mapper implements ResponseFieldMapper<OssUploadToken> {
       @Override
-      public OssUploadToken a(ResponseReader reader) {
+      public OssUploadToken map(ResponseReader reader) {
         // Values go straight into the constructor, so a null from the reader ends there with that
         // field's Utils.b message.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String region = reader.l(RESPONSE_FIELDS[1]);
-        final String token = reader.l(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String region = reader.readString(RESPONSE_FIELDS[1]);
+        final String token = reader.readString(RESPONSE_FIELDS[2]);
         return new OssUploadToken(typename, region, token);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.mine.aicreate;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -189,9 +189,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
    * declared IOException.
    */
   @Override
-  @NonNull
-  public Response<AiCreateStatisticalQuery.Data> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<AiCreateStatisticalQuery.Data> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -206,46 +206,46 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     // The only overload that lets the caller choose persisted-query behaviour. Passing
     // withQueryDocument false relies on the server recognising OPERATION_ID.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<AiCreateStatisticalQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<AiCreateStatisticalQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that byte input and stream input share one parsing
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<AiCreateStatisticalQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<AiCreateStatisticalQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     // Uses ScalarTypeAdapters.DEFAULT. Callers with registered custom scalar mappings need the
     // two-argument overload.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<AiCreateStatisticalQuery.Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public Response<AiCreateStatisticalQuery.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     // Same default adapters as the ByteString form.
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
@@ -288,13 +288,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * The fragment's fields come from the same response object as typename, not from a nested key.
      * That is why they are grouped in a holder rather than declared as a field in FIELDS.
      */
-    private final @NonNull AiCreateStatisticalQuery.RankNode.RankNodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.RankNode.RankNodeFragments fragments;
 
     /**
      * Caches for toString and hashCode. Every field is final and set in the constructor, so a
@@ -306,19 +306,19 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RankNode(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.RankNode.RankNodeFragments fragments) {
+    public RankNode(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.RankNode.RankNodeFragments fragments) {
       // A response without __typename fails here with a NullPointerException carrying "__typename
       // == null", instead of producing a node with a missing type name.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.RankNode.RankNodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.RankNode.RankNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -405,7 +405,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
      * or returned by the fragment reader, throws in the constructor.
      */
     public static class RankNodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -413,11 +413,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public RankNodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public RankNodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -479,7 +479,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.RankNode.RankNodeFragments map(ResponseReader reader) {
           // The callback receives a reader positioned on the current object, so the fragment
           // mapper sees post, rank and the other fragment fields directly.
@@ -505,7 +505,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * Rank5Node rather than a shared node type, because each alias gets its own generated classes.
@@ -518,14 +518,14 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank5Edge(@NonNull String typename,
+    public Rank5Edge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.Rank5Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // node is stored without a check, unlike typename.
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -619,7 +619,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * null and an empty list are different values here. equals and hashCode keep them apart, with
@@ -633,14 +633,14 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CollectionRank30Day(@NonNull String typename,
+    public CollectionRank30Day(@NotNull String typename,
         @Nullable List<AiCreateStatisticalQuery.Rank5Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given, with no copy and no null check.
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -749,7 +749,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable AiCreateStatisticalQuery.Rank4Node node;
 
@@ -759,13 +759,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank4Edge(@NonNull String typename,
+    public Rank4Edge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.Rank4Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -853,7 +853,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<AiCreateStatisticalQuery.Rank4Edge> edges;
 
@@ -863,13 +863,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public LikeRank30Day(@NonNull String typename,
+    public LikeRank30Day(@NotNull String typename,
         @Nullable List<AiCreateStatisticalQuery.Rank4Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -967,7 +967,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable AiCreateStatisticalQuery.Rank3Node node;
 
@@ -977,13 +977,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank3Edge(@NonNull String typename,
+    public Rank3Edge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.Rank3Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1067,7 +1067,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<AiCreateStatisticalQuery.Rank3Edge> edges;
 
@@ -1077,13 +1077,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SameRank30Day(@NonNull String typename,
+    public SameRank30Day(@NotNull String typename,
         @Nullable List<AiCreateStatisticalQuery.Rank3Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1180,7 +1180,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<AiCreateStatisticalQuery.Rank2Edge> edges;
 
@@ -1190,13 +1190,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CollectionRank7Day(@NonNull String typename,
+    public CollectionRank7Day(@NotNull String typename,
         @Nullable List<AiCreateStatisticalQuery.Rank2Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1293,13 +1293,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * The statistics fields sit on the same response object as typename, so they are held in a
      * holder instead of being listed in FIELDS.
      */
-    private final @NonNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments fragments;
 
     private transient volatile String $toString;
 
@@ -1307,19 +1307,19 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiCreate30DayData(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments fragments) {
+    public AiCreate30DayData(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Both values are required. A missing __typename or a missing fragment throws a
       // NullPointerException here.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments getFragments(
+    public @NotNull AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments getFragments(
         ) {
       return this.fragments;
     }
@@ -1391,7 +1391,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
      * mandatory, and a null value fails in the constructor.
      */
     public static class AiCreate30DayDataFragments {
-      final @NonNull AiCreateStatisticalFragment aiCreateStatisticalFragment;
+      final @NotNull AiCreateStatisticalFragment aiCreateStatisticalFragment;
 
       private transient volatile String $toString;
 
@@ -1399,11 +1399,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public AiCreate30DayDataFragments(@NonNull AiCreateStatisticalFragment aiCreateStatisticalFragment) {
+      public AiCreate30DayDataFragments(@NotNull AiCreateStatisticalFragment aiCreateStatisticalFragment) {
         this.aiCreateStatisticalFragment = Utils.checkNotNull(aiCreateStatisticalFragment, "aiCreateStatisticalFragment == null");
       }
 
-      public @NonNull AiCreateStatisticalFragment getAiCreateStatisticalFragment() {
+      public @NotNull AiCreateStatisticalFragment getAiCreateStatisticalFragment() {
         return this.aiCreateStatisticalFragment;
       }
 
@@ -1465,7 +1465,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateStatisticalFragment.AiCreateStatisticalFragmentMapper aiCreateStatisticalFragmentFieldMapper = new AiCreateStatisticalFragment.AiCreateStatisticalFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.AiCreate30DayData.AiCreate30DayDataFragments map(
             ResponseReader reader) {
           // If the reader yields null, the constructor below throws. A 30-day data object is
@@ -1492,7 +1492,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<AiCreateStatisticalQuery.RankEdge> edges;
 
@@ -1506,12 +1506,12 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
      * The edges list is kept as given. Changes made to it afterwards would not refresh the cached
      * hash or string.
      */
-    public SameRank7Day(@NonNull String typename, @Nullable List<AiCreateStatisticalQuery.RankEdge> edges) {
+    public SameRank7Day(@NotNull String typename, @Nullable List<AiCreateStatisticalQuery.RankEdge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1708,7 +1708,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable AiCreateStatisticalQuery.Rank1Node node;
 
@@ -1718,13 +1718,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank1Edge(@NonNull String typename,
+    public Rank1Edge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.Rank1Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1808,7 +1808,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable AiCreateStatisticalQuery.Rank2Node node;
 
@@ -1818,13 +1818,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank2Edge(@NonNull String typename,
+    public Rank2Edge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.Rank2Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1908,7 +1908,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<AiCreateStatisticalQuery.Rank1Edge> edges;
 
@@ -1918,13 +1918,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public LikeRank7Day(@NonNull String typename,
+    public LikeRank7Day(@NotNull String typename,
         @Nullable List<AiCreateStatisticalQuery.Rank1Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -2020,9 +2020,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2030,17 +2030,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiCreate7DayData(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments fragments) {
+    public AiCreate7DayData(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments getFragments(
+    public @NotNull AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments getFragments(
         ) {
       return this.fragments;
     }
@@ -2110,7 +2110,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
      * fails in the constructor.
      */
     public static class AiCreate7DayDataFragments {
-      final @NonNull AiCreateStatisticalFragment aiCreateStatisticalFragment;
+      final @NotNull AiCreateStatisticalFragment aiCreateStatisticalFragment;
 
       private transient volatile String $toString;
 
@@ -2118,11 +2118,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public AiCreate7DayDataFragments(@NonNull AiCreateStatisticalFragment aiCreateStatisticalFragment) {
+      public AiCreate7DayDataFragments(@NotNull AiCreateStatisticalFragment aiCreateStatisticalFragment) {
         this.aiCreateStatisticalFragment = Utils.checkNotNull(aiCreateStatisticalFragment, "aiCreateStatisticalFragment == null");
       }
 
-      public @NonNull AiCreateStatisticalFragment getAiCreateStatisticalFragment() {
+      public @NotNull AiCreateStatisticalFragment getAiCreateStatisticalFragment() {
         return this.aiCreateStatisticalFragment;
       }
 
@@ -2180,7 +2180,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateStatisticalFragment.AiCreateStatisticalFragmentMapper aiCreateStatisticalFragmentFieldMapper = new AiCreateStatisticalFragment.AiCreateStatisticalFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.AiCreate7DayData.AiCreate7DayDataFragments map(
             ResponseReader reader) {
           final AiCreateStatisticalFragment aiCreateStatisticalFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AiCreateStatisticalFragment>() {
@@ -2205,9 +2205,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2215,17 +2215,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank1Node(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments fragments) {
+    public Rank1Node(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -2289,7 +2289,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
     }
 
     public static class Rank1NodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -2297,11 +2297,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Rank1NodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public Rank1NodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -2356,7 +2356,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.Rank1Node.Rank1NodeFragments map(ResponseReader reader) {
           // A null result makes the Rank1NodeFragments constructor throw, so a Rank1Node always
           // carries its rank fields.
@@ -2381,9 +2381,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2391,17 +2391,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank2Node(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments fragments) {
+    public Rank2Node(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -2465,7 +2465,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
     }
 
     public static class Rank2NodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -2473,11 +2473,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Rank2NodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public Rank2NodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -2532,7 +2532,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.Rank2Node.Rank2NodeFragments map(ResponseReader reader) {
           final AiCreateRankFragment aiCreateRankFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AiCreateRankFragment>() {
             @Override
@@ -2555,9 +2555,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2565,17 +2565,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank3Node(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments fragments) {
+    public Rank3Node(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -2639,7 +2639,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
     }
 
     public static class Rank3NodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -2647,11 +2647,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Rank3NodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public Rank3NodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -2706,7 +2706,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.Rank3Node.Rank3NodeFragments map(ResponseReader reader) {
           final AiCreateRankFragment aiCreateRankFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AiCreateRankFragment>() {
             @Override
@@ -2729,9 +2729,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2739,17 +2739,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank4Node(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments fragments) {
+    public Rank4Node(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -2813,7 +2813,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
     }
 
     public static class Rank4NodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -2821,11 +2821,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Rank4NodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public Rank4NodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -2880,7 +2880,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.Rank4Node.Rank4NodeFragments map(ResponseReader reader) {
           final AiCreateRankFragment aiCreateRankFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AiCreateRankFragment>() {
             @Override
@@ -2903,9 +2903,9 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
-    private final @NonNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments fragments;
+    private final @NotNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments fragments;
 
     private transient volatile String $toString;
 
@@ -2913,17 +2913,17 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rank5Node(@NonNull String typename,
-        @NonNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments fragments) {
+    public Rank5Node(@NotNull String typename,
+        @NotNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @NonNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments getFragments() {
+    public @NotNull AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -2987,7 +2987,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
     }
 
     public static class Rank5NodeFragments {
-      final @NonNull AiCreateRankFragment aiCreateRankFragment;
+      final @NotNull AiCreateRankFragment aiCreateRankFragment;
 
       private transient volatile String $toString;
 
@@ -2995,11 +2995,11 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Rank5NodeFragments(@NonNull AiCreateRankFragment aiCreateRankFragment) {
+      public Rank5NodeFragments(@NotNull AiCreateRankFragment aiCreateRankFragment) {
         this.aiCreateRankFragment = Utils.checkNotNull(aiCreateRankFragment, "aiCreateRankFragment == null");
       }
 
-      public @NonNull AiCreateRankFragment getAiCreateRankFragment() {
+      public @NotNull AiCreateRankFragment getAiCreateRankFragment() {
         return this.aiCreateRankFragment;
       }
 
@@ -3054,7 +3054,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
         final AiCreateRankFragment.AiCreateRankFragmentMapper aiCreateRankFragmentFieldMapper = new AiCreateRankFragment.AiCreateRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public AiCreateStatisticalQuery.Rank5Node.Rank5NodeFragments map(ResponseReader reader) {
           final AiCreateRankFragment aiCreateRankFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AiCreateRankFragment>() {
             @Override
@@ -3078,7 +3078,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable AiCreateStatisticalQuery.RankNode node;
 
@@ -3088,13 +3088,13 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RankEdge(@NonNull String typename,
+    public RankEdge(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.RankNode node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -3244,7 +3244,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       .build(), true, Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * Built from FIELDS[1], aiCreate7DayData, which is userAiCreateData with SEVEN_DAYS.
@@ -3279,7 +3279,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
      * Parameter order follows FIELDS. Every parameter except typename has its own class, so
      * swapping two of them fails to compile.
      */
-    public SquareModule(@NonNull String typename,
+    public SquareModule(@NotNull String typename,
         @Nullable AiCreateStatisticalQuery.AiCreate7DayData aiCreate7DayData,
         @Nullable AiCreateStatisticalQuery.AiCreate30DayData aiCreate30DayData,
         @Nullable AiCreateStatisticalQuery.SameRank7Day aiCreate7DaySameRank,
@@ -3301,7 +3301,7 @@ public final class AiCreateStatisticalQuery implements Query<AiCreateStatistical
       this.aiCreate30DayCollectionRank = aiCreate30DayCollectionRank;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 

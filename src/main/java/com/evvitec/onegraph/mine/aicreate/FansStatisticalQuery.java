@@ -1,14 +1,16 @@
 package com.evvitec.onegraph.mine.aicreate;
 
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.fragment.FanTendencyFragment;
 import com.evvitec.onegraph.fragment.FansRankFragment;
 import com.evvitec.onegraph.fragment.FansStatisticsFragment;
@@ -27,7 +29,7 @@ import okio.ByteString;
  * fan count, two tendency series, and six ranked lists of 20. There are no variables, so every
  * instance sends the same document.
  */
-public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data, FansStatisticalQuery.Data, com.apollographql.apollo.api.s_2.c_2> {
+public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Data, FansStatisticalQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * A fixed 64-character hex identifier returned by g(). Nothing in this class derives it from
    * QUERY_DOCUMENT, so editing the document text does not change it.
@@ -41,7 +43,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * declares no variables. Each fragment defined at the end is spread above, and GraphQL rejects a
    * document with an unused fragment, so removing a spread means removing its definition too.
    */
-  public static final String QUERY_DOCUMENT = m_2.a("query fansStatistical {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query fansStatistical {\n" +
       "  fans7DayData: artistFansStatistics(param: {date: SEVEN_DAYS}) {\n" +
       "    __typename\n" +
       "    ...fansStatisticsFragment\n" +
@@ -168,7 +170,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The name must match "query fansStatistical" at the top of QUERY_DOCUMENT. One shared instance
    * is returned by name() for every query object.
    */
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "fansStatistical";
@@ -179,13 +181,13 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The query takes no variables, since every argument is a literal in QUERY_DOCUMENT. This single
    * value is returned by k() for every call.
    */
-  private final com.apollographql.apollo.api.s_2.c_2 emptyVariables = com.apollographql.apollo.api.s_2.a;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   /**
    * Returns the fixed queryId; it is identical for every instance.
    */
   @Override
-  public String g() {
+  public String operationId() {
     return queryId;
   }
 
@@ -193,7 +195,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * Returns the full document, including the three fragment definitions it spreads.
    */
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -202,7 +204,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * and the same instance is returned.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -210,10 +212,10 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * Every parsing path in this class ends here: h() goes through l(), and i() calls this directly.
    */
   @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.w_2<Data> a(@annotation.NonNull BufferedSource source,
-      @annotation.NonNull z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -221,55 +223,55 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * state is shared between calls.
    */
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   /**
-   * Same result as f(false, true, z_2.c_5). Only f() lets a caller choose the two flags.
+   * Same result as f(false, true, ScalarTypeAdapters.DEFAULT). Only f() lets a caller choose the two flags.
    */
   @Override
-  @annotation.NonNull
-  public ByteString c() {
-    return j_2.a(this, false, true, z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Same result as f(false, true, scalarTypeAdapters); only the adapters vary.
    */
   @Override
-  @annotation.NonNull
-  public ByteString e(@annotation.NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotation.NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
-  }
-
-  /**
-   * The one-argument form supplies z_2.c_5 as the adapters and goes through l().
-   */
-  @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.w_2<Data> h(@annotation.NonNull ByteString byteString) throws IOException {
-    return l(byteString, z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
-   * Stream counterpart of h(), with the same default adapters of z_2.c_5.
+   * The one-argument form supplies ScalarTypeAdapters.DEFAULT as the adapters and goes through l().
    */
   @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.w_2<Data> i(@annotation.NonNull BufferedSource response) throws IOException {
-    return a(response, z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  /**
+   * Stream counterpart of h(), with the same default adapters of ScalarTypeAdapters.DEFAULT.
+   */
+  @Override
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource response) throws IOException {
+    return parse(response, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public com.apollographql.apollo.api.s_2.c_2 k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
@@ -278,19 +280,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * through the same stream-based a().
    */
   @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.w_2<Data> l(@annotation.NonNull ByteString byteString,
-      @annotation.NonNull z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // okio's Buffer is a BufferedSource, so it can be handed straight to a().
     Buffer buffer = new Buffer().write(byteString);
-    return a(buffer, scalarTypeAdapters);
+    return parse(buffer, scalarTypeAdapters);
   }
 
   /**
    * Always returns the shared OPERATION_NAME, never a new object.
    */
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -323,38 +325,38 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * be null, and equals, hashCode, toString and the marshaller each handle a null member
    * explicitly.
    */
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each entry pairs a response key with the schema field it aliases, for example fans7DayData
      * with artistFansStatistics and date SEVEN_DAYS, matching QUERY_DOCUMENT. The marshaller and
      * Mapper address these entries by index, so reordering this array without updating both would
      * read or write the wrong member.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.l("fans7DayData", "artistFansStatistics", new com.apollographql.apollo.api.internal.w_2<>(1)
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("date", "SEVEN_DAYS")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans30DayData", "artistFansStatistics", new com.apollographql.apollo.api.internal.w_2<>(1)
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("date", "THIRTY_DAYS")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("fans7DayData", "artistFansStatistics", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("date", "SEVEN_DAYS")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans30DayData", "artistFansStatistics", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("date", "THIRTY_DAYS")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
     };
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DayData fans7DayData;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DayData fans30DayData;
 
-    @annotation.Nullable2
+    @Nullable
     final CopyrightUserModule copyrightUserModule;
 
-    @annotation.Nullable2
+    @Nullable
     final CopyrightStatisticsModule copyrightStatisticsModule;
 
     private transient volatile String cachedToString;
@@ -371,7 +373,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * No member is required, so a Data with all four members null is valid. Such a Data hashes to
      * 1525764945.
      */
-    public Data(@annotation.Nullable2 Fans7DayData fans7DayData, @annotation.Nullable2 Fans30DayData fans30DayData, @annotation.Nullable2 CopyrightUserModule copyrightUserModule, @annotation.Nullable2 CopyrightStatisticsModule copyrightStatisticsModule) {
+    public Data(@Nullable Fans7DayData fans7DayData, @Nullable Fans30DayData fans30DayData, @Nullable CopyrightUserModule copyrightUserModule, @Nullable CopyrightStatisticsModule copyrightStatisticsModule) {
       this.fans7DayData = fans7DayData;
       this.fans30DayData = fans30DayData;
       this.copyrightUserModule = copyrightUserModule;
@@ -383,34 +385,34 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * marshaller, so no NullPointerException is raised for missing sections.
      */
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.f(FIELDS[0], fans7DayData != null ? fans7DayData.marshaller() : null);
-          writer.f(FIELDS[1], fans30DayData != null ? fans30DayData.marshaller() : null);
-          writer.f(FIELDS[2], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
-          writer.f(FIELDS[3], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], fans7DayData != null ? fans7DayData.marshaller() : null);
+          writer.writeObject(FIELDS[1], fans30DayData != null ? fans30DayData.marshaller() : null);
+          writer.writeObject(FIELDS[2], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
+          writer.writeObject(FIELDS[3], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DayData getFans7DayData() {
       return this.fans7DayData;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DayData getFans30DayData() {
       return this.fans30DayData;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public CopyrightUserModule getCopyrightUserModule() {
       return this.copyrightUserModule;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public CopyrightStatisticsModule getCopyrightStatisticsModule() {
       return this.copyrightStatisticsModule;
     }
@@ -481,7 +483,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Holds one child mapper per member. They are created once and reused for every Data this
      * Mapper reads.
      */
-    public static final class Mapper implements o_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Fans7DayData.Mapper fans7DayDataMapper = new Fans7DayData.Mapper();
 
       final Fans30DayData.Mapper fans30DayDataMapper = new Fans30DayData.Mapper();
@@ -491,31 +493,31 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       final CopyrightStatisticsModule.Mapper copyrightStatisticsModuleMapper = new CopyrightStatisticsModule.Mapper();
 
       @Override
-      public Data a(q_2 reader) {
+      public Data map(ResponseReader reader) {
         // Reads FIELDS[0] to FIELDS[3] in the same order the marshaller writes them. Each callback
         // hands its own reader to the matching child mapper.
-        final Fans7DayData fans7DayData = reader.b(FIELDS[0], new q_2.d_2<Fans7DayData>() {
+        final Fans7DayData fans7DayData = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Fans7DayData>() {
           @Override
-          public Fans7DayData a(q_2 reader) {
-            return fans7DayDataMapper.a(reader);
+          public Fans7DayData read(ResponseReader reader) {
+            return fans7DayDataMapper.map(reader);
           }
         });
-        final Fans30DayData fans30DayData = reader.b(FIELDS[1], new q_2.d_2<Fans30DayData>() {
+        final Fans30DayData fans30DayData = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans30DayData>() {
           @Override
-          public Fans30DayData a(q_2 reader) {
-            return fans30DayDataMapper.a(reader);
+          public Fans30DayData read(ResponseReader reader) {
+            return fans30DayDataMapper.map(reader);
           }
         });
-        final CopyrightUserModule copyrightUserModule = reader.b(FIELDS[2], new q_2.d_2<CopyrightUserModule>() {
+        final CopyrightUserModule copyrightUserModule = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<CopyrightUserModule>() {
           @Override
-          public CopyrightUserModule a(q_2 reader) {
-            return copyrightUserModuleMapper.a(reader);
+          public CopyrightUserModule read(ResponseReader reader) {
+            return copyrightUserModuleMapper.map(reader);
           }
         });
-        final CopyrightStatisticsModule copyrightStatisticsModule = reader.b(FIELDS[3], new q_2.d_2<CopyrightStatisticsModule>() {
+        final CopyrightStatisticsModule copyrightStatisticsModule = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<CopyrightStatisticsModule>() {
           @Override
-          public CopyrightStatisticsModule a(q_2 reader) {
-            return copyrightStatisticsModuleMapper.a(reader);
+          public CopyrightStatisticsModule read(ResponseReader reader) {
+            return copyrightStatisticsModuleMapper.map(reader);
           }
         });
         // The argument order follows the constructor: 7-day, 30-day, user module, then statistics
@@ -530,15 +532,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * spread; newFans and loseFans are reached through getFragments().
    */
   public static class Fans7DayData {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -551,17 +553,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Both values are required. equals, hashCode and the marshaller dereference typename and
      * fragments without a null check.
      */
-    public Fans7DayData(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans7DayData(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -570,12 +572,12 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * __typename is written first. Then the fragment writes its fields into the same writer,
      * mirroring the flat spread in QUERY_DOCUMENT rather than a nested object.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -629,16 +631,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Builds the wrapper from the current object: __typename comes from FIELDS[0], and the
      * fragment comes from the same reader.
      */
-    public static final class Mapper implements o_2<Fans7DayData> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayData> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans7DayData a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Fans7DayData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment was spread into the same selection as __typename, so its fields sit in the
         // same response object. That is why the same reader is passed on instead of a nested one.
         // __typename is read first, then the fragment.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans7DayData(typename, fragments);
       }
     }
@@ -648,7 +650,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * enclosing object's writer and reader, not on a nested object.
      */
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansStatisticsFragment fansStatisticsFragment;
 
       private transient volatile String cachedToString;
@@ -660,11 +662,11 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       /**
        * The fragment is required. equals and hashCode call into it without checking for null.
        */
-      public Fragments(@annotation.NonNull FansStatisticsFragment fansStatisticsFragment) {
-        this.fansStatisticsFragment = com.apollographql.apollo.api.internal.x_2.b(fansStatisticsFragment, "fansStatisticsFragment == null");
+      public Fragments(@NotNull FansStatisticsFragment fansStatisticsFragment) {
+        this.fansStatisticsFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansStatisticsFragment, "fansStatisticsFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansStatisticsFragment getFansStatisticsFragment() {
         return this.fansStatisticsFragment;
       }
@@ -673,11 +675,11 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
        * Adds the fragment's fields to the enclosing object's writer, so no extra level appears in
        * the output.
        */
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansStatisticsFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansStatisticsFragment.marshaller());
           }
         };
       }
@@ -723,13 +725,13 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       /**
        * Reads the fansStatisticsFragment spread from the enclosing object.
        */
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * This one-entry array belongs to the Mapper and is separate from Fans7DayData.FIELDS. The
          * fragment read below refers to it by index 0.
          */
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -738,14 +740,14 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         final FansStatisticsFragment.FansStatisticsFragmentMapper fansStatisticsFragmentMapper = new FansStatisticsFragment.FansStatisticsFragmentMapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The result must not be null, because the Fragments constructor and its hashCode treat
           // the fragment as required.
-          final FansStatisticsFragment fansStatisticsFragment = reader.h(FIELDS[0], new q_2.d_2<FansStatisticsFragment>() {
+          final FansStatisticsFragment fansStatisticsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansStatisticsFragment>() {
             @Override
-            public FansStatisticsFragment a(q_2 reader) {
-              return fansStatisticsFragmentMapper.a(reader);
+            public FansStatisticsFragment read(ResponseReader reader) {
+              return fansStatisticsFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansStatisticsFragment);
@@ -759,15 +761,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * separate class, so values from the two ranges never compare equal.
    */
   public static class Fans30DayData {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -780,17 +782,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Both values are required, as in Fans7DayData. equals and hashCode use them without a null
      * check.
      */
-    public Fans30DayData(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans30DayData(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -799,12 +801,12 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * __typename first, then the fragment's fields in the same writer, matching the spread in
      * QUERY_DOCUMENT.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -851,13 +853,13 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Reads __typename and then the fragment from the same reader, in that order.
      */
-    public static final class Mapper implements o_2<Fans30DayData> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayData> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans30DayData a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans30DayData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans30DayData(typename, fragments);
       }
     }
@@ -867,7 +869,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * different class.
      */
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansStatisticsFragment fansStatisticsFragment;
 
       private transient volatile String cachedToString;
@@ -876,20 +878,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansStatisticsFragment fansStatisticsFragment) {
-        this.fansStatisticsFragment = com.apollographql.apollo.api.internal.x_2.b(fansStatisticsFragment, "fansStatisticsFragment == null");
+      public Fragments(@NotNull FansStatisticsFragment fansStatisticsFragment) {
+        this.fansStatisticsFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansStatisticsFragment, "fansStatisticsFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansStatisticsFragment getFansStatisticsFragment() {
         return this.fansStatisticsFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansStatisticsFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansStatisticsFragment.marshaller());
           }
         };
       }
@@ -928,24 +930,24 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * A separate one-entry array, referred to by index 0 in the read below.
          */
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FansStatisticsFragment.FansStatisticsFragmentMapper fansStatisticsFragmentMapper = new FansStatisticsFragment.FansStatisticsFragmentMapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The returned fragment must be non-null, because Fragments requires it.
-          final FansStatisticsFragment fansStatisticsFragment = reader.h(FIELDS[0], new q_2.d_2<FansStatisticsFragment>() {
+          final FansStatisticsFragment fansStatisticsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansStatisticsFragment>() {
             @Override
-            public FansStatisticsFragment a(q_2 reader) {
-              return fansStatisticsFragmentMapper.a(reader);
+            public FansStatisticsFragment read(ResponseReader reader) {
+              return fansStatisticsFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansStatisticsFragment);
@@ -955,15 +957,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
   }
 
   public static class CopyrightUserModule {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("userInfo", "userInfo", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final UserInfo2 userInfo;
 
     private transient volatile String cachedToString;
@@ -975,12 +977,12 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Only typename is required. userInfo may be null.
      */
-    public CopyrightUserModule(@annotation.NonNull String typename, @annotation.Nullable2 UserInfo2 userInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public CopyrightUserModule(@NotNull String typename, @Nullable UserInfo2 userInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.userInfo = userInfo;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -988,17 +990,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * A null userInfo passes null instead of a marshaller.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public UserInfo2 getUserInfo() {
       return this.userInfo;
     }
@@ -1046,17 +1048,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Holds a single UserInfo2.Mapper, reused for every read.
      */
-    public static final class Mapper implements o_2<CopyrightUserModule> {
+    public static final class Mapper implements ResponseFieldMapper<CopyrightUserModule> {
       final UserInfo2.Mapper userInfoMapper = new UserInfo2.Mapper();
 
       @Override
-      public CopyrightUserModule a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public CopyrightUserModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // userInfo is a nested object, so it gets its own reader through the callback.
-        final UserInfo2 userInfo = reader.b(FIELDS[1], new q_2.d_2<UserInfo2>() {
+        final UserInfo2 userInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
-          public UserInfo2 a(q_2 reader) {
-            return userInfoMapper.a(reader);
+          public UserInfo2 read(ResponseReader reader) {
+            return userInfoMapper.map(reader);
           }
         });
         return new CopyrightUserModule(typename, userInfo);
@@ -1065,15 +1067,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
   }
 
   public static class UserInfo2 {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("social", "social", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("social", "social", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Social social;
 
     private transient volatile String cachedToString;
@@ -1086,27 +1088,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Only typename is required. social may be null, and the marshaller, equals and hashCode
      * handle that.
      */
-    public UserInfo2(@annotation.NonNull String typename, @annotation.Nullable2 Social social) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public UserInfo2(@NotNull String typename, @Nullable Social social) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.social = social;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], social != null ? social.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], social != null ? social.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
@@ -1150,17 +1152,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<UserInfo2> {
+    public static final class Mapper implements ResponseFieldMapper<UserInfo2> {
       final Social.Mapper socialMapper = new Social.Mapper();
 
       @Override
-      public UserInfo2 a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public UserInfo2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // social is a nested object read with its own reader, and it may come back null.
-        final Social social = reader.b(FIELDS[1], new q_2.d_2<Social>() {
+        final Social social = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Social>() {
           @Override
-          public Social a(q_2 reader) {
-            return socialMapper.a(reader);
+          public Social read(ResponseReader reader) {
+            return socialMapper.map(reader);
           }
         });
         return new UserInfo2(typename, social);
@@ -1177,18 +1179,18 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * This is the only entry in the file built with a custom scalar type. The write in the
      * marshaller and the read in the Mapper both cast FIELDS[1] to x_2.d_2 to reach it.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.e("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("fansCount", "fansCount", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
     /**
      * Boxed on purpose, so that null is distinct from a real count of 0.
      */
-    @annotation.Nullable2
+    @Nullable
     final Long fansCount;
 
     private transient volatile String cachedToString;
@@ -1200,27 +1202,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Only typename is required. A null fansCount is kept as is.
      */
-    public Social(@annotation.NonNull String typename, @annotation.Nullable2 Long fansCount) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable Long fansCount) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fansCount = fansCount;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Long getFansCount() {
       return this.fansCount;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.a((com.apollographql.apollo.api.x_2.d_2) FIELDS[1], fansCount);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], fansCount);
         }
       };
     }
@@ -1266,13 +1268,13 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Social> {
+    public static final class Mapper implements ResponseFieldMapper<Social> {
       @Override
-      public Social a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Social map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The cast assumes the LONG scalar's value arrives as a Long. Changing the scalar type in
         // FIELDS[1] without changing this cast and the field type would fail at runtime.
-        final Long fansCount = (Long) reader.g((com.apollographql.apollo.api.x_2.d_2) FIELDS[1]);
+        final Long fansCount = (Long) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         return new Social(typename, fansCount);
       }
     }
@@ -1291,106 +1293,106 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * The page and param values repeat the literal arguments in QUERY_DOCUMENT, so changing a
      * range or the page size of 20 means editing both places.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("fans7DayTendency", "userFansAnalysis", new com.apollographql.apollo.api.internal.w_2<>(1)
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("date", "SEVEN_DAYS")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("fans30DayTendency", "userFansAnalysis", new com.apollographql.apollo.api.internal.w_2<>(1)
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("date", "THIRTY_DAYS")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans7DaySameRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "SEVEN_DAYS")
-                .b("rankType", "SAME_STYLE")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans7DayLikeRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "SEVEN_DAYS")
-                .b("rankType", "LIKE")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans7DayCollectionRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "SEVEN_DAYS")
-                .b("rankType", "COLLECT")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans30DaySameRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "THIRTY_DAYS")
-                .b("rankType", "SAME_STYLE")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans30DayLikeRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "THIRTY_DAYS")
-                .b("rankType", "LIKE")
-                .a())
-            .a(), true, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("fans30DayCollectionRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.w_2<>(2)
-            .b("page", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("first", "20")
-                .a())
-            .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-                .b("date", "THIRTY_DAYS")
-                .b("rankType", "COLLECT")
-                .a())
-            .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("fans7DayTendency", "userFansAnalysis", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("date", "SEVEN_DAYS")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("fans30DayTendency", "userFansAnalysis", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("date", "THIRTY_DAYS")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans7DaySameRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "SEVEN_DAYS")
+                .put("rankType", "SAME_STYLE")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans7DayLikeRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "SEVEN_DAYS")
+                .put("rankType", "LIKE")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans7DayCollectionRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "SEVEN_DAYS")
+                .put("rankType", "COLLECT")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans30DaySameRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "THIRTY_DAYS")
+                .put("rankType", "SAME_STYLE")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans30DayLikeRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "THIRTY_DAYS")
+                .put("rankType", "LIKE")
+                .build())
+            .build(), true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("fans30DayCollectionRank", "userActiveFansRank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("first", "20")
+                .build())
+            .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("date", "THIRTY_DAYS")
+                .put("rankType", "COLLECT")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
     /**
      * May be null, which is distinct from an empty list: equals treats a null list and an empty
      * list as different.
      */
-    @annotation.Nullable2
+    @Nullable
     final List<Fans7DayTendencyNode> fans7DayTendency;
 
     /**
      * The 30-day series, with the same null and empty rules as the 7-day list.
      */
-    @annotation.Nullable2
+    @Nullable
     final List<Fans30DayTendencyNode> fans30DayTendency;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DaySameRank fans7DaySameRank;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DayLikeRank fans7DayLikeRank;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DayCollectionRank fans7DayCollectionRank;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DaySameRank fans30DaySameRank;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DayLikeRank fans30DayLikeRank;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DayCollectionRank fans30DayCollectionRank;
 
     private transient volatile String cachedToString;
@@ -1403,8 +1405,8 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Only typename is required. Every other argument may be null, and both lists are kept by
      * reference.
      */
-    public CopyrightStatisticsModule(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans7DayTendencyNode> fans7DayTendency, @annotation.Nullable2 List<Fans30DayTendencyNode> fans30DayTendency, @annotation.Nullable2 Fans7DaySameRank fans7DaySameRank, @annotation.Nullable2 Fans7DayLikeRank fans7DayLikeRank, @annotation.Nullable2 Fans7DayCollectionRank fans7DayCollectionRank, @annotation.Nullable2 Fans30DaySameRank fans30DaySameRank, @annotation.Nullable2 Fans30DayLikeRank fans30DayLikeRank, @annotation.Nullable2 Fans30DayCollectionRank fans30DayCollectionRank) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public CopyrightStatisticsModule(@NotNull String typename, @Nullable List<Fans7DayTendencyNode> fans7DayTendency, @Nullable List<Fans30DayTendencyNode> fans30DayTendency, @Nullable Fans7DaySameRank fans7DaySameRank, @Nullable Fans7DayLikeRank fans7DayLikeRank, @Nullable Fans7DayCollectionRank fans7DayCollectionRank, @Nullable Fans30DaySameRank fans30DaySameRank, @Nullable Fans30DayLikeRank fans30DayLikeRank, @Nullable Fans30DayCollectionRank fans30DayCollectionRank) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // Both lists are stored by reference, not copied. If a list is mutated after construction,
       // equals follows the change but the cached hashCode and toString keep describing the old
       // contents.
@@ -1418,7 +1420,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       this.fans30DayCollectionRank = fans30DayCollectionRank;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1427,82 +1429,82 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Writes FIELDS[0] to FIELDS[8] in index order. Each write must use the index that the Mapper
      * reads for the same member.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The tendency lists are written with a per-item callback. The six ranks below are
           // single objects and do not need one.
-          writer.j(FIELDS[1], fans7DayTendency, new r_2.c_2() {
+          writer.writeList(FIELDS[1], fans7DayTendency, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw List is cast back to its element type. This holds because the list handed
               // over is fans7DayTendency itself. Every entry must be non-null, since marshaller()
               // is called on each item without a check.
               for (Fans7DayTendencyNode item : (List<Fans7DayTendencyNode>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[2], fans30DayTendency, new r_2.c_2() {
+          writer.writeList(FIELDS[2], fans30DayTendency, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Same precondition as the 7-day loop: the list must hold Fans30DayTendencyNode
               // items and no nulls.
               for (Fans30DayTendencyNode item : (List<Fans30DayTendencyNode>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // Indices 3 to 8 follow the rank aliases in QUERY_DOCUMENT: same style, like and
           // collection for 7 days, then the same three for 30 days. A null rank passes null.
-          writer.f(FIELDS[3], fans7DaySameRank != null ? fans7DaySameRank.marshaller() : null);
-          writer.f(FIELDS[4], fans7DayLikeRank != null ? fans7DayLikeRank.marshaller() : null);
-          writer.f(FIELDS[5], fans7DayCollectionRank != null ? fans7DayCollectionRank.marshaller() : null);
-          writer.f(FIELDS[6], fans30DaySameRank != null ? fans30DaySameRank.marshaller() : null);
-          writer.f(FIELDS[7], fans30DayLikeRank != null ? fans30DayLikeRank.marshaller() : null);
-          writer.f(FIELDS[8], fans30DayCollectionRank != null ? fans30DayCollectionRank.marshaller() : null);
+          writer.writeObject(FIELDS[3], fans7DaySameRank != null ? fans7DaySameRank.marshaller() : null);
+          writer.writeObject(FIELDS[4], fans7DayLikeRank != null ? fans7DayLikeRank.marshaller() : null);
+          writer.writeObject(FIELDS[5], fans7DayCollectionRank != null ? fans7DayCollectionRank.marshaller() : null);
+          writer.writeObject(FIELDS[6], fans30DaySameRank != null ? fans30DaySameRank.marshaller() : null);
+          writer.writeObject(FIELDS[7], fans30DayLikeRank != null ? fans30DayLikeRank.marshaller() : null);
+          writer.writeObject(FIELDS[8], fans30DayCollectionRank != null ? fans30DayCollectionRank.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans7DayTendencyNode> getFans7DayTendency() {
       return this.fans7DayTendency;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans30DayTendencyNode> getFans30DayTendency() {
       return this.fans30DayTendency;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DaySameRank getFans7DaySameRank() {
       return this.fans7DaySameRank;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DayLikeRank getFans7DayLikeRank() {
       return this.fans7DayLikeRank;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DayCollectionRank getFans7DayCollectionRank() {
       return this.fans7DayCollectionRank;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DaySameRank getFans30DaySameRank() {
       return this.fans30DaySameRank;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DayLikeRank getFans30DayLikeRank() {
       return this.fans30DayLikeRank;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DayCollectionRank getFans30DayCollectionRank() {
       return this.fans30DayCollectionRank;
     }
@@ -1579,7 +1581,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * One mapper per member. Each is created once and reused for every module this Mapper reads.
      */
-    public static final class Mapper implements o_2<CopyrightStatisticsModule> {
+    public static final class Mapper implements ResponseFieldMapper<CopyrightStatisticsModule> {
       final Fans7DayTendencyNode.Mapper fans7DayTendencyMapper = new Fans7DayTendencyNode.Mapper();
 
       final Fans30DayTendencyNode.Mapper fans30DayTendencyMapper = new Fans30DayTendencyNode.Mapper();
@@ -1597,67 +1599,67 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       final Fans30DayCollectionRank.Mapper fans30DayCollectionRankMapper = new Fans30DayCollectionRank.Mapper();
 
       @Override
-      public CopyrightStatisticsModule a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public CopyrightStatisticsModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item gets its own reader, which is handed to the shared tendency mapper.
-        final List<Fans7DayTendencyNode> fans7DayTendency = reader.f(FIELDS[1], new q_2.c_2<Fans7DayTendencyNode>() {
+        final List<Fans7DayTendencyNode> fans7DayTendency = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans7DayTendencyNode>() {
           @Override
-          public Fans7DayTendencyNode a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans7DayTendencyNode>() {
+          public Fans7DayTendencyNode read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans7DayTendencyNode>() {
               @Override
-              public Fans7DayTendencyNode a(q_2 reader) {
-                return fans7DayTendencyMapper.a(reader);
+              public Fans7DayTendencyNode read(ResponseReader reader) {
+                return fans7DayTendencyMapper.map(reader);
               }
             });
           }
         });
-        final List<Fans30DayTendencyNode> fans30DayTendency = reader.f(FIELDS[2], new q_2.c_2<Fans30DayTendencyNode>() {
+        final List<Fans30DayTendencyNode> fans30DayTendency = reader.readList(FIELDS[2], new ResponseReader.ListReader<Fans30DayTendencyNode>() {
           @Override
-          public Fans30DayTendencyNode a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans30DayTendencyNode>() {
+          public Fans30DayTendencyNode read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans30DayTendencyNode>() {
               @Override
-              public Fans30DayTendencyNode a(q_2 reader) {
-                return fans30DayTendencyMapper.a(reader);
+              public Fans30DayTendencyNode read(ResponseReader reader) {
+                return fans30DayTendencyMapper.map(reader);
               }
             });
           }
         });
         // The six rank reads use indices 3 to 8 in the order written by the marshaller. Each rank
         // may come back null.
-        final Fans7DaySameRank fans7DaySameRank = reader.b(FIELDS[3], new q_2.d_2<Fans7DaySameRank>() {
+        final Fans7DaySameRank fans7DaySameRank = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Fans7DaySameRank>() {
           @Override
-          public Fans7DaySameRank a(q_2 reader) {
-            return fans7DaySameRankMapper.a(reader);
+          public Fans7DaySameRank read(ResponseReader reader) {
+            return fans7DaySameRankMapper.map(reader);
           }
         });
-        final Fans7DayLikeRank fans7DayLikeRank = reader.b(FIELDS[4], new q_2.d_2<Fans7DayLikeRank>() {
+        final Fans7DayLikeRank fans7DayLikeRank = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Fans7DayLikeRank>() {
           @Override
-          public Fans7DayLikeRank a(q_2 reader) {
-            return fans7DayLikeRankMapper.a(reader);
+          public Fans7DayLikeRank read(ResponseReader reader) {
+            return fans7DayLikeRankMapper.map(reader);
           }
         });
-        final Fans7DayCollectionRank fans7DayCollectionRank = reader.b(FIELDS[5], new q_2.d_2<Fans7DayCollectionRank>() {
+        final Fans7DayCollectionRank fans7DayCollectionRank = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Fans7DayCollectionRank>() {
           @Override
-          public Fans7DayCollectionRank a(q_2 reader) {
-            return fans7DayCollectionRankMapper.a(reader);
+          public Fans7DayCollectionRank read(ResponseReader reader) {
+            return fans7DayCollectionRankMapper.map(reader);
           }
         });
-        final Fans30DaySameRank fans30DaySameRank = reader.b(FIELDS[6], new q_2.d_2<Fans30DaySameRank>() {
+        final Fans30DaySameRank fans30DaySameRank = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Fans30DaySameRank>() {
           @Override
-          public Fans30DaySameRank a(q_2 reader) {
-            return fans30DaySameRankMapper.a(reader);
+          public Fans30DaySameRank read(ResponseReader reader) {
+            return fans30DaySameRankMapper.map(reader);
           }
         });
-        final Fans30DayLikeRank fans30DayLikeRank = reader.b(FIELDS[7], new q_2.d_2<Fans30DayLikeRank>() {
+        final Fans30DayLikeRank fans30DayLikeRank = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Fans30DayLikeRank>() {
           @Override
-          public Fans30DayLikeRank a(q_2 reader) {
-            return fans30DayLikeRankMapper.a(reader);
+          public Fans30DayLikeRank read(ResponseReader reader) {
+            return fans30DayLikeRankMapper.map(reader);
           }
         });
-        final Fans30DayCollectionRank fans30DayCollectionRank = reader.b(FIELDS[8], new q_2.d_2<Fans30DayCollectionRank>() {
+        final Fans30DayCollectionRank fans30DayCollectionRank = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Fans30DayCollectionRank>() {
           @Override
-          public Fans30DayCollectionRank a(q_2 reader) {
-            return fans30DayCollectionRankMapper.a(reader);
+          public Fans30DayCollectionRank read(ResponseReader reader) {
+            return fans30DayCollectionRankMapper.map(reader);
           }
         });
         // Every argument has its own type: the two tendency lists differ in element type and the
@@ -1673,15 +1675,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * spread (timestamp and addFansCount).
    */
   public static class Fans7DayTendencyNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1693,17 +1695,17 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Both values are required. hashCode and equals dereference them without a check.
      */
-    public Fans7DayTendencyNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans7DayTendencyNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1711,12 +1713,12 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Writes __typename, then the fragment's fields into the same item writer.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1760,14 +1762,14 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayTendencyNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayTendencyNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans7DayTendencyNode a(q_2 reader) {
+      public Fans7DayTendencyNode map(ResponseReader reader) {
         // __typename first, then the fragment from the same reader, because the spread is flat.
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans7DayTendencyNode(typename, fragments);
       }
     }
@@ -1777,7 +1779,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Fragments class.
      */
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FanTendencyFragment fanTendencyFragment;
 
       private transient volatile String cachedToString;
@@ -1786,20 +1788,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FanTendencyFragment fanTendencyFragment) {
-        this.fanTendencyFragment = com.apollographql.apollo.api.internal.x_2.b(fanTendencyFragment, "fanTendencyFragment == null");
+      public Fragments(@NotNull FanTendencyFragment fanTendencyFragment) {
+        this.fanTendencyFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fanTendencyFragment, "fanTendencyFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FanTendencyFragment getFanTendencyFragment() {
         return this.fanTendencyFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fanTendencyFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fanTendencyFragment.marshaller());
           }
         };
       }
@@ -1838,21 +1840,21 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FanTendencyFragment.FanTendencyFragmentMapper fanTendencyFragmentMapper = new FanTendencyFragment.FanTendencyFragmentMapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The result must be non-null, because Fragments requires the fragment.
-          final FanTendencyFragment fanTendencyFragment = reader.h(FIELDS[0], new q_2.d_2<FanTendencyFragment>() {
+          final FanTendencyFragment fanTendencyFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FanTendencyFragment>() {
             @Override
-            public FanTendencyFragment a(q_2 reader) {
-              return fanTendencyFragmentMapper.a(reader);
+            public FanTendencyFragment read(ResponseReader reader) {
+              return fanTendencyFragmentMapper.map(reader);
             }
           });
           return new Fragments(fanTendencyFragment);
@@ -1866,15 +1868,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * separate class, so the two never compare equal.
    */
   public static class Fans30DayTendencyNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1883,27 +1885,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayTendencyNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans30DayTendencyNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1947,13 +1949,13 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayTendencyNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayTendencyNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans30DayTendencyNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans30DayTendencyNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans30DayTendencyNode(typename, fragments);
       }
     }
@@ -1963,7 +1965,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * item's reader.
      */
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FanTendencyFragment fanTendencyFragment;
 
       private transient volatile String cachedToString;
@@ -1972,20 +1974,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FanTendencyFragment fanTendencyFragment) {
-        this.fanTendencyFragment = com.apollographql.apollo.api.internal.x_2.b(fanTendencyFragment, "fanTendencyFragment == null");
+      public Fragments(@NotNull FanTendencyFragment fanTendencyFragment) {
+        this.fanTendencyFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fanTendencyFragment, "fanTendencyFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FanTendencyFragment getFanTendencyFragment() {
         return this.fanTendencyFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fanTendencyFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fanTendencyFragment.marshaller());
           }
         };
       }
@@ -2024,20 +2026,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FanTendencyFragment.FanTendencyFragmentMapper fanTendencyFragmentMapper = new FanTendencyFragment.FanTendencyFragmentMapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
-          final FanTendencyFragment fanTendencyFragment = reader.h(FIELDS[0], new q_2.d_2<FanTendencyFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final FanTendencyFragment fanTendencyFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FanTendencyFragment>() {
             @Override
-            public FanTendencyFragment a(q_2 reader) {
-              return fanTendencyFragmentMapper.a(reader);
+            public FanTendencyFragment read(ResponseReader reader) {
+              return fanTendencyFragmentMapper.map(reader);
             }
           });
           return new Fragments(fanTendencyFragment);
@@ -2051,15 +2053,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * edges. edges may be null, and so may each edge's node.
    */
   public static class Fans7DaySameRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans7DaySameRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2072,28 +2074,28 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Only typename is required. edges is kept by reference, so mutating it later leaves the
      * cached hash and string stale.
      */
-    public Fans7DaySameRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans7DaySameRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DaySameRank(@NotNull String typename, @Nullable List<Fans7DaySameRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Edges are written one by one through the callback. The list must contain no null
           // edges, because each one's marshaller() is called.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans7DaySameRankEdge item : (List<Fans7DaySameRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2101,7 +2103,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans7DaySameRankEdge> getEdges() {
       return this.edges;
     }
@@ -2145,21 +2147,21 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DaySameRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DaySameRank> {
       final Fans7DaySameRankEdge.Mapper edgeMapper = new Fans7DaySameRankEdge.Mapper();
 
       @Override
-      public Fans7DaySameRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Fans7DaySameRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each edge gets its own reader and the shared edge mapper. The list comes back null when
         // the response has none.
-        final List<Fans7DaySameRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans7DaySameRankEdge>() {
+        final List<Fans7DaySameRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans7DaySameRankEdge>() {
           @Override
-          public Fans7DaySameRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans7DaySameRankEdge>() {
+          public Fans7DaySameRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans7DaySameRankEdge>() {
               @Override
-              public Fans7DaySameRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans7DaySameRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2174,15 +2176,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * the same null rules as the 7-day connection.
    */
   public static class Fans30DaySameRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans30DaySameRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2191,27 +2193,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DaySameRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans30DaySameRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DaySameRank(@NotNull String typename, @Nullable List<Fans30DaySameRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // No edge in the list may be null, since each one's marshaller() is called.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans30DaySameRankEdge item : (List<Fans30DaySameRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2219,7 +2221,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans30DaySameRankEdge> getEdges() {
       return this.edges;
     }
@@ -2262,19 +2264,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DaySameRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DaySameRank> {
       final Fans30DaySameRankEdge.Mapper edgeMapper = new Fans30DaySameRankEdge.Mapper();
 
       @Override
-      public Fans30DaySameRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Fans30DaySameRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans30DaySameRankEdge>() {
+      public Fans30DaySameRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Fans30DaySameRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans30DaySameRankEdge>() {
           @Override
-          public Fans30DaySameRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans30DaySameRankEdge>() {
+          public Fans30DaySameRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans30DaySameRankEdge>() {
               @Override
-              public Fans30DaySameRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans30DaySameRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2289,15 +2291,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * and each node may be null.
    */
   public static class Fans7DayLikeRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans7DayLikeRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2306,27 +2308,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayLikeRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans7DayLikeRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DayLikeRank(@NotNull String typename, @Nullable List<Fans7DayLikeRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every edge must be non-null for the loop below.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans7DayLikeRankEdge item : (List<Fans7DayLikeRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2334,7 +2336,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans7DayLikeRankEdge> getEdges() {
       return this.edges;
     }
@@ -2377,19 +2379,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayLikeRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayLikeRank> {
       final Fans7DayLikeRankEdge.Mapper edgeMapper = new Fans7DayLikeRankEdge.Mapper();
 
       @Override
-      public Fans7DayLikeRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Fans7DayLikeRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans7DayLikeRankEdge>() {
+      public Fans7DayLikeRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Fans7DayLikeRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans7DayLikeRankEdge>() {
           @Override
-          public Fans7DayLikeRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans7DayLikeRankEdge>() {
+          public Fans7DayLikeRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans7DayLikeRankEdge>() {
               @Override
-              public Fans7DayLikeRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans7DayLikeRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2403,15 +2405,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * Connection for fans30DayLikeRank: THIRTY_DAYS with LIKE and the first 20 edges.
    */
   public static class Fans30DayLikeRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans30DayLikeRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2420,27 +2422,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayLikeRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans30DayLikeRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DayLikeRank(@NotNull String typename, @Nullable List<Fans30DayLikeRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every edge must be non-null for the loop below.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans30DayLikeRankEdge item : (List<Fans30DayLikeRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2448,7 +2450,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans30DayLikeRankEdge> getEdges() {
       return this.edges;
     }
@@ -2491,19 +2493,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayLikeRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayLikeRank> {
       final Fans30DayLikeRankEdge.Mapper edgeMapper = new Fans30DayLikeRankEdge.Mapper();
 
       @Override
-      public Fans30DayLikeRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Fans30DayLikeRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans30DayLikeRankEdge>() {
+      public Fans30DayLikeRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Fans30DayLikeRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans30DayLikeRankEdge>() {
           @Override
-          public Fans30DayLikeRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans30DayLikeRankEdge>() {
+          public Fans30DayLikeRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans30DayLikeRankEdge>() {
               @Override
-              public Fans30DayLikeRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans30DayLikeRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2518,15 +2520,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * edges.
    */
   public static class Fans7DayCollectionRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans7DayCollectionRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2535,27 +2537,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayCollectionRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans7DayCollectionRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DayCollectionRank(@NotNull String typename, @Nullable List<Fans7DayCollectionRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every edge must be non-null for the loop below.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans7DayCollectionRankEdge item : (List<Fans7DayCollectionRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2563,7 +2565,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans7DayCollectionRankEdge> getEdges() {
       return this.edges;
     }
@@ -2606,19 +2608,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayCollectionRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayCollectionRank> {
       final Fans7DayCollectionRankEdge.Mapper edgeMapper = new Fans7DayCollectionRankEdge.Mapper();
 
       @Override
-      public Fans7DayCollectionRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Fans7DayCollectionRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans7DayCollectionRankEdge>() {
+      public Fans7DayCollectionRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Fans7DayCollectionRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans7DayCollectionRankEdge>() {
           @Override
-          public Fans7DayCollectionRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans7DayCollectionRankEdge>() {
+          public Fans7DayCollectionRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans7DayCollectionRankEdge>() {
               @Override
-              public Fans7DayCollectionRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans7DayCollectionRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2632,15 +2634,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * Connection for fans30DayCollectionRank: THIRTY_DAYS with COLLECT and the first 20 edges.
    */
   public static class Fans30DayCollectionRank {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final List<Fans30DayCollectionRankEdge> edges;
 
     private transient volatile String cachedToString;
@@ -2649,27 +2651,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayCollectionRank(@annotation.NonNull String typename, @annotation.Nullable2 List<Fans30DayCollectionRankEdge> edges) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DayCollectionRank(@NotNull String typename, @Nullable List<Fans30DayCollectionRankEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every edge must be non-null for the loop below.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Fans30DayCollectionRankEdge item : (List<Fans30DayCollectionRankEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2677,7 +2679,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public List<Fans30DayCollectionRankEdge> getEdges() {
       return this.edges;
     }
@@ -2720,19 +2722,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayCollectionRank> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayCollectionRank> {
       final Fans30DayCollectionRankEdge.Mapper edgeMapper = new Fans30DayCollectionRankEdge.Mapper();
 
       @Override
-      public Fans30DayCollectionRank a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Fans30DayCollectionRankEdge> edges = reader.f(FIELDS[1], new q_2.c_2<Fans30DayCollectionRankEdge>() {
+      public Fans30DayCollectionRank map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Fans30DayCollectionRankEdge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Fans30DayCollectionRankEdge>() {
           @Override
-          public Fans30DayCollectionRankEdge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Fans30DayCollectionRankEdge>() {
+          public Fans30DayCollectionRankEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Fans30DayCollectionRankEdge>() {
               @Override
-              public Fans30DayCollectionRankEdge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Fans30DayCollectionRankEdge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -2747,15 +2749,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * data.
    */
   public static class Fans7DaySameRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DaySameRankNode node;
 
     private transient volatile String cachedToString;
@@ -2768,28 +2770,28 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Only typename is required. A null node is allowed and handled by the marshaller, equals and
      * hashCode.
      */
-    public Fans7DaySameRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans7DaySameRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DaySameRankEdge(@NotNull String typename, @Nullable Fans7DaySameRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null node passes null instead of a marshaller.
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DaySameRankNode getNode() {
       return this.node;
     }
@@ -2836,18 +2838,18 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DaySameRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DaySameRankEdge> {
       final Fans7DaySameRankNode.Mapper nodeMapper = new Fans7DaySameRankNode.Mapper();
 
       @Override
-      public Fans7DaySameRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Fans7DaySameRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // node is a nested object and gets its own reader, unlike the flat fragment spread inside
         // it.
-        final Fans7DaySameRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans7DaySameRankNode>() {
+        final Fans7DaySameRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans7DaySameRankNode>() {
           @Override
-          public Fans7DaySameRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans7DaySameRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans7DaySameRankEdge(typename, node);
@@ -2859,15 +2861,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * One edge of fans30DaySameRank, with a nullable node.
    */
   public static class Fans30DaySameRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DaySameRankNode node;
 
     private transient volatile String cachedToString;
@@ -2876,27 +2878,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DaySameRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans30DaySameRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DaySameRankEdge(@NotNull String typename, @Nullable Fans30DaySameRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DaySameRankNode getNode() {
       return this.node;
     }
@@ -2940,16 +2942,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DaySameRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DaySameRankEdge> {
       final Fans30DaySameRankNode.Mapper nodeMapper = new Fans30DaySameRankNode.Mapper();
 
       @Override
-      public Fans30DaySameRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fans30DaySameRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans30DaySameRankNode>() {
+      public Fans30DaySameRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fans30DaySameRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans30DaySameRankNode>() {
           @Override
-          public Fans30DaySameRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans30DaySameRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans30DaySameRankEdge(typename, node);
@@ -2961,15 +2963,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * One edge of fans7DayLikeRank, with a nullable node.
    */
   public static class Fans7DayLikeRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DayLikeRankNode node;
 
     private transient volatile String cachedToString;
@@ -2978,27 +2980,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayLikeRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans7DayLikeRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DayLikeRankEdge(@NotNull String typename, @Nullable Fans7DayLikeRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DayLikeRankNode getNode() {
       return this.node;
     }
@@ -3042,16 +3044,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayLikeRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayLikeRankEdge> {
       final Fans7DayLikeRankNode.Mapper nodeMapper = new Fans7DayLikeRankNode.Mapper();
 
       @Override
-      public Fans7DayLikeRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fans7DayLikeRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans7DayLikeRankNode>() {
+      public Fans7DayLikeRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fans7DayLikeRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans7DayLikeRankNode>() {
           @Override
-          public Fans7DayLikeRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans7DayLikeRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans7DayLikeRankEdge(typename, node);
@@ -3063,15 +3065,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * One edge of fans30DayLikeRank, with a nullable node.
    */
   public static class Fans30DayLikeRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DayLikeRankNode node;
 
     private transient volatile String cachedToString;
@@ -3080,27 +3082,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayLikeRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans30DayLikeRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DayLikeRankEdge(@NotNull String typename, @Nullable Fans30DayLikeRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DayLikeRankNode getNode() {
       return this.node;
     }
@@ -3144,16 +3146,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayLikeRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayLikeRankEdge> {
       final Fans30DayLikeRankNode.Mapper nodeMapper = new Fans30DayLikeRankNode.Mapper();
 
       @Override
-      public Fans30DayLikeRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fans30DayLikeRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans30DayLikeRankNode>() {
+      public Fans30DayLikeRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fans30DayLikeRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans30DayLikeRankNode>() {
           @Override
-          public Fans30DayLikeRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans30DayLikeRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans30DayLikeRankEdge(typename, node);
@@ -3165,15 +3167,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * One edge of fans7DayCollectionRank, with a nullable node.
    */
   public static class Fans7DayCollectionRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans7DayCollectionRankNode node;
 
     private transient volatile String cachedToString;
@@ -3182,27 +3184,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayCollectionRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans7DayCollectionRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans7DayCollectionRankEdge(@NotNull String typename, @Nullable Fans7DayCollectionRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans7DayCollectionRankNode getNode() {
       return this.node;
     }
@@ -3246,16 +3248,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayCollectionRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayCollectionRankEdge> {
       final Fans7DayCollectionRankNode.Mapper nodeMapper = new Fans7DayCollectionRankNode.Mapper();
 
       @Override
-      public Fans7DayCollectionRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fans7DayCollectionRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans7DayCollectionRankNode>() {
+      public Fans7DayCollectionRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fans7DayCollectionRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans7DayCollectionRankNode>() {
           @Override
-          public Fans7DayCollectionRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans7DayCollectionRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans7DayCollectionRankEdge(typename, node);
@@ -3267,15 +3269,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * One edge of fans30DayCollectionRank, with a nullable node.
    */
   public static class Fans30DayCollectionRankEdge {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.l("node", "node", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Fans30DayCollectionRankNode node;
 
     private transient volatile String cachedToString;
@@ -3284,27 +3286,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayCollectionRankEdge(@annotation.NonNull String typename, @annotation.Nullable2 Fans30DayCollectionRankNode node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Fans30DayCollectionRankEdge(@NotNull String typename, @Nullable Fans30DayCollectionRankNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Fans30DayCollectionRankNode getNode() {
       return this.node;
     }
@@ -3348,16 +3350,16 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayCollectionRankEdge> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayCollectionRankEdge> {
       final Fans30DayCollectionRankNode.Mapper nodeMapper = new Fans30DayCollectionRankNode.Mapper();
 
       @Override
-      public Fans30DayCollectionRankEdge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fans30DayCollectionRankNode node = reader.b(FIELDS[1], new q_2.d_2<Fans30DayCollectionRankNode>() {
+      public Fans30DayCollectionRankEdge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fans30DayCollectionRankNode node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Fans30DayCollectionRankNode>() {
           @Override
-          public Fans30DayCollectionRankNode a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Fans30DayCollectionRankNode read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Fans30DayCollectionRankEdge(typename, node);
@@ -3370,15 +3372,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * (uid, base profile and artworkStatistics).
    */
   public static class Fans7DaySameRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -3390,29 +3392,29 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
     /**
      * Both values are required. equals and hashCode use them without a null check.
      */
-    public Fans7DaySameRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans7DaySameRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // __typename, then the fragment's fields in the same writer, as spread in
           // QUERY_DOCUMENT.
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -3457,14 +3459,14 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DaySameRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DaySameRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans7DaySameRankNode a(q_2 reader) {
+      public Fans7DaySameRankNode map(ResponseReader reader) {
         // __typename first, then the fragment from the same reader.
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans7DaySameRankNode(typename, fragments);
       }
     }
@@ -3474,7 +3476,7 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
      * Fragments class, so they never compare equal across ranks.
      */
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -3483,20 +3485,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -3535,21 +3537,21 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The result must be non-null, because Fragments requires the fragment.
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);
@@ -3562,15 +3564,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The ranked user behind a fans30DaySameRank edge, with the same fields as the 7-day node.
    */
   public static class Fans30DaySameRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -3579,27 +3581,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DaySameRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans30DaySameRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -3643,19 +3645,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DaySameRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DaySameRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans30DaySameRankNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans30DaySameRankNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans30DaySameRankNode(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -3664,20 +3666,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -3716,20 +3718,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);
@@ -3742,15 +3744,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The ranked user behind a fans7DayLikeRank edge.
    */
   public static class Fans7DayLikeRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -3759,27 +3761,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayLikeRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans7DayLikeRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -3823,19 +3825,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayLikeRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayLikeRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans7DayLikeRankNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans7DayLikeRankNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans7DayLikeRankNode(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -3844,20 +3846,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -3896,20 +3898,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);
@@ -3922,15 +3924,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The ranked user behind a fans30DayLikeRank edge.
    */
   public static class Fans30DayLikeRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -3939,27 +3941,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayLikeRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans30DayLikeRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -4003,19 +4005,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayLikeRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayLikeRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans30DayLikeRankNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans30DayLikeRankNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans30DayLikeRankNode(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -4024,20 +4026,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -4076,20 +4078,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);
@@ -4102,15 +4104,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The ranked user behind a fans7DayCollectionRank edge.
    */
   public static class Fans7DayCollectionRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -4119,27 +4121,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans7DayCollectionRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans7DayCollectionRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -4183,19 +4185,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans7DayCollectionRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans7DayCollectionRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans7DayCollectionRankNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans7DayCollectionRankNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans7DayCollectionRankNode(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -4204,20 +4206,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -4256,20 +4258,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);
@@ -4282,15 +4284,15 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
    * The ranked user behind a fans30DayCollectionRank edge.
    */
   public static class Fans30DayCollectionRankNode {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -4299,27 +4301,27 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Fans30DayCollectionRankNode(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Fans30DayCollectionRankNode(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -4363,19 +4365,19 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
       return cachedToString;
     }
 
-    public static final class Mapper implements o_2<Fans30DayCollectionRankNode> {
+    public static final class Mapper implements ResponseFieldMapper<Fans30DayCollectionRankNode> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public Fans30DayCollectionRankNode a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public Fans30DayCollectionRankNode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Fans30DayCollectionRankNode(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final FansRankFragment fansRankFragment;
 
       private transient volatile String cachedToString;
@@ -4384,20 +4386,20 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotation.NonNull FansRankFragment fansRankFragment) {
-        this.fansRankFragment = com.apollographql.apollo.api.internal.x_2.b(fansRankFragment, "fansRankFragment == null");
+      public Fragments(@NotNull FansRankFragment fansRankFragment) {
+        this.fansRankFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(fansRankFragment, "fansRankFragment == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public FansRankFragment getFansRankFragment() {
         return this.fansRankFragment;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r_2 writer) {
-            writer.c(fansRankFragment.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(fansRankFragment.marshaller());
           }
         };
       }
@@ -4436,21 +4438,21 @@ public final class FansStatisticalQuery implements v_2<FansStatisticalQuery.Data
         return cachedToString;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {
-            com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FansRankFragment.FansRankFragmentMapper fansRankFragmentMapper = new FansRankFragment.FansRankFragmentMapper();
+        final FansRankFragment.Mapper fansRankFragmentMapper = new FansRankFragment.Mapper();
 
         @Override
-        @annotation.NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The result must be non-null, because Fragments requires the fragment.
-          final FansRankFragment fansRankFragment = reader.h(FIELDS[0], new q_2.d_2<FansRankFragment>() {
+          final FansRankFragment fansRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FansRankFragment>() {
             @Override
-            public FansRankFragment a(q_2 reader) {
-              return fansRankFragmentMapper.a(reader);
+            public FansRankFragment read(ResponseReader reader) {
+              return fansRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(fansRankFragment);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -110,39 +112,39 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
   }
 
   @Override
-  @annotations.NonNull
-  public Response<AiApplyInfoQuery.Data> parse(@annotations.NonNull final ByteString byteString) throws
+  @NotNull
+  public Response<AiApplyInfoQuery.Data> parse(@NotNull final ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<AiApplyInfoQuery.Data> parse(@annotations.NonNull final BufferedSource source) throws
+  @NotNull
+  public Response<AiApplyInfoQuery.Data> parse(@NotNull final BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<AiApplyInfoQuery.Data> parse(@annotations.NonNull final ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<AiApplyInfoQuery.Data> parse(@NotNull final ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so both ByteString overloads share the BufferedSource
     // parsing path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<AiApplyInfoQuery.Data> parse(@annotations.NonNull final BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<AiApplyInfoQuery.Data> parse(@NotNull final BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Parsing goes through responseFieldMapper(), so DataMapper decides how the JSON maps onto
     // Data.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Default body sends the full query document without the persisted-query hash:
     // autoPersistQueries is false and withQueryDocument is true.
@@ -150,16 +152,16 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(
       boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters
   ) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -176,13 +178,13 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
       ResponseField.forString("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     final Long id;
 
-    @annotations.Nullable2
+    @Nullable
     final String miniArtWorkUrl;
 
     private transient volatile String toStringCache;
@@ -191,8 +193,8 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
 
     private transient volatile boolean hashCodeComputed;
 
-    public AiArtwork(@annotations.NonNull String typename, @annotations.NonNull Long id,
-        @annotations.Nullable2 String miniArtWorkUrl) {
+    public AiArtwork(@NotNull String typename, @NotNull Long id,
+        @Nullable String miniArtWorkUrl) {
       // A response missing __typename fails here with a NullPointerException carrying this
       // message, rather than producing a half-filled object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -202,17 +204,17 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
       this.miniArtWorkUrl = miniArtWorkUrl;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getId() {
       return this.id;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getMiniArtWorkUrl() {
       return this.miniArtWorkUrl;
     }
@@ -307,16 +309,16 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
       ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final AuditStatus auditStatus;
 
-    @annotations.Nullable2
+    @Nullable
     final String refuseApplyReason;
 
-    @annotations.Nullable2
+    @Nullable
     final Long uid;
 
     private transient volatile String toStringCache;
@@ -325,31 +327,31 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightArtistInfo(@annotations.NonNull String typename,
-        @annotations.Nullable2 AuditStatus auditStatus, @annotations.Nullable2 String refuseApplyReason,
-        @annotations.Nullable2 Long uid) {
+    public CopyrightArtistInfo(@NotNull String typename,
+        @Nullable AuditStatus auditStatus, @Nullable String refuseApplyReason,
+        @Nullable Long uid) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.auditStatus = auditStatus;
       this.refuseApplyReason = refuseApplyReason;
       this.uid = uid;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public AuditStatus getAuditStatus() {
       return this.auditStatus;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getRefuseApplyReason() {
       return this.refuseApplyReason;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getUid() {
       return this.uid;
     }
@@ -361,7 +363,7 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
           writer.writeString(FIELDS[0], typename);
           // The enum goes out as its raw GraphQL string, matching how the mapper reads it as a
           // plain string.
-          writer.writeString(FIELDS[1], auditStatus != null ? auditStatus.rawValue() : null);
+          writer.writeString(FIELDS[1], auditStatus != null ? auditStatus.getRawValue() : null);
           writer.writeString(FIELDS[2], refuseApplyReason);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], uid);
         }
@@ -421,7 +423,7 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
         final String auditStatusRaw = reader.readString(FIELDS[1]);
         // A null raw value stays null instead of reaching safeValueOf. The marshaller writes
         // rawValue() back, so the wire string survives a read and write.
-        final AuditStatus auditStatus = auditStatusRaw != null ? AuditStatus.safeValueOf(auditStatusRaw) : null;
+        final AuditStatus auditStatus = auditStatusRaw != null ? AuditStatus.fromRawValue(auditStatusRaw) : null;
         final String refuseApplyReason = reader.readString(FIELDS[2]);
         final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
         return new CopyrightArtistInfo(typename, auditStatus, refuseApplyReason, uid);
@@ -443,22 +445,22 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
       ResponseField.forList("aiArtworks", "aiArtworks", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final CopyrightArtistInfo copyrightArtistInfo;
 
-    @annotations.Nullable2
+    @Nullable
     final String socialMedia;
 
-    @annotations.Nullable2
+    @Nullable
     final String selfDesc;
 
-    @annotations.Nullable2
+    @Nullable
     final String wechat;
 
-    @annotations.Nullable2
+    @Nullable
     final List<AiArtwork> aiArtworks;
 
     private transient volatile String toStringCache;
@@ -467,10 +469,10 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtistForm(@annotations.NonNull String typename,
-        @annotations.Nullable2 CopyrightArtistInfo copyrightArtistInfo, @annotations.Nullable2 String socialMedia,
-        @annotations.Nullable2 String selfDesc, @annotations.Nullable2 String wechat,
-        @annotations.Nullable2 List<AiArtwork> aiArtworks) {
+    public ArtistForm(@NotNull String typename,
+        @Nullable CopyrightArtistInfo copyrightArtistInfo, @Nullable String socialMedia,
+        @Nullable String selfDesc, @Nullable String wechat,
+        @Nullable List<AiArtwork> aiArtworks) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightArtistInfo = copyrightArtistInfo;
       this.socialMedia = socialMedia;
@@ -479,32 +481,32 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
       this.aiArtworks = aiArtworks;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public CopyrightArtistInfo getCopyrightArtistInfo() {
       return this.copyrightArtistInfo;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getSocialMedia() {
       return this.socialMedia;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getSelfDesc() {
       return this.selfDesc;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getWechat() {
       return this.wechat;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<AiArtwork> getAiArtworks() {
       return this.aiArtworks;
     }
@@ -635,7 +637,7 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
         .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final ArtistForm artistForm;
 
     private transient volatile String toStringCache;
@@ -648,11 +650,11 @@ public final class AiApplyInfoQuery implements Query<AiApplyInfoQuery.Data, AiAp
      * artistForm may be null, since the top-level field is declared nullable in FIELDS[0]. Callers
      * must check getArtistForm() before use.
      */
-    public Data(@annotations.Nullable2 ArtistForm artistForm) {
+    public Data(@Nullable ArtistForm artistForm) {
       this.artistForm = artistForm;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ArtistForm getArtistForm() {
       return this.artistForm;
     }

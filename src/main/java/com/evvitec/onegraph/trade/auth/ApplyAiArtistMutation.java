@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -60,8 +62,8 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
    * Every argument must be non-null. To leave an optional value out, pass Input.absent(); passing
    * null throws.
    */
-  public ApplyAiArtistMutation(@annotation.NonNull Input<List<Long>> artworks, @annotation.NonNull String desc, @annotation.NonNull String wechat,
-      @annotation.NonNull Input<String> socialMedia) {
+  public ApplyAiArtistMutation(@NotNull Input<List<Long>> artworks, @NotNull String desc, @NotNull String wechat,
+      @NotNull Input<String> socialMedia) {
     Utils.checkNotNull(artworks, "artworks == null");
     Utils.checkNotNull(desc, "desc == null");
     Utils.checkNotNull(wechat, "wechat == null");
@@ -73,18 +75,18 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
     return new ApplyAiArtistMutation.ApplyAiArtistBuilder();
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@annotation.NonNull BufferedSource source,
-      @annotation.NonNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, customScalarTypeAdapters);
   }
 
-  @Override public ResponseFieldMapper<ApplyAiArtistMutation.ApplyAiArtistData> b() {
+  @Override public ResponseFieldMapper<ApplyAiArtistMutation.ApplyAiArtistData> responseFieldMapper() {
     return new ApplyAiArtistMutation.ApplyAiArtistData.ApplyAiArtistDataMapper();
   }
 
-  @Override @annotation.NonNull
-  public ByteString c() {
+  @Override @NotNull
+  public ByteString composeRequestBody() {
     // Builds the same body as composeRequestBody with the default adapters: not auto-persisted,
     // with the query document included.
     return OperationRequestBodyComposer.compose(this, false, true,
@@ -92,42 +94,42 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override @annotation.NonNull
-  public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override public @annotation.NonNull ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@annotation.NonNull ByteString byteString) throws IOException {
+  @Override @NotNull
+  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@annotation.NonNull BufferedSource source)
+  @Override @NotNull
+  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@annotation.NonNull ByteString byteString,
-      @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<ApplyAiArtistMutation.ApplyAiArtistData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a buffer so that byte input and stream input both go through the one
     // parser overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public ApplyAiArtistMutation.ApplyAiArtistVariables k() {
+  public ApplyAiArtistMutation.ApplyAiArtistVariables variables() {
     return variables;
   }
 
@@ -137,7 +139,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -154,7 +156,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
      * variable declared there, or the two disagree.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.d("applyAiArtist", "applyAiArtist", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forBoolean("applyAiArtist", "applyAiArtist", new UnmodifiableMapBuilder<String, Object>(1)
           .put("param", new UnmodifiableMapBuilder<String, Object>(4)
           .put("aiArtworks", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
@@ -179,10 +181,10 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
     /**
      * Nullable: the mapper stores whatever the reader returns, including null.
      */
-    @annotation.Nullable2
+    @Nullable
     final Boolean applyAiArtist;
 
-    public ApplyAiArtistData(@annotation.Nullable2 Boolean applyAiArtist) {
+    public ApplyAiArtistData(@Nullable Boolean applyAiArtist) {
       this.applyAiArtist = applyAiArtist;
     }
 
@@ -194,7 +196,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
       };
     }
 
-    public @annotation.Nullable2 Boolean getApplyAiArtist() {
+    public @Nullable Boolean getApplyAiArtist() {
       return applyAiArtist;
     }
 
@@ -247,7 +249,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
     public static final class ApplyAiArtistDataMapper implements ResponseFieldMapper<ApplyAiArtistMutation.ApplyAiArtistData> {
       @Override
       public ApplyAiArtistMutation.ApplyAiArtistData map(ResponseReader reader) {
-        final Boolean applyAiArtist = reader.c(FIELDS[0]);
+        final Boolean applyAiArtist = reader.readBoolean(FIELDS[0]);
         return new ApplyAiArtistMutation.ApplyAiArtistData(applyAiArtist);
       }
     }
@@ -262,15 +264,15 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
 
     private final Input<List<Long>> artworks;
 
-    @annotation.NonNull
+    @NotNull
     private final String desc;
 
-    @annotation.NonNull
+    @NotNull
     private final String wechat;
 
     private final Input<String> socialMedia;
 
-    ApplyAiArtistVariables(Input<List<Long>> artworks, @annotation.NonNull String desc, @annotation.NonNull String wechat,
+    ApplyAiArtistVariables(Input<List<Long>> artworks, @NotNull String desc, @NotNull String wechat,
         Input<String> socialMedia) {
       this.artworks = artworks;
       this.desc = desc;
@@ -289,7 +291,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
       }
     }
 
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -302,7 +304,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
                 for (Long $item : artworks.value) {
                   // Each element goes through the LONG custom scalar, so the adapters given at
                   // compose time decide how it is encoded.
-                  listItemWriter.writeCustom(CustomType.LONG, $item);
+                  listItemWriter.writeCustom(CustomScalarType.LONG, $item);
                 }
               }
             } : null);
@@ -316,7 +318,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
       };
     }
 
-    @Override public java.util.Map<String, Object> d() {
+    @Override public java.util.Map<String, Object> valueMap() {
       // A read-only view, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -325,7 +327,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
       return artworks;
     }
 
-    public @annotation.NonNull String getDesc() {
+    public @NotNull String getDesc() {
       return desc;
     }
 
@@ -333,7 +335,7 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
       return socialMedia;
     }
 
-    public @annotation.NonNull String getWechat() {
+    public @NotNull String getWechat() {
       return wechat;
     }
   }
@@ -344,42 +346,42 @@ public final class ApplyAiArtistMutation implements Mutation<ApplyAiArtistMutati
      */
     private Input<List<Long>> artworks = Input.absent();
 
-    private @annotation.NonNull String desc;
+    private @NotNull String desc;
 
-    private @annotation.NonNull String wechat;
+    private @NotNull String wechat;
 
     private Input<String> socialMedia = Input.absent();
 
     ApplyAiArtistBuilder() {
     }
 
-    public ApplyAiArtistBuilder artworks(@annotation.Nullable2 List<Long> artworks) {
-      this.artworks = Input.b(artworks);
+    public ApplyAiArtistBuilder artworks(@Nullable List<Long> artworks) {
+      this.artworks = Input.fromNullable(artworks);
       return this;
     }
 
-    public ApplyAiArtistBuilder artworks(@annotation.NonNull Input<List<Long>> artworks) {
+    public ApplyAiArtistBuilder artworks(@NotNull Input<List<Long>> artworks) {
       this.artworks = Utils.checkNotNull(artworks, "artworks == null");
       return this;
     }
 
-    public ApplyAiArtistBuilder desc(@annotation.NonNull String desc) {
+    public ApplyAiArtistBuilder desc(@NotNull String desc) {
       // Not checked here; a missing value fails only in build().
       this.desc = desc;
       return this;
     }
 
-    public ApplyAiArtistBuilder wechat(@annotation.NonNull String wechat) {
+    public ApplyAiArtistBuilder wechat(@NotNull String wechat) {
       this.wechat = wechat;
       return this;
     }
 
-    public ApplyAiArtistBuilder socialMedia(@annotation.Nullable2 String socialMedia) {
-      this.socialMedia = Input.b(socialMedia);
+    public ApplyAiArtistBuilder socialMedia(@Nullable String socialMedia) {
+      this.socialMedia = Input.fromNullable(socialMedia);
       return this;
     }
 
-    public ApplyAiArtistBuilder socialMedia(@annotation.NonNull Input<String> socialMedia) {
+    public ApplyAiArtistBuilder socialMedia(@NotNull Input<String> socialMedia) {
       this.socialMedia = Utils.checkNotNull(socialMedia, "socialMedia == null");
       return this;
     }

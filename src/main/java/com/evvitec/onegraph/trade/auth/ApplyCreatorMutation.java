@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -59,8 +61,8 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
    * All six arguments must be non-null. social and inviteCode are Input wrappers, so to omit one
    * pass Input.absent(), not null.
    */
-  public ApplyCreatorMutation(@annotation.NonNull String nickName, @annotation.NonNull String link, @annotation.NonNull String wechat,
-      @annotation.NonNull Input<String> social, @annotation.NonNull String desc, @annotation.NonNull Input<String> inviteCode) {
+  public ApplyCreatorMutation(@NotNull String nickName, @NotNull String link, @NotNull String wechat,
+      @NotNull Input<String> social, @NotNull String desc, @NotNull Input<String> inviteCode) {
     Utils.checkNotNull(nickName, "nickName == null");
     Utils.checkNotNull(link, "link == null");
     Utils.checkNotNull(wechat, "wechat == null");
@@ -74,18 +76,18 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
     return new ApplyCreatorMutation.ApplyCreatorBuilder();
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@annotation.NonNull BufferedSource source,
-      @annotation.NonNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, customScalarTypeAdapters);
   }
 
-  @Override public ResponseFieldMapper<ApplyCreatorMutation.ApplyCreatorData> b() {
+  @Override public ResponseFieldMapper<ApplyCreatorMutation.ApplyCreatorData> responseFieldMapper() {
     return new ApplyCreatorMutation.ApplyCreatorData.ApplyCreatorDataMapper();
   }
 
-  @Override @annotation.NonNull
-  public ByteString c() {
+  @Override @NotNull
+  public ByteString composeRequestBody() {
     // Builds the same body as composeRequestBody with the default adapters: not auto-persisted,
     // with the query document included.
     return OperationRequestBodyComposer.compose(this, false, true,
@@ -93,41 +95,41 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override @annotation.NonNull
-  public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override public @annotation.NonNull ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@annotation.NonNull ByteString byteString) throws IOException {
+  @Override @NotNull
+  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@annotation.NonNull BufferedSource source)
+  @Override @NotNull
+  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @annotation.NonNull
-  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@annotation.NonNull ByteString byteString,
-      @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<ApplyCreatorMutation.ApplyCreatorData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a buffer so that every parse overload ends in the one stream parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public ApplyCreatorMutation.ApplyCreatorVariables k() {
+  public ApplyCreatorMutation.ApplyCreatorVariables variables() {
     return variables;
   }
 
@@ -137,7 +139,7 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -155,7 +157,7 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
      * declared $ variable.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.d("applyArtist", "applyArtist", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forBoolean("applyArtist", "applyArtist", new UnmodifiableMapBuilder<String, Object>(1)
           .put("param", new UnmodifiableMapBuilder<String, Object>(6)
           .put("nickname", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
@@ -188,10 +190,10 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
     /**
      * Nullable: the mapper stores whatever the reader returns, including null.
      */
-    @annotation.Nullable2
+    @Nullable
     final Boolean applyArtist;
 
-    public ApplyCreatorData(@annotation.Nullable2 Boolean applyArtist) {
+    public ApplyCreatorData(@Nullable Boolean applyArtist) {
       this.applyArtist = applyArtist;
     }
 
@@ -203,7 +205,7 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
       };
     }
 
-    public @annotation.Nullable2 Boolean getApplyArtist() {
+    public @Nullable Boolean getApplyArtist() {
       return applyArtist;
     }
 
@@ -256,7 +258,7 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
     public static final class ApplyCreatorDataMapper implements ResponseFieldMapper<ApplyCreatorMutation.ApplyCreatorData> {
       @Override
       public ApplyCreatorMutation.ApplyCreatorData map(ResponseReader reader) {
-        final Boolean applyArtist = reader.c(FIELDS[0]);
+        final Boolean applyArtist = reader.readBoolean(FIELDS[0]);
         return new ApplyCreatorMutation.ApplyCreatorData(applyArtist);
       }
     }
@@ -269,24 +271,24 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @annotation.NonNull
+    @NotNull
     private final String nickName;
 
-    @annotation.NonNull
+    @NotNull
     private final String link;
 
-    @annotation.NonNull
+    @NotNull
     private final String wechat;
 
     private final Input<String> social;
 
-    @annotation.NonNull
+    @NotNull
     private final String desc;
 
     private final Input<String> inviteCode;
 
-    ApplyCreatorVariables(@annotation.NonNull String nickName, @annotation.NonNull String link, @annotation.NonNull String wechat,
-        Input<String> social, @annotation.NonNull String desc, Input<String> inviteCode) {
+    ApplyCreatorVariables(@NotNull String nickName, @NotNull String link, @NotNull String wechat,
+        Input<String> social, @NotNull String desc, Input<String> inviteCode) {
       this.nickName = nickName;
       this.link = link;
       this.wechat = wechat;
@@ -308,7 +310,7 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
       }
     }
 
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -328,12 +330,12 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
       };
     }
 
-    @Override public java.util.Map<String, Object> d() {
+    @Override public java.util.Map<String, Object> valueMap() {
       // A read-only view, so the variable set is fixed once construction ends.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @annotation.NonNull String getDesc() {
+    public @NotNull String getDesc() {
       return desc;
     }
 
@@ -341,11 +343,11 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
       return inviteCode;
     }
 
-    public @annotation.NonNull String getLink() {
+    public @NotNull String getLink() {
       return link;
     }
 
-    public @annotation.NonNull String getNickName() {
+    public @NotNull String getNickName() {
       return nickName;
     }
 
@@ -353,67 +355,67 @@ public final class ApplyCreatorMutation implements Mutation<ApplyCreatorMutation
       return social;
     }
 
-    public @annotation.NonNull String getWechat() {
+    public @NotNull String getWechat() {
       return wechat;
     }
   }
 
   public static final class ApplyCreatorBuilder {
-    private @annotation.NonNull String nickName;
+    private @NotNull String nickName;
 
-    private @annotation.NonNull String link;
+    private @NotNull String link;
 
-    private @annotation.NonNull String wechat;
+    private @NotNull String wechat;
 
     /**
      * social and inviteCode default to absent, so they are omitted unless set.
      */
     private Input<String> social = Input.absent();
 
-    private @annotation.NonNull String desc;
+    private @NotNull String desc;
 
     private Input<String> inviteCode = Input.absent();
 
     ApplyCreatorBuilder() {
     }
 
-    public ApplyCreatorBuilder nickName(@annotation.NonNull String nickName) {
+    public ApplyCreatorBuilder nickName(@NotNull String nickName) {
       // Null is not rejected here; required fields are checked only in build().
       this.nickName = nickName;
       return this;
     }
 
-    public ApplyCreatorBuilder link(@annotation.NonNull String link) {
+    public ApplyCreatorBuilder link(@NotNull String link) {
       this.link = link;
       return this;
     }
 
-    public ApplyCreatorBuilder wechat(@annotation.NonNull String wechat) {
+    public ApplyCreatorBuilder wechat(@NotNull String wechat) {
       this.wechat = wechat;
       return this;
     }
 
-    public ApplyCreatorBuilder social(@annotation.Nullable2 String social) {
-      this.social = Input.b(social);
+    public ApplyCreatorBuilder social(@Nullable String social) {
+      this.social = Input.fromNullable(social);
       return this;
     }
 
-    public ApplyCreatorBuilder social(@annotation.NonNull Input<String> social) {
+    public ApplyCreatorBuilder social(@NotNull Input<String> social) {
       this.social = Utils.checkNotNull(social, "social == null");
       return this;
     }
 
-    public ApplyCreatorBuilder desc(@annotation.NonNull String desc) {
+    public ApplyCreatorBuilder desc(@NotNull String desc) {
       this.desc = desc;
       return this;
     }
 
-    public ApplyCreatorBuilder inviteCode(@annotation.Nullable2 String inviteCode) {
-      this.inviteCode = Input.b(inviteCode);
+    public ApplyCreatorBuilder inviteCode(@Nullable String inviteCode) {
+      this.inviteCode = Input.fromNullable(inviteCode);
       return this;
     }
 
-    public ApplyCreatorBuilder inviteCode(@annotation.NonNull Input<String> inviteCode) {
+    public ApplyCreatorBuilder inviteCode(@NotNull Input<String> inviteCode) {
       this.inviteCode = Utils.checkNotNull(inviteCode, "inviteCode == null");
       return this;
     }

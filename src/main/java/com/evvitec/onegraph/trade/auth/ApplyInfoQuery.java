@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AuditStatus;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
      */
     private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // By default the full query text is sent and the body is not set up for automatic
@@ -72,18 +72,18 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries,
                                          boolean withQueryDocument,
-                                         @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody(
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // This applies the same defaults as the no-argument form, but uses the caller's adapters.
         // They are needed to serialize any custom scalar such as uid.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
@@ -117,33 +117,33 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
         return data;
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source,
-                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         // Only the default adapters are used here. Callers that register an adapter for
         // CustomScalarType.LONG should pass their adapters to the two-argument form.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString,
-                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a fresh Buffer so that it can be read as a BufferedSource
         // by the same parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -289,7 +289,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
                 ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
                 ResponseField.forString("inviteCode", "inviteCode", null, true, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final CopyrightArtistInfo copyrightArtistInfo;
@@ -309,7 +309,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public ArtistForm(@NonNull String typename, @Nullable CopyrightArtistInfo copyrightArtistInfo, @Nullable String productionLink, @Nullable String socialMedia, @Nullable String selfDesc, @Nullable String wechat, @Nullable String nickname, @Nullable String inviteCode) {
+        public ArtistForm(@NotNull String typename, @Nullable CopyrightArtistInfo copyrightArtistInfo, @Nullable String productionLink, @Nullable String socialMedia, @Nullable String selfDesc, @Nullable String wechat, @Nullable String nickname, @Nullable String inviteCode) {
             // The field is non-nullable in RESPONSE_FIELDS, so a response without __typename fails
             // at construction instead of producing an object whose hashCode() and equals() would
             // throw later.
@@ -323,7 +323,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
             this.inviteCode = inviteCode;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -477,7 +477,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
                 ResponseField.forString("refuseApplyReason", "refuseApplyReason", null, true, Collections.emptyList()),
                 ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final AuditStatus auditStatus;
@@ -489,7 +489,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public CopyrightArtistInfo(@NonNull String typename, @Nullable AuditStatus auditStatus, @Nullable String refuseApplyReason, @Nullable Long uid) {
+        public CopyrightArtistInfo(@NotNull String typename, @Nullable AuditStatus auditStatus, @Nullable String refuseApplyReason, @Nullable Long uid) {
             // This is the same rule as ArtistForm: typename is the only field that is never null,
             // and hashCode() and equals() dereference it without a check.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -498,7 +498,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
             this.uid = uid;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -590,7 +590,7 @@ public final class ApplyInfoQuery implements Query<ApplyInfoQuery.Data, ApplyInf
                 // auditStatus travels as its raw string and becomes an AuditStatus only here. A
                 // missing value stays null without calling safeValueOf, and marshaller() turns it
                 // back with getRawValue().
-                return new CopyrightArtistInfo(__typename, auditStatus != null ? AuditStatus.safeValueOf(auditStatus) : null, refuseApplyReason, uid);
+                return new CopyrightArtistInfo(__typename, auditStatus != null ? AuditStatus.fromRawValue(auditStatus) : null, refuseApplyReason, uid);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -27,7 +29,7 @@ import okio.ByteString;
  * returns its argument unchanged.
  */
 public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuery.CopyrightAuthInfoData, CopyrightAuthInfoQuery.CopyrightAuthInfoData, Operation.Variables> {
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query CopyrightAuthInfo {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CopyrightAuthInfo {\n"
       + "  copyrightAuthInfoPlaintext {\n"
       + "    __typename\n"
       + "    realName\n"
@@ -54,30 +56,30 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
   /**
    * The query text takes no arguments, so no per-instance values are stored.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String g() {
+  public String operationId() {
     return QUERY_DOCUMENT_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<CopyrightAuthInfoData> b() {
+  public ResponseFieldMapper<CopyrightAuthInfoData> responseFieldMapper() {
     return new CopyrightAuthInfoData.CopyrightAuthInfoDataMapper();
   }
 
   @Override
-  public CopyrightAuthInfoData j(CopyrightAuthInfoData data) {
+  public CopyrightAuthInfoData wrapData(CopyrightAuthInfoData data) {
     return data;
   }
 
@@ -87,36 +89,36 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
   }
 
   @Override
-  @annotations.NonNull
-  public Response<CopyrightAuthInfoData> a(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<CopyrightAuthInfoData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<CopyrightAuthInfoData> l(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<CopyrightAuthInfoData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
-   * Overloads without an adapters argument fall back to ScalarTypeAdapters.c_5.
+   * Overloads without an adapters argument fall back to ScalarTypeAdapters.DEFAULT.
    */
   @Override
-  @annotations.NonNull
-  public Response<CopyrightAuthInfoData> i(@annotations.NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<CopyrightAuthInfoData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<CopyrightAuthInfoData> h(@annotations.NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<CopyrightAuthInfoData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -124,18 +126,18 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
    * included.
    */
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
-   * Same as e(ScalarTypeAdapters.c_5).
+   * Same as e(ScalarTypeAdapters.DEFAULT).
    */
   @Override
-  @annotations.NonNull
-  public ByteString c() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static CopyrightAuthInfoQueryBuilder builder() {
@@ -153,10 +155,10 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
 
   public static class CopyrightAuthInfoData implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("copyrightAuthInfoPlaintext", "copyrightAuthInfoPlaintext", null, true, Collections.emptyList())
+        ResponseField.forObject("copyrightAuthInfoPlaintext", "copyrightAuthInfoPlaintext", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final CopyrightAuthInfoPlaintext copyrightAuthInfoPlaintext;
 
     /**
@@ -170,22 +172,22 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightAuthInfoData(@annotations.Nullable CopyrightAuthInfoPlaintext copyrightAuthInfoPlaintext) {
+    public CopyrightAuthInfoData(@Nullable CopyrightAuthInfoPlaintext copyrightAuthInfoPlaintext) {
       this.copyrightAuthInfoPlaintext = copyrightAuthInfoPlaintext;
     }
 
-    @annotations.Nullable
+    @Nullable
     public CopyrightAuthInfoPlaintext getCopyrightAuthInfoPlaintext() {
       return copyrightAuthInfoPlaintext;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null nested object is written as null instead of going through a marshaller.
-          writer.f(RESPONSE_FIELDS[0], copyrightAuthInfoPlaintext != null ? copyrightAuthInfoPlaintext.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], copyrightAuthInfoPlaintext != null ? copyrightAuthInfoPlaintext.marshaller() : null);
         }
       };
     }
@@ -230,11 +232,11 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
       final CopyrightAuthInfoPlaintext.CopyrightAuthInfoPlaintextMapper copyrightAuthInfoPlaintextFieldMapper = new CopyrightAuthInfoPlaintext.CopyrightAuthInfoPlaintextMapper();
 
       @Override
-      public CopyrightAuthInfoData a(ResponseReader reader) {
-        final CopyrightAuthInfoPlaintext copyrightAuthInfoPlaintext = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightAuthInfoPlaintext>() {
+      public CopyrightAuthInfoData map(ResponseReader reader) {
+        final CopyrightAuthInfoPlaintext copyrightAuthInfoPlaintext = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightAuthInfoPlaintext>() {
           @Override
-          public CopyrightAuthInfoPlaintext a(ResponseReader reader) {
-            return copyrightAuthInfoPlaintextFieldMapper.a(reader);
+          public CopyrightAuthInfoPlaintext read(ResponseReader reader) {
+            return copyrightAuthInfoPlaintextFieldMapper.map(reader);
           }
         });
         return new CopyrightAuthInfoData(copyrightAuthInfoPlaintext);
@@ -248,34 +250,34 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
      * without updating both changes which value lands in which field.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("realName", "realName", null, true, Collections.emptyList()),
-        ResponseField.m("authInfo", "authInfo", null, true, Collections.emptyList()),
-        ResponseField.m("idCard", "idCard", null, true, Collections.emptyList()),
-        ResponseField.m("idCardBackUrl", "idCardBackUrl", null, true, Collections.emptyList()),
-        ResponseField.m("idCardFrontUrl", "idCardFrontUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("realName", "realName", null, true, Collections.emptyList()),
+        ResponseField.forString("authInfo", "authInfo", null, true, Collections.emptyList()),
+        ResponseField.forString("idCard", "idCard", null, true, Collections.emptyList()),
+        ResponseField.forString("idCardBackUrl", "idCardBackUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("idCardFrontUrl", "idCardFrontUrl", null, true, Collections.emptyList())
     };
 
     /**
      * Only __typename is annotated non-null. The constructor passes it through Utils.b with the
      * message "__typename == null".
      */
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final String realName;
 
-    @annotations.Nullable
+    @Nullable
     final String authInfo;
 
-    @annotations.Nullable
+    @Nullable
     final String idCard;
 
-    @annotations.Nullable
+    @Nullable
     final String idCardBackUrl;
 
-    @annotations.Nullable
+    @Nullable
     final String idCardFrontUrl;
 
     private transient volatile String cachedToString;
@@ -284,9 +286,9 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightAuthInfoPlaintext(@annotations.NonNull String typename, @annotations.Nullable String realName, @annotations.Nullable String authInfo,
-        @annotations.Nullable String idCard, @annotations.Nullable String idCardBackUrl, @annotations.Nullable String idCardFrontUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CopyrightAuthInfoPlaintext(@NotNull String typename, @Nullable String realName, @Nullable String authInfo,
+        @Nullable String idCard, @Nullable String idCardBackUrl, @Nullable String idCardFrontUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.realName = realName;
       this.authInfo = authInfo;
       this.idCard = idCard;
@@ -294,32 +296,32 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
       this.idCardFrontUrl = idCardFrontUrl;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getRealName() {
       return realName;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getAuthInfo() {
       return authInfo;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getIdCard() {
       return idCard;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getIdCardBackUrl() {
       return idCardBackUrl;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getIdCardFrontUrl() {
       return idCardFrontUrl;
     }
@@ -327,13 +329,13 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], realName);
-          writer.b(RESPONSE_FIELDS[2], authInfo);
-          writer.b(RESPONSE_FIELDS[3], idCard);
-          writer.b(RESPONSE_FIELDS[4], idCardBackUrl);
-          writer.b(RESPONSE_FIELDS[5], idCardFrontUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], realName);
+          writer.writeString(RESPONSE_FIELDS[2], authInfo);
+          writer.writeString(RESPONSE_FIELDS[3], idCard);
+          writer.writeString(RESPONSE_FIELDS[4], idCardBackUrl);
+          writer.writeString(RESPONSE_FIELDS[5], idCardFrontUrl);
         }
       };
     }
@@ -398,15 +400,15 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
 
     public static final class CopyrightAuthInfoPlaintextMapper implements ResponseFieldMapper<CopyrightAuthInfoPlaintext> {
       @Override
-      public CopyrightAuthInfoPlaintext a(ResponseReader reader) {
+      public CopyrightAuthInfoPlaintext map(ResponseReader reader) {
         // Fields are read in RESPONSE_FIELDS order and stored as read. Every field except typename
         // is annotated nullable.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String realName = reader.l(RESPONSE_FIELDS[1]);
-        final String authInfo = reader.l(RESPONSE_FIELDS[2]);
-        final String idCard = reader.l(RESPONSE_FIELDS[3]);
-        final String idCardBackUrl = reader.l(RESPONSE_FIELDS[4]);
-        final String idCardFrontUrl = reader.l(RESPONSE_FIELDS[5]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String realName = reader.readString(RESPONSE_FIELDS[1]);
+        final String authInfo = reader.readString(RESPONSE_FIELDS[2]);
+        final String idCard = reader.readString(RESPONSE_FIELDS[3]);
+        final String idCardBackUrl = reader.readString(RESPONSE_FIELDS[4]);
+        final String idCardFrontUrl = reader.readString(RESPONSE_FIELDS[5]);
         return new CopyrightAuthInfoPlaintext(typename, realName, authInfo, idCard, idCardBackUrl, idCardFrontUrl);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -44,7 +46,7 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
    * "$param" here must match the "param" key in the variables map and the variableName in
    * OrganizationAuthData.RESPONSE_FIELDS.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation OrganizationAuth($param: CompanyAuthParam!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation OrganizationAuth($param: CompanyAuthParam!) {\n"
       + "  companyAuth(param: $param) {\n"
       + "    __typename\n"
       + "    reason\n"
@@ -64,33 +66,33 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
   /**
    * param goes through Utils.b with "param == null" before any variables object is built.
    */
-  public OrganizationAuthMutation(@annotations.NonNull CompanyVerificationInput param) {
-    Utils.b(param, "param == null");
+  public OrganizationAuthMutation(@NotNull CompanyVerificationInput param) {
+    Utils.checkNotNull(param, "param == null");
     variables = new OrganizationAuthVariables(param);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public OrganizationAuthVariables k() {
+  public OrganizationAuthVariables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<OrganizationAuthData> b() {
+  public ResponseFieldMapper<OrganizationAuthData> responseFieldMapper() {
     return new OrganizationAuthData.OrganizationAuthDataMapper();
   }
 
   @Override
-  public OrganizationAuthData j(OrganizationAuthData data) {
+  public OrganizationAuthData wrapData(OrganizationAuthData data) {
     return data;
   }
 
@@ -100,45 +102,45 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
   }
 
   @Override
-  @annotations.NonNull
-  public Response<OrganizationAuthData> a(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<OrganizationAuthData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<OrganizationAuthData> l(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<OrganizationAuthData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<OrganizationAuthData> i(@annotations.NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<OrganizationAuthData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<OrganizationAuthData> h(@annotations.NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<OrganizationAuthData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static OrganizationAuthMutationBuilder builder() {
@@ -146,7 +148,7 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
   }
 
   public static final class OrganizationAuthVariables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final CompanyVerificationInput param;
 
     /**
@@ -155,22 +157,22 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    OrganizationAuthVariables(@annotations.NonNull CompanyVerificationInput param) {
+    OrganizationAuthVariables(@NotNull CompanyVerificationInput param) {
       this.param = param;
       this.valueMap.put("param", param);
     }
 
-    @annotations.NonNull
+    @NotNull
     public CompanyVerificationInput getParam() {
       return param;
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.i("param", param.marshaller());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("param", param.marshaller());
         }
       };
     }
@@ -180,27 +182,27 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
      * the backing map stays private.
      */
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   public static final class OrganizationAuthMutationBuilder {
 
-    @annotations.NonNull
+    @NotNull
     private CompanyVerificationInput param;
 
     OrganizationAuthMutationBuilder() {
     }
 
-    public OrganizationAuthMutationBuilder param(@annotations.NonNull CompanyVerificationInput param) {
+    public OrganizationAuthMutationBuilder param(@NotNull CompanyVerificationInput param) {
       this.param = param;
       return this;
     }
 
     public OrganizationAuthMutation build() {
       // Calling build() before param() reaches this check with a null value.
-      Utils.b(param, "param == null");
+      Utils.checkNotNull(param, "param == null");
       return new OrganizationAuthMutation(param);
     }
   }
@@ -211,14 +213,14 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
      * mutation text.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("companyAuth", "companyAuth", new UnmodifiableMapBuilder<String, Object>(1)
-            .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "param").a()
-            ).a(), true, Collections.emptyList())
+        ResponseField.forObject("companyAuth", "companyAuth", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "param").build()
+            ).build(), true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final CompanyAuth companyAuth;
 
     /**
@@ -231,22 +233,22 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrganizationAuthData(@annotations.Nullable CompanyAuth companyAuth) {
+    public OrganizationAuthData(@Nullable CompanyAuth companyAuth) {
       this.companyAuth = companyAuth;
     }
 
-    @annotations.Nullable
+    @Nullable
     public CompanyAuth getCompanyAuth() {
       return companyAuth;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null companyAuth is written as null instead of going through a marshaller.
-          writer.f(RESPONSE_FIELDS[0], companyAuth != null ? companyAuth.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], companyAuth != null ? companyAuth.marshaller() : null);
         }
       };
     }
@@ -290,11 +292,11 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
       final CompanyAuth.CompanyAuthMapper companyAuthFieldMapper = new CompanyAuth.CompanyAuthMapper();
 
       @Override
-      public OrganizationAuthData a(ResponseReader reader) {
-        final CompanyAuth companyAuth = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CompanyAuth>() {
+      public OrganizationAuthData map(ResponseReader reader) {
+        final CompanyAuth companyAuth = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CompanyAuth>() {
           @Override
-          public CompanyAuth a(ResponseReader reader) {
-            return companyAuthFieldMapper.a(reader);
+          public CompanyAuth read(ResponseReader reader) {
+            return companyAuthFieldMapper.map(reader);
           }
         });
         return new OrganizationAuthData(companyAuth);
@@ -304,22 +306,22 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
 
   public static class CompanyAuth {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("reason", "reason", null, true, Collections.emptyList()),
-        ResponseField.m("result", "result", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("reason", "reason", null, true, Collections.emptyList()),
+        ResponseField.forString("result", "result", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final String reason;
 
     /**
      * result is held as the VerifyStatus enum but travels as its raw string. The mapper converts
      * it with fromRawValue, and the marshaller writes getRawValue.
      */
-    @annotations.Nullable
+    @Nullable
     final VerifyStatus result;
 
     private transient volatile String cachedToString;
@@ -328,23 +330,23 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
 
     private transient volatile boolean hashCodeComputed;
 
-    public CompanyAuth(@annotations.NonNull String typename, @annotations.Nullable String reason, @annotations.Nullable VerifyStatus result) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CompanyAuth(@NotNull String typename, @Nullable String reason, @Nullable VerifyStatus result) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.reason = reason;
       this.result = result;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getReason() {
       return reason;
     }
 
-    @annotations.Nullable
+    @Nullable
     public VerifyStatus getResult() {
       return result;
     }
@@ -352,10 +354,10 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], reason);
-          writer.b(RESPONSE_FIELDS[2], result != null ? result.getRawValue() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], reason);
+          writer.writeString(RESPONSE_FIELDS[2], result != null ? result.getRawValue() : null);
         }
       };
     }
@@ -407,11 +409,11 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
 
     public static final class CompanyAuthMapper implements ResponseFieldMapper<CompanyAuth> {
       @Override
-      public CompanyAuth a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String reason = reader.l(RESPONSE_FIELDS[1]);
+      public CompanyAuth map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String reason = reader.readString(RESPONSE_FIELDS[1]);
         // A null raw value stays null and never reaches fromRawValue.
-        final String resultRaw = reader.l(RESPONSE_FIELDS[2]);
+        final String resultRaw = reader.readString(RESPONSE_FIELDS[2]);
         final VerifyStatus result = resultRaw != null ? VerifyStatus.fromRawValue(resultRaw) : null;
         return new CompanyAuth(typename, reason, result);
       }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -97,34 +99,34 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
    * Defaults are autoPersistQueries false and withQueryDocument true, so the full document text is
    * always sent. Use the three-argument overload to change either flag.
    */
-  @Override @ib.d_2
+  @Override @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+  @Override @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @Override @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource bufferedSource,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -132,9 +134,9 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
    * Copies the bytes into a Buffer so ByteString and BufferedSource input go through the same
    * parser.
    */
-  @Override @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -168,28 +170,28 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
       ResponseField.forString("unifiedSocialCreditCode", "unifiedSocialCreditCode", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String businessLicenseUrl;
 
-    @ib.e_2
+    @Nullable
     final String companyName;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String legalPersonIdNo;
 
-    @ib.e_2
+    @Nullable
     final String legalPersonMobile;
 
-    @ib.e_2
+    @Nullable
     final String legalPersonName;
 
-    @ib.e_2
+    @Nullable
     final String unifiedSocialCreditCode;
 
     /**
@@ -201,10 +203,10 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightCompanyAuthInfo(@ib.d_2 String __typename, @ib.e_2 String businessLicenseUrl,
-        @ib.e_2 String companyName, @ib.e_2 Long id, @ib.e_2 String legalPersonIdNo,
-        @ib.e_2 String legalPersonMobile, @ib.e_2 String legalPersonName,
-        @ib.e_2 String unifiedSocialCreditCode) {
+    public CopyrightCompanyAuthInfo(@NotNull String __typename, @Nullable String businessLicenseUrl,
+        @Nullable String companyName, @Nullable Long id, @Nullable String legalPersonIdNo,
+        @Nullable String legalPersonMobile, @Nullable String legalPersonName,
+        @Nullable String unifiedSocialCreditCode) {
       // Throws immediately on a null typename, so equals and hashCode may dereference it without a
       // null check. The other fields accept null.
       this.typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -217,42 +219,42 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
       this.unifiedSocialCreditCode = unifiedSocialCreditCode;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String businessLicenseUrl() {
       return this.businessLicenseUrl;
     }
 
-    @ib.e_2
+    @Nullable
     public String companyName() {
       return this.companyName;
     }
 
-    @ib.e_2
+    @Nullable
     public Long id() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String legalPersonIdNo() {
       return this.legalPersonIdNo;
     }
 
-    @ib.e_2
+    @Nullable
     public String legalPersonMobile() {
       return this.legalPersonMobile;
     }
 
-    @ib.e_2
+    @Nullable
     public String legalPersonName() {
       return this.legalPersonName;
     }
 
-    @ib.e_2
+    @Nullable
     public String unifiedSocialCreditCode() {
       return this.unifiedSocialCreditCode;
     }
@@ -368,7 +370,7 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
       ResponseField.forObject("copyrightCompanyAuthInfo", "copyrightCompanyAuthInfo", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final CopyrightCompanyAuthInfo copyrightCompanyAuthInfo;
 
     private transient volatile String cachedToString;
@@ -377,11 +379,11 @@ public final class OrganizationAuthStatusQuery implements Query<OrganizationAuth
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 CopyrightCompanyAuthInfo copyrightCompanyAuthInfo) {
+    public Data(@Nullable CopyrightCompanyAuthInfo copyrightCompanyAuthInfo) {
       this.copyrightCompanyAuthInfo = copyrightCompanyAuthInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public CopyrightCompanyAuthInfo copyrightCompanyAuthInfo() {
       return this.copyrightCompanyAuthInfo;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -54,7 +56,7 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
   /**
    * Throws immediately on null, so Variables and its marshaller never see a null param.
    */
-  public RealNameAuthMakeUpMutation(@ib.d_2 IdCardInput param) {
+  public RealNameAuthMakeUpMutation(@NotNull IdCardInput param) {
     Utils.checkNotNull(param, "param == null");
     variables = new RealNameAuthMakeUpMutation.Variables(param);
   }
@@ -93,51 +95,51 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
     return new RealNameAuthMakeUpMutation.Builder();
   }
 
-  @Override @ib.d_2
+  @Override @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override @ib.d_2
-  public Response<RealNameAuthMakeUpMutation.Data> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+  @Override @NotNull
+  public Response<RealNameAuthMakeUpMutation.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public Response<RealNameAuthMakeUpMutation.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @Override @NotNull
+  public Response<RealNameAuthMakeUpMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @ib.d_2
-  public Response<RealNameAuthMakeUpMutation.Data> parse(@ib.d_2 BufferedSource bufferedSource,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<RealNameAuthMakeUpMutation.Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
-  @Override @ib.d_2
-  public Response<RealNameAuthMakeUpMutation.Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @Override @NotNull
+  public Response<RealNameAuthMakeUpMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private IdCardInput param;
 
     Builder() {
     }
 
-    public RealNameAuthMakeUpMutation.Builder setParam(@ib.d_2 IdCardInput param) {
+    public RealNameAuthMakeUpMutation.Builder setParam(@NotNull IdCardInput param) {
       this.param = param;
       return this;
     }
@@ -152,7 +154,7 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
   }
 
   public static final class Variables extends Operation.Variables {
-    @ib.d_2
+    @NotNull
     private final IdCardInput param;
 
     /**
@@ -161,12 +163,12 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@ib.d_2 IdCardInput param) {
+    Variables(@NotNull IdCardInput param) {
       this.param = param;
       this.valueMap.put("param", param);
     }
 
-    @ib.d_2
+    @NotNull
     public IdCardInput getParam() {
       return this.param;
     }
@@ -207,7 +209,7 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
      * Tri-state: null when the field is missing or null in the response, which is distinct from
      * false.
      */
-    @ib.e_2
+    @Nullable
     final Boolean realNameAuthMakeUp;
 
     private transient volatile String cachedToString;
@@ -216,11 +218,11 @@ public final class RealNameAuthMakeUpMutation implements Mutation<RealNameAuthMa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 Boolean realNameAuthMakeUp) {
+    public Data(@Nullable Boolean realNameAuthMakeUp) {
       this.realNameAuthMakeUp = realNameAuthMakeUp;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean realNameAuthMakeUp() {
       return this.realNameAuthMakeUp;
     }

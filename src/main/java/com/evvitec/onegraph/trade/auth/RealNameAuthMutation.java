@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.auth;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -59,7 +61,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
    * This is the only variable. Null is rejected here, so the variables marshaller can call
    * param.marshaller() without its own check.
    */
-  public RealNameAuthMutation(@ib.d_2 IdentityVerificationInput param) {
+  public RealNameAuthMutation(@NotNull IdentityVerificationInput param) {
     Utils.checkNotNull(param, "param == null");
     variables = new RealNameAuthVariables(param);
   }
@@ -80,7 +82,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // The defaults send the full query document with no persisted-query id and use the default
     // scalar adapters.
@@ -88,44 +90,44 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<RealNameAuthData> parse(@ib.d_2 BufferedSource source)
+  @NotNull
+  public Response<RealNameAuthData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<RealNameAuthData> parse(@ib.d_2 ByteString byteString)
+  @NotNull
+  public Response<RealNameAuthData> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<RealNameAuthData> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<RealNameAuthData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<RealNameAuthData> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<RealNameAuthData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh Buffer so both parse entry points share the BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -150,7 +152,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
   }
 
   public static final class RealNameAuthBuilder {
-    @ib.d_2 private IdentityVerificationInput param;
+    @NotNull private IdentityVerificationInput param;
 
     RealNameAuthBuilder() {
     }
@@ -158,7 +160,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
     /**
      * Null is accepted here; the null check happens in build().
      */
-    public RealNameAuthBuilder setParam(@ib.d_2 IdentityVerificationInput param) {
+    public RealNameAuthBuilder setParam(@NotNull IdentityVerificationInput param) {
       this.param = param;
       return this;
     }
@@ -170,7 +172,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
   }
 
   public static final class RealNameAuthVariables extends Operation.Variables {
-    @ib.d_2 private final IdentityVerificationInput param;
+    @NotNull private final IdentityVerificationInput param;
 
     /**
      * Keeps insertion order and is not serialized. valueMap() hands out an unmodifiable view of it
@@ -178,12 +180,12 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
      */
     private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    RealNameAuthVariables(@ib.d_2 IdentityVerificationInput param) {
+    RealNameAuthVariables(@NotNull IdentityVerificationInput param) {
       this.param = param;
       this.variableValues.put("param", param);
     }
 
-    public @ib.d_2 IdentityVerificationInput getParam() {
+    public @NotNull IdentityVerificationInput getParam() {
       return param;
     }
 
@@ -218,7 +220,7 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
      * FIELDS marks realNameAuth optional, so the mapper may pass null. Every method below
      * null-checks it.
      */
-    @ib.e_2 final Boolean realNameAuth;
+    @Nullable final Boolean realNameAuth;
 
     /**
      * Lazy caches. All fields are final, so a race between threads can only compute the same
@@ -230,11 +232,11 @@ public final class RealNameAuthMutation implements Mutation<RealNameAuthMutation
 
     private transient volatile boolean hashCodeCached;
 
-    public RealNameAuthData(@ib.e_2 Boolean realNameAuth) {
+    public RealNameAuthData(@Nullable Boolean realNameAuth) {
       this.realNameAuth = realNameAuth;
     }
 
-    public @ib.e_2 Boolean getRealNameAuth() {
+    public @Nullable Boolean getRealNameAuth() {
       return this.realNameAuth;
     }
 

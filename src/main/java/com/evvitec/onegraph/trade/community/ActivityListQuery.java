@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -47,7 +49,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
    * sort by CREATE_TIME are fixed here. The same literals are repeated in SquareModule.FIELDS, so
    * change both together.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query activityList($after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query activityList($after: String) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    squarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {type: ACTIVITY, sortField: CREATE_TIME}) {\n"
@@ -114,20 +116,20 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
   /**
    * Every instance carries a Variables built from this one argument. The builder starts from
-   * Input.a() when after is never set.
+   * Input.absent() when after is never set.
    */
-  public ActivityListQuery(@ib.d_2 Input<String> after) {
-    Utils.b(after, "after == null");
+  public ActivityListQuery(@NotNull Input<String> after) {
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -135,70 +137,70 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
    * Returns its argument unchanged, since the raw and the wrapped data type are both Data.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   /**
-   * Same as e() with the default ScalarTypeAdapters.c_5. Both pass autoPersistQueries false and
+   * Same as e() with the default ScalarTypeAdapters.DEFAULT. Both pass autoPersistQueries false and
    * withQueryDocument true, so only f() can change those two flags.
    */
   @Override
-  @ib.d_2
-  public ByteString c() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Every parse path ends in a(): h() goes through l(), which wraps the bytes in an okio Buffer.
-   * i() and h() use ScalarTypeAdapters.c_5.
+   * i() and h() use ScalarTypeAdapters.DEFAULT.
    */
   @Override
-  @ib.d_2
-  public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -211,7 +213,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
   }
 
   public static final class Builder {
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -220,13 +222,13 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
      * builder.after(null) will not compile, because both overloads accept null and neither is more
      * specific. Cast to String to pick this one.
      */
-    public Builder after(@ib.e_2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@ib.d_2 Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder after(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -248,8 +250,8 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       this.after = after;
       // If after.b is false, the key is left out of the map entirely. If it is true, after.a is
       // stored even when it is null.
-      if (after.b) {
-        valueMap.put("after", after.a);
+      if (after.defined) {
+        valueMap.put("after", after.value);
       }
     }
 
@@ -258,20 +260,20 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap, not a copy. Callers cannot add or remove keys through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Must apply the same after.b test as the constructor so that d() and the written input
           // never disagree.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
         }
       };
@@ -283,10 +285,10 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
 
     /**
@@ -298,22 +300,22 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @ib.e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return squareModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null squareModule passes a null marshaller instead of being skipped.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
@@ -361,11 +363,11 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final SquareModule squareModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+      public Data map(ResponseReader reader) {
+        final SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(ResponseReader reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);
@@ -380,27 +382,27 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
      * used in Variables.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("squarePostPage", "squarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-            .a())
-          .b("pattern", "CURSOR")
-          .a())
-        .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("type", "ACTIVITY")
-          .b("sortField", "CREATE_TIME")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("squarePostPage", "squarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+            .build())
+          .put("pattern", "CURSOR")
+          .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("type", "ACTIVITY")
+          .put("sortField", "CREATE_TIME")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquarePostPage squarePostPage;
 
     private transient volatile String cachedToString;
@@ -409,19 +411,19 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@ib.d_2 String typename, @ib.e_2 SquarePostPage squarePostPage) {
+    public SquareModule(@NotNull String typename, @Nullable SquarePostPage squarePostPage) {
       // __typename is passed through Utils.b with the message "__typename == null". equals() and
       // hashCode() then dereference typename without a null guard.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squarePostPage = squarePostPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public SquarePostPage getSquarePostPage() {
       return squarePostPage;
     }
@@ -429,9 +431,9 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], squarePostPage != null ? squarePostPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], squarePostPage != null ? squarePostPage.marshaller() : null);
         }
       };
     }
@@ -478,14 +480,14 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       final SquarePostPage.SquarePostPageMapper squarePostPageMapper = new SquarePostPage.SquarePostPageMapper();
 
       @Override
-      public SquareModule a(ResponseReader reader) {
+      public SquareModule map(ResponseReader reader) {
         // Each field is read through its FIELDS entry by index. Reordering the array without
         // updating these indices reads the wrong field.
-        final String typename = reader.l(FIELDS[0]);
-        final SquarePostPage squarePostPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<SquarePostPage>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final SquarePostPage squarePostPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SquarePostPage>() {
           @Override
-          public SquarePostPage a(ResponseReader reader) {
-            return squarePostPageMapper.a(reader);
+          public SquarePostPage read(ResponseReader reader) {
+            return squarePostPageMapper.map(reader);
           }
         });
         return new SquareModule(typename, squarePostPage);
@@ -495,18 +497,18 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
   public static class SquarePostPage {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String cachedToString;
@@ -515,23 +517,23 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquarePostPage(@ib.d_2 String typename, @ib.e_2 PageInfo pageInfo, @ib.e_2 List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SquarePostPage(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return pageInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return edges;
     }
@@ -539,16 +541,16 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Every Edge in the list must be non-null, since item.marshaller() is called on each
           // element.
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -604,23 +606,23 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public SquarePostPage a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final PageInfo pageInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public SquarePostPage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list element is read as an object through edgeMapper. The list itself may come back
         // null, matching the nullable edges field.
-        final List<Edge> edges = reader.f(FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -632,20 +634,20 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.i("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * endCursor is the only nullable value in PageInfo. hasNextPage and cursorResetDuration are
      * primitives and cannot hold null.
      */
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -659,20 +661,20 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     private transient volatile boolean hashCodeComputed;
 
     public PageInfo(
-        @ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage,
+        @NotNull String typename, @Nullable String endCursor, boolean hasNextPage,
         int cursorResetDuration) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return endCursor;
     }
@@ -688,11 +690,11 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
-          writer.d(FIELDS[3], cursorResetDuration);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
+          writer.writeInt(FIELDS[3], cursorResetDuration);
         }
       };
     }
@@ -748,11 +750,11 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
-        final int cursorResetDuration = reader.a(FIELDS[3]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
+        final int cursorResetDuration = reader.readInt(FIELDS[3]);
         return new PageInfo(typename, endCursor, hasNextPage, cursorResetDuration);
       }
     }
@@ -760,14 +762,14 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
   public static class Edge {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -776,17 +778,17 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return node;
     }
@@ -794,9 +796,9 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -843,12 +845,12 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -858,18 +860,18 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
   public static class Node {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * Holds the fields spread into this node by ...ActivityPostFragment in the query. It may never
      * be null.
      */
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -878,17 +880,17 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -896,11 +898,11 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this same writer, not into a nested object. This matches the
           // spread in the query, where the fragment's fields sit directly on node.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -947,17 +949,17 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragments are read from the node's own reader, right after __typename, because the
         // fragment fields live in the same object as the node.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final ActivityPostFragment activityPostFragment;
 
       private transient volatile String cachedToString;
@@ -970,11 +972,11 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
        * Fragments cannot exist without an ActivityPostFragment. equals() and hashCode()
        * dereference it with no null guard.
        */
-      public Fragments(@ib.d_2 ActivityPostFragment activityPostFragment) {
-        this.activityPostFragment = Utils.b(activityPostFragment, "activityPostFragment == null");
+      public Fragments(@NotNull ActivityPostFragment activityPostFragment) {
+        this.activityPostFragment = Utils.checkNotNull(activityPostFragment, "activityPostFragment == null");
       }
 
-      @ib.d_2
+      @NotNull
       public ActivityPostFragment getActivityPostFragment() {
         return activityPostFragment;
       }
@@ -982,8 +984,8 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(activityPostFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(activityPostFragment.marshaller());
           }
         };
       }
@@ -1024,20 +1026,20 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ActivityPostFragment.Mapper activityPostFragmentMapper = new ActivityPostFragment.Mapper();
+        final ActivityPostFragment.ActivityPostFragmentMapper activityPostFragmentMapper = new ActivityPostFragment.ActivityPostFragmentMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The result goes straight into the Fragments constructor, which requires a non-null
           // fragment.
-          ActivityPostFragment activityPostFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ActivityPostFragment>() {
+          ActivityPostFragment activityPostFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ActivityPostFragment>() {
             @Override
-            public ActivityPostFragment a(ResponseReader reader) {
-              return activityPostFragmentMapper.a(reader);
+            public ActivityPostFragment read(ResponseReader reader) {
+              return activityPostFragmentMapper.map(reader);
             }
           });
           return new Fragments(activityPostFragment);

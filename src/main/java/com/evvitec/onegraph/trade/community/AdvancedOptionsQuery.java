@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -22,14 +24,14 @@ import okio.ByteString;
 /**
  * Data is used as both type arguments, so j() hands the parsed value back unchanged.
  */
-public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.v_2<AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Variables> {
+public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.Query<AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Variables> {
   public static final String OPERATION_ID = "509b9ec9739e2d6ffb97140b98b5b74b0e8a97732c56640657e06dff3dd16508";
 
   /**
    * The variable name $model here must match the "variableName" entry in SquareModule.FIELDS, and
    * every selected field must have a matching entry in the FIELDS arrays below.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AdvancedOptions($model: AiCreateArtworkModel) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
@@ -56,86 +58,85 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
    * The wrapper is checked here, not the GenerationModel inside it. A null model has to arrive
    * wrapped, as setModel does.
    */
-  public AdvancedOptionsQuery(@annotations.NonNull com.apollographql.apollo.api.n_2<GenerationModel> model) {
-    com.apollographql.apollo.api.internal.x_2.b(
+  public AdvancedOptionsQuery(@NotNull com.apollographql.apollo.api.Input<GenerationModel> model) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(
       model, "model == null");
 
     variables = new AdvancedOptionsQuery.Variables(model);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<Data> a(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString c() {
+  public ByteString composeRequestBody() {
     // c() and e() pass the same fixed flags (false, true) and differ only in the adapters. f()
     // lets the caller choose both flags.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString e(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString f(boolean firstOption, boolean secondOption, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<Data> h(
-      @annotations.NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.DEFAULT);
+  public com.apollographql.apollo.api.Response<Data> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<Data> i(@annotations.NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.DEFAULT);
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<Data> l(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer so that byte-string input goes through the same parse
     // path as a() with a stream source.
-    return a(new Buffer().write(byteString),
+    return parse(new Buffer().write(byteString),
       scalarTypeAdapters);
   }
 
   @Override
-  public Data j(
-      Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public AdvancedOptionsQuery.Variables k() {
+  public AdvancedOptionsQuery.Variables variables() {
     return variables;
   }
 
@@ -149,26 +150,26 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
   }
 
   public static final class Builder {
-    private com.apollographql.apollo.api.n_2<GenerationModel> model;
+    private com.apollographql.apollo.api.Input<GenerationModel> model;
 
     /**
      * A builder whose setters are never called still gives the query a non-null wrapper for the
      * constructor.
      */
     Builder() {
-      model = com.apollographql.apollo.api.n_2.a();
+      model = com.apollographql.apollo.api.Input.absent();
     }
 
     /**
      * Null is accepted here and wrapped. Use setModelInput to pass a prepared wrapper directly.
      */
-    public Builder setModel(@annotations.Nullable2 GenerationModel model) {
-      this.model = com.apollographql.apollo.api.n_2.b(model);
+    public Builder setModel(@Nullable GenerationModel model) {
+      this.model = com.apollographql.apollo.api.Input.fromNullable(model);
       return this;
     }
 
-    public Builder setModelInput(@annotations.NonNull com.apollographql.apollo.api.n_2<GenerationModel> model) {
-      this.model = com.apollographql.apollo.api.internal.x_2.b(
+    public Builder setModelInput(@NotNull com.apollographql.apollo.api.Input<GenerationModel> model) {
+      this.model = com.apollographql.apollo.api.internal.Utils.checkNotNull(
         model, "model == null");
       return this;
     }
@@ -178,16 +179,16 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The fourth argument is true for this field because squareModule may be null, in line with
      * its Nullable2 annotation.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final AdvancedOptionsQuery.SquareModule squareModule;
 
     /**
@@ -199,22 +200,22 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable2 AdvancedOptionsQuery.SquareModule squareModule) {
+    public Data(@Nullable AdvancedOptionsQuery.SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing squareModule is written as null instead of calling a marshaller on it.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public AdvancedOptionsQuery.SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -261,11 +262,11 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
       final AdvancedOptionsQuery.SquareModule.SquareModuleMapper squareModuleMapper = new AdvancedOptionsQuery.SquareModule.SquareModuleMapper();
 
       @Override
-      public AdvancedOptionsQuery.Data a(ResponseReader reader) {
-        final AdvancedOptionsQuery.SquareModule squareModule = reader.b(AdvancedOptionsQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<AdvancedOptionsQuery.SquareModule>() {
+      public AdvancedOptionsQuery.Data map(ResponseReader reader) {
+        final AdvancedOptionsQuery.SquareModule squareModule = reader.readObject(AdvancedOptionsQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<AdvancedOptionsQuery.SquareModule>() {
           @Override
-          public AdvancedOptionsQuery.SquareModule a(ResponseReader reader) {
-            return squareModuleMapper.a(reader);
+          public AdvancedOptionsQuery.SquareModule read(ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new AdvancedOptionsQuery.Data(squareModule);
@@ -279,19 +280,19 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
      * __typename and 1 is advancedOption.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("advancedOption", "advancedOption", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("model", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "model")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("advancedOption", "advancedOption", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("model", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "model")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final List<AdvancedOptionsQuery.AdvancedOption> advancedOption;
 
     private transient volatile String cachedToString;
@@ -300,20 +301,20 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@annotations.NonNull String typename,
-        @annotations.Nullable2 List<AdvancedOptionsQuery.AdvancedOption> advancedOption) {
+    public SquareModule(@NotNull String typename,
+        @Nullable List<AdvancedOptionsQuery.AdvancedOption> advancedOption) {
       // The typename is the only field checked at construction. advancedOption may be null, which
       // is not the same as an empty list.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.advancedOption = advancedOption;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<AdvancedOptionsQuery.AdvancedOption> getAdvancedOption() {
       return this.advancedOption;
     }
@@ -321,15 +322,15 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Each element is written through its own marshaller, so the output has the same order
           // and length as the list.
-          writer.j(FIELDS[1], advancedOption, new ResponseWriter.c_2() {
+          writer.writeList(FIELDS[1], advancedOption, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AdvancedOptionsQuery.AdvancedOption item : (List<AdvancedOptionsQuery.AdvancedOption>) items) {
-                listItemWriter.i(item.marshaller()
+                listItemWriter.writeObject(item.marshaller()
                 );
               }
             }
@@ -384,18 +385,18 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
       final AdvancedOptionsQuery.AdvancedOption.AdvancedOptionMapper advancedOptionMapper = new AdvancedOptionsQuery.AdvancedOption.AdvancedOptionMapper();
 
       @Override
-      public AdvancedOptionsQuery.SquareModule a(ResponseReader reader) {
+      public AdvancedOptionsQuery.SquareModule map(ResponseReader reader) {
         // Fields are read in FIELDS order and passed to the constructor, which checks the
         // typename.
-        final String typename = reader.l(AdvancedOptionsQuery.SquareModule.FIELDS[0]);
-        final List<AdvancedOptionsQuery.AdvancedOption> advancedOption = reader.f(AdvancedOptionsQuery.SquareModule.FIELDS[1], new ResponseReader.c_2<AdvancedOptionsQuery.AdvancedOption>() {
+        final String typename = reader.readString(AdvancedOptionsQuery.SquareModule.FIELDS[0]);
+        final List<AdvancedOptionsQuery.AdvancedOption> advancedOption = reader.readList(AdvancedOptionsQuery.SquareModule.FIELDS[1], new ResponseReader.ListReader<AdvancedOptionsQuery.AdvancedOption>() {
           @Override
-          public AdvancedOptionsQuery.AdvancedOption a(ResponseReader.b_2 reader) {
-            return reader.e(new ResponseReader.ObjectReader<AdvancedOptionsQuery.AdvancedOption>() {
+          public AdvancedOptionsQuery.AdvancedOption read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<AdvancedOptionsQuery.AdvancedOption>() {
               @Override
-              public AdvancedOptionsQuery.AdvancedOption a(
+              public AdvancedOptionsQuery.AdvancedOption read(
                   ResponseReader reader) {
-                return advancedOptionMapper.a(reader);
+                return advancedOptionMapper.map(reader);
               }
             });
           }
@@ -411,18 +412,18 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
      * this same order.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-      ResponseField.m("value", "value", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String desc;
 
-    @annotations.Nullable2
+    @Nullable
     final String value;
 
     private transient volatile String cachedToString;
@@ -431,19 +432,19 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public AdvancedOption(@annotations.NonNull String typename, @annotations.Nullable2 String desc,
-        @annotations.Nullable2 String value) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AdvancedOption(@NotNull String typename, @Nullable String desc,
+        @Nullable String value) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.desc = desc;
       this.value = value;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
@@ -451,16 +452,16 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The write order matches FIELDS and the order AdvancedOptionMapper reads in.
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], desc);
-          writer.b(FIELDS[2], value);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], desc);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getValue() {
       return this.value;
     }
@@ -511,17 +512,17 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
     public static final class AdvancedOptionMapper implements ResponseFieldMapper<AdvancedOptionsQuery.AdvancedOption> {
       @Override
-      public AdvancedOptionsQuery.AdvancedOption a(ResponseReader reader) {
-        final String typename = reader.l(AdvancedOptionsQuery.AdvancedOption.FIELDS[0]);
-        final String desc = reader.l(AdvancedOptionsQuery.AdvancedOption.FIELDS[1]);
-        final String value = reader.l(AdvancedOptionsQuery.AdvancedOption.FIELDS[2]);
+      public AdvancedOptionsQuery.AdvancedOption map(ResponseReader reader) {
+        final String typename = reader.readString(AdvancedOptionsQuery.AdvancedOption.FIELDS[0]);
+        final String desc = reader.readString(AdvancedOptionsQuery.AdvancedOption.FIELDS[1]);
+        final String value = reader.readString(AdvancedOptionsQuery.AdvancedOption.FIELDS[2]);
         return new AdvancedOptionsQuery.AdvancedOption(typename, desc, value);
       }
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
-    private final com.apollographql.apollo.api.n_2<GenerationModel> model;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<GenerationModel> model;
 
     /**
      * The map is transient, so it is not part of the serialized form of Variables. The constructor
@@ -529,37 +530,37 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(com.apollographql.apollo.api.n_2<GenerationModel> model) {
+    Variables(com.apollographql.apollo.api.Input<GenerationModel> model) {
       this.model = model;
       // The "model" key is added only when the wrapper's b flag is set. When the flag is set and
       // the value is null, the key is present with a null value. When the flag is clear, the key
       // is left out.
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
-    public com.apollographql.apollo.api.n_2<GenerationModel> getModelInput() {
+    public com.apollographql.apollo.api.Input<GenerationModel> getModelInput() {
       return model;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or remove variables. It still reflects
       // the backing map.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This applies the same rule as the constructor: when the flag is clear, nothing is
           // written. When the flag is set, the enum goes out as its raw value, or as an explicit
           // null.
-          if (AdvancedOptionsQuery.Variables.this.model.b) {
-            writer.k("model", AdvancedOptionsQuery.Variables.this.model.a != null ? AdvancedOptionsQuery.Variables.this.model.a.getRawValue() : null);
+          if (AdvancedOptionsQuery.Variables.this.model.defined) {
+            writer.writeString("model", AdvancedOptionsQuery.Variables.this.model.value != null ? AdvancedOptionsQuery.Variables.this.model.value.getRawValue() : null);
           }
         }
       };

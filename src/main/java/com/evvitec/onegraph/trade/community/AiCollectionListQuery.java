@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.ResponseField;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ShowcaseVisibility;
@@ -88,8 +90,8 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
   private final AiCollectionListQuery.Variables variables;
 
-  public AiCollectionListQuery(@ib.d_2 com.apollographql.apollo.api.Input<Long> uid,
-      @ib.d_2 com.apollographql.apollo.api.Input<String> after) {
+  public AiCollectionListQuery(@NotNull com.apollographql.apollo.api.Input<Long> uid,
+      @NotNull com.apollographql.apollo.api.Input<String> after) {
     // The wrappers themselves must be non-null; use Input.absent() to omit a variable. A null
     // wrapper throws NullPointerException with the given message.
     com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
@@ -131,16 +133,16 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // false, true means no automatic persisted query, and the full document is included in the
     // body.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // These are the same flags as above, with the default scalar adapters, which decide how a LONG
     // uid is written.
@@ -148,45 +150,45 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(
       boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // With withQueryDocument false, the body carries no query text, and the query is identified
     // only by operationId.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public com.apollographql.apollo.api.Response<AiCollectionListQuery.Data> parse(
-      @ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public com.apollographql.apollo.api.Response<AiCollectionListQuery.Data> parse(
-      @ib.d_2 BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     // This uses the default adapters, so Node.id and SquarePost.id are decoded by whatever those
     // defaults map CustomScalarType.LONG to.
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public com.apollographql.apollo.api.Response<AiCollectionListQuery.Data> parse(
-      @ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a new Buffer so the stream-based parser can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public com.apollographql.apollo.api.Response<AiCollectionListQuery.Data> parse(
-      @ib.d_2 ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -212,7 +214,7 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
      * This wraps the argument with Input.fromNullable, so calling it with null still marks uid as
      * given. To keep uid out of the request, do not call this, or pass Input.absent() to uidInput.
      */
-    public Builder uid(@ib.e_2 Long uid) {
+    public Builder uid(@Nullable Long uid) {
       this.uid = com.apollographql.apollo.api.Input.fromNullable(uid);
       return this;
     }
@@ -221,7 +223,7 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
      * This rejects a null wrapper, not a null value. Input.absent() clears a uid that was set
      * earlier.
      */
-    public Builder uidInput(@ib.d_2 com.apollographql.apollo.api.Input<Long> uid) {
+    public Builder uidInput(@NotNull com.apollographql.apollo.api.Input<Long> uid) {
       this.uid = com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
       return this;
     }
@@ -230,12 +232,12 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
      * As with uid, calling this with null still marks after as given. Leave it uncalled, or pass
      * Input.absent() to afterInput, to omit the cursor.
      */
-    public Builder after(@ib.e_2 String after) {
+    public Builder after(@Nullable String after) {
       this.after = com.apollographql.apollo.api.Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@ib.d_2 com.apollographql.apollo.api.Input<String> after) {
+    public Builder afterInput(@NotNull com.apollographql.apollo.api.Input<String> after) {
       this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -320,7 +322,7 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forObject("aiCollectionQuery", "aiCollectionQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 AiCollectionListQuery.AiCollectionQuery aiCollectionQuery;
+    final @Nullable AiCollectionListQuery.AiCollectionQuery aiCollectionQuery;
 
     private transient volatile String $toString;
 
@@ -328,11 +330,11 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 AiCollectionListQuery.AiCollectionQuery aiCollectionQuery) {
+    public Data(@Nullable AiCollectionListQuery.AiCollectionQuery aiCollectionQuery) {
       this.aiCollectionQuery = aiCollectionQuery;
     }
 
-    public @ib.e_2 AiCollectionListQuery.AiCollectionQuery getAiCollectionQuery() {
+    public @Nullable AiCollectionListQuery.AiCollectionQuery getAiCollectionQuery() {
       return this.aiCollectionQuery;
     }
 
@@ -429,9 +431,9 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
                                 .put("homePage", "true").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.e_2 AiCollectionListQuery.ListConnection list;
+    final @Nullable AiCollectionListQuery.ListConnection list;
 
     private transient volatile String $toString;
 
@@ -439,16 +441,16 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiCollectionQuery(@ib.d_2 String __typename, @ib.e_2 AiCollectionListQuery.ListConnection list) {
+    public AiCollectionQuery(@NotNull String __typename, @Nullable AiCollectionListQuery.ListConnection list) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.list = list;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.e_2 AiCollectionListQuery.ListConnection getList() {
+    public @Nullable AiCollectionListQuery.ListConnection getList() {
       return this.list;
     }
 
@@ -536,11 +538,11 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.e_2 AiCollectionListQuery.PageInfo pageInfo;
+    final @Nullable AiCollectionListQuery.PageInfo pageInfo;
 
-    final @ib.e_2 List<AiCollectionListQuery.Edge> edges;
+    final @Nullable List<AiCollectionListQuery.Edge> edges;
 
     private transient volatile String $toString;
 
@@ -548,8 +550,8 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ListConnection(@ib.d_2 String __typename, @ib.e_2 AiCollectionListQuery.PageInfo pageInfo,
-        @ib.e_2 List<AiCollectionListQuery.Edge> edges) {
+    public ListConnection(@NotNull String __typename, @Nullable AiCollectionListQuery.PageInfo pageInfo,
+        @Nullable List<AiCollectionListQuery.Edge> edges) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.pageInfo = pageInfo;
       // The list is stored as given, not copied. The cached toString and hashCode assume it is
@@ -557,15 +559,15 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
       this.edges = edges;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.e_2 AiCollectionListQuery.PageInfo getPageInfo() {
+    public @Nullable AiCollectionListQuery.PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    public @ib.e_2 List<AiCollectionListQuery.Edge> getEdges() {
+    public @Nullable List<AiCollectionListQuery.Edge> getEdges() {
       return this.edges;
     }
 
@@ -676,11 +678,11 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
     final boolean hasNextPage;
 
-    final @ib.e_2 String endCursor;
+    final @Nullable String endCursor;
 
     private transient volatile String $toString;
 
@@ -688,14 +690,14 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@ib.d_2 String __typename, boolean hasNextPage,
-        @ib.e_2 String endCursor) {
+    public PageInfo(@NotNull String __typename, boolean hasNextPage,
+        @Nullable String endCursor) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
@@ -703,7 +705,7 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
       return this.hasNextPage;
     }
 
-    public @ib.e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -781,9 +783,9 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.e_2 AiCollectionListQuery.Node node;
+    final @Nullable AiCollectionListQuery.Node node;
 
     private transient volatile String $toString;
 
@@ -791,16 +793,16 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@ib.d_2 String __typename, @ib.e_2 AiCollectionListQuery.Node node) {
+    public Edge(@NotNull String __typename, @Nullable AiCollectionListQuery.Node node) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.e_2 AiCollectionListQuery.Node getNode() {
+    public @Nullable AiCollectionListQuery.Node getNode() {
       return this.node;
     }
 
@@ -894,13 +896,13 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forBoolean("top", "top", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.d_2 Long id;
+    final @NotNull Long id;
 
     final int aiArtworkCount;
 
-    final @ib.d_2 String collectionName;
+    final @NotNull String collectionName;
 
     /**
      * This is deprecated but still selected by the document and still part of the marshaller,
@@ -908,19 +910,19 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
      */
     final @Deprecated boolean opened;
 
-    final @ib.e_2 ShowcaseVisibility visible;
+    final @Nullable ShowcaseVisibility visible;
 
-    final @ib.e_2 AiCollectionListQuery.Cover cover;
+    final @Nullable AiCollectionListQuery.Cover cover;
 
-    final @ib.e_2 Boolean coverUseCustom;
+    final @Nullable Boolean coverUseCustom;
 
-    final @ib.e_2 List<AiCollectionListQuery.CoverAiArtwork> coverAiArtworks;
+    final @Nullable List<AiCollectionListQuery.CoverAiArtwork> coverAiArtworks;
 
-    final @ib.e_2 AiCollectionListQuery.SquarePost squarePost;
+    final @Nullable AiCollectionListQuery.SquarePost squarePost;
 
-    final @ib.e_2 Boolean squareLink;
+    final @Nullable Boolean squareLink;
 
-    final @ib.e_2 Boolean top;
+    final @Nullable Boolean top;
 
     private transient volatile String $toString;
 
@@ -928,13 +930,13 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@ib.d_2 String __typename, @ib.d_2 Long id, int aiArtworkCount,
-        @ib.d_2 String collectionName, @Deprecated boolean opened,
-        @ib.e_2 ShowcaseVisibility visible, @ib.e_2 AiCollectionListQuery.Cover cover,
-        @ib.e_2 Boolean coverUseCustom,
-        @ib.e_2 List<AiCollectionListQuery.CoverAiArtwork> coverAiArtworks,
-        @ib.e_2 AiCollectionListQuery.SquarePost squarePost,
-        @ib.e_2 Boolean squareLink, @ib.e_2 Boolean top) {
+    public Node(@NotNull String __typename, @NotNull Long id, int aiArtworkCount,
+        @NotNull String collectionName, @Deprecated boolean opened,
+        @Nullable ShowcaseVisibility visible, @Nullable AiCollectionListQuery.Cover cover,
+        @Nullable Boolean coverUseCustom,
+        @Nullable List<AiCollectionListQuery.CoverAiArtwork> coverAiArtworks,
+        @Nullable AiCollectionListQuery.SquarePost squarePost,
+        @Nullable Boolean squareLink, @Nullable Boolean top) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       // id is required, so a null from the reader or the LONG adapter throws NullPointerException
       // here. Likewise for __typename and collectionName.
@@ -953,11 +955,11 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
       this.top = top;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.d_2 Long getId() {
+    public @NotNull Long getId() {
       return this.id;
     }
 
@@ -965,7 +967,7 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
       return this.aiArtworkCount;
     }
 
-    public @ib.d_2 String getCollectionName() {
+    public @NotNull String getCollectionName() {
       return this.collectionName;
     }
 
@@ -977,31 +979,31 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
       return this.opened;
     }
 
-    public @ib.e_2 ShowcaseVisibility getVisible() {
+    public @Nullable ShowcaseVisibility getVisible() {
       return this.visible;
     }
 
-    public @ib.e_2 AiCollectionListQuery.Cover getCover() {
+    public @Nullable AiCollectionListQuery.Cover getCover() {
       return this.cover;
     }
 
-    public @ib.e_2 Boolean getCoverUseCustom() {
+    public @Nullable Boolean getCoverUseCustom() {
       return this.coverUseCustom;
     }
 
-    public @ib.e_2 List<AiCollectionListQuery.CoverAiArtwork> getCoverAiArtworks() {
+    public @Nullable List<AiCollectionListQuery.CoverAiArtwork> getCoverAiArtworks() {
       return this.coverAiArtworks;
     }
 
-    public @ib.e_2 AiCollectionListQuery.SquarePost getSquarePost() {
+    public @Nullable AiCollectionListQuery.SquarePost getSquarePost() {
       return this.squarePost;
     }
 
-    public @ib.e_2 Boolean getSquareLink() {
+    public @Nullable Boolean getSquareLink() {
       return this.squareLink;
     }
 
-    public @ib.e_2 Boolean getTop() {
+    public @Nullable Boolean getTop() {
       return this.top;
     }
 
@@ -1183,9 +1185,9 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forString("imageUrl", "imageUrl", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.d_2 String imageUrl;
+    final @NotNull String imageUrl;
 
     private transient volatile String $toString;
 
@@ -1193,18 +1195,18 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Cover(@ib.d_2 String __typename, @ib.d_2 String imageUrl) {
+    public Cover(@NotNull String __typename, @NotNull String imageUrl) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       // Unlike CoverAiArtwork.miniArtWorkUrl, imageUrl is required, so a cover without it makes
       // CoverMapper throw.
       this.imageUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(imageUrl, "imageUrl == null");
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.d_2 String getImageUrl() {
+    public @NotNull String getImageUrl() {
       return this.imageUrl;
     }
 
@@ -1275,9 +1277,9 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forString("miniArtWorkUrl", "miniArtWorkUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.e_2 String miniArtWorkUrl;
+    final @Nullable String miniArtWorkUrl;
 
     private transient volatile String $toString;
 
@@ -1285,16 +1287,16 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CoverAiArtwork(@ib.d_2 String __typename, @ib.e_2 String miniArtWorkUrl) {
+    public CoverAiArtwork(@NotNull String __typename, @Nullable String miniArtWorkUrl) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.miniArtWorkUrl = miniArtWorkUrl;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.e_2 String getMiniArtWorkUrl() {
+    public @Nullable String getMiniArtWorkUrl() {
       return this.miniArtWorkUrl;
     }
 
@@ -1362,9 +1364,9 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
             forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
-    final @ib.d_2 Long id;
+    final @NotNull Long id;
 
     private transient volatile String $toString;
 
@@ -1372,17 +1374,17 @@ public final class AiCollectionListQuery implements com.apollographql.apollo.api
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquarePost(@ib.d_2 String __typename, @ib.d_2 Long id) {
+    public SquarePost(@NotNull String __typename, @NotNull Long id) {
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       // A square post must carry an id; a null one throws NullPointerException while mapping.
       this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.d_2 Long getId() {
+    public @NotNull Long getId() {
       return this.id;
     }
 

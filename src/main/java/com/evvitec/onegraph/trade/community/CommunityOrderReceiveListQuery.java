@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -97,7 +97,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
    * The Input wrappers themselves must not be null. An unset variable is expressed as
    * Input.absent(), which Builder uses by default.
    */
-  public CommunityOrderReceiveListQuery(@NonNull Input<String> after, @NonNull Input<SearchFilterInput> param) {
+  public CommunityOrderReceiveListQuery(@NotNull Input<String> after, @NotNull Input<SearchFilterInput> param) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(param, "param == null");
     variables = new CommunityOrderReceiveListQuery.Variables(after, param);
@@ -119,14 +119,14 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
   }
 
   @Override
-  @NonNull
-  public Response<CommunityOrderReceiveListQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CommunityOrderReceiveListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document and does not use automatic persisted queries. Use the three-argument
     // overload to switch to OPERATION_ID.
@@ -134,34 +134,34 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<CommunityOrderReceiveListQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<CommunityOrderReceiveListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CommunityOrderReceiveListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<CommunityOrderReceiveListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<CommunityOrderReceiveListQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CommunityOrderReceiveListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh Buffer so the BufferedSource path does all the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -198,12 +198,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
      * Passing null still marks the variable as defined, so an explicit null is sent. To leave it
      * out of the request entirely, use afterInput(Input.absent()) or never call this.
      */
-    public CommunityOrderReceiveListQuery.Builder after(@Nullable2 String after) {
+    public CommunityOrderReceiveListQuery.Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
     }
 
-    public CommunityOrderReceiveListQuery.Builder afterInput(@NonNull Input<String> after) {
+    public CommunityOrderReceiveListQuery.Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -211,12 +211,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * Same rule as after(): null is sent as an explicit null rather than omitted.
      */
-    public CommunityOrderReceiveListQuery.Builder param(@Nullable2 SearchFilterInput param) {
+    public CommunityOrderReceiveListQuery.Builder param(@Nullable SearchFilterInput param) {
       this.param = Input.fromNullable(param);
       return this;
     }
 
-    public CommunityOrderReceiveListQuery.Builder paramInput(@NonNull Input<SearchFilterInput> param) {
+    public CommunityOrderReceiveListQuery.Builder paramInput(@NotNull Input<SearchFilterInput> param) {
       this.param = Utils.checkNotNull(param, "param == null");
       return this;
     }
@@ -288,7 +288,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       ResponseField.forObject("draftQuery", "draftQuery", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final DraftQuery draftQuery;
 
     /**
@@ -301,11 +301,11 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 DraftQuery draftQuery) {
+    public Data(@Nullable DraftQuery draftQuery) {
       this.draftQuery = draftQuery;
     }
 
-    @Nullable2
+    @Nullable
     public DraftQuery getDraftQuery() {
       return this.draftQuery;
     }
@@ -401,10 +401,10 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2
+    @Nullable
     final DraftPostPage draftPostPage;
 
     private transient volatile String cachedToString;
@@ -413,19 +413,19 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public DraftQuery(@NonNull String __typename, @Nullable2 DraftPostPage draftPostPage) {
+    public DraftQuery(@NotNull String __typename, @Nullable DraftPostPage draftPostPage) {
       // __typename is required on every object. A response missing it fails here rather than
       // producing a partial object.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.draftPostPage = draftPostPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public DraftPostPage getDraftPostPage() {
       return this.draftPostPage;
     }
@@ -508,13 +508,13 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -523,14 +523,14 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public DraftPostPage(@NonNull String __typename, @Nullable2 List<Edge> edges,
-        @Nullable2 PageInfo pageInfo) {
+    public DraftPostPage(@NotNull String __typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -538,12 +538,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * A list of edges.
      */
-    @Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -650,13 +650,13 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     /**
      * node is nullable, so an edge can exist without an item.
      */
-    @Nullable2
+    @Nullable
     final CommunityOrderReceiveListQuery.Node node;
 
     private transient volatile String cachedToString;
@@ -665,12 +665,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String __typename, @Nullable2 CommunityOrderReceiveListQuery.Node node) {
+    public Edge(@NotNull String __typename, @Nullable CommunityOrderReceiveListQuery.Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -678,7 +678,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * The item at the end of the edge.
      */
-    @Nullable2
+    @Nullable
     public CommunityOrderReceiveListQuery.Node getNode() {
       return this.node;
     }
@@ -760,10 +760,10 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull
+    @NotNull
     private final CommunityOrderReceiveListQuery.Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -775,12 +775,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * Every node must carry the fragment data, so a missing Fragments fails construction.
      */
-    public Node(@NonNull String __typename, @NonNull CommunityOrderReceiveListQuery.Node.Fragments fragments) {
+    public Node(@NotNull String __typename, @NotNull CommunityOrderReceiveListQuery.Node.Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -788,7 +788,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * The fragments object holding all fragments for this object
      */
-    @NonNull
+    @NotNull
     public CommunityOrderReceiveListQuery.Node.Fragments getFragments() {
       return this.fragments;
     }
@@ -856,7 +856,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final DraftPostFragment draftPostFragment;
 
       private transient volatile String cachedToString;
@@ -865,12 +865,12 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull DraftPostFragment draftPostFragment) {
+      public Fragments(@NotNull DraftPostFragment draftPostFragment) {
         // The fragment is required because the query always spreads it on node.
         this.draftPostFragment = Utils.checkNotNull(draftPostFragment, "draftPostFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public DraftPostFragment getDraftPostFragment() {
         return this.draftPostFragment;
       }
@@ -929,7 +929,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
         final DraftPostFragment.DraftPostFragmentMapper draftPostFragmentMapper = new DraftPostFragment.DraftPostFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public CommunityOrderReceiveListQuery.Node.Fragments map(ResponseReader reader) {
           // The fragment mapper sees the node's fields directly, the same flattening used in the
           // marshaller.
@@ -955,7 +955,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
       ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     /**
@@ -967,7 +967,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
      * Under the CURSOR pattern in QUERY_DOCUMENT, this is the value a caller passes back as after
      * to get the next page of 20. It may be null when there is no ending edge.
      */
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     private transient volatile String cachedToString;
@@ -976,13 +976,13 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String __typename, boolean hasNextPage, @Nullable2 String endCursor) {
+    public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -997,7 +997,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
     /**
      * The cursor of the ending edge if any.
      */
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -63,7 +63,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Defaults to hideStats false and writeNull true with the default scalar adapters; the
         // three-argument overload lets callers choose both flags.
@@ -76,26 +76,26 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean hideStats, boolean writeNull, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean hideStats, boolean writeNull, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, hideStats, writeNull, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -105,16 +105,16 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
     }
 
     @Override
-    @NonNull
-    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a fresh okio Buffer so both parse entry points end in the
         // same BufferedSource parser.
         return this.parse((new Buffer()).write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<CommunityOrderReceiveTabsQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -253,19 +253,19 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final List<DraftPostOption> draftPostOption;
 
-        public DraftQuery(@NonNull String typename, @Nullable List<DraftPostOption> draftPostOption) {
+        public DraftQuery(@NotNull String typename, @Nullable List<DraftPostOption> draftPostOption) {
             // Mapping fails here when the response lacks __typename, because the field is declared
             // non-optional.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.draftPostOption = draftPostOption;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -375,7 +375,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Integer id;
@@ -384,7 +384,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
         @Nullable
         final SortField type;
 
-        public DraftPostOption(@NonNull String typename, @Nullable Integer id, @Nullable String name, @Nullable SortField type) {
+        public DraftPostOption(@NotNull String typename, @Nullable Integer id, @Nullable String name, @Nullable SortField type) {
             // A missing __typename throws here, while id, name and type may all be absent.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
@@ -392,7 +392,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
             this.type = type;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -411,7 +411,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
                     writer.writeString(DraftPostOption.FIELDS[2], DraftPostOption.this.name);
                     // type is sent back as its raw string, mirroring the conversion in the mapper,
                     // so a marshalled object reads back the same way.
-                    writer.writeString(DraftPostOption.FIELDS[3], DraftPostOption.this.type != null ? DraftPostOption.this.type.rawValue() : null);
+                    writer.writeString(DraftPostOption.FIELDS[3], DraftPostOption.this.type != null ? DraftPostOption.this.type.getRawValue() : null);
                 }
             };
         }
@@ -509,7 +509,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
                 String value = reader.readString(CommunityOrderReceiveTabsQuery.DraftPostOption.FIELDS[3]);
                 // The conversion goes through SortField.safeValueOf only for a present string. A
                 // null type stays null without calling it.
-                SortField type = value != null ? SortField.safeValueOf(value) : null;
+                SortField type = value != null ? SortField.fromRawValue(value) : null;
                 return new CommunityOrderReceiveTabsQuery.DraftPostOption(typename, id, name, type);
             }
         }

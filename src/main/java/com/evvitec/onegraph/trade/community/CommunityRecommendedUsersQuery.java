@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.RecommendUsersFragment;
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -120,7 +120,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
      * A null Input is rejected with a NullPointerException rather than being treated as absent.
      * Pass Input.absent() to leave the variable out of the request entirely.
      */
-    public CommunityRecommendedUsersQuery(@NonNull Input<String> after) {
+    public CommunityRecommendedUsersQuery(@NotNull Input<String> after) {
         Utils.checkNotNull(after, "after == null");
         variables = new Variables(after);
     }
@@ -130,7 +130,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -139,9 +139,9 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
         return this.variables;
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Every other parse overload ends here, using ScalarTypeAdapters.DEFAULT when no adapters
         // are given.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -158,12 +158,12 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         // This is the same literal as QUERY_DOCUMENT_HASH, and the two must stay identical.
         return "7c3165866aa2ee2e9994524b673a1f09c86b9d0ead2f77fe0080803670516ecd";
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Both fixed-flag overloads pass false and then true. Only the overload taking delta and
@@ -171,33 +171,33 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean delta, boolean autoPersist, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean delta, boolean autoPersist, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, delta, autoPersist, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an okio Buffer so that ByteString input takes the same
         // BufferedSource path as streamed input.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -265,10 +265,10 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
          * of Variables.valueMap.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.l("recommendedUsers", "recommendedUsers", new UnmodifiableMapBuilder<String, Object>(1).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "10").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())
+                ResponseField.forObject("recommendedUsers", "recommendedUsers", new UnmodifiableMapBuilder<String, Object>(1).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "10").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())
         };
 
-        @Nullable2
+        @Nullable
         final RecommendedUsers recommendedUsers;
 
         private transient volatile String cachedToString;
@@ -277,7 +277,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable2 RecommendedUsers recommendedUsers) {
+        public Data(@Nullable RecommendedUsers recommendedUsers) {
             this.recommendedUsers = recommendedUsers;
         }
 
@@ -291,7 +291,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             };
         }
 
-        @Nullable2
+        @Nullable
         public RecommendedUsers getRecommendedUsers() {
             return this.recommendedUsers;
         }
@@ -340,7 +340,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
 
             @Override
             public CommunityRecommendedUsersQuery.Data map(ResponseReader reader) {
-                final CommunityRecommendedUsersQuery.RecommendedUsers recommendedUsers = reader.b(CommunityRecommendedUsersQuery.Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CommunityRecommendedUsersQuery.RecommendedUsers>() {
+                final CommunityRecommendedUsersQuery.RecommendedUsers recommendedUsers = reader.readObject(CommunityRecommendedUsersQuery.Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CommunityRecommendedUsersQuery.RecommendedUsers>() {
                     @Override
                     public CommunityRecommendedUsersQuery.RecommendedUsers read(ResponseReader reader) {
                         return CommunityRecommendedUsersQuery.Data.DataMapper.this.recommendedUsersFieldMapper.map(reader);
@@ -357,21 +357,21 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
          * edges). Reordering the array changes which field each index reads and writes.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final PageInfo pageInfo;
-        @Nullable2
+        @Nullable
         final List<Edge> edges;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public RecommendedUsers(@NonNull String typename, @Nullable2 PageInfo pageInfo, @Nullable2 List<Edge> edges) {
+        public RecommendedUsers(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
             // A response without __typename fails here with a NullPointerException carrying
             // "__typename == null", so no partial object is built.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -379,12 +379,12 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             this.edges = edges;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
@@ -408,7 +408,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             };
         }
 
-        @Nullable2
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -466,7 +466,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             @Override
             public CommunityRecommendedUsersQuery.RecommendedUsers map(ResponseReader reader) {
                 String __typename = reader.readString(RESPONSE_FIELDS[0]);
-                PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoFieldMapper.map(reader);
@@ -495,34 +495,34 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
      */
     public static class PageInfo {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
         /**
          * This is a primitive boolean, so unlike endCursor it can never be null.
          */
         final boolean hasNextPage;
-        @Nullable2
+        @Nullable
         final String endCursor;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable2 String endCursor) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -601,12 +601,12 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
      */
     public static class Edge {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Node node;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -616,12 +616,12 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
          * Only typename is checked for null. A null node is kept as it is and is written back as
          * null by the marshaller.
          */
-        public Edge(@NonNull String typename, @Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -636,7 +636,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             };
         }
 
-        @Nullable2
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -684,7 +684,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
             @Override
             public CommunityRecommendedUsersQuery.Edge map(ResponseReader reader) {
                 String __typename = reader.readString(CommunityRecommendedUsersQuery.Edge.RESPONSE_FIELDS[0]);
-                CommunityRecommendedUsersQuery.Node node = reader.b(CommunityRecommendedUsersQuery.Edge.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommunityRecommendedUsersQuery.Node>() {
+                CommunityRecommendedUsersQuery.Node node = reader.readObject(CommunityRecommendedUsersQuery.Edge.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommunityRecommendedUsersQuery.Node>() {
                     @Override
                     public CommunityRecommendedUsersQuery.Node read(ResponseReader reader) {
                         return CommunityRecommendedUsersQuery.Edge.EdgeMapper.this.nodeFieldMapper.map(reader);
@@ -697,12 +697,12 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
 
     public static class Node {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         private final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -712,17 +712,17 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
          * Both typename and fragments are required, and a null for either one throws a
          * NullPointerException with the matching message.
          */
-        public Node(@NonNull String typename, @NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -793,17 +793,17 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
          * Holds the node's spread fragment. Equality and the hash depend on that fragment alone.
          */
         public static class Fragments {
-            @NonNull
+            @NotNull
             final RecommendUsersFragment recommendUsersFragment;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@NonNull RecommendUsersFragment recommendUsersFragment) {
+            public Fragments(@NotNull RecommendUsersFragment recommendUsersFragment) {
                 this.recommendUsersFragment = Utils.checkNotNull(recommendUsersFragment, "recommendUsersFragment == null");
             }
 
-            @NonNull
+            @NotNull
             public RecommendUsersFragment getRecommendUsersFragment() {
                 return this.recommendUsersFragment;
             }
@@ -851,14 +851,14 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final RecommendUsersFragment.RecommendUsersFragmentMapper recommendUsersFragmentFieldMapper = new RecommendUsersFragment.RecommendUsersFragmentMapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public CommunityRecommendedUsersQuery.Node.Fragments map(ResponseReader reader) {
-                    RecommendUsersFragment recommendUsersFragment = reader.h(CommunityRecommendedUsersQuery.Node.Fragments.FragmentsMapper.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RecommendUsersFragment>() {
+                    RecommendUsersFragment recommendUsersFragment = reader.readFragment(CommunityRecommendedUsersQuery.Node.Fragments.FragmentsMapper.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RecommendUsersFragment>() {
                         @Override
                         public RecommendUsersFragment read(ResponseReader reader) {
                             return CommunityRecommendedUsersQuery.Node.Fragments.FragmentsMapper.this.recommendUsersFragmentFieldMapper.map(reader);
@@ -885,15 +885,15 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
         /**
          * This overload accepts a null String.
          */
-        public Builder after(@Nullable2 String after) {
-            this.after = Input.b(after);
+        public Builder after(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
         /**
          * This overload rejects a null Input itself. Use Input.absent() to clear the variable.
          */
-        public Builder after(@NonNull Input<String> after) {
+        public Builder after(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }

@@ -14,8 +14,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -56,26 +56,26 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
     }
   };
 
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
   // Operation id.
-  @Override public String g() {
+  @Override public String operationId() {
     // This literal duplicates operationId; keep the two identical whenever the query document
     // changes, or requests and responses will be matched under different ids.
     return "b2609b30878868e4a771a3b2abb93302fa775ab20a7cee470f5d528cd8d4ba8e";
   }
 
   // Query document.
-  @Override public String d() {
+  @Override public String queryDocument() {
     return queryDocument;
   }
 
   // Variables of the query (none).
-  @Override public Operation.Variables k() {
+  @Override public Operation.Variables variables() {
     return variables;
   }
 
@@ -86,54 +86,54 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
   }
 
   // Request body with the default scalar type adapters.
-  @NonNull
+  @NotNull
   @Override
-  public ByteString c() {
+  public ByteString composeRequestBody() {
     // Composes the body with autoPersistQueries false and withQueryDocument true, matching the
     // three-argument overload below.
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull
+      @NotNull
           ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
-  @Override public Response<Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  @Override public Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
     // Parses with the same default adapters that c() uses when composing the request.
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
-  @Override public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull
+  @NotNull
+  @Override public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull
           ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a Buffer so that every parse overload ends in the BufferedSource
     // variant.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @NonNull
-  @Override public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  @Override public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull
           ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -143,7 +143,7 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
   }
 
   // Mapper that reads the response data.
-  @Override public ResponseFieldMapper<Data> b() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -161,7 +161,7 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.j("allRegion", "allRegion", null, true, Collections.emptyList())
+      ResponseField.forList("allRegion", "allRegion", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -273,13 +273,13 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
 
   public static class AllRegion {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("code", "code", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.j("children", "children", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forList("children", "children", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -297,7 +297,7 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public AllRegion(@NonNull String typename, @Nullable String code, @Nullable String name,
+    public AllRegion(@NotNull String typename, @Nullable String code, @Nullable String name,
         @Nullable List<Child> children) {
       // __typename is required. A null value, including one returned by the mapper, makes
       // construction fail with the message "__typename == null".
@@ -307,7 +307,7 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
       this.children = children;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -399,9 +399,9 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
       public AllRegion map(ResponseReader reader) {
         // Fields are read in FIELDS order, so the indexes used here must match the order of the
         // array.
-        final String typename = reader.l(FIELDS[0]);
-        final String code = reader.l(FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         final List<Child> children = reader.readList(FIELDS[3], new ResponseReader.ListReader<Child>() {
           @Override
           public Child read(ResponseReader.ListItemReader reader) {
@@ -420,12 +420,12 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
 
   public static class Child {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("code", "code", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -440,13 +440,13 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public Child(@NonNull String typename, @Nullable String code, @Nullable String name) {
+    public Child(@NotNull String typename, @Nullable String code, @Nullable String name) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.code = code;
       this.name = name;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -515,9 +515,9 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
     public static final class ChildMapper implements ResponseFieldMapper<Child> {
       @Override
       public Child map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String code = reader.l(FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new Child(typename, code, name);
       }
     }

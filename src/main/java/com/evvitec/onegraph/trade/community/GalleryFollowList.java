@@ -312,7 +312,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
      * Replaces any cursor set earlier; the last call before build() wins.
      */
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -378,7 +378,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -461,7 +461,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public Data map(ResponseReader reader) {
-        final SquareModule squareModule = reader.b(Data.FIELDS[0], new ObjectReader<SquareModule>() {
+        final SquareModule squareModule = reader.readObject(Data.FIELDS[0], new ObjectReader<SquareModule>() {
           @Override
           public SquareModule read(ResponseReader reader) {
             return squareModuleMapper.map(reader);
@@ -483,8 +483,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
      * holds.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("squareFocusRegionPage", "squareFocusRegionPage", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("squareFocusRegionPage", "squareFocusRegionPage", new UnmodifiableMapBuilder<String, Object>(2)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -581,8 +581,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public SquareModule map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final SquareFocusRegionPage squareFocusRegionPage = reader.b(FIELDS[1], new ObjectReader<SquareFocusRegionPage>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final SquareFocusRegionPage squareFocusRegionPage = reader.readObject(FIELDS[1], new ObjectReader<SquareFocusRegionPage>() {
           @Override
           public SquareFocusRegionPage read(ResponseReader reader) {
             return squareFocusRegionPageMapper.map(reader);
@@ -598,9 +598,9 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
    */
   public static class SquareFocusRegionPage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -711,8 +711,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public SquareFocusRegionPage map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final PageInfo pageInfo = reader.b(FIELDS[1], new ObjectReader<PageInfo>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
@@ -741,8 +741,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
    */
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -825,8 +825,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public Edge map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ObjectReader<Node>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -842,10 +842,10 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
    */
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("itemType", "itemType", null, true, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList())
+      ResponseField.forString("itemType", "itemType", null, true, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -960,14 +960,14 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public Node map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // id is a custom LONG scalar, so it is read through the scalar adapters given to parse.
         final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final ContentType3 itemType;
-        String itemTypeValue = reader.l(FIELDS[2]);
+        String itemTypeValue = reader.readString(FIELDS[2]);
         // A missing itemType stays null instead of being converted.
         itemType = itemTypeValue != null ? ContentType3.fromRawValue(itemTypeValue) : null;
-        final Post post = reader.b(FIELDS[3], new ObjectReader<Post>() {
+        final Post post = reader.readObject(FIELDS[3], new ObjectReader<Post>() {
           @Override
           public Post read(ResponseReader reader) {
             return postMapper.map(reader);
@@ -984,8 +984,8 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
    */
   public static class Post {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -1070,7 +1070,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
       @Override
       public Post map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment is read from the same reader as Post, so its fields come from the post
         // object itself and not from a nested object.
         final Post.PostFragments fragments = fragmentsMapper.map(reader);
@@ -1153,7 +1153,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
         @Override
         @NotNull
         public PostFragments map(ResponseReader reader) {
-          final SquareDiscoverFragment squareDiscoverFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SquareDiscoverFragment>() {
+          final SquareDiscoverFragment squareDiscoverFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquareDiscoverFragment>() {
             @Override
             public SquareDiscoverFragment read(ResponseReader reader) {
               return squareDiscoverFragmentMapper.map(reader);
@@ -1169,9 +1169,9 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -1270,11 +1270,11 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
         // hasNextPage is non-null. If the value read is null, booleanValue() throws
         // NullPointerException and mapping of the whole response fails.
-        final boolean hasNextPage = reader.c(FIELDS[2]).booleanValue();
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]).booleanValue();
         return new PageInfo(__typename, endCursor, hasNextPage);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -90,7 +90,7 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full document is sent and automatic persisting is off. The three-argument
     // overload lets callers send only the id.
@@ -98,41 +98,41 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a Buffer so that ByteString input goes through the same
     // BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -262,7 +262,7 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
       ResponseField.forList("modelOption", "modelOption", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -274,14 +274,14 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@NonNull String __typename, @Nullable List<ModelOption> modelOption) {
+    public SquareModule(@NotNull String __typename, @Nullable List<ModelOption> modelOption) {
       // __typename is declared required (false), so a response lacking it fails here rather than
       // building a typeless object.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.modelOption = modelOption;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -387,7 +387,7 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
       ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -402,14 +402,14 @@ public final class GalleryQuery implements Query<GalleryQuery.Data, GalleryQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ModelOption(@NonNull String __typename, @Nullable String desc, @Nullable String value) {
+    public ModelOption(@NotNull String __typename, @Nullable String desc, @Nullable String value) {
       // A null __typename throws with this message. desc and value are stored as received.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.desc = desc;
       this.value = value;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }

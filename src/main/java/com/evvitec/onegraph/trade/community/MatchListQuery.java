@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.CompetitionFragment;
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -97,18 +97,18 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
   /**
    * after must be a non-null Input. Use Input.absent() to leave the variable out.
    */
-  public MatchListQuery(@NonNull Input<String> after) {
+  public MatchListQuery(@NotNull Input<String> after) {
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -129,28 +129,28 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // This wraps the bytes in an okio Buffer so that both ByteString overloads end up in the
     // BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -165,23 +165,23 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return composeRequestBody(ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // These are the defaults used by the one-argument overload: no automatic persisted query, and
     // the query document text included in the body.
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -203,12 +203,12 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
      * This takes a plain string that may be null. The Input overload below is for callers who
      * choose between absent and defined themselves, and it rejects a null Input.
      */
-    public Builder after(@Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@NonNull Input<String> after) {
+    public Builder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -261,11 +261,11 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("marketingModule", "marketingModule", null, true,
+        ResponseField.forObject("marketingModule", "marketingModule", null, true,
             Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final MarketingModule marketingModule;
 
     private transient volatile String cachedToString;
@@ -274,7 +274,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
@@ -291,7 +291,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       };
     }
 
-    @Nullable2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
@@ -348,7 +348,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       public Data map(ResponseReader reader) {
         // MarketingModuleMapper reads marketingModule and descends in turn to competitionPage, its
         // pageInfo and its edges.
-        final MarketingModule marketingModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleMapper.map(reader);
@@ -367,15 +367,15 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
      * Variables.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("competitionPage", "competitionPage",
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("competitionPage", "competitionPage",
             new UnmodifiableMapBuilder<String, Object>(1).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final CompetitionPage competitionPage;
 
     private transient volatile String cachedToString;
@@ -384,14 +384,14 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable2 CompetitionPage competitionPage) {
+    public MarketingModule(@NotNull String typename, @Nullable CompetitionPage competitionPage) {
       // __typename is required at every object level, and a null one is rejected here with
       // "__typename == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.competitionPage = competitionPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -407,7 +407,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       };
     }
 
-    @Nullable2
+    @Nullable
     public CompetitionPage getCompetitionPage() {
       return this.competitionPage;
     }
@@ -457,7 +457,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       @Override
       public MarketingModule map(ResponseReader reader) {
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
-        final CompetitionPage competitionPage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CompetitionPage>() {
+        final CompetitionPage competitionPage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CompetitionPage>() {
           @Override
           public CompetitionPage read(ResponseReader reader) {
             return competitionPageMapper.map(reader);
@@ -470,18 +470,18 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
   public static class CompetitionPage {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String cachedToString;
@@ -495,14 +495,14 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
      * cached on first use, so the list must not be changed afterwards or those cached values go
      * stale. Every element must be non-null, because marshalling calls marshaller() on each one.
      */
-    public CompetitionPage(@NonNull String typename, @Nullable2 PageInfo pageInfo,
-                           @Nullable2 List<Edge> edges) {
+    public CompetitionPage(@NotNull String typename, @Nullable PageInfo pageInfo,
+                           @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -528,12 +528,12 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       };
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    @Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -591,7 +591,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
         // Fields are read in RESPONSE_FIELDS order: typename, then pageInfo, then each edge mapped
         // as an object by edgeMapper.
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
@@ -615,14 +615,14 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -631,12 +631,12 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -652,7 +652,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       };
     }
 
-    @Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -701,7 +701,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       @Override
       public Edge map(ResponseReader reader) {
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -714,14 +714,14 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -730,17 +730,17 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -810,7 +810,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final CompetitionFragment competitionFragment;
 
       private transient volatile String cachedToString;
@@ -819,13 +819,13 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull CompetitionFragment competitionFragment) {
+      public Fragments(@NotNull CompetitionFragment competitionFragment) {
         // A node must carry a CompetitionFragment, and a null one from the mapper is rejected here
         // with "competitionFragment == null".
         this.competitionFragment = Utils.checkNotNull(competitionFragment, "competitionFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public CompetitionFragment getCompetitionFragment() {
         return this.competitionFragment;
       }
@@ -885,9 +885,9 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
         final CompetitionFragment.CompetitionFragmentMapper competitionFragmentMapper = new CompetitionFragment.CompetitionFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          final CompetitionFragment competitionFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CompetitionFragment>() {
+          final CompetitionFragment competitionFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CompetitionFragment>() {
             @Override
             public CompetitionFragment read(ResponseReader reader) {
               return competitionFragmentMapper.map(reader);
@@ -904,16 +904,16 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-        ResponseField.i("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+        ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -926,7 +926,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable2 String endCursor, boolean hasNextPage,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage,
                     int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
@@ -934,7 +934,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -955,7 +955,7 @@ public final class MatchListQuery implements Query<MatchListQuery.Data, MatchLis
       return cursorResetDuration;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }

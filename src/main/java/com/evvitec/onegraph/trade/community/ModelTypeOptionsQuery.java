@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.evvitec.onegraph.type.GenerationModel;
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
    * The Input wrapper itself must not be null. An absent Input leaves the model variable out of
    * the request, while a defined Input holding null sends an explicit null.
    */
-  public ModelTypeOptionsQuery(@NonNull Input<GenerationModel> model) {
+  public ModelTypeOptionsQuery(@NotNull Input<GenerationModel> model) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(model, "model == null");
     variables = new Variables(model);
   }
@@ -81,9 +81,9 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
@@ -96,7 +96,7 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
    * Composes the request body for this operation.
    */
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document without a persisted id and uses the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -113,33 +113,33 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
    * @param scalarTypeAdapters adapters for custom scalars
    */
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Writes the bytes into a fresh buffer so the source-based parser can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -279,10 +279,10 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
       .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
-    @NonNull
+    @NotNull
     final List<ModelClassificationList> modelClassificationList;
     
     private transient volatile String cachedToString;
@@ -295,12 +295,12 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
      * Both values are required. A response missing either one makes construction throw instead of
      * yielding a half-filled object.
      */
-    public AiArtworkResourceModule(@NonNull String typename, @NonNull List<ModelClassificationList> modelClassificationList) {
+    public AiArtworkResourceModule(@NotNull String typename, @NotNull List<ModelClassificationList> modelClassificationList) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.modelClassificationList = com.apollographql.apollo.api.internal.Utils.checkNotNull(modelClassificationList, "modelClassificationList == null");
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -324,7 +324,7 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
       };
     }
     
-    @NonNull
+    @NotNull
     public List<ModelClassificationList> getModelClassificationList() {
       return this.modelClassificationList;
     }
@@ -404,7 +404,7 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
       ResponseField.forString("showName", "showName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -422,13 +422,13 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
     /**
      * Only typename is checked. ids and showName may be null when the server omits them.
      */
-    public ModelClassificationList(@NonNull String typename, @Nullable List<String> ids, @Nullable String showName) {
+    public ModelClassificationList(@NotNull String typename, @Nullable List<String> ids, @Nullable String showName) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.ids = ids;
       this.showName = showName;
     }
     
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -583,7 +583,7 @@ public final class ModelTypeOptionsQuery implements Query<ModelTypeOptionsQuery.
      * Lets callers choose directly between absent and explicit null. The wrapper itself must not
      * be null.
      */
-    public Builder modelInput(@NonNull Input<GenerationModel> model) {
+    public Builder modelInput(@NotNull Input<GenerationModel> model) {
       this.model = com.apollographql.apollo.api.internal.Utils.checkNotNull(model, "model == null");
       return this;
     }

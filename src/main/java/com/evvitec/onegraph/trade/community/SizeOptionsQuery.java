@@ -1,14 +1,16 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import okio.Buffer;
 import okio.BufferedSource;
@@ -18,7 +20,7 @@ import okio.ByteString;
  * Generated operation class for the sizeOptions query. Every nested type's FIELDS array is read
  * and written by index, so field order, mapper order and marshaller order must stay in step.
  */
-public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<SizeOptionsQuery.Data, SizeOptionsQuery.Data, com.apollographql.apollo.api.s_2.c_2> {
+public final class SizeOptionsQuery implements com.apollographql.apollo.api.Query<SizeOptionsQuery.Data, SizeOptionsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Returned by g() next to QUERY_DOCUMENT from d(). Keep the two in step when either changes.
    */
@@ -29,7 +31,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
    * The document text runs through m_2.a before it is stored. This text and the nested classes'
    * FIELDS must name the same fields.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query sizeOptions {\n"
         + "  pictureGraph {\n"
         + "    __typename\n"
@@ -46,7 +48,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
         + "  }\n"
         + "}");
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "sizeOptions";
@@ -54,90 +56,90 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
   };
 
   // This query takes no variables.
-  private final com.apollographql.apollo.api.s_2.c_2 variables = com.apollographql.apollo.api.s_2.a;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public SizeOptionsQuery.Data j(SizeOptionsQuery.Data data) {
+  public SizeOptionsQuery.Data wrapData(SizeOptionsQuery.Data data) {
     // Data is both the raw response type and the wrapped type, so no conversion is needed.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.s_2.c_2 k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper on each call. It creates its own nested mappers, so none are shared between
     // calls.
     return new SizeOptionsQuery.Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into an okio Buffer so it can be read through the BufferedSource
     // overload.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Same parse as a(...), using the adapters held in z_2.c_5.
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Routes through l(...), and so through a(...), with the same z_2.c_5 adapters as i(...).
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same as f(false, true, z_2.c_5).
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same as f(false, true, scalarTypeAdapters), with the caller's adapters.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -159,9 +161,9 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.l("pictureGraph", "pictureGraph", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("pictureGraph", "pictureGraph", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -170,25 +172,25 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
 
     private transient volatile boolean $hashCodeMemoized;
 
-    @ib.e_2
+    @Nullable
     final PictureGraph pictureGraph;
 
-    public Data(@ib.e_2 PictureGraph pictureGraph) {
+    public Data(@Nullable PictureGraph pictureGraph) {
       this.pictureGraph = pictureGraph;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null pictureGraph is written as null rather than calling marshaller() on it.
-          writer.f(FIELDS[0], pictureGraph != null ? pictureGraph.marshaller() : null);
+          writer.writeObject(FIELDS[0], pictureGraph != null ? pictureGraph.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public PictureGraph getPictureGraph() {
       return pictureGraph;
     }
@@ -236,7 +238,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       return $hashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Kept as a field so one mapper instance is reused for every pictureGraph this DataMapper
        * reads.
@@ -244,11 +246,11 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       final SizeOptionsQuery.PictureGraph.PictureGraphMapper pictureGraphFieldMapper = new SizeOptionsQuery.PictureGraph.PictureGraphMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final PictureGraph pictureGraph = reader.b(FIELDS[0], new q_2.d_2<PictureGraph>() {
+      public Data map(ResponseReader reader) {
+        final PictureGraph pictureGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PictureGraph>() {
           @Override
-          public PictureGraph a(q_2 reader) {
-            return pictureGraphFieldMapper.a(reader);
+          public PictureGraph read(ResponseReader reader) {
+            return pictureGraphFieldMapper.map(reader);
           }
         });
         // pictureGraph may be null when the response carries none, since its FIELDS entry is
@@ -259,9 +261,9 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
   }
 
   public static class PictureGraph {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("aiCreateArtworkOptionMenu", "aiCreateArtworkOptionMenu", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("aiCreateArtworkOptionMenu", "aiCreateArtworkOptionMenu", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -270,36 +272,36 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
 
     private transient volatile boolean $hashCodeMemoized;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu;
 
-    public PictureGraph(@ib.d_2 String typename, @ib.e_2 AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu) {
-      // typename goes through x_2.b with a message naming a null __typename. equals and hashCode
+    public PictureGraph(@NotNull String typename, @Nullable AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu) {
+      // typename goes through ResponseField.b with a message naming a null __typename. equals and hashCode
       // later call methods on it directly.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.aiCreateArtworkOptionMenu = aiCreateArtworkOptionMenu;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public AiCreateArtworkOptionMenu getAiCreateArtworkOptionMenu() {
       return this.aiCreateArtworkOptionMenu;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The nested menu is optional, so null is passed instead of dereferencing it.
-          writer.f(FIELDS[1], aiCreateArtworkOptionMenu != null ? aiCreateArtworkOptionMenu.marshaller() : null);
+          writer.writeObject(FIELDS[1], aiCreateArtworkOptionMenu != null ? aiCreateArtworkOptionMenu.marshaller() : null);
         }
       };
     }
@@ -322,7 +324,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       }
       if (o instanceof PictureGraph) {
         PictureGraph that = (PictureGraph) o;
-        // typename is compared without a null guard. The constructor routes it through the x_2.b
+        // typename is compared without a null guard. The constructor routes it through the ResponseField.b
         // check with a "__typename == null" message, and the other fields are compared
         // null-safely.
         return this.typename.equals(that.typename)
@@ -345,17 +347,17 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       return $hashCode;
     }
 
-    public static final class PictureGraphMapper implements o_2<PictureGraph> {
+    public static final class PictureGraphMapper implements ResponseFieldMapper<PictureGraph> {
       final AiCreateArtworkOptionMenu.AiCreateArtworkOptionMenuMapper aiCreateArtworkOptionMenuFieldMapper = new AiCreateArtworkOptionMenu.AiCreateArtworkOptionMenuMapper();
 
       @Override
-      public PictureGraph a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public PictureGraph map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The nested menu is read through its own mapper. A null result is kept as is.
-        final AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu = reader.b(FIELDS[1], new q_2.d_2<AiCreateArtworkOptionMenu>() {
+        final AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AiCreateArtworkOptionMenu>() {
           @Override
-          public AiCreateArtworkOptionMenu a(q_2 reader) {
-            return aiCreateArtworkOptionMenuFieldMapper.a(reader);
+          public AiCreateArtworkOptionMenu read(ResponseReader reader) {
+            return aiCreateArtworkOptionMenuFieldMapper.map(reader);
           }
         });
         return new PictureGraph(typename, aiCreateArtworkOptionMenu);
@@ -364,9 +366,9 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
   }
 
   public static class AiCreateArtworkOptionMenu {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.j("sizeOptions", "sizeOptions", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("sizeOptions", "sizeOptions", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -375,39 +377,39 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
 
     private transient volatile boolean $hashCodeMemoized;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<SizeOption> sizeOptions;
 
-    public AiCreateArtworkOptionMenu(@ib.d_2 String typename, @ib.e_2 List<SizeOption> sizeOptions) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public AiCreateArtworkOptionMenu(@NotNull String typename, @Nullable List<SizeOption> sizeOptions) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.sizeOptions = sizeOptions;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<SizeOption> getSizeOptions() {
       return this.sizeOptions;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], sizeOptions, new r_2.c_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], sizeOptions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The list arrives raw and is cast here. Only SizeOption elements may be put in
               // sizeOptions, or the loop fails with a ClassCastException.
               for (SizeOption item : (List<SizeOption>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -455,21 +457,21 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       return $hashCode;
     }
 
-    public static final class AiCreateArtworkOptionMenuMapper implements o_2<AiCreateArtworkOptionMenu> {
+    public static final class AiCreateArtworkOptionMenuMapper implements ResponseFieldMapper<AiCreateArtworkOptionMenu> {
       final SizeOptionsQuery.SizeOption.SizeOptionMapper sizeOptionFieldMapper = new SizeOptionsQuery.SizeOption.SizeOptionMapper();
 
       @Override
-      public AiCreateArtworkOptionMenu a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public AiCreateArtworkOptionMenu map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element goes through the per-item reader into the shared SizeOptionMapper. The
         // list is typed by FIELDS[1], which is nullable here.
-        final List<SizeOption> sizeOptions = reader.f(FIELDS[1], new q_2.c_2<SizeOption>() {
+        final List<SizeOption> sizeOptions = reader.readList(FIELDS[1], new ResponseReader.ListReader<SizeOption>() {
           @Override
-          public SizeOption a(q_2.b_2 listItemReader) {
-            return listItemReader.e(new q_2.d_2<SizeOption>() {
+          public SizeOption read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SizeOption>() {
               @Override
-              public SizeOption a(q_2 reader) {
-                return sizeOptionFieldMapper.a(reader);
+              public SizeOption read(ResponseReader reader) {
+                return sizeOptionFieldMapper.map(reader);
               }
             });
           }
@@ -480,12 +482,12 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
   }
 
   public static class SizeOption {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("desc", "desc", null, true, Collections.emptyList()),
-      x_2.i("length", "length", null, true, Collections.emptyList()),
-      x_2.m("name", "name", null, true, Collections.emptyList()),
-      x_2.i("width", "width", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forInt("length", "length", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forInt("width", "width", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -494,10 +496,10 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
 
     private transient volatile boolean $hashCodeMemoized;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String desc;
 
     /**
@@ -505,62 +507,62 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
      * Removing it means editing all four together.
      */
     @Deprecated
-    @ib.e_2
+    @Nullable
     final Integer length;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     final Integer width;
 
-    public SizeOption(@ib.d_2 String typename, @ib.e_2 String desc, @Deprecated @ib.e_2 Integer length, @ib.e_2 String name, @Deprecated @ib.e_2 Integer width) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SizeOption(@NotNull String typename, @Nullable String desc, @Deprecated @Nullable Integer length, @Nullable String name, @Deprecated @Nullable Integer width) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.desc = desc;
       this.length = length;
       this.name = name;
       this.width = width;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     public Integer getLength() {
       return this.length;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     public Integer getWidth() {
       return this.width;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], desc);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], desc);
           // length and width are boxed Integers and may be null, matching their nullable FIELDS
           // entries.
-          writer.d(FIELDS[2], length);
-          writer.b(FIELDS[3], name);
-          writer.d(FIELDS[4], width);
+          writer.writeInt(FIELDS[2], length);
+          writer.writeString(FIELDS[3], name);
+          writer.writeInt(FIELDS[4], width);
         }
       };
     }
@@ -617,16 +619,16 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.v_2<
       return $hashCode;
     }
 
-    public static final class SizeOptionMapper implements o_2<SizeOption> {
+    public static final class SizeOptionMapper implements ResponseFieldMapper<SizeOption> {
       @Override
-      public SizeOption a(q_2 reader) {
+      public SizeOption map(ResponseReader reader) {
         // Reads follow FIELDS order: typename, desc, length, name, width. The constructor takes
         // the same order, with the two Integers in the third and fifth places.
-        final String typename = reader.l(FIELDS[0]);
-        final String desc = reader.l(FIELDS[1]);
-        final Integer length = reader.a(FIELDS[2]);
-        final String name = reader.l(FIELDS[3]);
-        final Integer width = reader.a(FIELDS[4]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String desc = reader.readString(FIELDS[1]);
+        final Integer length = reader.readInt(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final Integer width = reader.readInt(FIELDS[4]);
         return new SizeOption(typename, desc, length, name, width);
       }
     }

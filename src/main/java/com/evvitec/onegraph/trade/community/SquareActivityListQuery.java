@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -20,7 +22,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ActivityPostFragment;
 import com.evvitec.onegraph.fragment.CompetitionFragment;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.PostCategory;
 
 import java.io.IOException;
@@ -144,7 +146,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
    * Rejects a null Input object, but not an Input holding a null value. Use Input.absent() to ask
    * for the first page without sending the variable.
    */
-  public SquareActivityListQuery(@annotations.NonNull Input<String> after) {
+  public SquareActivityListQuery(@NotNull Input<String> after) {
     Utils.checkNotNull(after, "after == null");
     variables = new SquareActivityListQuery.Variables(after);
   }
@@ -180,44 +182,44 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     // The defaults send no document text and set auto-persist to true, so the operation is
     // identified by OPERATION_ID. Use the three-argument overload to include QUERY_DOCUMENT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(boolean withQueryDocument,
-      boolean autoPersistQuery, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean withQueryDocument,
+      boolean autoPersistQuery, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<SquareActivityListQuery.Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  public @NotNull Response<SquareActivityListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<SquareActivityListQuery.Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  public @NotNull Response<SquareActivityListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<SquareActivityListQuery.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<SquareActivityListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so there is a single parse path through the
     // BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<SquareActivityListQuery.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<SquareActivityListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -240,7 +242,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
      * `"after": null` explicitly, while never calling a setter leaves the variable out. Use
      * setAfterInput(Input.absent()) to clear a value set earlier.
      */
-    public SquareActivityListQuery.Builder setAfter(@annotations.Nullable2 String after) {
+    public SquareActivityListQuery.Builder setAfter(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
     }
@@ -250,7 +252,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
      * The Input itself must not be null.
      */
     public SquareActivityListQuery.Builder setAfterInput(
-        @annotations.NonNull Input<String> after) {
+        @NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -314,7 +316,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.Nullable2 SquareModule squareModule;
+    final @Nullable SquareModule squareModule;
 
     private transient volatile String $toString;
 
@@ -322,11 +324,11 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    public @annotations.Nullable2 SquareModule squareModule() {
+    public @Nullable SquareModule squareModule() {
       return this.squareModule;
     }
 
@@ -416,9 +418,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
         .build(), true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 ActivityRegionPage activityRegionPage;
+    final @Nullable ActivityRegionPage activityRegionPage;
 
     private transient volatile String $toString;
 
@@ -426,17 +428,17 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@annotations.NonNull String typename,
-        @annotations.Nullable2 ActivityRegionPage activityRegionPage) {
+    public SquareModule(@NotNull String typename,
+        @Nullable ActivityRegionPage activityRegionPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activityRegionPage = activityRegionPage;
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 ActivityRegionPage activityRegionPage() {
+    public @Nullable ActivityRegionPage activityRegionPage() {
       return this.activityRegionPage;
     }
 
@@ -516,11 +518,11 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forList("edges", "edges", null, true,Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 PageInfo pageInfo;
+    final @Nullable PageInfo pageInfo;
 
-    final @annotations.Nullable2 List<Edge> edges;
+    final @Nullable List<Edge> edges;
 
     private transient volatile String $toString;
 
@@ -532,23 +534,23 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
      * The edges list is stored as given, not copied. Changing it afterwards makes the cached
      * toString and hashCode stale.
      */
-    public ActivityRegionPage(@annotations.NonNull String typename,
-        @annotations.Nullable2 PageInfo pageInfo,
-        @annotations.Nullable2 List<Edge> edges) {
+    public ActivityRegionPage(@NotNull String typename,
+        @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 PageInfo pageInfo() {
+    public @Nullable PageInfo pageInfo() {
       return this.pageInfo;
     }
 
-    public @annotations.Nullable2 List<Edge> edges() {
+    public @Nullable List<Edge> edges() {
       return this.edges;
     }
 
@@ -652,9 +654,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forObject("node", "node", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 Node node;
+    final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -662,16 +664,16 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 Node node() {
+    public @Nullable Node node() {
       return this.node;
     }
 
@@ -747,21 +749,21 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
   public static class Node {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.LONG, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forString("type", "type", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forObject("post", "post", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forObject("competition", "competition", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.NonNull Long id;
+    final @NotNull Long id;
 
-    final @annotations.Nullable2 PostCategory type;
+    final @Nullable PostCategory type;
 
-    final @annotations.Nullable2 Post post;
+    final @Nullable Post post;
 
-    final @annotations.Nullable2 Competition competition;
+    final @Nullable Competition competition;
 
     private transient volatile String $toString;
 
@@ -769,10 +771,10 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@annotations.NonNull String typename, @annotations.NonNull Long id,
-        @annotations.Nullable2 PostCategory type,
-        @annotations.Nullable2 Post post,
-        @annotations.Nullable2 Competition competition) {
+    public Node(@NotNull String typename, @NotNull Long id,
+        @Nullable PostCategory type,
+        @Nullable Post post,
+        @Nullable Competition competition) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = Utils.checkNotNull(id, "id == null");
       this.type = type;
@@ -780,23 +782,23 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       this.competition = competition;
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.NonNull Long id() {
+    public @NotNull Long id() {
       return this.id;
     }
 
-    public @annotations.Nullable2 PostCategory type() {
+    public @Nullable PostCategory type() {
       return this.type;
     }
 
-    public @annotations.Nullable2 Post post() {
+    public @Nullable Post post() {
       return this.post;
     }
 
-    public @annotations.Nullable2 Competition competition() {
+    public @Nullable Competition competition() {
       return this.competition;
     }
 
@@ -905,9 +907,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -915,16 +917,16 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Post(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public Post(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -980,7 +982,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
     }
 
     public static class Fragments {
-      final @annotations.NonNull ActivityPostFragment activityPostFragment;
+      final @NotNull ActivityPostFragment activityPostFragment;
 
       private transient volatile String $toString;
 
@@ -988,11 +990,11 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull ActivityPostFragment activityPostFragment) {
+      public Fragments(@NotNull ActivityPostFragment activityPostFragment) {
         this.activityPostFragment = Utils.checkNotNull(activityPostFragment, "activityPostFragment == null");
       }
 
-      public @annotations.NonNull ActivityPostFragment activityPostFragment() {
+      public @NotNull ActivityPostFragment activityPostFragment() {
         return this.activityPostFragment;
       }
 
@@ -1051,7 +1053,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
         final ActivityPostFragment.ActivityPostFragmentMapper activityPostFragmentMapper = new ActivityPostFragment.ActivityPostFragmentMapper();
 
         @Override
-        public @annotations.NonNull Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final ActivityPostFragment activityPostFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ActivityPostFragment>() {
             @Override
             public ActivityPostFragment read(ResponseReader reader) {
@@ -1083,9 +1085,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -1093,16 +1095,16 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Competition(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public Competition(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -1156,7 +1158,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
     }
 
     public static class Fragments {
-      final @annotations.NonNull CompetitionFragment competitionFragment;
+      final @NotNull CompetitionFragment competitionFragment;
 
       private transient volatile String $toString;
 
@@ -1164,11 +1166,11 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull CompetitionFragment competitionFragment) {
+      public Fragments(@NotNull CompetitionFragment competitionFragment) {
         this.competitionFragment = Utils.checkNotNull(competitionFragment, "competitionFragment == null");
       }
 
-      public @annotations.NonNull CompetitionFragment competitionFragment() {
+      public @NotNull CompetitionFragment competitionFragment() {
         return this.competitionFragment;
       }
 
@@ -1223,7 +1225,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
         final CompetitionFragment.CompetitionFragmentMapper competitionFragmentMapper = new CompetitionFragment.CompetitionFragmentMapper();
 
         @Override
-        public @annotations.NonNull Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final CompetitionFragment competitionFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CompetitionFragment>() {
             @Override
             public CompetitionFragment read(ResponseReader reader) {
@@ -1264,9 +1266,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 String endCursor;
+    final @Nullable String endCursor;
 
     final boolean hasNextPage;
 
@@ -1278,8 +1280,8 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@annotations.NonNull String typename,
-        @annotations.Nullable2 String endCursor, boolean hasNextPage,
+    public PageInfo(@NotNull String typename,
+        @Nullable String endCursor, boolean hasNextPage,
         int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
@@ -1287,11 +1289,11 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    public @annotations.NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 String endCursor() {
+    public @Nullable String endCursor() {
       return this.endCursor;
     }
 

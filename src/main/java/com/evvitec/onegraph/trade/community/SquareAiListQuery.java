@@ -1,20 +1,22 @@
 package com.evvitec.onegraph.trade.community;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.fragment.SquarePostFragment;
 import com.evvitec.onegraph.type.ContentType3;
 import com.evvitec.onegraph.type.ContentType4;
@@ -38,7 +40,7 @@ import okio.ByteString;
  * variables and one cursor page of square posts. Each node in the page is read through
  * SquarePostFragment.
  */
-public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, SquareAiListQuery.Data, SquareAiListQuery.Variables> {
+public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, SquareAiListQuery.Data, SquareAiListQuery.Variables> {
   /**
    * Sent by g() next to the document. Keep it paired with QUERY_DOCUMENT; changing the document
    * text without this value leaves the two out of step.
@@ -51,7 +53,7 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
    * modelFilter to modelClassificationIds and styleModelFilter to styleModelKey.
    * SquareModule.FIELDS repeats this mapping, so an edit here must be made there too.
    */
-  public static final String QUERY_DOCUMENT = m_2.a("query squareAIList($after: String, $acceptType:[SquareItemType], $sortField: PostSortField, $sizeFilter: String, $timeFilter: PostTimeFilter, $createTags: [Long], $type:SquarePostType, $initImage: Boolean, $visibleType: Int, $styleModelCategory: Int, $modelFilter: [String], $styleModelFilter: String, $character: Boolean, $modelFusion: Boolean, $model: AiCreateArtworkModel) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query squareAIList($after: String, $acceptType:[SquareItemType], $sortField: PostSortField, $sizeFilter: String, $timeFilter: PostTimeFilter, $createTags: [Long], $type:SquarePostType, $initImage: Boolean, $visibleType: Int, $styleModelCategory: Int, $modelFilter: [String], $styleModelFilter: String, $character: Boolean, $modelFusion: Boolean, $model: AiCreateArtworkModel) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    squareAiRegionPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {acceptSquareType: $acceptType, sortField: $sortField, aiArtworkSize: $sizeFilter, timeFilter: $timeFilter, createTags: $createTags, type: $type, initImage: $initImage, visibleType: $visibleType, modelClassificationIds: $modelFilter, styleModelKey: $styleModelFilter, character: $character, modelFusion: $modelFusion, model: $model, styleModelCategory: $styleModelCategory}) {\n"
@@ -217,7 +219,7 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
   /**
    * Must equal the operation name declared in QUERY_DOCUMENT ("query squareAIList").
    */
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "squareAIList";
@@ -226,31 +228,31 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
   private final SquareAiListQuery.Variables variables;
 
-  public SquareAiListQuery(@ib.d_2 n_2<String> after,
-      @ib.d_2 n_2<List<ContentType3>> acceptType, @ib.d_2 n_2<SortField2> sortField,
-      @ib.d_2 n_2<String> sizeFilter, @ib.d_2 n_2<TimeRange2> timeFilter,
-      @ib.d_2 n_2<List<Long>> createTags, @ib.d_2 n_2<ContentType4> type,
-      @ib.d_2 n_2<Boolean> initImage, @ib.d_2 n_2<Integer> visibleType,
-      @ib.d_2 n_2<Integer> styleModelCategory, @ib.d_2 n_2<List<String>> modelFilter,
-      @ib.d_2 n_2<String> styleModelFilter, @ib.d_2 n_2<Boolean> character,
-      @ib.d_2 n_2<Boolean> modelFusion, @ib.d_2 n_2<GenerationModel> model) {
+  public SquareAiListQuery(@NotNull Input<String> after,
+      @NotNull Input<List<ContentType3>> acceptType, @NotNull Input<SortField2> sortField,
+      @NotNull Input<String> sizeFilter, @NotNull Input<TimeRange2> timeFilter,
+      @NotNull Input<List<Long>> createTags, @NotNull Input<ContentType4> type,
+      @NotNull Input<Boolean> initImage, @NotNull Input<Integer> visibleType,
+      @NotNull Input<Integer> styleModelCategory, @NotNull Input<List<String>> modelFilter,
+      @NotNull Input<String> styleModelFilter, @NotNull Input<Boolean> character,
+      @NotNull Input<Boolean> modelFusion, @NotNull Input<GenerationModel> model) {
     // Every argument is a wrapper that goes through the same check the builder's wrapper setters
     // use. An empty filter is expressed by the wrapper's own state, not by passing null.
-    com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
-    com.apollographql.apollo.api.internal.x_2.b(acceptType, "acceptType == null");
-    com.apollographql.apollo.api.internal.x_2.b(sortField, "sortField == null");
-    com.apollographql.apollo.api.internal.x_2.b(sizeFilter, "sizeFilter == null");
-    com.apollographql.apollo.api.internal.x_2.b(timeFilter, "timeFilter == null");
-    com.apollographql.apollo.api.internal.x_2.b(createTags, "createTags == null");
-    com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
-    com.apollographql.apollo.api.internal.x_2.b(initImage, "initImage == null");
-    com.apollographql.apollo.api.internal.x_2.b(visibleType, "visibleType == null");
-    com.apollographql.apollo.api.internal.x_2.b(styleModelCategory, "styleModelCategory == null");
-    com.apollographql.apollo.api.internal.x_2.b(modelFilter, "modelFilter == null");
-    com.apollographql.apollo.api.internal.x_2.b(styleModelFilter, "styleModelFilter == null");
-    com.apollographql.apollo.api.internal.x_2.b(character, "character == null");
-    com.apollographql.apollo.api.internal.x_2.b(modelFusion, "modelFusion == null");
-    com.apollographql.apollo.api.internal.x_2.b(model, "model == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(acceptType, "acceptType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(sortField, "sortField == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(sizeFilter, "sizeFilter == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(timeFilter, "timeFilter == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(createTags, "createTags == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(initImage, "initImage == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(visibleType, "visibleType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(styleModelCategory, "styleModelCategory == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(modelFilter, "modelFilter == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(styleModelFilter, "styleModelFilter == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(character, "character == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(modelFusion, "modelFusion == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(model, "model == null");
     variables = new SquareAiListQuery.Variables(after, acceptType, sortField, sizeFilter, timeFilter, createTags, type, initImage, visibleType, styleModelCategory, modelFilter, styleModelFilter, character, modelFusion, model);
   }
 
@@ -258,117 +260,117 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
     return new Builder();
   }
   
-  @ib.d_2
-  @Override public w_2<SquareAiListQuery.Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
-    // All parse entry points end here: h and i use the default adapters z_2.c_5, and l first
+  @NotNull
+  @Override public Response<SquareAiListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    // All parse entry points end here: h and i use the default adapters ScalarTypeAdapters.DEFAULT, and l first
     // copies the bytes into a Buffer.
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  @Override public o_2<SquareAiListQuery.Data> b() {
+  @Override public ResponseFieldMapper<SquareAiListQuery.Data> responseFieldMapper() {
     return new SquareAiListQuery.Data.DataMapper();
   }
   
-  @ib.d_2
-  @Override public ByteString c() {
+  @NotNull
+  @Override public ByteString composeRequestBody() {
     // Same as e() and f() with autoPersistQueries false and withQueryDocument true, but using the
-    // default adapters z_2.c_5.
-    return j_2.a(this, false, true, z_2.c_5);
+    // default adapters ScalarTypeAdapters.DEFAULT.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
-  @Override public String d() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
-  @ib.d_2
-  @Override public ByteString e(
-      @ib.d_2 z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  @Override public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
-  @ib.d_2
-  @Override public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 z_2 scalarTypeAdapters) {
-    // The two flags pass straight through to j_2.a, letting the caller choose whether the body
+  @NotNull
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    // The two flags pass straight through to OperationRequestBodyComposer.a, letting the caller choose whether the body
     // carries the id, the full document or both.
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @ib.d_2
-  @Override public w_2<SquareAiListQuery.Data> h(@ib.d_2 ByteString byteString)
+  @NotNull
+  @Override public Response<SquareAiListQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
-    return l(byteString, z_2.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public w_2<SquareAiListQuery.Data> i(@ib.d_2 BufferedSource source)
+  @NotNull
+  @Override public Response<SquareAiListQuery.Data> parse(@NotNull BufferedSource source)
       throws IOException {
-    return a(source, z_2.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public w_2<SquareAiListQuery.Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<SquareAiListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the ByteString in a fresh Buffer so it can be read as a BufferedSource by a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @Override public SquareAiListQuery.Variables k() {
+  @Override public SquareAiListQuery.Variables variables() {
     return variables;
   }
 
-  @Override public u_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   /**
    * Data serves as both the parsed and the exposed type, so no conversion takes place.
    */
-  @Override public SquareAiListQuery.Data j(SquareAiListQuery.Data data) {
+  @Override public SquareAiListQuery.Data wrapData(SquareAiListQuery.Data data) {
     return data;
   }
   
   /**
-   * Each variable starts at n_2.a(), and build() passes unset variables through unchanged. Each
-   * setter has two overloads: one takes a plain value and wraps it with n_2.b, the other takes a
+   * Each variable starts at Input.absent(), and build() passes unset variables through unchanged. Each
+   * setter has two overloads: one takes a plain value and wraps it with Input.b, the other takes a
    * ready wrapper and runs the null check.
    */
   public static final class Builder {
-    private n_2<String> after = n_2.a();
+    private Input<String> after = Input.absent();
 
-    private n_2<List<ContentType3>> acceptType = n_2.a();
+    private Input<List<ContentType3>> acceptType = Input.absent();
 
-    private n_2<SortField2> sortField = n_2.a();
+    private Input<SortField2> sortField = Input.absent();
 
-    private n_2<String> sizeFilter = n_2.a();
+    private Input<String> sizeFilter = Input.absent();
 
-    private n_2<TimeRange2> timeFilter = n_2.a();
+    private Input<TimeRange2> timeFilter = Input.absent();
 
-    private n_2<List<Long>> createTags = n_2.a();
+    private Input<List<Long>> createTags = Input.absent();
 
-    private n_2<ContentType4> type = n_2.a();
+    private Input<ContentType4> type = Input.absent();
 
-    private n_2<Boolean> initImage = n_2.a();
+    private Input<Boolean> initImage = Input.absent();
 
-    private n_2<Integer> visibleType = n_2.a();
+    private Input<Integer> visibleType = Input.absent();
 
-    private n_2<Integer> styleModelCategory = n_2.a();
+    private Input<Integer> styleModelCategory = Input.absent();
 
-    private n_2<List<String>> modelFilter = n_2.a();
+    private Input<List<String>> modelFilter = Input.absent();
 
-    private n_2<String> styleModelFilter = n_2.a();
+    private Input<String> styleModelFilter = Input.absent();
 
-    private n_2<Boolean> character = n_2.a();
+    private Input<Boolean> character = Input.absent();
 
-    private n_2<Boolean> modelFusion = n_2.a();
+    private Input<Boolean> modelFusion = Input.absent();
 
-    private n_2<GenerationModel> model = n_2.a();
+    private Input<GenerationModel> model = Input.absent();
     
     /**
      * Package-private, so callers obtain a builder through SquareAiListQuery.builder().
@@ -376,48 +378,48 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
     Builder() {
     }
 
-    public Builder setTimeFilter(@ib.d_2 n_2<TimeRange2> timeFilter) {
-      this.timeFilter = com.apollographql.apollo.api.internal.x_2.b(timeFilter, "timeFilter == null");
+    public Builder setTimeFilter(@NotNull Input<TimeRange2> timeFilter) {
+      this.timeFilter = com.apollographql.apollo.api.internal.Utils.checkNotNull(timeFilter, "timeFilter == null");
       return this;
     }
     
-    public Builder setType(@ib.e_2 ContentType4 type) {
-      this.type = n_2.b(type);
+    public Builder setType(@Nullable ContentType4 type) {
+      this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder setType(@ib.d_2 n_2<ContentType4> type) {
-      this.type = com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+    public Builder setType(@NotNull Input<ContentType4> type) {
+      this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return this;
     }
 
-    public Builder setVisibleType(@ib.e_2 Integer visibleType) {
-      this.visibleType = n_2.b(visibleType);
+    public Builder setVisibleType(@Nullable Integer visibleType) {
+      this.visibleType = Input.fromNullable(visibleType);
       return this;
     }
 
-    public Builder setVisibleType(@ib.d_2 n_2<Integer> visibleType) {
-      this.visibleType = com.apollographql.apollo.api.internal.x_2.b(visibleType, "visibleType == null");
+    public Builder setVisibleType(@NotNull Input<Integer> visibleType) {
+      this.visibleType = com.apollographql.apollo.api.internal.Utils.checkNotNull(visibleType, "visibleType == null");
       return this;
     }
 
-    public Builder setAcceptType(@ib.e_2 List<ContentType3> acceptType) {
-      this.acceptType = n_2.b(acceptType);
+    public Builder setAcceptType(@Nullable List<ContentType3> acceptType) {
+      this.acceptType = Input.fromNullable(acceptType);
       return this;
     }
 
-    public Builder setAcceptType(@ib.d_2 n_2<List<ContentType3>> acceptType) {
-      this.acceptType = com.apollographql.apollo.api.internal.x_2.b(acceptType, "acceptType == null");
+    public Builder setAcceptType(@NotNull Input<List<ContentType3>> acceptType) {
+      this.acceptType = com.apollographql.apollo.api.internal.Utils.checkNotNull(acceptType, "acceptType == null");
       return this;
     }
 
-    public Builder setAfter(@ib.e_2 String after) {
-      this.after = n_2.b(after);
+    public Builder setAfter(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder setAfter(@ib.d_2 n_2<String> after) {
-      this.after = com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
+    public Builder setAfter(@NotNull Input<String> after) {
+      this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -429,108 +431,108 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return new SquareAiListQuery(after, acceptType, sortField, sizeFilter, timeFilter, createTags, type, initImage, visibleType, styleModelCategory, modelFilter, styleModelFilter, character, modelFusion, model);
     }
 
-    public Builder setCharacter(@ib.e_2 Boolean character) {
-      this.character = n_2.b(character);
+    public Builder setCharacter(@Nullable Boolean character) {
+      this.character = Input.fromNullable(character);
       return this;
     }
 
-    public Builder setCharacter(@ib.d_2 n_2<Boolean> character) {
-      this.character = com.apollographql.apollo.api.internal.x_2.b(character, "character == null");
+    public Builder setCharacter(@NotNull Input<Boolean> character) {
+      this.character = com.apollographql.apollo.api.internal.Utils.checkNotNull(character, "character == null");
       return this;
     }
 
-    public Builder setCreateTags(@ib.e_2 List<Long> createTags) {
-      this.createTags = n_2.b(createTags);
+    public Builder setCreateTags(@Nullable List<Long> createTags) {
+      this.createTags = Input.fromNullable(createTags);
       return this;
     }
 
-    public Builder setCreateTags(@ib.d_2 n_2<List<Long>> createTags) {
-      this.createTags = com.apollographql.apollo.api.internal.x_2.b(createTags, "createTags == null");
+    public Builder setCreateTags(@NotNull Input<List<Long>> createTags) {
+      this.createTags = com.apollographql.apollo.api.internal.Utils.checkNotNull(createTags, "createTags == null");
       return this;
     }
 
-    public Builder setInitImage(@ib.e_2 Boolean initImage) {
-      this.initImage = n_2.b(initImage);
+    public Builder setInitImage(@Nullable Boolean initImage) {
+      this.initImage = Input.fromNullable(initImage);
       return this;
     }
 
-    public Builder setInitImage(@ib.d_2 n_2<Boolean> initImage) {
-      this.initImage = com.apollographql.apollo.api.internal.x_2.b(initImage, "initImage == null");
+    public Builder setInitImage(@NotNull Input<Boolean> initImage) {
+      this.initImage = com.apollographql.apollo.api.internal.Utils.checkNotNull(initImage, "initImage == null");
       return this;
     }
 
-    public Builder setModel(@ib.e_2 GenerationModel model) {
-      this.model = n_2.b(model);
+    public Builder setModel(@Nullable GenerationModel model) {
+      this.model = Input.fromNullable(model);
       return this;
     }
 
-    public Builder setModelFilter(@ib.e_2 List<String> modelFilter) {
-      this.modelFilter = n_2.b(modelFilter);
+    public Builder setModelFilter(@Nullable List<String> modelFilter) {
+      this.modelFilter = Input.fromNullable(modelFilter);
       return this;
     }
 
-    public Builder setModelFilter(@ib.d_2 n_2<List<String>> modelFilter) {
-      this.modelFilter = com.apollographql.apollo.api.internal.x_2.b(modelFilter, "modelFilter == null");
+    public Builder setModelFilter(@NotNull Input<List<String>> modelFilter) {
+      this.modelFilter = com.apollographql.apollo.api.internal.Utils.checkNotNull(modelFilter, "modelFilter == null");
       return this;
     }
 
-    public Builder setModelFusion(@ib.e_2 Boolean modelFusion) {
-      this.modelFusion = n_2.b(modelFusion);
+    public Builder setModelFusion(@Nullable Boolean modelFusion) {
+      this.modelFusion = Input.fromNullable(modelFusion);
       return this;
     }
 
-    public Builder setModelFusion(@ib.d_2 n_2<Boolean> modelFusion) {
-      this.modelFusion = com.apollographql.apollo.api.internal.x_2.b(modelFusion, "modelFusion == null");
+    public Builder setModelFusion(@NotNull Input<Boolean> modelFusion) {
+      this.modelFusion = com.apollographql.apollo.api.internal.Utils.checkNotNull(modelFusion, "modelFusion == null");
       return this;
     }
 
-    public Builder setModel(@ib.d_2 n_2<GenerationModel> model) {
-      this.model = com.apollographql.apollo.api.internal.x_2.b(model, "model == null");
+    public Builder setModel(@NotNull Input<GenerationModel> model) {
+      this.model = com.apollographql.apollo.api.internal.Utils.checkNotNull(model, "model == null");
       return this;
     }
 
-    public Builder setSizeFilter(@ib.e_2 String sizeFilter) {
-      this.sizeFilter = n_2.b(sizeFilter);
+    public Builder setSizeFilter(@Nullable String sizeFilter) {
+      this.sizeFilter = Input.fromNullable(sizeFilter);
       return this;
     }
 
-    public Builder setSizeFilter(@ib.d_2 n_2<String> sizeFilter) {
-      this.sizeFilter = com.apollographql.apollo.api.internal.x_2.b(sizeFilter, "sizeFilter == null");
+    public Builder setSizeFilter(@NotNull Input<String> sizeFilter) {
+      this.sizeFilter = com.apollographql.apollo.api.internal.Utils.checkNotNull(sizeFilter, "sizeFilter == null");
       return this;
     }
 
-    public Builder setSortField(@ib.e_2 SortField2 sortField) {
-      this.sortField = n_2.b(sortField);
+    public Builder setSortField(@Nullable SortField2 sortField) {
+      this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
-    public Builder setSortField(@ib.d_2 n_2<SortField2> sortField) {
-      this.sortField = com.apollographql.apollo.api.internal.x_2.b(sortField, "sortField == null");
+    public Builder setSortField(@NotNull Input<SortField2> sortField) {
+      this.sortField = com.apollographql.apollo.api.internal.Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
 
-    public Builder setStyleModelCategory(@ib.e_2 Integer styleModelCategory) {
-      this.styleModelCategory = n_2.b(styleModelCategory);
+    public Builder setStyleModelCategory(@Nullable Integer styleModelCategory) {
+      this.styleModelCategory = Input.fromNullable(styleModelCategory);
       return this;
     }
 
-    public Builder setStyleModelCategory(@ib.d_2 n_2<Integer> styleModelCategory) {
-      this.styleModelCategory = com.apollographql.apollo.api.internal.x_2.b(styleModelCategory, "styleModelCategory == null");
+    public Builder setStyleModelCategory(@NotNull Input<Integer> styleModelCategory) {
+      this.styleModelCategory = com.apollographql.apollo.api.internal.Utils.checkNotNull(styleModelCategory, "styleModelCategory == null");
       return this;
     }
 
-    public Builder setStyleModelFilter(@ib.e_2 String styleModelFilter) {
-      this.styleModelFilter = n_2.b(styleModelFilter);
+    public Builder setStyleModelFilter(@Nullable String styleModelFilter) {
+      this.styleModelFilter = Input.fromNullable(styleModelFilter);
       return this;
     }
 
-    public Builder setStyleModelFilter(@ib.d_2 n_2<String> styleModelFilter) {
-      this.styleModelFilter = com.apollographql.apollo.api.internal.x_2.b(styleModelFilter, "styleModelFilter == null");
+    public Builder setStyleModelFilter(@NotNull Input<String> styleModelFilter) {
+      this.styleModelFilter = com.apollographql.apollo.api.internal.Utils.checkNotNull(styleModelFilter, "styleModelFilter == null");
       return this;
     }
 
-    public Builder setTimeFilter(@ib.e_2 TimeRange2 timeFilter) {
-      this.timeFilter = n_2.b(timeFilter);
+    public Builder setTimeFilter(@Nullable TimeRange2 timeFilter) {
+      this.timeFilter = Input.fromNullable(timeFilter);
       return this;
     }
   }
@@ -539,49 +541,49 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
    * Immutable holder of the query variables. Getters return the wrappers as given, so callers can
    * tell a variable that was never set from one set to null by checking its b flag.
    */
-  public static final class Variables extends s_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * Filled only in the constructor and never changed afterwards. The view returned by d()
      * therefore stays constant.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final n_2<String> after;
+    private final Input<String> after;
 
-    private final n_2<List<ContentType3>> acceptType;
+    private final Input<List<ContentType3>> acceptType;
 
-    private final n_2<SortField2> sortField;
+    private final Input<SortField2> sortField;
 
-    private final n_2<String> sizeFilter;
+    private final Input<String> sizeFilter;
 
-    private final n_2<TimeRange2> timeFilter;
+    private final Input<TimeRange2> timeFilter;
 
-    private final n_2<List<Long>> createTags;
+    private final Input<List<Long>> createTags;
 
-    private final n_2<ContentType4> type;
+    private final Input<ContentType4> type;
 
-    private final n_2<Boolean> initImage;
+    private final Input<Boolean> initImage;
 
-    private final n_2<Integer> visibleType;
+    private final Input<Integer> visibleType;
 
-    private final n_2<Integer> styleModelCategory;
+    private final Input<Integer> styleModelCategory;
 
-    private final n_2<List<String>> modelFilter;
+    private final Input<List<String>> modelFilter;
 
-    private final n_2<String> styleModelFilter;
+    private final Input<String> styleModelFilter;
 
-    private final n_2<Boolean> character;
+    private final Input<Boolean> character;
 
-    private final n_2<Boolean> modelFusion;
+    private final Input<Boolean> modelFusion;
 
-    private final n_2<GenerationModel> model;
+    private final Input<GenerationModel> model;
 
-    Variables(n_2<String> after, n_2<List<ContentType3>> acceptType,
-        n_2<SortField2> sortField, n_2<String> sizeFilter, n_2<TimeRange2> timeFilter,
-        n_2<List<Long>> createTags, n_2<ContentType4> type, n_2<Boolean> initImage,
-        n_2<Integer> visibleType, n_2<Integer> styleModelCategory,
-        n_2<List<String>> modelFilter, n_2<String> styleModelFilter,
-        n_2<Boolean> character, n_2<Boolean> modelFusion, n_2<GenerationModel> model) {
+    Variables(Input<String> after, Input<List<ContentType3>> acceptType,
+        Input<SortField2> sortField, Input<String> sizeFilter, Input<TimeRange2> timeFilter,
+        Input<List<Long>> createTags, Input<ContentType4> type, Input<Boolean> initImage,
+        Input<Integer> visibleType, Input<Integer> styleModelCategory,
+        Input<List<String>> modelFilter, Input<String> styleModelFilter,
+        Input<Boolean> character, Input<Boolean> modelFusion, Input<GenerationModel> model) {
       this.after = after;
       this.acceptType = acceptType;
       this.sortField = sortField;
@@ -601,209 +603,206 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       // A variable that is not flagged is left out entirely, which differs from sending it with a
       // null value. Insertion order follows this constructor, and the LinkedHashMap keeps that
       // order for d().
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
-      if (acceptType.b) {
-        this.valueMap.put("acceptType", acceptType.a);
+      if (acceptType.defined) {
+        this.valueMap.put("acceptType", acceptType.value);
       }
-      if (sortField.b) {
-        this.valueMap.put("sortField", sortField.a);
+      if (sortField.defined) {
+        this.valueMap.put("sortField", sortField.value);
       }
-      if (sizeFilter.b) {
-        this.valueMap.put("sizeFilter", sizeFilter.a);
+      if (sizeFilter.defined) {
+        this.valueMap.put("sizeFilter", sizeFilter.value);
       }
-      if (timeFilter.b) {
-        this.valueMap.put("timeFilter", timeFilter.a);
+      if (timeFilter.defined) {
+        this.valueMap.put("timeFilter", timeFilter.value);
       }
-      if (createTags.b) {
-        this.valueMap.put("createTags", createTags.a);
+      if (createTags.defined) {
+        this.valueMap.put("createTags", createTags.value);
       }
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
-      if (initImage.b) {
-        this.valueMap.put("initImage", initImage.a);
+      if (initImage.defined) {
+        this.valueMap.put("initImage", initImage.value);
       }
-      if (visibleType.b) {
-        this.valueMap.put("visibleType", visibleType.a);
+      if (visibleType.defined) {
+        this.valueMap.put("visibleType", visibleType.value);
       }
-      if (styleModelCategory.b) {
-        this.valueMap.put("styleModelCategory", styleModelCategory.a);
+      if (styleModelCategory.defined) {
+        this.valueMap.put("styleModelCategory", styleModelCategory.value);
       }
-      if (modelFilter.b) {
-        this.valueMap.put("modelFilter", modelFilter.a);
+      if (modelFilter.defined) {
+        this.valueMap.put("modelFilter", modelFilter.value);
       }
-      if (styleModelFilter.b) {
-        this.valueMap.put("styleModelFilter", styleModelFilter.a);
+      if (styleModelFilter.defined) {
+        this.valueMap.put("styleModelFilter", styleModelFilter.value);
       }
-      if (character.b) {
-        this.valueMap.put("character", character.a);
+      if (character.defined) {
+        this.valueMap.put("character", character.value);
       }
-      if (modelFusion.b) {
-        this.valueMap.put("modelFusion", modelFusion.a);
+      if (modelFusion.defined) {
+        this.valueMap.put("modelFusion", modelFusion.value);
       }
-      if (model.b) {
-        this.valueMap.put("model", model.a);
+      if (model.defined) {
+        this.valueMap.put("model", model.value);
       }
     }
 
-    public n_2<Boolean> getModelFusion() {
+    public Input<Boolean> getModelFusion() {
       return modelFusion;
     }
 
-    public n_2<String> getSizeFilter() {
+    public Input<String> getSizeFilter() {
       return sizeFilter;
     }
 
-    public n_2<SortField2> getSortField() {
+    public Input<SortField2> getSortField() {
       return sortField;
     }
 
-    public n_2<Integer> getStyleModelCategory() {
+    public Input<Integer> getStyleModelCategory() {
       return styleModelCategory;
     }
 
-    public n_2<String> getStyleModelFilter() {
+    public Input<String> getStyleModelFilter() {
       return styleModelFilter;
     }
 
-    public n_2<TimeRange2> getTimeFilter() {
+    public Input<TimeRange2> getTimeFilter() {
       return timeFilter;
     }
 
-    public n_2<ContentType4> getType() {
+    public Input<ContentType4> getType() {
       return type;
     }
 
-    public n_2<Integer> getVisibleType() {
+    public Input<Integer> getVisibleType() {
       return visibleType;
     }
 
-    public n_2<List<ContentType3>> getAcceptType() {
+    public Input<List<ContentType3>> getAcceptType() {
       return acceptType;
     }
 
-    public n_2<String> getAfter() {
+    public Input<String> getAfter() {
       return after;
     }
 
-    public n_2<Boolean> getCharacter() {
+    public Input<Boolean> getCharacter() {
       return character;
     }
 
-    public n_2<List<Long>> getCreateTags() {
+    public Input<List<Long>> getCreateTags() {
       return createTags;
     }
 
-    public n_2<Boolean> getInitImage() {
+    public Input<Boolean> getInitImage() {
       return initImage;
     }
 
-    public n_2<GenerationModel> getModel() {
+    public Input<GenerationModel> getModel() {
       return model;
     }
 
-    public n_2<List<String>> getModelFilter() {
+    public Input<List<String>> getModelFilter() {
       return modelFilter;
     }
 
-    @Override public g_2 c() {
-      return new g_2() {
-        @Override public void a(h_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // Each variable is written only when its b flag is set, the same rule that fills
           // valueMap. When the flag is set and the value is null, null is written explicitly.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
-          if (acceptType.b) {
+          if (acceptType.defined) {
             // Enum elements go out as their raw value and null elements as null. A null list is
             // written as null rather than as an empty list.
-            writer.b("acceptType", acceptType.a != null ? new h_2.c_2() {
-              @Override public void a(
-                  h_2.b_2 listItemWriter) throws IOException {
-                for (ContentType3 $item : acceptType.a) {
-                  listItemWriter.d($item != null ? $item.getRawValue() : null);
+            writer.writeList("acceptType", acceptType.value != null ? new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (ContentType3 $item : acceptType.value) {
+                  listItemWriter.writeString($item != null ? $item.getRawValue() : null);
                 }
               }
             } : null);
           }
-          if (sortField.b) {
+          if (sortField.defined) {
             // Enums are sent by getRawValue(), not by Java enum name.
-            writer.k("sortField", sortField.a != null ? sortField.a.getRawValue() : null);
+            writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
           }
-          if (sizeFilter.b) {
-            writer.k("sizeFilter", (String) sizeFilter.a);
+          if (sizeFilter.defined) {
+            writer.writeString("sizeFilter", (String) sizeFilter.value);
           }
-          if (timeFilter.b) {
-            writer.k("timeFilter", timeFilter.a != null ? timeFilter.a.getRawValue() : null);
+          if (timeFilter.defined) {
+            writer.writeString("timeFilter", timeFilter.value != null ? timeFilter.value.rawValue() : null);
           }
-          if (createTags.b) {
-            writer.b("createTags", createTags.a != null ? new h_2.c_2() {
-              @Override public void a(
-                  h_2.b_2 listItemWriter) throws IOException {
-                for (Long $item : createTags.a) {
+          if (createTags.defined) {
+            writer.writeList("createTags", createTags.value != null ? new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Long $item : createTags.value) {
                   // Longs are written through the LONG custom scalar type, so the scalar adapters
                   // given to the request decide their wire form.
-                  listItemWriter.e(CustomScalarType.LONG, $item);
+                  listItemWriter.writeCustom(CustomScalarType.LONG, $item);
                 }
               }
             } : null);
           }
-          if (type.b) {
-            writer.k("type", type.a != null ? type.a.getRawValue() : null);
+          if (type.defined) {
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
-          if (initImage.b) {
-            writer.e("initImage", (Boolean) initImage.a);
+          if (initImage.defined) {
+            writer.writeBoolean("initImage", (Boolean) initImage.value);
           }
-          if (visibleType.b) {
-            writer.f("visibleType", (Integer) visibleType.a);
+          if (visibleType.defined) {
+            writer.writeInt("visibleType", (Integer) visibleType.value);
           }
-          if (styleModelCategory.b) {
-            writer.f("styleModelCategory", (Integer) styleModelCategory.a);
+          if (styleModelCategory.defined) {
+            writer.writeInt("styleModelCategory", (Integer) styleModelCategory.value);
           }
-          if (modelFilter.b) {
-            writer.b("modelFilter", modelFilter.a != null ? new h_2.c_2() {
-              @Override public void a(
-                  h_2.b_2 listItemWriter) throws IOException {
-                for (String $item : modelFilter.a) {
-                  listItemWriter.d($item);
+          if (modelFilter.defined) {
+            writer.writeList("modelFilter", modelFilter.value != null ? new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : modelFilter.value) {
+                  listItemWriter.writeString($item);
                 }
               }
             } : null);
           }
-          if (styleModelFilter.b) {
-            writer.k("styleModelFilter", (String) styleModelFilter.a);
+          if (styleModelFilter.defined) {
+            writer.writeString("styleModelFilter", (String) styleModelFilter.value);
           }
-          if (character.b) {
-            writer.e("character", (Boolean) character.a);
+          if (character.defined) {
+            writer.writeBoolean("character", (Boolean) character.value);
           }
-          if (modelFusion.b) {
-            writer.e("modelFusion", (Boolean) modelFusion.a);
+          if (modelFusion.defined) {
+            writer.writeBoolean("modelFusion", (Boolean) modelFusion.value);
           }
-          if (model.b) {
-            writer.k("model", model.a != null ? model.a.getRawValue() : null);
+          if (model.defined) {
+            writer.writeString("model", model.value != null ? model.value.getRawValue() : null);
           }
         }
       };
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       // Read-only view. Callers cannot add or remove variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
   }
   
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Single root field. A null squareModule is kept as null and written back as null by the
      * marshaller.
      */
-    static final x_2[] FIELDS = {
-      x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String toStringCache;
@@ -812,22 +811,22 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null squareModule is written as null rather than left out.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -872,18 +871,18 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(q_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is handed to squareModuleMapper. The mapper instance is created once
         // per DataMapper and reused for every read.
-        final SquareModule squareModule = reader.b(FIELDS[0], new q_2.d_2<SquareModule>() {
+        final SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(
-              q_2 reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(
+              ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);
@@ -899,82 +898,82 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
      * argument modelClassificationIds reads variable modelFilter. The param map is sized for its
      * 14 entries.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("squareAiRegionPage", "squareAiRegionPage", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-        .b("page", new com.apollographql.apollo.api.internal.w_2<String, Object>(3)
-          .b("first", "20")
-          .b("after", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new com.apollographql.apollo.api.internal.w_2<String, Object>(14)
-          .b("acceptSquareType", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "acceptType")
-          .a())
-          .b("sortField", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sortField")
-          .a())
-          .b("aiArtworkSize", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sizeFilter")
-          .a())
-          .b("timeFilter", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "timeFilter")
-          .a())
-          .b("createTags", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "createTags")
-          .a())
-          .b("type", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "type")
-          .a())
-          .b("initImage", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "initImage")
-          .a())
-          .b("visibleType", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "visibleType")
-          .a())
-          .b("modelClassificationIds", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "modelFilter")
-          .a())
-          .b("styleModelKey", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "styleModelFilter")
-          .a())
-          .b("character", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "character")
-          .a())
-          .b("modelFusion", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "modelFusion")
-          .a())
-          .b("model", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "model")
-          .a())
-          .b("styleModelCategory", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "styleModelCategory")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("squareAiRegionPage", "squareAiRegionPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(14)
+          .put("acceptSquareType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "acceptType")
+          .build())
+          .put("sortField", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sortField")
+          .build())
+          .put("aiArtworkSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sizeFilter")
+          .build())
+          .put("timeFilter", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "timeFilter")
+          .build())
+          .put("createTags", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "createTags")
+          .build())
+          .put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "type")
+          .build())
+          .put("initImage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "initImage")
+          .build())
+          .put("visibleType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "visibleType")
+          .build())
+          .put("modelClassificationIds", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "modelFilter")
+          .build())
+          .put("styleModelKey", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "styleModelFilter")
+          .build())
+          .put("character", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "character")
+          .build())
+          .put("modelFusion", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "modelFusion")
+          .build())
+          .put("model", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "model")
+          .build())
+          .put("styleModelCategory", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "styleModelCategory")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquareAiRegionPage squareAiRegionPage;
 
     private transient volatile String toStringCache;
@@ -983,32 +982,32 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@ib.d_2 String typename,
-        @ib.e_2 SquareAiRegionPage squareAiRegionPage) {
+    public SquareModule(@NotNull String typename,
+        @Nullable SquareAiRegionPage squareAiRegionPage) {
       // __typename is required at every level. equals and hashCode dereference it without a null
       // guard, and that relies on this check.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.squareAiRegionPage = squareAiRegionPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The nested page goes through its own marshaller, and a missing page is written as
           // null.
-          writer.f(FIELDS[1], squareAiRegionPage != null ? squareAiRegionPage.marshaller() : null);
+          writer.writeObject(FIELDS[1], squareAiRegionPage != null ? squareAiRegionPage.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public SquareAiRegionPage getSquareAiRegionPage() {
       return this.squareAiRegionPage;
     }
@@ -1051,17 +1050,17 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class SquareModuleMapper implements o_2<SquareModule> {
+    public static final class SquareModuleMapper implements ResponseFieldMapper<SquareModule> {
       final SquareAiRegionPage.SquareAiRegionPageMapper squareAiRegionPageMapper = new SquareAiRegionPage.SquareAiRegionPageMapper();
 
       @Override
-      public SquareModule a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final SquareAiRegionPage squareAiRegionPage = reader.b(FIELDS[1], new q_2.d_2<SquareAiRegionPage>() {
+      public SquareModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SquareAiRegionPage squareAiRegionPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SquareAiRegionPage>() {
           @Override
-          public SquareAiRegionPage a(
-              q_2 reader) {
-            return squareAiRegionPageMapper.a(reader);
+          public SquareAiRegionPage read(
+              ResponseReader reader) {
+            return squareAiRegionPageMapper.map(reader);
           }
         });
         return new SquareModule(typename, squareAiRegionPage);
@@ -1070,19 +1069,19 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
   }
 
   public static class SquareAiRegionPage {
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      x_2.j("edges", "edges", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String toStringCache;
@@ -1091,39 +1090,39 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareAiRegionPage(@ib.d_2 String typename, @ib.e_2 PageInfo pageInfo,
-        @ib.e_2 List<Edge> edges) {
+    public SquareAiRegionPage(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       // Only __typename is required. pageInfo and edges may each be null, and equals, hashCode and
       // the marshaller handle that case.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Every element of edges is dereferenced to get its marshaller, so when writing, each
           // list item must be non-null.
-          writer.j(FIELDS[2], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items,
-                r_2.b_2 listItemWriter) {
+            public void write(List items,
+                ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge $item : (List<Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1131,7 +1130,7 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       };
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -1178,34 +1177,33 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class SquareAiRegionPageMapper implements o_2<SquareAiRegionPage> {
+    public static final class SquareAiRegionPageMapper implements ResponseFieldMapper<SquareAiRegionPage> {
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public SquareAiRegionPage a(q_2 reader) {
+      public SquareAiRegionPage map(ResponseReader reader) {
         // Fields are read through the same descriptors the marshaller writes, so the FIELDS
         // entries define both directions.
-        final String typename = reader.l(FIELDS[0]);
-        final PageInfo pageInfo = reader.b(FIELDS[1], new q_2.d_2<PageInfo>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(
-              q_2 reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(
+              ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list element is read as a nested object and mapped through edgeMapper. The whole
         // list is nullable.
-        final List<Edge> edges = reader.f(FIELDS[2], new q_2.c_2<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(
-              q_2.b_2 listItemReader) {
-            return listItemReader.e(new q_2.d_2<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(
-                  q_2 reader) {
-                return edgeMapper.a(reader);
+              public Edge read(
+                  ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -1220,17 +1218,17 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
      * Marshaller and mapper address these by index (0 through 3), so entries must keep this order.
      * hasNextPage and cursorResetDuration are held as primitives, while endCursor may be null.
      */
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      x_2.i("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -1243,15 +1241,15 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage, int cursorResetDuration) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1260,7 +1258,7 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return this.cursorResetDuration;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -1269,16 +1267,16 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return this.hasNextPage;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
           // FIELDS[3] is cursorResetDuration. The indices here must stay aligned with the FIELDS
           // array.
-          writer.d(FIELDS[3], cursorResetDuration);
+          writer.writeInt(FIELDS[3], cursorResetDuration);
         }
       };
     }
@@ -1332,30 +1330,30 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class PageInfoMapper implements o_2<PageInfo> {
+    public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // endCursor may be null, for example on a page that has no further cursor to hand out.
         // hasNextPage and cursorResetDuration are read as primitives.
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
-        final int cursorResetDuration = reader.a(FIELDS[3]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
+        final int cursorResetDuration = reader.readInt(FIELDS[3]);
         return new PageInfo(typename, endCursor, hasNextPage, cursorResetDuration);
       }
     }
   }
 
   public static class Edge {
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("node", "node", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String toStringCache;
@@ -1364,28 +1362,28 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A missing node is written as null, so the edge still appears in the output.
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -1428,17 +1426,17 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class EdgeMapper implements o_2<Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new q_2.d_2<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(
-              q_2 reader) {
-            return nodeMapper.a(reader);
+          public Node read(
+              ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -1447,15 +1445,15 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
   }
 
   public static class Node {
-    static final x_2[] FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String toStringCache;
@@ -1464,31 +1462,31 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // A node always carries its fragment holder. The holder in turn always carries a
       // SquarePostFragment.
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer as __typename, so the node's fragment fields
           // sit flat in the node object, not under a nested key.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1532,21 +1530,21 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
       return toStringCache;
     }
 
-    public static final class NodeMapper implements o_2<Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<Node> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from the same reader as the node, not from a child field. Its
         // fields are selected directly on the node through ...SquarePostFragment.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final SquarePostFragment squarePostFragment;
 
       private transient volatile String toStringCache;
@@ -1555,22 +1553,22 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 SquarePostFragment squarePostFragment) {
+      public Fragments(@NotNull SquarePostFragment squarePostFragment) {
         // The fragment is mandatory. A node whose fragment fails to map cannot be constructed.
-        this.squarePostFragment = com.apollographql.apollo.api.internal.x_2.b(squarePostFragment, "squarePostFragment == null");
+        this.squarePostFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Delegates the whole write to the fragment's own marshaller on the same writer.
-            writer.c(squarePostFragment.marshaller());
+            writer.writeFragment(squarePostFragment.marshaller());
           }
         };
       }
 
-      @ib.d_2
+      @NotNull
       public SquarePostFragment getSquarePostFragment() {
         return this.squarePostFragment;
       }
@@ -1609,22 +1607,22 @@ public final class SquareAiListQuery implements v_2<SquareAiListQuery.Data, Squa
         return toStringCache;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        static final x_2[] FIELDS = {
-          x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
-        @ib.d_2
+        @NotNull
         @Override
-        public Fragments a(q_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Reading through FIELDS[0] passes this same node reader to the fragment mapper.
-          final SquarePostFragment squarePostFragment = reader.h(FIELDS[0], new q_2.d_2<SquarePostFragment>() {
+          final SquarePostFragment squarePostFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquarePostFragment>() {
             @Override
-            public SquarePostFragment a(
-                q_2 reader) {
-              return squarePostFragmentMapper.a(reader);
+            public SquarePostFragment read(
+                ResponseReader reader) {
+              return squarePostFragmentMapper.map(reader);
             }
           });
           return new Fragments(squarePostFragment);

@@ -22,8 +22,8 @@ import com.evvitec.onegraph.fragment.CompetitionFragment;
 import com.evvitec.onegraph.fragment.SquareDiscoverFragment;
 import com.evvitec.onegraph.fragment.SquareNewsFragment;
 import com.evvitec.onegraph.type.ContentType3;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -68,7 +68,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
      * after must be an Input and never null. Pass Input.absent() to omit the variable, which
      * requests the first page.
      */
-    public SquareDiscoverListQuery(@d_2 Input<String> after) {
+    public SquareDiscoverListQuery(@NotNull Input<String> after) {
         // Rejects null with the message "after == null" before Variables reads after.defined,
         // which would otherwise fail with a bare NullPointerException.
         Utils.checkNotNull(after, "after == null");
@@ -91,9 +91,9 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
     }
 
     @Override
-    @d_2
-    public Response<Data> parse(@d_2 BufferedSource source,
-                                @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Every other parse overload ends here. The overloads that take no adapters pass
         // ScalarTypeAdapters.DEFAULT.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -114,7 +114,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         return data;
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Sends the full document and no persisted-query id, the same as the three-argument form
@@ -122,38 +122,38 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // With autoPersistQueries true and withQueryDocument false, the body carries the operation
         // id without the query text.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@d_2 BufferedSource bufferedSource) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
     public Response<Data> parse(
-            @d_2 ByteString byteString,
-            @d_2 ScalarTypeAdapters scalarTypeAdapters
+            @NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters
     ) throws IOException {
         // Puts the bytes into a Buffer, the BufferedSource that the main overload reads from.
         Buffer buffer = new Buffer().write(byteString);
@@ -182,7 +182,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * Input.fromNullable marks the value as defined even when after is null. So setAfter(null)
          * sends "after": null explicitly, unlike never calling a setter, which sends no variable.
          */
-        public Builder setAfter(@e_2 String after) {
+        public Builder setAfter(@Nullable String after) {
             this.afterInput = Input.fromNullable(after);
             return this;
         }
@@ -191,7 +191,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * For callers that choose between absent and explicit null themselves. A null Input is
          * refused with the same message as the constructor.
          */
-        public Builder setAfterInput(@d_2 Input<String> afterInput) {
+        public Builder setAfterInput(@NotNull Input<String> afterInput) {
             this.afterInput = Utils.checkNotNull(afterInput, "after == null");
             return this;
         }
@@ -252,7 +252,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
         };
 
-        @e_2
+        @Nullable
         final SquareModule squareModule;
 
         /**
@@ -263,7 +263,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -274,12 +274,12 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 public void marshal(ResponseWriter writer) {
                     // A null module is written as an explicit null field, mirroring how it was
                     // read.
-                    writer.writeObject(FIELDS[0], squareModule != null ? squareModule.createMarshaller() : null);
+                    writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
                 }
             };
         }
 
-        @e_2
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }
@@ -372,7 +372,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                         .build(), true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         /**
@@ -380,35 +380,35 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * still the only route from the module to the page.
          */
         @Deprecated
-        @e_2
+        @Nullable
         final SquareDiscoveryPage squareDiscoveryPage;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public SquareModule(@d_2 String typename, @Deprecated @e_2 SquareDiscoveryPage squareDiscoveryPage) {
+        public SquareModule(@NotNull String typename, @Deprecated @Nullable SquareDiscoveryPage squareDiscoveryPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.squareDiscoveryPage = squareDiscoveryPage;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     // The page is written after __typename, in the same order as FIELDS.
-                    writer.writeObject(FIELDS[1], squareDiscoveryPage != null ? squareDiscoveryPage.createMarshaller() : null);
+                    writer.writeObject(FIELDS[1], squareDiscoveryPage != null ? squareDiscoveryPage.marshaller() : null);
                 }
             };
         }
 
         @Deprecated
-        @e_2
+        @Nullable
         public SquareDiscoveryPage getSquareDiscoveryPage() {
             return this.squareDiscoveryPage;
         }
@@ -478,35 +478,35 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final PageInfo pageInfo;
 
-        @e_2
+        @Nullable
         final List<Edge> edges;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public SquareDiscoveryPage(@d_2 String typename, @e_2 PageInfo pageInfo, @e_2 List<Edge> edges) {
+        public SquareDiscoveryPage(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
-                    writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.createMarshaller() : null);
+                    writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
                     // Edges are written in list order. Order also counts in equals and hashCode
                     // through List.equals and List.hashCode.
                     writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
@@ -515,7 +515,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                             //noinspection unchecked
                             for (Edge item : (List<Edge>) items) {
                                 // Each edge writes its own __typename and node.
-                                listItemWriter.writeObject(item.createMarshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -523,12 +523,12 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
             };
         }
 
-        @e_2
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
 
-        @e_2
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
@@ -619,10 +619,10 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String endCursor;
 
         final boolean hasNextPage;
@@ -637,19 +637,19 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * cursorResetDuration is not range-checked; any int, negative values included, is kept as
          * given.
          */
-        public PageInfo(@d_2 String typename, @e_2 String endCursor, boolean hasNextPage, int cursorResetDuration) {
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage, int cursorResetDuration) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
             this.cursorResetDuration = cursorResetDuration;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -666,7 +666,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         }
 
 
-        @e_2
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -747,36 +747,36 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Node node;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Edge(@d_2 String typename, @e_2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
-                    writer.writeObject(FIELDS[1], node != null ? node.createMarshaller() : null);
+                    writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
 
-        @e_2
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -851,26 +851,26 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forObject("competition", "competition", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final ContentType3 itemType;
 
-        @e_2
+        @Nullable
         final Post post;
 
-        @e_2
+        @Nullable
         final Article article;
 
-        @e_2
+        @Nullable
         final Competition competition;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Node(@d_2 String typename, @e_2 ContentType3 itemType, @e_2 Post post, @e_2 Article article, @e_2 Competition competition) {
+        public Node(@NotNull String typename, @Nullable ContentType3 itemType, @Nullable Post post, @Nullable Article article, @Nullable Competition competition) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.itemType = itemType;
             this.post = post;
@@ -878,41 +878,41 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
             this.competition = competition;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     // Written back through getRawValue, the raw text that fromRawValue takes on
                     // read, so the value round-trips.
                     writer.writeString(FIELDS[1], itemType != null ? itemType.getRawValue() : null);
-                    writer.writeObject(FIELDS[2], post != null ? post.createMarshaller() : null);
-                    writer.writeObject(FIELDS[3], article != null ? article.createMarshaller() : null);
-                    writer.writeObject(FIELDS[4], competition != null ? competition.createMarshaller() : null);
+                    writer.writeObject(FIELDS[2], post != null ? post.marshaller() : null);
+                    writer.writeObject(FIELDS[3], article != null ? article.marshaller() : null);
+                    writer.writeObject(FIELDS[4], competition != null ? competition.marshaller() : null);
                 }
             };
         }
 
-        @e_2
+        @Nullable
         public ContentType3 getItemType() {
             return this.itemType;
         }
 
-        @e_2
+        @Nullable
         public Post getPost() {
             return this.post;
         }
 
-        @e_2
+        @Nullable
         public Article getArticle() {
             return this.article;
         }
 
-        @e_2
+        @Nullable
         public Competition getCompetition() {
             return this.competition;
         }
@@ -1012,10 +1012,10 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedString;
@@ -1026,28 +1026,28 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * Both arguments are required, so a post with no fragment data throws here instead of
          * being built empty.
          */
-        public Post(@d_2 String typename, @d_2 Fragments fragments) {
+        public Post(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     // The fragment's fields are written into the same writer as __typename, flat
                     // within the post object, matching how the Mapper reads them.
-                    fragments.createMarshaller().marshal(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1091,23 +1091,23 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
          * Typed access to the single fragment spread on this object, which is required.
          */
         public static class Fragments {
-            @d_2
+            @NotNull
             final SquareDiscoverFragment squareDiscoverFragment;
 
             private transient volatile String cachedString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeMemoized;
 
-            public Fragments(@d_2 SquareDiscoverFragment squareDiscoverFragment) {
+            public Fragments(@NotNull SquareDiscoverFragment squareDiscoverFragment) {
                 this.squareDiscoverFragment = Utils.checkNotNull(squareDiscoverFragment, "squareDiscoverFragment == null");
             }
 
-            @d_2
+            @NotNull
             public SquareDiscoverFragment getSquareDiscoverFragment() {
                 return this.squareDiscoverFragment;
             }
 
-            public ResponseFieldMarshaller createMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override public void marshal(ResponseWriter writer) {
                         writer.writeFragment(squareDiscoverFragment.marshaller());
@@ -1154,7 +1154,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final SquareDiscoverFragment.SquareDiscoverFragmentMapper squareDiscoverFragmentMapper = new SquareDiscoverFragment.SquareDiscoverFragmentMapper();
-                @d_2
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // A null result here reaches the Fragments constructor and throws, so one post
@@ -1193,10 +1193,10 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedString;
@@ -1206,26 +1206,26 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         /**
          * As in Post, both arguments are required.
          */
-        public Article(@d_2 String typename, @d_2 Fragments fragments) {
+        public Article(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
-                    fragments.createMarshaller().marshal(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1266,18 +1266,18 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         }
 
         public static class Fragments {
-            @d_2
+            @NotNull
             final SquareNewsFragment squareNewsFragment;
 
             private transient volatile String cachedString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeMemoized;
 
-            public Fragments(@d_2 SquareNewsFragment squareNewsFragment) {
+            public Fragments(@NotNull SquareNewsFragment squareNewsFragment) {
                 this.squareNewsFragment = Utils.checkNotNull(squareNewsFragment, "squareNewsFragment == null");
             }
 
-            public ResponseFieldMarshaller createMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override public void marshal(ResponseWriter writer) {
                         writer.writeFragment(squareNewsFragment.marshaller());
@@ -1285,7 +1285,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 };
             }
 
-            @d_2
+            @NotNull
             public SquareNewsFragment getSquareNewsFragment() {
                 return this.squareNewsFragment;
             }
@@ -1326,7 +1326,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final SquareNewsFragment.SquareNewsFragmentMapper squareNewsFragmentMapper = new SquareNewsFragment.SquareNewsFragmentMapper();
-                @d_2
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     final SquareNewsFragment squareNewsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquareNewsFragment>() {
@@ -1363,37 +1363,37 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Competition(@d_2 String typename, @d_2 Fragments fragments) {
+        public Competition(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public ResponseFieldMarshaller createMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     // __typename first, then the competition fragment's fields on the same object.
-                    fragments.createMarshaller().marshal(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1434,18 +1434,18 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
         }
 
         public static class Fragments {
-            @d_2
+            @NotNull
             final CompetitionFragment competitionFragment;
 
             private transient volatile String cachedString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeMemoized;
 
-            public Fragments(@d_2 CompetitionFragment competitionFragment) {
+            public Fragments(@NotNull CompetitionFragment competitionFragment) {
                 this.competitionFragment = Utils.checkNotNull(competitionFragment, "competitionFragment == null");
             }
 
-            public ResponseFieldMarshaller createMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override public void marshal(ResponseWriter writer) {
                         writer.writeFragment(competitionFragment.marshaller());
@@ -1453,7 +1453,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                 };
             }
 
-            @d_2
+            @NotNull
             public CompetitionFragment getCompetitionFragment() {
                 return this.competitionFragment;
             }
@@ -1494,7 +1494,7 @@ public final class SquareDiscoverListQuery implements Query<SquareDiscoverListQu
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final CompetitionFragment.CompetitionFragmentMapper competitionFragmentMapper = new CompetitionFragment.CompetitionFragmentMapper();
-                @d_2
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     final CompetitionFragment competitionFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CompetitionFragment>() {

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -221,12 +223,12 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
    * Each variable must be wrapped in a non-null Input. Pass Input.absent() to leave a variable out
    * of the request, not null.
    */
-  public SquareDynamicListQuery(@annotations.NonNull Input<String> after,
-      @annotations.NonNull Input<SortField2> sortField,
-      @annotations.NonNull Input<TimeRange2> timeFilter,
-      @annotations.NonNull Input<List<Long>> createTags,
-      @annotations.NonNull Input<ContentType4> type,
-      @annotations.NonNull Input<Boolean> initImage) {
+  public SquareDynamicListQuery(@NotNull Input<String> after,
+      @NotNull Input<SortField2> sortField,
+      @NotNull Input<TimeRange2> timeFilter,
+      @NotNull Input<List<Long>> createTags,
+      @NotNull Input<ContentType4> type,
+      @NotNull Input<Boolean> initImage) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(sortField, "sortField == null");
     Utils.checkNotNull(timeFilter, "timeFilter == null");
@@ -266,40 +268,40 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<SquareDynamicListQuery.Data> parse(
-      @annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<SquareDynamicListQuery.Data> parse(
-      @annotations.NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     // These overloads use ScalarTypeAdapters.DEFAULT. Callers that need custom scalar handling,
     // such as the LONG tags, must use an overload that takes their adapters.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<SquareDynamicListQuery.Data> parse(
-      @annotations.NonNull BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<SquareDynamicListQuery.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SquareDynamicListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload can do the
     // parsing.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default automatic persisted queries are off and the full query document is included in
     // every request body.
@@ -307,15 +309,15 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // If withQueryDocument is false, the body carries no document text, so the server has to
     // recognise the operation by its id.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -346,16 +348,16 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forObject("article", "article", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final ContentType3 itemType;
 
-    @annotations.Nullable2
+    @Nullable
     final Post post;
 
-    @annotations.Nullable2
+    @Nullable
     final Article article;
 
     private transient volatile String cachedToString;
@@ -364,29 +366,29 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@annotations.NonNull String typename, @annotations.Nullable2 ContentType3 itemType, @annotations.Nullable2 Post post, @annotations.Nullable2 Article article) {
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType, @Nullable Post post, @Nullable Article article) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
       this.article = article;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public ContentType3 getItemType() {
       return this.itemType;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Article getArticle() {
       return this.article;
     }
@@ -588,7 +590,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
             writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
           }
           if (timeFilter.defined) {
-            writer.writeString("timeFilter", timeFilter.value != null ? timeFilter.value.getRawValue() : null);
+            writer.writeString("timeFilter", timeFilter.value != null ? timeFilter.value.rawValue() : null);
           }
           if (createTags.defined) {
             // A defined null list is written as null, and otherwise the tags are written in list
@@ -640,8 +642,8 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
     Builder() {
     }
 
-    public Builder after(@annotations.Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -649,57 +651,57 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
      * Use this form to pass an Input directly. Passing Input.absent() here removes a value that
      * was set earlier through after(...).
      */
-    public Builder afterInput(@annotations.NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder sortField(@annotations.Nullable2 SortField2 sortField) {
-      this.sortField = Input.b(sortField);
+    public Builder sortField(@Nullable SortField2 sortField) {
+      this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
-    public Builder sortFieldInput(@annotations.NonNull Input<SortField2> sortField) {
+    public Builder sortFieldInput(@NotNull Input<SortField2> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
 
-    public Builder timeFilter(@annotations.Nullable2 TimeRange2 timeFilter) {
-      this.timeFilter = Input.b(timeFilter);
+    public Builder timeFilter(@Nullable TimeRange2 timeFilter) {
+      this.timeFilter = Input.fromNullable(timeFilter);
       return this;
     }
 
-    public Builder timeFilterInput(@annotations.NonNull Input<TimeRange2> timeFilter) {
+    public Builder timeFilterInput(@NotNull Input<TimeRange2> timeFilter) {
       this.timeFilter = Utils.checkNotNull(timeFilter, "timeFilter == null");
       return this;
     }
 
-    public Builder createTags(@annotations.Nullable2 List<Long> createTags) {
-      this.createTags = Input.b(createTags);
+    public Builder createTags(@Nullable List<Long> createTags) {
+      this.createTags = Input.fromNullable(createTags);
       return this;
     }
 
-    public Builder createTagsInput(@annotations.NonNull Input<List<Long>> createTags) {
+    public Builder createTagsInput(@NotNull Input<List<Long>> createTags) {
       this.createTags = Utils.checkNotNull(createTags, "createTags == null");
       return this;
     }
 
-    public Builder type(@annotations.Nullable2 ContentType4 type) {
-      this.type = Input.b(type);
+    public Builder type(@Nullable ContentType4 type) {
+      this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@annotations.NonNull Input<ContentType4> type) {
+    public Builder typeInput(@NotNull Input<ContentType4> type) {
       this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
 
-    public Builder initImage(@annotations.Nullable2 Boolean initImage) {
-      this.initImage = Input.b(initImage);
+    public Builder initImage(@Nullable Boolean initImage) {
+      this.initImage = Input.fromNullable(initImage);
       return this;
     }
 
-    public Builder initImageInput(@annotations.NonNull Input<Boolean> initImage) {
+    public Builder initImageInput(@NotNull Input<Boolean> initImage) {
       this.initImage = Utils.checkNotNull(initImage, "initImage == null");
       return this;
     }
@@ -719,7 +721,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -728,11 +730,11 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -848,10 +850,10 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final SquareDynamicPage squareDynamicPage;
 
     private transient volatile String cachedToString;
@@ -860,17 +862,17 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@annotations.NonNull String typename, @annotations.Nullable2 SquareDynamicPage squareDynamicPage) {
+    public SquareModule(@NotNull String typename, @Nullable SquareDynamicPage squareDynamicPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareDynamicPage = squareDynamicPage;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public SquareDynamicPage getSquareDynamicPage() {
       return this.squareDynamicPage;
     }
@@ -952,13 +954,13 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @annotations.Nullable2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String cachedToString;
@@ -967,7 +969,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareDynamicPage(@annotations.NonNull String typename, @annotations.Nullable2 PageInfo pageInfo, @annotations.Nullable2 List<Edge> edges) {
+    public SquareDynamicPage(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       // The list is kept as passed in. The cached hash code and string assume it never changes, so
@@ -975,17 +977,17 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       this.edges = edges;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -1107,10 +1109,10 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -1126,19 +1128,19 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
     /**
      * typename is checked for null, and the other values are stored as given.
      */
-    public PageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor, boolean hasNextPage, int cursorResetDuration) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage, int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -1237,10 +1239,10 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -1249,17 +1251,17 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -1345,10 +1347,10 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Article.ArticleFragments fragments;
 
     private transient volatile String cachedToString;
@@ -1361,17 +1363,17 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
      * Article requires both a typename and fragments. A missing value makes construction fail
      * instead of producing a partial article.
      */
-    public Article(@annotations.NonNull String typename, @annotations.NonNull Article.ArticleFragments fragments) {
+    public Article(@NotNull String typename, @NotNull Article.ArticleFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Article.ArticleFragments getFragments() {
       return this.fragments;
     }
@@ -1444,7 +1446,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
      * that fragment.
      */
     public static class ArticleFragments {
-      @annotations.NonNull
+      @NotNull
       final SquareNewsFragment squareNewsFragment;
 
       private transient volatile String cachedToString;
@@ -1453,11 +1455,11 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
       private transient volatile boolean hashCodeComputed;
 
-      public ArticleFragments(@annotations.NonNull SquareNewsFragment squareNewsFragment) {
+      public ArticleFragments(@NotNull SquareNewsFragment squareNewsFragment) {
         this.squareNewsFragment = Utils.checkNotNull(squareNewsFragment, "squareNewsFragment == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public SquareNewsFragment getSquareNewsFragment() {
         return this.squareNewsFragment;
       }
@@ -1515,7 +1517,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
         final SquareNewsFragment.SquareNewsFragmentMapper squareNewsFragmentMapper = new SquareNewsFragment.SquareNewsFragmentMapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public ArticleFragments map(ResponseReader reader) {
           final SquareNewsFragment squareNewsFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareNewsFragment>() {
             @Override
@@ -1541,10 +1543,10 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Post.PostFragments fragments;
 
     private transient volatile String cachedToString;
@@ -1553,17 +1555,17 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Post(@annotations.NonNull String typename, @annotations.NonNull Post.PostFragments fragments) {
+    public Post(@NotNull String typename, @NotNull Post.PostFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Post.PostFragments getFragments() {
       return this.fragments;
     }
@@ -1635,7 +1637,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
      * fragment.
      */
     public static class PostFragments {
-      @annotations.NonNull
+      @NotNull
       final SquareDiscoverFragment squareDiscoverFragment;
 
       private transient volatile String cachedToString;
@@ -1644,11 +1646,11 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
 
       private transient volatile boolean hashCodeComputed;
 
-      public PostFragments(@annotations.NonNull SquareDiscoverFragment squareDiscoverFragment) {
+      public PostFragments(@NotNull SquareDiscoverFragment squareDiscoverFragment) {
         this.squareDiscoverFragment = Utils.checkNotNull(squareDiscoverFragment, "squareDiscoverFragment == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public SquareDiscoverFragment getSquareDiscoverFragment() {
         return this.squareDiscoverFragment;
       }
@@ -1706,7 +1708,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
         final SquareDiscoverFragment.SquareDiscoverFragmentMapper squareDiscoverFragmentMapper = new SquareDiscoverFragment.SquareDiscoverFragmentMapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public PostFragments map(ResponseReader reader) {
           final SquareDiscoverFragment squareDiscoverFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareDiscoverFragment>() {
             @Override

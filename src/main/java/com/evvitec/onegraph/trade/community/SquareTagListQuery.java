@@ -1,6 +1,8 @@
 package com.evvitec.onegraph.trade.community;
 
-import com.evvitec.onegraph.fragment.CreateTag;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.evvitec.onegraph.fragment.CreateTagFragment;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,7 +15,7 @@ import okio.ByteString;
 /**
  * 广场标签
  */
-public final class SquareTagListQuery implements com.apollographql.apollo.api.v_2<SquareTagListQuery.Data, SquareTagListQuery.Data, com.apollographql.apollo.api.s_2.c_2> {
+public final class SquareTagListQuery implements com.apollographql.apollo.api.Query<SquareTagListQuery.Data, SquareTagListQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
 
   public static final String OPERATION_ID =
       "4c3108999b87c0f603bcedb110f5ddfbdcb1edbc1bd57f7087e4d1f59d1a90ac";
@@ -23,7 +25,7 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
    * So the fragment definition has to stay in this string, and its fields must match what
    * CreateTag reads.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query squareTagList {\n"
           + "  squareModule {\n"
           + "    __typename\n"
@@ -44,7 +46,7 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
           + "}"
   );
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "squareTagList";
@@ -54,89 +56,89 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
   /**
    * The query declares no variables, so every instance shares this one value.
    */
-  private final com.apollographql.apollo.api.s_2.c_2 variables =  com.apollographql.apollo.api.s_2.a;
+  private final com.apollographql.apollo.api.Operation.Variables variables =  com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.s_2.c_2 k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   /**
    * Both type parameters are Data, so the parsed result is returned unchanged.
    */
-  @Override public Data j(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 typeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, typeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // This uses the same fixed type adapters as h and c, so the overloads without adapters stay
     // consistent.
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 typeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) throws IOException {
     // The bytes are wrapped in a Buffer so ByteString input goes through the same BufferedSource
     // parser as a.
-    return a(new Buffer().write(byteString), typeAdapters);
+    return parse(new Buffer().write(byteString), typeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // This matches f(false, true, ...): autoPersistQueries off and the query document included, by
     // the parameter order of f.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 typeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, typeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.z_2 typeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
   public static Builder builder() {
@@ -161,41 +163,41 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
    * response object.
    */
   public static class CreateTagOption {
-    static final com.apollographql.apollo.api.x_2[] $responseFields = new com.apollographql.apollo.api.x_2[] {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-          com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
-    public CreateTagOption(@ib.d_2 String typename,
-        @ib.d_2 Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public CreateTagOption(@NotNull String typename,
+        @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b($responseFields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // The fragment is written into this same writer, not a nested object. ...CreateTag is
           // spread inline in QUERY_DOCUMENT, so its fields sit beside __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -253,15 +255,15 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
       return $toString;
     }
 
-    public static final class CreateTagOptionMapper implements com.apollographql.apollo.api.internal.o_2<CreateTagOption> {
+    public static final class CreateTagOptionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreateTagOption> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CreateTagOption a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l($responseFields[0]);
+      public CreateTagOption map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // Fragments reads from the same reader as typename, which matches the inline spread. The
         // CreateTag fields therefore come from this object's own level of the response.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new CreateTagOption(typename, fragments);
       }
     }
@@ -271,24 +273,24 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
      * compared in equals.
      */
     public static class Fragments {
-      @ib.d_2
-      final CreateTag createTag;
+      @NotNull
+      final CreateTagFragment createTag;
 
-      public Fragments(@ib.d_2 CreateTag createTag) {
-        this.createTag = com.apollographql.apollo.api.internal.x_2.b(createTag, "createTag == null");
+      public Fragments(@NotNull CreateTagFragment createTag) {
+        this.createTag = com.apollographql.apollo.api.internal.Utils.checkNotNull(createTag, "createTag == null");
       }
 
-      @ib.d_2
-      public CreateTag getCreateTag() {
+      @NotNull
+      public CreateTagFragment getCreateTag() {
         return this.createTag;
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-            final CreateTag $createTag = createTag;
-            writer.c($createTag.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            final CreateTagFragment $createTag = createTag;
+            writer.writeFragment($createTag.marshaller());
           }
         };
       }
@@ -333,23 +335,23 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
         return $toString;
       }
 
-      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.o_2<Fragments> {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = new com.apollographql.apollo.api.x_2[] {
-          com.apollographql.apollo.api.x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
          * Created once per FragmentsMapper and reused for every option it reads.
          */
-        final CreateTag.CreateTagMapper createTagFieldMapper = new CreateTag.CreateTagMapper();
+        final CreateTagFragment.Mapper createTagFieldMapper = new CreateTagFragment.Mapper();
 
-        @ib.d_2
+        @NotNull
         @Override
-        public Fragments a(com.apollographql.apollo.api.internal.q_2 reader) {
-          final CreateTag createTag = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<CreateTag>() {
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final CreateTagFragment createTag = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreateTagFragment>() {
             @Override
-            public CreateTag a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return createTagFieldMapper.a(reader);
+            public CreateTagFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return createTagFieldMapper.map(reader);
             }
           });
           return new Fragments(createTag);
@@ -363,45 +365,45 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
    * is mapped by createTagOptionMapper.
    */
   public static class SquareOptionMenu {
-    static final com.apollographql.apollo.api.x_2[] $responseFields = new com.apollographql.apollo.api.x_2[] {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-          com.apollographql.apollo.api.x_2.j("createTagOptions", "createTagOptions", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forList("createTagOptions", "createTagOptions", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<CreateTagOption> createTagOptions;
 
-    public SquareOptionMenu(@ib.d_2 String typename,
-        @ib.e_2 List<CreateTagOption> createTagOptions) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SquareOptionMenu(@NotNull String typename,
+        @Nullable List<CreateTagOption> createTagOptions) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as passed, not copied, and null is allowed. hashCode and toString cache
       // their first result, so the list must not change after construction.
       this.createTagOptions = createTagOptions;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<CreateTagOption> getCreateTagOptions() {
       return this.createTagOptions;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b($responseFields[0], typename);
-          writer.j($responseFields[1], createTagOptions, new com.apollographql.apollo.api.internal.r_2.c_2() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeList($responseFields[1], createTagOptions, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (CreateTagOption item : (List<CreateTagOption>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -456,23 +458,23 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
       return $toString;
     }
 
-    public static final class SquareOptionMenuMapper implements com.apollographql.apollo.api.internal.o_2<SquareOptionMenu> {
+    public static final class SquareOptionMenuMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareOptionMenu> {
       /**
        * One option mapper is created per SquareOptionMenuMapper and reused for every list element.
        */
       final CreateTagOption.CreateTagOptionMapper createTagOptionMapper = new CreateTagOption.CreateTagOptionMapper();
 
       @Override
-      public SquareOptionMenu a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public SquareOptionMenu map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // typename is read before the list, in the same order as $responseFields.
-        final String typename = reader.l($responseFields[0]);
-        final List<CreateTagOption> createTagOptions = reader.f($responseFields[1], new com.apollographql.apollo.api.internal.q_2.c_2<CreateTagOption>() {
+        final String typename = reader.readString($responseFields[0]);
+        final List<CreateTagOption> createTagOptions = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CreateTagOption>() {
           @Override
-          public CreateTagOption a(com.apollographql.apollo.api.internal.q_2.b_2 reader) {
-            return reader.e(new com.apollographql.apollo.api.internal.q_2.d_2<CreateTagOption>() {
+          public CreateTagOption read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreateTagOption>() {
               @Override
-              public CreateTagOption a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return createTagOptionMapper.a(reader);
+              public CreateTagOption read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return createTagOptionMapper.map(reader);
               }
             });
           }
@@ -486,39 +488,39 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
    * The square module. squareOptionMenu may be null; typename may not.
    */
   public static class SquareModule {
-    static final com.apollographql.apollo.api.x_2[] $responseFields = new com.apollographql.apollo.api.x_2[] {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-          com.apollographql.apollo.api.x_2.l("squareOptionMenu", "squareOptionMenu", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forObject("squareOptionMenu", "squareOptionMenu", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquareOptionMenu squareOptionMenu;
 
-    public SquareModule(@ib.d_2 String typename, @ib.e_2 SquareOptionMenu squareOptionMenu) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SquareModule(@NotNull String typename, @Nullable SquareOptionMenu squareOptionMenu) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.squareOptionMenu = squareOptionMenu;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b($responseFields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // A missing menu is passed on as null, because calling marshaller() on it would throw.
-          writer.f($responseFields[1], squareOptionMenu != null ? squareOptionMenu.marshaller() : null);
+          writer.writeObject($responseFields[1], squareOptionMenu != null ? squareOptionMenu.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public SquareOptionMenu getSquareOptionMenu() {
       return this.squareOptionMenu;
     }
@@ -567,18 +569,18 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
       return $toString;
     }
 
-    public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.o_2<SquareModule> {
+    public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareModule> {
       final SquareOptionMenu.SquareOptionMenuMapper squareOptionMenuMapper = new SquareOptionMenu.SquareOptionMenuMapper();
 
       @Override
-      public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l($responseFields[0]);
+      public SquareModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // An absent menu yields null here, which the SquareModule constructor accepts without a
         // check.
-        final SquareOptionMenu squareOptionMenu = reader.b($responseFields[1], new com.apollographql.apollo.api.internal.q_2.d_2<SquareOptionMenu>() {
+        final SquareOptionMenu squareOptionMenu = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareOptionMenu>() {
           @Override
-          public SquareOptionMenu a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return squareOptionMenuMapper.a(reader);
+          public SquareOptionMenu read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return squareOptionMenuMapper.map(reader);
           }
         });
         return new SquareModule(typename, squareOptionMenu);
@@ -589,29 +591,29 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
   /**
    * Root of the response. squareModule is null when the response carries none.
    */
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
-    static final com.apollographql.apollo.api.x_2[] $responseFields = new com.apollographql.apollo.api.x_2[] {
-      com.apollographql.apollo.api.x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
 
-    public Data(@ib.e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @Override public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    @Override public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A missing module is passed on as null rather than dereferenced.
-          writer.f($responseFields[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject($responseFields[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -658,15 +660,15 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.v_
       return $toString;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final SquareModule squareModule = reader.b($responseFields[0], new com.apollographql.apollo.api.internal.q_2.d_2<SquareModule>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SquareModule squareModule = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -227,12 +227,12 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
    * Only the Input wrappers are checked for null. A wrapper may still carry a null value, which is
    * then sent as an explicit null.
    */
-  public SquaresSearchPostQuery(@NonNull Input<String> keyword,
-      @NonNull Input<DisplayMode> keywordType, @NonNull Input<SortField2> sortField,
-      @NonNull Input<List<String>> model, @NonNull Input<String> styleModel,
-      @NonNull Input<Integer> visibleType, @NonNull Input<SortOrder3> sortType,
-      @NonNull Input<String> size, @NonNull Input<Boolean> referenceImg, @NonNull Input<String> after,
-      @NonNull Input<Boolean> character, @NonNull Input<Boolean> modelFusion) {
+  public SquaresSearchPostQuery(@NotNull Input<String> keyword,
+      @NotNull Input<DisplayMode> keywordType, @NotNull Input<SortField2> sortField,
+      @NotNull Input<List<String>> model, @NotNull Input<String> styleModel,
+      @NotNull Input<Integer> visibleType, @NotNull Input<SortOrder3> sortType,
+      @NotNull Input<String> size, @NotNull Input<Boolean> referenceImg, @NotNull Input<String> after,
+      @NotNull Input<Boolean> character, @NotNull Input<Boolean> modelFusion) {
     Utils.checkNotNull(keyword, "keyword == null");
     Utils.checkNotNull(keywordType, "keywordType == null");
     Utils.checkNotNull(sortField, "sortField == null");
@@ -284,36 +284,36 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
   }
 
   @Override
-  @NonNull
-  public Response<SquaresSearchPostQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SquaresSearchPostQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<SquaresSearchPostQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SquaresSearchPostQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer, so both overloads share the BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<SquaresSearchPostQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<SquaresSearchPostQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     // This overload uses ScalarTypeAdapters.DEFAULT; pass adapters explicitly to use others.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<SquaresSearchPostQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<SquaresSearchPostQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // By default the full document is sent and automatic persisted queries are off
     // (autoPersistQueries false, withQueryDocument true). Use the three-argument overload to
     // change either setting.
@@ -321,16 +321,16 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Same defaults as the overload above, with the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -380,7 +380,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder keyword(@NonNull Input<String> keyword) {
+    public Builder keyword(@NotNull Input<String> keyword) {
       this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
@@ -390,7 +390,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder keywordType(@NonNull Input<DisplayMode> keywordType) {
+    public Builder keywordType(@NotNull Input<DisplayMode> keywordType) {
       this.keywordType = Utils.checkNotNull(keywordType, "keywordType == null");
       return this;
     }
@@ -400,7 +400,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder sortField(@NonNull Input<SortField2> sortField) {
+    public Builder sortField(@NotNull Input<SortField2> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
@@ -410,7 +410,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder model(@NonNull Input<List<String>> model) {
+    public Builder model(@NotNull Input<List<String>> model) {
       this.model = Utils.checkNotNull(model, "model == null");
       return this;
     }
@@ -420,7 +420,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder styleModel(@NonNull Input<String> styleModel) {
+    public Builder styleModel(@NotNull Input<String> styleModel) {
       this.styleModel = Utils.checkNotNull(styleModel, "styleModel == null");
       return this;
     }
@@ -430,7 +430,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder visibleType(@NonNull Input<Integer> visibleType) {
+    public Builder visibleType(@NotNull Input<Integer> visibleType) {
       this.visibleType = Utils.checkNotNull(visibleType, "visbleType == null");
       return this;
     }
@@ -440,7 +440,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder sortType(@NonNull Input<SortOrder3> sortType) {
+    public Builder sortType(@NotNull Input<SortOrder3> sortType) {
       this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
@@ -450,7 +450,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder size(@NonNull Input<String> size) {
+    public Builder size(@NotNull Input<String> size) {
       this.size = Utils.checkNotNull(size, "size == null");
       return this;
     }
@@ -460,7 +460,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder referenceImg(@NonNull Input<Boolean> referenceImg) {
+    public Builder referenceImg(@NotNull Input<Boolean> referenceImg) {
       this.referenceImg = Utils.checkNotNull(referenceImg, "referenceImg == null");
       return this;
     }
@@ -470,7 +470,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder after(@NonNull Input<String> after) {
+    public Builder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -480,7 +480,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder character(@NonNull Input<Boolean> character) {
+    public Builder character(@NotNull Input<Boolean> character) {
       this.character = Utils.checkNotNull(character, "character == null");
       return this;
     }
@@ -490,7 +490,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       return this;
     }
 
-    public Builder modelFusion(@NonNull Input<Boolean> modelFusion) {
+    public Builder modelFusion(@NotNull Input<Boolean> modelFusion) {
       this.modelFusion = Utils.checkNotNull(modelFusion, "modelFusion == null");
       return this;
     }
@@ -539,12 +539,12 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
      * This constructor does no null checks of its own. Its only caller here is the query
      * constructor, which has already rejected null wrappers.
      */
-    Variables(@NonNull Input<String> keyword, @NonNull Input<DisplayMode> keywordType,
-        @NonNull Input<SortField2> sortField, @NonNull Input<List<String>> model,
-        @NonNull Input<String> styleModel, @NonNull Input<Integer> visibleType,
-        @NonNull Input<SortOrder3> sortType, @NonNull Input<String> size,
-        @NonNull Input<Boolean> referenceImg, @NonNull Input<String> after,
-        @NonNull Input<Boolean> character, @NonNull Input<Boolean> modelFusion) {
+    Variables(@NotNull Input<String> keyword, @NotNull Input<DisplayMode> keywordType,
+        @NotNull Input<SortField2> sortField, @NotNull Input<List<String>> model,
+        @NotNull Input<String> styleModel, @NotNull Input<Integer> visibleType,
+        @NotNull Input<SortOrder3> sortType, @NotNull Input<String> size,
+        @NotNull Input<Boolean> referenceImg, @NotNull Input<String> after,
+        @NotNull Input<Boolean> character, @NotNull Input<Boolean> modelFusion) {
       this.keyword = keyword;
       this.keywordType = keywordType;
       this.sortField = sortField;
@@ -879,7 +879,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable SquareAiRegionPage squareAiRegionPage;
 
@@ -889,14 +889,14 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@NonNull String __typename, @Nullable SquareAiRegionPage squareAiRegionPage) {
+    public SquareModule(@NotNull String __typename, @Nullable SquareAiRegionPage squareAiRegionPage) {
       // __typename is required. A response object without it fails here, instead of producing an
       // object with a null type name.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.squareAiRegionPage = squareAiRegionPage;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -980,7 +980,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable PageInfo pageInfo;
 
@@ -992,14 +992,14 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareAiRegionPage(@NonNull String __typename, @Nullable PageInfo pageInfo,
+    public SquareAiRegionPage(@NotNull String __typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1120,7 +1120,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final boolean hasNextPage;
 
@@ -1132,7 +1132,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@NonNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
+    public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // hasNextPage is a primitive, so it has no null state. It defaults to nothing and must come
       // from the response.
@@ -1140,7 +1140,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       this.endCursor = endCursor;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1228,7 +1228,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
     final @Nullable Node node;
 
@@ -1238,12 +1238,12 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NonNull String __typename, @Nullable Node node) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -1329,9 +1329,9 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @NonNull String __typename;
+    final @NotNull String __typename;
 
-    private final @NonNull Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -1339,16 +1339,16 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -1418,7 +1418,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
     }
 
     public static class Fragments {
-      final @NonNull SquarePostFragment squarePostFragment;
+      final @NotNull SquarePostFragment squarePostFragment;
 
       private transient volatile String $toString;
 
@@ -1426,13 +1426,13 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull SquarePostFragment squarePostFragment) {
+      public Fragments(@NotNull SquarePostFragment squarePostFragment) {
         // Fragments is never empty. The constructor rejects a missing SquarePostFragment, so a
         // Node always has one.
         this.squarePostFragment = Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
       }
 
-      public @NonNull SquarePostFragment squarePostFragment() {
+      public @NotNull SquarePostFragment squarePostFragment() {
         return this.squarePostFragment;
       }
 

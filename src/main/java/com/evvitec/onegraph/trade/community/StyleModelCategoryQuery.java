@@ -161,7 +161,7 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
      * The field is nullable, so a missing object maps to a null graph rather than an error.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("pictureBackstageGraph", "pictureBackstageGraph", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("pictureBackstageGraph", "pictureBackstageGraph", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nullable
@@ -243,7 +243,7 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
 
       @Override
       public Data map(ResponseReader reader) {
-        PictureBackstageGraph pictureBackstageGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<PictureBackstageGraph>() {
+        PictureBackstageGraph pictureBackstageGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PictureBackstageGraph>() {
           @Override
           public PictureBackstageGraph read(ResponseReader reader) {
             return pictureBackstageGraphMapper.map(reader);
@@ -263,8 +263,8 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
      * checks.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("allStyleModelCategory", "allStyleModelCategory", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("allStyleModelCategory", "allStyleModelCategory", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -366,7 +366,7 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
 
       @Override
       public PictureBackstageGraph map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final List<AllStyleModelCategory> allStyleModelCategory = reader.readList(FIELDS[1], new ResponseReader.ListReader<AllStyleModelCategory>() {
           @Override
           public AllStyleModelCategory read(ResponseReader.ListItemReader listItemReader) {
@@ -390,9 +390,9 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
      * __typename is non-null; id and name may be absent.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -452,7 +452,7 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
           writer.writeString(FIELDS[0], __typename);
           // The id goes through the custom scalar adapter for LONG instead of being written as a
           // plain number.
-          writer.writeCustomType((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
           writer.writeString(FIELDS[2], name);
         }
       };
@@ -505,11 +505,11 @@ public final class StyleModelCategoryQuery implements Query<StyleModelCategoryQu
     public static final class AllStyleModelCategoryMapper implements ResponseFieldMapper<AllStyleModelCategory> {
       @Override
       public AllStyleModelCategory map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // The id is decoded through the scalar adapters passed to parse, which default to
         // ScalarTypeAdapters.DEFAULT.
         final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
+        final String name = reader.readString(FIELDS[2]);
         return new AllStyleModelCategory(__typename, id, name);
       }
     }

@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.s_2;
-import com.apollographql.apollo.api.internal.x_2;
-import ib.d_2;
-import ib.e_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -36,7 +36,7 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
     * mappers read the response only through those entries. __typename is requested at each object
     * level because every mapped type requires it.
     */
-   public static final String QUERY_DOCUMENT = m_2.a("query StyleModelOptions {\n"
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query StyleModelOptions {\n"
       + "  pictureGraph {\n"
       + "    __typename\n"
       + "    styleModelList {\n"
@@ -62,7 +62,7 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
    public StyleModelOptionsQuery() {
       // No variables are declared, so construction needs no input and every instance is
       // interchangeable.
-      this.variables = Operation.a;
+      this.variables = Operation.EMPTY_VARIABLES;
    }
 
    @Override
@@ -92,48 +92,48 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
    }
 
    @Override
-   @d_2
+   @NotNull
    public ByteString composeRequestBody() {
       // Same as the three-argument overload with autoPersist off and the query document included.
-      return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @d_2
-   public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-      return j_2.a(this, false, true, scalarTypeAdapters);
+   @NotNull
+   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
    @Override
-   @d_2
-   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-      return j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+   @NotNull
+   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   @d_2
-   public Response<StyleModelOptionsQuery.Data> parse(@d_2 ByteString byteString) throws IOException {
+   @NotNull
+   public Response<StyleModelOptionsQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
       // Uses the same default adapters as the no-argument composeRequestBody.
-      return this.parse(byteString, ScalarTypeAdapters.c_5);
+      return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @d_2
-   public Response<StyleModelOptionsQuery.Data> parse(@d_2 BufferedSource source) throws IOException {
-      return this.parse(source, ScalarTypeAdapters.c_5);
+   @NotNull
+   public Response<StyleModelOptionsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+      return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   @d_2
-   public Response<StyleModelOptionsQuery.Data> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   @NotNull
+   public Response<StyleModelOptionsQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // Copies the bytes into a Buffer so every parse path ends in the BufferedSource overload.
       return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
    }
 
    @Override
-   @d_2
-   public Response<StyleModelOptionsQuery.Data> parse(@d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-      return s_2.b(source, this, scalarTypeAdapters);
+   @NotNull
+   public Response<StyleModelOptionsQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
    @Override
@@ -160,18 +160,18 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
        * Reordering here without updating both shifts values into the wrong fields.
        */
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.m("name", "name", null, true, Collections.emptyList()),
-         ResponseField.m("key", "key", null, true, Collections.emptyList()),
-         ResponseField.m("category", "category", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+         ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+         ResponseField.forString("category", "category", null, true, Collections.emptyList())
       };
-      @d_2
+      @NotNull
       final String __typename;
-      @e_2
+      @Nullable
       final String name;
-      @e_2
+      @Nullable
       final String key;
-      @e_2
+      @Nullable
       final String category;
       /**
        * Lazily filled caches. volatile makes a value written by one thread visible to others. If
@@ -185,30 +185,30 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
        */
       private transient volatile boolean hashCodeComputed;
 
-      public StyleModelList(@d_2 String __typename, @e_2 String name, @e_2 String key, @e_2 String category) {
+      public StyleModelList(@NotNull String __typename, @Nullable String name, @Nullable String key, @Nullable String category) {
          // __typename is the only required field; name, key and category may each be null.
-         this.__typename = x_2.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.name = name;
          this.key = key;
          this.category = category;
       }
 
-      @d_2
+      @NotNull
       public String get__typename() {
          return this.__typename;
       }
 
-      @e_2
+      @Nullable
       public String getName() {
          return this.name;
       }
 
-      @e_2
+      @Nullable
       public String getKey() {
          return this.key;
       }
 
-      @e_2
+      @Nullable
       public String getCategory() {
          return this.category;
       }
@@ -216,11 +216,11 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(StyleModelList.FIELDS[0], StyleModelList.this.__typename);
-               writer.b(StyleModelList.FIELDS[1], StyleModelList.this.name);
-               writer.b(StyleModelList.FIELDS[2], StyleModelList.this.key);
-               writer.b(StyleModelList.FIELDS[3], StyleModelList.this.category);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(StyleModelList.FIELDS[0], StyleModelList.this.__typename);
+               writer.writeString(StyleModelList.FIELDS[1], StyleModelList.this.name);
+               writer.writeString(StyleModelList.FIELDS[2], StyleModelList.this.key);
+               writer.writeString(StyleModelList.FIELDS[3], StyleModelList.this.category);
             }
          };
       }
@@ -284,11 +284,11 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
 
       public static final class StyleModelListMapper implements ResponseFieldMapper<StyleModelOptionsQuery.StyleModelList> {
          @Override
-         public StyleModelOptionsQuery.StyleModelList a(ResponseReader reader) {
-            String __typename = reader.l(StyleModelOptionsQuery.StyleModelList.FIELDS[0]);
-            String name = reader.l(StyleModelOptionsQuery.StyleModelList.FIELDS[1]);
-            String key = reader.l(StyleModelOptionsQuery.StyleModelList.FIELDS[2]);
-            String category = reader.l(StyleModelOptionsQuery.StyleModelList.FIELDS[3]);
+         public StyleModelOptionsQuery.StyleModelList map(ResponseReader reader) {
+            String __typename = reader.readString(StyleModelOptionsQuery.StyleModelList.FIELDS[0]);
+            String name = reader.readString(StyleModelOptionsQuery.StyleModelList.FIELDS[1]);
+            String key = reader.readString(StyleModelOptionsQuery.StyleModelList.FIELDS[2]);
+            String category = reader.readString(StyleModelOptionsQuery.StyleModelList.FIELDS[3]);
             return new StyleModelOptionsQuery.StyleModelList(__typename, name, key, category);
          }
       }
@@ -296,12 +296,12 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
 
    public static class PictureGraph {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.j("styleModelList", "styleModelList", null, true, Collections.emptyList())
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forList("styleModelList", "styleModelList", null, true, Collections.emptyList())
       };
-      @d_2
+      @NotNull
       final String __typename;
-      @e_2
+      @Nullable
       final List<StyleModelOptionsQuery.StyleModelList> styleModelList;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
@@ -310,17 +310,17 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
       /**
        * The list is stored as given; null means the field was absent.
        */
-      public PictureGraph(@d_2 String __typename, @e_2 List<StyleModelOptionsQuery.StyleModelList> styleModelList) {
-         this.__typename = x_2.b(__typename, "__typename == null");
+      public PictureGraph(@NotNull String __typename, @Nullable List<StyleModelOptionsQuery.StyleModelList> styleModelList) {
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.styleModelList = styleModelList;
       }
 
-      @d_2
+      @NotNull
       public String get__typename() {
          return this.__typename;
       }
 
-      @e_2
+      @Nullable
       public List<StyleModelOptionsQuery.StyleModelList> getStyleModelList() {
          return this.styleModelList;
       }
@@ -328,15 +328,15 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-               writer.b(PictureGraph.FIELDS[0], PictureGraph.this.__typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(PictureGraph.FIELDS[0], PictureGraph.this.__typename);
                // Each list element is written through its own marshaller. The cast assumes every
                // element is a StyleModelList.
-               writer.j(PictureGraph.FIELDS[1], PictureGraph.this.styleModelList, new ResponseWriter.ListWriter() {
+               writer.writeList(PictureGraph.FIELDS[1], PictureGraph.this.styleModelList, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                      for(Object item : items) {
-                        listItemWriter.i(((StyleModelOptionsQuery.StyleModelList)item).marshaller());
+                        listItemWriter.writeObject(((StyleModelOptionsQuery.StyleModelList)item).marshaller());
                      }
                   }
                });
@@ -390,18 +390,18 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
          final StyleModelOptionsQuery.StyleModelList.StyleModelListMapper styleModelListMapper = new StyleModelOptionsQuery.StyleModelList.StyleModelListMapper();
 
          @Override
-         public StyleModelOptionsQuery.PictureGraph a(ResponseReader reader) {
-            String __typename = reader.l(StyleModelOptionsQuery.PictureGraph.FIELDS[0]);
+         public StyleModelOptionsQuery.PictureGraph map(ResponseReader reader) {
+            String __typename = reader.readString(StyleModelOptionsQuery.PictureGraph.FIELDS[0]);
             // Each element is read as a nested object and handed to the shared StyleModelList
             // mapper.
-            List<StyleModelOptionsQuery.StyleModelList> styleModelList = reader.f(
+            List<StyleModelOptionsQuery.StyleModelList> styleModelList = reader.readList(
                StyleModelOptionsQuery.PictureGraph.FIELDS[1], new ResponseReader.ListReader<StyleModelOptionsQuery.StyleModelList>() {
                   @Override
-                  public StyleModelOptionsQuery.StyleModelList a(ResponseReader.ListItemReader listItemReader) {
-                     return listItemReader.e(new ResponseReader.ObjectReader<StyleModelOptionsQuery.StyleModelList>() {
+                  public StyleModelOptionsQuery.StyleModelList read(ResponseReader.ListItemReader listItemReader) {
+                     return listItemReader.readObject(new ResponseReader.ObjectReader<StyleModelOptionsQuery.StyleModelList>() {
                         @Override
-                        public StyleModelOptionsQuery.StyleModelList a(ResponseReader reader) {
-                           return PictureGraphMapper.this.styleModelListMapper.a(reader);
+                        public StyleModelOptionsQuery.StyleModelList read(ResponseReader reader) {
+                           return PictureGraphMapper.this.styleModelListMapper.map(reader);
                         }
                      });
                   }
@@ -417,19 +417,19 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
     */
    public static class Data implements Operation.Data {
       static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.l("pictureGraph", "pictureGraph", null, true, Collections.emptyList())
+         ResponseField.forObject("pictureGraph", "pictureGraph", null, true, Collections.emptyList())
       };
-      @e_2
+      @Nullable
       final StyleModelOptionsQuery.PictureGraph pictureGraph;
       private transient volatile String cachedToString;
       private transient volatile int cachedHashCode;
       private transient volatile boolean hashCodeComputed;
 
-      public Data(@e_2 StyleModelOptionsQuery.PictureGraph pictureGraph) {
+      public Data(@Nullable StyleModelOptionsQuery.PictureGraph pictureGraph) {
          this.pictureGraph = pictureGraph;
       }
 
-      @e_2
+      @Nullable
       public StyleModelOptionsQuery.PictureGraph getPictureGraph() {
          return this.pictureGraph;
       }
@@ -438,10 +438,10 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                // A null pictureGraph is written as null instead of dereferencing it for a
                // marshaller.
-               writer.f(Data.FIELDS[0], Data.this.pictureGraph != null ? Data.this.pictureGraph.marshaller() : null);
+               writer.writeObject(Data.FIELDS[0], Data.this.pictureGraph != null ? Data.this.pictureGraph.marshaller() : null);
             }
          };
       }
@@ -490,12 +490,12 @@ public final class StyleModelOptionsQuery implements Query<StyleModelOptionsQuer
          final StyleModelOptionsQuery.PictureGraph.PictureGraphMapper pictureGraphMapper = new StyleModelOptionsQuery.PictureGraph.PictureGraphMapper();
 
          @Override
-         public StyleModelOptionsQuery.Data a(ResponseReader reader) {
-            StyleModelOptionsQuery.PictureGraph pictureGraph = reader.b(
+         public StyleModelOptionsQuery.Data map(ResponseReader reader) {
+            StyleModelOptionsQuery.PictureGraph pictureGraph = reader.readObject(
                StyleModelOptionsQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<StyleModelOptionsQuery.PictureGraph>() {
                   @Override
-                  public StyleModelOptionsQuery.PictureGraph a(ResponseReader reader) {
-                     return DataMapper.this.pictureGraphMapper.a(reader);
+                  public StyleModelOptionsQuery.PictureGraph read(ResponseReader reader) {
+                     return DataMapper.this.pictureGraphMapper.map(reader);
                   }
                }
             );

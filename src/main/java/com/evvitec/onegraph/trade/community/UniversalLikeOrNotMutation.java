@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Response;
@@ -58,7 +58,7 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
    * Every argument must be an Input wrapper, never null. Use Input.absent() to leave a variable
    * out.
    */
-  public UniversalLikeOrNotMutation(@NonNull Input<Long> id, @NonNull Input<ConfirmAction> actionType, @NonNull Input<ActivityType> eventType, @NonNull Input<PostType> affectedType) {
+  public UniversalLikeOrNotMutation(@NotNull Input<Long> id, @NotNull Input<ConfirmAction> actionType, @NotNull Input<ActivityType> eventType, @NotNull Input<PostType> affectedType) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(actionType, "actionType == null");
     Utils.checkNotNull(eventType, "eventType == null");
@@ -77,21 +77,21 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
   }
 
   @Override
-  @NonNull 
+  @NotNull 
   public ByteString composeRequestBody() {
     // The defaults send the full query document and do not auto-persist.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull 
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull 
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull 
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull 
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -104,29 +104,29 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
   }
 
   @Override
-  @NonNull 
-  public Response<UniversalLikeOrNotMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull 
+  public Response<UniversalLikeOrNotMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull 
-  public Response<UniversalLikeOrNotMutation.Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull 
+  public Response<UniversalLikeOrNotMutation.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull 
-  public Response<UniversalLikeOrNotMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull 
+  public Response<UniversalLikeOrNotMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull 
-  public Response<UniversalLikeOrNotMutation.Data> parse(@NonNull BufferedSource bufferedSource,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull 
+  public Response<UniversalLikeOrNotMutation.Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -172,44 +172,44 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
      * Takes a nullable value and stores it through Input.b. Use idInput to pass an Input directly.
      */
     public Builder id(@Nullable Long id) {
-      this.id = Input.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     /**
      * Unlike id(Long), this rejects a null wrapper.
      */
-    public Builder idInput(@NonNull Input<Long> id) {
+    public Builder idInput(@NotNull Input<Long> id) {
       this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
     public Builder actionType(@Nullable ConfirmAction actionType) {
-      this.actionType = Input.b(actionType);
+      this.actionType = Input.fromNullable(actionType);
       return this;
     }
 
-    public Builder actionTypeInput(@NonNull Input<ConfirmAction> actionType) {
+    public Builder actionTypeInput(@NotNull Input<ConfirmAction> actionType) {
       this.actionType = Utils.checkNotNull(actionType, "actionType == null");
       return this;
     }
 
     public Builder eventType(@Nullable ActivityType eventType) {
-      this.eventType = Input.b(eventType);
+      this.eventType = Input.fromNullable(eventType);
       return this;
     }
 
-    public Builder eventTypeInput(@NonNull Input<ActivityType> eventType) {
+    public Builder eventTypeInput(@NotNull Input<ActivityType> eventType) {
       this.eventType = Utils.checkNotNull(eventType, "eventType == null");
       return this;
     }
 
     public Builder affectedType(@Nullable PostType affectedType) {
-      this.affectedType = Input.b(affectedType);
+      this.affectedType = Input.fromNullable(affectedType);
       return this;
     }
 
-    public Builder affectedTypeInput(@NonNull Input<PostType> affectedType) {
+    public Builder affectedTypeInput(@NotNull Input<PostType> affectedType) {
       this.affectedType = Utils.checkNotNull(affectedType, "affectedType == null");
       return this;
     }
@@ -250,7 +250,7 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -259,12 +259,12 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
     /**
      * typename must be non-null. doLikeAction may be null because FIELDS marks it optional.
      */
-    public SquareModule(@NonNull String typename, @Nullable Boolean doLikeAction) {
+    public SquareModule(@NotNull String typename, @Nullable Boolean doLikeAction) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.doLikeAction = doLikeAction;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -49,7 +51,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
    * cursor through $after. Each selection asks for __typename because every generated class below
    * takes a non-null typename.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query userSquarePostFilteredList($after: String, $uid:Long, $postType: SquarePostType, $sortField: PostSortField, $sizeFilter: String, $modelFilter: [String], $styleModelFilter: String, $initImage: Boolean, $visibleType: Int, $sortType: SortType, $character: Boolean, $modelFusion: Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query userSquarePostFilteredList($after: String, $uid:Long, $postType: SquarePostType, $sortField: PostSortField, $sizeFilter: String, $modelFilter: [String], $styleModelFilter: String, $initImage: Boolean, $visibleType: Int, $sortType: SortType, $character: Boolean, $modelFusion: Boolean) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    userSquarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {uid: $uid, type: $postType, sortField: $sortField, aiArtworkSize: $sizeFilter, modelClassificationIds: $modelFilter, styleModelKey: $styleModelFilter, sort: $sortType, initImage: $initImage, visibleType: $visibleType, character: $character, modelFusion: $modelFusion}) {\n"
@@ -223,28 +225,28 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
   private final UserSquarePostFilteredListQuery.Variables variables;
 
-  public UserSquarePostFilteredListQuery(@annotations.NonNull Input<String> after,
-      @annotations.NonNull Input<Long> uid, @annotations.NonNull Input<ContentType4> postType,
-      @annotations.NonNull Input<SortField2> sortField, @annotations.NonNull Input<String> sizeFilter,
-      @annotations.NonNull Input<List<String>> modelFilter, @annotations.NonNull Input<String> styleModelFilter,
-      @annotations.NonNull Input<Boolean> initImage, @annotations.NonNull Input<Integer> visibleType,
-      @annotations.NonNull Input<SortOrder3> sortType, @annotations.NonNull Input<Boolean> character,
-      @annotations.NonNull Input<Boolean> modelFusion) {
-    // All twelve inputs must be non-null Input objects. Builder starts each field at Input.a(), so
+  public UserSquarePostFilteredListQuery(@NotNull Input<String> after,
+      @NotNull Input<Long> uid, @NotNull Input<ContentType4> postType,
+      @NotNull Input<SortField2> sortField, @NotNull Input<String> sizeFilter,
+      @NotNull Input<List<String>> modelFilter, @NotNull Input<String> styleModelFilter,
+      @NotNull Input<Boolean> initImage, @NotNull Input<Integer> visibleType,
+      @NotNull Input<SortOrder3> sortType, @NotNull Input<Boolean> character,
+      @NotNull Input<Boolean> modelFusion) {
+    // All twelve inputs must be non-null Input objects. Builder starts each field at Input.absent(), so
     // a query made through build() never passes null here. Direct callers must pass an Input for
     // every unused variable as well.
-    Utils.b(after, "after == null");
-    Utils.b(uid, "uid == null");
-    Utils.b(postType, "postType == null");
-    Utils.b(sortField, "sortField == null");
-    Utils.b(sizeFilter, "sizeFilter == null");
-    Utils.b(modelFilter, "modelFilter == null");
-    Utils.b(styleModelFilter, "styleModelFilter == null");
-    Utils.b(initImage, "initImage == null");
-    Utils.b(visibleType, "visibleType == null");
-    Utils.b(sortType, "sortType == null");
-    Utils.b(character, "character == null");
-    Utils.b(modelFusion, "modelFusion == null");
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(uid, "uid == null");
+    Utils.checkNotNull(postType, "postType == null");
+    Utils.checkNotNull(sortField, "sortField == null");
+    Utils.checkNotNull(sizeFilter, "sizeFilter == null");
+    Utils.checkNotNull(modelFilter, "modelFilter == null");
+    Utils.checkNotNull(styleModelFilter, "styleModelFilter == null");
+    Utils.checkNotNull(initImage, "initImage == null");
+    Utils.checkNotNull(visibleType, "visibleType == null");
+    Utils.checkNotNull(sortType, "sortType == null");
+    Utils.checkNotNull(character, "character == null");
+    Utils.checkNotNull(modelFusion, "modelFusion == null");
     // Variables keeps the Input references exactly as given.
     variables = new UserSquarePostFilteredListQuery.Variables(after, uid, postType, sortField, sizeFilter, modelFilter, styleModelFilter, initImage, visibleType, sortType, character, modelFusion);
   }
@@ -283,52 +285,52 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UserSquarePostFilteredListQuery.Data> parse(@annotations.NonNull ByteString string) throws IOException {
-    return parse(string, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<UserSquarePostFilteredListQuery.Data> parse(@NotNull ByteString string) throws IOException {
+    return parse(string, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UserSquarePostFilteredListQuery.Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<UserSquarePostFilteredListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UserSquarePostFilteredListQuery.Data> parse(@annotations.NonNull ByteString string,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<UserSquarePostFilteredListQuery.Data> parse(@NotNull ByteString string,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in a new okio Buffer, so both parse paths end in the
     // BufferedSource overload.
     return parse(new Buffer().write(string), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UserSquarePostFilteredListQuery.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<UserSquarePostFilteredListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
-    // Same as composeRequestBody(false, true, ScalarTypeAdapters.c_5): automatic persisted queries
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): automatic persisted queries
     // are off and the full query document is included.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -340,32 +342,32 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
   /**
    * Each variable has two setters, one taking a plain value and one taking an Input. The last call
-   * for a variable wins, and a variable never set keeps its Input.a() default.
+   * for a variable wins, and a variable never set keeps its Input.absent() default.
    */
   public static final class Builder {
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    private Input<Long> uid = Input.a();
+    private Input<Long> uid = Input.absent();
 
-    private Input<ContentType4> postType = Input.a();
+    private Input<ContentType4> postType = Input.absent();
 
-    private Input<SortField2> sortField = Input.a();
+    private Input<SortField2> sortField = Input.absent();
 
-    private Input<String> sizeFilter = Input.a();
+    private Input<String> sizeFilter = Input.absent();
 
-    private Input<List<String>> modelFilter = Input.a();
+    private Input<List<String>> modelFilter = Input.absent();
 
-    private Input<String> styleModelFilter = Input.a();
+    private Input<String> styleModelFilter = Input.absent();
 
-    private Input<Boolean> initImage = Input.a();
+    private Input<Boolean> initImage = Input.absent();
 
-    private Input<Integer> visibleType = Input.a();
+    private Input<Integer> visibleType = Input.absent();
 
-    private Input<SortOrder3> sortType = Input.a();
+    private Input<SortOrder3> sortType = Input.absent();
 
-    private Input<Boolean> character = Input.a();
+    private Input<Boolean> character = Input.absent();
 
-    private Input<Boolean> modelFusion = Input.a();
+    private Input<Boolean> modelFusion = Input.absent();
 
     Builder() {
     }
@@ -374,123 +376,123 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * The plain-value setter accepts null (it is annotated Nullable2) and wraps the value with
      * Input.b.
      */
-    public Builder after(@annotations.Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@annotations.NonNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder after(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder uid(@annotations.Nullable2 Long uid) {
-      this.uid = Input.b(uid);
+    public Builder uid(@Nullable Long uid) {
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
-    public Builder uid(@annotations.NonNull Input<Long> uid) {
-      this.uid = Utils.b(uid, "uid == null");
+    public Builder uid(@NotNull Input<Long> uid) {
+      this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
-    public Builder postType(@annotations.Nullable2 ContentType4 postType) {
-      this.postType = Input.b(postType);
+    public Builder postType(@Nullable ContentType4 postType) {
+      this.postType = Input.fromNullable(postType);
       return this;
     }
 
-    public Builder postType(@annotations.NonNull Input<ContentType4> postType) {
-      this.postType = Utils.b(postType, "postType == null");
+    public Builder postType(@NotNull Input<ContentType4> postType) {
+      this.postType = Utils.checkNotNull(postType, "postType == null");
       return this;
     }
 
-    public Builder sortField(@annotations.Nullable2 SortField2 sortField) {
-      this.sortField = Input.b(sortField);
+    public Builder sortField(@Nullable SortField2 sortField) {
+      this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
-    public Builder sortField(@annotations.NonNull Input<SortField2> sortField) {
-      this.sortField = Utils.b(sortField, "sortField == null");
+    public Builder sortField(@NotNull Input<SortField2> sortField) {
+      this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
 
-    public Builder sizeFilter(@annotations.Nullable2 String sizeFilter) {
-      this.sizeFilter = Input.b(sizeFilter);
+    public Builder sizeFilter(@Nullable String sizeFilter) {
+      this.sizeFilter = Input.fromNullable(sizeFilter);
       return this;
     }
 
-    public Builder sizeFilter(@annotations.NonNull Input<String> sizeFilter) {
-      this.sizeFilter = Utils.b(sizeFilter, "sizeFilter == null");
+    public Builder sizeFilter(@NotNull Input<String> sizeFilter) {
+      this.sizeFilter = Utils.checkNotNull(sizeFilter, "sizeFilter == null");
       return this;
     }
 
-    public Builder modelFilter(@annotations.Nullable2 List<String> modelFilter) {
-      this.modelFilter = Input.b(modelFilter);
+    public Builder modelFilter(@Nullable List<String> modelFilter) {
+      this.modelFilter = Input.fromNullable(modelFilter);
       return this;
     }
 
-    public Builder modelFilter(@annotations.NonNull Input<List<String>> modelFilter) {
-      this.modelFilter = Utils.b(modelFilter, "modelFilter == null");
+    public Builder modelFilter(@NotNull Input<List<String>> modelFilter) {
+      this.modelFilter = Utils.checkNotNull(modelFilter, "modelFilter == null");
       return this;
     }
 
-    public Builder styleModelFilter(@annotations.Nullable2 String styleModelFilter) {
-      this.styleModelFilter = Input.b(styleModelFilter);
+    public Builder styleModelFilter(@Nullable String styleModelFilter) {
+      this.styleModelFilter = Input.fromNullable(styleModelFilter);
       return this;
     }
 
-    public Builder styleModelFilter(@annotations.NonNull Input<String> styleModelFilter) {
-      this.styleModelFilter = Utils.b(styleModelFilter, "styleModelFilter == null");
+    public Builder styleModelFilter(@NotNull Input<String> styleModelFilter) {
+      this.styleModelFilter = Utils.checkNotNull(styleModelFilter, "styleModelFilter == null");
       return this;
     }
 
-    public Builder initImage(@annotations.Nullable2 Boolean initImage) {
-      this.initImage = Input.b(initImage);
+    public Builder initImage(@Nullable Boolean initImage) {
+      this.initImage = Input.fromNullable(initImage);
       return this;
     }
 
-    public Builder initImage(@annotations.NonNull Input<Boolean> initImage) {
-      this.initImage = Utils.b(initImage, "initImage == null");
+    public Builder initImage(@NotNull Input<Boolean> initImage) {
+      this.initImage = Utils.checkNotNull(initImage, "initImage == null");
       return this;
     }
 
-    public Builder visibleType(@annotations.Nullable2 Integer visibleType) {
-      this.visibleType = Input.b(visibleType);
+    public Builder visibleType(@Nullable Integer visibleType) {
+      this.visibleType = Input.fromNullable(visibleType);
       return this;
     }
 
-    public Builder visibleType(@annotations.NonNull Input<Integer> visibleType) {
-      this.visibleType = Utils.b(visibleType, "visibleType == null");
+    public Builder visibleType(@NotNull Input<Integer> visibleType) {
+      this.visibleType = Utils.checkNotNull(visibleType, "visibleType == null");
       return this;
     }
 
-    public Builder sortType(@annotations.Nullable2 SortOrder3 sortType) {
-      this.sortType = Input.b(sortType);
+    public Builder sortType(@Nullable SortOrder3 sortType) {
+      this.sortType = Input.fromNullable(sortType);
       return this;
     }
 
-    public Builder sortType(@annotations.NonNull Input<SortOrder3> sortType) {
-      this.sortType = Utils.b(sortType, "sortType == null");
+    public Builder sortType(@NotNull Input<SortOrder3> sortType) {
+      this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
 
-    public Builder character(@annotations.Nullable2 Boolean character) {
-      this.character = Input.b(character);
+    public Builder character(@Nullable Boolean character) {
+      this.character = Input.fromNullable(character);
       return this;
     }
 
-    public Builder character(@annotations.NonNull Input<Boolean> character) {
-      this.character = Utils.b(character, "character == null");
+    public Builder character(@NotNull Input<Boolean> character) {
+      this.character = Utils.checkNotNull(character, "character == null");
       return this;
     }
 
-    public Builder modelFusion(@annotations.Nullable2 Boolean modelFusion) {
-      this.modelFusion = Input.b(modelFusion);
+    public Builder modelFusion(@Nullable Boolean modelFusion) {
+      this.modelFusion = Input.fromNullable(modelFusion);
       return this;
     }
 
-    public Builder modelFusion(@annotations.NonNull Input<Boolean> modelFusion) {
-      this.modelFusion = Utils.b(modelFusion, "modelFusion == null");
+    public Builder modelFusion(@NotNull Input<Boolean> modelFusion) {
+      this.modelFusion = Utils.checkNotNull(modelFusion, "modelFusion == null");
       return this;
     }
 
@@ -553,41 +555,41 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
       // A key goes into values only when that Input's b flag is set. Otherwise the variable is
       // left out entirely rather than stored as null. When the flag is set, the a value is stored
       // even if it is null.
-      if (after.b) {
-        this.values.put("after", after.a);
+      if (after.defined) {
+        this.values.put("after", after.value);
       }
-      if (uid.b) {
-        this.values.put("uid", uid.a);
+      if (uid.defined) {
+        this.values.put("uid", uid.value);
       }
-      if (postType.b) {
-        this.values.put("postType", postType.a);
+      if (postType.defined) {
+        this.values.put("postType", postType.value);
       }
-      if (sortField.b) {
-        this.values.put("sortField", sortField.a);
+      if (sortField.defined) {
+        this.values.put("sortField", sortField.value);
       }
-      if (sizeFilter.b) {
-        this.values.put("sizeFilter", sizeFilter.a);
+      if (sizeFilter.defined) {
+        this.values.put("sizeFilter", sizeFilter.value);
       }
-      if (modelFilter.b) {
-        this.values.put("modelFilter", modelFilter.a);
+      if (modelFilter.defined) {
+        this.values.put("modelFilter", modelFilter.value);
       }
-      if (styleModelFilter.b) {
-        this.values.put("styleModelFilter", styleModelFilter.a);
+      if (styleModelFilter.defined) {
+        this.values.put("styleModelFilter", styleModelFilter.value);
       }
-      if (initImage.b) {
-        this.values.put("initImage", initImage.a);
+      if (initImage.defined) {
+        this.values.put("initImage", initImage.value);
       }
-      if (visibleType.b) {
-        this.values.put("visibleType", visibleType.a);
+      if (visibleType.defined) {
+        this.values.put("visibleType", visibleType.value);
       }
-      if (sortType.b) {
-        this.values.put("sortType", sortType.a);
+      if (sortType.defined) {
+        this.values.put("sortType", sortType.value);
       }
-      if (character.b) {
-        this.values.put("character", character.a);
+      if (character.defined) {
+        this.values.put("character", character.value);
       }
-      if (modelFusion.b) {
-        this.values.put("modelFusion", modelFusion.a);
+      if (modelFusion.defined) {
+        this.values.put("modelFusion", modelFusion.value);
       }
     }
 
@@ -649,58 +651,58 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This marshaller tests the same flags as the constructor, so the request body and
           // valueMap() carry the same set of variables.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
-          if (uid.b) {
+          if (uid.defined) {
             // A set-but-null uid is passed on as null. A non-null uid is written as the Long
             // custom scalar declared for $uid.
-            writer.a("uid", CustomScalarType.LONG, uid.a != null ? (Long) uid.a : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
           }
-          if (postType.b) {
+          if (postType.defined) {
             // Enum inputs go out as their rawValue() strings. The null check is needed because
             // rawValue() is called on the value itself. The same applies to sortField and
             // sortType.
-            writer.k("postType", postType.a != null ? postType.a.rawValue() : null);
+            writer.writeString("postType", postType.value != null ? postType.value.getRawValue() : null);
           }
-          if (sortField.b) {
-            writer.k("sortField", sortField.a != null ? sortField.a.rawValue() : null);
+          if (sortField.defined) {
+            writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
           }
-          if (sizeFilter.b) {
-            writer.k("sizeFilter", (String) sizeFilter.a);
+          if (sizeFilter.defined) {
+            writer.writeString("sizeFilter", (String) sizeFilter.value);
           }
-          if (modelFilter.b) {
+          if (modelFilter.defined) {
             // A null list passes null in place of a ListWriter. An empty list still gets a
             // ListWriter, but its loop writes no items.
-            writer.b("modelFilter", modelFilter.a != null ? new InputFieldWriter.ListWriter() {
+            writer.writeList("modelFilter", modelFilter.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                for (String $item : (List<String>) modelFilter.a) {
-                  listItemWriter.d($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : (List<String>) modelFilter.value) {
+                  listItemWriter.writeString($item);
                 }
               }
             } : null);
           }
-          if (styleModelFilter.b) {
-            writer.k("styleModelFilter", (String) styleModelFilter.a);
+          if (styleModelFilter.defined) {
+            writer.writeString("styleModelFilter", (String) styleModelFilter.value);
           }
-          if (initImage.b) {
-            writer.e("initImage", (Boolean) initImage.a);
+          if (initImage.defined) {
+            writer.writeBoolean("initImage", (Boolean) initImage.value);
           }
-          if (visibleType.b) {
-            writer.f("visibleType", (Integer) visibleType.a);
+          if (visibleType.defined) {
+            writer.writeInt("visibleType", (Integer) visibleType.value);
           }
-          if (sortType.b) {
-            writer.k("sortType", sortType.a != null ? sortType.a.rawValue() : null);
+          if (sortType.defined) {
+            writer.writeString("sortType", sortType.value != null ? sortType.value.getRawValue() : null);
           }
-          if (character.b) {
-            writer.e("character", (Boolean) character.a);
+          if (character.defined) {
+            writer.writeBoolean("character", (Boolean) character.value);
           }
-          if (modelFusion.b) {
-            writer.e("modelFusion", (Boolean) modelFusion.a);
+          if (modelFusion.defined) {
+            writer.writeBoolean("modelFusion", (Boolean) modelFusion.value);
           }
         }
       };
@@ -713,10 +715,10 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * entry.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final UserSquarePostFilteredListQuery.SquareModule squareModule;
 
     /**
@@ -730,11 +732,11 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable2 UserSquarePostFilteredListQuery.SquareModule squareModule) {
+    public Data(@Nullable UserSquarePostFilteredListQuery.SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserSquarePostFilteredListQuery.SquareModule squareModule() {
       return this.squareModule;
     }
@@ -743,9 +745,9 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null squareModule is written as null, with no nested marshaller.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
@@ -799,9 +801,9 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       @Override
       public UserSquarePostFilteredListQuery.Data map(ResponseReader reader) {
-        final UserSquarePostFilteredListQuery.SquareModule squareModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.SquareModule>() {
+        final UserSquarePostFilteredListQuery.SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.SquareModule>() {
           @Override
-          public SquareModule a(ResponseReader reader) {
+          public SquareModule read(ResponseReader reader) {
             return squareModuleFieldMapper.map(reader);
           }
         });
@@ -821,69 +823,69 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * string "20" while the document carries the literal 20, so the two must change in step.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-            .a())
-          .b("pattern", "CURSOR")
-          .a())
-        .b("param", new UnmodifiableMapBuilder<String, Object>(11)
-          .b("uid", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "uid")
-            .a())
-          .b("type", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "postType")
-            .a())
-          .b("sortField", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sortField")
-            .a())
-          .b("aiArtworkSize", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sizeFilter")
-            .a())
-          .b("modelClassificationIds", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "modelFilter")
-            .a())
-          .b("styleModelKey", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "styleModelFilter")
-            .a())
-          .b("sort", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "sortType")
-            .a())
-          .b("initImage", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "initImage")
-            .a())
-          .b("visibleType", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "visibleType")
-            .a())
-          .b("character", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "character")
-            .a())
-          .b("modelFusion", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "modelFusion")
-            .a())
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+            .build())
+          .put("pattern", "CURSOR")
+          .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(11)
+          .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "uid")
+            .build())
+          .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "postType")
+            .build())
+          .put("sortField", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sortField")
+            .build())
+          .put("aiArtworkSize", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sizeFilter")
+            .build())
+          .put("modelClassificationIds", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "modelFilter")
+            .build())
+          .put("styleModelKey", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "styleModelFilter")
+            .build())
+          .put("sort", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "sortType")
+            .build())
+          .put("initImage", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "initImage")
+            .build())
+          .put("visibleType", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "visibleType")
+            .build())
+          .put("character", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "character")
+            .build())
+          .put("modelFusion", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "modelFusion")
+            .build())
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage;
 
     private transient volatile String cachedToString;
@@ -892,18 +894,18 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@annotations.NonNull String typename,
-        @annotations.Nullable2 UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SquareModule(@NotNull String typename,
+        @Nullable UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage() {
       return this.userSquarePostPage;
     }
@@ -911,10 +913,10 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null userSquarePostPage is written as null instead of a nested marshaller.
-          writer.f(FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
+          writer.writeObject(FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
         }
       };
     }
@@ -964,10 +966,10 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       @Override
       public UserSquarePostFilteredListQuery.SquareModule map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.UserSquarePostPage>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserSquarePostFilteredListQuery.UserSquarePostPage userSquarePostPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.UserSquarePostPage>() {
           @Override
-          public UserSquarePostPage a(ResponseReader reader) {
+          public UserSquarePostPage read(ResponseReader reader) {
             return userSquarePostPageFieldMapper.map(reader);
           }
         });
@@ -982,18 +984,18 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * entries by index, so reordering the array means updating both.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final UserSquarePostFilteredListQuery.PageInfo pageInfo;
 
-    @annotations.Nullable2
+    @Nullable
     final List<UserSquarePostFilteredListQuery.Edge> edges;
 
     private transient volatile String cachedToString;
@@ -1002,25 +1004,25 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserSquarePostPage(@annotations.NonNull String typename,
-        @annotations.Nullable2 UserSquarePostFilteredListQuery.PageInfo pageInfo,
-        @annotations.Nullable2 List<UserSquarePostFilteredListQuery.Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public UserSquarePostPage(@NotNull String typename,
+        @Nullable UserSquarePostFilteredListQuery.PageInfo pageInfo,
+        @Nullable List<UserSquarePostFilteredListQuery.Edge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserSquarePostFilteredListQuery.PageInfo pageInfo() {
       return this.pageInfo;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<UserSquarePostFilteredListQuery.Edge> edges() {
       return this.edges;
     }
@@ -1028,14 +1030,14 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSquarePostFilteredListQuery.Edge $item : (List<UserSquarePostFilteredListQuery.Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1092,22 +1094,22 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       @Override
       public UserSquarePostFilteredListQuery.UserSquarePostPage map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // A null pageInfo in the response stays null, and the field is declared Nullable2.
-        final UserSquarePostFilteredListQuery.PageInfo pageInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.PageInfo>() {
+        final UserSquarePostFilteredListQuery.PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
+          public PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);
           }
         });
         // Each list item is read as an object and mapped to an Edge through the shared
         // edgeFieldMapper.
-        final List<UserSquarePostFilteredListQuery.Edge> edges = reader.f(FIELDS[2], new ResponseReader.ListReader<UserSquarePostFilteredListQuery.Edge>() {
+        final List<UserSquarePostFilteredListQuery.Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<UserSquarePostFilteredListQuery.Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
+              public Edge read(ResponseReader reader) {
                 return edgeFieldMapper.map(reader);
               }
             });
@@ -1120,14 +1122,14 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final UserSquarePostFilteredListQuery.Node node;
 
     private transient volatile String cachedToString;
@@ -1136,17 +1138,17 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable2 UserSquarePostFilteredListQuery.Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable UserSquarePostFilteredListQuery.Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserSquarePostFilteredListQuery.Node node() {
       return this.node;
     }
@@ -1154,9 +1156,9 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1204,10 +1206,10 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       @Override
       public UserSquarePostFilteredListQuery.Edge map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final UserSquarePostFilteredListQuery.Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.Node>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserSquarePostFilteredListQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostFilteredListQuery.Node>() {
           @Override
-          public Node a(ResponseReader reader) {
+          public Node read(ResponseReader reader) {
             return nodeFieldMapper.map(reader);
           }
         });
@@ -1222,14 +1224,14 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * from SquarePostFragment, not from this array.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final UserSquarePostFilteredListQuery.Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1238,18 +1240,18 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@annotations.NonNull String typename,
-        @annotations.NonNull UserSquarePostFilteredListQuery.Node.Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename,
+        @NotNull UserSquarePostFilteredListQuery.Node.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public UserSquarePostFilteredListQuery.Node.Fragments fragments() {
       return this.fragments;
     }
@@ -1257,11 +1259,11 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields go into the same writer right after __typename, so they land at node
           // level, which matches the spread in the document.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1309,7 +1311,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       @Override
       public UserSquarePostFilteredListQuery.Node map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment is read from the same reader as the node, not from a nested field, because
         // ...SquarePostFragment spreads its fields directly into node.
         final UserSquarePostFilteredListQuery.Node.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -1322,7 +1324,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
      * only on that fragment.
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final SquarePostFragment squarePostFragment;
 
       private transient volatile String cachedToString;
@@ -1331,11 +1333,11 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotations.NonNull SquarePostFragment squarePostFragment) {
-        this.squarePostFragment = Utils.b(squarePostFragment, "squarePostFragment == null");
+      public Fragments(@NotNull SquarePostFragment squarePostFragment) {
+        this.squarePostFragment = Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public SquarePostFragment squarePostFragment() {
         return this.squarePostFragment;
       }
@@ -1343,10 +1345,10 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment marshaller writes straight into the node's writer, with no wrapping
             // object.
-            writer.c(squarePostFragment.marshaller());
+            writer.writeFragment(squarePostFragment.marshaller());
           }
         };
       }
@@ -1389,16 +1391,16 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
         final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentFieldMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public UserSquarePostFilteredListQuery.Node.Fragments map(ResponseReader reader) {
           // The result goes to the Fragments constructor, whose parameter is declared @NonNull.
-          final SquarePostFragment squarePostFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SquarePostFragment>() {
+          final SquarePostFragment squarePostFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquarePostFragment>() {
             @Override
-            public SquarePostFragment a(ResponseReader reader) {
+            public SquarePostFragment read(ResponseReader reader) {
               return squarePostFragmentFieldMapper.map(reader);
             }
           });
@@ -1414,15 +1416,15 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String endCursor;
 
     /**
@@ -1436,13 +1438,13 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor, boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -1450,7 +1452,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     /**
      * 结束指针
      */
-    @annotations.Nullable2
+    @Nullable
     public String endCursor() {
       return this.endCursor;
     }
@@ -1465,11 +1467,11 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null endCursor is written as null, which matches its nullable declaration in FIELDS.
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1521,9 +1523,9 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
     public static final class PageInfoMapper implements ResponseFieldMapper<UserSquarePostFilteredListQuery.PageInfo> {
       @Override
       public UserSquarePostFilteredListQuery.PageInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new UserSquarePostFilteredListQuery.PageInfo(__typename, endCursor, hasNextPage);
       }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -47,7 +47,7 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
    * Each page holds at most 20 posts. That limit is fixed in the document and is not a variable.
    * Both $after and $uid are optional in the declaration, so a request may leave either one out.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query userSquarePostList($after: String, $uid:Long) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query userSquarePostList($after: String, $uid:Long) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    userSquarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {uid: $uid}) {\n"
@@ -226,10 +226,10 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
    * Both arguments are Input wrappers and are never null themselves. Variables decides from each
    * wrapper whether the variable is sent.
    */
-  public UserSquarePostListQuery(@NonNull Input<String> after,
-                                 @NonNull Input<Long> uid) {
-    Utils.b(after, "after == null");
-    Utils.b(uid, "uid == null");
+  public UserSquarePostListQuery(@NotNull Input<String> after,
+                                 @NotNull Input<Long> uid) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(uid, "uid == null");
     this.variables = new Variables(after, uid);
   }
 
@@ -237,68 +237,68 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     return new UserSquarePostListQuery.Builder();
   }
 
-  @Override public String d() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
    * The wrapped type is Data itself, so the data is returned unchanged.
    */
-  @Override public UserSquarePostListQuery.Data j(UserSquarePostListQuery.Data data) {
+  @Override public UserSquarePostListQuery.Data wrapData(UserSquarePostListQuery.Data data) {
     return data;
   }
 
-  @Override public ResponseFieldMapper<Data> b() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   /**
    * c() and e() always pass false and true as the two flags and differ only in the scalar
-   * adapters, with c() using ScalarTypeAdapters.c_5. f() forwards whatever flags the caller
+   * adapters, with c() using ScalarTypeAdapters.DEFAULT. f() forwards whatever flags the caller
    * chooses.
    */
-  @Override @NonNull public ByteString c() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+  @Override @NotNull public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public ByteString e(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @Override @NotNull public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @NonNull public ByteString f(boolean enableAutoptimzed,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, enableAutoptimzed, withQueryDocument, scalarTypeAdapters);
+  @Override @NotNull public ByteString composeRequestBody(boolean enableAutoptimzed,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, enableAutoptimzed, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Every parse path ends in a(). h() uses the default adapters by way of l(), and l() wraps the
    * bytes in an Okio Buffer so the source-based parser can read them.
    */
-  @Override @NonNull public Response<UserSquarePostListQuery.Data> h(
-      @NonNull ByteString byteString) throws IOException {
-    return this.l(byteString, ScalarTypeAdapters.c_5);
+  @Override @NotNull public Response<UserSquarePostListQuery.Data> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<UserSquarePostListQuery.Data> i(
-      @NonNull BufferedSource bufferedSource) throws IOException {
-    return this.a(bufferedSource, ScalarTypeAdapters.c_5);
+  @Override @NotNull public Response<UserSquarePostListQuery.Data> parse(
+      @NotNull BufferedSource bufferedSource) throws IOException {
+    return this.parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<UserSquarePostListQuery.Data> a(
-      @NonNull BufferedSource bufferedSource,
-      @NonNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(bufferedSource, this, customScalarTypeAdapters);
+  @Override @NotNull public Response<UserSquarePostListQuery.Data> parse(
+      @NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(bufferedSource, this, customScalarTypeAdapters);
   }
 
-  @Override @NonNull public Response<UserSquarePostListQuery.Data> l(
-      @NonNull ByteString byteString, @NonNull ScalarTypeAdapters customScalarTypeAdapters)
+  @Override @NotNull public Response<UserSquarePostListQuery.Data> parse(
+      @NotNull ByteString byteString, @NotNull ScalarTypeAdapters customScalarTypeAdapters)
       throws IOException {
-    return this.a(new Buffer().write(byteString), customScalarTypeAdapters);
+    return this.parse(new Buffer().write(byteString), customScalarTypeAdapters);
   }
 
   @Override
-  public UserSquarePostListQuery.Variables k() {
+  public UserSquarePostListQuery.Variables variables() {
     return variables;
   }
 
@@ -306,18 +306,18 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     return OPERATION_NAME;
   }
 
-  @Override public String g() {
+  @Override public String operationId() {
     return OPERATION_ID;
   }
 
   public static final class Builder {
     /**
-     * Both inputs start as Input.a(). As a result, build() never hands the constructor a null
+     * Both inputs start as Input.absent(). As a result, build() never hands the constructor a null
      * Input, even when no setter is called.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    private Input<Long> uid = Input.a();
+    private Input<Long> uid = Input.absent();
 
     /**
      * The constructor is package-private, so code outside the package creates a builder only
@@ -327,24 +327,24 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     }
 
     public UserSquarePostListQuery.Builder setAfter(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     public UserSquarePostListQuery.Builder setAfterInput(
-        @NonNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+        @NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public UserSquarePostListQuery.Builder setUid(@Nullable Long uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
     public UserSquarePostListQuery.Builder setUidInput(
-        @NonNull Input<Long> uid) {
-      this.uid = Utils.b(uid, "uid == null");
+        @NotNull Input<Long> uid) {
+      this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
@@ -371,11 +371,11 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       // A variable enters the map only when the b flag of its Input is set. The marshaller below
       // tests the same flags, so the map and the request body always list the same variables.
       // LinkedHashMap keeps after ahead of uid.
-      if (afterInput.b) {
-        variablesMap.put("after", afterInput.a);
+      if (afterInput.defined) {
+        variablesMap.put("after", afterInput.value);
       }
-      if (uidInput.b) {
-        variablesMap.put("uid", uidInput.a);
+      if (uidInput.defined) {
+        variablesMap.put("uid", uidInput.value);
       }
 
     }
@@ -388,23 +388,23 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       return uidInput;
     }
 
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void a(final InputFieldWriter writer) throws IOException {
-          if (afterInput.b) {
-            writer.k("after", (String) afterInput.a);
+        @Override public void marshal(final InputFieldWriter writer) throws IOException {
+          if (afterInput.defined) {
+            writer.writeString("after", (String) afterInput.value);
           }
-          if (uidInput.b) {
+          if (uidInput.defined) {
             // uid goes out as CustomScalarType.LONG to match the $uid:Long declaration in
             // QUERY_DOCUMENT. If the declared type changes, the scalar type here must change with
             // it.
-            writer.a("uid", CustomScalarType.LONG, uidInput.a != null ? uidInput.a : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uidInput.value != null ? uidInput.value : null);
           }
         }
       };
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view of the map. Only the constructor fills it.
       return Collections.unmodifiableMap(variablesMap);
     }
@@ -416,7 +416,7 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
     @Nullable final SquareModule squareModule;
@@ -432,11 +432,11 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller()
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller()
               : null);
         }
       };
@@ -492,13 +492,13 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through squareModuleMapper. A null squareModule passes
         // straight into Data, whose field is @Nullable.
-        final SquareModule squareModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+        final SquareModule squareModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(ResponseReader reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);
@@ -517,27 +517,27 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
      * argument shape must be made in both places.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-              .b("first", "20")
-              .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "after")
-                .a())
-              .b("pattern", "CURSOR")
-              .a())
-            .b("param", new UnmodifiableMapBuilder<String, Object>(1)
-              .b("uid", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "uid")
-                .a())
-              .a())
-            .a(), true,
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+              .put("first", "20")
+              .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "after")
+                .build())
+              .put("pattern", "CURSOR")
+              .build())
+            .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+              .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "uid")
+                .build())
+              .build())
+            .build(), true,
           Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -549,23 +549,23 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SquareModule(@NonNull String typename,
+    public SquareModule(@NotNull String typename,
         @Nullable UserSquarePostPage userSquarePostPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
         }
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -620,12 +620,12 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       final UserSquarePostPage.UserSquarePostPageMapper userSquarePostPageMapper = new UserSquarePostPage.UserSquarePostPageMapper();
 
       @Override
-      public SquareModule a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final UserSquarePostPage userSquarePostPage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
+      public SquareModule map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final UserSquarePostPage userSquarePostPage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
           @Override
-          public UserSquarePostPage a(ResponseReader reader) {
-            return userSquarePostPageMapper.a(reader);
+          public UserSquarePostPage read(ResponseReader reader) {
+            return userSquarePostPageMapper.map(reader);
           }
         });
         return new SquareModule(typename, userSquarePostPage);
@@ -638,12 +638,12 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
    */
   public static class UserSquarePostPage {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -658,10 +658,10 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
     private transient volatile boolean hashCodeCalculated;
 
-    public UserSquarePostPage(@NonNull String typename,
+    public UserSquarePostPage(@NotNull String typename,
         @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       // The list is stored as given, not copied. The cached hash and string assume it is not
       // modified after construction. Later changes do not show up in hashCode or toString,
@@ -672,16 +672,16 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so a null element in edges throws
               // NullPointerException during marshalling.
               for (Edge edge : (List<Edge>) items) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -689,7 +689,7 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -762,23 +762,23 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public UserSquarePostPage a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public UserSquarePostPage map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list item is read as an object and handed to the shared edgeMapper. The resulting
         // list keeps the response order.
-        final List<Edge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                  return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                  return edgeMapper.map(reader);
               }
             });
           }
@@ -793,12 +793,12 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -820,9 +820,9 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
      * hasNextPage is a primitive, so every PageInfo carries a value for it, while endCursor may be
      * absent.
      */
-    public PageInfo(@NonNull String typename, @Nullable String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
@@ -830,15 +830,15 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], endCursor);
-          writer.h(RESPONSE_FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -904,10 +904,10 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[1]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -915,11 +915,11 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -931,22 +931,22 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Edge(@NonNull String typename,@Nullable Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename,@Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -998,12 +998,12 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -1013,14 +1013,14 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1029,29 +1029,29 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // After the node's __typename, the fragment writes its own fields into the same writer,
           // just as NodeMapper reads them back from one reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -1098,18 +1098,18 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
+      public Node map(ResponseReader reader) {
         // The fragment has no nested object of its own. The spread ...SquarePostFragment puts the
         // post fields beside __typename in the same node object, so the fragments mapper reads
         // from this same reader.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final SquarePostFragment squarePostFragment;
 
       private transient volatile String cachedToString;
@@ -1118,20 +1118,20 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@NonNull SquarePostFragment squarePostFragment) {
-        this.squarePostFragment = Utils.b(squarePostFragment, "squarePostFragment == null");
+      public Fragments(@NotNull SquarePostFragment squarePostFragment) {
+        this.squarePostFragment = Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(squarePostFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(squarePostFragment.marshaller());
           }
         };
       }
 
-      @NonNull
+      @NotNull
       public SquarePostFragment getSquarePostFragment() {
         return squarePostFragment;
       }
@@ -1176,18 +1176,18 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
          * come from the node's reader, as NodeMapper passes that reader in.
          */
         final static ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
         @Override
-        @NonNull
-        public Fragments a(ResponseReader reader) {
-          final SquarePostFragment squarePostFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquarePostFragment>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final SquarePostFragment squarePostFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquarePostFragment>() {
             @Override
-            public SquarePostFragment a(ResponseReader reader) {
-              return squarePostFragmentMapper.a(reader);
+            public SquarePostFragment read(ResponseReader reader) {
+              return squarePostFragmentMapper.map(reader);
             }
           });
           return new Fragments(squarePostFragment);

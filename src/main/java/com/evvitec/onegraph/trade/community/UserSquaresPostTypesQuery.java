@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -67,7 +69,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
    * uid is the only variable and is declared Long! in the document. Null is rejected here before
    * any request body can be composed.
    */
-  public UserSquaresPostTypesQuery(@ib.d_2 Long uid) {
+  public UserSquaresPostTypesQuery(@NotNull Long uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new UserSquaresPostTypesVariables(uid);
   }
@@ -88,7 +90,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // The defaults send the full query document with no persisted-query id and use the default
     // scalar adapters.
@@ -96,44 +98,44 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<UserSquaresPostTypesData> parse(@ib.d_2 BufferedSource source)
+  @NotNull
+  public Response<UserSquaresPostTypesData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<UserSquaresPostTypesData> parse(@ib.d_2 ByteString byteString)
+  @NotNull
+  public Response<UserSquaresPostTypesData> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<UserSquaresPostTypesData> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<UserSquaresPostTypesData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<UserSquaresPostTypesData> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<UserSquaresPostTypesData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh Buffer so both parse entry points share the BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -158,7 +160,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
   }
 
   public static final class UserSquaresPostTypesBuilder {
-    @ib.d_2 private Long uid;
+    @NotNull private Long uid;
 
     UserSquaresPostTypesBuilder() {
     }
@@ -166,7 +168,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
     /**
      * Null is accepted here; the null check happens in build().
      */
-    public UserSquaresPostTypesBuilder setUid(@ib.d_2 Long uid) {
+    public UserSquaresPostTypesBuilder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
@@ -178,7 +180,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
   }
 
   public static final class UserSquaresPostTypesVariables extends Operation.Variables {
-    @ib.d_2 private final Long uid;
+    @NotNull private final Long uid;
 
     /**
      * Keeps insertion order and is not serialized. valueMap() exposes it only through an
@@ -186,12 +188,12 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
      */
     private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    UserSquaresPostTypesVariables(@ib.d_2 Long uid) {
+    UserSquaresPostTypesVariables(@NotNull Long uid) {
       this.uid = uid;
       this.variableValues.put("uid", uid);
     }
 
-    public @ib.d_2 Long getUid() {
+    public @NotNull Long getUid() {
       return uid;
     }
 
@@ -223,7 +225,7 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2 final SquareModule squareModule;
+    @Nullable final SquareModule squareModule;
 
     private transient volatile String stringCache;
 
@@ -231,11 +233,11 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
 
     private transient volatile boolean hashCodeCached;
 
-    public UserSquaresPostTypesData(@ib.e_2 SquareModule squareModule) {
+    public UserSquaresPostTypesData(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    public @ib.e_2 SquareModule getSquareModule() {
+    public @Nullable SquareModule getSquareModule() {
       return this.squareModule;
     }
 
@@ -321,9 +323,9 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
      * Never null, because the constructor rejects a missing __typename. That is why equals and
      * hashCode use it without a null check.
      */
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final UserSquarePostApplyInfo userSquarePostApplyInfo;
+    @Nullable final UserSquarePostApplyInfo userSquarePostApplyInfo;
 
     private transient volatile String stringCache;
 
@@ -331,17 +333,17 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
 
     private transient volatile boolean hashCodeCached;
 
-    public SquareModule(@ib.d_2 String typename,
-        @ib.e_2 UserSquarePostApplyInfo userSquarePostApplyInfo) {
+    public SquareModule(@NotNull String typename,
+        @Nullable UserSquarePostApplyInfo userSquarePostApplyInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostApplyInfo = userSquarePostApplyInfo;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 UserSquarePostApplyInfo getUserSquarePostApplyInfo() {
+    public @Nullable UserSquarePostApplyInfo getUserSquarePostApplyInfo() {
       return this.userSquarePostApplyInfo;
     }
 
@@ -427,11 +429,11 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
       ResponseField.forBoolean("aiArtworkPost", "aiArtworkPost", null, true, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final Boolean activityPost;
+    @Nullable final Boolean activityPost;
 
-    @ib.e_2 final Boolean aiArtworkPost;
+    @Nullable final Boolean aiArtworkPost;
 
     private transient volatile String stringCache;
 
@@ -439,22 +441,22 @@ public final class UserSquaresPostTypesQuery implements Query<UserSquaresPostTyp
 
     private transient volatile boolean hashCodeCached;
 
-    public UserSquarePostApplyInfo(@ib.d_2 String typename,
-        @ib.e_2 Boolean activityPost, @ib.e_2 Boolean aiArtworkPost) {
+    public UserSquarePostApplyInfo(@NotNull String typename,
+        @Nullable Boolean activityPost, @Nullable Boolean aiArtworkPost) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.activityPost = activityPost;
       this.aiArtworkPost = aiArtworkPost;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Boolean getActivityPost() {
+    public @Nullable Boolean getActivityPost() {
       return this.activityPost;
     }
 
-    public @ib.e_2 Boolean getAiArtworkPost() {
+    public @Nullable Boolean getAiArtworkPost() {
       return this.aiArtworkPost;
     }
 

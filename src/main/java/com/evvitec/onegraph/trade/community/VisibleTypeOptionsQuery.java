@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.community;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -89,7 +91,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
         return OPERATION_NAME;
     }
 
-    @ib.d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Defaults: no automatic persisted-query handshake, and the full query document is
@@ -97,45 +99,45 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Lets the caller trade the document for the operation id when the server supports
         // persisted queries.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 BufferedSource source,
-                                @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 ByteString byteString,
-                                @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a buffer and reuses the stream-based parser, so both inputs parse the
         // same way.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -165,7 +167,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
                 ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final SquareModule squareModule;
 
         private transient volatile String toStringCache;
@@ -174,7 +176,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -190,7 +192,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
             };
         }
 
-        @ib.e_2
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }
@@ -260,10 +262,10 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
                 ResponseField.forList("postVisibleTypeList", "postVisibleTypeList", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final List<PostVisibleTypeList> postVisibleTypeList;
 
         private transient volatile String toStringCache;
@@ -272,15 +274,15 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public SquareModule(@ib.d_2 String typename,
-                            @ib.e_2 List<PostVisibleTypeList> postVisibleTypeList) {
+        public SquareModule(@NotNull String typename,
+                            @Nullable List<PostVisibleTypeList> postVisibleTypeList) {
             // The __typename field is declared non-optional in FIELDS, so a response without it
             // fails here instead of producing an object with a null typename.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.postVisibleTypeList = postVisibleTypeList;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -305,7 +307,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
             };
         }
 
-        @ib.e_2
+        @Nullable
         public List<PostVisibleTypeList> getPostVisibleTypeList() {
             return this.postVisibleTypeList;
         }
@@ -392,13 +394,13 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
                 ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final String desc;
 
-        @ib.e_2
+        @Nullable
         final String value;
 
         private transient volatile String toStringCache;
@@ -407,19 +409,19 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
 
         private transient volatile boolean hashCodeComputed;
 
-        public PostVisibleTypeList(@ib.d_2 String typename, @ib.e_2 String desc,
-                                   @ib.e_2 String value) {
+        public PostVisibleTypeList(@NotNull String typename, @Nullable String desc,
+                                   @Nullable String value) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.desc = desc;
             this.value = value;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public String getDesc() {
             return this.desc;
         }
@@ -435,7 +437,7 @@ public final class VisibleTypeOptionsQuery implements Query<VisibleTypeOptionsQu
             };
         }
 
-        @ib.e_2
+        @Nullable
         public String getValue() {
             return this.value;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.comprehensiverank;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -43,7 +45,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    * and fans are the keys the nested classes read, not the schema field names. The fragment bodies
    * at the end are part of the same string, so the spreads above resolve within this one document.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query aiCompositeRank {\n"
       + "  squareModule {\n"
       + "    __typename\n"
@@ -169,7 +171,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    * The query declares no variables, so every instance holds the same value and the builder takes
    * no arguments.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   /**
    * There is nothing to set, so the builder only exists to create the query.
@@ -179,12 +181,12 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -199,64 +201,64 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public @annotations.NonNull ByteString c() {
+  public @NotNull ByteString composeRequestBody() {
     // The two flags are passed in the order of the three-argument overload: autoPersistQueries
-    // false, then withQueryDocument true. The adapters are the default ScalarTypeAdapters.c_5.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    // false, then withQueryDocument true. The adapters are the default ScalarTypeAdapters.DEFAULT.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the same two flags as c(); only the adapters come from the caller.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags come from the caller here, while the other two overloads fix them at false and
     // true.
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
-    // Without an adapters argument, ScalarTypeAdapters.c_5 is used. All four parse overloads end
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Without an adapters argument, ScalarTypeAdapters.DEFAULT is used. All four parse overloads end
     // at the BufferedSource overload with adapters.
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a new okio Buffer, so the ByteString form can go through the same
     // BufferedSource path as a stream.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Same default adapters as the ByteString overload, so both input forms parse alike when no
     // adapters are given.
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotations.NonNull Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parse overload ends here, with this query passed along with the source and the
     // adapters.
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -280,7 +282,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList()), ResponseField.l("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
+        ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList()), ResponseField.forObject("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
     };
 
     /**
@@ -294,31 +296,31 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.Nullable2 SquareModule squareModule;
+    final @Nullable SquareModule squareModule;
 
-    final @annotations.Nullable2 CopyrightStatisticsModule copyrightStatisticsModule;
+    final @Nullable CopyrightStatisticsModule copyrightStatisticsModule;
 
-    public Data(@annotations.Nullable2 SquareModule squareModule, @annotations.Nullable2 CopyrightStatisticsModule copyrightStatisticsModule) {
+    public Data(@Nullable SquareModule squareModule, @Nullable CopyrightStatisticsModule copyrightStatisticsModule) {
       this.squareModule = squareModule;
       this.copyrightStatisticsModule = copyrightStatisticsModule;
     }
 
-    public @annotations.Nullable2 SquareModule getSquareModule() {
+    public @Nullable SquareModule getSquareModule() {
       return this.squareModule;
     }
 
-    public @annotations.Nullable2 CopyrightStatisticsModule getCopyrightStatisticsModule() {
+    public @Nullable CopyrightStatisticsModule getCopyrightStatisticsModule() {
       return this.copyrightStatisticsModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null module is passed to the writer as null rather than being skipped.
-          writer.f(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
-          writer.f(RESPONSE_FIELDS[1], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
         }
       };
     }
@@ -384,18 +386,18 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final CopyrightStatisticsModule.CopyrightStatisticsModuleMapper copyrightStatisticsModuleMapper = new CopyrightStatisticsModule.CopyrightStatisticsModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final @annotations.Nullable2 SquareModule squareModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+      public Data map(ResponseReader reader) {
+        final @Nullable SquareModule squareModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
               @Override
-              public SquareModule a(ResponseReader reader) {
-                return squareModuleMapper.a(reader);
+              public SquareModule read(ResponseReader reader) {
+                return squareModuleMapper.map(reader);
               }
         });
 
-        final @annotations.Nullable2 CopyrightStatisticsModule copyrightStatisticsModule = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CopyrightStatisticsModule>() {
+        final @Nullable CopyrightStatisticsModule copyrightStatisticsModule = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CopyrightStatisticsModule>() {
               @Override
-              public CopyrightStatisticsModule a(ResponseReader reader) {
-                return copyrightStatisticsModuleMapper.a(reader);
+              public CopyrightStatisticsModule read(ResponseReader reader) {
+                return copyrightStatisticsModuleMapper.map(reader);
               }
         });
         return new Data(squareModule, copyrightStatisticsModule);
@@ -408,7 +410,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class SquareModule {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("channelLeaderboard", "channelLeaderboard", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("channelLeaderboard", "channelLeaderboard", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -417,41 +419,41 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 List<ChannelLeaderboardNode> channelLeaderboard;
+    final @Nullable List<ChannelLeaderboardNode> channelLeaderboard;
 
-    public SquareModule(@annotations.NonNull String typename, @annotations.Nullable2 List<ChannelLeaderboardNode> channelLeaderboard) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SquareModule(@NotNull String typename, @Nullable List<ChannelLeaderboardNode> channelLeaderboard) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as given, not copied. toString and hashCode are cached on first use, so
       // changing the list afterwards leaves the cached values out of step with equals. Treat the
       // list as read-only once it is passed in.
       this.channelLeaderboard = channelLeaderboard;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 频道排行榜；
      */
-    public @annotations.Nullable2 List<ChannelLeaderboardNode> getChannelLeaderboard() {
+    public @Nullable List<ChannelLeaderboardNode> getChannelLeaderboard() {
       return this.channelLeaderboard;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // item.marshaller() is called on each element directly, so every element of
           // channelLeaderboard must be non-null when writing.
-          writer.j(RESPONSE_FIELDS[1], channelLeaderboard, new ResponseWriter.ListWriter() {
+          writer.writeList(RESPONSE_FIELDS[1], channelLeaderboard, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ChannelLeaderboardNode item : (List<ChannelLeaderboardNode>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -508,16 +510,16 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final ChannelLeaderboardNode.ChannelLeaderboardNodeMapper channelLeaderboardMapper = new ChannelLeaderboardNode.ChannelLeaderboardNodeMapper();
 
       @Override
-      public SquareModule a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public SquareModule map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Every list element goes through channelLeaderboardMapper.
-        final @annotations.Nullable2 List<ChannelLeaderboardNode> channelLeaderboard = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<ChannelLeaderboardNode>() {
+        final @Nullable List<ChannelLeaderboardNode> channelLeaderboard = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<ChannelLeaderboardNode>() {
           @Override
-          public ChannelLeaderboardNode a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<ChannelLeaderboardNode>() {
+          public ChannelLeaderboardNode read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ChannelLeaderboardNode>() {
               @Override
-              public ChannelLeaderboardNode a(ResponseReader reader) {
-                return channelLeaderboardMapper.a(reader);
+              public ChannelLeaderboardNode read(ResponseReader reader) {
+                return channelLeaderboardMapper.map(reader);
               }
             });
           }
@@ -533,7 +535,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class ChannelLeaderboardNode {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -542,31 +544,31 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull ChannelLeaderboardNodeFragments fragments;
+    private final @NotNull ChannelLeaderboardNodeFragments fragments;
 
-    public ChannelLeaderboardNode(@annotations.NonNull String typename, @annotations.NonNull ChannelLeaderboardNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public ChannelLeaderboardNode(@NotNull String typename, @NotNull ChannelLeaderboardNodeFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull ChannelLeaderboardNodeFragments getFragments() {
+    public @NotNull ChannelLeaderboardNodeFragments getFragments() {
       return this.fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // The fragment writes into the same writer, right after __typename, so its fields come
           // out flat beside __typename and not under a key of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -616,12 +618,12 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final ChannelLeaderboardNodeFragments.ChannelLeaderboardNodeFragmentsMapper fragmentsMapper = new ChannelLeaderboardNodeFragments.ChannelLeaderboardNodeFragmentsMapper();
 
       @Override
-      public ChannelLeaderboardNode a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public ChannelLeaderboardNode map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragments mapper is handed the same reader as this mapper. The fragment's fields are
         // therefore read from the same response object as __typename, matching the spread of
         // ChannelSortInfoFragment in the query rather than a nested object.
-        final @annotations.NonNull ChannelLeaderboardNodeFragments fragments = fragmentsMapper.a(reader);
+        final @NotNull ChannelLeaderboardNodeFragments fragments = fragmentsMapper.map(reader);
         return new ChannelLeaderboardNode(typename, fragments);
       }
     }
@@ -637,23 +639,23 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       private transient volatile boolean hashCodeComputed;
 
-      final @annotations.NonNull ChannelSortInfoFragment channelSortInfoFragment;
+      final @NotNull ChannelSortInfoFragment channelSortInfoFragment;
 
-      public ChannelLeaderboardNodeFragments(@annotations.NonNull ChannelSortInfoFragment channelSortInfoFragment) {
-        this.channelSortInfoFragment = Utils.b(channelSortInfoFragment, "channelSortInfoFragment == null");
+      public ChannelLeaderboardNodeFragments(@NotNull ChannelSortInfoFragment channelSortInfoFragment) {
+        this.channelSortInfoFragment = Utils.checkNotNull(channelSortInfoFragment, "channelSortInfoFragment == null");
       }
 
-      public @annotations.NonNull ChannelSortInfoFragment getChannelSortInfoFragment() {
+      public @NotNull ChannelSortInfoFragment getChannelSortInfoFragment() {
         return this.channelSortInfoFragment;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's own marshaller does the writing, so the fields written are the ones
             // that fragment defines.
-            writer.c(channelSortInfoFragment.a());
+            writer.writeFragment(channelSortInfoFragment.marshaller());
           }
         };
       }
@@ -696,7 +698,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       public static final class ChannelLeaderboardNodeFragmentsMapper implements ResponseFieldMapper<ChannelLeaderboardNodeFragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -705,12 +707,12 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
         final ChannelSortInfoFragment.Mapper channelSortInfoFragmentMapper = new ChannelSortInfoFragment.Mapper();
 
         @Override
-        public @annotations.NonNull ChannelLeaderboardNodeFragments a(ResponseReader reader) {
+        public @NotNull ChannelLeaderboardNodeFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared just above.
-          final @annotations.NonNull ChannelSortInfoFragment channelSortInfoFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ChannelSortInfoFragment>() {
+          final @NotNull ChannelSortInfoFragment channelSortInfoFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ChannelSortInfoFragment>() {
                 @Override
-                public ChannelSortInfoFragment a(ResponseReader reader) {
-                  return channelSortInfoFragmentMapper.a(reader);
+                public ChannelSortInfoFragment read(ResponseReader reader) {
+                  return channelSortInfoFragmentMapper.map(reader);
                 }
           });
           return new ChannelLeaderboardNodeFragments(channelSortInfoFragment);
@@ -731,31 +733,31 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
      * makes the two disagree.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("sameStyle", "userAiArtworkSameStyleRank", new UnmodifiableMapBuilder<>(2)
-        .b("page", new UnmodifiableMapBuilder<>(2)
-          .b("first", "10")
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new UnmodifiableMapBuilder<>(1)
-          .b("date", "SEVEN_DAYS")
-        .a())
-      .a(), true, Collections.emptyList()), ResponseField.l("aiCreate", "userAiArtworkPictureRank", new UnmodifiableMapBuilder<>(2)
-        .b("page", new UnmodifiableMapBuilder<>(2)
-          .b("first", "10")
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new UnmodifiableMapBuilder<>(1)
-          .b("date", "SEVEN_DAYS")
-        .a())
-      .a(), true, Collections.emptyList()), ResponseField.l("fans", "userFansRank", new UnmodifiableMapBuilder<>(2)
-        .b("page", new UnmodifiableMapBuilder<>(2)
-          .b("first", "10")
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new UnmodifiableMapBuilder<>(1)
-          .b("date", "ALL_TIME")
-        .a())
-      .a(), true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("sameStyle", "userAiArtworkSameStyleRank", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("first", "10")
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("date", "SEVEN_DAYS")
+        .build())
+      .build(), true, Collections.emptyList()), ResponseField.forObject("aiCreate", "userAiArtworkPictureRank", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("first", "10")
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("date", "SEVEN_DAYS")
+        .build())
+      .build(), true, Collections.emptyList()), ResponseField.forObject("fans", "userFansRank", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("first", "10")
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("date", "ALL_TIME")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -764,17 +766,17 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 SameStyle sameStyle;
+    final @Nullable SameStyle sameStyle;
 
-    final @annotations.Nullable2 AiCreate aiCreate;
+    final @Nullable AiCreate aiCreate;
 
-    final @annotations.Nullable2 Fans fans;
+    final @Nullable Fans fans;
 
-    public CopyrightStatisticsModule(@annotations.NonNull String typename, @annotations.Nullable2 SameStyle sameStyle,
-        @annotations.Nullable2 AiCreate aiCreate, @annotations.Nullable2 Fans fans) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CopyrightStatisticsModule(@NotNull String typename, @Nullable SameStyle sameStyle,
+        @Nullable AiCreate aiCreate, @Nullable Fans fans) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The three rankings are independent, so any of them may be null while the others are
       // present.
       this.sameStyle = sameStyle;
@@ -782,32 +784,32 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       this.fans = fans;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 SameStyle getSameStyle() {
+    public @Nullable SameStyle getSameStyle() {
       return this.sameStyle;
     }
 
-    public @annotations.Nullable2 AiCreate getAiCreate() {
+    public @Nullable AiCreate getAiCreate() {
       return this.aiCreate;
     }
 
-    public @annotations.Nullable2 Fans getFans() {
+    public @Nullable Fans getFans() {
       return this.fans;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Written in array order: __typename, then sameStyle, aiCreate and fans at indexes 1 to
           // 3. A null ranking is passed on as null.
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], sameStyle != null ? sameStyle.marshaller() : null);
-          writer.f(RESPONSE_FIELDS[2], aiCreate != null ? aiCreate.marshaller() : null);
-          writer.f(RESPONSE_FIELDS[3], fans != null ? fans.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], sameStyle != null ? sameStyle.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[2], aiCreate != null ? aiCreate.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[3], fans != null ? fans.marshaller() : null);
         }
       };
     }
@@ -873,28 +875,28 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final Fans.FansMapper fansMapper = new Fans.FansMapper();
 
       @Override
-      public CopyrightStatisticsModule a(ResponseReader reader) {
+      public CopyrightStatisticsModule map(ResponseReader reader) {
         // The indexes 1, 2 and 3 below must keep matching sameStyle, aiCreate and fans in
         // RESPONSE_FIELDS.
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 SameStyle sameStyle = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStyle>() {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable SameStyle sameStyle = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStyle>() {
               @Override
-              public SameStyle a(ResponseReader reader) {
-                return sameStyleMapper.a(reader);
+              public SameStyle read(ResponseReader reader) {
+                return sameStyleMapper.map(reader);
               }
         });
 
-        final @annotations.Nullable2 AiCreate aiCreate = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<AiCreate>() {
+        final @Nullable AiCreate aiCreate = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<AiCreate>() {
               @Override
-              public AiCreate a(ResponseReader reader) {
-                return aiCreateMapper.a(reader);
+              public AiCreate read(ResponseReader reader) {
+                return aiCreateMapper.map(reader);
               }
         });
 
-        final @annotations.Nullable2 Fans fans = reader.b(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<Fans>() {
+        final @Nullable Fans fans = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<Fans>() {
               @Override
-              public Fans a(ResponseReader reader) {
-                return fansMapper.a(reader);
+              public Fans read(ResponseReader reader) {
+                return fansMapper.map(reader);
               }
         });
         return new CopyrightStatisticsModule(typename, sameStyle, aiCreate, fans);
@@ -909,7 +911,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class SameStyle {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -918,51 +920,51 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 SameStylePageInfo pageInfo;
+    final @Nullable SameStylePageInfo pageInfo;
 
-    final @annotations.Nullable2 List<SameStyleEdge> edges;
+    final @Nullable List<SameStyleEdge> edges;
 
-    public SameStyle(@annotations.NonNull String typename, @annotations.Nullable2 SameStylePageInfo pageInfo,
-        @annotations.Nullable2 List<SameStyleEdge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SameStyle(@NotNull String typename, @Nullable SameStylePageInfo pageInfo,
+        @Nullable List<SameStyleEdge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       // Stored as given, like every list here; do not change it after the cached hash or text has
       // been taken.
       this.edges = edges;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 同款排行；
      */
-    public @annotations.Nullable2 SameStylePageInfo getPageInfo() {
+    public @Nullable SameStylePageInfo getPageInfo() {
       return this.pageInfo;
     }
 
     /**
      * 同款排行；
      */
-    public @annotations.Nullable2 List<SameStyleEdge> getEdges() {
+    public @Nullable List<SameStyleEdge> getEdges() {
       return this.edges;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Each edge must be non-null, since its marshaller is called directly.
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SameStyleEdge item : (List<SameStyleEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1023,23 +1025,23 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final SameStyleEdge.SameStyleEdgeMapper edgesMapper = new SameStyleEdge.SameStyleEdgeMapper();
 
       @Override
-      public SameStyle a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 SameStylePageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStylePageInfo>() {
+      public SameStyle map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable SameStylePageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStylePageInfo>() {
               @Override
-              public SameStylePageInfo a(ResponseReader reader) {
-                return pageInfoMapper.a(reader);
+              public SameStylePageInfo read(ResponseReader reader) {
+                return pageInfoMapper.map(reader);
               }
         });
 
         // Edges go through edgesMapper one element at a time.
-        final @annotations.Nullable2 List<SameStyleEdge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<SameStyleEdge>() {
+        final @Nullable List<SameStyleEdge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<SameStyleEdge>() {
           @Override
-          public SameStyleEdge a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<SameStyleEdge>() {
+          public SameStyleEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SameStyleEdge>() {
               @Override
-              public SameStyleEdge a(ResponseReader reader) {
-                return edgesMapper.a(reader);
+              public SameStyleEdge read(ResponseReader reader) {
+                return edgesMapper.map(reader);
               }
             });
           }
@@ -1055,7 +1057,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class SameStylePageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1064,33 +1066,33 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * 页面结束值；
      */
-    final @annotations.Nullable2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * 是否有下一页；
      */
     final boolean hasNextPage;
 
-    public SameStylePageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor,
+    public SameStylePageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 页面结束值；
      */
-    public @annotations.Nullable2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1104,11 +1106,11 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // endCursor is written as it is, null included.
-          writer.b(RESPONSE_FIELDS[1], endCursor);
-          writer.h(RESPONSE_FIELDS[2], hasNextPage);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1164,11 +1166,11 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     public static final class SameStylePageInfoMapper implements ResponseFieldMapper<SameStylePageInfo> {
       @Override
-      public SameStylePageInfo a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 String endCursor = reader.l(RESPONSE_FIELDS[1]);
+      public SameStylePageInfo map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable String endCursor = reader.readString(RESPONSE_FIELDS[1]);
         // Read as a primitive boolean; the field is declared with false in its nullable position.
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new SameStylePageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -1179,7 +1181,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class SameStyleEdge {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1188,30 +1190,30 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 SameStyleNode node;
+    final @Nullable SameStyleNode node;
 
-    public SameStyleEdge(@annotations.NonNull String typename, @annotations.Nullable2 SameStyleNode node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public SameStyleEdge(@NotNull String typename, @Nullable SameStyleNode node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 SameStyleNode getNode() {
+    public @Nullable SameStyleNode getNode() {
       return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null node is written as null.
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1261,13 +1263,13 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final SameStyleNode.SameStyleNodeMapper nodeMapper = new SameStyleNode.SameStyleNodeMapper();
 
       @Override
-      public SameStyleEdge a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public SameStyleEdge map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The node is read through nodeMapper, which is shared across all edges.
-        final @annotations.Nullable2 SameStyleNode node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStyleNode>() {
+        final @Nullable SameStyleNode node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<SameStyleNode>() {
               @Override
-              public SameStyleNode a(ResponseReader reader) {
-                return nodeMapper.a(reader);
+              public SameStyleNode read(ResponseReader reader) {
+                return nodeMapper.map(reader);
               }
         });
         return new SameStyleEdge(typename, node);
@@ -1281,7 +1283,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class SameStyleNode {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1290,30 +1292,30 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull SameStyleNodeFragments fragments;
+    private final @NotNull SameStyleNodeFragments fragments;
 
-    public SameStyleNode(@annotations.NonNull String typename, @annotations.NonNull SameStyleNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public SameStyleNode(@NotNull String typename, @NotNull SameStyleNodeFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull SameStyleNodeFragments getFragments() {
+    public @NotNull SameStyleNodeFragments getFragments() {
       return this.fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Fragment fields go into the same writer as __typename, flat beside it.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1362,10 +1364,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final SameStyleNodeFragments.SameStyleNodeFragmentsMapper fragmentsMapper = new SameStyleNodeFragments.SameStyleNodeFragmentsMapper();
 
       @Override
-      public SameStyleNode a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public SameStyleNode map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Same reader as typename, so the fragment's fields are read from this node's object.
-        final @annotations.NonNull SameStyleNodeFragments fragments = fragmentsMapper.a(reader);
+        final @NotNull SameStyleNodeFragments fragments = fragmentsMapper.map(reader);
         return new SameStyleNode(typename, fragments);
       }
     }
@@ -1380,22 +1382,22 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       private transient volatile boolean hashCodeComputed;
 
-      final @annotations.NonNull ArtistRankFragment artistRankFragment;
+      final @NotNull ArtistRankFragment artistRankFragment;
 
-      public SameStyleNodeFragments(@annotations.NonNull ArtistRankFragment artistRankFragment) {
-        this.artistRankFragment = Utils.b(artistRankFragment, "artistRankFragment == null");
+      public SameStyleNodeFragments(@NotNull ArtistRankFragment artistRankFragment) {
+        this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
-      public @annotations.NonNull ArtistRankFragment getArtistRankFragment() {
+      public @NotNull ArtistRankFragment getArtistRankFragment() {
         return this.artistRankFragment;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's own marshaller decides which fields are written.
-            writer.c(artistRankFragment.a());
+            writer.writeFragment(artistRankFragment.marshaller());
           }
         };
       }
@@ -1438,19 +1440,19 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       public static final class SameStyleNodeFragmentsMapper implements ResponseFieldMapper<SameStyleNodeFragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
         @Override
-        public @annotations.NonNull SameStyleNodeFragments a(ResponseReader reader) {
+        public @NotNull SameStyleNodeFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared above, through the shared
           // fragment mapper.
-          final @annotations.NonNull ArtistRankFragment artistRankFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
+          final @NotNull ArtistRankFragment artistRankFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
                 @Override
-                public ArtistRankFragment a(ResponseReader reader) {
-                  return artistRankFragmentMapper.a(reader);
+                public ArtistRankFragment read(ResponseReader reader) {
+                  return artistRankFragmentMapper.map(reader);
                 }
           });
           return new SameStyleNodeFragments(artistRankFragment);
@@ -1465,7 +1467,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class AiCreate {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1474,49 +1476,49 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 AiPicturePageInfo pageInfo;
+    final @Nullable AiPicturePageInfo pageInfo;
 
-    final @annotations.Nullable2 List<AiPictureEdge> edges;
+    final @Nullable List<AiPictureEdge> edges;
 
-    public AiCreate(@annotations.NonNull String typename, @annotations.Nullable2 AiPicturePageInfo pageInfo,
-        @annotations.Nullable2 List<AiPictureEdge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public AiCreate(@NotNull String typename, @Nullable AiPicturePageInfo pageInfo,
+        @Nullable List<AiPictureEdge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * AIAI创作排行；
      */
-    public @annotations.Nullable2 AiPicturePageInfo getPageInfo() {
+    public @Nullable AiPicturePageInfo getPageInfo() {
       return this.pageInfo;
     }
 
     /**
      * AIAI创作排行；
      */
-    public @annotations.Nullable2 List<AiPictureEdge> getEdges() {
+    public @Nullable List<AiPictureEdge> getEdges() {
       return this.edges;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Each edge must be non-null when writing.
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AiPictureEdge item : (List<AiPictureEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1574,23 +1576,23 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final AiPictureEdge.AiPictureEdgeMapper edgesMapper = new AiPictureEdge.AiPictureEdgeMapper();
 
       @Override
-      public AiCreate a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 AiPicturePageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AiPicturePageInfo>() {
+      public AiCreate map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable AiPicturePageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AiPicturePageInfo>() {
               @Override
-              public AiPicturePageInfo a(ResponseReader reader) {
-                return pageInfoMapper.a(reader);
+              public AiPicturePageInfo read(ResponseReader reader) {
+                return pageInfoMapper.map(reader);
               }
         });
 
         // Every edge goes through the same AiPictureEdgeMapper.
-        final @annotations.Nullable2 List<AiPictureEdge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<AiPictureEdge>() {
+        final @Nullable List<AiPictureEdge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<AiPictureEdge>() {
           @Override
-          public AiPictureEdge a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<AiPictureEdge>() {
+          public AiPictureEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<AiPictureEdge>() {
               @Override
-              public AiPictureEdge a(ResponseReader reader) {
-                return edgesMapper.a(reader);
+              public AiPictureEdge read(ResponseReader reader) {
+                return edgesMapper.map(reader);
               }
             });
           }
@@ -1606,7 +1608,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class AiPicturePageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1615,33 +1617,33 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * 页面结束值；
      */
-    final @annotations.Nullable2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * 是否有下一页；
      */
     final boolean hasNextPage;
 
-    public AiPicturePageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor,
+    public AiPicturePageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 页面结束值；
      */
-    public @annotations.Nullable2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1655,10 +1657,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], endCursor);
-          writer.h(RESPONSE_FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1710,10 +1712,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     public static final class AiPicturePageInfoMapper implements ResponseFieldMapper<AiPicturePageInfo> {
       @Override
-      public AiPicturePageInfo a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 String endCursor = reader.l(RESPONSE_FIELDS[1]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+      public AiPicturePageInfo map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new AiPicturePageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -1724,7 +1726,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class AiPictureEdge {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1733,29 +1735,29 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 AiPictureEdgeNode node;
+    final @Nullable AiPictureEdgeNode node;
 
-    public AiPictureEdge(@annotations.NonNull String typename, @annotations.Nullable2 AiPictureEdgeNode node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public AiPictureEdge(@NotNull String typename, @Nullable AiPictureEdgeNode node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 AiPictureEdgeNode getNode() {
+    public @Nullable AiPictureEdgeNode getNode() {
       return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1804,12 +1806,12 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final AiPictureEdgeNode.AiPictureEdgeNodeMapper nodeMapper = new AiPictureEdgeNode.AiPictureEdgeNodeMapper();
 
       @Override
-      public AiPictureEdge a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 AiPictureEdgeNode node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AiPictureEdgeNode>() {
+      public AiPictureEdge map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable AiPictureEdgeNode node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AiPictureEdgeNode>() {
               @Override
-              public AiPictureEdgeNode a(ResponseReader reader) {
-                return nodeMapper.a(reader);
+              public AiPictureEdgeNode read(ResponseReader reader) {
+                return nodeMapper.map(reader);
               }
         });
         return new AiPictureEdge(typename, node);
@@ -1822,7 +1824,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class AiPictureEdgeNode {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1831,31 +1833,31 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull AiPictureEdgeNodeFragments fragments;
+    private final @NotNull AiPictureEdgeNodeFragments fragments;
 
-    public AiPictureEdgeNode(@annotations.NonNull String typename,
-        @annotations.NonNull AiPictureEdgeNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public AiPictureEdgeNode(@NotNull String typename,
+        @NotNull AiPictureEdgeNodeFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull AiPictureEdgeNodeFragments getFragments() {
+    public @NotNull AiPictureEdgeNodeFragments getFragments() {
       return this.fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Fragment fields are written flat beside __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1904,10 +1906,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final AiPictureEdgeNodeFragments.AiPictureEdgeNodeFragmentsMapper fragmentsMapper = new AiPictureEdgeNodeFragments.AiPictureEdgeNodeFragmentsMapper();
 
       @Override
-      public AiPictureEdgeNode a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public AiPictureEdgeNode map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader, and so from the same object, as __typename.
-        final @annotations.NonNull AiPictureEdgeNodeFragments fragments = fragmentsMapper.a(reader);
+        final @NotNull AiPictureEdgeNodeFragments fragments = fragmentsMapper.map(reader);
         return new AiPictureEdgeNode(typename, fragments);
       }
     }
@@ -1922,21 +1924,21 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       private transient volatile boolean hashCodeComputed;
 
-      final @annotations.NonNull ArtistRankFragment artistRankFragment;
+      final @NotNull ArtistRankFragment artistRankFragment;
 
-      public AiPictureEdgeNodeFragments(@annotations.NonNull ArtistRankFragment artistRankFragment) {
-        this.artistRankFragment = Utils.b(artistRankFragment, "artistRankFragment == null");
+      public AiPictureEdgeNodeFragments(@NotNull ArtistRankFragment artistRankFragment) {
+        this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
-      public @annotations.NonNull ArtistRankFragment getArtistRankFragment() {
+      public @NotNull ArtistRankFragment getArtistRankFragment() {
         return this.artistRankFragment;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(artistRankFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artistRankFragment.marshaller());
           }
         };
       }
@@ -1978,18 +1980,18 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       public static final class AiPictureEdgeNodeFragmentsMapper implements ResponseFieldMapper<AiPictureEdgeNodeFragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
         @Override
-        public @annotations.NonNull AiPictureEdgeNodeFragments a(ResponseReader reader) {
+        public @NotNull AiPictureEdgeNodeFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared above.
-          final @annotations.NonNull ArtistRankFragment artistRankFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
+          final @NotNull ArtistRankFragment artistRankFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
                 @Override
-                public ArtistRankFragment a(ResponseReader reader) {
-                  return artistRankFragmentMapper.a(reader);
+                public ArtistRankFragment read(ResponseReader reader) {
+                  return artistRankFragmentMapper.map(reader);
                 }
           });
           return new AiPictureEdgeNodeFragments(artistRankFragment);
@@ -2004,7 +2006,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class Fans {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -2013,49 +2015,49 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 FansPageInfo pageInfo;
+    final @Nullable FansPageInfo pageInfo;
 
-    final @annotations.Nullable2 List<FansEdge> edges;
+    final @Nullable List<FansEdge> edges;
 
-    public Fans(@annotations.NonNull String typename, @annotations.Nullable2 FansPageInfo pageInfo,
-        @annotations.Nullable2 List<FansEdge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Fans(@NotNull String typename, @Nullable FansPageInfo pageInfo,
+        @Nullable List<FansEdge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 粉丝排行；
      */
-    public @annotations.Nullable2 FansPageInfo getPageInfo() {
+    public @Nullable FansPageInfo getPageInfo() {
       return this.pageInfo;
     }
 
     /**
      * 粉丝排行；
      */
-    public @annotations.Nullable2 List<FansEdge> getEdges() {
+    public @Nullable List<FansEdge> getEdges() {
       return this.edges;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Each edge must be non-null when writing.
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (FansEdge item : (List<FansEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -2113,23 +2115,23 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final FansEdge.FansEdgeMapper edgesMapper = new FansEdge.FansEdgeMapper();
 
       @Override
-      public Fans a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 FansPageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<FansPageInfo>() {
+      public Fans map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable FansPageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<FansPageInfo>() {
               @Override
-              public FansPageInfo a(ResponseReader reader) {
-                return pageInfoMapper.a(reader);
+              public FansPageInfo read(ResponseReader reader) {
+                return pageInfoMapper.map(reader);
               }
         });
 
         // Every edge goes through the same FansEdgeMapper.
-        final @annotations.Nullable2 List<FansEdge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<FansEdge>() {
+        final @Nullable List<FansEdge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<FansEdge>() {
           @Override
-          public FansEdge a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<FansEdge>() {
+          public FansEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<FansEdge>() {
               @Override
-              public FansEdge a(ResponseReader reader) {
-                return edgesMapper.a(reader);
+              public FansEdge read(ResponseReader reader) {
+                return edgesMapper.map(reader);
               }
             });
           }
@@ -2144,7 +2146,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class FansPageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -2153,33 +2155,33 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
     /**
      * 页面结束值；
      */
-    final @annotations.Nullable2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * 是否有下一页；
      */
     final boolean hasNextPage;
 
-    public FansPageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor,
+    public FansPageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
     /**
      * 页面结束值；
      */
-    public @annotations.Nullable2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -2193,10 +2195,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], endCursor);
-          writer.h(RESPONSE_FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
@@ -2247,10 +2249,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     public static final class FansPageInfoMapper implements ResponseFieldMapper<FansPageInfo> {
       @Override
-      public FansPageInfo a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 String endCursor = reader.l(RESPONSE_FIELDS[1]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+      public FansPageInfo map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new FansPageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -2261,7 +2263,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class FansEdge {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -2270,29 +2272,29 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotations.Nullable2 FansEdgeNode node;
+    final @Nullable FansEdgeNode node;
 
-    public FansEdge(@annotations.NonNull String typename, @annotations.Nullable2 FansEdgeNode node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public FansEdge(@NotNull String typename, @Nullable FansEdgeNode node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable2 FansEdgeNode getNode() {
+    public @Nullable FansEdgeNode getNode() {
       return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -2341,12 +2343,12 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final FansEdgeNode.FansEdgeNodeMapper nodeMapper = new FansEdgeNode.FansEdgeNodeMapper();
 
       @Override
-      public FansEdge a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
-        final @annotations.Nullable2 FansEdgeNode node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<FansEdgeNode>() {
+      public FansEdge map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final @Nullable FansEdgeNode node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<FansEdgeNode>() {
               @Override
-              public FansEdgeNode a(ResponseReader reader) {
-                return nodeMapper.a(reader);
+              public FansEdgeNode read(ResponseReader reader) {
+                return nodeMapper.map(reader);
               }
         });
         return new FansEdge(typename, node);
@@ -2359,7 +2361,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
    */
   public static class FansEdgeNode {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -2368,30 +2370,30 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
     private transient volatile boolean hashCodeComputed;
 
-    final @annotations.NonNull String typename;
+    final @NotNull String typename;
 
-    private final @annotations.NonNull FansEdgeNodeFragments fragments;
+    private final @NotNull FansEdgeNodeFragments fragments;
 
-    public FansEdgeNode(@annotations.NonNull String typename, @annotations.NonNull FansEdgeNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public FansEdgeNode(@NotNull String typename, @NotNull FansEdgeNodeFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull FansEdgeNodeFragments getFragments() {
+    public @NotNull FansEdgeNodeFragments getFragments() {
       return this.fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Fragment fields are written flat beside __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -2440,10 +2442,10 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
       final FansEdgeNodeFragments.FansEdgeNodeFragmentsMapper fragmentsMapper = new FansEdgeNodeFragments.FansEdgeNodeFragmentsMapper();
 
       @Override
-      public FansEdgeNode a(ResponseReader reader) {
-        final @annotations.NonNull String typename = reader.l(RESPONSE_FIELDS[0]);
+      public FansEdgeNode map(ResponseReader reader) {
+        final @NotNull String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader, and so from the same object, as __typename.
-        final @annotations.NonNull FansEdgeNodeFragments fragments = fragmentsMapper.a(reader);
+        final @NotNull FansEdgeNodeFragments fragments = fragmentsMapper.map(reader);
         return new FansEdgeNode(typename, fragments);
       }
     }
@@ -2458,21 +2460,21 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       private transient volatile boolean hashCodeComputed;
 
-      final @annotations.NonNull ArtistRankFragment artistRankFragment;
+      final @NotNull ArtistRankFragment artistRankFragment;
 
-      public FansEdgeNodeFragments(@annotations.NonNull ArtistRankFragment artistRankFragment) {
-        this.artistRankFragment = Utils.b(artistRankFragment, "artistRankFragment == null");
+      public FansEdgeNodeFragments(@NotNull ArtistRankFragment artistRankFragment) {
+        this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
-      public @annotations.NonNull ArtistRankFragment getArtistRankFragment() {
+      public @NotNull ArtistRankFragment getArtistRankFragment() {
         return this.artistRankFragment;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(artistRankFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artistRankFragment.marshaller());
           }
         };
       }
@@ -2514,19 +2516,19 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
       public static final class FansEdgeNodeFragmentsMapper implements ResponseFieldMapper<FansEdgeNodeFragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
         @Override
-        public @annotations.NonNull FansEdgeNodeFragments a(ResponseReader reader) {
+        public @NotNull FansEdgeNodeFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared above, through the shared
           // fragment mapper.
-          final @annotations.NonNull ArtistRankFragment artistRankFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
+          final @NotNull ArtistRankFragment artistRankFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
                 @Override
-                public ArtistRankFragment a(ResponseReader reader) {
-                  return artistRankFragmentMapper.a(reader);
+                public ArtistRankFragment read(ResponseReader reader) {
+                  return artistRankFragmentMapper.map(reader);
                 }
           });
           return new FansEdgeNodeFragments(artistRankFragment);

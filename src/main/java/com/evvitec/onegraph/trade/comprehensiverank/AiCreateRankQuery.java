@@ -42,7 +42,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
    * string or the server cannot resolve the spread. Field and argument names here must match the
    * FIELDS tables below, which the mappers read by index.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query aiCreateRank($after: String, $date: QueryDateEnum!) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query aiCreateRank($after: String, $date: QueryDateEnum!) {\n" +
       "  copyrightStatisticsModule {\n" +
       "    __typename\n" +
       "    userAiArtworkPictureRank(page: {first: 20, after: $after, pattern: CURSOR}, param: {date: $date}) {\n" +
@@ -120,28 +120,28 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
    */
   public AiCreateRankQuery(@NotNull Input<String> after,
       @NotNull TimeRange date) {
-    Utils.b(after, "after == null");
-    Utils.b(date, "date == null");
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(date, "date == null");
     variables = new Variables(after, date);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -150,65 +150,65 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
    * unchanged.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
   @NotNull
-  public ByteString c() {
-    // The same as f(false, true, ScalarTypeAdapters.c_5), so every body-building overload goes
+  public ByteString composeRequestBody() {
+    // The same as f(false, true, ScalarTypeAdapters.DEFAULT), so every body-building overload goes
     // through one composer call.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public ByteString e(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public Response<Data> h(
+  public Response<Data> parse(
       @NotNull ByteString byteString
   ) throws IOException {
-    // The no-adapter parse overloads fall back to ScalarTypeAdapters.c_5 and end in a(source,
+    // The no-adapter parse overloads fall back to ScalarTypeAdapters.DEFAULT and end in a(source,
     // adapters), so parsing has a single path.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public Response<Data> i(
+  public Response<Data> parse(
       @NotNull BufferedSource source
   ) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public Response<Data> l(
+  public Response<Data> parse(
       @NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh okio Buffer so the source-based parser can read them.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public Response<Data> a(
+  public Response<Data> parse(
       @NotNull BufferedSource source,
       @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -222,10 +222,10 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static final class Builder {
     /**
-     * This starts at Input.a(), so a builder on which neither after nor afterInput is called still
+     * This starts at Input.absent(), so a builder on which neither after nor afterInput is called still
      * hands the constructor a non-null Input.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     /**
      * There is no default value. build() rejects a builder on which date was never called.
@@ -239,12 +239,12 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
      * Null is accepted here and wrapped. afterInput, by contrast, rejects a null Input itself.
      */
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     public Builder afterInput(@NotNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -254,7 +254,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     }
 
     public AiCreateRankQuery build() {
-      Utils.b(date, "date == null");
+      Utils.checkNotNull(date, "date == null");
       return new AiCreateRankQuery(after, date);
     }
   }
@@ -276,8 +276,8 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       this.date = date;
       // The "after" entry is added only when after.b is set. Otherwise the key is absent from the
       // map, rather than mapped to null.
-      if (after.b) {
-        valueMap.put("after", after.a);
+      if (after.defined) {
+        valueMap.put("after", after.value);
       }
       valueMap.put("date", date);
     }
@@ -291,24 +291,24 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers receive a read-only view, so the stored variables cannot be changed through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This mirrors the valueMap rule above. The map and the written fields must agree on
           // when "after" is sent.
-          if (after.b) {
-            writer.k("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
           // date is always written, because the document declares $date as non-null
           // (QueryDateEnum!).
-          writer.k("date", date.a());
+          writer.writeString("date", date.getRawValue());
         }
       };
     }
@@ -316,7 +316,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.l("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nullable CopyrightStatisticsModule copyrightStatisticsModule;
@@ -341,11 +341,11 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
         }
       };
     }
@@ -395,11 +395,11 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       final CopyrightStatisticsModule.CopyrightStatisticsModuleMapper copyrightStatisticsModuleMapper = new CopyrightStatisticsModule.CopyrightStatisticsModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final CopyrightStatisticsModule copyrightStatisticsModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CopyrightStatisticsModule>() {
+      public Data map(ResponseReader reader) {
+        final CopyrightStatisticsModule copyrightStatisticsModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CopyrightStatisticsModule>() {
           @Override
-          public CopyrightStatisticsModule a(ResponseReader reader) {
-            return copyrightStatisticsModuleMapper.a(reader);
+          public CopyrightStatisticsModule read(ResponseReader reader) {
+            return copyrightStatisticsModuleMapper.map(reader);
           }
         });
         return new Data(copyrightStatisticsModule);
@@ -414,23 +414,23 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
      * repeated here.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.l("userAiArtworkPictureRank", "userAiArtworkPictureRank", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-            .b("first", "20")
-            .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "after")
-            .a())
-            .b("pattern", "CURSOR")
-          .a())
-          .b("param", new UnmodifiableMapBuilder<String, Object>(1)
-            .b("date", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "date")
-            .a())
-          .a())
-        .a(), true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("userAiArtworkPictureRank", "userAiArtworkPictureRank", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("first", "20")
+            .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "after")
+            .build())
+            .put("pattern", "CURSOR")
+          .build())
+          .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("date", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "date")
+            .build())
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -446,7 +446,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public CopyrightStatisticsModule(@NotNull String typename,
         @Nullable UserAiArtworkPictureRank userAiArtworkPictureRank) {
       // __typename is required on every object level, while the nested rank may be null.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userAiArtworkPictureRank = userAiArtworkPictureRank;
     }
 
@@ -461,9 +461,9 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], userAiArtworkPictureRank != null ? userAiArtworkPictureRank.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userAiArtworkPictureRank != null ? userAiArtworkPictureRank.marshaller() : null);
         }
       };
     }
@@ -510,13 +510,13 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       final UserAiArtworkPictureRank.UserAiArtworkPictureRankMapper userAiArtworkPictureRankMapper = new UserAiArtworkPictureRank.UserAiArtworkPictureRankMapper();
 
       @Override
-      public CopyrightStatisticsModule a(ResponseReader reader) {
+      public CopyrightStatisticsModule map(ResponseReader reader) {
         // Reads follow the FIELDS order: __typename first, then the nested object.
-        final String __typename = reader.l(FIELDS[0]);
-        final UserAiArtworkPictureRank userAiArtworkPictureRank = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserAiArtworkPictureRank>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserAiArtworkPictureRank userAiArtworkPictureRank = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserAiArtworkPictureRank>() {
           @Override
-          public UserAiArtworkPictureRank a(ResponseReader reader) {
-            return userAiArtworkPictureRankMapper.a(reader);
+          public UserAiArtworkPictureRank read(ResponseReader reader) {
+            return userAiArtworkPictureRankMapper.map(reader);
           }
         });
         return new CopyrightStatisticsModule(__typename, userAiArtworkPictureRank);
@@ -526,9 +526,9 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static class UserAiArtworkPictureRank {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -548,7 +548,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
     public UserAiArtworkPictureRank(@NotNull String typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
@@ -568,16 +568,16 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // The edges are written in list order. A null list goes straight to the writer, and the
           // loop only runs over the items it is given.
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Edge edge : (List<Edge>)items) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -633,23 +633,23 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public UserAiArtworkPictureRank a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final PageInfo pageInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public UserAiArtworkPictureRank map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list item is mapped through the shared edgeMapper, so the Edge order follows the
         // response order.
-        final List<Edge> edges = reader.f(FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -661,9 +661,9 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**
@@ -683,7 +683,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
     public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
@@ -703,10 +703,10 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -757,12 +757,12 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
         // FIELDS[2] is declared non-null, so this is read as a primitive boolean with no null
         // case.
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(__typename, endCursor, hasNextPage);
       }
     }
@@ -770,8 +770,8 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static class Edge {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -788,7 +788,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     private volatile boolean hashCodeComputed;
 
     public Edge(@NotNull String typename, @Nullable Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
@@ -803,9 +803,9 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -852,12 +852,12 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -867,8 +867,8 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
   public static class Node {
     static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String typename;
@@ -885,8 +885,8 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     private volatile boolean hashCodeComputed;
 
     public Node(@NotNull String typename, @NotNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public @NotNull String getTypename() {
@@ -900,12 +900,12 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields are written into the same writer as __typename, so they appear
           // flat at the node level rather than as a nested object.
           final ResponseFieldMarshaller $fragmentsMarshaller = fragments.marshaller();
-          $fragmentsMarshaller.a(writer);
+          $fragmentsMarshaller.marshal(writer);
         }
       };
     }
@@ -952,11 +952,11 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader as the node's __typename, matching the flat
         // layout produced by the marshaller above.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(__typename, fragments);
       }
     }
@@ -973,7 +973,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       public Fragments(@NotNull ArtistRankFragment artistRankFragment) {
         // A node without artist rank data cannot be built. A null result from the fragment read
         // fails here.
-        this.artistRankFragment = Utils.b(artistRankFragment, "artistRankFragment == null");
+        this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
       public @NotNull ArtistRankFragment getArtistRankFragment() {
@@ -983,10 +983,10 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's own marshaller output is passed into this writer, so its fields land
             // in the node object.
-            writer.c(artistRankFragment.a());
+            writer.writeFragment(artistRankFragment.marshaller());
           }
         };
       }
@@ -1028,7 +1028,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         /**
@@ -1037,13 +1037,13 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
         @Override
-        public @NotNull Fragments a(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           // The read is keyed on the __typename entry above, and the fragment mapper fills
           // ArtistRankFragment from the same reader.
-          final ArtistRankFragment artistRankFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
+          final ArtistRankFragment artistRankFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtistRankFragment>() {
             @Override
-            public ArtistRankFragment a(ResponseReader reader) {
-              return artistRankFragmentMapper.a(reader);
+            public ArtistRankFragment read(ResponseReader reader) {
+              return artistRankFragmentMapper.map(reader);
             }
           });
           return new Fragments(artistRankFragment);

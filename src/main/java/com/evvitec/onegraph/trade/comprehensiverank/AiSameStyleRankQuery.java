@@ -292,7 +292,7 @@ public final class AiSameStyleRankQuery implements Query<AiSameStyleRankQuery.Da
           }
           // The wire value is the enum's raw string, while valueMap keeps the TimeRange object
           // itself.
-          writer.writeString("date", date.rawValue());
+          writer.writeString("date", date.getRawValue());
         }
       };
     }

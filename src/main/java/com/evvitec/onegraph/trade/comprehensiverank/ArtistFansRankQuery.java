@@ -305,7 +305,7 @@ public final class ArtistFansRankQuery implements Query<ArtistFansRankQuery.Data
             writer.writeString("after", after.value);
           }
           // The enum goes out as its raw string form, not its Java name.
-          writer.writeString("date", date.rawValue());
+          writer.writeString("date", date.getRawValue());
         }
       };
     }

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArtistRankFragment;
 import com.evvitec.onegraph.type.TimeRange;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -119,7 +119,7 @@ public final class ArtistTradeRankQuery
    * after must be a non-null Input even for the first page. Pass Input.absent() to omit the
    * cursor.
    */
-  public ArtistTradeRankQuery(@NonNull Input<String> after, @NonNull TimeRange date) {
+  public ArtistTradeRankQuery(@NotNull Input<String> after, @NotNull TimeRange date) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(date, "date == null");
     variables = new ArtistTradeRankQuery.Variables(after, date);
@@ -151,14 +151,14 @@ public final class ArtistTradeRankQuery
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // With autoPersistQueries false and withQueryDocument true, the full document text is always
     // included in the body.
@@ -167,39 +167,39 @@ public final class ArtistTradeRankQuery
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true,
             scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
             scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does the
     // actual parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -224,24 +224,24 @@ public final class ArtistTradeRankQuery
      * date has no default. It is checked only in build(), so a Builder with date left unset or set
      * to null fails there with "date == null".
      */
-    private @NonNull TimeRange date;
+    private @NotNull TimeRange date;
 
     Builder() {
     }
 
-    public Builder after(@Nullable2 String after) {
+    public Builder after(@Nullable String after) {
       // A null argument yields a defined Input holding null, which sends "after": null rather than
       // omitting the key.
       this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder date(@NonNull TimeRange date) {
+    public Builder date(@NotNull TimeRange date) {
       this.date = date;
       return this;
     }
@@ -263,10 +263,10 @@ public final class ArtistTradeRankQuery
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final ArtistTradeRankQuery.Node.Fragments fragments;
 
     private transient volatile String $toString;
@@ -275,17 +275,17 @@ public final class ArtistTradeRankQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@NonNull String typename, @NonNull ArtistTradeRankQuery.Node.Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull ArtistTradeRankQuery.Node.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull public Fragments getFragments() {
+    @NotNull public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -357,7 +357,7 @@ public final class ArtistTradeRankQuery
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ArtistRankFragment artistRankFragment;
 
       private transient volatile String $toString;
@@ -366,11 +366,11 @@ public final class ArtistTradeRankQuery
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull ArtistRankFragment artistRankFragment) {
+      public Fragments(@NotNull ArtistRankFragment artistRankFragment) {
         this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
-      @NonNull public ArtistRankFragment getArtistRankFragment() {
+      @NotNull public ArtistRankFragment getArtistRankFragment() {
         return this.artistRankFragment;
       }
 
@@ -425,7 +425,7 @@ public final class ArtistTradeRankQuery
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentFieldMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public ArtistTradeRankQuery.Node.Fragments map(ResponseReader reader) {
           // forFragment on __typename means the fragment mapper reads the enclosing node object
           // itself. The result is required, because the Fragments constructor rejects null.
@@ -451,10 +451,10 @@ public final class ArtistTradeRankQuery
         ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String $toString;
@@ -463,17 +463,17 @@ public final class ArtistTradeRankQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -551,10 +551,10 @@ public final class ArtistTradeRankQuery
         ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     /**
@@ -569,19 +569,19 @@ public final class ArtistTradeRankQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@NonNull String typename, @Nullable2 String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -669,13 +669,13 @@ public final class ArtistTradeRankQuery
         ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String $toString;
@@ -684,24 +684,24 @@ public final class ArtistTradeRankQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArtistTradeRank(@NonNull String typename, @Nullable2 PageInfo pageInfo,
-        @Nullable2 List<Edge> edges) {
+    public ArtistTradeRank(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    @Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -827,10 +827,10 @@ public final class ArtistTradeRankQuery
           .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final ArtistTradeRank artistTradeRank;
 
     private transient volatile String $toString;
@@ -839,18 +839,18 @@ public final class ArtistTradeRankQuery
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CopyrightStatisticsModule(@NonNull String typename,
-        @Nullable2 ArtistTradeRank artistTradeRank) {
+    public CopyrightStatisticsModule(@NotNull String typename,
+        @Nullable ArtistTradeRank artistTradeRank) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artistTradeRank = artistTradeRank;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public ArtistTradeRank getArtistTradeRank() {
       return this.artistTradeRank;
     }
@@ -925,7 +925,7 @@ public final class ArtistTradeRankQuery
         ResponseField.forObject("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final CopyrightStatisticsModule copyrightStatisticsModule;
 
     private transient volatile String $toString;
@@ -937,11 +937,11 @@ public final class ArtistTradeRankQuery
     /**
      * A null module is kept as is, and the response may legitimately lack it.
      */
-    public Data(@Nullable2 CopyrightStatisticsModule copyrightStatisticsModule) {
+    public Data(@Nullable CopyrightStatisticsModule copyrightStatisticsModule) {
       this.copyrightStatisticsModule = copyrightStatisticsModule;
     }
 
-    @Nullable2
+    @Nullable
     public CopyrightStatisticsModule getCopyrightStatisticsModule() {
       return this.copyrightStatisticsModule;
     }
@@ -1025,9 +1025,9 @@ public final class ArtistTradeRankQuery
 
     private final Input<String> after;
 
-    private final @NonNull TimeRange date;
+    private final @NotNull TimeRange date;
 
-    Variables(Input<String> after, @NonNull TimeRange date) {
+    Variables(Input<String> after, @NotNull TimeRange date) {
       this.after = after;
       this.date = date;
       // This mirrors the check in marshaller(), so valueMap and the written request always carry
@@ -1066,7 +1066,7 @@ public final class ArtistTradeRankQuery
       return after;
     }
 
-    public @NonNull TimeRange getDate() {
+    public @NotNull TimeRange getDate() {
       return date;
     }
   }

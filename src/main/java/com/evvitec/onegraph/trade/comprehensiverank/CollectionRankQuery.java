@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.comprehensiverank;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -19,7 +21,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArtworkCollectionSort;
-import com.evvitec.onegraph.type.RankPeriod;
+import com.evvitec.onegraph.type.TimeRange;
 import com.evvitec.onegraph.type.SortMetric;
 
 import java.io.IOException;
@@ -120,7 +122,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
      * first page. period and sortType are declared non-null in the document, so they are required
      * here as well.
      */
-    public CollectionRankQuery(@annotations.NonNull Input<String> after, @annotations.NonNull RankPeriod period, @annotations.NonNull SortMetric sortType) {
+    public CollectionRankQuery(@NotNull Input<String> after, @NotNull TimeRange period, @NotNull SortMetric sortType) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(period, "period == null");
         Utils.checkNotNull(sortType, "sortType == null");
@@ -165,7 +167,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // The defaults are no automatic persisted query and the full query document in every
         // request body.
@@ -173,40 +175,40 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags pass straight through to the composer. With withQueryDocument false, only
         // the operation id and variables identify the request.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer and delegates to the BufferedSource overload with the
         // same adapters.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -221,10 +223,10 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
         private final Input<String> after;
 
-        @annotations.NonNull
-        private final RankPeriod period;
+        @NotNull
+        private final TimeRange period;
 
-        @annotations.NonNull
+        @NotNull
         private final SortMetric sortType;
 
         /**
@@ -232,7 +234,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          * arguments, so after.defined is read with no null check. A defined Input whose value is
          * null still adds an "after" entry holding null. That differs from leaving the key out.
          */
-        Variables(Input<String> after, @annotations.NonNull RankPeriod period, @annotations.NonNull SortMetric sortType) {
+        Variables(Input<String> after, @NotNull TimeRange period, @NotNull SortMetric sortType) {
             this.after = after;
             this.period = period;
             this.sortType = sortType;
@@ -256,8 +258,8 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
                     }
                     // Both enums are written as their rawValue() strings, not as their Java
                     // constant names.
-                    writer.writeString("period", period.rawValue());
-                    writer.writeString("sortType", sortType.rawValue());
+                    writer.writeString("period", period.getRawValue());
+                    writer.writeString("sortType", sortType.getRawValue());
                 }
             };
         }
@@ -272,12 +274,12 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
             return after;
         }
 
-        @annotations.NonNull
-        public RankPeriod period() {
+        @NotNull
+        public TimeRange period() {
             return period;
         }
 
-        @annotations.NonNull
+        @NotNull
         public SortMetric sortType() {
             return sortType;
         }
@@ -285,13 +287,13 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
     public static class Data implements Operation.Data {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+                ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
         };
 
         /**
          * Nullable. Callers must check for null before going deeper into the response.
          */
-        @annotations.Nullable2
+        @Nullable
         final MarketingModule marketingModule;
 
         private transient volatile String toStringCache;
@@ -300,7 +302,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@annotations.Nullable2 MarketingModule marketingModule) {
+        public Data(@Nullable MarketingModule marketingModule) {
             this.marketingModule = marketingModule;
         }
 
@@ -316,7 +318,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public MarketingModule marketingModule() {
             return this.marketingModule;
         }
@@ -367,7 +369,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
             @Override
             public Data map(ResponseReader reader) {
-                final MarketingModule marketingModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+                final MarketingModule marketingModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
                     @Override
                     public MarketingModule read(ResponseReader reader) {
                         return marketingModuleMapper.map(reader);
@@ -386,8 +388,8 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          * rename a variable, edit the document, this map and Variables together.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("artworkSeriesSort", "artworkSeriesSort", new UnmodifiableMapBuilder<String, Object>(3)
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("artworkSeriesSort", "artworkSeriesSort", new UnmodifiableMapBuilder<String, Object>(3)
                         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
                                 .put("first", "20")
                                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -407,30 +409,30 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
                         .build(), true, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
         /**
          * Nullable even when marketingModule is present.
          */
-        @annotations.Nullable2
+        @Nullable
         final ArtworkSeriesSort artworkSeriesSort;
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public MarketingModule(@annotations.NonNull String typename, @annotations.Nullable2 ArtworkSeriesSort artworkSeriesSort) {
+        public MarketingModule(@NotNull String typename, @Nullable ArtworkSeriesSort artworkSeriesSort) {
             // The mapper passes whatever __typename the response held. A response without it fails
             // here with "__typename == null" instead of giving a partial object.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.artworkSeriesSort = artworkSeriesSort;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public ArtworkSeriesSort artworkSeriesSort() {
             return this.artworkSeriesSort;
         }
@@ -493,8 +495,8 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
             @Override
             public MarketingModule map(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
-                final ArtworkSeriesSort artworkSeriesSort = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeriesSort>() {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final ArtworkSeriesSort artworkSeriesSort = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeriesSort>() {
                     @Override
                     public ArtworkSeriesSort read(ResponseReader reader) {
                         return artworkSeriesSortMapper.map(reader);
@@ -510,33 +512,33 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
      */
     public static class ArtworkSeriesSort {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
-        @annotations.Nullable2
+        @Nullable
         final PageInfo pageInfo;
-        @annotations.Nullable2
+        @Nullable
         final List<Edge> edges;
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public ArtworkSeriesSort(@annotations.NonNull String typename, @annotations.Nullable2 PageInfo pageInfo, @annotations.Nullable2 List<Edge> edges) {
+        public ArtworkSeriesSort(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public List<Edge> edges() {
             return this.edges;
         }
@@ -561,7 +563,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public PageInfo pageInfo() {
             return this.pageInfo;
         }
@@ -614,8 +616,8 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
             @Override
             public ArtworkSeriesSort map(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoMapper.map(reader);
@@ -643,17 +645,17 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
      */
     public static class PageInfo {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
         /**
          * Null when the server sends no cursor.
          */
-        @annotations.Nullable2
+        @Nullable
         final String endCursor;
         /**
          * This is a primitive boolean, so it always has a value, unlike the nullable endCursor.
@@ -663,18 +665,18 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@annotations.NonNull String typename, @annotations.Nullable2 String endCursor, boolean hasNextPage) {
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String endCursor() {
             return this.endCursor;
         }
@@ -738,9 +740,9 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
             public PageInfo map(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final String endCursor = reader.l(RESPONSE_FIELDS[1]);
-                final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+                final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
                 return new PageInfo(typename, endCursor, hasNextPage);
             }
         }
@@ -751,24 +753,24 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
      */
     public static class Edge {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
-        @annotations.Nullable2
+        @Nullable
         final Node node;
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@annotations.NonNull String typename, @annotations.Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -783,7 +785,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Node node() {
             return this.node;
         }
@@ -829,8 +831,8 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
             @Override
             public Edge map(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
-                final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public Node read(ResponseReader reader) {
                         return nodeMapper.map(reader);
@@ -847,31 +849,31 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
      */
     public static class Node {
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
-        @annotations.NonNull
+        @NotNull
         private final Fragments fragments;
         private transient volatile String toStringCache;
         private transient volatile int hashCodeCache;
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Fragments is required. If the mapper yields null, construction fails with "fragments
             // == null" instead of producing a Node without its data.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @annotations.NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @annotations.NonNull
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
@@ -928,7 +930,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
 
             @Override
             public Node map(ResponseReader reader) {
-                final String typename = reader.l(RESPONSE_FIELDS[0]);
+                final String typename = reader.readString(RESPONSE_FIELDS[0]);
                 // The fragment fields sit on the same JSON object as __typename. So the fragments
                 // mapper is handed this node's reader instead of a nested one.
                 final Fragments fragments = fragmentsMapper.map(reader);
@@ -941,19 +943,19 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          * and hashCode depend only on that fragment.
          */
         public static class Fragments {
-            @annotations.NonNull
+            @NotNull
             final ArtworkCollectionSort artworkCollectionSort;
             private transient volatile String toStringCache;
             private transient volatile int hashCodeCache;
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@annotations.NonNull ArtworkCollectionSort artworkCollectionSort) {
+            public Fragments(@NotNull ArtworkCollectionSort artworkCollectionSort) {
                 // The fragment is required. A null value fails here with "artworkCollectionSort ==
                 // null".
                 this.artworkCollectionSort = Utils.checkNotNull(artworkCollectionSort, "artworkCollectionSort == null");
             }
 
-            @annotations.NonNull
+            @NotNull
             public ArtworkCollectionSort artworkCollectionSort() {
                 return this.artworkCollectionSort;
             }
@@ -1005,14 +1007,14 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
              */
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final ArtworkCollectionSort.ArtworkCollectionSortMapper artworkCollectionSortMapper = new ArtworkCollectionSort.ArtworkCollectionSortMapper();
 
-                @annotations.NonNull
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final ArtworkCollectionSort artworkCollectionSort = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollectionSort>() {
+                    final ArtworkCollectionSort artworkCollectionSort = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollectionSort>() {
                         @Override
                         public ArtworkCollectionSort read(ResponseReader reader) {
                             return artworkCollectionSortMapper.map(reader);
@@ -1031,17 +1033,17 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          */
         private Input<String> after = Input.absent();
 
-        @annotations.NonNull
-        private RankPeriod period;
+        @NotNull
+        private TimeRange period;
 
-        @annotations.NonNull
+        @NotNull
         private SortMetric sortType;
 
         Builder() {
         }
 
-        public CollectionRankQuery.Builder setAfter(@annotations.Nullable2 String after) {
-            this.after = Input.b(after);
+        public CollectionRankQuery.Builder setAfter(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
@@ -1049,7 +1051,7 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          * Unlike setAfter, this takes the Input as given. For example, Input.absent() drops a
          * cursor that was set earlier.
          */
-        public CollectionRankQuery.Builder setAfterInput(@annotations.NonNull Input<String> after) {
+        public CollectionRankQuery.Builder setAfterInput(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
@@ -1058,12 +1060,12 @@ public final class CollectionRankQuery implements Query<CollectionRankQuery.Data
          * There is no null check here. A missing or null period is only reported when build()
          * runs.
          */
-        public CollectionRankQuery.Builder setPeriod(@annotations.NonNull RankPeriod period) {
+        public CollectionRankQuery.Builder setPeriod(@NotNull TimeRange period) {
             this.period = period;
             return this;
         }
 
-        public CollectionRankQuery.Builder setSortType(@annotations.NonNull SortMetric sortType) {
+        public CollectionRankQuery.Builder setSortType(@NotNull SortMetric sortType) {
             this.sortType = sortType;
             return this;
         }

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArtistRankFragment;
 import com.evvitec.onegraph.type.TimeRange;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
    * cursor and the date. The ArtistRankFragment definition is appended to the query, and its
    * selection must stay in step with the fields read by ArtistRankFragment's own mapper.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query newArtistTradeRank($after: String, $date: QueryDateEnum!) {\n"
           + "  copyrightStatisticsModule {\n"
           + "    __typename\n"
@@ -124,10 +124,10 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
    * Both arguments are checked before Variables is built. A missing cursor must arrive inside an
    * Input, not as a null argument.
    */
-  public NewArtistTradeRankQuery(@d_2 Input<String> after,
-      @d_2 TimeRange date) {
-    Utils.b(after, "after == null");
-    Utils.b(date, "date == null");
+  public NewArtistTradeRankQuery(@NotNull Input<String> after,
+      @NotNull TimeRange date) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(date, "date == null");
     variables = new NewArtistTradeRankQuery.Variables(after, date);
   }
 
@@ -136,78 +136,78 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public NewArtistTradeRankQuery.Variables k() {
+  public NewArtistTradeRankQuery.Variables variables() {
     return variables;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString c() {
+  public ByteString composeRequestBody() {
     // The two flags follow f's parameters: false for autoPersistQueries and true for
     // withQueryDocument. The full document text is sent without automatic persisted queries. c()
     // and e() differ only in which scalar adapters they use.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString e(@d_2 ScalarTypeAdapters customScalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, customScalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters customScalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, customScalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters customScalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, customScalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters customScalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, customScalarTypeAdapters);
   }
 
   @Override
-  public NewArtistTradeRankQuery.Data j(NewArtistTradeRankQuery.Data data) {
+  public NewArtistTradeRankQuery.Data wrapData(NewArtistTradeRankQuery.Data data) {
     return data;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<NewArtistTradeRankQuery.Data> a(
-      @d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  public Response<NewArtistTradeRankQuery.Data> parse(
+      @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<NewArtistTradeRankQuery.Data> h(@d_2 ByteString byteString) throws IOException {
+  public Response<NewArtistTradeRankQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     // This uses the same default adapters as c(). h(), l() and i() all funnel into a(), so every
     // parse path ends in SimpleOperationResponseParser.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<NewArtistTradeRankQuery.Data> l(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
+  public Response<NewArtistTradeRankQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
     // The bytes go into a fresh Buffer so that a() can read them as a BufferedSource.
-    return a(new Buffer().write(byteString), customScalarTypeAdapters);
+    return parse(new Buffer().write(byteString), customScalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public Response<NewArtistTradeRankQuery.Data> i(@d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<NewArtistTradeRankQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ResponseFieldMapper<NewArtistTradeRankQuery.Data> b() {
+  public ResponseFieldMapper<NewArtistTradeRankQuery.Data> responseFieldMapper() {
     return new NewArtistTradeRankQuery.Data.DataMapper();
   }
 
@@ -221,32 +221,32 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
      * The default Input lets build() succeed without a cursor, which is how the first page is
      * requested. Only date has to be set.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    @d_2
+    @NotNull
     private TimeRange date;
 
     Builder() {
     }
 
-    public NewArtistTradeRankQuery.Builder setAfter(@e_2 String after) {
-      this.after = Input.b(after);
+    public NewArtistTradeRankQuery.Builder setAfter(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public NewArtistTradeRankQuery.Builder setAfterInput(@d_2 Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public NewArtistTradeRankQuery.Builder setAfterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public NewArtistTradeRankQuery.Builder setDate(@d_2 TimeRange date) {
+    public NewArtistTradeRankQuery.Builder setDate(@NotNull TimeRange date) {
       this.date = date;
       return this;
     }
 
     public NewArtistTradeRankQuery build() {
       // date has no default, so it is checked here before the query is created.
-      Utils.b(date, "date == null");
+      Utils.checkNotNull(date, "date == null");
       return new NewArtistTradeRankQuery(after, date);
     }
   }
@@ -254,7 +254,7 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
   public static final class Variables extends Operation.Variables {
     private final Input<String> after;
 
-    @d_2
+    @NotNull
     private final TimeRange date;
 
     /**
@@ -263,12 +263,12 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> after, @d_2 TimeRange date) {
+    Variables(Input<String> after, @NotNull TimeRange date) {
       this.after = after;
       this.date = date;
       // "after" is only sent when it was explicitly set
-      if (after.b) {
-        valueMap.put("after", after.a);
+      if (after.defined) {
+        valueMap.put("after", after.value);
       }
       valueMap.put("date", date);
     }
@@ -277,29 +277,29 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       return after;
     }
 
-    @d_2
+    @NotNull
     public TimeRange getDate() {
       return date;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables sent cannot be changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          if (after.b) {
-            writer.k("after", after.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
           // The map holds the TimeRange itself, but the request body gets date.a(). The test on
           // "after" must match the one in the constructor, so that valueMap and the written
           // variables name the same set of keys.
-          writer.k("date", date.a());
+          writer.writeString("date", date.getRawValue());
         }
       };
     }
@@ -307,10 +307,10 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.l("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
+        ResponseField.forObject("copyrightStatisticsModule", "copyrightStatisticsModule", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final NewArtistTradeRankQuery.CopyrightStatisticsModule copyrightStatisticsModule;
 
     private transient volatile String cachedString;
@@ -319,23 +319,23 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 NewArtistTradeRankQuery.CopyrightStatisticsModule copyrightStatisticsModule) {
+    public Data(@Nullable NewArtistTradeRankQuery.CopyrightStatisticsModule copyrightStatisticsModule) {
       this.copyrightStatisticsModule = copyrightStatisticsModule;
     }
 
-    @e_2
+    @Nullable
     public NewArtistTradeRankQuery.CopyrightStatisticsModule getCopyrightStatisticsModule() {
       return this.copyrightStatisticsModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The module may be null, so its marshaller is requested only when the module is
           // present.
-          writer.f(FIELDS[0], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], copyrightStatisticsModule != null ? copyrightStatisticsModule.marshaller() : null);
         }
       };
     }
@@ -393,11 +393,11 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       final NewArtistTradeRankQuery.CopyrightStatisticsModule.CopyrightStatisticsModuleMapper copyrightStatisticsModuleFieldMapper = new NewArtistTradeRankQuery.CopyrightStatisticsModule.CopyrightStatisticsModuleMapper();
 
       @Override
-      public NewArtistTradeRankQuery.Data a(ResponseReader reader) {
-        final NewArtistTradeRankQuery.CopyrightStatisticsModule copyrightStatisticsModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.CopyrightStatisticsModule>() {
+      public NewArtistTradeRankQuery.Data map(ResponseReader reader) {
+        final NewArtistTradeRankQuery.CopyrightStatisticsModule copyrightStatisticsModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.CopyrightStatisticsModule>() {
           @Override
-          public NewArtistTradeRankQuery.CopyrightStatisticsModule a(ResponseReader reader) {
-            return copyrightStatisticsModuleFieldMapper.a(reader);
+          public NewArtistTradeRankQuery.CopyrightStatisticsModule read(ResponseReader reader) {
+            return copyrightStatisticsModuleFieldMapper.map(reader);
           }
         });
         return new NewArtistTradeRankQuery.Data(copyrightStatisticsModule);
@@ -413,33 +413,33 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
      * edit the document text, this map and Variables together.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("newArtistTradeRank", "newArtistTradeRank", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-                .b("first", "20")
-                .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "after")
-                .a()
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("newArtistTradeRank", "newArtistTradeRank", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+                .put("first", "20")
+                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "after")
+                .build()
             )
-                .b("pattern", "CURSOR")
-                .a()
+                .put("pattern", "CURSOR")
+                .build()
         )
-                .b("param", new UnmodifiableMapBuilder<String, Object>(1)
-                .b("date", new UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "date")
-                .a()
+                .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+                .put("date", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "date")
+                .build()
             )
-                .a()
+                .build()
         )
-                .a(), true, Collections.emptyList())
+                .build(), true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final NewArtistTradeRankQuery.NewArtistTradeRank newArtistTradeRank;
 
     private transient volatile String cachedString;
@@ -448,18 +448,18 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightStatisticsModule(@d_2 String __typename,
-        @e_2 NewArtistTradeRankQuery.NewArtistTradeRank newArtistTradeRank) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+    public CopyrightStatisticsModule(@NotNull String __typename,
+        @Nullable NewArtistTradeRankQuery.NewArtistTradeRank newArtistTradeRank) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.newArtistTradeRank = newArtistTradeRank;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public NewArtistTradeRankQuery.NewArtistTradeRank getNewArtistTradeRank(
     ) {
       return this.newArtistTradeRank;
@@ -468,9 +468,9 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.f(FIELDS[1], newArtistTradeRank != null ? newArtistTradeRank.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], newArtistTradeRank != null ? newArtistTradeRank.marshaller() : null);
         }
       };
     }
@@ -519,12 +519,12 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       final NewArtistTradeRankQuery.NewArtistTradeRank.NewArtistTradeRankMapper newArtistTradeRankFieldMapper = new NewArtistTradeRankQuery.NewArtistTradeRank.NewArtistTradeRankMapper();
 
       @Override
-      public NewArtistTradeRankQuery.CopyrightStatisticsModule a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final NewArtistTradeRankQuery.NewArtistTradeRank newArtistTradeRank = reader.b(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.NewArtistTradeRank>() {
+      public NewArtistTradeRankQuery.CopyrightStatisticsModule map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final NewArtistTradeRankQuery.NewArtistTradeRank newArtistTradeRank = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.NewArtistTradeRank>() {
           @Override
-          public NewArtistTradeRankQuery.NewArtistTradeRank a(ResponseReader reader) {
-            return newArtistTradeRankFieldMapper.a(reader);
+          public NewArtistTradeRankQuery.NewArtistTradeRank read(ResponseReader reader) {
+            return newArtistTradeRankFieldMapper.map(reader);
           }
         });
         return new NewArtistTradeRankQuery.CopyrightStatisticsModule(__typename, newArtistTradeRank);
@@ -534,18 +534,18 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
   public static class NewArtistTradeRank {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final NewArtistTradeRankQuery.PageInfo pageInfo;
 
-    @e_2
+    @Nullable
     final List<NewArtistTradeRankQuery.Edge> edges;
 
     private transient volatile String cachedString;
@@ -554,26 +554,26 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public NewArtistTradeRank(@d_2 String __typename,
-        @e_2 NewArtistTradeRankQuery.PageInfo pageInfo,
-        @e_2 List<NewArtistTradeRankQuery.Edge> edges) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+    public NewArtistTradeRank(@NotNull String __typename,
+        @Nullable NewArtistTradeRankQuery.PageInfo pageInfo,
+        @Nullable List<NewArtistTradeRankQuery.Edge> edges) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public NewArtistTradeRankQuery.PageInfo getPageInfo(
     ) {
       return this.pageInfo;
     }
 
-    @e_2
+    @Nullable
     public List<NewArtistTradeRankQuery.Edge> getEdges(
     ) {
       return this.edges;
@@ -582,16 +582,16 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The writer hands the list back untyped. Each element is an Edge because this is
               // the edges list passed in just above.
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -647,27 +647,25 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       final NewArtistTradeRankQuery.Edge.EdgeMapper edgeFieldMapper = new NewArtistTradeRankQuery.Edge.EdgeMapper();
 
       @Override
-      public NewArtistTradeRankQuery.NewArtistTradeRank a(
-          ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final NewArtistTradeRankQuery.PageInfo pageInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.PageInfo>() {
+      public NewArtistTradeRankQuery.NewArtistTradeRank map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final NewArtistTradeRankQuery.PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.PageInfo>() {
           @Override
-          public NewArtistTradeRankQuery.PageInfo a(
+          public NewArtistTradeRankQuery.PageInfo read(
               ResponseReader reader) {
-            return pageInfoFieldMapper.a(reader);
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // edges may be null as a whole. Otherwise each item is read as an object through
         // edgeFieldMapper.
-        final List<NewArtistTradeRankQuery.Edge> edges = reader.f(FIELDS[2], new ResponseReader.ListReader<NewArtistTradeRankQuery.Edge>() {
+        final List<NewArtistTradeRankQuery.Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<NewArtistTradeRankQuery.Edge>() {
           @Override
-          public NewArtistTradeRankQuery.Edge a(
-              ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<NewArtistTradeRankQuery.Edge>() {
+          public NewArtistTradeRankQuery.Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<NewArtistTradeRankQuery.Edge>() {
               @Override
-              public NewArtistTradeRankQuery.Edge a(
+              public NewArtistTradeRankQuery.Edge read(
                   ResponseReader reader) {
-                return edgeFieldMapper.a(reader);
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -683,15 +681,15 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -702,19 +700,19 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@d_2 String __typename, @e_2 String endCursor,
+    public PageInfo(@NotNull String __typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -726,10 +724,10 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -780,11 +778,10 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     public static final class PageInfoMapper implements ResponseFieldMapper<NewArtistTradeRankQuery.PageInfo> {
       @Override
-      public NewArtistTradeRankQuery.PageInfo a(
-          ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+      public NewArtistTradeRankQuery.PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new NewArtistTradeRankQuery.PageInfo(__typename, endCursor, hasNextPage);
       }
     }
@@ -792,14 +789,14 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final NewArtistTradeRankQuery.Node node;
 
     private transient volatile String cachedString;
@@ -808,18 +805,18 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@d_2 String __typename,
-        @e_2 NewArtistTradeRankQuery.Node node) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+    public Edge(@NotNull String __typename,
+        @Nullable NewArtistTradeRankQuery.Node node) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public NewArtistTradeRankQuery.Node getNode(
     ) {
       return this.node;
@@ -828,9 +825,9 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -877,14 +874,13 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       final NewArtistTradeRankQuery.Node.NodeMapper nodeFieldMapper = new NewArtistTradeRankQuery.Node.NodeMapper();
 
       @Override
-      public NewArtistTradeRankQuery.Edge a(
-          ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final NewArtistTradeRankQuery.Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.Node>() {
+      public NewArtistTradeRankQuery.Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final NewArtistTradeRankQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<NewArtistTradeRankQuery.Node>() {
           @Override
-          public NewArtistTradeRankQuery.Node a(
+          public NewArtistTradeRankQuery.Node read(
               ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+            return nodeFieldMapper.map(reader);
           }
         });
         return new NewArtistTradeRankQuery.Edge(__typename, node);
@@ -894,14 +890,14 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
   public static class Node {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final NewArtistTradeRankQuery.Node.Fragments fragments;
 
     private transient volatile String cachedString;
@@ -910,18 +906,18 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@d_2 String __typename,
-        @d_2 NewArtistTradeRankQuery.Node.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String __typename,
+        @NotNull NewArtistTradeRankQuery.Node.Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public NewArtistTradeRankQuery.Node.Fragments getFragments(
     ) {
       return this.fragments;
@@ -930,11 +926,11 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // This mirrors the mapper. The fragment writes its fields into this node's writer, next
           // to __typename, and not under a key of its own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -982,18 +978,17 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       final NewArtistTradeRankQuery.Node.Fragments.FragmentsMapper fragmentsFieldMapper = new NewArtistTradeRankQuery.Node.Fragments.FragmentsMapper();
 
       @Override
-      public NewArtistTradeRankQuery.Node a(
-          ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public NewArtistTradeRankQuery.Node map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment's fields are spread directly into the node object, so they come from the
         // same reader as __typename and not from a nested field.
-        final NewArtistTradeRankQuery.Node.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final NewArtistTradeRankQuery.Node.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new NewArtistTradeRankQuery.Node(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ArtistRankFragment artistRankFragment;
 
       private transient volatile String cachedString;
@@ -1002,11 +997,11 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 ArtistRankFragment artistRankFragment) {
-        this.artistRankFragment = Utils.b(artistRankFragment, "artistRankFragment == null");
+      public Fragments(@NotNull ArtistRankFragment artistRankFragment) {
+        this.artistRankFragment = Utils.checkNotNull(artistRankFragment, "artistRankFragment == null");
       }
 
-      @d_2
+      @NotNull
       public ArtistRankFragment getArtistRankFragment() {
         return this.artistRankFragment;
       }
@@ -1014,8 +1009,8 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(artistRankFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artistRankFragment.marshaller());
           }
         };
       }
@@ -1056,22 +1051,21 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
 
       public static final class FragmentsMapper implements ResponseFieldMapper<NewArtistTradeRankQuery.Node.Fragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtistRankFragment.ArtistRankFragmentMapper artistRankFragmentFieldMapper = new ArtistRankFragment.ArtistRankFragmentMapper();
 
-        @d_2
+        @NotNull
         @Override
-        public NewArtistTradeRankQuery.Node.Fragments a(
-            ResponseReader reader) {
+        public NewArtistTradeRankQuery.Node.Fragments map(ResponseReader reader) {
           // Only one fragment is spread on node, so this single field entry is all this mapper
           // declares.
           final ResponseField field = FIELDS[0];
-          ArtistRankFragment conditionalFragment = reader.h(field, new ResponseReader.ObjectReader<ArtistRankFragment>() {
+          ArtistRankFragment conditionalFragment = reader.readFragment(field, new ResponseReader.ObjectReader<ArtistRankFragment>() {
             @Override
-            public ArtistRankFragment a(ResponseReader responseReader) {
-              return artistRankFragmentFieldMapper.a(responseReader);
+            public ArtistRankFragment read(ResponseReader responseReader) {
+              return artistRankFragmentFieldMapper.map(responseReader);
             }
           });
           // The fragment read above goes straight into Fragments, which takes it as a required

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -54,7 +56,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
 
   private final AdVisitStatisticsMutation.Variables variables;
 
-  public AdVisitStatisticsMutation(@annotation.NonNull Input<Long> id) {
+  public AdVisitStatisticsMutation(@NotNull Input<Long> id) {
     // A null Input is rejected; to leave the variable out, pass Input.absent().
     Utils.checkNotNull(id, "id == null");
     variables = new AdVisitStatisticsMutation.Variables(id);
@@ -64,9 +66,9 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
     return new AdVisitStatisticsMutation.Builder();
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public Response<AdVisitStatisticsMutation.Data> parse(@annotation.NonNull BufferedSource source, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters)
+  public Response<AdVisitStatisticsMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -75,7 +77,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
     return new AdVisitStatisticsMutation.Data.DataMapper();
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // By default the request body does not auto-persist and carries the full document text.
@@ -86,33 +88,33 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
     return QUERY_DOCUMENT;
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public Response<AdVisitStatisticsMutation.Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+  public Response<AdVisitStatisticsMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public Response<AdVisitStatisticsMutation.Data> parse(@annotation.NonNull BufferedSource source) throws IOException {
+  public Response<AdVisitStatisticsMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotation.NonNull
+  @NotNull
   @Override
-  public Response<AdVisitStatisticsMutation.Data> parse(@annotation.NonNull ByteString byteString, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters)
+  public Response<AdVisitStatisticsMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // The bytes are wrapped in a Buffer so that parsing takes the same BufferedSource path as
     // streamed responses.
@@ -151,12 +153,12 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
      * A null argument here yields a defined null, which is not the same as never calling this
      * method.
      */
-    public AdVisitStatisticsMutation.Builder setId(@annotation.Nullable2 Long id) {
+    public AdVisitStatisticsMutation.Builder setId(@Nullable Long id) {
       this.id = Input.fromNullable(id);
       return this;
     }
 
-    public AdVisitStatisticsMutation.Builder setInput(@annotation.NonNull Input<Long> id) {
+    public AdVisitStatisticsMutation.Builder setInput(@NotNull Input<Long> id) {
       // Only the Input wrapper may not be null. Input.absent() is accepted and omits the variable.
       this.id = Utils.checkNotNull(id, "id == null");
       return this;
@@ -178,10 +180,10 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
       ResponseField.forBoolean("popupClick", "popupClick", new UnmodifiableMapBuilder<String, Object>(1).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Boolean popupClick;
 
     private transient volatile String $toString;
@@ -190,15 +192,15 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MarketingModule(@annotation.NonNull String typename,
-        @annotation.Nullable2 Boolean popupClick) {
+    public MarketingModule(@NotNull String typename,
+        @Nullable Boolean popupClick) {
       // The __typename field is required, so a null value throws here instead of producing a
       // half-built object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.popupClick = popupClick;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String get__typename() {
       return this.typename;
     }
@@ -213,7 +215,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Boolean popupClick() {
       return this.popupClick;
     }
@@ -273,7 +275,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
   }
 
   public static class Data implements Operation.Data {
-    public Data(@annotation.Nullable2 AdVisitStatisticsMutation.MarketingModule marketingModule) {
+    public Data(@Nullable AdVisitStatisticsMutation.MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
@@ -281,7 +283,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
         ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @annotation.Nullable2
+    @Nullable
     final AdVisitStatisticsMutation.MarketingModule marketingModule;
 
     private transient volatile String $toString;
@@ -301,7 +303,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
       };
     }
 
-    @annotation.Nullable2
+    @Nullable
     public AdVisitStatisticsMutation.MarketingModule marketingModule() {
       return this.marketingModule;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -39,7 +41,7 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 	 * UserInfo selection has to stay in step with UserInfoFragment's mapper, and the arguments
 	 * have to stay in step with Data.FIELDS.
 	 */
-	public static final String QUERY_DOCUMENT=QueryDocumentMinifier.a("query ArtistList($after:String!, $role:CopyrightUserRole) {\n"
+	public static final String QUERY_DOCUMENT=QueryDocumentMinifier.minify("query ArtistList($after:String!, $role:CopyrightUserRole) {\n"
 			+ "  artistList(page: {first: 8, after: $after, pattern: CURSOR}, role: $role) {\n"
 			+ "    __typename\n"
 			+ "    edges {\n"
@@ -100,56 +102,56 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 	 * role is taken as an Input rather than a bare ArtistType so that "not given" and "given as
 	 * null" remain two different requests.
 	 */
-	public ArtistListQuery(@ib.d_2 String after,@ib.d_2 Input<ArtistType> role) {
-		Utils.b(after,"after == null");
-		Utils.b(role,"role == null");
+	public ArtistListQuery(@NotNull String after,@NotNull Input<ArtistType> role) {
+		Utils.checkNotNull(after,"after == null");
+		Utils.checkNotNull(role,"role == null");
 		variables=new Variables(after,role);
 	}
 
 	@Override
-	@ib.d_2
+	@NotNull
 	public ByteString composeRequestBody() {
 		// The flags match those in the adapter overload; only the default adapters differ.
-		return OperationRequestBodyComposer.a(this,false,true,ScalarTypeAdapters.c_5);
+		return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.DEFAULT);
 	}
 
 	@Override
-	@ib.d_2
-	public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-		return OperationRequestBodyComposer.a(this,false,true,scalarTypeAdapters);
+	@NotNull
+	public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this,false,true,scalarTypeAdapters);
 	}
 
 	@Override
-	@ib.d_2
-	public ByteString composeRequestBody(boolean z1,boolean z2,@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-		return OperationRequestBodyComposer.a(this,z1,z2,scalarTypeAdapters);
+	@NotNull
+	public ByteString composeRequestBody(boolean z1,boolean z2,@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this,z1,z2,scalarTypeAdapters);
 	}
 
 	@Override
-	@ib.d_2
-	public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
-		return parse(byteString,ScalarTypeAdapters.c_5);
+	@NotNull
+	public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+		return parse(byteString,ScalarTypeAdapters.DEFAULT);
 	}
 
 	@Override
-	@ib.d_2
-	public Response<Data> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
-		return parse(bufferedSource,ScalarTypeAdapters.c_5);
+	@NotNull
+	public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+		return parse(bufferedSource,ScalarTypeAdapters.DEFAULT);
 	}
 
 	@Override
-	@ib.d_2
-	public Response<Data> parse(@ib.d_2 ByteString byteString,@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+	@NotNull
+	public Response<Data> parse(@NotNull ByteString byteString,@NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
 		// The ByteString is copied into an okio Buffer so that both input forms end up on the one
 		// BufferedSource parsing path.
 		return parse(new Buffer().write(byteString),scalarTypeAdapters);
 	}
 
 	@Override
-	@ib.d_2
-	public Response<Data> parse(@ib.d_2 BufferedSource bufferedSource,@ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+	@NotNull
+	public Response<Data> parse(@NotNull BufferedSource bufferedSource,@NotNull ScalarTypeAdapters scalarTypeAdapters)
 			throws IOException {
-		return SimpleOperationResponseParser.b(bufferedSource,this,scalarTypeAdapters);
+		return SimpleOperationResponseParser.parse(bufferedSource,this,scalarTypeAdapters);
 	}
 
 	@Override
@@ -191,26 +193,26 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	public static final class Builder {
 
-		@ib.d_2
+		@NotNull
 		private String after;
 
-		private Input<ArtistType> role=Input.a();
+		private Input<ArtistType> role=Input.absent();
 
 		Builder() {
 		}
 
-		public ArtistListQuery.Builder after(@ib.d_2 String after) {
+		public ArtistListQuery.Builder after(@NotNull String after) {
 			this.after=after;
 			return this;
 		}
 
-		public ArtistListQuery.Builder role(@ib.e_2 ArtistType role) {
-			this.role=Input.b(role);
+		public ArtistListQuery.Builder role(@Nullable ArtistType role) {
+			this.role=Input.fromNullable(role);
 			return this;
 		}
 
-		public ArtistListQuery.Builder role(@ib.d_2 Input<ArtistType> role) {
-			this.role=Utils.b(role,"role == null");
+		public ArtistListQuery.Builder role(@NotNull Input<ArtistType> role) {
+			this.role=Utils.checkNotNull(role,"role == null");
 			return this;
 		}
 
@@ -219,21 +221,21 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 		 * build().
 		 */
 		public ArtistListQuery build() {
-			Utils.b(after,"after == null");
+			Utils.checkNotNull(after,"after == null");
 			return new ArtistListQuery(after,role);
 		}
 	}
 
 	public static final class Variables extends Operation.Variables {
 
-		@ib.d_2
+		@NotNull
 		private final String after;
 
 		private final Input<ArtistType> role;
 
 		private final transient Map<String,Object> variableValues;
 
-		Variables(@ib.d_2 String after,Input<ArtistType> role) {
+		Variables(@NotNull String after,Input<ArtistType> role) {
 			// A LinkedHashMap keeps after ahead of role in the variables map. The map is
 			// transient, so it is not serialized with the object.
 			this.variableValues=new LinkedHashMap<>();
@@ -241,36 +243,36 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			this.role=role;
 			this.variableValues.put("after",after);
 			// role is only sent when it was set explicitly
-			if(role.b) {
+			if(role.defined) {
 				// Once role is marked as set, its value is stored even when that value is null, so
 				// an explicit null stays distinct from leaving role out.
-				this.variableValues.put("role",role.a);
+				this.variableValues.put("role",role.value);
 			}
 		}
 
 		@Override
-		public InputFieldMarshaller c() {
+		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 
 				@Override
-				public void a(InputFieldWriter writer) throws IOException {
-					writer.k("after",after);
-					if(role.b) {
+				public void marshal(InputFieldWriter writer) throws IOException {
+					writer.writeString("after",after);
+					if(role.defined) {
 						// The enum goes out as its rawValue, not its Java name. An explicitly set
 						// null role is written as null rather than omitted.
-						writer.k("role",role.a!=null?role.a.rawValue():null);
+						writer.writeString("role",role.value!=null?role.value.getRawValue():null);
 					}
 				}
 			};
 		}
 
 		@Override
-		public Map<String,Object> d() {
+		public Map<String,Object> valueMap() {
 			// Callers get a read-only view; only the constructor ever puts entries into this map.
 			return Collections.unmodifiableMap(variableValues);
 		}
 
-		@ib.d_2
+		@NotNull
 		public String getAfter() {
 			return after;
 		}
@@ -288,15 +290,15 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 	public static class Data implements Operation.Data{
 
 		// artistList(page: {first: 8, after: $after, pattern: CURSOR}, role: $role)
-		static final ResponseField[] FIELDS= {ResponseField.l("artistList","artistList",
+		static final ResponseField[] FIELDS= {ResponseField.forObject("artistList","artistList",
 				new UnmodifiableMapBuilder<String,Object>(2)
-				.b("page",
-						new UnmodifiableMapBuilder<>(3).b("first","8").b("after",new UnmodifiableMapBuilder<>(2)
-								.b("kind","Variable").b("variableName","after").a()).b("pattern","CURSOR").a())
-				.b("role",new UnmodifiableMapBuilder<>(2).b("kind","Variable").b("variableName","role").a()).a(),
+				.put("page",
+						new UnmodifiableMapBuilder<String, Object>(3).put("first","8").put("after",new UnmodifiableMapBuilder<String, Object>(2)
+								.put("kind","Variable").put("variableName","after").build()).put("pattern","CURSOR").build())
+				.put("role",new UnmodifiableMapBuilder<String, Object>(2).put("kind","Variable").put("variableName","role").build()).build(),
 				true,Collections.emptyList())};
 
-		@ib.e_2
+		@Nullable
 		final ArtistList artistList;
 
 		/**
@@ -310,7 +312,7 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 		private transient volatile boolean hashCodeComputed;
 
-		public Data(@ib.e_2 ArtistList artistList) {
+		public Data(@Nullable ArtistList artistList) {
 			this.artistList=artistList;
 		}
 
@@ -319,13 +321,13 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.f(FIELDS[0],artistList!=null?artistList.marshaller():null);
+				public void marshal(ResponseWriter writer) {
+					writer.writeObject(FIELDS[0],artistList!=null?artistList.marshaller():null);
 				}
 			};
 		}
 
-		@ib.e_2
+		@Nullable
 		public ArtistList getArtistList() {
 			return artistList;
 		}
@@ -369,12 +371,12 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			final ArtistList.ArtistListMapper mapper=new ArtistList.ArtistListMapper();
 
 			@Override
-			public Data a(ResponseReader rr) {
-				ArtistList artistList=rr.b(FIELDS[0],new ResponseReader.ObjectReader<ArtistList>() {
+			public Data map(ResponseReader rr) {
+				ArtistList artistList=rr.readObject(FIELDS[0],new ResponseReader.ObjectReader<ArtistList>() {
 
 					@Override
-					public ArtistList a(ResponseReader rr) {
-						return mapper.a(rr);
+					public ArtistList read(ResponseReader rr) {
+						return mapper.map(rr);
 					}
 				});
 				return new Data(artistList);
@@ -385,17 +387,17 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	public static class ArtistList {
 
-		static final ResponseField[] FIELDS= {ResponseField.m("__typename","__typename",null,false,
-				Collections.emptyList()),ResponseField.j("edges","edges",null,true,Collections.emptyList()),
-				ResponseField.l("pageInfo","pageInfo",null,true,Collections.emptyList())};
+		static final ResponseField[] FIELDS= {ResponseField.forString("__typename","__typename",null,false,
+				Collections.emptyList()),ResponseField.forList("edges","edges",null,true,Collections.emptyList()),
+				ResponseField.forObject("pageInfo","pageInfo",null,true,Collections.emptyList())};
 
-		@ib.d_2
+		@NotNull
 		final String typename;
 
-		@ib.e_2
+		@Nullable
 		final List<Edge> edges;
 
-		@ib.e_2
+		@Nullable
 		final PageInfo pageInfo;
 
 		private transient volatile String toStringCache;
@@ -404,9 +406,9 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 		private transient volatile boolean hashCodeComputed;
 
-		public ArtistList(@ib.d_2 String typename,@ib.e_2 List<Edge> edges,@ib.e_2 PageInfo pageInfo) {
+		public ArtistList(@NotNull String typename,@Nullable List<Edge> edges,@Nullable PageInfo pageInfo) {
 			super();
-			this.typename=Utils.b(typename,"__typename == null");
+			this.typename=Utils.checkNotNull(typename,"__typename == null");
 			this.edges=edges;
 			this.pageInfo=pageInfo;
 		}
@@ -415,36 +417,36 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.b(FIELDS[0],typename);
-					writer.j(FIELDS[1],edges,new ResponseWriter.ListWriter() {
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0],typename);
+					writer.writeList(FIELDS[1],edges,new ResponseWriter.ListWriter() {
 
 						@Override
 						@SuppressWarnings({ "unchecked","rawtypes" })
-						public void a(List items,ResponseWriter.ListItemWriter listWriter) {
+						public void write(List items,ResponseWriter.ListItemWriter listWriter) {
 							// Every element of edges is dereferenced, so a null entry in the list
 							// would throw here.
 							for(Edge $item:(List<Edge>) items) {
-								listWriter.i($item.marshaller());
+								listWriter.writeObject($item.marshaller());
 							}
 						}
 					});
-					writer.f(FIELDS[2],pageInfo!=null?pageInfo.marshaller():null);
+					writer.writeObject(FIELDS[2],pageInfo!=null?pageInfo.marshaller():null);
 				}
 			};
 		}
 
-		@ib.d_2
+		@NotNull
 		public String getTypename() {
 			return typename;
 		}
 
-		@ib.e_2
+		@Nullable
 		public List<Edge> getEdges() {
 			return edges;
 		}
 
-		@ib.e_2
+		@Nullable
 		public PageInfo getPageInfo() {
 			return pageInfo;
 		}
@@ -495,26 +497,26 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			final PageInfo.PageInfoMapper pageInfoMapper=new PageInfo.PageInfoMapper();
 
 			@Override
-			public ArtistList a(ResponseReader rr) {
-				String typename=rr.l(FIELDS[0]);
-				List<Edge> edges	=rr.f(FIELDS[1],new ResponseReader.ListReader<Edge>() {
+			public ArtistList map(ResponseReader rr) {
+				String typename=rr.readString(FIELDS[0]);
+				List<Edge> edges	=rr.readList(FIELDS[1],new ResponseReader.ListReader<Edge>() {
 
 					@Override
-					public Edge a(ResponseReader.ListItemReader listItemReader) {
-						return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+					public Edge read(ResponseReader.ListItemReader listItemReader) {
+						return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
 
 							@Override
-							public Edge a(ResponseReader rr) {
-								return edgeMapper.a(rr);
+							public Edge read(ResponseReader rr) {
+								return edgeMapper.map(rr);
 							}
 						});
 					}
 				});
-				PageInfo	pageInfo	=rr.b(FIELDS[2],new ResponseReader.ObjectReader<PageInfo>() {
+				PageInfo	pageInfo	=rr.readObject(FIELDS[2],new ResponseReader.ObjectReader<PageInfo>() {
 
 					@Override
-					public PageInfo a(ResponseReader rr) {
-						return pageInfoMapper.a(rr);
+					public PageInfo read(ResponseReader rr) {
+						return pageInfoMapper.map(rr);
 					}
 				});
 				return new ArtistList(typename,edges,pageInfo);
@@ -525,13 +527,13 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	public static class Edge {
 
-		static final ResponseField[] FIELDS= {ResponseField.m("__typename","__typename",null,false,
-				Collections.emptyList()),ResponseField.l("node","node",null,true,Collections.emptyList())};
+		static final ResponseField[] FIELDS= {ResponseField.forString("__typename","__typename",null,false,
+				Collections.emptyList()),ResponseField.forObject("node","node",null,true,Collections.emptyList())};
 
-		@ib.d_2
+		@NotNull
 		final String typename;
 
-		@ib.e_2
+		@Nullable
 		final Node node;
 
 		private transient volatile String toStringCache;
@@ -540,8 +542,8 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 		private transient volatile boolean hashCodeComputed;
 
-		public Edge(@ib.d_2 String typename,@ib.e_2 Node node) {
-			this.typename=Utils.b(typename,"__typename == null");
+		public Edge(@NotNull String typename,@Nullable Node node) {
+			this.typename=Utils.checkNotNull(typename,"__typename == null");
 			this.node=node;
 		}
 
@@ -549,19 +551,19 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.b(FIELDS[0],typename);
-					writer.f(FIELDS[1],node!=null?node.marshaller():null);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0],typename);
+					writer.writeObject(FIELDS[1],node!=null?node.marshaller():null);
 				}
 			};
 		}
 
-		@ib.d_2
+		@NotNull
 		public String getTypename() {
 			return typename;
 		}
 
-		@ib.e_2
+		@Nullable
 		public Node getNode() {
 			return node;
 		}
@@ -605,13 +607,13 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			final Node.NodeMapper nodeMapper=new Node.NodeMapper();
 
 			@Override
-			public Edge a(ResponseReader rr) {
-				String typename=rr.l(FIELDS[0]);
-				Node node=rr.b(FIELDS[1],new ResponseReader.ObjectReader<Node>() {
+			public Edge map(ResponseReader rr) {
+				String typename=rr.readString(FIELDS[0]);
+				Node node=rr.readObject(FIELDS[1],new ResponseReader.ObjectReader<Node>() {
 
 					@Override
-					public Node a(ResponseReader rr) {
-						return nodeMapper.a(rr);
+					public Node read(ResponseReader rr) {
+						return nodeMapper.map(rr);
 					}
 				});
 				return new Edge(typename,node);
@@ -622,13 +624,13 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	public static class Node {
 
-		static final ResponseField[] FIELDS= {ResponseField.m("__typename","__typename",null,false,
-				Collections.emptyList()),ResponseField.m("__typename","__typename",null,false,Collections.emptyList())};
+		static final ResponseField[] FIELDS= {ResponseField.forString("__typename","__typename",null,false,
+				Collections.emptyList()),ResponseField.forString("__typename","__typename",null,false,Collections.emptyList())};
 
-		@ib.d_2
+		@NotNull
 		final String typename;
 
-		@ib.d_2
+		@NotNull
 		private final Fragments fragments;
 
 		private transient volatile String toStringCache;
@@ -637,33 +639,33 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 		private transient volatile boolean hashCodeComputed;
 
-		public Node(@ib.d_2 String typename,@ib.d_2  Fragments fragments) {
-			this.typename=Utils.b(typename,"__typename == null");
-			this.fragments=Utils.b(fragments,"fragments == null");
+		public Node(@NotNull String typename,@NotNull  Fragments fragments) {
+			this.typename=Utils.checkNotNull(typename,"__typename == null");
+			this.fragments=Utils.checkNotNull(fragments,"fragments == null");
 		}
 
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(ResponseWriter writer) {
+				public void marshal(ResponseWriter writer) {
 					// typename goes first, then the fragment's own fields follow in the same
 					// writer.
-					writer.b(FIELDS[0],typename);
+					writer.writeString(FIELDS[0],typename);
 					// The fragment fields are written flat into this same writer rather than as a
 					// nested object, matching how NodeMapper reads them back from the node's own
 					// reader.
-					fragments.marshaller().a(writer);
+					fragments.marshaller().marshal(writer);
 				}
 			};
 		}
 
-		@ib.d_2
+		@NotNull
 		public String getTypename() {
 			return typename;
 		}
 
-		@ib.d_2
+		@NotNull
 		public Fragments getFragments() {
 			return fragments;
 		}
@@ -707,18 +709,18 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			final Fragments.FragmentsMapper fragmentsMapper=new Fragments.FragmentsMapper();
 
 			@Override
-			public Node a(ResponseReader rr) {
+			public Node map(ResponseReader rr) {
 				// typename is read before the fragment fields, from the same reader.
-				String typename=rr.l(FIELDS[0]);
+				String typename=rr.readString(FIELDS[0]);
 				// the fragment fields are read from the same object as the node
-				Fragments fragments=fragmentsMapper.a(rr);
+				Fragments fragments=fragmentsMapper.map(rr);
 				return new Node(typename,fragments);
 			}
 		}
 
 		public static class Fragments {
 
-			@ib.d_2
+			@NotNull
 			final UserInfoFragment userInfo;
 
 			private transient volatile String toStringCache;
@@ -727,21 +729,21 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 			private transient volatile boolean hashCodeComputed;
 
-			public Fragments(@ib.d_2 UserInfoFragment userInfo) {
-				this.userInfo=Utils.b(userInfo,"userInfo == null");
+			public Fragments(@NotNull UserInfoFragment userInfo) {
+				this.userInfo=Utils.checkNotNull(userInfo,"userInfo == null");
 			}
 
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 
 					@Override
-					public void a(ResponseWriter writer) {
-						writer.c(userInfo.marshaller());
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(userInfo.marshaller());
 					}
 				};
 			}
 
-			@ib.d_2
+			@NotNull
 			public UserInfoFragment getUserInfo() {
 				return userInfo;
 			}
@@ -780,20 +782,20 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 			public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
 
-				static final ResponseField[] FIELDS= {ResponseField.h("__typename","__typename",Collections.emptyList())};
+				static final ResponseField[] FIELDS= {ResponseField.forFragment("__typename","__typename",Collections.emptyList())};
 
 				final UserInfoFragment.UserInfoFragmentMapper userInfoMapper=new UserInfoFragment.UserInfoFragmentMapper();
 
 				@Override
-				@ib.d_2
-				public Fragments a(ResponseReader rr) {
+				@NotNull
+				public Fragments map(ResponseReader rr) {
 					// The fragment read is keyed on the __typename field. Its result goes straight
 					// into Fragments, which keeps userInfo as a required field.
-					UserInfoFragment userInfo=rr.h(FIELDS[0],new ResponseReader.ObjectReader<UserInfoFragment>() {
+					UserInfoFragment userInfo=rr.readFragment(FIELDS[0],new ResponseReader.ObjectReader<UserInfoFragment>() {
 
 						@Override
-						public UserInfoFragment a(ResponseReader rr) {
-							return userInfoMapper.a(rr);
+						public UserInfoFragment read(ResponseReader rr) {
+							return userInfoMapper.map(rr);
 						}
 					});
 					return new Fragments(userInfo);
@@ -806,14 +808,14 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	public static class PageInfo {
 
-		static final ResponseField[] FIELDS= {ResponseField.m("__typename","__typename",null,false,
-				Collections.emptyList()),ResponseField.m("endCursor","endCursor",null,true,Collections.emptyList()),
-				ResponseField.d("hasNextPage","hasNextPage",null,false,Collections.emptyList())};
+		static final ResponseField[] FIELDS= {ResponseField.forString("__typename","__typename",null,false,
+				Collections.emptyList()),ResponseField.forString("endCursor","endCursor",null,true,Collections.emptyList()),
+				ResponseField.forBoolean("hasNextPage","hasNextPage",null,false,Collections.emptyList())};
 
-		@ib.d_2
+		@NotNull
 		final String typename;
 
-		@ib.e_2
+		@Nullable
 		final String endCursor;
 
 		final boolean hasNextPage;
@@ -824,8 +826,8 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 		private transient volatile boolean hashCodeComputed;
 
-		public PageInfo(@ib.d_2 String typename,@ib.e_2 String endCursor,boolean hasNextPage) {
-			this.typename=Utils.b(typename,"__typename == null");
+		public PageInfo(@NotNull String typename,@Nullable String endCursor,boolean hasNextPage) {
+			this.typename=Utils.checkNotNull(typename,"__typename == null");
 			this.endCursor=endCursor;
 			this.hasNextPage=hasNextPage;
 		}
@@ -834,20 +836,20 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.b(FIELDS[0],typename);
-					writer.b(FIELDS[1],endCursor);
-					writer.h(FIELDS[2],hasNextPage);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0],typename);
+					writer.writeString(FIELDS[1],endCursor);
+					writer.writeBoolean(FIELDS[2],hasNextPage);
 				}
 			};
 		}
 
-		@ib.d_2
+		@NotNull
 		public String getTypename() {
 			return typename;
 		}
 
-		@ib.e_2
+		@Nullable
 		public String getEndCursor() {
 			return endCursor;
 		}
@@ -899,13 +901,13 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 		public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
 
 			@Override
-			public PageInfo a(ResponseReader rr) {
-				String typename=rr.l(FIELDS[0]);
+			public PageInfo map(ResponseReader rr) {
+				String typename=rr.readString(FIELDS[0]);
 				// endCursor may come back null, while the document declares $after as String!. A
 				// null cursor therefore cannot be passed as after for the next page; hasNextPage
 				// is what tells whether another page exists.
-				String endCursor=rr.l(FIELDS[1]);
-				boolean hasNextPage=rr.c(FIELDS[2]);
+				String endCursor=rr.readString(FIELDS[1]);
+				boolean hasNextPage=rr.readBoolean(FIELDS[2]);
 				return new PageInfo(typename,endCursor,hasNextPage);
 			}
 		}

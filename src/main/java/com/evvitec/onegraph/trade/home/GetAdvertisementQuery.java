@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -61,19 +63,19 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
   public static final String OPERATION_ID = "d1b9a87094d448fe2aa20f5716c986b7807410346b55447c183021899bf79d30";
 
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -83,7 +85,7 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
   }
 
   @Override
-  public ResponseFieldMapper<GetAdvertisementQuery.Data> b() {
+  public ResponseFieldMapper<GetAdvertisementQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -94,56 +96,56 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString c() {
+  public ByteString composeRequestBody() {
     // Asks for the full query document in the body with the persisted-query flag off, following
     // the argument order of the three-argument overload below.
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<GetAdvertisementQuery.Data> parse(@ib.d_2 BufferedSource source) throws
+  public Response<GetAdvertisementQuery.Data> parse(@NotNull BufferedSource source) throws
       IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<GetAdvertisementQuery.Data> parse(@ib.d_2 ByteString byteString) throws
+  public Response<GetAdvertisementQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<GetAdvertisementQuery.Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<GetAdvertisementQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<GetAdvertisementQuery.Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<GetAdvertisementQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so both parse forms end up on the same BufferedSource
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -164,10 +166,10 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final MarketingModule marketingModule;
 
     /**
@@ -185,7 +187,7 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
@@ -200,7 +202,7 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
       };
     }
 
-    @ib.e_2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
@@ -251,7 +253,7 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
       @Override
       public Data map(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleFieldMapper.map(reader);
@@ -264,14 +266,14 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
   public static class MarketingModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("currentPopup", "currentPopup", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("currentPopup", "currentPopup", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final CurrentPopup currentPopup;
 
     private transient volatile String cachedToString;
@@ -280,19 +282,19 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@ib.d_2 String typename, @ib.e_2 CurrentPopup currentPopup) {
+    public MarketingModule(@NotNull String typename, @Nullable CurrentPopup currentPopup) {
       // __typename is required. A response without it fails here, and equals and hashCode then
       // rely on typename never being null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currentPopup = currentPopup;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public CurrentPopup getCurrentPopup() {
       return this.currentPopup;
     }
@@ -356,8 +358,8 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
       @Override
       public MarketingModule map(ResponseReader reader) {
         // Fields are read in FIELDS order, which is the same order the marshaller writes them.
-        final String typename = reader.l(FIELDS[0]);
-        final CurrentPopup currentPopup = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CurrentPopup>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final CurrentPopup currentPopup = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CurrentPopup>() {
           @Override
           public CurrentPopup read(ResponseReader reader) {
             return currentPopupFieldMapper.map(reader);
@@ -375,34 +377,34 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
      * QUERY_DOCUMENT.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("appLink", "appLink", null, true, Collections.emptyList()),
-      ResponseField.i("status", "status", null, true, Collections.emptyList()),
-      ResponseField.d("needLogin", "needLogin", null, true, Collections.emptyList()),
-      ResponseField.m("frequency", "frequency", null, true, Collections.emptyList()),
-      ResponseField.m("image", "image", null, true, Collections.emptyList())
+      ResponseField.forString("appLink", "appLink", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("needLogin", "needLogin", null, true, Collections.emptyList()),
+      ResponseField.forString("frequency", "frequency", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String appLink;
 
-    @ib.e_2
+    @Nullable
     final Integer status;
 
-    @ib.e_2
+    @Nullable
     final Boolean needLogin;
 
-    @ib.e_2
+    @Nullable
     final TriggerFrequency frequency;
 
-    @ib.e_2
+    @Nullable
     final String image;
 
     private transient volatile String cachedToString;
@@ -411,9 +413,9 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
 
     private transient volatile boolean hashCodeComputed;
 
-    public CurrentPopup(@ib.d_2 String typename, @ib.e_2 Long id,
-        @ib.e_2 String appLink, @ib.e_2 Integer status, @ib.e_2 Boolean needLogin,
-        @ib.e_2 TriggerFrequency frequency, @ib.e_2 String image) {
+    public CurrentPopup(@NotNull String typename, @Nullable Long id,
+        @Nullable String appLink, @Nullable Integer status, @Nullable Boolean needLogin,
+        @Nullable TriggerFrequency frequency, @Nullable String image) {
       // Same rule as MarketingModule: only __typename is required, and every other field may be
       // null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -425,37 +427,37 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
       this.image = image;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getAppLink() {
       return this.appLink;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getStatus() {
       return this.status;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getNeedLogin() {
       return this.needLogin;
     }
 
-    @ib.e_2
+    @Nullable
     public TriggerFrequency getFrequency() {
       return this.frequency;
     }
 
-    @ib.e_2
+    @Nullable
     public String getImage() {
       return this.image;
     }
@@ -540,19 +542,19 @@ public final class GetAdvertisementQuery implements Query<GetAdvertisementQuery.
     public static final class CurrentPopupMapper implements ResponseFieldMapper<CurrentPopup> {
       @Override
       public CurrentPopup map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Same cast rule as the marshaller; the id comes back as a Long through the LONG custom
         // scalar entry.
         final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String appLink = reader.l(FIELDS[2]);
-        final Integer status = reader.a(FIELDS[3]);
-        final Boolean needLogin = reader.c(FIELDS[4]);
+        final String appLink = reader.readString(FIELDS[2]);
+        final Integer status = reader.readInt(FIELDS[3]);
+        final Boolean needLogin = reader.readBoolean(FIELDS[4]);
         final TriggerFrequency frequency;
-        String frequencyStr = reader.l(FIELDS[5]);
+        String frequencyStr = reader.readString(FIELDS[5]);
         // A missing frequency stays null and never reaches safeValueOf. The marshaller writes the
         // enum back through getRawValue, so the raw string is what round-trips.
-        frequency = frequencyStr != null ? TriggerFrequency.safeValueOf(frequencyStr) : null;
-        final String image = reader.l(FIELDS[6]);
+        frequency = frequencyStr != null ? TriggerFrequency.fromRawValue(frequencyStr) : null;
+        final String image = reader.readString(FIELDS[6]);
         return new CurrentPopup(typename, id, appLink, status, needLogin, frequency, image);
       }
     }

@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -73,7 +73,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
   /**
    * Both values are required. A null for either fails here, before any variables object exists.
    */
-  public GetAirdropMutation(@NonNull Long id, @NonNull Long price) {
+  public GetAirdropMutation(@NotNull Long id, @NotNull Long price) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(price, "price == null");
     variables = new GetAirdropMutation.GetAirdropVariables(id, price);
@@ -110,7 +110,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Persisted-query mode is off and the full document is included, so the request works without
     // any server-side registration of OPERATION_ID.
@@ -118,45 +118,45 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<GetAirdropMutation.GetAirdropData> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<GetAirdropMutation.GetAirdropData> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<GetAirdropMutation.GetAirdropData> parse(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<GetAirdropMutation.GetAirdropData> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<GetAirdropMutation.GetAirdropData> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<GetAirdropMutation.GetAirdropData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that both parse paths end in the same BufferedSource
     // parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<GetAirdropMutation.GetAirdropData> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<GetAirdropMutation.GetAirdropData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -169,21 +169,21 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
    * request.
    */
   public static final class GetAirdropBuilder {
-    @NonNull
+    @NotNull
     private Long artworkId;
 
-    @NonNull
+    @NotNull
     private Long price;
 
     GetAirdropBuilder() {
     }
 
-    public GetAirdropMutation.GetAirdropBuilder setArtworkId(@NonNull Long artworkId) {
+    public GetAirdropMutation.GetAirdropBuilder setArtworkId(@NotNull Long artworkId) {
       this.artworkId = artworkId;
       return this;
     }
 
-    public GetAirdropMutation.GetAirdropBuilder setPrice(@NonNull Long price) {
+    public GetAirdropMutation.GetAirdropBuilder setPrice(@NotNull Long price) {
       this.price = price;
       return this;
     }
@@ -317,7 +317,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
                 .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -329,7 +329,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename,
+    public ItemModule(@NotNull String typename,
         @Nullable GetAirdropMutation.UserGetArtwork userGetArtwork) {
       // __typename is non-nullable in FIELDS, so a response without it fails here with a
       // "__typename == null" exception instead of producing a half-filled object.
@@ -337,7 +337,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
       this.userGetArtwork = userGetArtwork;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -426,7 +426,7 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
         ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -438,12 +438,12 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserGetArtwork(@NonNull String typename, @Nullable String artworkUrl) {
+    public UserGetArtwork(@NotNull String typename, @Nullable String artworkUrl) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artworkUrl = artworkUrl;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -517,10 +517,10 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
    * not "artworkId", because they must match $id in the query.
    */
   public static final class GetAirdropVariables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long artworkId;
 
-    @NonNull
+    @NotNull
     private final Long price;
 
     /**
@@ -529,19 +529,19 @@ public final class GetAirdropMutation implements Mutation<GetAirdropMutation.Get
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    GetAirdropVariables(@NonNull Long artworkId, @NonNull Long price) {
+    GetAirdropVariables(@NotNull Long artworkId, @NotNull Long price) {
       this.artworkId = artworkId;
       this.price = price;
       this.valueMap.put("id", artworkId);
       this.valueMap.put("price", price);
     }
 
-    @NonNull
+    @NotNull
     public Long getArtworkId() {
       return artworkId;
     }
 
-    @NonNull
+    @NotNull
     public Long getPrice() {
       return price;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.fragment.BannerModel;
 import com.evvitec.onegraph.fragment.UserInfoFragment;
 import com.evvitec.onegraph.type.CustomScalarType;
@@ -297,7 +297,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
      * categoryId is the only variable, and null is rejected here, so variables() always carries a
      * value.
      */
-    public HomeSimpleListQuery(@NonNull Long categoryId) {
+    public HomeSimpleListQuery(@NotNull Long categoryId) {
         Utils.checkNotNull(categoryId, "categoryId == null");
         variables = new HomeSimpleListVariables(categoryId);
     }
@@ -321,38 +321,38 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         return new HomeSimpleListData.HomeSimpleListDataMapper();
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<HomeSimpleListData> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<HomeSimpleListData> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // All parse overloads end here; the response is read using this query's own mapper and the
         // given scalar adapters.
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<HomeSimpleListData> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    public Response<HomeSimpleListData> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         // Uses ScalarTypeAdapters.DEFAULT. The Long casts in the mappers depend on what these
         // adapters return for CustomScalarType.LONG.
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<HomeSimpleListData> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<HomeSimpleListData> parse(@NotNull ByteString byteString) throws IOException {
         // The ByteString overloads route through the BufferedSource path, so there is one parsing
         // implementation.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<HomeSimpleListData> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<HomeSimpleListData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh okio Buffer so they can be read as a BufferedSource.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Automatic persisted queries are off and the document is included, so this body always
@@ -360,17 +360,17 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same flags as the no-argument form, with caller-supplied adapters for custom scalars
         // such as the Long categoryId.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // The only overload that lets the caller leave out the document or turn on persisted
         // queries.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -731,11 +731,11 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         final Long id;
 
@@ -773,7 +773,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.iconUrl;
         }
 
-        @NonNull
+        @NotNull
 
         public Long getId() {
             return this.id;
@@ -782,7 +782,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * __typename and id are rejected when null; the four optional fields may be null.
          */
-        public NavigationList(@NonNull String __typename, @NonNull Long id, @Nullable String iconUrl, @Nullable String name, @Nullable String appUrl, @Nullable DetailLevel category) {
+        public NavigationList(@NotNull String __typename, @NotNull Long id, @Nullable String iconUrl, @Nullable String name, @Nullable String appUrl, @Nullable DetailLevel category) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = Utils.checkNotNull(id, "id == null");
             this.iconUrl = iconUrl;
@@ -791,7 +791,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             this.category = category;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -929,11 +929,11 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         final Long id;
 
@@ -941,7 +941,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final CoverImage coverImage;
 
-        @NonNull
+        @NotNull
 
         final PostUser user;
 
@@ -955,7 +955,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.coverImage;
         }
 
-        @NonNull
+        @NotNull
 
         public Long getId() {
             return this.id;
@@ -965,7 +965,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * __typename, id and user are rejected when null, so marshal and equals can use them
          * without guards.
          */
-        public HotPost(@NonNull String __typename, @NonNull Long id, @Nullable CoverImage coverImage, @NonNull PostUser user, @Nullable Integer sameCount) {
+        public HotPost(@NotNull String __typename, @NotNull Long id, @Nullable CoverImage coverImage, @NotNull PostUser user, @Nullable Integer sameCount) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = Utils.checkNotNull(id, "id == null");
             this.coverImage = coverImage;
@@ -973,7 +973,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             this.sameCount = sameCount;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1038,7 +1038,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return false;
         }
 
-        @NonNull
+        @NotNull
 
         public PostUser getUser() {
             return this.user;
@@ -1102,7 +1102,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1110,7 +1110,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final String imageUrl;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1125,7 +1125,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * imageUrl may be null; only __typename is required.
          */
-        public CoverImage(@NonNull String __typename, @Nullable String imageUrl2) {
+        public CoverImage(@NotNull String __typename, @Nullable String imageUrl2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.imageUrl = imageUrl2;
         }
@@ -1211,7 +1211,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1237,14 +1237,14 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Only __typename is checked; uid, nickname and avatarUrl are stored as given, including
          * null.
          */
-        public PostUser(@NonNull String __typename, @Nullable Long uid2, @Nullable String nickname2, @Nullable String avatarUrl2) {
+        public PostUser(@NotNull String __typename, @Nullable Long uid2, @Nullable String nickname2, @Nullable String avatarUrl2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.uid = uid2;
             this.nickname = nickname2;
             this.avatarUrl = avatarUrl2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1354,7 +1354,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1372,12 +1372,12 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * The list is stored as given; a null list and an empty list are different values for
          * equals and hashCode.
          */
-        public SquareModule(@NonNull String __typename, @Nullable List<HotPost> hotPost2) {
+        public SquareModule(@NotNull String __typename, @Nullable List<HotPost> hotPost2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.hotPost = hotPost2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1478,7 +1478,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1486,7 +1486,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<ArtistEdge> edges;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1501,7 +1501,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * edges may be null; only __typename is required.
          */
-        public ArtistList(@NonNull String __typename, @Nullable List<ArtistEdge> edges2) {
+        public ArtistList(@NotNull String __typename, @Nullable List<ArtistEdge> edges2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges2;
         }
@@ -1604,7 +1604,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1637,14 +1637,14 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * id is a primitive, so no null check is needed or possible here.
          */
-        public ArticlePost(@NonNull String __typename, int id2, @Nullable String title2, @Nullable String thumbnail2) {
+        public ArticlePost(@NotNull String __typename, int id2, @Nullable String title2, @Nullable String thumbnail2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id2;
             this.title = title2;
             this.thumbnail = thumbnail2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1744,7 +1744,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1752,7 +1752,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final ArtistNode node;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -1764,7 +1764,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.node;
         }
 
-        public ArtistEdge(@NonNull String __typename, @Nullable ArtistNode node2) {
+        public ArtistEdge(@NotNull String __typename, @Nullable ArtistNode node2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node2;
         }
@@ -1860,7 +1860,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -1888,13 +1888,13 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Either list may be null on its own, for example when one selection fails and the other
          * does not.
          */
-        public ArticleGraph(@NonNull String __typename, @Nullable ListFlash listFlash2, @Nullable ListArticle listArticle2) {
+        public ArticleGraph(@NotNull String __typename, @Nullable ListFlash listFlash2, @Nullable ListArticle listArticle2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.listFlash = listFlash2;
             this.listArticle = listArticle2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2001,7 +2001,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2009,7 +2009,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<FlashEdge> edges;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2024,7 +2024,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * edges may be null or empty; only __typename is required.
          */
-        public ListFlash(@NonNull String __typename, @Nullable List<FlashEdge> edges2) {
+        public ListFlash(@NotNull String __typename, @Nullable List<FlashEdge> edges2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges2;
         }
@@ -2121,7 +2121,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2135,12 +2135,12 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.edges;
         }
 
-        public ListArticle(@NonNull String __typename, @Nullable List<ArticleEdge> edges2) {
+        public ListArticle(@NotNull String __typename, @Nullable List<ArticleEdge> edges2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2229,7 +2229,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
      * and the value map read by name.
      */
     public static final class HomeSimpleListVariables extends Operation.Variables {
-        @NonNull
+        @NotNull
 
         private final Long categoryId;
 
@@ -2240,7 +2240,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @NonNull
+        @NotNull
 
         public Long getCategoryId() {
             return this.categoryId;
@@ -2250,7 +2250,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Package-private: it is only reached through the query constructor, which has already
          * rejected null.
          */
-        HomeSimpleListVariables(@NonNull Long categoryId2) {
+        HomeSimpleListVariables(@NotNull Long categoryId2) {
             this.categoryId = categoryId2;
             // The key must stay "categoryId"; the variable reference in MarketingModule.fields
             // looks the value up under this name.
@@ -2281,7 +2281,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
      * Collects categoryId before building; it can be reused, since build() does not reset it.
      */
     public static final class Builder {
-        @NonNull
+        @NotNull
 
         private Long categoryId;
 
@@ -2291,7 +2291,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Not checked here, so a null passes until build() rejects it.
          */
-        public Builder categoryId(@NonNull Long categoryId2) {
+        public Builder categoryId(@NotNull Long categoryId2) {
             this.categoryId = categoryId2;
             return this;
         }
@@ -2322,7 +2322,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2343,13 +2343,13 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * extra and post are independent; either may be null.
          */
-        public FlashNode(@NonNull String __typename, @Nullable FlashExtra extra2, @Nullable FlashPost post2) {
+        public FlashNode(@NotNull String __typename, @Nullable FlashExtra extra2, @Nullable FlashPost post2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.extra = extra2;
             this.post = post2;
         }
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2463,7 +2463,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2471,7 +2471,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<AiLabTab> aiLabTabs;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2483,7 +2483,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.aiLabTabs;
         }
 
-        public PictureGraph(@NonNull String __typename, @Nullable List<AiLabTab> aiLabTabs2) {
+        public PictureGraph(@NotNull String __typename, @Nullable List<AiLabTab> aiLabTabs2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.aiLabTabs = aiLabTabs2;
         }
@@ -2586,21 +2586,21 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         private final StartItemFragments fragments;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
 
         public StartItemFragments getFragments() {
             return this.fragments;
@@ -2609,7 +2609,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public StartItem(@NonNull String __typename, @NonNull StartItemFragments fragments2) {
+        public StartItem(@NotNull String __typename, @NotNull StartItemFragments fragments2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
@@ -2669,13 +2669,13 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
             private transient volatile String cachedToString;
 
-            @NonNull
+            @NotNull
 
-            final ArtProduct artProduct;
+            final ReverseLiveMutation artProduct;
 
-            @NonNull
+            @NotNull
 
-            public ArtProduct getArtProduct() {
+            public ReverseLiveMutation getArtProduct() {
                 return this.artProduct;
             }
 
@@ -2683,7 +2683,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
              * The fragment is required; reading it is unconditional, so it is always present after
              * a successful read.
              */
-            public StartItemFragments(@NonNull ArtProduct artProduct2) {
+            public StartItemFragments(@NotNull ReverseLiveMutation artProduct2) {
                 this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
             }
 
@@ -2736,16 +2736,16 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                 static final ResponseField[] fields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
-                final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public StartItemFragments map(ResponseReader responseReader) {
                     // readFragment hands the same JSON object to ArtProductMapper, which reads its
                     // own fields from it.
-                    return new StartItemFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    return new StartItemFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct read(ResponseReader responseReader) {
+                        public ReverseLiveMutation read(ResponseReader responseReader) {
                             return StartItemFragmentsMapper.this.artProductMapper.map(responseReader);
                         }
                     }));
@@ -2793,7 +2793,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2805,7 +2805,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final MarketingCategory category;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2826,7 +2826,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * bannerList and category are independent and either may be null.
          */
-        public MarketingModule(@NonNull String __typename, @Nullable List<BannerListItem> bannerList2, @Nullable MarketingCategory category2) {
+        public MarketingModule(@NotNull String __typename, @Nullable List<BannerListItem> bannerList2, @Nullable MarketingCategory category2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.bannerList = bannerList2;
             this.category = category2;
@@ -2945,7 +2945,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -2953,7 +2953,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final FlashNode node;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -2962,7 +2962,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is required.
          */
-        public FlashEdge(@NonNull String __typename, @Nullable FlashNode node2) {
+        public FlashEdge(@NotNull String __typename, @Nullable FlashNode node2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node2;
         }
@@ -3055,7 +3055,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3063,7 +3063,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final String title;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -3072,7 +3072,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * title may be null.
          */
-        public FlashPost(@NonNull String __typename, @Nullable String title2) {
+        public FlashPost(@NotNull String __typename, @Nullable String title2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.title = title2;
         }
@@ -3154,21 +3154,21 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         private final ArtistNodeFragments fragments;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
 
         public ArtistNodeFragments getFragments() {
             return this.fragments;
@@ -3177,7 +3177,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public ArtistNode(@NonNull String __typename, @NonNull ArtistNodeFragments fragments2) {
+        public ArtistNode(@NotNull String __typename, @NotNull ArtistNodeFragments fragments2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
@@ -3232,14 +3232,14 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
             private transient volatile String cachedToString;
 
-            @NonNull
+            @NotNull
 
             final UserInfoFragment userInfo;
 
             /**
              * The fragment is required; a missing one is rejected here.
              */
-            public ArtistNodeFragments(@NonNull UserInfoFragment userInfo2) {
+            public ArtistNodeFragments(@NotNull UserInfoFragment userInfo2) {
                 this.userInfo = Utils.checkNotNull(userInfo2, "userInfo == null");
             }
 
@@ -3253,7 +3253,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                 };
             }
 
-            @NonNull
+            @NotNull
 
             public UserInfoFragment getUserInfo() {
                 return this.userInfo;
@@ -3303,7 +3303,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                  */
                 final UserInfoFragment.UserInfoFragmentMapper userInfoMapper = new UserInfoFragment.UserInfoFragmentMapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public ArtistNodeFragments map(ResponseReader responseReader) {
                     return new ArtistNodeFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<UserInfoFragment>() {
@@ -3348,7 +3348,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3368,7 +3368,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final MarketingItemList itemList;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -3395,7 +3395,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is checked; the id, texts and item list may each be null.
          */
-        public MarketingCategory(@NonNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable String description2, @Nullable MarketingItemList itemList2) {
+        public MarketingCategory(@NotNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable String description2, @Nullable MarketingItemList itemList2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id2;
             this.name = name2;
@@ -3515,7 +3515,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3523,7 +3523,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<MarketingItemEdge> edges;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -3535,7 +3535,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.edges;
         }
 
-        public MarketingItemList(@NonNull String __typename, @Nullable List<MarketingItemEdge> edges2) {
+        public MarketingItemList(@NotNull String __typename, @Nullable List<MarketingItemEdge> edges2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges2;
         }
@@ -3640,7 +3640,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3660,7 +3660,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final String title;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -3687,7 +3687,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Every field except __typename may be null, including the image list.
          */
-        public AiLabTab(@NonNull String __typename, @Nullable String appLink2, @Nullable String desc2, @Nullable List<String> imageUrls2, @Nullable String title2) {
+        public AiLabTab(@NotNull String __typename, @Nullable String appLink2, @Nullable String desc2, @Nullable List<String> imageUrls2, @Nullable String title2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.appLink = appLink2;
             this.desc = desc2;
@@ -3810,7 +3810,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3818,13 +3818,13 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final MarketingItem node;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        public MarketingItemEdge(@NonNull String __typename, @Nullable MarketingItem node2) {
+        public MarketingItemEdge(@NotNull String __typename, @Nullable MarketingItem node2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node2;
         }
@@ -3927,7 +3927,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -3955,7 +3955,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<String> imageList;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -3988,7 +3988,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is checked; prices may be null independently of each other.
          */
-        public MarketingItem(@NonNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable Long price2, @Nullable Long activityPrice2, @Nullable ActivityTheme activityTheme2, @Nullable List<String> imageList2) {
+        public MarketingItem(@NotNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable Long price2, @Nullable Long activityPrice2, @Nullable ActivityTheme activityTheme2, @Nullable List<String> imageList2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id2;
             this.name = name2;
@@ -4150,7 +4150,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -4168,7 +4168,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final List<StartItem> newArtworks;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -4177,7 +4177,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Either list may be null on its own.
          */
-        public ItemModule(@NonNull String __typename, @Nullable List<NewItem> newStarArtworks2, @Nullable List<StartItem> newArtworks2) {
+        public ItemModule(@NotNull String __typename, @Nullable List<NewItem> newStarArtworks2, @Nullable List<StartItem> newArtworks2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.newStarArtworks = newStarArtworks2;
             this.newArtworks = newArtworks2;
@@ -4325,21 +4325,21 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         private final NewItemFragments fragments;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
 
         public NewItemFragments getFragments() {
             return this.fragments;
@@ -4348,7 +4348,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public NewItem(@NonNull String __typename, @NonNull NewItemFragments fragments2) {
+        public NewItem(@NotNull String __typename, @NotNull NewItemFragments fragments2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
@@ -4403,17 +4403,17 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
             private transient volatile String cachedToString;
 
-            @NonNull
+            @NotNull
 
-            final ArtProduct artProduct;
+            final ReverseLiveMutation artProduct;
 
-            @NonNull
+            @NotNull
 
-            public ArtProduct getArtProduct() {
+            public ReverseLiveMutation getArtProduct() {
                 return this.artProduct;
             }
 
-            public NewItemFragments(@NonNull ArtProduct artProduct2) {
+            public NewItemFragments(@NotNull ReverseLiveMutation artProduct2) {
                 this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
             }
 
@@ -4463,14 +4463,14 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                 static final ResponseField[] fields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
-                final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public NewItemFragments map(ResponseReader responseReader) {
-                    return new NewItemFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    return new NewItemFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct read(ResponseReader responseReader) {
+                        public ReverseLiveMutation read(ResponseReader responseReader) {
                             return NewItemFragmentsMapper.this.artProductMapper.map(responseReader);
                         }
                     }));
@@ -4507,7 +4507,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -4519,7 +4519,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final DiscountType activityType;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -4534,7 +4534,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * tagName and activityType may be null.
          */
-        public ActivityTheme(@NonNull String __typename, @Nullable String tagName2, @Nullable DiscountType activityType2) {
+        public ActivityTheme(@NotNull String __typename, @Nullable String tagName2, @Nullable DiscountType activityType2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.tagName = tagName2;
             this.activityType = activityType2;
@@ -4640,21 +4640,21 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
-        @NonNull
+        @NotNull
 
         private final BannerListFragments fragments;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
 
         public BannerListFragments getFragments() {
             return this.fragments;
@@ -4663,7 +4663,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public BannerListItem(@NonNull String __typename, @NonNull BannerListFragments fragments2) {
+        public BannerListItem(@NotNull String __typename, @NotNull BannerListFragments fragments2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
@@ -4718,17 +4718,17 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
             private transient volatile String cachedToString;
 
-            @NonNull
+            @NotNull
 
             final BannerModel bannerModel;
 
-            @NonNull
+            @NotNull
 
             public BannerModel getBannerModel() {
                 return this.bannerModel;
             }
 
-            public BannerListFragments(@NonNull BannerModel bannerModel2) {
+            public BannerListFragments(@NotNull BannerModel bannerModel2) {
                 this.bannerModel = Utils.checkNotNull(bannerModel2, "bannerModel == null");
             }
 
@@ -4782,7 +4782,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                  */
                 final BannerModel.Mapper bannerModelMapper = new BannerModel.Mapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public BannerListFragments map(ResponseReader responseReader) {
                     return new BannerListFragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<BannerModel>() {
@@ -4823,7 +4823,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -4831,13 +4831,13 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final ArticleNode node;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
         }
 
-        public ArticleEdge(@NonNull String __typename, @Nullable ArticleNode node2) {
+        public ArticleEdge(@NotNull String __typename, @Nullable ArticleNode node2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node2;
         }
@@ -4931,7 +4931,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -4939,7 +4939,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final JumpLink jumpLink;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -4954,7 +4954,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * jumpLink may be null.
          */
-        public FlashExtra(@NonNull String __typename, @Nullable JumpLink jumpLink2) {
+        public FlashExtra(@NotNull String __typename, @Nullable JumpLink jumpLink2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.jumpLink = jumpLink2;
         }
@@ -5042,7 +5042,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -5050,7 +5050,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final String appLink;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -5065,7 +5065,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * appLink may be null.
          */
-        public JumpLink(@NonNull String __typename, @Nullable String appLink2) {
+        public JumpLink(@NotNull String __typename, @Nullable String appLink2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.appLink = appLink2;
         }
@@ -5142,7 +5142,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         private transient volatile String cachedToString;
 
-        @NonNull
+        @NotNull
 
         final String typename;
 
@@ -5150,7 +5150,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
 
         final ArticlePost post;
 
-        @NonNull
+        @NotNull
 
         public String getTypename() {
             return this.typename;
@@ -5159,7 +5159,7 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * post may be null; only __typename is required.
          */
-        public ArticleNode(@NonNull String __typename, @Nullable ArticlePost post2) {
+        public ArticleNode(@NotNull String __typename, @Nullable ArticlePost post2) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.post = post2;
         }

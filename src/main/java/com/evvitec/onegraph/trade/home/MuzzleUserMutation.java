@@ -26,8 +26,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -59,8 +59,8 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
    * Every Input must be non-null, but it may be Input.absent(). An absent input leaves that
    * variable out of both valueMap and the request, which differs from sending an explicit null.
    */
-  public MuzzleUserMutation(@NonNull Long uid, @NonNull Input<Long> postId, boolean enable,
-      @NonNull Input<String> title, @NonNull Input<FeedItemType> bizType) {
+  public MuzzleUserMutation(@NotNull Long uid, @NotNull Input<Long> postId, boolean enable,
+      @NotNull Input<String> title, @NotNull Input<FeedItemType> bizType) {
     Utils.checkNotNull(uid, "uid == null");
     Utils.checkNotNull(postId, "postId == null");
     Utils.checkNotNull(title, "title == null");
@@ -99,50 +99,50 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document without persisted-query mode.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<MuzzleUserMutation.MuzzleUserData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -155,7 +155,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
    * optional inputs start absent.
    */
   public static final class MuzzleUserBuilder {
-    @NonNull
+    @NotNull
     private Long uid;
 
     private Input<Long> postId = Input.absent();
@@ -169,7 +169,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
     MuzzleUserBuilder() {
     }
 
-    public MuzzleUserMutation.MuzzleUserBuilder setUid(@NonNull Long uid) {
+    public MuzzleUserMutation.MuzzleUserBuilder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
@@ -186,7 +186,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
     /**
      * Use this overload to reset the field to Input.absent(). The Input itself must not be null.
      */
-    public MuzzleUserMutation.MuzzleUserBuilder setPostId(@NonNull Input<Long> postId) {
+    public MuzzleUserMutation.MuzzleUserBuilder setPostId(@NotNull Input<Long> postId) {
       this.postId = Utils.checkNotNull(postId, "postId == null");
       return this;
     }
@@ -201,7 +201,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
       return this;
     }
 
-    public MuzzleUserMutation.MuzzleUserBuilder setTitle(@NonNull Input<String> title) {
+    public MuzzleUserMutation.MuzzleUserBuilder setTitle(@NotNull Input<String> title) {
       this.title = Utils.checkNotNull(title, "title == null");
       return this;
     }
@@ -211,7 +211,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
       return this;
     }
 
-    public MuzzleUserMutation.MuzzleUserBuilder setBizType(@NonNull Input<FeedItemType> bizType) {
+    public MuzzleUserMutation.MuzzleUserBuilder setBizType(@NotNull Input<FeedItemType> bizType) {
       this.bizType = Utils.checkNotNull(bizType, "bizType == null");
       return this;
     }
@@ -345,7 +345,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
    * reference, and must match $bizType in the query.
    */
   public static final class MuzzleUserVariables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long uid;
 
     private final Input<Long> postId;
@@ -361,7 +361,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    MuzzleUserVariables(@NonNull Long uid, Input<Long> postId, boolean enable, Input<String> title,
+    MuzzleUserVariables(@NotNull Long uid, Input<Long> postId, boolean enable, Input<String> title,
         Input<FeedItemType> bizType) {
       this.uid = uid;
       this.postId = postId;
@@ -382,7 +382,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
       }
     }
 
-    @NonNull
+    @NotNull
     public Long getUid() {
       return uid;
     }

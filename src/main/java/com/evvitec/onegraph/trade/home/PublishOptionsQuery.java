@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -37,7 +39,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
    * Every field selected here needs a matching entry in the FIELDS arrays of Data and
    * SquareOperationList, because reading and writing go only through those arrays.
    */
-  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.a("query publishOptions($optionTypes:[SquareOperationEnum!]) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query publishOptions($optionTypes:[SquareOperationEnum!]) {\n"
       + "  squareOperationList(squareOperationTypeList: $optionTypes) {\n"
       + "    __typename\n"
       + "    name\n"
@@ -62,18 +64,18 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
    * The message passed to Utils.b concerns the Input wrapper itself. The list it carries may still
    * be null, since Builder.optionTypes accepts a null list.
    */
-  public PublishOptionsQuery(@ib.d_2 Input<List<FeedItemType2>> optionTypesInput) {
-    Utils.b(optionTypesInput, "optionTypes == null");
+  public PublishOptionsQuery(@NotNull Input<List<FeedItemType2>> optionTypesInput) {
+    Utils.checkNotNull(optionTypesInput, "optionTypes == null");
     this.variables = new PublishOptionsQuery.Variables(optionTypesInput);
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
   
@@ -83,65 +85,65 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   }
   
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // This is the same as f(false, true, ScalarTypeAdapters.c_5). e() differs only in taking the
+  @NotNull
+  public ByteString composeRequestBody() {
+    // This is the same as f(false, true, ScalarTypeAdapters.DEFAULT). e() differs only in taking the
     // adapters as an argument.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public ByteString f(boolean withOperationId, boolean prettyJson, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withOperationId, prettyJson, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean withOperationId, boolean prettyJson, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withOperationId, prettyJson, scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public Response<PublishOptionsQuery.Data> l(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<PublishOptionsQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so that ByteString input goes through the same
     // parsing path, a(), as a BufferedSource.
     Buffer buffer = new Buffer().write(byteString);
-    return a(buffer, scalarTypeAdapters);
+    return parse(buffer, scalarTypeAdapters);
   }
   
   @Override
-  @ib.d_2
-  public Response<PublishOptionsQuery.Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    // This uses ScalarTypeAdapters.c_5 when no adapters are given, matching i().
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<PublishOptionsQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    // This uses ScalarTypeAdapters.DEFAULT when no adapters are given, matching i().
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<PublishOptionsQuery.Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<PublishOptionsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @ib.d_2
-  public Response<PublishOptionsQuery.Data> a(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<PublishOptionsQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
   @Override
-  public PublishOptionsQuery.Variables k() {
+  public PublishOptionsQuery.Variables variables() {
     return variables;
   }
   
   @Override
-  public ResponseFieldMapper<PublishOptionsQuery.Data> b() {
+  public ResponseFieldMapper<PublishOptionsQuery.Data> responseFieldMapper() {
     return new PublishOptionsQuery.Data.DataMapper();
   }
   
   @Override
-  public PublishOptionsQuery.Data j(PublishOptionsQuery.Data data) {
+  public PublishOptionsQuery.Data wrapData(PublishOptionsQuery.Data data) {
     // The response Data is returned unchanged, because the same type serves as both the raw and
     // the wrapped result.
     return data;
@@ -153,20 +155,20 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   
   public static final class Builder {
     /**
-     * build() falls back to Input.a() when neither optionTypes nor optionTypesInput was called.
+     * build() falls back to Input.absent() when neither optionTypes nor optionTypesInput was called.
      */
-    private Input<List<FeedItemType2>> optionTypesInput = Input.a();
+    private Input<List<FeedItemType2>> optionTypesInput = Input.absent();
     
     Builder() {
     }
     
-    public Builder optionTypes(@ib.e_2 List<FeedItemType2> optionTypes) {
-      this.optionTypesInput = Input.b(optionTypes);
+    public Builder optionTypes(@Nullable List<FeedItemType2> optionTypes) {
+      this.optionTypesInput = Input.fromNullable(optionTypes);
       return this;
     }
     
-    public Builder optionTypesInput(@ib.d_2 Input<List<FeedItemType2>> optionTypesInput) {
-      this.optionTypesInput = Utils.b(optionTypesInput, "optionTypes == null");
+    public Builder optionTypesInput(@NotNull Input<List<FeedItemType2>> optionTypesInput) {
+      this.optionTypesInput = Utils.checkNotNull(optionTypesInput, "optionTypes == null");
       return this;
     }
     
@@ -187,8 +189,8 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
       this.optionTypesInput = optionTypesInput;
       // The "optionTypes" key is added only when optionTypesInput.b is set. Otherwise the variable
       // is left out of the map, which is not the same as mapping it to null.
-      if (optionTypesInput.b) {
-        this.valueMap.put("optionTypes", optionTypesInput.a);
+      if (optionTypesInput.defined) {
+        this.valueMap.put("optionTypes", optionTypesInput.value);
       }
     }
     
@@ -197,23 +199,23 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     }
     
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
     
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same test as the constructor, so the written fields match d(). A null
           // list is written as null, and each null item is written as a null raw value.
-          if (optionTypesInput.b) {
-            writer.b("optionTypes", optionTypesInput.a != null ? new InputFieldWriter.ListWriter() {
+          if (optionTypesInput.defined) {
+            writer.writeList("optionTypes", optionTypesInput.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                for (FeedItemType2 $item : optionTypesInput.a) {
-                  listItemWriter.d($item != null ? $item.getRawValue() : null);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (FeedItemType2 $item : optionTypesInput.value) {
+                  listItemWriter.writeString($item != null ? $item.getRawValue() : null);
                 }
               }
             } : null);
@@ -229,15 +231,15 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
      * Variables and to $optionTypes in OPERATION_DOCUMENT.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.j("squareOperationList", "squareOperationList", new UnmodifiableMapBuilder(1)
-        .b("squareOperationTypeList", new UnmodifiableMapBuilder(2)
-          .b("kind", "Variable")
-          .b("variableName", "optionTypes")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forList("squareOperationList", "squareOperationList", new UnmodifiableMapBuilder(1)
+        .put("squareOperationTypeList", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "optionTypes")
+          .build())
+        .build(), true, Collections.emptyList())
       };
     
-    @ib.e_2
+    @Nullable
     final List<SquareOperationList> squareOperationList;
     
     private transient volatile String cachedToString;
@@ -251,27 +253,27 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
      */
     private transient volatile boolean hashCodeComputed;
     
-    public Data(@ib.e_2 List<SquareOperationList> squareOperationList) {
+    public Data(@Nullable List<SquareOperationList> squareOperationList) {
       this.squareOperationList = squareOperationList;
     }
     
-    @ib.e_2
+    @Nullable
     public List<SquareOperationList> getSquareOperationList() {
       return this.squareOperationList;
     }
     
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.j(FIELDS[0], squareOperationList, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList(FIELDS[0], squareOperationList, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw List is cast to List<SquareOperationList>, because
               // ResponseWriter.ListWriter hands it over untyped.
               for (SquareOperationList $item : (List<SquareOperationList>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -322,14 +324,14 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
       final SquareOperationList.SquareOperationListMapper squareOperationListMapper = new SquareOperationList.SquareOperationListMapper();
       
       @Override
-      public PublishOptionsQuery.Data a(ResponseReader reader) {
-        final List<SquareOperationList> squareOperationList = reader.f(FIELDS[0], new ResponseReader.ListReader<SquareOperationList>() {
+      public PublishOptionsQuery.Data map(ResponseReader reader) {
+        final List<SquareOperationList> squareOperationList = reader.readList(FIELDS[0], new ResponseReader.ListReader<SquareOperationList>() {
           @Override
-          public SquareOperationList a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<SquareOperationList>() {
+          public SquareOperationList read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SquareOperationList>() {
               @Override
-              public SquareOperationList a(ResponseReader reader) {
-                return squareOperationListMapper.a(reader);
+              public SquareOperationList read(ResponseReader reader) {
+                return squareOperationListMapper.map(reader);
               }
             });
           }
@@ -345,38 +347,38 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
      * entries means updating both, along with the selection in OPERATION_DOCUMENT.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-      ResponseField.m("logo", "logo", null, true, Collections.emptyList()),
-      ResponseField.d("vip", "vip", null, true, Collections.emptyList()),
-      ResponseField.d("new", "new", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+      ResponseField.forString("logo", "logo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("vip", "vip", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("new", "new", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
     
-    @ib.d_2
+    @NotNull
     final String typename;
     
-    @ib.e_2
+    @Nullable
     final String name;
     
-    @ib.e_2
+    @Nullable
     final String desc;
     
-    @ib.e_2
+    @Nullable
     final String logo;
     
-    @ib.e_2
+    @Nullable
     final Boolean vip;
     
     /**
      * The response field is "new", a Java keyword, so it is held as isNew. toString prints it as
      * "new_".
      */
-    @ib.e_2
+    @Nullable
     final Boolean isNew;
     
-    @ib.e_2
+    @Nullable
     final FeedItemType2 type;
     
     private transient volatile String cachedToString;
@@ -385,12 +387,12 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     
     private transient volatile boolean hashCodeComputed;
     
-    public SquareOperationList(@ib.d_2 String typename, @ib.e_2 String name,
-        @ib.e_2 String desc, @ib.e_2 String logo, @ib.e_2 Boolean vip,
-        @ib.e_2 Boolean isNew, @ib.e_2 FeedItemType2 type) {
+    public SquareOperationList(@NotNull String typename, @Nullable String name,
+        @Nullable String desc, @Nullable String logo, @Nullable Boolean vip,
+        @Nullable Boolean isNew, @Nullable FeedItemType2 type) {
       // typename is the only field passed through Utils.b. equals and hashCode call its methods
       // without a null guard.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.desc = desc;
       this.logo = logo;
@@ -399,37 +401,37 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
       this.type = type;
     }
     
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @ib.e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
     
-    @ib.e_2
+    @Nullable
     public String getDesc() {
       return this.desc;
     }
     
-    @ib.e_2
+    @Nullable
     public String getLogo() {
       return this.logo;
     }
     
-    @ib.e_2
+    @Nullable
     public Boolean getVip() {
       return this.vip;
     }
     
-    @ib.e_2
+    @Nullable
     public Boolean isNew() {
       return this.isNew;
     }
     
-    @ib.e_2
+    @Nullable
     public FeedItemType2 getType() {
       return this.type;
     }
@@ -437,15 +439,15 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], name);
-          writer.b(FIELDS[2], desc);
-          writer.b(FIELDS[3], logo);
-          writer.h(FIELDS[4], vip);
-          writer.h(FIELDS[5], isNew);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], desc);
+          writer.writeString(FIELDS[3], logo);
+          writer.writeBoolean(FIELDS[4], vip);
+          writer.writeBoolean(FIELDS[5], isNew);
           // The enum is written back as its raw value, and a null type is written as null.
-          writer.b(FIELDS[6], type != null ? type.getRawValue() : null);
+          writer.writeString(FIELDS[6], type != null ? type.getRawValue() : null);
         }
       };
     }
@@ -512,16 +514,16 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     
     public static final class SquareOperationListMapper implements ResponseFieldMapper<SquareOperationList> {
       @Override
-      public SquareOperationList a(ResponseReader reader) {
+      public SquareOperationList map(ResponseReader reader) {
         // Reads follow the positions in FIELDS, and each one uses the same index as the matching
         // write in marshaller().
-        final String __typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
-        final String desc = reader.l(FIELDS[2]);
-        final String logo = reader.l(FIELDS[3]);
-        final Boolean vip = reader.c(FIELDS[4]);
-        final Boolean isNew = reader.c(FIELDS[5]);
-        final String typeRawValue = reader.l(FIELDS[6]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String desc = reader.readString(FIELDS[2]);
+        final String logo = reader.readString(FIELDS[3]);
+        final Boolean vip = reader.readBoolean(FIELDS[4]);
+        final Boolean isNew = reader.readBoolean(FIELDS[5]);
+        final String typeRawValue = reader.readString(FIELDS[6]);
         // fromRawValue is called only for a non-null raw value. A missing or null "type" gives a
         // null type.
         final FeedItemType2 type = typeRawValue != null ? FeedItemType2.fromRawValue(typeRawValue) : null;

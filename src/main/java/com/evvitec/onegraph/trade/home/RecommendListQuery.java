@@ -25,8 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -39,7 +39,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    * spreads ArtUser twice, so GraphQL rejects the document if any of the three is removed while
    * still spread. $after is declared String!, so the query cannot be sent without a cursor value.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query RecommendList($after:String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query RecommendList($after:String!) {\n"
       + "  itemModule {\n"
       + "    __typename\n"
       + "    recommendRecordPage(page: {first: 10, after: $after, pattern: CURSOR}) {\n"
@@ -141,8 +141,8 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    * The query text requires $after. Page through results by passing the previous PageInfo
    * endCursor here.
    */
-  public RecommendListQuery(@d_2 String after) {
-    Utils.b(after, "after == null");
+  public RecommendListQuery(@NotNull String after) {
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
@@ -178,50 +178,50 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // The default request does not use persisted-query mode and includes the full query text.
     // These two flags match the autoPersistQueries and withQueryDocument parameters of the
     // three-argument overload.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so that byte input and stream input share one
     // parsing path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -229,13 +229,13 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private String after;
 
     Builder() {
     }
 
-    public Builder setAfter(@d_2 String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
@@ -245,13 +245,13 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
      * build is called.
      */
     public RecommendListQuery build() {
-      Utils.b(after, "after == null");
+      Utils.checkNotNull(after, "after == null");
       return new RecommendListQuery(after);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    @d_2
+    @NotNull
     private final String after;
 
     /**
@@ -260,30 +260,30 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
      */
     private final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-    Variables(@d_2 String after) {
+    Variables(@NotNull String after) {
       this.after = after;
       // The key "after" must match $after in the query text and the variableName in
       // ItemModule.FIELDS. The marshaller below writes the same name.
       valuesMap.put("after", after);
     }
 
-    @d_2
+    @NotNull
     public String getAfter() {
       return after;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map itself is only filled in the constructor.
       return Collections.unmodifiableMap(valuesMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.k("after", after);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("after", after);
         }
       };
     }
@@ -295,10 +295,10 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final ItemModule itemModule;
 
     /**
@@ -311,23 +311,23 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
-    @e_2
+    @Nullable
     public ItemModule getItemModule() {
       return itemModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // When itemModule is null its marshaller is never asked for, and the writer gets null
           // for the field.
-          writer.f(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
         }
       };
     }
@@ -378,11 +378,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       final ItemModule.ItemModuleMapper itemModuleMapper = new ItemModule.ItemModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final ItemModule itemModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
+      public Data map(ResponseReader reader) {
+        final ItemModule itemModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
           @Override
-          public ItemModule a(ResponseReader reader) {
-            return itemModuleMapper.a(reader);
+          public ItemModule read(ResponseReader reader) {
+            return itemModuleMapper.map(reader);
           }
         });
         return new Data(itemModule);
@@ -399,14 +399,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   public static class ItemModule {
     // recommendRecordPage is requested with page {first: 10, after: $after, pattern: CURSOR}
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("recommendRecordPage", "recommendRecordPage", new UnmodifiableMapBuilder(1).b("page", new UnmodifiableMapBuilder(3).b("first", "10").b("after", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("recommendRecordPage", "recommendRecordPage", new UnmodifiableMapBuilder(1).put("page", new UnmodifiableMapBuilder(3).put("first", "10").put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final RecommendRecordPage recommendRecordPage;
 
     private transient volatile String cachedToString;
@@ -415,17 +415,17 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@d_2 String typename, @e_2 RecommendRecordPage recommendRecordPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ItemModule(@NotNull String typename, @Nullable RecommendRecordPage recommendRecordPage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.recommendRecordPage = recommendRecordPage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @e_2
+    @Nullable
     public RecommendRecordPage getRecommendRecordPage() {
       return recommendRecordPage;
     }
@@ -433,9 +433,9 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], recommendRecordPage != null ? recommendRecordPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], recommendRecordPage != null ? recommendRecordPage.marshaller() : null);
         }
       };
     }
@@ -482,12 +482,12 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       final RecommendRecordPage.RecommendRecordPageMapper recommendRecordPageMapper = new RecommendRecordPage.RecommendRecordPageMapper();
 
       @Override
-      public ItemModule a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final RecommendRecordPage recommendRecordPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<RecommendRecordPage>() {
+      public ItemModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RecommendRecordPage recommendRecordPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendRecordPage>() {
           @Override
-          public RecommendRecordPage a(ResponseReader reader) {
-            return recommendRecordPageMapper.a(reader);
+          public RecommendRecordPage read(ResponseReader reader) {
+            return recommendRecordPageMapper.map(reader);
           }
         });
         return new ItemModule(typename, recommendRecordPage);
@@ -501,18 +501,18 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    */
   public static class RecommendRecordPage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final List<Edge> edges;
 
-    @e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -521,23 +521,23 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public RecommendRecordPage(@d_2 String typename, @e_2 List<Edge> edges, @e_2 PageInfo pageInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public RecommendRecordPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @e_2
+    @Nullable
     public List<Edge> getEdges() {
       return edges;
     }
 
-    @e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return pageInfo;
     }
@@ -545,19 +545,19 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Every element of edges must be non-null, since each item is dereferenced for its
           // marshaller. A null edges list is handed to the writer as is.
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -612,24 +612,24 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public RecommendRecordPage a(ResponseReader reader) {
+      public RecommendRecordPage map(ResponseReader reader) {
         // Fields are read in FIELDS order: typename, then edges, then pageInfo.
-        final String typename = reader.l(FIELDS[0]);
-        final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new RecommendRecordPage(typename, edges, pageInfo);
@@ -639,14 +639,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -655,17 +655,17 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@d_2 String typename, @e_2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @e_2
+    @Nullable
     public Node getNode() {
       return node;
     }
@@ -673,9 +673,9 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -722,12 +722,12 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -741,14 +741,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    */
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -757,17 +757,17 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -775,11 +775,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // This mirrors the mapper: the fragment's fields go straight into this node's writer,
           // with no nested object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -826,11 +826,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from this node's own reader, not from a nested object, because the
         // ...RecommendArt spread places its fields directly on node.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
@@ -840,7 +840,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
      * dereference it without a null check.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final RecommendArt recommendArt;
 
       private transient volatile String cachedToString;
@@ -849,11 +849,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 RecommendArt recommendArt) {
-        this.recommendArt = Utils.b(recommendArt, "recommendArt == null");
+      public Fragments(@NotNull RecommendArt recommendArt) {
+        this.recommendArt = Utils.checkNotNull(recommendArt, "recommendArt == null");
       }
 
-      @d_2
+      @NotNull
       public RecommendArt getRecommendArt() {
         return recommendArt;
       }
@@ -861,8 +861,8 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(recommendArt.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(recommendArt.marshaller());
           }
         };
       }
@@ -903,18 +903,18 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final RecommendArt.RecommendArtMapper recommendArtMapper = new RecommendArt.RecommendArtMapper();
+        final RecommendArt.Mapper recommendArtMapper = new RecommendArt.Mapper();
 
-        @d_2
+        @NotNull
         @Override
-        public Fragments a(ResponseReader reader) {
-          final RecommendArt recommendArt = reader.h(FIELDS[0], new ResponseReader.ObjectReader<RecommendArt>() {
+        public Fragments map(ResponseReader reader) {
+          final RecommendArt recommendArt = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<RecommendArt>() {
             @Override
-            public RecommendArt a(ResponseReader reader) {
-              return recommendArtMapper.a(reader);
+            public RecommendArt read(ResponseReader reader) {
+              return recommendArtMapper.map(reader);
             }
           });
           return new Fragments(recommendArt);
@@ -930,15 +930,15 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String endCursor;
 
     /**
@@ -952,18 +952,18 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@d_2 String typename, @e_2 String endCursor, boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @e_2
+    @Nullable
     public String getEndCursor() {
       return endCursor;
     }
@@ -975,10 +975,10 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1029,10 +1029,10 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }

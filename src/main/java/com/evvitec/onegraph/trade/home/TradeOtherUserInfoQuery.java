@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -106,7 +106,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
    * uid is required. A null uid fails here with "uid == null", not later when the request body is
    * composed.
    */
-  public TradeOtherUserInfoQuery(@NonNull Long uid) {
+  public TradeOtherUserInfoQuery(@NotNull Long uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(uid);
   }
@@ -143,7 +143,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Default body: no auto-persist, the full document included, and the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true,
@@ -151,31 +151,31 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument,
         scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true,
         scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The parser reads from a BufferedSource, so the bytes are first copied into an in-memory
     // Buffer.
     final Buffer buffer = new Buffer().write(byteString);
@@ -183,8 +183,8 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString)
       throws IOException {
     // Custom scalars such as LONG are decoded with ScalarTypeAdapters.DEFAULT here. Use the
     // two-argument form to supply other adapters.
@@ -192,8 +192,8 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
@@ -206,12 +206,12 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
    * Collects uid before building. Each build() creates a new query with its own Variables.
    */
   public static final class Builder   {
-    @NonNull private Long uid;
+    @NotNull private Long uid;
 
     Builder() {
     }
 
-    public Builder setUid(@NonNull Long uid) {
+    public Builder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
@@ -229,7 +229,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
    * constructor and never changed afterward.
    */
   public static final class Variables extends Operation.Variables  {
-    @NonNull private final Long uid;
+    @NotNull private final Long uid;
 
     /**
      * Kept in insertion order and marked transient, so it is left out of Java serialization. Only
@@ -238,12 +238,12 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Long uid) {
+    Variables(@NotNull Long uid) {
       this.uid = uid;
       this.valueMap.put("uid", uid);
     }
 
-    @NonNull
+    @NotNull
     public Long getUid() {
       return uid;
     }
@@ -398,7 +398,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -440,7 +440,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserInfo(@NonNull String typename, @Nullable String backgroundUrl,
+    public CopyrightUserInfo(@NotNull String typename, @Nullable String backgroundUrl,
         @Nullable String personalizedSignature, @Nullable String nickname,
         @Nullable String avatarUrl, @Nullable ArtistType userRole,
         @Nullable UserRoleInfo userRoleInfo, @Nullable MemberDetail memberDetail,
@@ -464,7 +464,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       this.isBlocked = isBlocked;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -535,10 +535,10 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
           writer.writeString(FIELDS[4], avatarUrl);
           // Enums are written as their raw string so the output matches what the mapper reads
           // back.
-          writer.writeString(FIELDS[5], userRole != null ? userRole.rawValue() : null);
+          writer.writeString(FIELDS[5], userRole != null ? userRole.getRawValue() : null);
           writer.writeObject(FIELDS[6], userRoleInfo != null ? userRoleInfo.marshaller() : null);
           writer.writeObject(FIELDS[7], memberDetail != null ? memberDetail.marshaller() : null);
-          writer.writeString(FIELDS[8], userType != null ? userType.rawValue() : null);
+          writer.writeString(FIELDS[8], userType != null ? userType.getRawValue() : null);
           writer.writeObject(FIELDS[9], social != null ? social.marshaller() : null);
           writer.writeList(FIELDS[10], medals, new ResponseWriter.ListWriter() {
             @Override
@@ -691,7 +691,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
         // Enum fields arrive as raw strings. A null raw value stays null; any other value goes
         // through safeValueOf. The marshaller writes rawValue() back, so a mapped object is
         // written out again in the same string form.
-        return new CopyrightUserInfo(typename, backgroundUrl, personalizedSignature, nickname, avatarUrl, userRole != null ? ArtistType.safeValueOf(userRole) : null, userRoleInfo, memberDetail, userType != null ? AccountType2.safeValueOf(userType) : null, social, medals, isBlocked);
+        return new CopyrightUserInfo(typename, backgroundUrl, personalizedSignature, nickname, avatarUrl, userRole != null ? ArtistType.fromRawValue(userRole) : null, userRoleInfo, memberDetail, userType != null ? AccountType2.fromRawValue(userType) : null, social, medals, isBlocked);
       }
     }
   }
@@ -707,7 +707,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       ResponseField.forBoolean("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -722,7 +722,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserRoleInfo(@NonNull String typename, @Nullable Boolean aiArtist,
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean aiArtist,
         @Nullable Boolean artist) {
       // A response missing __typename fails here, like in the other nested types.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -730,7 +730,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       this.artist = artist;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -820,7 +820,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -835,14 +835,14 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public MemberDetail(@NonNull String typename, @Nullable Boolean hold, @Nullable Long endTime) {
+    public MemberDetail(@NotNull String typename, @Nullable Boolean hold, @Nullable Long endTime) {
       // A response missing __typename fails here rather than yielding a partial object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
       this.endTime = endTime;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -949,7 +949,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       ResponseField.forInt("fansRank", "fansRank", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -994,7 +994,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@NonNull String typename, @Nullable Long fansCount, @Nullable Long followCount,
+    public Social(@NotNull String typename, @Nullable Long fansCount, @Nullable Long followCount,
         @Nullable Long likesCount, @Nullable FollowDirection followStatus,
         @Nullable Long squareLikesCount, @Nullable String squareLikesCountStr,
         @Nullable Long aiSameStyleCount, @Nullable Integer aiSameStyleRank,
@@ -1016,7 +1016,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       this.fansRank = fansRank;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1090,7 +1090,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], followCount);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], likesCount);
           // followStatus is written back as its raw string, matching what the mapper reads.
-          writer.writeString(FIELDS[4], followStatus != null ? followStatus.rawValue() : null);
+          writer.writeString(FIELDS[4], followStatus != null ? followStatus.getRawValue() : null);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], squareLikesCount);
           writer.writeString(FIELDS[6], squareLikesCountStr);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], aiSameStyleCount);
@@ -1205,7 +1205,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
         final Integer fansRank = reader.readInt(FIELDS[12]);
         // followStatus arrives as a raw string and becomes a FollowDirection through safeValueOf;
         // null stays null.
-        return new Social(typename, fansCount, followCount, likesCount, followStatus != null ? FollowDirection.safeValueOf(followStatus) : null, squareLikesCount, squareLikesCountStr, aiSameStyleCount, aiSameStyleRank, aiPictureCount, aiPictureRank, squareCount, fansRank);
+        return new Social(typename, fansCount, followCount, likesCount, followStatus != null ? FollowDirection.fromRawValue(followStatus) : null, squareLikesCount, squareLikesCountStr, aiSameStyleCount, aiSameStyleRank, aiPictureCount, aiPictureRank, squareCount, fansRank);
       }
     }
   }
@@ -1220,7 +1220,7 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1235,14 +1235,14 @@ public final class TradeOtherUserInfoQuery implements Query<TradeOtherUserInfoQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Medal(@NonNull String typename, @Nullable String url, @Nullable String name) {
+    public Medal(@NotNull String typename, @Nullable String url, @Nullable String name) {
       // A medal without __typename fails here, which aborts mapping the whole list.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.name = name;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

@@ -21,8 +21,8 @@ import com.evvitec.onegraph.type.AccountType2;
 import com.evvitec.onegraph.type.JoinType;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.AuthStatus2;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -219,7 +219,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document text every time and does not use the persisted-query id alone. The
     // default scalar adapters decide how LONG fields are encoded.
@@ -227,30 +227,30 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The caller controls both flags. With autoPersistQueries set and withQueryDocument cleared,
     // the request depends on the server recognising OPERATION_ID.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse overload ends in the same
     // BufferedSource path.
     BufferedSource source = new Buffer().write(byteString);
@@ -258,15 +258,15 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // All parse overloads end here. The adapters passed in are the ones the LONG casts in the
     // mappers depend on.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -284,34 +284,34 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forBoolean("isAiArtworkAllowNoSellAllPower", "isAiArtworkAllowNoSellAllPower", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Boolean isArtworkAllowNoSellAllPower;
 
-    @e_2
+    @Nullable
     final Boolean isAiArtworkAllowNoSellAllPower;
 
-    public WhiteList (@d_2 String typename, @e_2 Boolean isArtworkAllowNoSellAllPower,
-        @e_2 Boolean isAiArtworkAllowNoSellAllPower) {
+    public WhiteList (@NotNull String typename, @Nullable Boolean isArtworkAllowNoSellAllPower,
+        @Nullable Boolean isAiArtworkAllowNoSellAllPower) {
       // Rejects a missing __typename at construction. Every other field may be null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.isArtworkAllowNoSellAllPower = isArtworkAllowNoSellAllPower;
       this.isAiArtworkAllowNoSellAllPower = isAiArtworkAllowNoSellAllPower;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Boolean getIsAiArtworkAllowNoSellAllPower() {
       return this.isAiArtworkAllowNoSellAllPower;
     }
 
-    @e_2
+    @Nullable
     public Boolean getIsArtworkAllowNoSellAllPower() {
       return this.isArtworkAllowNoSellAllPower;
     }
@@ -408,27 +408,27 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     /**
      * A card always carries both its type name and its fragment data. Either one being null stops
      * construction of the whole card, and with it the surrounding list read.
      */
-    public Card (@d_2 String typename, @d_2 Fragments fragments) {
+    public Card (@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -508,7 +508,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
      * ...BankCard inline.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final BankCard bankCard;
 
       private transient volatile String toString;
@@ -517,11 +517,11 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments (@d_2 BankCard bankCard) {
+      public Fragments (@NotNull BankCard bankCard) {
         this.bankCard = Utils.checkNotNull(bankCard, "bankCard == null");
       }
 
-      @d_2
+      @NotNull
       public BankCard getBankCard() {
         return this.bankCard;
       }
@@ -530,7 +530,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final ResponseFieldMarshaller _bankCardFieldMarshaller = bankCard.getTypename();
+            final ResponseFieldMarshaller _bankCardFieldMarshaller = bankCard.marshaller();
             writer.writeFragment(_bankCardFieldMarshaller);
           }
         };
@@ -583,7 +583,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
         final BankCard.BankCardMapper bankCardFragmentMapper = new BankCard.BankCardMapper();
 
         @Override
-        @d_2
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // Runs the BankCard mapper over the current object. The result goes into Fragments,
           // whose constructor rejects null. A null from this read therefore fails when the card is
@@ -611,22 +611,22 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String url;
 
-    @e_2
+    @Nullable
     final String name;
 
-    public Medal (@d_2 String typename, @e_2 String url, @e_2 String name) {
+    public Medal (@NotNull String typename, @Nullable String url, @Nullable String name) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -634,7 +634,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 徽章名称
      */
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
@@ -642,7 +642,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 徽章图片
      */
-    @e_2
+    @Nullable
     public String getUrl() {
       return this.url;
     }
@@ -743,61 +743,61 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forInt("fansRank", "fansRank", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Long fansCount;
 
-    @e_2
+    @Nullable
     final String fansCountStr;
 
-    @e_2
+    @Nullable
     final Long followCount;
 
-    @e_2
+    @Nullable
     final String followCountStr;
 
-    @e_2
+    @Nullable
     final Long likesCount;
 
-    @e_2
+    @Nullable
     final String likesCountStr;
 
-    @e_2
+    @Nullable
     final Long squareLikesCount;
 
-    @e_2
+    @Nullable
     final String squareLikesCountStr;
 
-    @e_2
+    @Nullable
     final Long aiSameStyleCount;
 
-    @e_2
+    @Nullable
     final Integer aiSameStyleRank;
 
-    @e_2
+    @Nullable
     final Long aiPictureCount;
 
-    @e_2
+    @Nullable
     final Integer aiPictureRank;
 
-    @e_2
+    @Nullable
     final Long squareCount;
 
-    @e_2
+    @Nullable
     final Integer fansRank;
 
     /**
      * Fifteen positional parameters, several of them of the same type. Swapping two Long or two
      * String arguments still compiles, so the order must match the FIELDS order exactly.
      */
-    public Social (@d_2 String typename, @e_2 Long fansCount, @e_2 String fansCountStr,
-        @e_2 Long followCount, @e_2 String followCountStr, @e_2 Long likesCount,
-        @e_2 String likesCountStr, @e_2 Long squareLikesCount,
-        @e_2 String squareLikesCountStr, @e_2 Long aiSameStyleCount,
-        @e_2 Integer aiSameStyleRank, @e_2 Long aiPictureCount,
-        @e_2 Integer aiPictureRank, @e_2 Long squareCount, @e_2 Integer fansRank) {
+    public Social (@NotNull String typename, @Nullable Long fansCount, @Nullable String fansCountStr,
+        @Nullable Long followCount, @Nullable String followCountStr, @Nullable Long likesCount,
+        @Nullable String likesCountStr, @Nullable Long squareLikesCount,
+        @Nullable String squareLikesCountStr, @Nullable Long aiSameStyleCount,
+        @Nullable Integer aiSameStyleRank, @Nullable Long aiPictureCount,
+        @Nullable Integer aiPictureRank, @Nullable Long squareCount, @Nullable Integer fansRank) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fansCount = fansCount;
       this.fansCountStr = fansCountStr;
@@ -815,17 +815,17 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       this.fansRank = fansRank;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Long getAiPictureCount() {
       return this.aiPictureCount;
     }
 
-    @e_2
+    @Nullable
     public Integer getAiPictureRank() {
       return this.aiPictureRank;
     }
@@ -833,27 +833,27 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * ai同款作品数
      */
-    @e_2
+    @Nullable
     public Long getAiSameStyleCount() {
       return this.aiSameStyleCount;
     }
 
-    @e_2
+    @Nullable
     public Integer getAiSameStyleRank() {
       return this.aiSameStyleRank;
     }
 
-    @e_2
+    @Nullable
     public Long getFansCount() {
       return this.fansCount;
     }
 
-    @e_2
+    @Nullable
     public String getFansCountStr() {
       return this.fansCountStr;
     }
 
-    @e_2
+    @Nullable
     public Integer getFansRank() {
       return this.fansRank;
     }
@@ -861,12 +861,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 用户的关注数量
      */
-    @e_2
+    @Nullable
     public Long getFollowCount() {
       return this.followCount;
     }
 
-    @e_2
+    @Nullable
     public String getFollowCountStr() {
       return this.followCountStr;
     }
@@ -874,12 +874,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 用户的被赞数量
      */
-    @e_2
+    @Nullable
     public Long getLikesCount() {
       return this.likesCount;
     }
 
-    @e_2
+    @Nullable
     public String getLikesCountStr() {
       return this.likesCountStr;
     }
@@ -909,17 +909,17 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public Long getSquareCount() {
       return this.squareCount;
     }
 
-    @e_2
+    @Nullable
     public Long getSquareLikesCount() {
       return this.squareLikesCount;
     }
 
-    @e_2
+    @Nullable
     public String getSquareLikesCountStr() {
       return this.squareLikesCountStr;
     }
@@ -1060,42 +1060,42 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forBoolean("needMakeUp", "needMakeUp", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String realName;
 
-    @e_2
+    @Nullable
     final String idCard;
 
-    @e_2
+    @Nullable
     final Boolean needMakeUp;
 
-    public AuthInfo (@d_2 String typename, @e_2 String realName, @e_2 String idCard,
-        @e_2 Boolean needMakeUp) {
+    public AuthInfo (@NotNull String typename, @Nullable String realName, @Nullable String idCard,
+        @Nullable Boolean needMakeUp) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.realName = realName;
       this.idCard = idCard;
       this.needMakeUp = needMakeUp;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getIdCard() {
       return this.idCard;
     }
 
-    @e_2
+    @Nullable
     public Boolean getNeedMakeUp() {
       return this.needMakeUp;
     }
 
-    @e_2
+    @Nullable
     public String getRealName() {
       return this.realName;
     }
@@ -1188,23 +1188,23 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forBoolean("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Boolean aiArtist;
 
-    @e_2
+    @Nullable
     final Boolean artist;
 
-    public UserRoleInfo (@d_2 String typename, @e_2 Boolean aiArtist,
-        @e_2 Boolean artist) {
+    public UserRoleInfo (@NotNull String typename, @Nullable Boolean aiArtist,
+        @Nullable Boolean artist) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.aiArtist = aiArtist;
       this.artist = artist;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1212,7 +1212,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 是否AI艺术家
      */
-    @e_2
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
@@ -1220,7 +1220,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 是否艺术家
      */
-    @e_2
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }
@@ -1307,22 +1307,22 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Boolean hold;
 
-    @e_2
+    @Nullable
     final Long endTime;
 
-    public MemberDetail (@d_2 String typename, @e_2 Boolean hold, @e_2 Long endTime) {
+    public MemberDetail (@NotNull String typename, @Nullable Boolean hold, @Nullable Long endTime) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
       this.endTime = endTime;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1330,7 +1330,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 结束时间
      */
-    @e_2
+    @Nullable
     public Long getEndTime() {
       return this.endTime;
     }
@@ -1338,7 +1338,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 是否持有会员
      */
-    @e_2
+    @Nullable
     public Boolean getHold() {
       return this.hold;
     }
@@ -1427,10 +1427,10 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forCustomType("availableBalance", "availableBalance", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer walletId;
 
     /**
@@ -1438,21 +1438,21 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
      * on first use, the list must not be changed afterwards, or equals and the cached hash and
      * text stop agreeing.
      */
-    @e_2
+    @Nullable
     final List<Card> cards;
 
-    @e_2
+    @Nullable
     final Long availableBalance;
 
-    public MetaWalletBalance (@d_2 String typename, @e_2 Integer walletId,
-        @e_2 List<Card> cards, @e_2 Long availableBalance) {
+    public MetaWalletBalance (@NotNull String typename, @Nullable Integer walletId,
+        @Nullable List<Card> cards, @Nullable Long availableBalance) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.walletId = walletId;
       this.cards = cards;
       this.availableBalance = availableBalance;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1460,12 +1460,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 元系钱包可用余额
      */
-    @e_2
+    @Nullable
     public Long getAvailableBalance() {
       return this.availableBalance;
     }
 
-    @e_2
+    @Nullable
     public List<Card> getCards() {
       return this.cards;
     }
@@ -1494,7 +1494,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 元系钱包id
      */
-    @e_2
+    @Nullable
     public Integer getWalletId() {
       return this.walletId;
     }
@@ -1594,34 +1594,34 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forString("unifiedSocialCreditCode", "unifiedSocialCreditCode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String businessLicenseUrl;
 
-    @e_2
+    @Nullable
     final String companyName;
 
-    @e_2
+    @Nullable
     final Long id;
 
-    @e_2
+    @Nullable
     final String legalPersonIdNo;
 
-    @e_2
+    @Nullable
     final String legalPersonMobile;
 
-    @e_2
+    @Nullable
     final String legalPersonName;
 
-    @e_2
+    @Nullable
     final String unifiedSocialCreditCode;
 
-    public CopyrightCompanyAuthInfo (@d_2 String typename, @e_2 String businessLicenseUrl,
-        @e_2 String companyName, @e_2 Long id, @e_2 String legalPersonIdNo,
-        @e_2 String legalPersonMobile, @e_2 String legalPersonName,
-        @e_2 String unifiedSocialCreditCode) {
+    public CopyrightCompanyAuthInfo (@NotNull String typename, @Nullable String businessLicenseUrl,
+        @Nullable String companyName, @Nullable Long id, @Nullable String legalPersonIdNo,
+        @Nullable String legalPersonMobile, @Nullable String legalPersonName,
+        @Nullable String unifiedSocialCreditCode) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.businessLicenseUrl = businessLicenseUrl;
       this.companyName = companyName;
@@ -1632,37 +1632,37 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       this.unifiedSocialCreditCode = unifiedSocialCreditCode;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getBusinessLicenseUrl() {
       return this.businessLicenseUrl;
     }
 
-    @e_2
+    @Nullable
     public String getCompanyName() {
       return this.companyName;
     }
 
-    @e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getLegalPersonIdNo() {
       return this.legalPersonIdNo;
     }
 
-    @e_2
+    @Nullable
     public String getLegalPersonMobile() {
       return this.legalPersonMobile;
     }
 
-    @e_2
+    @Nullable
     public String getLegalPersonName() {
       return this.legalPersonName;
     }
@@ -1683,7 +1683,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public String getUnifiedSocialCreditCode() {
       return this.unifiedSocialCreditCode;
     }
@@ -1805,83 +1805,83 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forList("medals", "medals", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
      * The enum fields hold the converted values. The wire strings themselves are not kept after
      * mapping.
      */
-    @e_2
+    @Nullable
     final AuthStatus2 authStatus;
 
-    @e_2
+    @Nullable
     final String backgroundUrl;
 
-    @e_2
+    @Nullable
     final String blockChainAddress;
 
-    @e_2
+    @Nullable
     final String personalizedSignature;
 
-    @e_2
+    @Nullable
     final ArtistType userRole;
 
-    @e_2
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
-    @e_2
+    @Nullable
     final MemberDetail memberDetail;
 
-    @e_2
+    @Nullable
     final AccountType2 userType;
 
-    @e_2
+    @Nullable
     final String nickname;
 
-    @e_2
+    @Nullable
     final Boolean tradePwdStatus;
 
-    @e_2
+    @Nullable
     final String avatarUrl;
 
-    @e_2
+    @Nullable
     final Boolean vipWhiteList;
 
-    @e_2
+    @Nullable
     final WhiteList whiteList;
 
-    @e_2
+    @Nullable
     final List<MetaWalletBalance> metaWalletBalance;
 
-    @e_2
+    @Nullable
     final Social social;
 
-    @e_2
+    @Nullable
     final AuthInfo authInfo;
 
-    @e_2
+    @Nullable
     final String settledCreatorDay;
 
-    @e_2
+    @Nullable
     final Boolean muzzleStatus;
 
-    @e_2
+    @Nullable
     final String muzzleEndTime;
 
-    @e_2
+    @Nullable
     final List<Medal> medals;
 
-    public CopyrightUserInfo (@d_2 String typename, @e_2 AuthStatus2 authStatus,
-        @e_2 String backgroundUrl, @e_2 String blockChainAddress,
-        @e_2 String personalizedSignature, @e_2 ArtistType userRole,
-        @e_2 UserRoleInfo userRoleInfo, @e_2 MemberDetail memberDetail,
-        @e_2 AccountType2 userType, @e_2 String nickname, @e_2 Boolean tradePwdStatus,
-        @e_2 String avatarUrl, @e_2 Boolean vipWhiteList, @e_2 WhiteList whiteList,
-        @e_2 List<MetaWalletBalance> metaWalletBalance, @e_2 Social social,
-        @e_2 AuthInfo authInfo, @e_2 String settledCreatorDay,
-        @e_2 Boolean muzzleStatus, @e_2 String muzzleEndTime,
-        @e_2 List<Medal> medals) {
+    public CopyrightUserInfo (@NotNull String typename, @Nullable AuthStatus2 authStatus,
+        @Nullable String backgroundUrl, @Nullable String blockChainAddress,
+        @Nullable String personalizedSignature, @Nullable ArtistType userRole,
+        @Nullable UserRoleInfo userRoleInfo, @Nullable MemberDetail memberDetail,
+        @Nullable AccountType2 userType, @Nullable String nickname, @Nullable Boolean tradePwdStatus,
+        @Nullable String avatarUrl, @Nullable Boolean vipWhiteList, @Nullable WhiteList whiteList,
+        @Nullable List<MetaWalletBalance> metaWalletBalance, @Nullable Social social,
+        @Nullable AuthInfo authInfo, @Nullable String settledCreatorDay,
+        @Nullable Boolean muzzleStatus, @Nullable String muzzleEndTime,
+        @Nullable List<Medal> medals) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.authStatus = authStatus;
       this.backgroundUrl = backgroundUrl;
@@ -1905,12 +1905,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       this.medals = medals;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public AuthInfo getAuthInfo() {
       return this.authInfo;
     }
@@ -1918,7 +1918,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 用户认证状态
      */
-    @e_2
+    @Nullable
     public AuthStatus2 getAuthStatus() {
       return this.authStatus;
     }
@@ -1926,7 +1926,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 头像地址
      */
-    @e_2
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
@@ -1934,7 +1934,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 背景图片地址
      */
-    @e_2
+    @Nullable
     public String getBackgroundUrl() {
       return this.backgroundUrl;
     }
@@ -1942,7 +1942,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 区块链地址
      */
-    @e_2
+    @Nullable
     public String getBlockChainAddress() {
       return this.blockChainAddress;
     }
@@ -2000,17 +2000,17 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 徽章信息
      */
-    @e_2
+    @Nullable
     public List<Medal> getMedals() {
       return this.medals;
     }
 
-    @e_2
+    @Nullable
     public MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
 
-    @e_2
+    @Nullable
     public List<MetaWalletBalance> getMetaWalletBalance() {
       return this.metaWalletBalance;
     }
@@ -2018,7 +2018,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 禁言结束时间
      */
-    @e_2
+    @Nullable
     public String getMuzzleEndTime() {
       return this.muzzleEndTime;
     }
@@ -2026,12 +2026,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 禁言状态
      */
-    @e_2
+    @Nullable
     public Boolean getMuzzleStatus() {
       return this.muzzleStatus;
     }
 
-    @e_2
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
@@ -2039,37 +2039,37 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 个性签名
      */
-    @e_2
+    @Nullable
     public String getPersonalizedSignature() {
       return this.personalizedSignature;
     }
 
-    @e_2
+    @Nullable
     public String getSettledCreatorDay() {
       return this.settledCreatorDay;
     }
 
-    @e_2
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
 
-    @e_2
+    @Nullable
     public Boolean getTradePwdStatus() {
       return this.tradePwdStatus;
     }
 
-    @e_2
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @e_2
+    @Nullable
     public UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
 
-    @e_2
+    @Nullable
     public AccountType2 getUserType() {
       return this.userType;
     }
@@ -2077,12 +2077,12 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 白名单用户(true:是;false:否)
      */
-    @e_2
+    @Nullable
     public Boolean getVipWhiteList() {
       return this.vipWhiteList;
     }
 
-    @e_2
+    @Nullable
     public WhiteList getWhiteList() {
       return this.whiteList;
     }
@@ -2320,23 +2320,23 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forBoolean("openAccount", "openAccount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer walletId;
 
-    @e_2
+    @Nullable
     final Boolean openAccount;
 
-    public HermesWallet (@d_2 String typename, @e_2 Integer walletId,
-        @e_2 Boolean openAccount) {
+    public HermesWallet (@NotNull String typename, @Nullable Integer walletId,
+        @Nullable Boolean openAccount) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.walletId = walletId;
       this.openAccount = openAccount;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2344,7 +2344,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 是否已开通Meta钱包
      */
-    @e_2
+    @Nullable
     public Boolean getOpenAccount() {
       return this.openAccount;
     }
@@ -2352,7 +2352,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
     /**
      * 钱包id
      */
-    @e_2
+    @Nullable
     public Integer getWalletId() {
       return this.walletId;
     }
@@ -2437,18 +2437,18 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forObject("userInfo", "userInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final UserInfo2 userInfo;
 
-    public CopyrightUserModule (@d_2 String typename, @e_2 UserInfo2 userInfo) {
+    public CopyrightUserModule (@NotNull String typename, @Nullable UserInfo2 userInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userInfo = userInfo;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2464,7 +2464,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public UserInfo2 getUserInfo() {
       return this.userInfo;
     }
@@ -2540,18 +2540,18 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forString("registerDay", "registerDay", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String registerDay;
 
-    public Base (@d_2 String typename, @e_2 String registerDay) {
+    public Base (@NotNull String typename, @Nullable String registerDay) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.registerDay = registerDay;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -2566,7 +2566,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public String getRegisterDay() {
       return this.registerDay;
     }
@@ -2647,21 +2647,21 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
      * the Java member.
      */
     @Deprecated
-    @e_2
+    @Nullable
     final CopyrightUserInfo copyrightUserInfo;
 
-    @e_2
+    @Nullable
     final CopyrightCompanyAuthInfo copyrightCompanyAuthInfo;
 
-    @e_2
+    @Nullable
     final CopyrightUserModule copyrightUserModule;
 
-    @e_2
+    @Nullable
     final JoinType whitelistQuery;
 
-    public Data (@Deprecated @e_2 CopyrightUserInfo copyrightUserInfo,
-        @e_2 CopyrightCompanyAuthInfo copyrightCompanyAuthInfo,
-        @e_2 CopyrightUserModule copyrightUserModule, @e_2 JoinType whitelistQuery) {
+    public Data (@Deprecated @Nullable CopyrightUserInfo copyrightUserInfo,
+        @Nullable CopyrightCompanyAuthInfo copyrightCompanyAuthInfo,
+        @Nullable CopyrightUserModule copyrightUserModule, @Nullable JoinType whitelistQuery) {
       this.copyrightUserInfo = copyrightUserInfo;
       this.copyrightCompanyAuthInfo = copyrightCompanyAuthInfo;
       this.copyrightUserModule = copyrightUserModule;
@@ -2682,23 +2682,23 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public CopyrightCompanyAuthInfo getCopyrightCompanyAuthInfo() {
       return this.copyrightCompanyAuthInfo;
     }
 
     @Deprecated
-    @e_2
+    @Nullable
     public CopyrightUserInfo getCopyrightUserInfo() {
       return this.copyrightUserInfo;
     }
 
-    @e_2
+    @Nullable
     public CopyrightUserModule getCopyrightUserModule() {
       return this.copyrightUserModule;
     }
 
-    @e_2
+    @Nullable
     public JoinType getWhitelistQuery() {
       return this.whitelistQuery;
     }
@@ -2804,27 +2804,27 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forObject("wallet", "wallet", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Base base;
 
-    @e_2
+    @Nullable
     final Wallet wallet;
 
-    public UserInfo2 (@d_2 String typename, @e_2 Base base, @e_2 Wallet wallet) {
+    public UserInfo2 (@NotNull String typename, @Nullable Base base, @Nullable Wallet wallet) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
       this.wallet = wallet;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Base getBase() {
       return this.base;
     }
@@ -2840,7 +2840,7 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       };
     }
 
-    @e_2
+    @Nullable
     public Wallet getWallet() {
       return this.wallet;
     }
@@ -2933,23 +2933,23 @@ public final class TradeUserInfoQuery implements Query<TradeUserInfoQuery.Data, 
       ResponseField.forObject("hermesWallet", "hermesWallet", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final HermesWallet hermesWallet;
 
-    public Wallet (@d_2 String typename, @e_2 HermesWallet hermesWallet) {
+    public Wallet (@NotNull String typename, @Nullable HermesWallet hermesWallet) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hermesWallet = hermesWallet;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public HermesWallet getHermesWallet() {
       return this.hermesWallet;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.home;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -127,14 +127,14 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
    * full query text.
    */
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -143,38 +143,38 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
    * works only if the server already knows that id.
    */
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Wraps the bytes in an okio Buffer so both parse paths share the BufferedSource parser.
    */
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -308,7 +308,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
         ResponseField.forObject("waitGetArtwork", "waitGetArtwork", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -320,14 +320,14 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ItemModule(@NonNull String typename, @Nullable WaitGetArtwork waitGetArtwork) {
+    public ItemModule(@NotNull String typename, @Nullable WaitGetArtwork waitGetArtwork) {
       // A response missing __typename fails here with "__typename == null" instead of producing an
       // object with a null type name.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.waitGetArtwork = waitGetArtwork;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -421,7 +421,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
         ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -445,7 +445,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
 
     private transient volatile boolean hashCodeMemoized;
 
-    public WaitGetArtwork(@NonNull String typename, @Nullable Long id, @Nullable Artwork artwork,
+    public WaitGetArtwork(@NotNull String typename, @Nullable Long id, @Nullable Artwork artwork,
         @Nullable Long endTimeDiff, @Nullable TaskStatus3 status, @Nullable SaleMode type) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
@@ -455,7 +455,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
       this.type = type;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 
@@ -492,8 +492,8 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
           // status and type are enums in memory but strings on the wire. rawValue() writes back
           // the same text that fromRawValue read, so a parsed object marshals back to its original
           // response.
-          writer.writeString(FIELDS[4], status != null ? status.rawValue() : null);
-          writer.writeString(FIELDS[5], type != null ? type.rawValue() : null);
+          writer.writeString(FIELDS[4], status != null ? status.getRawValue() : null);
+          writer.writeString(FIELDS[5], type != null ? type.getRawValue() : null);
         }
       };
     }
@@ -589,7 +589,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -607,7 +607,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Artwork(@NonNull String typename, @Nullable String artworkUrl, @Nullable String name,
+    public Artwork(@NotNull String typename, @Nullable String artworkUrl, @Nullable String name,
         @Nullable Long id) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artworkUrl = artworkUrl;
@@ -615,7 +615,7 @@ public final class WaitGetAirdropQuery implements Query<WaitGetAirdropQuery.Data
       this.id = id;
     }
 
-    public @NonNull String typename() {
+    public @NotNull String typename() {
       return this.typename;
     }
 

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -71,7 +71,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
 
 
     public static final class Builder {
-        @NonNull
+        @NotNull
         private String after;
 
         /**
@@ -80,7 +80,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
         Builder() {
         }
 
-        public Builder setAfter(@NonNull String after) {
+        public Builder setAfter(@NotNull String after) {
             AdaptableArtworkListQuery.Builder builder = this;
             builder.after = after;
             return builder;
@@ -96,10 +96,10 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
 
     public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
-        @NonNull
+        @NotNull
         private final String after;
 
-        Variables(@NonNull String after) {
+        Variables(@NotNull String after) {
             this.after = after;
             // valueMap keeps insertion order and is exposed only through an unmodifiable view. Its
             // single entry always equals the after field.
@@ -123,7 +123,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        @NonNull
+        @NotNull
         public String getAfter() {
             return this.after;
         }
@@ -140,10 +140,10 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * fourth argument marks a field as optional, and only endCursor is optional here.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         final boolean hasNextPage;
-        @Nullable2
+        @Nullable
         final String endCursor;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -158,18 +158,18 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable2 String endCursor) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -254,13 +254,13 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * field, because the mapper and the marshaller cast it to ResponseField.CustomTypeField.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Long id;
-        @Nullable2
+        @Nullable
         final String name;
-        @Nullable2
+        @Nullable
         final String artworkUrl;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -275,24 +275,24 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public Artwork(@NonNull String typename, @Nullable2 Long id, @Nullable2 String name, @Nullable2 String artworkUrl) {
+        public Artwork(@NotNull String typename, @Nullable Long id, @Nullable String name, @Nullable String artworkUrl) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.artworkUrl = artworkUrl;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public String getArtworkUrl() {
             return this.artworkUrl;
         }
 
-        @Nullable2
+        @Nullable
         public Long getId() {
             return this.id;
         }
@@ -309,7 +309,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             };
         }
 
-        @Nullable2
+        @Nullable
         public String getName() {
             return this.name;
         }
@@ -370,7 +370,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * The only root field is itemModule, and it is optional.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())};
-        @Nullable2
+        @Nullable
         final ItemModule itemModule;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -390,7 +390,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public Data(@Nullable2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
@@ -405,7 +405,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             };
         }
 
-        @Nullable2
+        @Nullable
         public ItemModule getItemModule() {
             return this.itemModule;
         }
@@ -460,13 +460,13 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * the wire as a plain string and becomes a RightType only in the mapper.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList()), ResponseField.forString("artworkType", "artworkType", null, true, Collections.emptyList()), ResponseField.forCustomType("orderId", "orderId", null, true, CustomScalarType.LONG, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Artwork artwork;
-        @Nullable2
+        @Nullable
         final RightType artworkType;
-        @Nullable2
+        @Nullable
         final Long orderId;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -492,24 +492,24 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public Node(@NonNull String typename, @Nullable2 Artwork artwork, @Nullable2 RightType artworkType, @Nullable2 Long orderId) {
+        public Node(@NotNull String typename, @Nullable Artwork artwork, @Nullable RightType artworkType, @Nullable Long orderId) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.artwork = artwork;
             this.artworkType = artworkType;
             this.orderId = orderId;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Artwork getArtwork() {
             return this.artwork;
         }
 
-        @Nullable2
+        @Nullable
         public RightType getArtworkType() {
             return this.artworkType;
         }
@@ -528,7 +528,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             };
         }
 
-        @Nullable2
+        @Nullable
         public Long getOrderId() {
             return this.orderId;
         }
@@ -592,11 +592,11 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * mapper and the marshaller.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final List<Edge> edges;
-        @Nullable2
+        @Nullable
         final PageInfo pageInfo;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -629,18 +629,18 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public AdaptableArtworkPage(@NonNull String typename, @Nullable2 List<Edge> edges, @Nullable2 PageInfo pageInfo) {
+        public AdaptableArtworkPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
@@ -665,7 +665,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             };
         }
 
-        @Nullable2
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -724,9 +724,9 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * Indexes are 0 __typename and 1 node.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Node node;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -746,12 +746,12 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public Edge(@NonNull String typename, @Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -766,7 +766,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             };
         }
 
-        @Nullable2
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -823,9 +823,9 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
          * the document text changes, this map must change with it.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("adaptableArtworkPage", "adaptableArtworkPage", new UnmodifiableMapBuilder(1).put("page", new UnmodifiableMapBuilder(3).put("first", "20").put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final AdaptableArtworkPage adaptableArtworkPage;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -845,17 +845,17 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
             }
         }
 
-        public ItemModule(@NonNull String typename, @Nullable2 AdaptableArtworkPage adaptableArtworkPage) {
+        public ItemModule(@NotNull String typename, @Nullable AdaptableArtworkPage adaptableArtworkPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.adaptableArtworkPage = adaptableArtworkPage;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public AdaptableArtworkPage getAdaptableArtworkPage() {
             return this.adaptableArtworkPage;
         }
@@ -914,7 +914,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
      * A null cursor is rejected up front. Variables does no check of its own, so this constructor
      * and Builder.build are the only guards.
      */
-    public AdaptableArtworkListQuery(@NonNull String after) {
+    public AdaptableArtworkListQuery(@NotNull String after) {
         Utils.checkNotNull(after, "after == null");
         this.variables = new Variables(after);
     }
@@ -954,7 +954,7 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // The defaults turn automatic persisted queries off and include the full query document.
         // The three-argument overload shows what each flag means.
@@ -962,42 +962,42 @@ public final class AdaptableArtworkListQuery implements Query<AdaptableArtworkLi
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // With these flags the caller chooses whether the query text goes in the body. When the
         // text is left out, the operation is identified only by OPERATION_ID.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an in-memory Buffer so that every parse path ends up in the
         // BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // All parse overloads end here. The adapters passed in decide how the LONG custom scalar
         // fields (id, orderId) are converted.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);

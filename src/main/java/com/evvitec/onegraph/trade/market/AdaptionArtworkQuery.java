@@ -18,10 +18,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -141,7 +141,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      * first is an Input rather than an Integer so that "not sent" and "sent as null" stay
      * distinct. The Input object itself must not be null.
      */
-    public AdaptionArtworkQuery(@NonNull Long id, @NonNull Input<Integer> first, @NonNull String after) {
+    public AdaptionArtworkQuery(@NotNull Long id, @NotNull Input<Integer> first, @NotNull String after) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(first, "first == null");
         Utils.checkNotNull(after, "after == null");
@@ -180,15 +180,15 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      * By default automatic persisting is off and the full query text is sent. The three-argument
      * overload lets callers choose both flags.
      */
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -196,22 +196,22 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      * autoPersist and withQueryDocument are passed straight to the composer together with the
      * given scalar adapters.
      */
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-                                         @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource response) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource response) throws IOException {
         return parse(response, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -219,15 +219,15 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      * The bytes are wrapped in an okio Buffer so every parse overload ends in the BufferedSource
      * version.
      */
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource response, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException
+    public Response<Data> parse(@NotNull BufferedSource response, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException
     {
         // Response parsing uses responseFieldMapper(), so a fresh DataMapper is made for each
         // parse.
@@ -250,12 +250,12 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
     public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @NonNull
+        @NotNull
         private final Long id;
 
         private final Input<Integer> first;
 
-        @NonNull
+        @NotNull
         private final String after;
 
         /**
@@ -263,7 +263,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
          * added only when its Input is defined. An absent Input leaves the variable out entirely,
          * while an Input holding null still puts a null value in.
          */
-        Variables(@NonNull Long id, Input<Integer> first, @NonNull String after) {
+        Variables(@NotNull Long id, Input<Integer> first, @NotNull String after) {
             this.id = id;
             this.first = first;
             this.after = after;
@@ -274,7 +274,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
             this.valueMap.put("after", after);
         }
 
-        public @NonNull Long getId() {
+        public @NotNull Long getId() {
             return id;
         }
 
@@ -282,7 +282,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
             return first;
         }
 
-        public @NonNull String getAfter() {
+        public @NotNull String getAfter() {
             return after;
         }
 
@@ -315,24 +315,24 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
     }
 
     public static final class Builder {
-        private @NonNull Long id;
+        private @NotNull Long id;
         /**
          * The default is absent, so a builder that never calls first() or firstInput() sends no
          * first variable.
          */
         private Input<Integer> first = Input.absent();
-        private @NonNull String after;
+        private @NotNull String after;
 
         Builder() {
         }
 
-        public Builder id(@NonNull Long id) {
+        public Builder id(@NotNull Long id) {
             this.id = id;
             return this;
         }
 
-        public Builder first(@Nullable2 Integer first) {
-            this.first = Input.b(first);
+        public Builder first(@Nullable Integer first) {
+            this.first = Input.fromNullable(first);
             return this;
         }
 
@@ -340,12 +340,12 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
          * The Input is taken as is and a null Input is rejected. Passing Input.absent() restores
          * the default of not sending first.
          */
-        public Builder firstInput(@NonNull Input<Integer> first) {
+        public Builder firstInput(@NotNull Input<Integer> first) {
             this.first = Utils.checkNotNull(first, "first == null");
             return this;
         }
 
-        public Builder after(@NonNull String after) {
+        public Builder after(@NotNull String after) {
             this.after = after;
             return this;
         }
@@ -371,7 +371,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
          * entries means updating every FIELDS[i] use in the class.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+                ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
         };
 
         final ItemModule itemModule;
@@ -387,11 +387,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
-        public @Nullable2 ItemModule getItemModule() {
+        public @Nullable ItemModule getItemModule() {
             return this.itemModule;
         }
 
@@ -449,7 +449,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
             public Data map(ResponseReader reader) {
                 // The nested object is mapped by the ItemModuleMapper held in this mapper, which
                 // is created once per DataMapper.
-                final ItemModule itemModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
+                final ItemModule itemModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
                     @Override
                     public ItemModule read(ResponseReader reader) {
                         return itemModuleMapper.map(reader);
@@ -470,8 +470,8 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
          * only breaks the lookup. "pattern" is the fixed CURSOR value in both places.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("adaptionArtworkPage", "adaptionArtworkPage",
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("adaptionArtworkPage", "adaptionArtworkPage",
                         new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("artworkId", new UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
@@ -491,7 +491,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
                                 .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         final AdaptionArtworkPage adaptionArtworkPage;
@@ -505,7 +505,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * @param typename GraphQL type name
          */
-        public ItemModule(@NonNull String typename, @Nullable2 AdaptionArtworkPage adaptionArtworkPage) {
+        public ItemModule(@NotNull String typename, @Nullable AdaptionArtworkPage adaptionArtworkPage) {
             // Every generated type here rejects a null __typename at construction, so equals and
             // hashCode can use it directly.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -515,11 +515,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * GraphQL type name
          */
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @Nullable2 AdaptionArtworkPage getAdaptionArtworkPage() {
+        public @Nullable AdaptionArtworkPage getAdaptionArtworkPage() {
             return this.adaptionArtworkPage;
         }
 
@@ -582,8 +582,8 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             @Override
             public ItemModule map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final AdaptionArtworkPage adaptionArtworkPage = reader.b(FIELDS[1],
+                final String __typename = reader.readString(FIELDS[0]);
+                final AdaptionArtworkPage adaptionArtworkPage = reader.readObject(FIELDS[1],
                         new ResponseReader.ObjectReader<AdaptionArtworkPage>() {
                             @Override
                             public AdaptionArtworkPage read(ResponseReader reader) {
@@ -601,18 +601,18 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      */
     public static class AdaptionArtworkPage {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final List<Edge> edges;
 
-        @Nullable2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String cachedToString;
@@ -624,8 +624,8 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * @param typename GraphQL type name
          */
-        public AdaptionArtworkPage(@NonNull String typename, @Nullable2 List<Edge> edges,
-                              @Nullable2 PageInfo pageInfo) {
+        public AdaptionArtworkPage(@NotNull String typename, @Nullable List<Edge> edges,
+                              @Nullable PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
@@ -634,15 +634,15 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * GraphQL type name
          */
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @Nullable2 List<Edge> getEdges() {
+        public @Nullable List<Edge> getEdges() {
             return this.edges;
         }
 
-        public @Nullable2 PageInfo getPageInfo() {
+        public @Nullable PageInfo getPageInfo() {
             return this.pageInfo;
         }
 
@@ -718,7 +718,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             @Override
             public AdaptionArtworkPage map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // One EdgeMapper instance is shared across all list entries. It holds only its
                 // NodeMapper and no per-read values.
                 final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
@@ -733,7 +733,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
                     }
                 });
                 // pageInfo may be absent, in which case the page keeps a null PageInfo.
-                final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+                final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoMapper.map(reader);
@@ -750,13 +750,13 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      */
     public static class Node {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()) };
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         private final Node.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -768,7 +768,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * @param typename GraphQL type name
          */
-        public Node(@NonNull String typename, @NonNull Node.Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Node.Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // fragments must not be null, which lets equals and hashCode call it without a check.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
@@ -777,11 +777,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * GraphQL type name
          */
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @NonNull Node.Fragments getFragments() {
+        public @NotNull Node.Fragments getFragments() {
             return fragments;
         }
 
@@ -840,7 +840,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             @Override
             public Node map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // The fragment fields are read from this same reader, not from a nested object.
                 // The query spreads ...ArtProduct directly inside node, so the artwork fields sit
                 // beside __typename in one JSON object.
@@ -854,8 +854,8 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
          * never null.
          */
         public static class Fragments {
-            @NonNull
-            final ArtProduct artProduct;
+            @NotNull
+            final ReverseLiveMutation artProduct;
 
             private transient volatile String cachedToString;
 
@@ -863,12 +863,12 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@NonNull ArtProduct artProduct) {
+            public Fragments(@NotNull ReverseLiveMutation artProduct) {
                 this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
-            public @NonNull
-            ArtProduct getArtProduct() {
+            public @NotNull
+            ReverseLiveMutation getArtProduct() {
                 return artProduct;
             }
 
@@ -920,21 +920,21 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename",
+                        ResponseField.forFragment("__typename", "__typename",
                                 Collections.emptyList())
                 };
 
-                final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // The Fragments constructor rejects a null ArtProduct, so a node whose
                     // fragment yields nothing fails here instead of producing an empty Fragments.
-                    final ArtProduct artProduct = reader.h(FIELDS[0],
-                            new ResponseReader.ObjectReader<ArtProduct>() {
+                    final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0],
+                            new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                                 @Override
-                                public ArtProduct read(ResponseReader reader) {
+                                public ReverseLiveMutation read(ResponseReader reader) {
                                     return artProductMapper.map(reader);
                                 }
                             });
@@ -950,14 +950,14 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      */
     public static class Edge {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Node node;
 
         private transient volatile String cachedToString;
@@ -969,7 +969,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * @param typename GraphQL type name
          */
-        public Edge(@NonNull String typename, @Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
@@ -977,11 +977,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * GraphQL type name
          */
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @Nullable2 Node getNode() {
+        public @Nullable Node getNode() {
             return this.node;
         }
 
@@ -1040,8 +1040,8 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
 
             @Override
             public Edge map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public Node read(ResponseReader reader) {
                         return nodeMapper.map(reader);
@@ -1059,15 +1059,15 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
      */
     public static class PageInfo {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final String endCursor;
 
         /**
@@ -1084,7 +1084,7 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * @param typename GraphQL type name
          */
-        public PageInfo(@NonNull String typename, @Nullable2 String endCursor, boolean hasNextPage) {
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
@@ -1093,11 +1093,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         /**
          * GraphQL type name
          */
-        public @NonNull String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public @Nullable2 String getEndCursor() {
+        public @Nullable String getEndCursor() {
             return this.endCursor;
         }
 
@@ -1165,11 +1165,11 @@ public final class AdaptionArtworkQuery implements Query<AdaptionArtworkQuery.Da
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
             public PageInfo map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final String endCursor = reader.l(FIELDS[1]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String endCursor = reader.readString(FIELDS[1]);
                 // hasNextPage is held as a primitive boolean, while endCursor above may come back
                 // null.
-                final boolean hasNextPage = reader.c(FIELDS[2]);
+                final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
                 return new PageInfo(__typename, endCursor, hasNextPage);
             }
         }

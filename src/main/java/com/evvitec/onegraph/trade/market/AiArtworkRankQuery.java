@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -11,7 +13,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -57,7 +59,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
    * A null id fails here with a NullPointerException carrying "id == null", before Variables is
    * built.
    */
-  public AiArtworkRankQuery(@ib.d_2 Long id) {
+  public AiArtworkRankQuery(@NotNull Long id) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
@@ -66,10 +68,10 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
     return new Builder();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -77,7 +79,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
     return new Data.DataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // With the defaults, no automatic persisted query is used, the full document text is included,
@@ -90,41 +92,41 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // With autoPersistQueries true, Apollo identifies the operation by OPERATION_ID. With
     // withQueryDocument false, the document text is left out of the body.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 ByteString byteString) throws
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
     // Uses ScalarTypeAdapters.DEFAULT, so custom adapters registered on a client are not applied
     // through this overload.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes go into a fresh Buffer so that the BufferedSource overload does the actual
     // parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -167,10 +169,10 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final AiArtwork aiArtwork;
 
     private transient volatile String $toString;
@@ -179,19 +181,19 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PictureGraph(@ib.d_2 String typename, @ib.e_2 AiArtwork aiArtwork) {
+    public PictureGraph(@NotNull String typename, @Nullable AiArtwork aiArtwork) {
       // typename may not be null because the __typename entry is declared non-optional. A null
       // here throws NullPointerException with "__typename == null".
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.aiArtwork = aiArtwork;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public AiArtwork getAiArtwork() {
       return this.aiArtwork;
     }
@@ -283,13 +285,13 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       ResponseField.forObject("extend", "extend", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Artwork artwork;
 
-    @ib.e_2
+    @Nullable
     final Extend extend;
 
     private transient volatile String $toString;
@@ -298,24 +300,24 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiArtwork(@ib.d_2 String typename, @ib.e_2 Artwork artwork,
-        @ib.e_2 Extend extend) {
+    public AiArtwork(@NotNull String typename, @Nullable Artwork artwork,
+        @Nullable Extend extend) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artwork = artwork;
       this.extend = extend;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Artwork getArtwork() {
       return this.artwork;
     }
 
-    @ib.e_2
+    @Nullable
     public Extend getExtend() {
       return this.extend;
     }
@@ -410,7 +412,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       ResponseField.forObject("pictureGraph", "pictureGraph", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final PictureGraph pictureGraph;
 
     private transient volatile String $toString;
@@ -419,7 +421,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 PictureGraph pictureGraph) {
+    public Data(@Nullable PictureGraph pictureGraph) {
       this.pictureGraph = pictureGraph;
     }
 
@@ -433,7 +435,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       };
     }
 
-    @ib.e_2
+    @Nullable
     public PictureGraph getPictureGraph() {
       return this.pictureGraph;
     }
@@ -496,10 +498,10 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       ResponseField.forInt("competitionRank", "competitionRank", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer competitionRank;
 
     private transient volatile String $toString;
@@ -508,17 +510,17 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Extend(@ib.d_2 String typename, @ib.e_2 Integer competitionRank) {
+    public Extend(@NotNull String typename, @Nullable Integer competitionRank) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.competitionRank = competitionRank;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getCompetitionRank() {
       return this.competitionRank;
     }
@@ -591,13 +593,13 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
      */
     static final ResponseField[] $responseFields = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
     private transient volatile String $toString;
@@ -606,17 +608,17 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Artwork(@ib.d_2 String typename, @ib.e_2 Long id) {
+    public Artwork(@NotNull String typename, @Nullable Long id) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
@@ -673,7 +675,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       @Override
       public Artwork map(ResponseReader reader) {
         final String typename = reader.readString($responseFields[0]);
-        // The cast holds only while the adapter for CustomType.LONG yields a Long. An adapter
+        // The cast holds only while the adapter for CustomScalarType.LONG yields a Long. An adapter
         // returning any other type throws ClassCastException here.
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Artwork(typename, id);
@@ -682,13 +684,13 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private Long id;
 
     Builder() {
     }
 
-    public Builder setId(@ib.d_2 Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -704,10 +706,10 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @ib.d_2
+    @NotNull
     private final Long id;
 
-    Variables(@ib.d_2 Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       // The "id" key must equal the $id variable name in QUERY_DOCUMENT. LinkedHashMap keeps the
       // insertion order of the keys.
@@ -719,8 +721,8 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       return new InputFieldMarshaller() {
         @Override public void marshal(
             InputFieldWriter writer) throws IOException {
-          // Written through the CustomType.LONG adapter, matching the Long! type declared for $id.
-          writer.writeCustom("id", CustomType.LONG, id);
+          // Written through the CustomScalarType.LONG adapter, matching the Long! type declared for $id.
+          writer.writeCustom("id", CustomScalarType.LONG, id);
         }
       };
     }
@@ -731,7 +733,7 @@ public final class AiArtworkRankQuery implements com.apollographql.apollo.api.Qu
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @ib.d_2
+    @NotNull
     public Long getId() {
       return this.id;
     }

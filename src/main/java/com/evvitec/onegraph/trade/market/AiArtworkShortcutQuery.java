@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -71,7 +71,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     /**
      * A null id is rejected up front because QUERY_DOCUMENT declares $id as Long!.
      */
-    public AiArtworkShortcutQuery(@NonNull Long id) {
+    public AiArtworkShortcutQuery(@NotNull Long id) {
         Utils.checkNotNull(id, "id == null");
         variables = new AiArtworkShortcutQuery.Variables(id);
     }
@@ -102,34 +102,34 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source,
-                                                     @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                                     @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString,
-                                                     @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                                     @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a Buffer so that parsing goes through the BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // The default overloads pass false for sendQueryDocument and true for
         // sendOperationIdentifier. The request body therefore carries OPERATION_ID without the
@@ -138,14 +138,14 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean sendQueryDocument, boolean sendOperationIdentifier, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean sendQueryDocument, boolean sendOperationIdentifier, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, sendQueryDocument, sendOperationIdentifier, scalarTypeAdapters);
     }
 
@@ -159,13 +159,13 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     }
 
     public static final class Builder {
-        @NonNull
+        @NotNull
         private Long id;
 
         Builder() {
         }
 
-        public Builder setId(@NonNull Long id) {
+        public Builder setId(@NotNull Long id) {
             this.id = id;
             return this;
         }
@@ -181,7 +181,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     }
 
     public static final class Variables extends Operation.Variables {
-        @NonNull
+        @NotNull
         private final Long id;
 
         /**
@@ -193,12 +193,12 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
          * There is no null check here because both creation paths check id before reaching this
          * constructor.
          */
-        Variables(@NonNull Long id) {
+        Variables(@NotNull Long id) {
             this.id = id;
             valueMap.put("id", id);
         }
 
-        @NonNull
+        @NotNull
         public Long getId() {
             return id;
         }
@@ -225,7 +225,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
 
     public static class Data implements Operation.Data {
         final static ResponseField[] FIELDS = {
-                ResponseField.l("pictureGraph", "pictureGraph", null, true,
+                ResponseField.forObject("pictureGraph", "pictureGraph", null, true,
                         Collections.emptyList())
         };
 
@@ -328,8 +328,8 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
          * argument to the operation variable $id.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("aiArtwork", "aiArtwork",
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("aiArtwork", "aiArtwork",
                         new UnmodifiableMapBuilder(1).put("id",
                                 new UnmodifiableMapBuilder(2)
                                         .put("kind", "Variable")
@@ -339,7 +339,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
                         true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -351,14 +351,14 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
 
         private transient volatile boolean hashCodeComputed;
 
-        public PictureGraph(@NonNull String typename, @Nullable AiArtwork aiArtwork) {
+        public PictureGraph(@NotNull String typename, @Nullable AiArtwork aiArtwork) {
             // __typename is required; a null typename fails construction with "__typename ==
             // null".
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.aiArtwork = aiArtwork;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -421,7 +421,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
 
             @Override
             public PictureGraph map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 final AiArtwork aiArtwork = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AiArtwork>() {
                     @Override
                     public AiArtwork read(ResponseReader reader) {
@@ -439,24 +439,24 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
          * CustomTypeField in both places, so it has to stay the forCustomType entry.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forCustomType("id", "id", null, false, CustomScalarType.LONG, Collections.emptyList()),
-                ResponseField.m("artWorkUrl", "artWorkUrl", null, true, Collections.emptyList()),
-                ResponseField.m("size", "size", null, false, Collections.emptyList()),
-                ResponseField.i("width", "width", null, false, Collections.emptyList()),
-                ResponseField.i("length", "length", null, false, Collections.emptyList())
+                ResponseField.forString("artWorkUrl", "artWorkUrl", null, true, Collections.emptyList()),
+                ResponseField.forString("size", "size", null, false, Collections.emptyList()),
+                ResponseField.forInt("width", "width", null, false, Collections.emptyList()),
+                ResponseField.forInt("length", "length", null, false, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         final Long id;
 
         @Nullable
         final String artWorkUrl;
 
-        @NonNull
+        @NotNull
         final String size;
 
         /**
@@ -472,8 +472,8 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
 
         private transient volatile boolean hashCodeComputed;
 
-        public AiArtwork(@NonNull String typename, @NonNull Long id, @Nullable String artWorkUrl,
-                         @NonNull String size, int width, int length) {
+        public AiArtwork(@NotNull String typename, @NotNull Long id, @Nullable String artWorkUrl,
+                         @NotNull String size, int width, int length) {
             // typename, id and size are required and checked here. artWorkUrl is the only
             // reference field that may be null.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -484,7 +484,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
             this.length = length;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -494,7 +494,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
             return this.artWorkUrl;
         }
 
-        @NonNull
+        @NotNull
         public Long id() {
             return this.id;
         }
@@ -517,7 +517,7 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
             };
         }
 
-        @NonNull
+        @NotNull
         public String size() {
             return this.size;
         }
@@ -588,14 +588,14 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
         public static final class AiArtworkMapper implements ResponseFieldMapper<AiArtwork> {
             @Override
             public AiArtwork map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // The cast needs the LONG adapter in use to yield a Long; any other type throws
                 // ClassCastException here.
                 final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-                final String artWorkUrl = reader.l(FIELDS[2]);
-                final String size = reader.l(FIELDS[3]);
-                final int width = reader.a(FIELDS[4]);
-                final int length = reader.a(FIELDS[5]);
+                final String artWorkUrl = reader.readString(FIELDS[2]);
+                final String size = reader.readString(FIELDS[3]);
+                final int width = reader.readInt(FIELDS[4]);
+                final int length = reader.readInt(FIELDS[5]);
                 return new AiArtwork(typename, id, artWorkUrl, size, width, length);
             }
         }

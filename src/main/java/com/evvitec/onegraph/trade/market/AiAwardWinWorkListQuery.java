@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -43,7 +45,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      * into node, so its fields sit on the same object as node's own __typename rather than under a
      * separate key.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query AIAwardWinWorkList($after: String) {\n"
                     + "  itemModule {\n"
                     + "    __typename\n"
@@ -94,10 +96,10 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
     /**
      * after itself must be non-null, and any cursor value is carried inside the Input. build()
-     * passes Input.a() when no cursor was set.
+     * passes Input.absent() when no cursor was set.
      */
-    public AiAwardWinWorkListQuery(@ib.d_2 Input<String> after) {
-        Utils.b(after, "after == null");
+    public AiAwardWinWorkListQuery(@NotNull Input<String> after) {
+        Utils.checkNotNull(after, "after == null");
         variables = new AiAwardWinWorkListQuery.Variables(after);
     }
 
@@ -132,52 +134,52 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
         return new AiAwardWinWorkListQuery.Data.DataMapper();
     }
 
-    @ib.d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // The false and true fill the autoPersistQueries and withQueryDocument positions of the
         // three-argument overload below. The default body therefore carries the full query text.
-        // ScalarTypeAdapters.c_5 is the adapter set used when the caller gives none.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        // ScalarTypeAdapters.DEFAULT is the adapter set used when the caller gives none.
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<AiAwardWinWorkListQuery.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    public Response<AiAwardWinWorkListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         // This uses the same default adapter set as composeRequestBody, so parsing and encoding
         // agree unless a caller overrides one side.
-        return parse(source, ScalarTypeAdapters.c_5);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<AiAwardWinWorkListQuery.Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+    public Response<AiAwardWinWorkListQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
             throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<AiAwardWinWorkListQuery.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    public Response<AiAwardWinWorkListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<AiAwardWinWorkListQuery.Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+    public Response<AiAwardWinWorkListQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
             throws IOException {
         // The bytes are copied into an okio Buffer, which is a BufferedSource. Both parse entry
         // points therefore end in the same parser call.
@@ -192,20 +194,20 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
         /**
          * This is the value used by build() when neither after nor afterInput is called.
          */
-        private Input<String> after = Input.a();
+        private Input<String> after = Input.absent();
 
         Builder() {
         }
 
-        public AiAwardWinWorkListQuery.Builder after(@ib.e_2 String after) {
+        public AiAwardWinWorkListQuery.Builder after(@Nullable String after) {
             // Unlike afterInput, this passes the raw string to Input.b with no null check of its
             // own.
-            this.after = Input.b(after);
+            this.after = Input.fromNullable(after);
             return this;
         }
 
-        public AiAwardWinWorkListQuery.Builder afterInput(@ib.d_2 Input<String> after) {
-            this.after = Utils.b(after, "after == null");
+        public AiAwardWinWorkListQuery.Builder afterInput(@NotNull Input<String> after) {
+            this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
@@ -227,8 +229,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             // The entry is added under the same after.b test that marshal uses below. This keeps
             // valueMap and the written variables in agreement. If the two tests ever differ, the
             // map and the request body will disagree about whether "after" is present.
-            if (after.b) {
-                valueMap.put("after", after.a);
+            if (after.defined) {
+                valueMap.put("after", after.value);
             }
         }
 
@@ -242,8 +244,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // This test must stay identical to the one in the constructor.
-                    if (after.b) {
-                        writer.k("after", after.a);
+                    if (after.defined) {
+                        writer.writeString("after", after.value);
                     }
                 }
             };
@@ -261,7 +263,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      */
     public static class Data implements Operation.Data   {
         static final ResponseField[] FIELDS = {
-                ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+                ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
         };
 
         /**
@@ -274,14 +276,14 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.e_2
+        @Nullable
         final ItemModule itemModule;
 
-        public Data(@ib.e_2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
-        @ib.e_2
+        @Nullable
         public ItemModule getItemModule() {
             return this.itemModule;
         }
@@ -292,7 +294,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // A null itemModule is passed to the writer as null rather than being skipped.
-                    writer.f(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
+                    writer.writeObject(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
                 }
             };
         }
@@ -347,7 +349,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
             @Override
             public Data map(ResponseReader reader) {
-                final ItemModule itemModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
+                final ItemModule itemModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
                     @Override
                     public ItemModule read(ResponseReader reader) {
                         return itemModuleMapper.map(reader);
@@ -369,16 +371,16 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
          * key together, or the field arguments stop matching the query.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("userCompetitionResultPage", "userCompetitionResultPage",
-                        new UnmodifiableMapBuilder<String, Object>(1).b("page", new UnmodifiableMapBuilder<String, Object>(3)
-                                .b("first", "20")
-                                .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "after")
-                                        .a())
-                                .b("pattern", "CURSOR")
-                                .a()).a(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("userCompetitionResultPage", "userCompetitionResultPage",
+                        new UnmodifiableMapBuilder<String, Object>(1).put("page", new UnmodifiableMapBuilder<String, Object>(3)
+                                .put("first", "20")
+                                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "after")
+                                        .build())
+                                .put("pattern", "CURSOR")
+                                .build()).build(), true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -387,25 +389,25 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final UserCompetitionResultPage userCompetitionResultPage;
 
-        public ItemModule(@ib.d_2 String typename, @ib.e_2 UserCompetitionResultPage userCompetitionResultPage) {
+        public ItemModule(@NotNull String typename, @Nullable UserCompetitionResultPage userCompetitionResultPage) {
             // typename is required, because equals, hashCode and toString use it without a null
             // check.
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.userCompetitionResultPage = userCompetitionResultPage;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public UserCompetitionResultPage getUserCompetitionResultPage() {
             return this.userCompetitionResultPage;
         }
@@ -414,8 +416,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
-                    writer.f(FIELDS[1], userCompetitionResultPage != null ? userCompetitionResultPage.marshaller() : null);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], userCompetitionResultPage != null ? userCompetitionResultPage.marshaller() : null);
                 }
             };
         }
@@ -469,8 +471,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             public ItemModule map(ResponseReader reader) {
                 // Fields are read by index into FIELDS, and the marshaller writes by the same
                 // indexes. Reordering the table means updating both.
-                final String __typename = reader.l(FIELDS[0]);
-                final UserCompetitionResultPage userCompetitionResultPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserCompetitionResultPage>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final UserCompetitionResultPage userCompetitionResultPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserCompetitionResultPage>() {
                     @Override
                     public UserCompetitionResultPage read(ResponseReader reader) {
                         return userCompetitionResultPageMapper.map(reader);
@@ -487,9 +489,9 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      */
     public static class UserCompetitionResultPage {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -498,27 +500,27 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final List<Edge> edges;
 
-        @ib.e_2
+        @Nullable
         final PageInfo pageInfo;
 
-        public UserCompetitionResultPage(@ib.d_2 String typename, @ib.e_2 List<Edge> edges, @ib.e_2 PageInfo pageInfo) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public UserCompetitionResultPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
@@ -527,25 +529,25 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
+                    writer.writeString(FIELDS[0], typename);
                     // Edges are written in list order, one object per edge, so a round trip keeps
                     // their order.
-                    writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // items is the edges list handed in just above, which makes this
                             // unchecked cast hold.
                             for (Edge edge : (List<Edge>) items){
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
-                    writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -600,12 +602,12 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
             @Override
             public UserCompetitionResultPage map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // Each list element is read as an object through the shared edgeMapper.
-                final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+                final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
                     public Edge read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
                             public Edge read(ResponseReader reader) {
                                 return edgeMapper.map(reader);
@@ -614,7 +616,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
                     }
                 });
 
-                final PageInfo pageInfo  = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+                final PageInfo pageInfo  = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoMapper.map(reader);
@@ -630,8 +632,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      */
     public static class Edge {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -640,23 +642,23 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final Node node;
 
-        public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Edge(@NotNull String typename, @Nullable Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -665,8 +667,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
-                    writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
                 }
             };
         }
@@ -714,8 +716,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
             @Override
             public Edge map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public Node read(ResponseReader reader) {
                         return nodeMapper.map(reader);
@@ -732,8 +734,8 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      */
     public static class Node {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -742,25 +744,25 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         private final Fragments fragments;
 
-        public Node(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // fragments is required here; equals, hashCode and the marshaller dereference it
             // without checks.
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -769,7 +771,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
+                    writer.writeString(FIELDS[0], typename);
                     // The fragment writes into this same writer, so its fields land beside
                     // __typename instead of under a nested key. This matches the ...AiWork spread
                     // in the query document.
@@ -820,17 +822,17 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
          * Fragments holds the fragment spread on a node, which here is only AiWork.
          */
         public static class Fragments {
-            @ib.d_2
+            @NotNull
             final AiWorkFragment aiWork;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@ib.d_2 AiWorkFragment aiWork) {
-                this.aiWork = Utils.b(aiWork, "aiWork == null");
+            public Fragments(@NotNull AiWorkFragment aiWork) {
+                this.aiWork = Utils.checkNotNull(aiWork, "aiWork == null");
             }
 
-            @ib.d_2
+            @NotNull
             public AiWorkFragment getAiWork() {
                 return this.aiWork;
             }
@@ -839,7 +841,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.c(aiWork.marshaller());
+                        writer.writeFragment(aiWork.marshaller());
                     }
                 };
             }
@@ -882,19 +884,19 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename",
+                        ResponseField.forFragment("__typename", "__typename",
                                 Collections.emptyList())
                 };
 
-                final AiWorkFragment.AiWorkMapper aiWorkMapper = new AiWorkFragment.AiWorkMapper();
+                final AiWorkFragment.Mapper aiWorkMapper = new AiWorkFragment.Mapper();
 
-                @ib.d_2
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // This read uses the FragmentsMapper's own FIELDS table, not Node's. Its
                     // result goes directly into the Fragments constructor, which requires a
                     // non-null aiWork.
-                    AiWorkFragment aiWork = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AiWorkFragment>() {
+                    AiWorkFragment aiWork = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AiWorkFragment>() {
                         @Override
                         public AiWorkFragment read(ResponseReader reader) {
                             return aiWorkMapper.map(reader);
@@ -910,7 +912,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
             @Override
             public Node map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // The reader is handed straight to the fragment mapper, with no nested object
                 // read, because the fragment's fields live on the node object itself.
                 final Fragments fragments = fragmentsMapper.map(reader);
@@ -924,9 +926,9 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
      */
     public static class PageInfo {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -935,14 +937,14 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         private transient volatile boolean hashCodeComputed;
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
         /**
          * endCursor is nullable. Under the CURSOR pattern, this value is sent back as after to
          * request the following page while hasNextPage is true.
          */
-        @ib.e_2
+        @Nullable
         final String endCursor;
 
         /**
@@ -950,18 +952,18 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
          */
         final boolean hasNextPage;
 
-        public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -974,9 +976,9 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.b(FIELDS[0], typename);
-                    writer.b(FIELDS[1], endCursor);
-                    writer.h(FIELDS[2], hasNextPage);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], endCursor);
+                    writer.writeBoolean(FIELDS[2], hasNextPage);
                 }
             };
         }
@@ -1028,10 +1030,10 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
             public PageInfo map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final String endCursor = reader.l(FIELDS[1]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String endCursor = reader.readString(FIELDS[1]);
                 // Reads follow the table order: typename, then endCursor, then hasNextPage.
-                final boolean hasNextPage = reader.c(FIELDS[2]);
+                final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
                 return new PageInfo(__typename, endCursor, hasNextPage);
             }
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -232,7 +234,7 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
    * Rejects a null id at once. The document declares $id as Long!, so a request without it could
    * never be valid.
    */
-  public ArtworkDetailQuery(@annotation.NonNull Long id) {
+  public ArtworkDetailQuery(@NotNull Long id) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
@@ -272,7 +274,7 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The default body is sent without auto-persisting and with the full query document included.
     // The arguments are in the order autoPersistQueries, withQueryDocument.
@@ -280,36 +282,36 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
   }
 
   @Override
-  @annotation.NonNull
-  public ByteString composeRequestBody(@annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(
-      @annotation.NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotation.NonNull
+  @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(
-      @annotation.NonNull BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull ByteString byteString,
-      @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse overload ends up in the BufferedSource
     // path below.
@@ -317,9 +319,9 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
   }
 
   @Override
-  @annotation.NonNull
-  public com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull BufferedSource source,
-      @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -329,13 +331,13 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
   }
 
   public static final class Builder {
-    @annotation.NonNull
+    @NotNull
     private Long id;
 
     Builder() {
     }
 
-    public Builder setId(@annotation.NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -357,15 +359,15 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @annotation.NonNull
+    @NotNull
     private final Long id;
 
-    Variables(@annotation.NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @annotation.NonNull
+    @NotNull
     public Long getId() {
       return id;
     }
@@ -399,7 +401,7 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
       com.apollographql.apollo.api.ResponseField.forObject("itemModule", "itemModule", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @annotation.Nullable2
+    @Nullable
     final ItemModule itemModule;
 
     /**
@@ -415,11 +417,11 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
      */
     private volatile boolean memoizedHashCodeComputed;
 
-    public Data(@annotation.Nullable2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public ItemModule getItemModule() {
       return this.itemModule;
     }
@@ -503,10 +505,10 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
       .build(), true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.Nullable2
+    @Nullable
     final Artwork artwork;
 
     private volatile String memoizedToString;
@@ -515,19 +517,19 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
 
     private volatile boolean memoizedHashCodeComputed;
 
-    public ItemModule(@annotation.NonNull String typename, @annotation.Nullable2 Artwork artwork) {
+    public ItemModule(@NotNull String typename, @Nullable Artwork artwork) {
       // The response must always contain __typename. If it is missing, construction fails instead
       // of producing an ItemModule without a type.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artwork = artwork;
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Artwork getArtwork() {
       return this.artwork;
     }
@@ -609,10 +611,10 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @annotation.NonNull
+    @NotNull
     final String typename;
 
-    @annotation.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private volatile String memoizedToString;
@@ -621,18 +623,18 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
 
     private volatile boolean memoizedHashCodeComputed;
 
-    public Artwork(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
+    public Artwork(@NotNull String typename, @NotNull Fragments fragments) {
       // Both values are required. An Artwork always carries its CommonArtworkDetail data.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotation.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotation.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -701,7 +703,7 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
     }
 
     public static class Fragments {
-      @annotation.NonNull
+      @NotNull
       final com.evvitec.onegraph.fragment.CommonArtworkDetailFragment commonArtworkDetail;
 
       private volatile String memoizedToString;
@@ -710,13 +712,13 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
 
       private volatile boolean memoizedHashCodeComputed;
 
-      public Fragments(@annotation.NonNull com.evvitec.onegraph.fragment.CommonArtworkDetailFragment commonArtworkDetail) {
+      public Fragments(@NotNull com.evvitec.onegraph.fragment.CommonArtworkDetailFragment commonArtworkDetail) {
         // If the fragment data is absent, construction fails here instead of leaving a Fragments
         // object with nothing in it.
         this.commonArtworkDetail = com.apollographql.apollo.api.internal.Utils.checkNotNull(commonArtworkDetail, "commonArtworkDetail == null");
       }
 
-      @annotation.NonNull
+      @NotNull
       public com.evvitec.onegraph.fragment.CommonArtworkDetailFragment getCommonArtworkDetail() {
         return this.commonArtworkDetail;
       }
@@ -771,9 +773,9 @@ public final class ArtworkDetailQuery implements com.apollographql.apollo.api.Qu
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
-        final com.evvitec.onegraph.fragment.CommonArtworkDetailFragment.CommonArtworkDetailMapper commonArtworkDetailMapper = new com.evvitec.onegraph.fragment.CommonArtworkDetailFragment.CommonArtworkDetailMapper();
+        final com.evvitec.onegraph.fragment.CommonArtworkDetailFragment.Mapper commonArtworkDetailMapper = new com.evvitec.onegraph.fragment.CommonArtworkDetailFragment.Mapper();
 
-        @annotation.NonNull
+        @NotNull
         @Override
         public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           final com.evvitec.onegraph.fragment.CommonArtworkDetailFragment commonArtworkDetailFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.CommonArtworkDetailFragment>() {

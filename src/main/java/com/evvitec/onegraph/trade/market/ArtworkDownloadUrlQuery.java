@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -62,7 +62,7 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
   /**
    * A null id is rejected here, so no operation exists without its only required variable.
    */
-  public ArtworkDownloadUrlQuery(@NonNull Long id) {
+  public ArtworkDownloadUrlQuery(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     variables = new ArtworkDownloadUrlQuery.Variables(id);
   }
@@ -93,7 +93,7 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full document is sent, without automatic persisted queries, using the default
     // scalar adapters.
@@ -101,40 +101,40 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer, so byte and stream input go through the same parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -149,13 +149,13 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
   }
 
   public static final class Builder {
-    private @NonNull
+    private @NotNull
     Long id;
 
     Builder() {
     }
 
-    public Builder id(@NonNull Long id) {
+    public Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -171,7 +171,7 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long id;
 
     /**
@@ -180,12 +180,12 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
      */
     private final transient Map<String, Object> variableMap = new LinkedHashMap<String, Object>();
 
-    Variables(@NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.variableMap.put("id", id);
     }
 
-    public @NonNull
+    public @NotNull
     Long id() {
       return id;
     }
@@ -317,7 +317,7 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
             .build(), true, Collections.emptyList())
     };
 
-    final @NonNull
+    final @NotNull
     String typename;
 
     final @Nullable
@@ -329,14 +329,14 @@ public final class ArtworkDownloadUrlQuery implements Mutation<ArtworkDownloadUr
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@NonNull String typename, @Nullable String artworkImageUrl) {
+    public SquareModule(@NotNull String typename, @Nullable String artworkImageUrl) {
       // A response without __typename fails here. That is why equals and hashCode use typename
       // without null checks.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artworkImageUrl = artworkImageUrl;
     }
 
-    public @NonNull
+    public @NotNull
     String typename() {
       return this.typename;
     }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -126,8 +126,8 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
    * Both arguments are required, matching the non-null String! and ArtworkQueryInput!
    * declarations. A null fails here, before any request body is built.
    */
-  public ArtworkListQuery(@NonNull String after,
-      @NonNull SearchFilterInput2 artworkQueryInput) {
+  public ArtworkListQuery(@NotNull String after,
+      @NotNull SearchFilterInput2 artworkQueryInput) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkQueryInput, "artworkQueryInput == null");
     variables = new Variables(after, artworkQueryInput);
@@ -153,7 +153,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
     return OPERATION_NAME;
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Both overloads without flags turn off automatic persisted queries and always include the
@@ -161,46 +161,46 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Callers choose here whether to use persisted queries and whether to send the document text.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // The ByteString and BufferedSource overloads use ScalarTypeAdapters.DEFAULT, so custom
     // scalars need the overloads that take adapters.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a fresh Buffer so that all parsing goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -229,21 +229,21 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
    * last value set wins.
    */
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String after;
 
-    @NonNull
+    @NotNull
     private SearchFilterInput2 artworkQueryInput;
 
     Builder() {
     }
 
-    public Builder setAfter(@NonNull String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public Builder setArtworkQueryInput(@NonNull SearchFilterInput2 artworkQueryInput) {
+    public Builder setArtworkQueryInput(@NotNull SearchFilterInput2 artworkQueryInput) {
       this.artworkQueryInput = artworkQueryInput;
       return this;
     }
@@ -261,10 +261,10 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
    * ItemModule.RESPONSE_FIELDS.
    */
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String after;
 
-    @NonNull
+    @NotNull
     private final SearchFilterInput2 artworkQueryInput;
 
     /**
@@ -273,7 +273,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull String after, @NonNull SearchFilterInput2 artworkQueryInput) {
+    Variables(@NotNull String after, @NotNull SearchFilterInput2 artworkQueryInput) {
       this.after = after;
       this.artworkQueryInput = artworkQueryInput;
       // Keys are the variable names without the leading $.
@@ -281,12 +281,12 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       this.valueMap.put("artworkQueryInput", artworkQueryInput);
     }
 
-    @NonNull
+    @NotNull
     public String getAfter() {
       return after;
     }
 
-    @NonNull
+    @NotNull
     public SearchFilterInput2 getArtworkQueryInput() {
       return artworkQueryInput;
     }
@@ -435,7 +435,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -447,12 +447,12 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename, @Nullable ArtworkPage artworkPage) {
+    public ItemModule(@NotNull String typename, @Nullable ArtworkPage artworkPage) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artworkPage = artworkPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -541,7 +541,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -556,14 +556,14 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkPage(@NonNull String typename, @Nullable List<Edge> edges,
+    public ArtworkPage(@NotNull String typename, @Nullable List<Edge> edges,
         @Nullable PageInfo pageInfo) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -679,7 +679,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -694,12 +694,12 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
     /**
      * node is optional, so an edge can reach callers with no artwork.
      */
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -780,10 +780,10 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -795,17 +795,17 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
     /**
      * A node always carries both a typename and its ArtProduct fragment.
      */
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -874,8 +874,8 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
     }
 
     public static class Fragments {
-      @NonNull
-      final com.evvitec.onegraph.fragment.ArtProduct artProduct;
+      @NotNull
+      final com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -883,12 +883,12 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull com.evvitec.onegraph.fragment.ArtProduct artProduct) {
+      public Fragments(@NotNull com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct) {
         this.artProduct = com.apollographql.apollo.api.internal.Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @NonNull
-      public com.evvitec.onegraph.fragment.ArtProduct getArtProduct() {
+      @NotNull
+      public com.evvitec.onegraph.fragment.ReverseLiveMutation getArtProduct() {
         return artProduct;
       }
 
@@ -936,7 +936,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       }
 
       public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
-        final com.evvitec.onegraph.fragment.ArtProduct.ArtProductMapper artProductMapper = new com.evvitec.onegraph.fragment.ArtProduct.ArtProductMapper();
+        final com.evvitec.onegraph.fragment.ReverseLiveMutation.Mapper artProductMapper = new com.evvitec.onegraph.fragment.ReverseLiveMutation.Mapper();
 
         /**
          * The fragment entry is keyed on __typename. ArtProduct is then read from the node's own
@@ -946,12 +946,12 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         @Override
         public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-          final com.evvitec.onegraph.fragment.ArtProduct artProduct = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.ArtProduct>() {
+          final com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.ReverseLiveMutation>() {
             @Override
-            public com.evvitec.onegraph.fragment.ArtProduct read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            public com.evvitec.onegraph.fragment.ReverseLiveMutation read(com.apollographql.apollo.api.internal.ResponseReader reader) {
               return artProductMapper.map(reader);
             }
           });
@@ -974,7 +974,7 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -992,13 +992,13 @@ public final class ArtworkListQuery implements Query<ArtworkListQuery.Data, Artw
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }

@@ -18,12 +18,12 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.SeriesSearchInput;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -149,7 +149,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
      * Absence of after or sort is carried by Input.absent(), never by null. A null Input, or a
      * null id, is rejected at once.
      */
-    public ArtworkListQuery2(@NonNull Long id,@NonNull Input<String> after,@NonNull Input<SeriesSearchInput> sort) {
+    public ArtworkListQuery2(@NotNull Long id,@NotNull Input<String> after,@NotNull Input<SeriesSearchInput> sort) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(sort, "sort == null");
@@ -161,8 +161,8 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -172,7 +172,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // With false and true, the body leaves out the persisted-query extension and includes the
         // full query document.
@@ -185,38 +185,38 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so the source-based parser does the work. The byte and
         // stream overloads then behave the same.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -245,14 +245,14 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * transient, so Java serialization skips it; only the final fields travel.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
-        @NonNull
+        @NotNull
         private final Long artworkSeriesId;
 
         private final Input<String> after;
 
         private final Input<SeriesSearchInput> sort;
 
-        Variables(@NonNull Long artworkSeriesId2,Input<String> after2, Input<SeriesSearchInput> sort2) {
+        Variables(@NotNull Long artworkSeriesId2,Input<String> after2, Input<SeriesSearchInput> sort2) {
             this.artworkSeriesId = artworkSeriesId2;
             this.after = after2;
             this.sort = sort2;
@@ -299,7 +299,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
             return this.after;
         }
 
-        @NonNull
+        @NotNull
         public Long getArtworkSeriesId() {
             return this.artworkSeriesId;
         }
@@ -311,7 +311,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
     public static final class Builder {
 
-        @NonNull
+        @NotNull
         private Long artworkSeriesId;
 
         /**
@@ -333,7 +333,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
             return this;
         }
 
-        public Builder afterInput(@NonNull Input<String> input) {
+        public Builder afterInput(@NotNull Input<String> input) {
             this.after = Utils.checkNotNull(input, "after == null");
             return this;
         }
@@ -348,7 +348,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
             return new ArtworkListQuery2(this.artworkSeriesId, this.after, this.sort);
         }
 
-        public Builder artworkSeriesId(@NonNull Long l) {
+        public Builder artworkSeriesId(@NotNull Long l) {
             this.artworkSeriesId = l;
             return this;
         }
@@ -362,7 +362,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
             return this;
         }
 
-        public Builder sortInput(@NonNull Input<SeriesSearchInput> input) {
+        public Builder sortInput(@NotNull Input<SeriesSearchInput> input) {
             this.sort = Utils.checkNotNull(input, "sort == null");
             return this;
         }
@@ -467,7 +467,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * $id) in QUERY_DOCUMENT.
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("artworkSeries", "artworkSeries", new UnmodifiableMapBuilder(1).put("id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final ArtworkSeries artworkSeries;
@@ -482,12 +482,12 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * __typename is required at every level. A response that omits it fails here with a
          * NullPointerException.
          */
-        public MarketingModule(@NonNull String str, @Nullable ArtworkSeries artworkSeries2) {
+        public MarketingModule(@NotNull String str, @Nullable ArtworkSeries artworkSeries2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.artworkSeries = artworkSeries2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -573,7 +573,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * renaming a variable in Variables means updating these maps too.
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("artworks", "artworks", new UnmodifiableMapBuilder(2).put("page", new UnmodifiableMapBuilder(3).put("first", "20").put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sort").build()).build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Artworks artworks;
@@ -584,12 +584,12 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public ArtworkSeries(@NonNull String str, @Nullable Artworks artworks2) {
+        public ArtworkSeries(@NotNull String str, @Nullable Artworks artworks2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.artworks = artworks2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -671,7 +671,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * paging; an empty page and a missing list are different cases.
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final List<Edge> edges;
@@ -684,13 +684,13 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public Artworks(@NonNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
+        public Artworks(@NotNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.edges = list;
             this.pageInfo = pageInfo2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -810,7 +810,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
     public static class Edge {
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Node node;
@@ -821,12 +821,12 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@NonNull String str, @Nullable Node node2) {
+        public Edge(@NotNull String str, @Nullable Node node2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.node = node2;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -904,9 +904,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
     public static class Node {
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -916,8 +916,8 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
         private transient volatile boolean hashCodeComputed;
 
         public static class Fragments {
-            @NonNull
-            final ArtProduct artProduct;
+            @NotNull
+            final ReverseLiveMutation artProduct;
 
             private transient volatile String cachedToString;
 
@@ -931,29 +931,29 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
                  * the node. The ArtProduct fields sit beside __typename, not under a nested key.
                  */
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader responseReader) {
                     // If the reader returns null here, the Fragments constructor throws, so every
                     // node must carry the ArtProduct fields.
-                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct read(ResponseReader responseReader) {
+                        public ReverseLiveMutation read(ResponseReader responseReader) {
                             return FragmentsMapper.this.artProductFieldMapper.map(responseReader);
                         }
                     }));
                 }
             }
 
-            public Fragments(@NonNull ArtProduct artProduct2) {
+            public Fragments(@NotNull ReverseLiveMutation artProduct2) {
                 // Holds exactly one fragment; a null ArtProduct is rejected.
                 this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
             }
 
-            @NonNull
-            public ArtProduct getArtProduct() {
+            @NotNull
+            public ReverseLiveMutation getArtProduct() {
                 return this.artProduct;
             }
 
@@ -1003,17 +1003,17 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * Both the typename and the fragments are required, unlike the optional children of the
          * outer types.
          */
-        public Node(@NonNull String str, @NonNull Fragments fragments2) {
+        public Node(@NotNull String str, @NotNull Fragments fragments2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1084,7 +1084,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * in PageInfoMapper. endCursor is optional and may be null.
          */
         static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final String endCursor;
@@ -1096,13 +1096,13 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@NonNull String str, @Nullable String str2, boolean z) {
+        public PageInfo(@NotNull String str, @Nullable String str2, boolean z) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.endCursor = str2;
             this.hasNextPage = z;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }

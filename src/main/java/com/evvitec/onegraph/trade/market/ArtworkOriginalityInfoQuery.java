@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
@@ -62,7 +62,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
   /**
    * A null id fails here, before any request is built.
    */
-  public ArtworkOriginalityInfoQuery(@NonNull Long id) {
+  public ArtworkOriginalityInfoQuery(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
@@ -99,54 +99,54 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Without automatic persisted queries, the full query text is sent along with the variables.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
 
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is written into an okio Buffer so that a single BufferedSource path does the
     // parsing.
     Buffer buffer = new Buffer().write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -155,13 +155,13 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private Long id;
 
     Builder() {
     }
 
-    public Builder setId(@NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -178,7 +178,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
 
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long id;
 
     /**
@@ -187,12 +187,12 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @NonNull
+    @NotNull
     public Long getId() {
       return id;
     }
@@ -217,7 +217,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -311,9 +311,9 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
      * key in Variables must not be renamed alone.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      ResponseField.l("aiArtworkCheckOriginalInfo", "aiArtworkCheckOriginalInfo",
+      ResponseField.forObject("aiArtworkCheckOriginalInfo", "aiArtworkCheckOriginalInfo",
         new UnmodifiableMapBuilder<String, Object>(1)
           .put("aiArtworkId", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
@@ -322,7 +322,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
           .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -334,7 +334,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ItemModule(@NonNull String typename,
+    public ItemModule(@NotNull String typename,
         @Nullable ArtworkOriginalityInfoQuery.AiArtworkCheckOriginalInfo aiArtworkCheckOriginalInfo) {
       // A response without __typename cannot be mapped. Construction fails instead of storing
       // null.
@@ -342,7 +342,7 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
       this.aiArtworkCheckOriginalInfo = aiArtworkCheckOriginalInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -428,14 +428,14 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
      * Insert or reorder only together with both.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      ResponseField.d("aiCopyrightRes", "aiCopyrightRes", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("aiCopyrightRes", "aiCopyrightRes", null, true, Collections.emptyList()),
 
-      ResponseField.i("originalScore", "originalScore", null, true, Collections.emptyList())
+      ResponseField.forInt("originalScore", "originalScore", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -450,14 +450,14 @@ public final class ArtworkOriginalityInfoQuery implements com.apollographql.apol
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AiArtworkCheckOriginalInfo(@NonNull String typename,
+    public AiArtworkCheckOriginalInfo(@NotNull String typename,
         @Nullable Boolean aiCopyrightRes, @Nullable Integer originalScore) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.aiCopyrightRes = aiCopyrightRes;
       this.originalScore = originalScore;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }

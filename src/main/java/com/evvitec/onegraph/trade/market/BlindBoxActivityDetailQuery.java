@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -31,7 +33,7 @@ import okio.ByteString;
 public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivityDetailQuery.Data, BlindBoxActivityDetailQuery.Data, BlindBoxActivityDetailQuery.Variables> {
   public static final String OPERATION_ID = "592cb702b2fac3fcece6d65dcca780f76c6af32f92fa8b7555c2faa1568250f3";
 
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query BlindBoxActivityDetail($id:Long!) {\n"
         + "  marketingModule {\n"
         + "    __typename\n"
@@ -123,8 +125,8 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
    * The id fills the single required $id:Long! variable. Builder.build makes the same Utils.b call
    * before reaching this constructor.
    */
-  public BlindBoxActivityDetailQuery(@annotations.NonNull Long id) {
-    Utils.b(id, "id == null");
+  public BlindBoxActivityDetailQuery(@NotNull Long id) {
+    Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
@@ -133,70 +135,70 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> a(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same arguments as e(DEFAULT) and f(false, true, DEFAULT); keep the three in step if the
     // flags change.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> h(
-      @annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(
+      @NotNull ByteString byteString) throws IOException {
     // Without explicit adapters, parsing goes through l and then a with
     // ScalarTypeAdapters.DEFAULT. Adapters configured elsewhere are not used on this path.
-    return l(byteString, ScalarTypeAdapters.DEFAULT);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> i(
-      @annotations.NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.DEFAULT);
+  @NotNull
+  public Response<Data> parse(
+      @NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> l(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh okio Buffer, so both input forms go through the same
     // source-based parser.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
@@ -206,12 +208,12 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Both the parsed type and the type returned to callers are Data, so the value passes through
     // unchanged.
     return data;
@@ -219,19 +221,19 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
   public static class MarketingModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("copyrightActivity", "copyrightActivity", new UnmodifiableMapBuilder<>(1)
-        .b("id", new UnmodifiableMapBuilder<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "id")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("copyrightActivity", "copyrightActivity", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "id")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final CopyrightActivity copyrightActivity;
 
     private transient volatile String cachedToString;
@@ -240,18 +242,18 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@annotations.NonNull String typename,
-        @annotations.Nullable2 CopyrightActivity copyrightActivity) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename,
+        @Nullable CopyrightActivity copyrightActivity) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightActivity = copyrightActivity;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public CopyrightActivity getCopyrightActivity() {
       return this.copyrightActivity;
     }
@@ -259,9 +261,9 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], copyrightActivity != null ? copyrightActivity.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], copyrightActivity != null ? copyrightActivity.marshaller() : null);
         }
       };
     }
@@ -313,12 +315,12 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
       final CopyrightActivity.CopyrightActivityMapper copyrightActivityMapper = new CopyrightActivity.CopyrightActivityMapper();
 
       @Override
-      public MarketingModule a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final CopyrightActivity copyrightActivity = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CopyrightActivity>() {
+      public MarketingModule map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CopyrightActivity copyrightActivity = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CopyrightActivity>() {
           @Override
-          public CopyrightActivity a(ResponseReader reader) {
-            return copyrightActivityMapper.a(reader);
+          public CopyrightActivity read(ResponseReader reader) {
+            return copyrightActivityMapper.map(reader);
           }
         });
         return new MarketingModule(__typename, copyrightActivity);
@@ -328,14 +330,14 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
   public static class CopyrightActivity {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -344,17 +346,17 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightActivity(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public CopyrightActivity(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -362,9 +364,9 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -411,15 +413,15 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CopyrightActivity a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public CopyrightActivity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new CopyrightActivity(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final com.evvitec.onegraph.fragment.CopyrightActivity copyrightActivity;
 
       private transient volatile String cachedToString;
@@ -428,11 +430,11 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotations.NonNull com.evvitec.onegraph.fragment.CopyrightActivity copyrightActivity) {
-        this.copyrightActivity = Utils.b(copyrightActivity, "copyrightActivity == null");
+      public Fragments(@NotNull com.evvitec.onegraph.fragment.CopyrightActivity copyrightActivity) {
+        this.copyrightActivity = Utils.checkNotNull(copyrightActivity, "copyrightActivity == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public com.evvitec.onegraph.fragment.CopyrightActivity getCopyrightActivity() {
         return this.copyrightActivity;
       }
@@ -440,9 +442,9 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final com.evvitec.onegraph.fragment.CopyrightActivity $copyrightActivity = copyrightActivity;
-            writer.c($copyrightActivity.a());
+            writer.writeFragment($copyrightActivity.marshaller());
           }
         };
       }
@@ -483,18 +485,18 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.evvitec.onegraph.fragment.CopyrightActivity.CopyrightActivityMapper copyrightActivityMapper = new com.evvitec.onegraph.fragment.CopyrightActivity.CopyrightActivityMapper();
 
         @Override
-        @annotations.NonNull
-        public Fragments a(ResponseReader reader) {
-          final com.evvitec.onegraph.fragment.CopyrightActivity copyrightActivity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.CopyrightActivity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final com.evvitec.onegraph.fragment.CopyrightActivity copyrightActivity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.CopyrightActivity>() {
             @Override
-            public com.evvitec.onegraph.fragment.CopyrightActivity a(ResponseReader reader) {
-              return copyrightActivityMapper.a(reader);
+            public com.evvitec.onegraph.fragment.CopyrightActivity read(ResponseReader reader) {
+              return copyrightActivityMapper.map(reader);
             }
           });
           return new Fragments(copyrightActivity);
@@ -505,10 +507,10 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final MarketingModule marketingModule;
 
     private transient volatile String cachedToString;
@@ -521,21 +523,21 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
      * marketingModule is nullable; null passes straight through and the marshaller then hands null
      * to the writer.
      */
-    public Data(@annotations.Nullable2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
         }
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
@@ -581,11 +583,11 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
       final MarketingModule.MarketingModuleMapper marketingModuleMapper = new MarketingModule.MarketingModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+      public Data map(ResponseReader reader) {
+        final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
-          public MarketingModule a(ResponseReader reader) {
-            return marketingModuleMapper.a(reader);
+          public MarketingModule read(ResponseReader reader) {
+            return marketingModuleMapper.map(reader);
           }
         });
         return new Data(marketingModule);
@@ -594,13 +596,13 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private Long id;
 
     Builder() {
     }
 
-    public Builder setId(@annotations.NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -608,18 +610,18 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
     public BlindBoxActivityDetailQuery build() {
       // The field starts unset until setId is called, and the same call repeats in the
       // constructor.
-      Utils.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new BlindBoxActivityDetailQuery(id);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final Long id;
 
     private final transient Map<String, Object> values = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       // The same Long is kept in the field and under the key "id", which the argument map in
       // MarketingModule.FIELDS refers to.
@@ -627,23 +629,23 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as CustomScalarType.LONG to match the $id:Long! declaration in QUERY_DOCUMENT.
-          writer.a("id", CustomScalarType.LONG, id);
+          writer.writeCustom("id", CustomScalarType.LONG, id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Returns an unmodifiable view, so callers cannot change the variables through it.
       return Collections.unmodifiableMap(values);
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getId() {
       return id;
     }

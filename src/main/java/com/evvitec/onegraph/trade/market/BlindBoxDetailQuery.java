@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -112,7 +114,7 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
   /**
    * Rejects a null id up front, as the document declares the variable non-null.
    */
-  public BlindBoxDetailQuery(@ib.d_2 Long id) {
+  public BlindBoxDetailQuery(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     variables = new BlindBoxDetailVariables(id);
   }
@@ -138,43 +140,43 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(
+  public @NotNull ByteString composeRequestBody(
       boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Defaults to no automatic persisted-query mode and always includes the full query document.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
+  public Response<Data> parse(@NotNull BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
+  public Response<Data> parse(@NotNull ByteString byteString,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so both byte forms share the BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -200,14 +202,14 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long id;
+    private final @NotNull Long id;
 
-    BlindBoxDetailVariables(@ib.d_2 Long id) {
+    BlindBoxDetailVariables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    public @ib.d_2 Long getId() {
+    public @NotNull Long getId() {
       return id;
     }
 
@@ -232,14 +234,14 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
     /**
      * May be null when the response has no marketingModule; marshaller() and equals() handle that
      * case.
      */
-    final @ib.e_2 MarketingModule marketingModule;
+    final @Nullable MarketingModule marketingModule;
 
     private transient volatile String cachedToString;
 
@@ -256,11 +258,11 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    public @ib.e_2 MarketingModule getMarketingModule() {
+    public @Nullable MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
 
@@ -315,7 +317,7 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
       @Override
       public Data map(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(Data.FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleFieldMapper.map(reader);
@@ -328,8 +330,8 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
   public static class MarketingModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("artworkSeries", "artworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("artworkSeries", "artworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "id")
@@ -337,9 +339,9 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
       .build(), true, Collections.emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 ArtworkSeries artworkSeries;
+    final @Nullable ArtworkSeries artworkSeries;
 
     private transient volatile String cachedToString;
 
@@ -347,18 +349,18 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@ib.d_2 String typename, @ib.e_2 ArtworkSeries artworkSeries) {
+    public MarketingModule(@NotNull String typename, @Nullable ArtworkSeries artworkSeries) {
       // typename is never null after this check, so equals() and hashCode() call it without a null
       // test.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artworkSeries = artworkSeries;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 ArtworkSeries getArtworkSeries() {
+    public @Nullable ArtworkSeries getArtworkSeries() {
       return this.artworkSeries;
     }
 
@@ -416,8 +418,8 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
       @Override
       public MarketingModule map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArtworkSeries artworkSeries = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeries>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArtworkSeries artworkSeries = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeries>() {
           @Override
           public ArtworkSeries read(ResponseReader reader) {
             return artworkSeriesFieldMapper.map(reader);
@@ -430,20 +432,20 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
   public static class ArtworkSeries {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("rateList", "rateList", null, true, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("rateList", "rateList", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
     /**
      * Holds null when the response omits rateList. Each element is parsed through
      * Rarity.fromRawValue and written back with getRawValue.
      */
-    final @ib.e_2 List<Rarity> rateList;
+    final @Nullable List<Rarity> rateList;
 
-    final @ib.d_2 Fragments fragments;
+    final @NotNull Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -451,22 +453,22 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkSeries(@ib.d_2 String typename, @ib.e_2 List<Rarity> rateList,
-        @ib.d_2 Fragments fragments) {
+    public ArtworkSeries(@NotNull String typename, @Nullable List<Rarity> rateList,
+        @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.rateList = rateList;
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 List<Rarity> getRateList() {
+    public @Nullable List<Rarity> getRateList() {
       return this.rateList;
     }
 
-    public @ib.d_2 Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -543,11 +545,11 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
       public ArtworkSeries map(ResponseReader reader) {
         // Fields are read in the order they are declared in FIELDS: typename, then rateList, then
         // the fragment.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final List<Rarity> rateList = reader.readList(FIELDS[1], new ResponseReader.ListReader<Rarity>() {
           @Override
           public Rarity read(ResponseReader.ListItemReader listItemReader) {
-            return Rarity.fromRawValue(listItemReader.f());
+            return Rarity.fromRawValue(listItemReader.readString());
           }
         });
         // The fragment is mapped from the same reader because its fields sit on the same JSON
@@ -562,7 +564,7 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
        * Never null; the constructor rejects a missing fragment, so a response without the
        * fragment's data fails while the object is being built.
        */
-      final @ib.d_2 ArtworkCollection2 artworkCollection;
+      final @NotNull ArtworkCollection2 artworkCollection;
 
       private transient volatile String cachedToString;
 
@@ -570,11 +572,11 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      public @ib.d_2 ArtworkCollection2 getArtworkCollection() {
+      public @NotNull ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
 
@@ -623,14 +625,14 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionFieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
-        public @ib.d_2 Fragments map(ResponseReader reader) {
-          final ArtworkCollection2 artworkCollection = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
+        public @NotNull Fragments map(ResponseReader reader) {
+          final ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override
             public ArtworkCollection2 read(ResponseReader reader) {
               return artworkCollectionFieldMapper.map(reader);
@@ -645,7 +647,7 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
   }
 
   public static final class Builder {
-    private @ib.d_2 Long id;
+    private @NotNull Long id;
 
     Builder() {
     }
@@ -653,7 +655,7 @@ public final class BlindBoxDetailQuery implements Query<BlindBoxDetailQuery.Data
     /**
      * Can be called more than once; the last value set is the one used.
      */
-    public BlindBoxDetailQuery.Builder id(@ib.d_2 Long id) {
+    public BlindBoxDetailQuery.Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -72,7 +74,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
   /**
    * Both arguments must be non-null. To leave the price out, pass Input.absent() rather than null.
    */
-  public ChangePricePrePayQuery(@annotations.NonNull Long id, @annotations.NonNull Input<Long> price) {
+  public ChangePricePrePayQuery(@NotNull Long id, @NotNull Input<Long> price) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(price, "price == null");
     variables = new Variables(id, price);
@@ -117,7 +119,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults to no automatic query persistence, sends the full query document, and uses the
     // default scalar adapters.
@@ -125,43 +127,43 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull final BufferedSource source)
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull final ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull final BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull final ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so both parse paths end in the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -173,17 +175,17 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
      * the id variable and price to the price variable.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("changeArtworkSettlement", "changeArtworkSettlement", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("artworkId", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "id").build())
-        .put("price", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "price").build())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("changeArtworkSettlement", "changeArtworkSettlement", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("artworkId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build())
+        .put("price", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "price").build())
         .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final ChangeArtworkSettlement changeArtworkSettlement;
 
     /**
@@ -199,18 +201,18 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
      */
     private transient volatile boolean hashCodeComputed;
 
-    public SettlementModule(@annotations.NonNull String typename, @annotations.Nullable ChangeArtworkSettlement changeArtworkSettlement) {
+    public SettlementModule(@NotNull String typename, @Nullable ChangeArtworkSettlement changeArtworkSettlement) {
       // A response without __typename fails here during mapping.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.changeArtworkSettlement = changeArtworkSettlement;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public ChangeArtworkSettlement getChangeArtworkSettlement() {
       return this.changeArtworkSettlement;
     }
@@ -279,7 +281,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
 
       @Override
       public SettlementModule map(final ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final ChangeArtworkSettlement changeArtworkSettlement = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<ChangeArtworkSettlement>() {
           @Override
           public ChangeArtworkSettlement read(ResponseReader reader) {
@@ -293,7 +295,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
 
   public static class ChangeArtworkSettlement {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("maxSellPrice", "maxSellPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
         ResponseField.forCustomType("balancePoint", "balancePoint", null, true, CustomScalarType.LONG, Collections.emptyList()),
         ResponseField.forCustomType("preIncome", "preIncome", null, true, CustomScalarType.LONG, Collections.emptyList()),
@@ -302,25 +304,25 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
         ResponseField.forCustomType("totalPoint", "totalPoint", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Long maxSellPrice;
 
-    @annotations.Nullable
+    @Nullable
     final Long balancePoint;
 
-    @annotations.Nullable
+    @Nullable
     final Long preIncome;
 
-    @annotations.Nullable
+    @Nullable
     final Long sellPrice;
 
-    @annotations.Nullable
+    @Nullable
     final Long totalFee;
 
-    @annotations.Nullable
+    @Nullable
     final Long totalPoint;
 
     private transient volatile String cachedToString;
@@ -332,10 +334,10 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
     /**
      * Only typename is required. Any of the six figures may be null when the server omits it.
      */
-    public ChangeArtworkSettlement(@annotations.NonNull String typename, @annotations.Nullable Long maxSellPrice,
-        @annotations.Nullable Long balancePoint, @annotations.Nullable Long preIncome,
-        @annotations.Nullable Long sellPrice, @annotations.Nullable Long totalFee,
-        @annotations.Nullable Long totalPoint) {
+    public ChangeArtworkSettlement(@NotNull String typename, @Nullable Long maxSellPrice,
+        @Nullable Long balancePoint, @Nullable Long preIncome,
+        @Nullable Long sellPrice, @Nullable Long totalFee,
+        @Nullable Long totalPoint) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.maxSellPrice = maxSellPrice;
       this.balancePoint = balancePoint;
@@ -345,37 +347,37 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
       this.totalPoint = totalPoint;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getMaxSellPrice() {
       return this.maxSellPrice;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getBalancePoint() {
       return this.balancePoint;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getPreIncome() {
       return this.preIncome;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getSellPrice() {
       return this.sellPrice;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getTotalFee() {
       return this.totalFee;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getTotalPoint() {
       return this.totalPoint;
     }
@@ -458,7 +460,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
     public static final class ChangeArtworkSettlementMapper implements ResponseFieldMapper<ChangeArtworkSettlement> {
       @Override
       public ChangeArtworkSettlement map(final ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // These casts rely on the adapter for CustomScalarType.LONG yielding Long. Any other type
         // fails here with a ClassCastException.
         final Long maxSellPrice = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
@@ -477,10 +479,10 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
      * settlementModule is optional, so a Data with a null module is a valid result.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("settlementModule", "settlementModule", null, true, Collections.emptyList())
+        ResponseField.forObject("settlementModule", "settlementModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final SettlementModule settlementModule;
 
     private transient volatile String cachedToString;
@@ -489,11 +491,11 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable SettlementModule settlementModule) {
+    public Data(@Nullable SettlementModule settlementModule) {
       this.settlementModule = settlementModule;
     }
 
-    @annotations.Nullable
+    @Nullable
     public SettlementModule getSettlementModule() {
       return this.settlementModule;
     }
@@ -560,7 +562,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private Long id;
 
     /**
@@ -571,13 +573,13 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
     Builder() {
     }
 
-    public Builder id(@annotations.NonNull Long id) {
+    public Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
-    public Builder price(@annotations.Nullable Long price) {
-      this.price = Input.b(price);
+    public Builder price(@Nullable Long price) {
+      this.price = Input.fromNullable(price);
       return this;
     }
 
@@ -585,7 +587,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
      * Lets the caller choose between absent and defined explicitly. A null Input object is
      * rejected.
      */
-    public Builder price(@annotations.NonNull Input<Long> price) {
+    public Builder price(@NotNull Input<Long> price) {
       this.price = Utils.checkNotNull(price, "price == null");
       return this;
     }
@@ -601,7 +603,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
    * Holds the request variables. id is always sent; price is sent only when its Input is defined.
    */
   public static final class Variables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final Long id;
 
     private final Input<Long> price;
@@ -612,7 +614,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull Long id, Input<Long> price) {
+    Variables(@NotNull Long id, Input<Long> price) {
       this.id = id;
       this.price = price;
       this.valueMap.put("id", id);
@@ -623,7 +625,7 @@ public final class ChangePricePrePayQuery implements Query<ChangePricePrePayQuer
       }
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getId() {
       return id;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -13,7 +15,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -38,7 +40,7 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
    */
   public static final String OPERATION_ID = "586c5215defa8450b060fff0e755da3c3ec21e395271d31391bbabb217e15d41";
 
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query collectionAllArtworks($id:Long!) {\n"
           + "  marketingModule {\n"
           + "    __typename\n"
@@ -127,18 +129,18 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
    * The document declares $id as Long!, so every instance is built with an id. The constructor and
    * Builder.build() pass it through the same call with the same message.
    */
-  public CollectionAllArtworksQuery(@ib.d_2 Long id) {
-    com.apollographql.apollo.api.internal.Utils.b(id, "id == null");
+  public CollectionAllArtworksQuery(@NotNull Long id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new CollectionAllArtworksQuery.Variables(id);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -148,73 +150,73 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
   }
 
   @Override
-  public CollectionAllArtworksQuery.Data j(CollectionAllArtworksQuery.Data data) {
+  public CollectionAllArtworksQuery.Data wrapData(CollectionAllArtworksQuery.Data data) {
     // Data is both the raw and the wrapped result type of this Query, so the value is returned as
     // it is.
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<CollectionAllArtworksQuery.Data> b() {
+  public ResponseFieldMapper<CollectionAllArtworksQuery.Data> responseFieldMapper() {
     return new CollectionAllArtworksQuery.Data.DataMapper();
   }
 
   @Override
-  public CollectionAllArtworksQuery.Variables k() {
+  public CollectionAllArtworksQuery.Variables variables() {
     return variables;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString c() {
-    // Same as f(false, true, ScalarTypeAdapters.c_5): the query text is included and automatic
+  public ByteString composeRequestBody() {
+    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the query text is included and automatic
     // persisting is off.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Like c(), but with the caller's scalar adapters.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-                      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Every body-building entry point ends here, so the flags chosen by c() and e() are fixed only
     // by their arguments to this call.
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<CollectionAllArtworksQuery.Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    // Parses with the adapters in ScalarTypeAdapters.c_5, the same ones c() uses for the request.
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<CollectionAllArtworksQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    // Parses with the adapters in ScalarTypeAdapters.DEFAULT, the same ones c() uses for the request.
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<CollectionAllArtworksQuery.Data> a(@ib.d_2 BufferedSource source,
-                                            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  public Response<CollectionAllArtworksQuery.Data> parse(@NotNull BufferedSource source,
+                                            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<CollectionAllArtworksQuery.Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  public Response<CollectionAllArtworksQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<CollectionAllArtworksQuery.Data> l(@ib.d_2 ByteString byteString,
-                                            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<CollectionAllArtworksQuery.Data> parse(@NotNull ByteString byteString,
+                                            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in an okio Buffer so both parse entry points share the
     // BufferedSource path in a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static CollectionAllArtworksQuery.Builder builder() {
@@ -225,19 +227,19 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
    * setId stores any value, including null. build() hands id to the same call as the constructor.
    */
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private Long id;
 
     Builder() {
     }
 
-    public CollectionAllArtworksQuery.Builder setId(@ib.d_2 Long id) {
+    public CollectionAllArtworksQuery.Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
     public CollectionAllArtworksQuery build() {
-      com.apollographql.apollo.api.internal.Utils.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new CollectionAllArtworksQuery(id);
     }
   }
@@ -248,32 +250,32 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @ib.d_2
+    @NotNull
     private final Long id;
 
-    Variables(@ib.d_2 Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @ib.d_2
+    @NotNull
     public Long getId() {
       return id;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The name "id" and the LONG scalar must match the $id:Long! declaration in
           // QUERY_DOCUMENT.
-          writer.a("id", CustomScalarType.LONG, id);
+          writer.writeCustom("id", CustomScalarType.LONG, id);
         }
       };
     }
@@ -285,10 +287,10 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
    */
   public static class Data implements Operation.Data {
     static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-        com.apollographql.apollo.api.ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+        com.apollographql.apollo.api.ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final CollectionAllArtworksQuery.MarketingModule marketingModule;
 
     private transient volatile String cachedToString;
@@ -297,22 +299,22 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 CollectionAllArtworksQuery.MarketingModule marketingModule) {
+    public Data(@Nullable CollectionAllArtworksQuery.MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    @ib.e_2
+    @Nullable
     public CollectionAllArtworksQuery.MarketingModule getMarketingModule() {
       return marketingModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null marketingModule is written as null instead of being left out.
-          writer.f(RESPONSE_FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
         }
       };
     }
@@ -362,11 +364,11 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
       final CollectionAllArtworksQuery.MarketingModule.MarketingModuleMapper marketingModuleFieldMapper = new CollectionAllArtworksQuery.MarketingModule.MarketingModuleMapper();
 
       @Override
-      public CollectionAllArtworksQuery.Data a(ResponseReader reader) {
-        final CollectionAllArtworksQuery.MarketingModule marketingModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CollectionAllArtworksQuery.MarketingModule>() {
+      public CollectionAllArtworksQuery.Data map(ResponseReader reader) {
+        final CollectionAllArtworksQuery.MarketingModule marketingModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CollectionAllArtworksQuery.MarketingModule>() {
           @Override
-          public CollectionAllArtworksQuery.MarketingModule a(ResponseReader reader) {
-            return marketingModuleFieldMapper.a(reader);
+          public CollectionAllArtworksQuery.MarketingModule read(ResponseReader reader) {
+            return marketingModuleFieldMapper.map(reader);
           }
         });
         return new CollectionAllArtworksQuery.Data(marketingModule);
@@ -376,22 +378,22 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
   public static class MarketingModule {
     static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-        com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.ResponseField.l("artworkSeries", "artworkSeries", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
-            .b("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "id")
-                .a())
-            .a(), true, Collections.emptyList())
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("artworkSeries", "artworkSeries", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "id")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
     /**
      * equals and hashCode call methods on typename without a null test, so it must never be null.
      */
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final CollectionAllArtworksQuery.ArtworkSeries artworkSeries;
 
     private transient volatile String cachedToString;
@@ -400,17 +402,17 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@ib.d_2 String typename, @ib.e_2 CollectionAllArtworksQuery.ArtworkSeries artworkSeries) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename, @Nullable CollectionAllArtworksQuery.ArtworkSeries artworkSeries) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artworkSeries = artworkSeries;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public CollectionAllArtworksQuery.ArtworkSeries getArtworkSeries() {
       return this.artworkSeries;
     }
@@ -418,10 +420,10 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename goes first, matching the order of RESPONSE_FIELDS and the mapper.
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], artworkSeries != null ? artworkSeries.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], artworkSeries != null ? artworkSeries.marshaller() : null);
         }
       };
     }
@@ -472,14 +474,14 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
       final CollectionAllArtworksQuery.ArtworkSeries.ArtworkSeriesMapper artworkSeriesFieldMapper = new CollectionAllArtworksQuery.ArtworkSeries.ArtworkSeriesMapper();
 
       @Override
-      public CollectionAllArtworksQuery.MarketingModule a(ResponseReader reader) {
+      public CollectionAllArtworksQuery.MarketingModule map(ResponseReader reader) {
         // Fields are addressed by their position in RESPONSE_FIELDS. Reordering that array means
         // updating this mapper and marshaller() together.
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final CollectionAllArtworksQuery.ArtworkSeries artworkSeries = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CollectionAllArtworksQuery.ArtworkSeries>() {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CollectionAllArtworksQuery.ArtworkSeries artworkSeries = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CollectionAllArtworksQuery.ArtworkSeries>() {
           @Override
-          public CollectionAllArtworksQuery.ArtworkSeries a(ResponseReader reader) {
-            return artworkSeriesFieldMapper.a(reader);
+          public CollectionAllArtworksQuery.ArtworkSeries read(ResponseReader reader) {
+            return artworkSeriesFieldMapper.map(reader);
           }
         });
         return new CollectionAllArtworksQuery.MarketingModule(typename, artworkSeries);
@@ -489,14 +491,14 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
   public static class ArtworkSeries {
     static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-        com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.ResponseField.j("allArtworks", "allArtworks", null, true, Collections.emptyList())
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("allArtworks", "allArtworks", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<CollectionAllArtworksQuery.AllArtwork> allArtworks;
 
     private transient volatile String cachedToString;
@@ -505,17 +507,17 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkSeries(@ib.d_2 String typename, @ib.e_2 List<CollectionAllArtworksQuery.AllArtwork> allArtworks) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public ArtworkSeries(@NotNull String typename, @Nullable List<CollectionAllArtworksQuery.AllArtwork> allArtworks) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.allArtworks = allArtworks;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<CollectionAllArtworksQuery.AllArtwork> getAllArtworks() {
       return this.allArtworks;
     }
@@ -523,15 +525,15 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.j(RESPONSE_FIELDS[1], allArtworks, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeList(RESPONSE_FIELDS[1], allArtworks, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is cast and dereferenced. allArtworks itself may be null, but it must
               // not contain null elements.
               for (Object item : items) {
-                listItemWriter.i(((CollectionAllArtworksQuery.AllArtwork) item).marshaller());
+                listItemWriter.writeObject(((CollectionAllArtworksQuery.AllArtwork) item).marshaller());
               }
             }
           });
@@ -583,16 +585,16 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
       final CollectionAllArtworksQuery.AllArtwork.AllArtworkMapper allArtworkFieldMapper = new CollectionAllArtworksQuery.AllArtwork.AllArtworkMapper();
 
       @Override
-      public CollectionAllArtworksQuery.ArtworkSeries a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public CollectionAllArtworksQuery.ArtworkSeries map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // allArtworks may come back null; each element is mapped through allArtworkFieldMapper.
-        final List<CollectionAllArtworksQuery.AllArtwork> allArtworks = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<CollectionAllArtworksQuery.AllArtwork>() {
+        final List<CollectionAllArtworksQuery.AllArtwork> allArtworks = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<CollectionAllArtworksQuery.AllArtwork>() {
           @Override
-          public CollectionAllArtworksQuery.AllArtwork a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<CollectionAllArtworksQuery.AllArtwork>() {
+          public CollectionAllArtworksQuery.AllArtwork read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CollectionAllArtworksQuery.AllArtwork>() {
               @Override
-              public CollectionAllArtworksQuery.AllArtwork a(ResponseReader reader) {
-                return allArtworkFieldMapper.a(reader);
+              public CollectionAllArtworksQuery.AllArtwork read(ResponseReader reader) {
+                return allArtworkFieldMapper.map(reader);
               }
             });
           }
@@ -608,14 +610,14 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
    */
   public static class AllArtwork {
     static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-        com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final CollectionAllArtworksQuery.AllArtwork.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -624,17 +626,17 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
     private transient volatile boolean hashCodeComputed;
 
-    public AllArtwork(@ib.d_2 String typename, @ib.d_2 CollectionAllArtworksQuery.AllArtwork.Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.Utils.b(fragments, "fragments == null");
+    public AllArtwork(@NotNull String typename, @NotNull CollectionAllArtworksQuery.AllArtwork.Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public CollectionAllArtworksQuery.AllArtwork.Fragments getFragments() {
       return this.fragments;
     }
@@ -642,12 +644,12 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Only index 0 of RESPONSE_FIELDS is used here and in the mapper.
-          writer.b(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Fragment fields are written into the same writer right after __typename, matching the
           // flat shape the mapper reads.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -694,12 +696,12 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
       final CollectionAllArtworksQuery.AllArtwork.Fragments.FragmentsMapper fragmentsFieldMapper = new CollectionAllArtworksQuery.AllArtwork.Fragments.FragmentsMapper();
 
       @Override
-      public CollectionAllArtworksQuery.AllArtwork a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public CollectionAllArtworksQuery.AllArtwork map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment mapper gets the same reader that just read __typename, not a nested object.
         // The ...ArtProduct spread puts the fragment's fields directly inside each allArtworks
         // element.
-        final CollectionAllArtworksQuery.AllArtwork.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final CollectionAllArtworksQuery.AllArtwork.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CollectionAllArtworksQuery.AllArtwork(typename, fragments);
       }
     }
@@ -708,8 +710,8 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
      * Wraps the ArtProduct fragment spread on an artwork. It always holds a fragment instance.
      */
     public static class Fragments {
-      @ib.d_2
-      final ArtProduct artProduct;
+      @NotNull
+      final ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -717,20 +719,20 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 ArtProduct artProduct) {
-        this.artProduct = com.apollographql.apollo.api.internal.Utils.b(artProduct, "artProduct == null");
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
+        this.artProduct = com.apollographql.apollo.api.internal.Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @ib.d_2
-      public ArtProduct getArtProduct() {
+      @NotNull
+      public ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(artProduct.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artProduct.marshaller());
           }
         };
       }
@@ -773,20 +775,20 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
       public static final class FragmentsMapper implements ResponseFieldMapper<CollectionAllArtworksQuery.AllArtwork.Fragments> {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-            com.apollographql.apollo.api.ResponseField.h("__typename", "__typename", Collections.emptyList())
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+        final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
         @Override
-        @ib.d_2
-        public CollectionAllArtworksQuery.AllArtwork.Fragments a(ResponseReader reader) {
+        @NotNull
+        public CollectionAllArtworksQuery.AllArtwork.Fragments map(ResponseReader reader) {
           // The fragment is read at the element's own level, not under a separate field, so
           // artProductFieldMapper sees the element's fields directly.
-          ArtProduct artProduct = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+          ReverseLiveMutation artProduct = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct a(ResponseReader reader) {
-              return artProductFieldMapper.a(reader);
+            public ReverseLiveMutation read(ResponseReader reader) {
+              return artProductFieldMapper.map(reader);
             }
           });
           return new CollectionAllArtworksQuery.AllArtwork.Fragments(artProduct);

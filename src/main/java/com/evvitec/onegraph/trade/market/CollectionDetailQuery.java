@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.ArtworkCollection2;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -109,7 +109,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
   /**
    * Rejects a null id up front, since the document declares $id as a non-null Long.
    */
-  public CollectionDetailQuery(@NonNull Long id) {
+  public CollectionDetailQuery(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
@@ -130,48 +130,48 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
    * request.
    */
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse overload ends in the BufferedSource
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -205,7 +205,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long id;
 
     /**
@@ -214,12 +214,12 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @NonNull
+    @NotNull
     public Long getId() {
       return id;
     }
@@ -249,10 +249,10 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final MarketingModule marketingModule;
 
     private transient volatile String memoizedToString;
@@ -261,11 +261,11 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    public Data(@Nullable2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    @Nullable2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
@@ -331,7 +331,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
       public Data map(ResponseReader reader) {
         // The nested object is read through a callback so that MarketingModuleMapper sees only the
         // fields of marketingModule.
-        final MarketingModule marketingModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleFieldMapper.map(reader);
@@ -349,8 +349,8 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
      * valueMap, or the argument cannot be resolved.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("artworkSeries", "artworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("artworkSeries", "artworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "id")
@@ -358,10 +358,10 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @Nullable2
+    @Nullable
     final ArtworkSeries artworkSeries;
 
     private transient volatile String memoizedToString;
@@ -374,17 +374,17 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
      * __typename is required, while artworkSeries may be null when the server returns no series
      * for the given id.
      */
-    public MarketingModule(@NonNull String __typename, @Nullable2 ArtworkSeries artworkSeries) {
+    public MarketingModule(@NotNull String __typename, @Nullable ArtworkSeries artworkSeries) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.artworkSeries = artworkSeries;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.__typename;
     }
 
-    @Nullable2
+    @Nullable
     public ArtworkSeries getArtworkSeries() {
       return this.artworkSeries;
     }
@@ -444,10 +444,10 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
 
       @Override
       public MarketingModule map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // artworkSeries may be absent; in that case the callback is not needed and the result is
         // null.
-        final ArtworkSeries artworkSeries = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeries>() {
+        final ArtworkSeries artworkSeries = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeries>() {
           @Override
           public ArtworkSeries read(ResponseReader reader) {
             return artworkSeriesFieldMapper.map(reader);
@@ -461,14 +461,14 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
 
   public static class ArtworkSeries {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String memoizedToString;
@@ -480,17 +480,17 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
     /**
      * Both parts are required; an ArtworkSeries without its fragment data cannot be built.
      */
-    public ArtworkSeries(@NonNull String __typename, @NonNull Fragments fragments) {
+    public ArtworkSeries(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.__typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -550,7 +550,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
 
       @Override
       public ArtworkSeries map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragment fields sit beside __typename in the same response object, so the same reader is
         // handed on rather than a nested one.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -559,7 +559,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ArtworkCollection2 artworkCollection;
 
       private transient volatile String memoizedToString;
@@ -572,11 +572,11 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
        * The only fragment on ArtworkSeries. Equality, hash and text output all depend on
        * ArtworkCollection2 alone.
        */
-      public Fragments(@NonNull ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      @NonNull
+      @NotNull
       public ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
@@ -626,17 +626,17 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionFieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // If this yields null, the Fragments constructor throws. An ArtworkSeries therefore
           // never holds a missing fragment.
-          final ArtworkCollection2 artworkCollection = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
+          final ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override
             public ArtworkCollection2 read(ResponseReader reader) {
               return artworkCollectionFieldMapper.map(reader);
@@ -649,7 +649,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private Long id;
 
     Builder() {
@@ -658,7 +658,7 @@ public final class CollectionDetailQuery implements Query<CollectionDetailQuery.
     /**
      * Returns this so that calls can be chained before build.
      */
-    public Builder setId(@NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }

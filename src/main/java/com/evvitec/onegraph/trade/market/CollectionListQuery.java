@@ -1,24 +1,26 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.fragment.ArtworkCollection2;
 import com.evvitec.onegraph.type.TransactionSortField;
 
@@ -32,7 +34,7 @@ import okio.ByteString;
  * ArtworkCollection2 fragment) and PageInfo. Each mapper reads fields through its class's FIELDS
  * array, and each marshaller writes them back through the same array.
  */
-public final class CollectionListQuery implements v_2<CollectionListQuery.Data, CollectionListQuery.Data, CollectionListQuery.Variables> {
+public final class CollectionListQuery implements Query<CollectionListQuery.Data, CollectionListQuery.Data, CollectionListQuery.Variables> {
   public static final String QUERY_ID = "236d7c592a966ac2d57b8bb8a5d3d210bbb8f3a92b8077c65ce3cec79be33e25";
 
   /**
@@ -40,7 +42,7 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
    * "20", so change both together. $sort is declared non-null here, which matches the null check
    * on sort in the constructor and in Builder.build().
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a("query collectionList($uid:Int, $after:String, $sort:ArtworkSeriesSortEnum!) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query collectionList($uid:Int, $after:String, $sort:ArtworkSeriesSortEnum!) {\n"
       + "  marketingModule {\n"
       + "    __typename\n"
       + "    artworkSeriesPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {userId: $uid, sortField: $sort}) {\n"
@@ -109,7 +111,7 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
   /**
    * This name must stay equal to the operation name in QUERY_DOCUMENT.
    */
-  public static final u_2 OPERATION = new u_2() {
+  public static final OperationName OPERATION = new OperationName() {
     @Override
     public String name() {
       return "collectionList";
@@ -120,98 +122,98 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
   /**
    * All three arguments are checked for null. For uid and after, the wrapper itself must be
-   * non-null even when it carries no value; Builder starts them from n_2.a() for that case.
+   * non-null even when it carries no value; Builder starts them from Input.absent() for that case.
    */
-  public CollectionListQuery(@annotations.NonNull n_2<Integer> uid,
-      @annotations.NonNull n_2<String> after, @annotations.NonNull TransactionSortField sort) {
-    com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
-    com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
-    com.apollographql.apollo.api.internal.x_2.b(sort, "sort == null");
+  public CollectionListQuery(@NotNull Input<Integer> uid,
+      @NotNull Input<String> after, @NotNull TransactionSortField sort) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(sort, "sort == null");
     variables = new CollectionListQuery.Variables(uid, after, sort);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return QUERY_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(CollectionListQuery.Data data) {
+  public Data wrapData(CollectionListQuery.Data data) {
     return data;
   }
 
   @Override
-  public CollectionListQuery.Variables k() {
+  public CollectionListQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<CollectionListQuery.Data> b() {
+  public ResponseFieldMapper<CollectionListQuery.Data> responseFieldMapper() {
     return new CollectionListQuery.Data.DataMapper();
   }
 
   @Override
-  @annotations.NonNull
-  public w_2<Data> a(@annotations.NonNull BufferedSource source, @annotations.NonNull z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public w_2<Data> i(@annotations.NonNull BufferedSource source)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source)
     throws IOException {
-    // This is the same as a(source, z_2.c_5), so its results match calls that pass those adapters
+    // This is the same as a(source, ScalarTypeAdapters.DEFAULT), so its results match calls that pass those adapters
     // explicitly.
-    return a(source, z_2.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public w_2<Data> h(@annotations.NonNull ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString)
     throws IOException {
-    return l(byteString, z_2.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public w_2<Data> l(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so they can go through the BufferedSource path in
     // a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // The flags are passed in the order f() names them: autoPersistQueries = false,
     // withQueryDocument = true. So this body always includes the document and never asks for
     // auto-persisting.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull z_2 scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This uses the same flags as c(), but with caller-supplied scalar adapters.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this,
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,
         autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION;
   }
 
@@ -220,44 +222,44 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
   }
 
   /**
-   * uid and after start from n_2.a(), so build() succeeds without calling them. sort has no
+   * uid and after start from Input.absent(), so build() succeeds without calling them. sort has no
    * default and must be set.
    */
   public static final class Builder {
-    private n_2<Integer> uid = n_2.a();
+    private Input<Integer> uid = Input.absent();
 
-    private n_2<String> after = n_2.a();
+    private Input<String> after = Input.absent();
 
-    private @annotations.NonNull TransactionSortField sort;
+    private @NotNull TransactionSortField sort;
 
     Builder() {
     }
 
     /**
-     * A null Integer is accepted here and wrapped by n_2.b. The overload below rejects a null
+     * A null Integer is accepted here and wrapped by Input.b. The overload below rejects a null
      * wrapper instead.
      */
-    public Builder uid(@annotations.Nullable Integer uid) {
-      this.uid = n_2.b(uid);
+    public Builder uid(@Nullable Integer uid) {
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
-    public Builder uid(@annotations.NonNull n_2<Integer> uid) {
-      this.uid = com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
+    public Builder uid(@NotNull Input<Integer> uid) {
+      this.uid = com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
-    public Builder after(@annotations.Nullable String after) {
-      this.after = n_2.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@annotations.NonNull n_2<String> after) {
-      this.after = com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
+    public Builder after(@NotNull Input<String> after) {
+      this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder sort(@annotations.NonNull TransactionSortField sort) {
+    public Builder sort(@NotNull TransactionSortField sort) {
       this.sort = sort;
       return this;
     }
@@ -265,7 +267,7 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
     public CollectionListQuery build() {
       // sort is checked here, before the constructor checks it again, so an unset sort fails in
       // build() with "sort == null".
-      com.apollographql.apollo.api.internal.x_2.b(sort, "sort == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(sort, "sort == null");
       return new CollectionListQuery(uid, after, sort);
     }
   }
@@ -274,66 +276,66 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
    * Holds the request variables. uid and after are sent only when their wrapper's b flag is set;
    * sort is always sent.
    */
-  public static final class Variables extends s_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * A LinkedHashMap keeps insertion order uid, after, sort, so d() lists entries in that order.
      * It is transient, so it is left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final n_2<Integer> uid;
+    private final Input<Integer> uid;
 
-    private final n_2<String> after;
+    private final Input<String> after;
 
-    private final @annotations.NonNull TransactionSortField sort;
+    private final @NotNull TransactionSortField sort;
 
-    Variables(n_2<Integer> uid, n_2<String> after, @annotations.NonNull TransactionSortField sort) {
+    Variables(Input<Integer> uid, Input<String> after, @NotNull TransactionSortField sort) {
       this.uid = uid;
       this.after = after;
       this.sort = sort;
-      if (uid.b) {
-        this.valueMap.put("uid", uid.a);
+      if (uid.defined) {
+        this.valueMap.put("uid", uid.value);
       }
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
       // The map holds the TransactionSortField itself. The JSON writer in c() sends
       // sort.rawValue() instead.
       this.valueMap.put("sort", sort);
     }
 
-    public n_2<Integer> getUid() {
+    public Input<Integer> getUid() {
       return uid;
     }
 
-    public n_2<String> getAfter() {
+    public Input<String> getAfter() {
       return after;
     }
 
-    public @annotations.NonNull TransactionSortField getSort() {
+    public @NotNull TransactionSortField getSort() {
       return sort;
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          if (uid.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (uid.defined) {
             // uid goes through writer.f, while after and sort go through writer.k. Keep each
             // variable on its own call when editing.
-            writer.f("uid", uid.a);
+            writer.writeInt("uid", uid.value);
           }
-          if (after.b) {
-            writer.k("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
-          writer.k("sort", sort.rawValue());
+          writer.writeString("sort", sort.getRawValue());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map cannot be changed from outside after
       // construction.
       return Collections.unmodifiableMap(valueMap);
@@ -346,12 +348,12 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
      * means updating both. endCursor is marked nullable (true). __typename and hasNextPage are
      * not.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
 
-      x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -365,26 +367,26 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
      */
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
 
-    public PageInfo(@annotations.NonNull String typename, @annotations.Nullable String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -392,13 +394,13 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.hasNextPage;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -450,12 +452,12 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class PageInfoMapper implements o_2<PageInfo> {
+    public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -466,10 +468,10 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
    * NodeFragmentsMapper.
    */
   public static class Node {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -478,33 +480,33 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final NodeFragments fragments;
 
-    public Node(@annotations.NonNull String typename, @annotations.NonNull NodeFragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull NodeFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.NonNull NodeFragments getFragments() {
+    public @NotNull NodeFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields are written straight into this node's writer, not nested under a field
           // of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -547,15 +549,15 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class NodeMapper implements o_2<Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<Node> {
       final NodeFragments.NodeFragmentsMapper fragmentsMapper = new NodeFragments.NodeFragmentsMapper();
 
       @Override
-      public Node a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // This runs after __typename is read, on the same reader, so both come from the same node
         // object.
-        final NodeFragments fragments = fragmentsMapper.a(reader);
+        final NodeFragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
@@ -567,24 +569,24 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      @annotations.NonNull
+      @NotNull
       final ArtworkCollection2 artworkCollection;
 
-      public NodeFragments(@annotations.NonNull ArtworkCollection2 artworkCollection) {
+      public NodeFragments(@NotNull ArtworkCollection2 artworkCollection) {
         // A null fragment is rejected. If reader.h yields null in NodeFragmentsMapper, building
         // the Node throws here.
-        this.artworkCollection = com.apollographql.apollo.api.internal.x_2.b(artworkCollection, "artworkCollection == null");
+        this.artworkCollection = com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
-      public @annotations.NonNull ArtworkCollection2 getArtworkCollection() {
+      public @NotNull ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r_2 writer) {
-            writer.c(artworkCollection.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artworkCollection.marshaller());
           }
         };
       }
@@ -623,25 +625,25 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
         return this.cachedHashCode;
       }
 
-      public static final class NodeFragmentsMapper implements o_2<NodeFragments> {
+      public static final class NodeFragmentsMapper implements ResponseFieldMapper<NodeFragments> {
         /**
          * This FIELDS belongs to the mapper, not to NodeFragments. It keys the fragment read on
          * __typename.
          */
-        static final x_2[] FIELDS = new x_2[] {
-          x_2.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
-        public @annotations.NonNull NodeFragments a(q_2 reader) {
+        public @NotNull NodeFragments map(ResponseReader reader) {
           // reader.h is given __typename and a callback that maps the whole node as
           // ArtworkCollection2.
-          ArtworkCollection2 artworkCollection = reader.h(FIELDS[0], new q_2.d_2<ArtworkCollection2>() {
+          ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override
-            public ArtworkCollection2 a(q_2 reader) {
-              return artworkCollectionMapper.a(reader);
+            public ArtworkCollection2 read(ResponseReader reader) {
+              return artworkCollectionMapper.map(reader);
             }
           });
           return new NodeFragments(artworkCollection);
@@ -654,10 +656,10 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
    * node is nullable (true in FIELDS[1]), so an edge can exist without a node.
    */
   public static class Edge {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      x_2.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -666,34 +668,34 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Node node;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable Node node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null node is written as null rather than skipped, which keeps the field present on
           // output.
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    public @annotations.Nullable Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
@@ -735,16 +737,16 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class EdgeMapper implements o_2<Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new q_2.d_2<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(q_2 reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -757,12 +759,12 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
      * edges and pageInfo are both nullable. Callers must handle a page with neither, and a missing
      * edges list is kept as null, not turned into an empty list.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      x_2.j("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
 
-      x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -771,50 +773,50 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final List<Edge> edges;
 
-    @annotations.Nullable
+    @Nullable
     final PageInfo pageInfo;
 
-    public ArtworkSeriesPage(@annotations.NonNull String typename, @annotations.Nullable List<Edge> edges,
-        @annotations.Nullable PageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public ArtworkSeriesPage(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Each Edge is written through its own marshaller, in list order.
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r_2.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
 
-    public @annotations.Nullable PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -860,31 +862,31 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class ArtworkSeriesPageMapper implements o_2<ArtworkSeriesPage> {
+    public static final class ArtworkSeriesPageMapper implements ResponseFieldMapper<ArtworkSeriesPage> {
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public ArtworkSeriesPage a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ArtworkSeriesPage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as an object and handed to edgeMapper. The list keeps the
         // response order.
-        final List<Edge> edges = reader.f(FIELDS[1], new q_2.c_2<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(q_2.b_2 reader) {
-            return reader.e(new q_2.d_2<Edge>() {
+          public Edge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(q_2 reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new q_2.d_2<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(q_2 reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new ArtworkSeriesPage(typename, edges, pageInfo);
@@ -900,29 +902,29 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
      * map and Variables together. "first" is the string "20", the same page size as in the
      * document.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-      x_2.l("artworkSeriesPage", "artworkSeriesPage", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("page", new com.apollographql.apollo.api.internal.w_2<String, Object>(3)
-          .b("first", "20")
-          .b("after", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-          .a())
-          .b("param", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("userId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "uid")
-          .a())
-          .b("sortField", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sort")
-          .a())
-          .a())
-          .a(), true, Collections.emptyList())
+      ResponseField.forObject("artworkSeriesPage", "artworkSeriesPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+          .build())
+          .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("userId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "uid")
+          .build())
+          .put("sortField", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sort")
+          .build())
+          .build())
+          .build(), true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -931,35 +933,35 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
     /**
      * This is nullable, so a response without artworkSeriesPage still produces a MarketingModule.
      */
-    @annotations.Nullable
+    @Nullable
     final ArtworkSeriesPage artworkSeriesPage;
 
-    public MarketingModule(@annotations.NonNull String typename,
-        @annotations.Nullable ArtworkSeriesPage artworkSeriesPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename,
+        @Nullable ArtworkSeriesPage artworkSeriesPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artworkSeriesPage = artworkSeriesPage;
     }
 
-    public @annotations.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotations.Nullable ArtworkSeriesPage getArtworkSeriesPage() {
+    public @Nullable ArtworkSeriesPage getArtworkSeriesPage() {
       return this.artworkSeriesPage;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], artworkSeriesPage != null ? artworkSeriesPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], artworkSeriesPage != null ? artworkSeriesPage.marshaller() : null);
         }
       };
     }
@@ -1002,16 +1004,16 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class MarketingModuleMapper implements o_2<MarketingModule> {
+    public static final class MarketingModuleMapper implements ResponseFieldMapper<MarketingModule> {
       final ArtworkSeriesPage.ArtworkSeriesPageMapper artworkSeriesPageMapper = new ArtworkSeriesPage.ArtworkSeriesPageMapper();
 
       @Override
-      public MarketingModule a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final ArtworkSeriesPage artworkSeriesPage = reader.b(FIELDS[1], new q_2.d_2<ArtworkSeriesPage>() {
+      public MarketingModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ArtworkSeriesPage artworkSeriesPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeriesPage>() {
           @Override
-          public ArtworkSeriesPage a(q_2 reader) {
-            return artworkSeriesPageMapper.a(reader);
+          public ArtworkSeriesPage read(ResponseReader reader) {
+            return artworkSeriesPageMapper.map(reader);
           }
         });
         return new MarketingModule(typename, artworkSeriesPage);
@@ -1023,9 +1025,9 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
    * This is the response root. Its only field, marketingModule, is nullable, so an empty response
    * gives a Data whose getMarketingModule() returns null.
    */
-  public static class Data implements s_2.b_2 {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1034,25 +1036,25 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    @annotations.Nullable
+    @Nullable
     final MarketingModule marketingModule;
 
-    public Data(@annotations.Nullable MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null marketingModule is written as an explicit null field.
-          writer.f(FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
         }
       };
     }
 
-    public @annotations.Nullable MarketingModule getMarketingModule() {
+    public @Nullable MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
 
@@ -1090,17 +1092,17 @@ public final class CollectionListQuery implements v_2<CollectionListQuery.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final MarketingModule.MarketingModuleMapper marketingModuleMapper = new MarketingModule.MarketingModuleMapper();
 
       @Override
-      public Data a(q_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested mapper is called only through reader.b's callback, so marketingModuleMapper
         // is not invoked when reader.b produces no value.
-        final MarketingModule marketingModule = reader.b(FIELDS[0], new q_2.d_2<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
-          public MarketingModule a(q_2 reader) {
-            return marketingModuleMapper.a(reader);
+          public MarketingModule read(ResponseReader reader) {
+            return marketingModuleMapper.map(reader);
           }
         });
         return new Data(marketingModule);

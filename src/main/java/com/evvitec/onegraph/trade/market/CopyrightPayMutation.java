@@ -1,12 +1,14 @@
 package com.evvitec.onegraph.trade.market;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.r_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.evvitec.onegraph.fragment.PayResultFragment;
 import com.evvitec.onegraph.type.PurchaseInput;
 
@@ -23,10 +25,10 @@ import okio.ByteString;
  * Operation whose parsed data and result type are both Data; j() hands the parsed data back
  * unchanged.
  */
-public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data, CopyrightPayMutation.Data, CopyrightPayMutation.Variables> {
+public final class CopyrightPayMutation implements Mutation<CopyrightPayMutation.Data, CopyrightPayMutation.Data, CopyrightPayMutation.Variables> {
   public static final String OPERATION_ID = "723769a42ebf9b6a79b81a4b3835de675e9f6d93bf825b7f70d4cdbb47248fef";
 
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation Pay($param:CopyrightSettlementInput) {\n"
         + "  orderModule {\n"
         + "    __typename\n"
@@ -46,7 +48,7 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
         + "  payInfoType\n"
         + "}");
 
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name in the mutation header of QUERY_DOCUMENT.
@@ -56,98 +58,98 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
 
   private final CopyrightPayMutation.Variables variables;
 
-  public CopyrightPayMutation(@ib.d_2 n_2<PurchaseInput> param) {
+  public CopyrightPayMutation(@NotNull Input<PurchaseInput> param) {
     // The wrapper itself is checked here; whether a value is actually sent is decided later by its
     // b flag in Variables.
-    com.apollographql.apollo.api.internal.x_2.b(param, "param == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(param, "param == null");
     variables = new CopyrightPayMutation.Variables(param);
   }
 
   /** Returns the query document. */
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /** Maps the parsed data to the result type; here the data itself. */
   @Override
-  public CopyrightPayMutation.Data j(CopyrightPayMutation.Data data) {
+  public CopyrightPayMutation.Data wrapData(CopyrightPayMutation.Data data) {
     return data;
   }
 
   /** Returns the variables of this operation. */
   @Override
-  public CopyrightPayMutation.Variables k() {
+  public CopyrightPayMutation.Variables variables() {
     return variables;
   }
 
   /** Returns the mapper that reads the response data. */
   @Override
-  public com.apollographql.apollo.api.internal.o_2<CopyrightPayMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CopyrightPayMutation.Data> responseFieldMapper() {
     return new CopyrightPayMutation.Data.DataMapper();
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /** Returns the operation id. */
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   /** Builds the request body with the default scalar adapters. */
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same as f(false, true, ...) with the default adapters: no automatic persisting, and the
     // query text is included.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /** Builds the request body with the given scalar adapters. */
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /** Builds the request body with the given persisted-query options and scalar adapters. */
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /** Parses a response from the source with the default scalar adapters. */
   @Override
-  @ib.d_2
-  public w_2<CopyrightPayMutation.Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public Response<CopyrightPayMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /** Parses a response from the source with the given scalar adapters. */
   @Override
-  @ib.d_2
-  public w_2<CopyrightPayMutation.Data> a(@ib.d_2 BufferedSource source, @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<CopyrightPayMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /** Parses a response from bytes with the default scalar adapters. */
   @Override
-  @ib.d_2
-  public w_2<CopyrightPayMutation.Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public Response<CopyrightPayMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /** Parses a response from bytes with the given scalar adapters. */
   @Override
-  @ib.d_2
-  public w_2<CopyrightPayMutation.Data> l(@ib.d_2 ByteString byteString, @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CopyrightPayMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh okio Buffer so parsing reuses the source-based path.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static CopyrightPayMutation.Builder builder() {
@@ -158,22 +160,22 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
     /**
      * Used as is when neither setter is called before build().
      */
-    private n_2<PurchaseInput> param = n_2.a();
+    private Input<PurchaseInput> param = Input.absent();
 
     Builder() {
     }
 
     /**
-     * Accepts null and wraps it with n_2.b, unlike paramInput, which takes a ready wrapper and
+     * Accepts null and wraps it with Input.b, unlike paramInput, which takes a ready wrapper and
      * runs the same check as the constructor.
      */
-    public CopyrightPayMutation.Builder param(@ib.e_2 PurchaseInput param) {
-      this.param = n_2.b(param);
+    public CopyrightPayMutation.Builder param(@Nullable PurchaseInput param) {
+      this.param = Input.fromNullable(param);
       return this;
     }
 
-    public CopyrightPayMutation.Builder paramInput(@ib.d_2 n_2<PurchaseInput> param) {
-      this.param = com.apollographql.apollo.api.internal.x_2.b(param, "param == null");
+    public CopyrightPayMutation.Builder paramInput(@NotNull Input<PurchaseInput> param) {
+      this.param = com.apollographql.apollo.api.internal.Utils.checkNotNull(param, "param == null");
       return this;
     }
 
@@ -182,56 +184,56 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
     }
   }
 
-  public static final class Variables extends s_2.c_2 {
-    private final n_2<PurchaseInput> param;
+  public static final class Variables extends Operation.Variables {
+    private final Input<PurchaseInput> param;
 
     /**
      * Insertion-ordered and transient. Holds only the variables whose flag was set.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(n_2<PurchaseInput> param) {
+    Variables(Input<PurchaseInput> param) {
       this.param = param;
       // An unset param is left out of the map entirely, while a set one is stored even when its
       // value is null.
-      if (param.b) {
-        this.valueMap.put("param", param.a);
+      if (param.defined) {
+        this.valueMap.put("param", param.value);
       }
     }
 
-    public n_2<PurchaseInput> getParam() {
+    public Input<PurchaseInput> getParam() {
       return param;
     }
 
     /** Returns the defined variables by name. */
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot change the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     /** Returns the marshaller that writes the defined variables. */
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Same rule as the map: omit when unset, and when set write either the marshalled input
           // or an explicit null.
-          if (param.b) {
-            writer.i("param", param.a != null ? param.a.a() : null);
+          if (param.defined) {
+            writer.writeObject("param", param.value != null ? param.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements s_2.b_2 {
-    static final x_2[] RESPONSE_FIELDS = {
-      x_2.l("orderModule", "orderModule", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final OrderModule orderModule;
 
     /**
@@ -244,22 +246,22 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
 
     private transient volatile boolean hashcodeisresolved;
 
-    public Data(@ib.e_2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
     /** Returns the marshaller that writes this data. */
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.f(RESPONSE_FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public OrderModule getOrderModule() {
       return this.orderModule;
     }
@@ -302,15 +304,15 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
       return hashcode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.o_2<CopyrightPayMutation.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CopyrightPayMutation.Data> {
       final OrderModule.OrderModuleMapper orderModuleFieldMapper = new OrderModule.OrderModuleMapper();
 
       @Override
-      public CopyrightPayMutation.Data a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final OrderModule orderModule = reader.b(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<OrderModule>() {
+      public CopyrightPayMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final OrderModule orderModule = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OrderModule>() {
           @Override
-          public OrderModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return orderModuleFieldMapper.a(reader);
+          public OrderModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return orderModuleFieldMapper.map(reader);
           }
         });
         return new CopyrightPayMutation.Data(orderModule);
@@ -319,21 +321,21 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
   }
 
   public static class OrderModule {
-    static final x_2[] RESPONSE_FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("copyrightPay", "copyrightPay",
-        new com.apollographql.apollo.api.internal.w_2<>(1)
-        .b("param", new com.apollographql.apollo.api.internal.w_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "param")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("copyrightPay", "copyrightPay",
+        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "param")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final CopyrightPay copyrightPay;
 
     private transient volatile String tostring;
@@ -342,28 +344,28 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
 
     private transient volatile boolean hashcodeisresolved;
 
-    public OrderModule(@ib.d_2 String typename, @ib.e_2 CopyrightPay copyrightPay) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public OrderModule(@NotNull String typename, @Nullable CopyrightPay copyrightPay) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.copyrightPay = copyrightPay;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes follow RESPONSE_FIELDS order, the same indexes the mapper reads with.
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], copyrightPay != null ? copyrightPay.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], copyrightPay != null ? copyrightPay.marshaller() : null);
         }
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public CopyrightPay getCopyrightPay() {
       return this.copyrightPay;
     }
@@ -406,16 +408,16 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
       return hashcode;
     }
 
-    public static final class OrderModuleMapper implements com.apollographql.apollo.api.internal.o_2<CopyrightPayMutation.OrderModule> {
+    public static final class OrderModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CopyrightPayMutation.OrderModule> {
       final CopyrightPay.CopyrightPayMapper copyrightPayFieldMapper = new CopyrightPay.CopyrightPayMapper();
 
       @Override
-      public CopyrightPayMutation.OrderModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final CopyrightPay copyrightPay = reader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<CopyrightPay>() {
+      public CopyrightPayMutation.OrderModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CopyrightPay copyrightPay = reader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CopyrightPay>() {
           @Override
-          public CopyrightPay a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return copyrightPayFieldMapper.a(reader);
+          public CopyrightPay read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return copyrightPayFieldMapper.map(reader);
           }
         });
         return new CopyrightPayMutation.OrderModule(typename, copyrightPay);
@@ -424,15 +426,15 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
   }
 
   public static class CopyrightPay {
-    static final x_2[] RESPONSE_FIELDS = {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String tostring;
@@ -441,28 +443,28 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
 
     private transient volatile boolean hashcodeisresolved;
 
-    public CopyrightPay(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public CopyrightPay(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // The fragment's fields are written through the same writer, right after __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -505,20 +507,20 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
       return hashcode;
     }
 
-    public static final class CopyrightPayMapper implements com.apollographql.apollo.api.internal.o_2<CopyrightPayMutation.CopyrightPay> {
+    public static final class CopyrightPayMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CopyrightPayMutation.CopyrightPay> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CopyrightPayMutation.CopyrightPay a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public CopyrightPayMutation.CopyrightPay map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Fragments are read from the same reader as this object, not from a nested field.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CopyrightPayMutation.CopyrightPay(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final PayResultFragment payResult;
 
       private transient volatile String tostring;
@@ -527,20 +529,20 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
 
       private transient volatile boolean hashcodeisresolved;
 
-      public Fragments(@ib.d_2 PayResultFragment payResult) {
-        this.payResult = com.apollographql.apollo.api.internal.x_2.b(payResult, "payResult == null");
+      public Fragments(@NotNull PayResultFragment payResult) {
+        this.payResult = com.apollographql.apollo.api.internal.Utils.checkNotNull(payResult, "payResult == null");
       }
 
-      public com.apollographql.apollo.api.internal.p_2 marshaller() {
-        return new com.apollographql.apollo.api.internal.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-            writer.c(payResult.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(payResult.marshaller());
           }
         };
       }
 
-      @ib.d_2
+      @NotNull
       public PayResultFragment getPayResult() {
         return this.payResult;
       }
@@ -579,20 +581,20 @@ public final class CopyrightPayMutation implements r_2<CopyrightPayMutation.Data
         return hashcode;
       }
 
-      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.o_2<Fragments> {
-        static final x_2[] RESPONSE_FIELDS = {
-          x_2.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PayResultFragment.PayResultMapper payResultFieldMapper = new PayResultFragment.PayResultMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(com.apollographql.apollo.api.internal.q_2 reader) {
-          PayResultFragment payResult = reader.h(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<PayResultFragment>() {
+        @NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          PayResultFragment payResult = reader.readFragment(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PayResultFragment>() {
             @Override
-            public PayResultFragment a(com.apollographql.apollo.api.internal.q_2 reader) {
-              return payResultFieldMapper.a(reader);
+            public PayResultFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return payResultFieldMapper.map(reader);
             }
           });
           return new Fragments(payResult);

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.PriceTypeInput;
 
 import java.io.IOException;
@@ -260,7 +260,7 @@ public final class CreateAiCopyrightArtworkMutation implements Mutation<CreateAi
         public void marshal(InputFieldWriter writer) throws IOException {
           // Must write the same keys under the same defined checks as the valueMap in the
           // constructor, or the JSON body and valueMap() will disagree.
-          writer.writeCustom("artworkId", CustomType.LONG, artworkId);
+          writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId);
           if (name.defined) {
             writer.writeString("name", name.value);
           }
@@ -275,7 +275,7 @@ public final class CreateAiCopyrightArtworkMutation implements Mutation<CreateAi
               // Elements are not null-checked. The declared type [Long] allows null items, so a
               // null element is written as null.
               for (Long item : categoryList) {
-                listItemWriter.writeCustom(CustomType.LONG, item);
+                listItemWriter.writeCustom(CustomScalarType.LONG, item);
               }
             }
           });
@@ -629,7 +629,7 @@ public final class CreateAiCopyrightArtworkMutation implements Mutation<CreateAi
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull

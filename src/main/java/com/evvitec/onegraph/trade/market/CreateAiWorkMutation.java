@@ -1,16 +1,18 @@
 package com.evvitec.onegraph.trade.market;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.evvitec.onegraph.type.CustomType;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,11 +28,11 @@ import okio.ByteString;
  * Apollo operation for the CreateAiWork mutation; Data is both the parsed response type and the
  * wrapped result, so no conversion step is needed.
  */
-public final class CreateAiWorkMutation implements com.apollographql.apollo.api.r_2<CreateAiWorkMutation.Data, CreateAiWorkMutation.Data, CreateAiWorkMutation.Variables> {
+public final class CreateAiWorkMutation implements com.apollographql.apollo.api.Mutation<CreateAiWorkMutation.Data, CreateAiWorkMutation.Data, CreateAiWorkMutation.Variables> {
   /**
    * The GraphQL document of this mutation.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CreateAiWork($artworkId: Long, $name: String, $desc: String, $categoryList: [Long]!, $seriesId: Long, $price: Long) {\n"
         + "  itemModule {\n"
         + "    __typename\n"
@@ -44,7 +46,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
    */
   public static final String OPERATION_ID = "99e8e333f5b942ee2ed1bf2fa46122e5588ecb8a716d2d1aeaa07bb833efa014";
 
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateAiWork";
@@ -54,38 +56,38 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
   private final Variables variables;
 
   /**
-   * categoryList is the only argument without an n_2 wrapper, matching its non-null [Long]! type
+   * categoryList is the only argument without an Input wrapper, matching its non-null [Long]! type
    * in the document.
    */
-  public CreateAiWorkMutation(@ib.d_2 n_2<Long> artworkId,
-      @ib.d_2 n_2<String> name, @ib.d_2 n_2<String> desc, @ib.d_2 List<Long> categoryList,
-      @ib.d_2 n_2<Long> seriesId, @ib.d_2 n_2<Long> price) {
-    com.apollographql.apollo.api.internal.x_2.b(artworkId, "artworkId == null");
-    com.apollographql.apollo.api.internal.x_2.b(name, "name == null");
-    com.apollographql.apollo.api.internal.x_2.b(desc, "desc == null");
-    com.apollographql.apollo.api.internal.x_2.b(categoryList, "categoryList == null");
-    com.apollographql.apollo.api.internal.x_2.b(seriesId, "seriesId == null");
-    com.apollographql.apollo.api.internal.x_2.b(price, "price == null");
+  public CreateAiWorkMutation(@NotNull Input<Long> artworkId,
+      @NotNull Input<String> name, @NotNull Input<String> desc, @NotNull List<Long> categoryList,
+      @NotNull Input<Long> seriesId, @NotNull Input<Long> price) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkId, "artworkId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(desc, "desc == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(categoryList, "categoryList == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(seriesId, "seriesId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(price, "price == null");
     variables = new Variables(artworkId, name, desc, categoryList, seriesId, price);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -93,61 +95,61 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
    * Returns the response unchanged because the wrapped type equals the response type.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // Same as f(false, true, z_2.c_5): the body carries the query document and no persisted-query
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the body carries the query document and no persisted-query
     // flag.
-    return j_2.a(this, false, true, z_2.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     Buffer buffer = new Buffer().write(byteString);
-    return a(buffer, scalarTypeAdapters);
+    return parse(buffer, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parse overload ends here, so response parsing changes belong in one place.
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -155,19 +157,19 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
     return new Builder();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
-    private final n_2<Long> artworkId;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<Long> artworkId;
 
-    private final n_2<String> name;
+    private final Input<String> name;
 
-    private final n_2<String> desc;
+    private final Input<String> desc;
 
-    @ib.d_2
+    @NotNull
     private final List<Long> categoryList;
 
-    private final n_2<Long> seriesId;
+    private final Input<Long> seriesId;
 
-    private final n_2<Long> price;
+    private final Input<Long> price;
 
     /**
      * Insertion order is kept, so the map lists variables in document order with categoryList
@@ -175,9 +177,9 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(n_2<Long> artworkId, n_2<String> name,
-        n_2<String> desc, @ib.d_2 List<Long> categoryList, n_2<Long> seriesId,
-        n_2<Long> price) {
+    Variables(Input<Long> artworkId, Input<String> name,
+        Input<String> desc, @NotNull List<Long> categoryList, Input<Long> seriesId,
+        Input<Long> price) {
       this.artworkId = artworkId;
       this.name = name;
       this.desc = desc;
@@ -186,48 +188,48 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       this.price = price;
       // Optional variables enter the map only when their b flag is set; otherwise the key is left
       // out entirely rather than mapped to null.
-      if (artworkId.b) {
-        valueMap.put("artworkId", artworkId.a);
+      if (artworkId.defined) {
+        valueMap.put("artworkId", artworkId.value);
       }
-      if (name.b) {
-        valueMap.put("name", name.a);
+      if (name.defined) {
+        valueMap.put("name", name.value);
       }
-      if (desc.b) {
-        valueMap.put("desc", desc.a);
+      if (desc.defined) {
+        valueMap.put("desc", desc.value);
       }
       // Always present: the document declares categoryList as required, so it has no b flag to
       // test.
       valueMap.put("categoryList", categoryList);
-      if (seriesId.b) {
-        valueMap.put("seriesId", seriesId.a);
+      if (seriesId.defined) {
+        valueMap.put("seriesId", seriesId.value);
       }
-      if (price.b) {
-        valueMap.put("price", price.a);
+      if (price.defined) {
+        valueMap.put("price", price.value);
       }
     }
 
-    public n_2<Long> getArtworkId() {
+    public Input<Long> getArtworkId() {
       return artworkId;
     }
 
-    public n_2<String> getName() {
+    public Input<String> getName() {
       return name;
     }
 
-    public n_2<String> getDesc() {
+    public Input<String> getDesc() {
       return desc;
     }
 
-    @ib.d_2
+    @NotNull
     public List<Long> getCategoryList() {
       return categoryList;
     }
 
-    public n_2<Long> getSeriesId() {
+    public Input<Long> getSeriesId() {
       return seriesId;
     }
 
-    public n_2<Long> getPrice() {
+    public Input<Long> getPrice() {
       return price;
     }
 
@@ -235,53 +237,53 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
      * Read-only view so callers cannot change what gets sent.
      */
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The write order and the b-flag tests must stay in step with the valueMap built in the
           // constructor, or the two views of the variables disagree.
-          if (artworkId.b) {
-            writer.a("artworkId", CustomType.LONG, artworkId.a != null ? (Long) artworkId.a : null);
+          if (artworkId.defined) {
+            writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId.value != null ? (Long) artworkId.value : null);
           }
-          if (name.b) {
-            writer.k("name", name.a);
+          if (name.defined) {
+            writer.writeString("name", name.value);
           }
-          if (desc.b) {
-            writer.k("desc", desc.a);
+          if (desc.defined) {
+            writer.writeString("desc", desc.value);
           }
-          writer.b("categoryList", new h_2.c_2() {
+          writer.writeList("categoryList", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // An empty list writes no items, so the variable goes out as an empty list. Items
               // are passed through one by one, nulls included.
               for (Long item : categoryList) {
-                listItemWriter.e(CustomType.LONG, item);
+                listItemWriter.writeCustom(CustomScalarType.LONG, item);
               }
             }
           });
-          if (seriesId.b) {
-            writer.a("seriesId", CustomType.LONG, seriesId.a != null ? (Long) seriesId.a : null);
+          if (seriesId.defined) {
+            writer.writeCustom("seriesId", CustomScalarType.LONG, seriesId.value != null ? (Long) seriesId.value : null);
           }
-          if (price.b) {
-            writer.a("price", CustomType.LONG, price.a != null ? (Long) price.a : null);
+          if (price.defined) {
+            writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? (Long) price.value : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.l("itemModule", "itemModule", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ItemModule itemModule;
 
     private transient volatile String cachedToString;
@@ -290,21 +292,21 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
-    @ib.e_2
+    @Nullable
     public ItemModule getItemModule() {
       return itemModule;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.f(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
         }
       };
     }
@@ -348,15 +350,15 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ItemModule.ItemModuleMapper itemModuleFieldMapper = new ItemModule.ItemModuleMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final ItemModule itemModule = reader.b(FIELDS[0], new q_2.d_2<ItemModule>() {
+      public Data map(ResponseReader reader) {
+        final ItemModule itemModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
           @Override
-          public ItemModule a(q_2 reader) {
-            return itemModuleFieldMapper.a(reader);
+          public ItemModule read(ResponseReader reader) {
+            return itemModuleFieldMapper.map(reader);
           }
         });
         return new Data(itemModule);
@@ -371,42 +373,42 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
      * (description, categoryIdList), while variableName follows this class's variables (desc,
      * categoryList).
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.d("createArtworkFromCompetition", "createArtworkFromCompetition", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("param", new com.apollographql.apollo.api.internal.w_2<String, Object>(6)
-          .b("artworkId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "artworkId")
-          .a())
-          .b("name", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "name")
-          .a())
-          .b("description", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "desc")
-          .a())
-          .b("categoryIdList", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "categoryList")
-          .a())
-          .b("seriesId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "seriesId")
-          .a())
-          .b("price", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "price")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("createArtworkFromCompetition", "createArtworkFromCompetition", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(6)
+          .put("artworkId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "artworkId")
+          .build())
+          .put("name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "name")
+          .build())
+          .put("description", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "desc")
+          .build())
+          .put("categoryIdList", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "categoryList")
+          .build())
+          .put("seriesId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "seriesId")
+          .build())
+          .put("price", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "price")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean createArtworkFromCompetition;
 
     private transient volatile String cachedToString;
@@ -415,28 +417,28 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@ib.d_2 String typename, @ib.e_2 Boolean createArtworkFromCompetition) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean createArtworkFromCompetition) {
       // __typename is declared non-null in FIELDS, unlike the Boolean result, which may be null.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.createArtworkFromCompetition = createArtworkFromCompetition;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getCreateArtworkFromCompetition() {
       return this.createArtworkFromCompetition;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], createArtworkFromCompetition);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], createArtworkFromCompetition);
         }
       };
     }
@@ -481,102 +483,102 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       return cachedHashCode;
     }
 
-    public static final class ItemModuleMapper implements o_2<ItemModule> {
+    public static final class ItemModuleMapper implements ResponseFieldMapper<ItemModule> {
       @Override
-      public ItemModule a(q_2 reader) {
+      public ItemModule map(ResponseReader reader) {
         // Reads go by FIELDS index in the same order as the marshaller writes.
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean createArtworkFromCompetition = reader.c(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean createArtworkFromCompetition = reader.readBoolean(FIELDS[1]);
         return new ItemModule(typename, createArtworkFromCompetition);
       }
     }
   }
 
   public static final class Builder {
-    private n_2<Long> artworkId = n_2.a();
+    private Input<Long> artworkId = Input.absent();
 
-    private n_2<String> name = n_2.a();
+    private Input<String> name = Input.absent();
 
-    private n_2<String> desc = n_2.a();
+    private Input<String> desc = Input.absent();
 
     /**
      * Unlike the optional fields, this has no default; build() checks it, so categoryList must be
      * set before building.
      */
-    @ib.d_2
+    @NotNull
     private List<Long> categoryList;
 
-    private n_2<Long> seriesId = n_2.a();
+    private Input<Long> seriesId = Input.absent();
 
-    private n_2<Long> price = n_2.a();
+    private Input<Long> price = Input.absent();
 
     Builder() {
     }
 
-    public Builder artworkId(@ib.d_2 n_2<Long> artworkId) {
-      this.artworkId = com.apollographql.apollo.api.internal.x_2.b(artworkId, "artworkId == null");
+    public Builder artworkId(@NotNull Input<Long> artworkId) {
+      this.artworkId = com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkId, "artworkId == null");
       return this;
     }
 
     /**
-     * Convenience overload that wraps the raw value with n_2.b; the n_2 overload above takes a
+     * Convenience overload that wraps the raw value with Input.b; the Input overload above takes a
      * wrapper as given.
      */
-    public Builder artworkId(@ib.e_2 Long artworkId) {
-      this.artworkId = n_2.b(artworkId);
+    public Builder artworkId(@Nullable Long artworkId) {
+      this.artworkId = Input.fromNullable(artworkId);
       return this;
     }
 
-    public Builder name(@ib.d_2 n_2<String> name) {
-      this.name = com.apollographql.apollo.api.internal.x_2.b(name, "name == null");
+    public Builder name(@NotNull Input<String> name) {
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
       return this;
     }
 
-    public Builder name(@ib.e_2 String name) {
-      this.name = n_2.b(name);
+    public Builder name(@Nullable String name) {
+      this.name = Input.fromNullable(name);
       return this;
     }
 
-    public Builder desc(@ib.d_2 n_2<String> desc) {
-      this.desc = com.apollographql.apollo.api.internal.x_2.b(desc, "desc == null");
+    public Builder desc(@NotNull Input<String> desc) {
+      this.desc = com.apollographql.apollo.api.internal.Utils.checkNotNull(desc, "desc == null");
       return this;
     }
 
-    public Builder desc(@ib.e_2 String desc) {
-      this.desc = n_2.b(desc);
+    public Builder desc(@Nullable String desc) {
+      this.desc = Input.fromNullable(desc);
       return this;
     }
 
-    public Builder categoryList(@ib.d_2 List<Long> categoryList) {
+    public Builder categoryList(@NotNull List<Long> categoryList) {
       this.categoryList = categoryList;
       return this;
     }
 
-    public Builder seriesId(@ib.d_2 n_2<Long> seriesId) {
-      this.seriesId = com.apollographql.apollo.api.internal.x_2.b(seriesId, "seriesId == null");
+    public Builder seriesId(@NotNull Input<Long> seriesId) {
+      this.seriesId = com.apollographql.apollo.api.internal.Utils.checkNotNull(seriesId, "seriesId == null");
       return this;
     }
 
-    public Builder seriesId(@ib.e_2 Long seriesId) {
-      this.seriesId = n_2.b(seriesId);
+    public Builder seriesId(@Nullable Long seriesId) {
+      this.seriesId = Input.fromNullable(seriesId);
       return this;
     }
 
-    public Builder price(@ib.d_2 n_2<Long> price) {
-      this.price = com.apollographql.apollo.api.internal.x_2.b(price, "price == null");
+    public Builder price(@NotNull Input<Long> price) {
+      this.price = com.apollographql.apollo.api.internal.Utils.checkNotNull(price, "price == null");
       return this;
     }
 
-    public Builder price(@ib.e_2 Long price) {
-      this.price = n_2.b(price);
+    public Builder price(@Nullable Long price) {
+      this.price = Input.fromNullable(price);
       return this;
     }
 
     /**
-     * The optional fields keep their n_2.a() defaults when never set.
+     * The optional fields keep their Input.absent() defaults when never set.
      */
     public CreateAiWorkMutation build() {
-      com.apollographql.apollo.api.internal.x_2.b(categoryList, "categoryList == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(categoryList, "categoryList == null");
       return new CreateAiWorkMutation(artworkId, name, desc, categoryList, seriesId, price);
     }
   }

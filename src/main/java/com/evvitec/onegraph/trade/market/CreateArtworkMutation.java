@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
@@ -63,7 +63,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
      * Every Input wrapper must be non-null. To leave an optional variable out, pass Input.absent()
      * rather than null.
      */
-    public CreateArtworkMutation(@NonNull Input<RoleType2> roleType, @NonNull Input<String> fileUrl, @NonNull Input<String> fileName, @NonNull Input<String> fileExt, @NonNull Input<String> authorName, @NonNull String imageUrl, @NonNull List<Long> cates, @NonNull String introduct, @NonNull String name, @NonNull Long price, @NonNull Input<String> hash, @NonNull Input<Long> collectionId, @NonNull Input<Boolean> ownershipCanSale, @NonNull Input<ArtworkOrderInput> adaptedArtwork) {
+    public CreateArtworkMutation(@NotNull Input<RoleType2> roleType, @NotNull Input<String> fileUrl, @NotNull Input<String> fileName, @NotNull Input<String> fileExt, @NotNull Input<String> authorName, @NotNull String imageUrl, @NotNull List<Long> cates, @NotNull String introduct, @NotNull String name, @NotNull Long price, @NotNull Input<String> hash, @NotNull Input<Long> collectionId, @NotNull Input<Boolean> ownershipCanSale, @NotNull Input<ArtworkOrderInput> adaptedArtwork) {
         Utils.checkNotNull(roleType, "roleType == null");
         Utils.checkNotNull(fileUrl, "fileUrl == null");
         Utils.checkNotNull(fileName, "fileName == null");
@@ -86,8 +86,8 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -97,7 +97,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // This sends the full query document and does not use automatic persisted queries, with
         // the default scalar adapters.
@@ -110,37 +110,37 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same as the default overload, but with caller-supplied adapters for custom scalars such
         // as LONG.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // With autoPersistQueries true, OPERATION_ID is sent so the server can look up a stored
         // document. withQueryDocument decides whether the text goes along as well.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // Uses the default adapters, so custom scalars get their standard mapping.
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so that all parse overloads end up in the
         // BufferedSource version.
         return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -180,22 +180,22 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
         private final Input<String> fileName;
         private final Input<String> fileExt;
         private final Input<String> authorName;
-        @NonNull
+        @NotNull
         private final String imageUrl;
-        @NonNull
+        @NotNull
         private final List<Long> cates;
-        @NonNull
+        @NotNull
         private final String introduct;
-        @NonNull
+        @NotNull
         private final String name;
-        @NonNull
+        @NotNull
         private final Long price;
         private final Input<String> hash;
         private final Input<Long> collectionId;
         private final Input<Boolean> ownershipCanSale;
         private final Input<ArtworkOrderInput> adaptedArtwork;
 
-        Variables(Input<RoleType2> roleType, Input<String> fileUrl, Input<String> fileName, Input<String> fileExt, Input<String> authorName, @NonNull String imageUrl, @NonNull List<Long> cates, @NonNull String introduct, @NonNull String name, @NonNull Long price, Input<String> hash, Input<Long> collectionId, Input<Boolean> ownershipCanSale, Input<ArtworkOrderInput> adaptedArtwork) {
+        Variables(Input<RoleType2> roleType, Input<String> fileUrl, Input<String> fileName, Input<String> fileExt, Input<String> authorName, @NotNull String imageUrl, @NotNull List<Long> cates, @NotNull String introduct, @NotNull String name, @NotNull Long price, Input<String> hash, Input<Long> collectionId, Input<Boolean> ownershipCanSale, Input<ArtworkOrderInput> adaptedArtwork) {
             this.roleType = roleType;
             this.fileUrl = fileUrl;
             this.fileName = fileName;
@@ -250,17 +250,17 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             }
         }
 
-        @NonNull
+        @NotNull
         public String getImageUrl() {
             return this.imageUrl;
         }
 
-        @NonNull
+        @NotNull
         public String getIntroduct() {
             return this.introduct;
         }
 
-        @NonNull
+        @NotNull
         public String getName() {
             return this.name;
         }
@@ -269,7 +269,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this.ownershipCanSale;
         }
 
-        @NonNull
+        @NotNull
         public Long getPrice() {
             return this.price;
         }
@@ -287,7 +287,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
                     // The enum goes over the wire as its raw string, not its Java name. A defined
                     // but null roleType is written as an explicit null.
                     if (Variables.this.roleType.defined) {
-                        writer.writeString("roleType", Variables.this.roleType.value != null ? Variables.this.roleType.value.getRawValue() : null);
+                        writer.writeString("roleType", Variables.this.roleType.value != null ? Variables.this.roleType.value.rawValue() : null);
                     }
                     if (Variables.this.fileUrl.defined) {
                         writer.writeString("fileUrl", Variables.this.fileUrl.value);
@@ -355,7 +355,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this.authorName;
         }
 
-        @NonNull
+        @NotNull
         public List<Long> getCates() {
             return this.cates;
         }
@@ -396,15 +396,15 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
         private Input<String> fileName = Input.absent();
         private Input<String> fileExt = Input.absent();
         private Input<String> authorName = Input.absent();
-        @NonNull
+        @NotNull
         private String imageUrl;
-        @NonNull
+        @NotNull
         private List<Long> cates;
-        @NonNull
+        @NotNull
         private String introduct;
-        @NonNull
+        @NotNull
         private String name;
-        @NonNull
+        @NotNull
         private Long price;
         private Input<String> hash = Input.absent();
         private Input<Long> collectionId = Input.absent();
@@ -419,7 +419,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setAdaptedArtwork(@NonNull Input<ArtworkOrderInput> adaptedArtworkInput) {
+        public Builder setAdaptedArtwork(@NotNull Input<ArtworkOrderInput> adaptedArtworkInput) {
             this.adaptedArtwork = Utils.checkNotNull(adaptedArtworkInput, "adaptedArtwork == null");
             return this;
         }
@@ -429,7 +429,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setAuthorName(@NonNull Input<String> authorNameInput) {
+        public Builder setAuthorName(@NotNull Input<String> authorNameInput) {
             this.authorName = Utils.checkNotNull(authorNameInput, "authorName == null");
             return this;
         }
@@ -451,7 +451,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
         /**
          * Not checked here; a null list is caught only by build().
          */
-        public Builder setCates(@NonNull List<Long> cates) {
+        public Builder setCates(@NotNull List<Long> cates) {
             this.cates = cates;
             return this;
         }
@@ -461,7 +461,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setCollectionId(@NonNull Input<Long> collectionIdInput) {
+        public Builder setCollectionId(@NotNull Input<Long> collectionIdInput) {
             this.collectionId = Utils.checkNotNull(collectionIdInput, "collectionId == null");
             return this;
         }
@@ -471,7 +471,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setFileExt(@NonNull Input<String> fileExtInput) {
+        public Builder setFileExt(@NotNull Input<String> fileExtInput) {
             this.fileExt = Utils.checkNotNull(fileExtInput, "fileExt == null");
             return this;
         }
@@ -481,7 +481,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setFileName(@NonNull Input<String> fileNameInput) {
+        public Builder setFileName(@NotNull Input<String> fileNameInput) {
             this.fileName = Utils.checkNotNull(fileNameInput, "fileName == null");
             return this;
         }
@@ -491,7 +491,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setFileUrl(@NonNull Input<String> fileUrlInput) {
+        public Builder setFileUrl(@NotNull Input<String> fileUrlInput) {
             this.fileUrl = Utils.checkNotNull(fileUrlInput, "fileUrl == null");
             return this;
         }
@@ -501,22 +501,22 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setHash(@NonNull Input<String> hashInput) {
+        public Builder setHash(@NotNull Input<String> hashInput) {
             this.hash = Utils.checkNotNull(hashInput, "hash == null");
             return this;
         }
 
-        public Builder setImageUrl(@NonNull String imageUrl) {
+        public Builder setImageUrl(@NotNull String imageUrl) {
             this.imageUrl = imageUrl;
             return this;
         }
 
-        public Builder setIntroduct(@NonNull String introduct) {
+        public Builder setIntroduct(@NotNull String introduct) {
             this.introduct = introduct;
             return this;
         }
 
-        public Builder setName(@NonNull String name) {
+        public Builder setName(@NotNull String name) {
             this.name = name;
             return this;
         }
@@ -526,12 +526,12 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setOwnershipCanSale(@NonNull Input<Boolean> ownershipCanSaleInput) {
+        public Builder setOwnershipCanSale(@NotNull Input<Boolean> ownershipCanSaleInput) {
             this.ownershipCanSale = Utils.checkNotNull(ownershipCanSaleInput, "ownershipCanSale == null");
             return this;
         }
 
-        public Builder setPrice(@NonNull Long price) {
+        public Builder setPrice(@NotNull Long price) {
             this.price = price;
             return this;
         }
@@ -541,7 +541,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
             return this;
         }
 
-        public Builder setRoleType(@NonNull Input<RoleType2> roleTypeInput) {
+        public Builder setRoleType(@NotNull Input<RoleType2> roleTypeInput) {
             this.roleType = Utils.checkNotNull(roleTypeInput, "roleType == null");
             return this;
         }
@@ -560,7 +560,7 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
          * accepted.
          */
         static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("createArtwork", "createArtwork", new UnmodifiableMapBuilder<String, Object>(1).put("param", new UnmodifiableMapBuilder<String, Object>(12).put("uploaderRoleType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "roleType").build()).put("agencyArtworkExtraInput", new UnmodifiableMapBuilder<String, Object>(1).put("evidenceList", "[{url={kind=Variable, variableName=fileUrl}, name={kind=Variable, variableName=fileName}, type={kind=Variable, variableName=fileExt}}]").build()).put("artistNickname", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "authorName").build()).put("adaptedArtwork", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "adaptedArtwork").build()).put("artworkUrl", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "imageUrl").build()).put("categoryIdList", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cates").build()).put("description", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "introduct").build()).put("name", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "name").build()).put("price", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "price").build()).put("artworkHash", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "hash").build()).put("artworkSeriesId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "collectionId").build()).put("canBought", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "ownershipCanSale").build()).build()).build(), true, Collections.emptyList())};
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Boolean createArtwork;
@@ -573,14 +573,14 @@ implements Mutation<CreateArtworkMutation.Data, CreateArtworkMutation.Data, Crea
          */
         private transient volatile boolean hashCodeComputed;
 
-        public ItemModule(@NonNull String typename, @Nullable Boolean createArtwork) {
+        public ItemModule(@NotNull String typename, @Nullable Boolean createArtwork) {
             // The response must carry __typename. A missing one throws here with the message
             // "__typename == null".
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.createArtwork = createArtwork;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -115,7 +115,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
    * Throws at construction on a null draft instead of failing later when the request body is
    * written.
    */
-  public CreateCollectionMutation(@NonNull ArtworkDraft artworkSeries) {
+  public CreateCollectionMutation(@NotNull ArtworkDraft artworkSeries) {
     Utils.checkNotNull(artworkSeries, "artworkSeries == null");
     variables = new CreateCollectionMutation.Variables(artworkSeries);
   }
@@ -146,14 +146,14 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Default body: automatic persisted queries off, query document included, default scalar
     // adapters.
@@ -162,37 +162,37 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries,
         withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer and parses them as a stream with the given adapters.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -211,13 +211,13 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
    * called or was given null.
    */
   public static final class Builder {
-    @NonNull
+    @NotNull
     private ArtworkDraft artworkSeries;
 
     Builder() {
     }
 
-    public CreateCollectionMutation.Builder setArtworkSeries(@NonNull ArtworkDraft artworkSeries) {
+    public CreateCollectionMutation.Builder setArtworkSeries(@NotNull ArtworkDraft artworkSeries) {
       this.artworkSeries = artworkSeries;
       return this;
     }
@@ -233,7 +233,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
    * in the query and the variable reference in MarketingModule.FIELDS.
    */
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final ArtworkDraft artworkSeries;
 
     /**
@@ -242,7 +242,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull ArtworkDraft artworkSeries) {
+    Variables(@NotNull ArtworkDraft artworkSeries) {
       this.artworkSeries = artworkSeries;
       this.valueMap.put("artworkSeries", artworkSeries);
     }
@@ -253,7 +253,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // The draft serialises itself through its own marshaller under the same variable name.
-          writer.writeObject("artworkSeries", CreateCollectionMutation.Variables.this.artworkSeries.createMarshaller());
+          writer.writeObject("artworkSeries", CreateCollectionMutation.Variables.this.artworkSeries.marshaller());
         }
       };
     }
@@ -264,7 +264,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @NonNull
+    @NotNull
     public ArtworkDraft getArtworkSeries() {
       return artworkSeries;
     }
@@ -386,7 +386,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
         true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -398,7 +398,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable CreateArtworkSeries createArtworkSeries) {
+    public MarketingModule(@NotNull String typename, @Nullable CreateArtworkSeries createArtworkSeries) {
       // Throws if the response lacked __typename, which FIELDS declares non-null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.createArtworkSeries = createArtworkSeries;
@@ -415,7 +415,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -491,10 +491,10 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
         null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final CreateCollectionMutation.CreateArtworkSeries.Fragments fragments;
 
     private transient volatile java.lang.String cachedString;
@@ -503,8 +503,8 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public CreateArtworkSeries(@NonNull String typename,
-        @NonNull CreateCollectionMutation.CreateArtworkSeries.Fragments fragments) {
+    public CreateArtworkSeries(@NotNull String typename,
+        @NotNull CreateCollectionMutation.CreateArtworkSeries.Fragments fragments) {
       // Both parts are mandatory. A missing __typename or fragment fails construction.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
@@ -522,12 +522,12 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
       };
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public CreateCollectionMutation.CreateArtworkSeries.Fragments getFragments() {
       return this.fragments;
     }
@@ -588,7 +588,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
      * depend only on that fragment.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final ArtworkCollection2 artworkCollection;
 
       private transient volatile java.lang.String cachedString;
@@ -597,7 +597,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtworkCollection2 artworkCollection) {
+      public Fragments(@NotNull ArtworkCollection2 artworkCollection) {
         this.artworkCollection = Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
 
@@ -605,12 +605,12 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.writeFragment(artworkCollection.getMarshaller());
+            writer.writeFragment(artworkCollection.marshaller());
           }
         };
       }
 
-      @NonNull
+      @NotNull
       public ArtworkCollection2 getArtworkCollection() {
         return this.artworkCollection;
       }
@@ -661,7 +661,7 @@ public final class CreateCollectionMutation implements Mutation<CreateCollection
         final ArtworkCollection2.ArtworkCollectionMapper artworkCollectionFieldMapper = new ArtworkCollection2.ArtworkCollectionMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public CreateCollectionMutation.CreateArtworkSeries.Fragments map(ResponseReader reader) {
           final ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.evvitec.onegraph.fragment.UserInfoFragment;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ProjectStatus;
 import com.evvitec.onegraph.type.PurchaseLimitType;
 
@@ -284,7 +284,7 @@ public final class CrowdfundingDetailQuery implements Query<CrowdfundingDetailQu
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // The id is written as the LONG custom scalar, matching the Long! type declared for $id.
-          writer.writeCustom("id", CustomType.LONG, id);
+          writer.writeCustom("id", CustomScalarType.LONG, id);
         }
       };
     }
@@ -297,7 +297,7 @@ public final class CrowdfundingDetailQuery implements Query<CrowdfundingDetailQu
   public static class ConceptImage {
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -632,8 +632,8 @@ public final class CrowdfundingDetailQuery implements Query<CrowdfundingDetailQu
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("buyType", "buyType", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("artworkSeriesId", "artworkSeriesId", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("price", "price", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("artworkSeriesId", "artworkSeriesId", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -765,22 +765,22 @@ public final class CrowdfundingDetailQuery implements Query<CrowdfundingDetailQu
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("buyType", "buyType", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("artist", "artist", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("endTime", "endTime", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("endTimeDiff", "endTimeDiff", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("goalAmount", "goalAmount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("endTimeDiff", "endTimeDiff", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("goalAmount", "goalAmount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("conceptImage", "conceptImage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("postEndTime", "postEndTime", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("price", "price", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("postEndTime", "postEndTime", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("primaryImage", "primaryImage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("publicPrice", "publicPrice", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("soldAmount", "soldAmount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("publicPrice", "publicPrice", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("soldAmount", "soldAmount", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("soldCount", "soldCount", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalSoldCount", "totalSoldCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -1181,7 +1181,7 @@ public final class CrowdfundingDetailQuery implements Query<CrowdfundingDetailQu
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("buyStatus", "buyStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("startTimeDiff", "startTimeDiff", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("startTimeDiff", "startTimeDiff", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("crowdfunding", "crowdfunding", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -48,7 +48,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    * fragment definitions after the query must stay. The query spreads ...CrowdfundingActivity, and
    * that fragment in turn spreads ...ArtworkCrowdfunding, which spreads ...UserInfo.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query CrowdfundingMoreList($after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CrowdfundingMoreList($after: String) {\n"
       + "  marketingModule {\n"
       + "    __typename\n"
       + "    crowdfundingActivityHomePage(page: {first: 20, after: $after, pattern: CURSOR}) {\n"
@@ -142,8 +142,8 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    * The constructor takes an Input rather than a String, so the caller decides whether after is
    * present at all. Builder ends up calling this same constructor.
    */
-  public CrowdfundingMoreListQuery(@d_2 Input<String> after) {
-    Utils.b(after, "after == null");
+  public CrowdfundingMoreListQuery(@NotNull Input<String> after) {
+    Utils.checkNotNull(after, "after == null");
     variables = new CrowdfundingMoreListQuery.Variables(after);
   }
 
@@ -152,81 +152,81 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public CrowdfundingMoreListQuery.Data j(CrowdfundingMoreListQuery.Data data) {
+  public CrowdfundingMoreListQuery.Data wrapData(CrowdfundingMoreListQuery.Data data) {
     return data;
   }
 
   @Override
-  public CrowdfundingMoreListQuery.Variables k() {
+  public CrowdfundingMoreListQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<CrowdfundingMoreListQuery.Data> b() {
+  public ResponseFieldMapper<CrowdfundingMoreListQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @d_2
-  public ByteString c() {
-    // This is the same as f(false, true, ScalarTypeAdapters.c_5), with autoPersistQueries off and
+  @NotNull
+  public ByteString composeRequestBody() {
+    // This is the same as f(false, true, ScalarTypeAdapters.DEFAULT), with autoPersistQueries off and
     // withQueryDocument on.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This is like c(), but uses the scalar adapters the caller gives.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<CrowdfundingMoreListQuery.Data> h(@d_2 ByteString byteString)
+  @NotNull
+  public Response<CrowdfundingMoreListQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
-    // h, i and l all end in a(...), with ScalarTypeAdapters.c_5 as the default adapters.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    // h, i and l all end in a(...), with ScalarTypeAdapters.DEFAULT as the default adapters.
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<CrowdfundingMoreListQuery.Data> i(@d_2 BufferedSource source)
+  @NotNull
+  public Response<CrowdfundingMoreListQuery.Data> parse(@NotNull BufferedSource source)
       throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<CrowdfundingMoreListQuery.Data> l(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CrowdfundingMoreListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in an okio Buffer so that ByteString input and BufferedSource input
     // share one parser path.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<CrowdfundingMoreListQuery.Data> a(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<CrowdfundingMoreListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -239,10 +239,10 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    */
   public static final class Builder {
     /**
-     * The field starts as Input.a(), and build() passes that on unchanged when neither after(...)
+     * The field starts as Input.absent(), and build() passes that on unchanged when neither after(...)
      * nor afterInput(...) has been called.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -251,13 +251,13 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
      * after(...) wraps any String, null included, with Input.b, while afterInput(...) takes a
      * ready-made Input. Whichever of them is called last wins.
      */
-    public Builder after(@e_2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@d_2 Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -276,8 +276,8 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       // The after entry is added only when after.b is true, and the marshaller in c() tests the
       // same flag. Keep the two checks identical so that d() and the written input always list the
       // same keys. When the flag is false, neither of them contains an after key.
-      if (after.b) {
-        variablesMap.put("after", after.a);
+      if (after.defined) {
+        variablesMap.put("after", after.value);
       }
     }
 
@@ -286,21 +286,21 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This must mirror the check in the constructor. A second condition here would let the
           // written variables and d() disagree.
-          if (after.b) {
-            writer.k("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over variablesMap. That map is filled only in the constructor, so
       // its content is fixed once the object exists.
       return java.util.Collections.unmodifiableMap(variablesMap);
@@ -309,10 +309,10 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final MarketingModule marketingModule;
 
     private transient volatile String cachedToString;
@@ -321,22 +321,22 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    public @e_2 MarketingModule getMarketingModule() {
+    public @Nullable MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // When marketingModule is absent, null is passed instead of a marshaller, so the field
           // is still handed to the writer.
-          writer.f(RESPONSE_FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], marketingModule != null ? marketingModule.marshaller() : null);
         }
       };
     }
@@ -392,11 +392,11 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       final MarketingModule.MarketingModuleMapper marketingModuleMapper = new MarketingModule.MarketingModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+      public Data map(ResponseReader reader) {
+        final MarketingModule marketingModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
-          public MarketingModule a(ResponseReader reader) {
-            return marketingModuleMapper.a(reader);
+          public MarketingModule read(ResponseReader reader) {
+            return marketingModuleMapper.map(reader);
           }
         });
         return new Data(marketingModule);
@@ -411,23 +411,23 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
      * in one place but not the other, the two descriptions of the same field no longer agree.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("crowdfundingActivityHomePage", "crowdfundingActivityHomePage", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("crowdfundingActivityHomePage", "crowdfundingActivityHomePage", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final CrowdfundingActivityHomePage crowdfundingActivityHomePage;
 
     private transient volatile String cachedToString;
@@ -436,26 +436,26 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@d_2 String typename,
-        @e_2 CrowdfundingActivityHomePage crowdfundingActivityHomePage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename,
+        @Nullable CrowdfundingActivityHomePage crowdfundingActivityHomePage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.crowdfundingActivityHomePage = crowdfundingActivityHomePage;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 CrowdfundingActivityHomePage getCrowdfundingActivityHomePage() {
+    public @Nullable CrowdfundingActivityHomePage getCrowdfundingActivityHomePage() {
       return this.crowdfundingActivityHomePage;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], crowdfundingActivityHomePage != null ? crowdfundingActivityHomePage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], crowdfundingActivityHomePage != null ? crowdfundingActivityHomePage.marshaller() : null);
         }
       };
     }
@@ -502,14 +502,14 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       final CrowdfundingActivityHomePage.CrowdfundingActivityHomePageMapper crowdfundingActivityHomePageMapper = new CrowdfundingActivityHomePage.CrowdfundingActivityHomePageMapper();
 
       @Override
-      public MarketingModule a(ResponseReader reader) {
+      public MarketingModule map(ResponseReader reader) {
         // Index 0 is __typename and index 1 is crowdfundingActivityHomePage, matching
         // marshaller(); keep the array and both users aligned.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final CrowdfundingActivityHomePage crowdfundingActivityHomePage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CrowdfundingActivityHomePage>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CrowdfundingActivityHomePage crowdfundingActivityHomePage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CrowdfundingActivityHomePage>() {
           @Override
-          public CrowdfundingActivityHomePage a(ResponseReader reader) {
-            return crowdfundingActivityHomePageMapper.a(reader);
+          public CrowdfundingActivityHomePage read(ResponseReader reader) {
+            return crowdfundingActivityHomePageMapper.map(reader);
           }
         });
         return new MarketingModule(__typename, crowdfundingActivityHomePage);
@@ -523,18 +523,18 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    */
   public static class CrowdfundingActivityHomePage {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final List<Edge> edges;
 
-    @e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -543,44 +543,44 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public CrowdfundingActivityHomePage(@d_2 String typename, @e_2 List<Edge> edges,
-        @e_2 PageInfo pageInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CrowdfundingActivityHomePage(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as passed, not copied. toString and hashCode cache values derived from
       // it, so the list must not be changed after construction.
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.j(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeList(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is asked for its marshaller, so edges must not hold null elements
               // when written. The raw items list here is the edges field handed to writer.j above.
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
 
-    public @e_2 PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -632,25 +632,25 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public CrowdfundingActivityHomePage a(ResponseReader reader) {
+      public CrowdfundingActivityHomePage map(ResponseReader reader) {
         // Fields are read by index: 0 is __typename, 1 is edges and 2 is pageInfo. The marshaller
         // writes by the same indexes, so reordering RESPONSE_FIELDS means updating both places.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final List<Edge> edges = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<Edge>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final List<Edge> edges = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new CrowdfundingActivityHomePage(__typename, edges, pageInfo);
@@ -663,14 +663,14 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    */
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -679,25 +679,25 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@d_2 String typename, @e_2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -744,12 +744,12 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -763,14 +763,14 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    */
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -779,31 +779,31 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@d_2 String typename, @d_2 Node.Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Node.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /**
      * 类型名
      */
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 Node.Fragments getFragments() {
+    public @NotNull Node.Fragments getFragments() {
       return this.fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // typename is written first, and then the fragment writes its own fields into the same
           // writer, so those fields sit on the node object itself. NodeMapper reads them back in
           // the same order.
-          writer.b(RESPONSE_FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -850,11 +850,11 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
       final Node.Fragments.FragmentsMapper fragmentsMapper = new Node.Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
+      public Node map(ResponseReader reader) {
         // __typename is read first, and then the same reader is handed to fragmentsMapper. The
         // fragment's fields are therefore read from this node object, not from a nested one.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node.Fragments fragments = fragmentsMapper.a(reader);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node.Fragments fragments = fragmentsMapper.map(reader);
         return new Node(__typename, fragments);
       }
     }
@@ -864,7 +864,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
      * crowdfundingActivity.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final CrowdfundingActivityFragment crowdfundingActivity;
 
       private transient volatile String cachedToString;
@@ -873,20 +873,20 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 CrowdfundingActivityFragment crowdfundingActivity) {
-        this.crowdfundingActivity = Utils.b(crowdfundingActivity, "crowdfundingActivity == null");
+      public Fragments(@NotNull CrowdfundingActivityFragment crowdfundingActivity) {
+        this.crowdfundingActivity = Utils.checkNotNull(crowdfundingActivity, "crowdfundingActivity == null");
       }
 
-      public @d_2 CrowdfundingActivityFragment getCrowdfundingActivity() {
+      public @NotNull CrowdfundingActivityFragment getCrowdfundingActivity() {
         return this.crowdfundingActivity;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $fieldMarshaller = crowdfundingActivity.marshaller();
-            writer.c($fieldMarshaller);
+            writer.writeFragment($fieldMarshaller);
           }
         };
       }
@@ -927,20 +927,20 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Node.Fragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CrowdfundingActivityFragment.CrowdfundingActivityMapper crowdfundingActivityMapper = new CrowdfundingActivityFragment.CrowdfundingActivityMapper();
 
         @Override
-        @d_2
-        public Node.Fragments a(ResponseReader reader) {
+        @NotNull
+        public Node.Fragments map(ResponseReader reader) {
           // The fragment is read through this mapper's own single-entry RESPONSE_FIELDS, not
           // through Node.RESPONSE_FIELDS.
-          final CrowdfundingActivityFragment crowdfundingActivity = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CrowdfundingActivityFragment>() {
+          final CrowdfundingActivityFragment crowdfundingActivity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CrowdfundingActivityFragment>() {
             @Override
-            public CrowdfundingActivityFragment a(ResponseReader reader) {
-              return crowdfundingActivityMapper.a(reader);
+            public CrowdfundingActivityFragment read(ResponseReader reader) {
+              return crowdfundingActivityMapper.map(reader);
             }
           });
           return new Node.Fragments(crowdfundingActivity);
@@ -955,12 +955,12 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
@@ -972,7 +972,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
      * endCursor may be null. To page forward, a caller passes it back as the after variable of a
      * new query, which the document forwards to crowdfundingActivityHomePage.
      */
-    @e_2
+    @Nullable
     final String endCursor;
 
     private transient volatile String cachedToString;
@@ -981,17 +981,17 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@d_2 String typename, boolean hasNextPage, @e_2 String endCursor) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1005,10 +1005,10 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.h(RESPONSE_FIELDS[1], hasNextPage);
-          writer.b(RESPONSE_FIELDS[2], endCursor);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], hasNextPage);
+          writer.writeString(RESPONSE_FIELDS[2], endCursor);
         }
       };
     }
@@ -1060,10 +1060,10 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[1]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[2]);
         return new PageInfo(__typename, hasNextPage, endCursor);
       }
     }

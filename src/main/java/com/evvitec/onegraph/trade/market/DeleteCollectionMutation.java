@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -65,29 +65,29 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
   /**
    * The Java name is collectionId, but on the wire the value is always sent as the variable "id".
    */
-  public DeleteCollectionMutation(@NonNull Long collectionId) {
-    Utils.b(collectionId, "id == null");
+  public DeleteCollectionMutation(@NotNull Long collectionId) {
+    Utils.checkNotNull(collectionId, "id == null");
     variables = new DeleteCollectionVariables(collectionId);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public DeleteCollectionVariables k() {
+  public DeleteCollectionVariables variables() {
     return variables;
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Uses the default scalar adapters with persisted-query mode off and the full document
     // included. This gives the same body as composeRequestBody(false, true,
     // ScalarTypeAdapters.DEFAULT).
@@ -95,43 +95,43 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<DeleteCollectionData> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<DeleteCollectionData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<DeleteCollectionData> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<DeleteCollectionData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<DeleteCollectionData> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<DeleteCollectionData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Writes the bytes into an okio Buffer so that every parse overload ends in the BufferedSource
     // version.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<DeleteCollectionData> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<DeleteCollectionData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -141,7 +141,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
   }
 
   @Override
-  public ResponseFieldMapper<DeleteCollectionData> b() {
+  public ResponseFieldMapper<DeleteCollectionData> responseFieldMapper() {
     return new DeleteCollectionData.DeleteCollectionDataMapper();
   }
 
@@ -159,18 +159,18 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
    * paths report a missing id alike.
    */
   public static final class DeleteCollectionBuilder {
-    private @NonNull Long collectionId;
+    private @NotNull Long collectionId;
 
     DeleteCollectionBuilder() {
     }
 
-    public DeleteCollectionBuilder collectionId(@NonNull Long collectionId) {
+    public DeleteCollectionBuilder collectionId(@NotNull Long collectionId) {
       this.collectionId = collectionId;
       return this;
     }
 
     public DeleteCollectionMutation build() {
-      Utils.b(collectionId, "id == null");
+      Utils.checkNotNull(collectionId, "id == null");
       return new DeleteCollectionMutation(collectionId);
     }
   }
@@ -182,8 +182,8 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
      * instead of a literal value.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("deleteArtworkSeries", "deleteArtworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("deleteArtworkSeries", "deleteArtworkSeries", new UnmodifiableMapBuilder<String, Object>(1)
         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "id")
@@ -191,7 +191,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -206,12 +206,12 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename, @Nullable Boolean deleteArtworkSeries) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename, @Nullable Boolean deleteArtworkSeries) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deleteArtworkSeries = deleteArtworkSeries;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -278,8 +278,8 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
     public static final class MarketingModuleMapper implements ResponseFieldMapper<MarketingModule> {
       @Override
       public MarketingModule map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean deleteArtworkSeries = reader.c(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean deleteArtworkSeries = reader.readBoolean(FIELDS[1]);
         return new MarketingModule(typename, deleteArtworkSeries);
       }
     }
@@ -287,7 +287,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
 
   public static class DeleteCollectionData implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+      ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -362,7 +362,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
 
       @Override
       public DeleteCollectionData map(ResponseReader reader) {
-        final MarketingModule marketingModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
+        final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {
             return marketingModuleMapper.map(reader);
@@ -374,7 +374,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
   }
 
   public static final class DeleteCollectionVariables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long collectionId;
 
     /**
@@ -384,23 +384,23 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    DeleteCollectionVariables(@NonNull Long collectionId) {
+    DeleteCollectionVariables(@NotNull Long collectionId) {
       this.collectionId = collectionId;
       this.valueMap.put("id", collectionId);
     }
 
-    @NonNull
+    @NotNull
     public Long getCollectionId() {
       return collectionId;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {

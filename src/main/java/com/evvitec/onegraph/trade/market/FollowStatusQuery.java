@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -61,72 +61,72 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
   private final FollowStatusVariables variables;
 
-  public FollowStatusQuery(@NonNull Long uid) {
-    Utils.b(uid, "uid == null");
+  public FollowStatusQuery(@NotNull Long uid) {
+    Utils.checkNotNull(uid, "uid == null");
     variables = new FollowStatusVariables(uid);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public FollowStatusVariables k() {
+  public FollowStatusVariables variables() {
     return variables;
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The only overload that lets the caller choose persisted-query mode and whether the document
     // text is sent. The other two fix these to false and true.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<FollowStatusData> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<FollowStatusData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<FollowStatusData> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<FollowStatusData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<FollowStatusData> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<FollowStatusData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Writes the bytes into an okio Buffer so that all parse overloads share the BufferedSource
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<FollowStatusData> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<FollowStatusData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -136,7 +136,7 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
   }
 
   @Override
-  public ResponseFieldMapper<FollowStatusData> b() {
+  public ResponseFieldMapper<FollowStatusData> responseFieldMapper() {
     return new FollowStatusData.FollowStatusDataMapper();
   }
 
@@ -154,18 +154,18 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
    * message.
    */
   public static final class FollowStatusBuilder {
-    private @NonNull Long uid;
+    private @NotNull Long uid;
 
     FollowStatusBuilder() {
     }
 
-    public FollowStatusBuilder uid(@NonNull Long uid) {
+    public FollowStatusBuilder uid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
 
     public FollowStatusQuery build() {
-      Utils.b(uid, "uid == null");
+      Utils.checkNotNull(uid, "uid == null");
       return new FollowStatusQuery(uid);
     }
   }
@@ -177,11 +177,11 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
      * it.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("followStatus", "followStatus", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("followStatus", "followStatus", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -193,12 +193,12 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@NonNull String typename, @Nullable FollowDirection followStatus) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable FollowDirection followStatus) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.followStatus = followStatus;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -268,11 +268,11 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
       public Social map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final FollowDirection followStatus;
         // The conversion runs only for a non-null string, so an absent or null followStatus gives
         // a null field rather than reaching fromRawValue.
-        String followStatusString = reader.l(FIELDS[1]);
+        String followStatusString = reader.readString(FIELDS[1]);
         followStatus = followStatusString != null ? FollowDirection.fromRawValue(followStatusString) : null;
         return new Social(typename, followStatus);
       }
@@ -281,11 +281,11 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
   public static class CopyrightUserInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("social", "social", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("social", "social", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -297,12 +297,12 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserInfo(@NonNull String typename, @Nullable Social social) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CopyrightUserInfo(@NotNull String typename, @Nullable Social social) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.social = social;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -370,8 +370,8 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
       @Override
       public CopyrightUserInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Social social = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Social>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Social social = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Social>() {
           @Override
           public Social read(ResponseReader reader) {
             return socialMapper.map(reader);
@@ -384,7 +384,7 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
   public static class FollowStatusData implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("copyrightUserInfo", "copyrightUserInfo", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("copyrightUserInfo", "copyrightUserInfo", new UnmodifiableMapBuilder<String, Object>(1)
         .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "uid")
@@ -465,7 +465,7 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
 
       @Override
       public FollowStatusData map(ResponseReader reader) {
-        final CopyrightUserInfo copyrightUserInfo = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
+        final CopyrightUserInfo copyrightUserInfo = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
           @Override
           public CopyrightUserInfo read(ResponseReader reader) {
             return copyrightUserInfoMapper.map(reader);
@@ -477,7 +477,7 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
   }
 
   public static final class FollowStatusVariables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long uid;
 
     /**
@@ -486,23 +486,23 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    FollowStatusVariables(@NonNull Long uid) {
+    FollowStatusVariables(@NotNull Long uid) {
       this.uid = uid;
       this.valueMap.put("uid", uid);
     }
 
-    @NonNull
+    @NotNull
     public Long getUid() {
       return uid;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {

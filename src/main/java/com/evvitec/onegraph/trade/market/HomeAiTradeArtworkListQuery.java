@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.SearchFilterInput2;
 
 import okio.Buffer;
@@ -59,7 +59,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
      * The single variable is required. A null filter fails immediately instead of when the request
      * is built.
      */
-    public HomeAiTradeArtworkListQuery(@NonNull SearchFilterInput2 artworkQueryInput) {
+    public HomeAiTradeArtworkListQuery(@NotNull SearchFilterInput2 artworkQueryInput) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkQueryInput, "artworkQueryInput == null");
         variables = new SquarePostPage(artworkQueryInput);
     }
@@ -95,7 +95,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         return OPERATION_NAME;
     }
     
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // By default the full query text is sent and automatic persisted queries are off:
@@ -103,43 +103,43 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Caller-controlled form. Passing withQueryDocument=false relies on the server already
         // knowing OPERATION_ID.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull ByteString byteString,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh okio Buffer so the BufferedSource path does the
         // parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -154,14 +154,14 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
      * Builder with one required field. Calling the setter again replaces the earlier value.
      */
     public static final class Builder {
-        @NonNull
+        @NotNull
         private SearchFilterInput2 artworkQueryInput;
         
         Builder() {
         
         }
         
-        public Builder artworkQueryInput(@NonNull SearchFilterInput2 artworkQueryInput) {
+        public Builder artworkQueryInput(@NotNull SearchFilterInput2 artworkQueryInput) {
             this.artworkQueryInput = artworkQueryInput;
             return this;
         }
@@ -178,7 +178,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
      * Input variables of this query.
      */
     public static final class SquarePostPage extends Operation.Variables {
-        @NonNull
+        @NotNull
         private final SearchFilterInput2 artworkQueryInput;
         
         /**
@@ -188,14 +188,14 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         
-        SquarePostPage(@NonNull SearchFilterInput2 artworkQueryInput) {
+        SquarePostPage(@NotNull SearchFilterInput2 artworkQueryInput) {
             this.artworkQueryInput = artworkQueryInput;
             // The key must match the variable name used in QUERY_DOCUMENT and in
             // ItemModule.FIELDS.
             this.valueMap.put("artworkQueryInput", artworkQueryInput);
         }
         
-        @NonNull
+        @NotNull
         public SearchFilterInput2 getArtworkQueryInput() {
             return artworkQueryInput;
         }
@@ -340,7 +340,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         };
         
         @SuppressWarnings("WeakerAccess")
-        @NonNull
+        @NotNull
         final String typename;
         
         @SuppressWarnings("WeakerAccess")
@@ -353,14 +353,14 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         
         private transient volatile boolean hashCodeComputed;
         
-        public ItemModule(@NonNull String typename, @Nullable ArtworkPage artworkPage) {
+        public ItemModule(@NotNull String typename, @Nullable ArtworkPage artworkPage) {
             // __typename is required. A response object without it makes mapping fail here instead
             // of producing a half-filled model.
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.artworkPage = artworkPage;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -450,7 +450,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         };
         
         @SuppressWarnings("WeakerAccess")
-        @NonNull
+        @NotNull
         final String typename;
         
         @SuppressWarnings("WeakerAccess")
@@ -463,12 +463,12 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         
         private transient volatile boolean hashCodeComputed;
         
-        public ArtworkPage(@NonNull String typename, @Nullable List<Edge> edges) {
+        public ArtworkPage(@NotNull String typename, @Nullable List<Edge> edges) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -569,7 +569,7 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         };
         
         @SuppressWarnings("WeakerAccess")
-        @NonNull
+        @NotNull
         final String typename;
         
         @SuppressWarnings("WeakerAccess")
@@ -582,12 +582,12 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         
         private transient volatile boolean hashCodeComputed;
         
-        public Edge(@NonNull String typename, @Nullable Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -672,11 +672,11 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         };
         
         @SuppressWarnings("WeakerAccess")
-        @NonNull
+        @NotNull
         final String typename;
         
         @SuppressWarnings("WeakerAccess")
-        @NonNull
+        @NotNull
         final Fragments fragments;
         
         private transient volatile String cachedToString;
@@ -685,18 +685,18 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
         
         private transient volatile boolean hashCodeComputed;
         
-        public Node(@NonNull String typename, @NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             // Fragments is required, so every Node always carries an ArtProduct.
             this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -769,8 +769,8 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
          */
         public static class Fragments {
             @SuppressWarnings("WeakerAccess")
-            @NonNull
-            final ArtProduct artProduct;
+            @NotNull
+            final ReverseLiveMutation artProduct;
             
             private transient volatile String cachedToString;
             
@@ -778,12 +778,12 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
             
             private transient volatile boolean hashCodeComputed;
             
-            public Fragments(@NonNull ArtProduct artProduct) {
+            public Fragments(@NotNull ReverseLiveMutation artProduct) {
                 this.artProduct = com.apollographql.apollo.api.internal.Utils.checkNotNull(artProduct, "artProduct == null");
             }
             
-            @NonNull
-            public ArtProduct getArtProduct() {
+            @NotNull
+            public ReverseLiveMutation getArtProduct() {
                 return this.artProduct;
             }
             
@@ -841,16 +841,16 @@ public final class HomeAiTradeArtworkListQuery implements Query<HomeAiTradeArtwo
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 
-                final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
                 
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // The fragment is declared with no type conditions, so ArtProduct is read for
                     // every node. It reads from the node's own object, not from a nested one. A
                     // null result makes the Fragments constructor throw.
-                    final ArtProduct artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct read(ResponseReader reader) {
+                        public ReverseLiveMutation read(ResponseReader reader) {
                             return artProductFieldMapper.map(reader);
                         }
                     });

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -67,8 +69,8 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
   private final MarketCategoryListQuery.Variables variables;
 
-  public MarketCategoryListQuery(@annotations.NonNull Input<AiArtworkScope> filter) {
-    Utils.b(filter, "filter == null");
+  public MarketCategoryListQuery(@NotNull Input<AiArtworkScope> filter) {
+    Utils.checkNotNull(filter, "filter == null");
     this.variables = new MarketCategoryListQuery.Variables(filter);
   }
 
@@ -98,7 +100,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults are autoPersistQueries = false and withQueryDocument = true, matching the argument
     // order of the three-argument overload below.
@@ -106,43 +108,43 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<MarketCategoryListQuery.Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<MarketCategoryListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<MarketCategoryListQuery.Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<MarketCategoryListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<MarketCategoryListQuery.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<MarketCategoryListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so the ByteString and BufferedSource paths share one
     // parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<MarketCategoryListQuery.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<MarketCategoryListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -165,8 +167,8 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
     Builder() {
     }
 
-    public MarketCategoryListQuery.Builder filter(@annotations.Nullable2 AiArtworkScope filter) {
-      this.filter = Input.b(filter);
+    public MarketCategoryListQuery.Builder filter(@Nullable AiArtworkScope filter) {
+      this.filter = Input.fromNullable(filter);
       return this;
     }
 
@@ -174,9 +176,9 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      * Takes the Input itself so a caller can pass an absent or defined Input directly, rather than
      * going through the nullable-value overload.
      */
-    public MarketCategoryListQuery.Builder filter(@annotations.NonNull Input<AiArtworkScope>
+    public MarketCategoryListQuery.Builder filter(@NotNull Input<AiArtworkScope>
         filter) {
-      this.filter = Utils.b(filter, "filter == null");
+      this.filter = Utils.checkNotNull(filter, "filter == null");
       return this;
     }
 
@@ -211,7 +213,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
           if (filter.defined) {
             // Sends the enum's raw value rather than the Java constant name. A defined-but-null
             // filter is written as an explicit null.
-            writer.k("filter", filter.value != null ? filter.value.getRawValue() : null);
+            writer.writeString("filter", filter.value != null ? filter.value.getRawValue() : null);
           }
         }
       };
@@ -235,10 +237,10 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      * FIELDS[i] use shifts values into the wrong fields.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+        ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final MarketingModule marketingModule;
 
     /**
@@ -256,11 +258,11 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return marketingModule;
     }
@@ -322,7 +324,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
       @Override
       public MarketCategoryListQuery.Data map(ResponseReader reader) {
-        final MarketCategoryListQuery.MarketingModule marketingModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MarketCategoryListQuery.MarketingModule>() {
+        final MarketCategoryListQuery.MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketCategoryListQuery.MarketingModule>() {
           @Override
           public MarketCategoryListQuery.MarketingModule read(ResponseReader reader) {
             return marketingModuleMapper.map(reader);
@@ -340,14 +342,14 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      * resolves to nothing.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("copyrightCategoryList", "copyrightCategoryList", new UnmodifiableMapBuilder<String, Object>(1).put("crCategoryFilter", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "filter").build()).build(), true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("copyrightCategoryList", "copyrightCategoryList", new UnmodifiableMapBuilder<String, Object>(1).put("crCategoryFilter", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "filter").build()).build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final List<MarketCategoryListQuery.CopyrightCategoryList> copyrightCategoryList;
 
     /**
@@ -360,18 +362,18 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@annotations.NonNull String typename,
-        @annotations.Nullable2 List<MarketCategoryListQuery.CopyrightCategoryList> copyrightCategoryList) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public MarketingModule(@NotNull String typename,
+        @Nullable List<MarketCategoryListQuery.CopyrightCategoryList> copyrightCategoryList) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightCategoryList = copyrightCategoryList;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<MarketCategoryListQuery.CopyrightCategoryList> getCopyrightCategoryList() {
       return this.copyrightCategoryList;
     }
@@ -444,7 +446,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
       public MarketCategoryListQuery.MarketingModule map(ResponseReader reader) {
         // Reads follow FIELDS order: __typename first, then the list. Each list item is built by
         // the shared child mapper.
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final List<MarketCategoryListQuery.CopyrightCategoryList> copyrightCategoryList = reader.readList(FIELDS[1], new ResponseReader.ListReader<MarketCategoryListQuery.CopyrightCategoryList>() {
           @Override
           public MarketCategoryListQuery.CopyrightCategoryList read(ResponseReader.ListItemReader listItemReader) {
@@ -467,22 +469,22 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      * rely on it, and id is cast to CustomTypeField by position.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("categoryList", "categoryList", null, true, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("categoryList", "categoryList", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final List<MarketCategoryListQuery.CategoryList> categoryList;
 
-    @annotations.Nullable2
+    @Nullable
     final String name;
 
-    @annotations.Nullable2
+    @Nullable
     final Long id;
 
     /**
@@ -494,31 +496,31 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightCategoryList(@annotations.NonNull String typename,
-        @annotations.Nullable2 List<MarketCategoryListQuery.CategoryList> categoryList,
-        @annotations.Nullable2 String name, @annotations.Nullable2 Long id) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CopyrightCategoryList(@NotNull String typename,
+        @Nullable List<MarketCategoryListQuery.CategoryList> categoryList,
+        @Nullable String name, @Nullable Long id) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.categoryList = categoryList;
       this.name = name;
       this.id = id;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<MarketCategoryListQuery.CategoryList> getCategoryList() {
       return this.categoryList;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getId() {
       return this.id;
     }
@@ -603,7 +605,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
       @Override
       public MarketCategoryListQuery.CopyrightCategoryList map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final List<MarketCategoryListQuery.CategoryList> categoryList = reader.readList(FIELDS[1], new ResponseReader.ListReader<MarketCategoryListQuery.CategoryList>() {
           @Override
           public MarketCategoryListQuery.CategoryList read(ResponseReader.ListItemReader listItemReader) {
@@ -615,7 +617,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
             });
           }
         });
-        final String name = reader.l(FIELDS[2]);
+        final String name = reader.readString(FIELDS[2]);
         // id is declared as the custom scalar LONG. It is converted to Long by the
         // ScalarTypeAdapters given to parse, which default to ScalarTypeAdapters.DEFAULT.
         final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
@@ -630,18 +632,18 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
      * marshaller and the mapper.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final String name;
 
-    @annotations.Nullable2
+    @Nullable
     final Long id;
 
     /**
@@ -654,24 +656,24 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public CategoryList(@annotations.NonNull String typename, @annotations.Nullable2 String name,
-        @annotations.Nullable2 Long id) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CategoryList(@NotNull String typename, @Nullable String name,
+        @Nullable Long id) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.id = id;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getId() {
       return this.id;
     }
@@ -736,8 +738,8 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
       public MarketCategoryListQuery.CategoryList map(ResponseReader reader) {
         // Reads follow FIELDS order. name and id are nullable in the schema and may come back
         // null.
-        final String typename = reader.l(FIELDS[0]);
-        final String name = reader.l(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         final Long id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         return new MarketCategoryListQuery.CategoryList(typename, name, id);
       }

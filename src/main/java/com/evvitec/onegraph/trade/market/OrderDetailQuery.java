@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -166,7 +166,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
    * The Input itself must be non-null. To leave the variable out, pass Input.absent() instead of
    * null.
    */
-  public OrderDetailQuery(@NonNull Input<String> orderNo) {
+  public OrderDetailQuery(@NotNull Input<String> orderNo) {
     Utils.checkNotNull(orderNo, "orderNo == null");
     variables = new OrderDetailQuery.Variables(orderNo);
   }
@@ -197,45 +197,45 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // By default the full query document is sent and persisted-query mode stays off.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<OrderDetailQuery.Data> parse(@NonNull BufferedSource source)
+  @NotNull public Response<OrderDetailQuery.Data> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<OrderDetailQuery.Data> parse(@NonNull ByteString byteString)
+  @NotNull public Response<OrderDetailQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<OrderDetailQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<OrderDetailQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a Buffer so that every parse path ends in the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<OrderDetailQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<OrderDetailQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -260,11 +260,11 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
      * Always replaces the current Input, whatever the argument is.
      */
     public OrderDetailQuery.Builder orderNo(@Nullable String orderNo) {
-      this.orderNo = Input.b(orderNo);
+      this.orderNo = Input.fromNullable(orderNo);
       return this;
     }
 
-    public OrderDetailQuery.Builder orderNoInput(@NonNull Input<String> orderNo) {
+    public OrderDetailQuery.Builder orderNoInput(@NotNull Input<String> orderNo) {
       // Rejects a null Input the same way the query constructor does.
       this.orderNo = Utils.checkNotNull(orderNo, "orderNo == null");
       return this;
@@ -320,7 +320,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("orderModule", "orderModule", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nullable final OrderModule orderModule;
@@ -410,7 +410,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
       public OrderDetailQuery.Data map(ResponseReader reader) {
         // The nested object is mapped only through orderModuleFieldMapper, so changes to
         // OrderModule's fields belong in OrderModuleMapper.
-        final OrderModule orderModule = reader.b(OrderDetailQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
+        final OrderModule orderModule = reader.readObject(OrderDetailQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
           @Override
           public OrderDetailQuery.OrderModule read(ResponseReader reader) {
             return orderModuleFieldMapper.map(reader);
@@ -423,8 +423,8 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
   public static class OrderModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("copyrightOrder", "copyrightOrder", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("copyrightOrder", "copyrightOrder", new UnmodifiableMapBuilder<String, Object>(1)
         .put("orderNo", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "orderNo")
@@ -432,7 +432,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     @Nullable final CopyrightOrder copyrightOrder;
 
@@ -442,12 +442,12 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OrderModule(@NonNull String __typename, @Nullable CopyrightOrder copyrightOrder) {
+    public OrderModule(@NotNull String __typename, @Nullable CopyrightOrder copyrightOrder) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.copyrightOrder = copyrightOrder;
     }
 
-    @NonNull public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
@@ -512,8 +512,8 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
       @Override
       public OrderModule map(ResponseReader reader) {
-        final String __typename = reader.l(OrderModule.FIELDS[0]);
-        final CopyrightOrder copyrightOrder = reader.b(OrderModule.FIELDS[1], new ResponseReader.ObjectReader<CopyrightOrder>() {
+        final String __typename = reader.readString(OrderModule.FIELDS[0]);
+        final CopyrightOrder copyrightOrder = reader.readObject(OrderModule.FIELDS[1], new ResponseReader.ObjectReader<CopyrightOrder>() {
           @Override
           public OrderDetailQuery.CopyrightOrder read(ResponseReader reader) {
             return copyrightOrderFieldMapper.map(reader);
@@ -526,13 +526,13 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
   public static class CopyrightOrder {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
-    @NonNull private final Fragments fragments;
+    @NotNull private final Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -540,16 +540,16 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CopyrightOrder(@NonNull String __typename, @NonNull Fragments fragments) {
+    public CopyrightOrder(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @NonNull public Fragments getFragments() {
+    @NotNull public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -609,7 +609,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
       @Override
       public CopyrightOrder map(ResponseReader reader) {
-        final String __typename = reader.l(CopyrightOrder.FIELDS[0]);
+        final String __typename = reader.readString(CopyrightOrder.FIELDS[0]);
         // Fragment fields sit at the same JSON level as __typename because ...OrderInfo is spread
         // inline, so the same reader is handed on rather than a nested one.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -618,7 +618,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
     }
 
     public static class Fragments {
-      @NonNull final OrderInfo orderInfo;
+      @NotNull final OrderInfo orderInfo;
 
       private transient volatile String $toString;
 
@@ -626,7 +626,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull OrderInfo orderInfo) {
+      public Fragments(@NotNull OrderInfo orderInfo) {
         this.orderInfo = Utils.checkNotNull(orderInfo, "orderInfo == null");
       }
 
@@ -639,7 +639,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
         };
       }
 
-      @NonNull public OrderInfo getOrderInfo() {
+      @NotNull public OrderInfo getOrderInfo() {
         return this.orderInfo;
       }
 
@@ -687,11 +687,11 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
         /**
          * A single mapper instance is kept and reused for every fragment read.
          */
-        final OrderInfo.OrderInfoMapper orderInfoFieldMapper = new OrderInfo.OrderInfoMapper();
+        final OrderInfo.Mapper orderInfoFieldMapper = new OrderInfo.Mapper();
 
         @Override
-        @NonNull public Fragments map(ResponseReader reader) {
-          final OrderInfo orderInfo = reader.h(Fragments.FragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<OrderInfo>() {
+        @NotNull public Fragments map(ResponseReader reader) {
+          final OrderInfo orderInfo = reader.readFragment(Fragments.FragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<OrderInfo>() {
             @Override
             public OrderInfo read(ResponseReader reader) {
               return orderInfoFieldMapper.map(reader);

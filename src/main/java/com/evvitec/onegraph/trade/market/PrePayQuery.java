@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.PayTypeListFragment;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.PurchaseInput;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -104,7 +104,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
      * The Input itself must be non-null, and checkNotNull throws otherwise. Pass Input.absent() to
      * omit the variable rather than passing null.
      */
-    public PrePayQuery(@d_2 Input<PurchaseInput> settlement) {
+    public PrePayQuery(@NotNull Input<PurchaseInput> settlement) {
         Utils.checkNotNull(settlement, "settlement == null");
         variables = new PrePayQuery.PrePayVariables(settlement);
     }
@@ -141,23 +141,23 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
     }
 
     @Override
-    @d_2
-    public Response<PrePayQuery.Data> parse(@d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<PrePayQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // All parse overloads end here, so response parsing has a single path through Data.Mapper.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<PrePayQuery.Data> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<PrePayQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh okio Buffer so the BufferedSource overload can do the
         // actual parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public Response<PrePayQuery.Data> parse(@d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<PrePayQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         // Uses ScalarTypeAdapters.DEFAULT. Custom scalar adapters the caller has configured
         // elsewhere are not applied by this overload, and the Long casts in the mappers rely on
         // what DEFAULT produces.
@@ -165,28 +165,28 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
     }
 
     @Override
-    @d_2
-    public Response<PrePayQuery.Data> parse(@d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<PrePayQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // No persisted-query flag, and the full query document is included. This is the same as
         // the no-argument overload below, except that the caller chooses the adapters.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -209,12 +209,12 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
          * "settlement": null. To leave the key out, keep the builder default or pass
          * Input.absent() to settlementInput.
          */
-        public Builder settlement(@e_2 PurchaseInput settlement) {
+        public Builder settlement(@Nullable PurchaseInput settlement) {
             this.settlement = Input.fromNullable(settlement);
             return this;
         }
 
-        public Builder settlementInput(@d_2 Input<PurchaseInput> settlement) {
+        public Builder settlementInput(@NotNull Input<PurchaseInput> settlement) {
             // Unlike settlement(), this keeps the given Input as it is, so absent stays absent.
             // Only a null Input reference is rejected.
             this.settlement = Utils.checkNotNull(settlement, "settlement == null");
@@ -285,7 +285,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forObject("copyrightUserInfo", "copyrightUserInfo", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @e_2
+        @Nullable
         final SettlementModule settlementModule;
 
         /**
@@ -293,7 +293,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
          * access.
          */
         @Deprecated
-        @e_2
+        @Nullable
         final CopyrightUserInfo copyrightUserInfo;
 
         private transient volatile String $toString;
@@ -302,18 +302,18 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Data(@e_2 SettlementModule settlementModule, @Deprecated @e_2 CopyrightUserInfo copyrightUserInfo) {
+        public Data(@Nullable SettlementModule settlementModule, @Deprecated @Nullable CopyrightUserInfo copyrightUserInfo) {
             this.settlementModule = settlementModule;
             this.copyrightUserInfo = copyrightUserInfo;
         }
 
-        @e_2
+        @Nullable
         public SettlementModule getSettlementModule() {
             return settlementModule;
         }
 
         @Deprecated
-        @e_2
+        @Nullable
         public CopyrightUserInfo getCopyrightUserInfo() {
             return copyrightUserInfo;
         }
@@ -431,10 +431,10 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final CopyrightPreSettlement copyrightPreSettlement;
 
         private transient volatile String $toString;
@@ -443,19 +443,19 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public SettlementModule(@d_2 String typename, @e_2 CopyrightPreSettlement copyrightPreSettlement) {
+        public SettlementModule(@NotNull String typename, @Nullable CopyrightPreSettlement copyrightPreSettlement) {
             // Non-null is enforced here. A response object without __typename makes its mapper
             // throw instead of building a partial object.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.copyrightPreSettlement = copyrightPreSettlement;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public CopyrightPreSettlement getCopyrightPreSettlement() {
             return copyrightPreSettlement;
         }
@@ -551,31 +551,31 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forCustomType("totalPoint", "totalPoint", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Long maxSellPrice;
 
-        @e_2
+        @Nullable
         final Long balance;
 
-        @e_2
+        @Nullable
         final Long balancePoint;
 
-        @e_2
+        @Nullable
         final List<PayTypeList> payTypeList;
 
-        @e_2
+        @Nullable
         final Long preIncome;
 
-        @e_2
+        @Nullable
         final Long sellPrice;
 
-        @e_2
+        @Nullable
         final Long totalFee;
 
-        @e_2
+        @Nullable
         final Long totalPoint;
 
         private transient volatile String $toString;
@@ -584,7 +584,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public CopyrightPreSettlement(@d_2 String typename, @e_2 Long maxSellPrice, @e_2 Long balance, @e_2 Long balancePoint, @e_2 List<PayTypeList> payTypeList, @e_2 Long preIncome, @e_2 Long sellPrice, @e_2 Long totalFee, @e_2 Long totalPoint) {
+        public CopyrightPreSettlement(@NotNull String typename, @Nullable Long maxSellPrice, @Nullable Long balance, @Nullable Long balancePoint, @Nullable List<PayTypeList> payTypeList, @Nullable Long preIncome, @Nullable Long sellPrice, @Nullable Long totalFee, @Nullable Long totalPoint) {
             // Only __typename is required. All money and point fields are nullable Long and are
             // kept as null when the server sends none.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -601,47 +601,47 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
             this.totalPoint = totalPoint;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Long getMaxSellPrice() {
             return maxSellPrice;
         }
 
-        @e_2
+        @Nullable
         public Long getBalance() {
             return balance;
         }
 
-        @e_2
+        @Nullable
         public Long getBalancePoint() {
             return balancePoint;
         }
 
-        @e_2
+        @Nullable
         public List<PayTypeList> getPayTypeList() {
             return payTypeList;
         }
 
-        @e_2
+        @Nullable
         public Long getPreIncome() {
             return preIncome;
         }
 
-        @e_2
+        @Nullable
         public Long getSellPrice() {
             return sellPrice;
         }
 
-        @e_2
+        @Nullable
         public Long getTotalFee() {
             return totalFee;
         }
 
-        @e_2
+        @Nullable
         public Long getTotalPoint() {
             return totalPoint;
         }
@@ -787,10 +787,10 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String $toString;
@@ -799,19 +799,19 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public PayTypeList(@d_2 String typename, @d_2 Fragments fragments) {
+        public PayTypeList(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Both parts are required, so every PayType item in the list must carry the fragment's
             // fields.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments getFragments() {
             return fragments;
         }
@@ -871,7 +871,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
          * here.
          */
         public static class Fragments {
-            @d_2
+            @NotNull
             final PayTypeListFragment payTypeList;
 
             private transient volatile String $toString;
@@ -884,11 +884,11 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
              * The fragment is required. A null from the fragment mapper throws here, and the whole
              * list item fails with it.
              */
-            public Fragments(@d_2 PayTypeListFragment payTypeList) {
+            public Fragments(@NotNull PayTypeListFragment payTypeList) {
                 this.payTypeList = Utils.checkNotNull(payTypeList, "payTypeList == null");
             }
 
-            @d_2
+            @NotNull
             public PayTypeListFragment getPayTypeList() {
                 return payTypeList;
             }
@@ -950,7 +950,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 final PayTypeListFragment.Mapper payTypeListFragmentMapper = new PayTypeListFragment.Mapper();
 
                 @Override
-                @d_2
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // No type conditions are attached to the fragment field, so the fragment is
                     // read for every item in the list. A null result would fail the non-null check
@@ -997,13 +997,13 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forList("metaWalletBalance", "metaWalletBalance", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final IntegralWalletBalance integralWalletBalance;
 
-        @e_2
+        @Nullable
         final List<MetaWalletBalance> metaWalletBalance;
 
         private transient volatile String $toString;
@@ -1012,23 +1012,23 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public CopyrightUserInfo(@d_2 String typename, @e_2 IntegralWalletBalance integralWalletBalance, @e_2 List<MetaWalletBalance> metaWalletBalance) {
+        public CopyrightUserInfo(@NotNull String typename, @Nullable IntegralWalletBalance integralWalletBalance, @Nullable List<MetaWalletBalance> metaWalletBalance) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.integralWalletBalance = integralWalletBalance;
             this.metaWalletBalance = metaWalletBalance;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public IntegralWalletBalance getIntegralWalletBalance() {
             return integralWalletBalance;
         }
 
-        @e_2
+        @Nullable
         public List<MetaWalletBalance> getMetaWalletBalance() {
             return metaWalletBalance;
         }
@@ -1141,13 +1141,13 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forCustomType("frozenBalance", "frozenBalance", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Long availableBalance;
 
-        @e_2
+        @Nullable
         final Long frozenBalance;
 
         private transient volatile String $toString;
@@ -1156,23 +1156,23 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public IntegralWalletBalance(@d_2 String typename, @e_2 Long availableBalance, @e_2 Long frozenBalance) {
+        public IntegralWalletBalance(@NotNull String typename, @Nullable Long availableBalance, @Nullable Long frozenBalance) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.availableBalance = availableBalance;
             this.frozenBalance = frozenBalance;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Long getAvailableBalance() {
             return availableBalance;
         }
 
-        @e_2
+        @Nullable
         public Long getFrozenBalance() {
             return frozenBalance;
         }
@@ -1259,10 +1259,10 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
                 ResponseField.forCustomType("totalBalance", "totalBalance", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Long availableBalance;
 
         /**
@@ -1270,7 +1270,7 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
          * access.
          */
         @Deprecated
-        @e_2
+        @Nullable
         final Long totalBalance;
 
         private transient volatile String $toString;
@@ -1279,24 +1279,24 @@ public final class PrePayQuery implements Query<PrePayQuery.Data, PrePayQuery.Da
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public MetaWalletBalance(@d_2 String typename, @e_2 Long availableBalance, @Deprecated @e_2 Long totalBalance) {
+        public MetaWalletBalance(@NotNull String typename, @Nullable Long availableBalance, @Deprecated @Nullable Long totalBalance) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.availableBalance = availableBalance;
             this.totalBalance = totalBalance;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Long getAvailableBalance() {
             return availableBalance;
         }
 
         @Deprecated
-        @e_2
+        @Nullable
         public Long getTotalBalance() {
             return totalBalance;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -67,7 +69,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
      * Both arguments must be non-null, and price must be an Input wrapper. Use Input.absent() to
      * omit price rather than passing null.
      */
-    public ReceivePrepayQuery(@ib.d_2 Long artworkId, @ib.d_2 Input<Long> price) {
+    public ReceivePrepayQuery(@NotNull Long artworkId, @NotNull Input<Long> price) {
         Utils.checkNotNull(artworkId, "artworkId == null");
         Utils.checkNotNull(price, "price == null");
         variables = new Variables(artworkId, price);
@@ -78,9 +80,9 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source,
-                                @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -90,7 +92,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // This never uses persisted queries and always sends the full document, with the default
         // scalar adapters.
@@ -103,32 +105,32 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh Buffer and parsed through the BufferedSource overload,
         // so every parse path ends in SimpleOperationResponseParser.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
@@ -157,14 +159,14 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
     public static class SettlementModule {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("copyrightPreSettlement", "copyrightPreSettlement", new UnmodifiableMapBuilder<String, Object>(1).put("settlement", new UnmodifiableMapBuilder<String, Object>(4).put("artworkId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "artworkId").build()).put("useBalance", "false").put("buyType", "11").put("price", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "price").build()).build()).build(), true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("copyrightPreSettlement", "copyrightPreSettlement", new UnmodifiableMapBuilder<String, Object>(1).put("settlement", new UnmodifiableMapBuilder<String, Object>(4).put("artworkId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "artworkId").build()).put("useBalance", "false").put("buyType", "11").put("price", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "price").build()).build()).build(), true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final CopyrightPreSettlement copyrightPreSettlement;
 
         private transient volatile String cachedToString;
@@ -173,7 +175,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public SettlementModule(@ib.d_2 String typename, @ib.e_2 CopyrightPreSettlement copyrightPreSettlement) {
+        public SettlementModule(@NotNull String typename, @Nullable CopyrightPreSettlement copyrightPreSettlement) {
             // typename is the only required field. Construction fails on null, which lets equals
             // and hashCode dereference it without a check.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -181,12 +183,12 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public CopyrightPreSettlement getCopyrightPreSettlement() {
             return copyrightPreSettlement;
         }
@@ -259,7 +261,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
             @Override
             public SettlementModule map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 final CopyrightPreSettlement copyrightPreSettlement = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CopyrightPreSettlement>() {
                     @Override
                     public CopyrightPreSettlement read(ResponseReader reader) {
@@ -277,7 +279,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
      */
     public static class CopyrightPreSettlement {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forCustomType("maxSellPrice", "maxSellPrice", null, true, CustomScalarType.LONG, Collections.emptyList()),
                 ResponseField.forCustomType("balance", "balance", null, true, CustomScalarType.LONG, Collections.emptyList()),
                 ResponseField.forCustomType("balancePoint", "balancePoint", null, true, CustomScalarType.LONG, Collections.emptyList()),
@@ -287,28 +289,28 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
                 ResponseField.forCustomType("totalPoint", "totalPoint", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final Long maxSellPrice;
 
-        @ib.e_2
+        @Nullable
         final Long balance;
 
-        @ib.e_2
+        @Nullable
         final Long balancePoint;
 
-        @ib.e_2
+        @Nullable
         final Long preIncome;
 
-        @ib.e_2
+        @Nullable
         final Long sellPrice;
 
-        @ib.e_2
+        @Nullable
         final Long totalFee;
 
-        @ib.e_2
+        @Nullable
         final Long totalPoint;
 
         private transient volatile String cachedToString;
@@ -317,7 +319,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public CopyrightPreSettlement(@ib.d_2 String typename, @ib.e_2 Long maxSellPrice, @ib.e_2 Long balance, @ib.e_2 Long balancePoint, @ib.e_2 Long preIncome, @ib.e_2 Long sellPrice, @ib.e_2 Long totalFee, @ib.e_2 Long totalPoint) {
+        public CopyrightPreSettlement(@NotNull String typename, @Nullable Long maxSellPrice, @Nullable Long balance, @Nullable Long balancePoint, @Nullable Long preIncome, @Nullable Long sellPrice, @Nullable Long totalFee, @Nullable Long totalPoint) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.maxSellPrice = maxSellPrice;
             this.balance = balance;
@@ -328,42 +330,42 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
             this.totalPoint = totalPoint;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getMaxSellPrice() {
             return maxSellPrice;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getBalance() {
             return balance;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getBalancePoint() {
             return balancePoint;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getPreIncome() {
             return preIncome;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getSellPrice() {
             return sellPrice;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getTotalFee() {
             return totalFee;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getTotalPoint() {
             return totalPoint;
         }
@@ -457,7 +459,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
         public static final class CopyrightPreSettlementMapper implements ResponseFieldMapper<CopyrightPreSettlement> {
             @Override
             public CopyrightPreSettlement map(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 final Long maxSellPrice = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 final Long balance = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
                 final Long balancePoint = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
@@ -477,10 +479,10 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
      */
     public static class Data implements Operation.Data {
         static final ResponseField[] FIELDS = {
-                ResponseField.l("settlementModule", "settlementModule", null, true, Collections.emptyList())
+                ResponseField.forObject("settlementModule", "settlementModule", null, true, Collections.emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final SettlementModule settlementModule;
 
         private transient volatile String cachedToString;
@@ -489,7 +491,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 SettlementModule settlementModule) {
+        public Data(@Nullable SettlementModule settlementModule) {
             this.settlementModule = settlementModule;
         }
 
@@ -504,7 +506,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
             };
         }
 
-        @ib.e_2
+        @Nullable
         public SettlementModule getSettlementModule() {
             return settlementModule;
         }
@@ -565,7 +567,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
      * its Input is defined.
      */
     public static final class Variables extends Operation.Variables {
-        @ib.d_2
+        @NotNull
         private final Long artworkId;
 
         private final Input<Long> price;
@@ -575,7 +577,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
          */
         private final transient Map<String, Object> valuesMap = new LinkedHashMap<>();
 
-        Variables(@ib.d_2 Long artworkId, Input<Long> price) {
+        Variables(@NotNull Long artworkId, Input<Long> price) {
             this.artworkId = artworkId;
             this.price = price;
             this.valuesMap.put("artworkId", artworkId);
@@ -610,7 +612,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
             return Collections.unmodifiableMap(valuesMap);
         }
 
-        @ib.d_2
+        @NotNull
         public Long getArtworkId() {
             return artworkId;
         }
@@ -621,7 +623,7 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
     }
 
     public static final class ReceivePrepayBuilder {
-        @ib.d_2
+        @NotNull
         private Long artworkId;
 
         /**
@@ -633,19 +635,19 @@ public final class ReceivePrepayQuery implements Query<ReceivePrepayQuery.Data, 
         ReceivePrepayBuilder() {
         }
 
-        public ReceivePrepayBuilder artworkId(@ib.d_2 Long artworkId) {
+        public ReceivePrepayBuilder artworkId(@NotNull Long artworkId) {
             this.artworkId = artworkId;
             return this;
         }
 
-        public ReceivePrepayBuilder price(@ib.e_2 Long price) {
+        public ReceivePrepayBuilder price(@Nullable Long price) {
             // Calling price(null) still marks the input as set, unlike leaving the default absent.
             // Use priceInput(Input.absent()) to go back to omitting it.
-            this.price = Input.b(price);
+            this.price = Input.fromNullable(price);
             return this;
         }
 
-        public ReceivePrepayBuilder priceInput(@ib.d_2 Input<Long> price) {
+        public ReceivePrepayBuilder priceInput(@NotNull Input<Long> price) {
             // A null Input is rejected. Pass Input.absent() to clear price.
             this.price = Utils.checkNotNull(price, "price == null");
             return this;

@@ -1,8 +1,8 @@
 package com.evvitec.onegraph.trade.market;
 
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
      * Both arguments must be non-null. To omit the price, pass an absent Input instead of null; a
      * null Input is rejected.
      */
-    public RelatedPriceForChangeQuery(@NonNull Long artworkId, @NonNull com.apollographql.apollo.api.Input<Long> price) {
+    public RelatedPriceForChangeQuery(@NotNull Long artworkId, @NotNull com.apollographql.apollo.api.Input<Long> price) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkId, "artworkId == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(price, "price == null");
 
@@ -92,42 +92,42 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
     }
 
     @Override
-    @NonNull public ByteString composeRequestBody() {
+    @NotNull public ByteString composeRequestBody() {
         // The defaults leave persisted queries off and include the full query document, so the
         // OPERATION_ID alone is not relied on.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull public ByteString composeRequestBody(@NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-        @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+        @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull public com.apollographql.apollo.api.Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull public com.apollographql.apollo.api.Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull public com.apollographql.apollo.api.Response<Data> parse(@NonNull BufferedSource source,
-        @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+        @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull public com.apollographql.apollo.api.Response<Data> parse(@NonNull ByteString byteString,
-        @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+        @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into an okio Buffer so that both parse paths share the
         // BufferedSource parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -142,7 +142,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
      * as an Input or as a plain nullable Long.
      */
     public static final class Builder {
-        private @NonNull Long artworkId;
+        private @NotNull Long artworkId;
 
         /**
          * Price defaults to absent, so a builder that never calls price(...) produces a query
@@ -153,7 +153,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
         Builder() {
         }
 
-        public Builder artworkId(@NonNull Long artworkId) {
+        public Builder artworkId(@NotNull Long artworkId) {
             this.artworkId = artworkId;
             return this;
         }
@@ -162,7 +162,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
          * The Input itself must not be null. Use Input.absent() to leave the price out of the
          * request.
          */
-        public Builder price(@NonNull com.apollographql.apollo.api.Input<Long> price) {
+        public Builder price(@NotNull com.apollographql.apollo.api.Input<Long> price) {
             this.price = com.apollographql.apollo.api.internal.Utils.checkNotNull(price, "price == null");
             return this;
         }
@@ -188,7 +188,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
      * the same rule of including price only when defined.
      */
     public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
-        private final @NonNull Long artworkId;
+        private final @NotNull Long artworkId;
 
         private final com.apollographql.apollo.api.Input<Long> price;
 
@@ -198,7 +198,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@NonNull Long artworkId, com.apollographql.apollo.api.Input<Long> price) {
+        Variables(@NotNull Long artworkId, com.apollographql.apollo.api.Input<Long> price) {
             this.artworkId = artworkId;
             this.price = price;
             this.valueMap.put("artworkId", artworkId);
@@ -210,7 +210,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
             }
         }
 
-        public @NonNull Long artworkId() {
+        public @NotNull Long artworkId() {
             return artworkId;
         }
 
@@ -375,7 +375,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
         /**
          * Never null once constructed; equals and hashCode dereference it without checking.
          */
-        final @NonNull String typename;
+        final @NotNull String typename;
 
         final @Nullable ChangeArtworkSettlement changeArtworkSettlement;
 
@@ -385,7 +385,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
 
         private transient volatile boolean hashCodeComputed;
 
-        public SettlementModule(@NonNull String typename, @Nullable ChangeArtworkSettlement changeArtworkSettlement) {
+        public SettlementModule(@NotNull String typename, @Nullable ChangeArtworkSettlement changeArtworkSettlement) {
             // A response object lacking __typename fails here, since typename is declared non-null
             // in FIELDS[0].
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -395,7 +395,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
         /**
          * The name of the current Object type at runtime.
          */
-        public @NonNull String typename() {
+        public @NotNull String typename() {
             return this.typename;
         }
 
@@ -495,7 +495,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
             com.apollographql.apollo.api.ResponseField.forCustomType("adaptationPrice", "adaptationPrice", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
 
-        final @NonNull String typename;
+        final @NotNull String typename;
 
         final @Nullable Long standardsAuthorizationPrice;
 
@@ -511,7 +511,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
 
         private transient volatile boolean hashCodeComputed;
 
-        public ChangeArtworkSettlement(@NonNull String typename, @Nullable Long standardsAuthorizationPrice, @Nullable Long extendedAuthorizationPrice,
+        public ChangeArtworkSettlement(@NotNull String typename, @Nullable Long standardsAuthorizationPrice, @Nullable Long extendedAuthorizationPrice,
             @Nullable Long itemAuthorizationPrice, @Nullable Long adaptationPrice) {
             // Same rule as in SettlementModule: a null typename is rejected, while every price may
             // be null.
@@ -525,7 +525,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
         /**
          * The name of the current Object type at runtime.
          */
-        public @NonNull String typename() {
+        public @NotNull String typename() {
             return this.typename;
         }
 

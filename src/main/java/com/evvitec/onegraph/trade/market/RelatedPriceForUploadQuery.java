@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -39,7 +39,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
      * array of the class that reads it. Change the document and those arrays together, or new
      * fields are never read.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query relatedPriceForUpload($price: Long) {\n"
                     + "  settlementModule {\n"
                     + "    __typename\n"
@@ -67,8 +67,8 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
      * The Input object is annotated NonNull. A null price value is expressed through the Input,
      * not by passing null here.
      */
-    public RelatedPriceForUploadQuery(@NonNull Input<Long> price) {
-        Utils.b(price, "price == null");
+    public RelatedPriceForUploadQuery(@NotNull Input<Long> price) {
+        Utils.checkNotNull(price, "price == null");
         variables = new RelatedPriceForUploadQuery.RelatedPriceForUploadVariables(price);
     }
 
@@ -77,28 +77,27 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public RelatedPriceForUploadQuery.RelatedPriceForUploadVariables k() {
+    public RelatedPriceForUploadQuery.RelatedPriceForUploadVariables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<RelatedPriceForUploadQuery.RelatedPriceForUploadData> b() {
+    public ResponseFieldMapper<RelatedPriceForUploadQuery.RelatedPriceForUploadData> responseFieldMapper() {
         return new RelatedPriceForUploadQuery.RelatedPriceForUploadData.DataMapper();
     }
 
     @Override
-    public RelatedPriceForUploadQuery.RelatedPriceForUploadData j(
-            RelatedPriceForUploadQuery.RelatedPriceForUploadData data) {
+    public RelatedPriceForUploadQuery.RelatedPriceForUploadData wrapData(RelatedPriceForUploadQuery.RelatedPriceForUploadData data) {
         // Data and the result type are the same class, so the parsed data is returned as is.
         return data;
     }
@@ -108,60 +107,60 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         return OPERATION_NAME;
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString c() {
+    public ByteString composeRequestBody() {
         // Same as f(false, true, c_5): the full query document is sent, not only the operation ID.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same defaults as c(), but with the caller's scalar adapters, which must handle
         // CustomScalarType.LONG.
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public ByteString f(boolean autoPersistQuery, boolean withQueryDoc,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQuery, withQueryDoc, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDoc,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDoc, scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> h(
-            @NonNull ByteString byteString) throws IOException {
-        // Parses with the default adapters ScalarTypeAdapters.c_5. Use l() when LONG needs a
+    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> parse(
+            @NotNull ByteString byteString) throws IOException {
+        // Parses with the default adapters ScalarTypeAdapters.DEFAULT. Use l() when LONG needs a
         // custom adapter.
-        return l(byteString, ScalarTypeAdapters.c_5);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> l(
-            @NonNull ByteString byteString,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> parse(
+            @NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so both byte and stream input go through the single parser
         // path in a().
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> i(
-            @NonNull BufferedSource source) throws IOException {
-        return a(source, ScalarTypeAdapters.c_5);
+    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> parse(
+            @NotNull BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull
+    @NotNull
     @Override
-    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> a(
-            @NonNull BufferedSource source,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> parse(
+            @NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     /**
@@ -176,31 +175,31 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
          * below.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections
+                ResponseField.forString("__typename", "__typename", null, false, Collections
                         .emptyList()),
-                ResponseField.e("standardsAuthorizationPrice", "standardsAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
+                ResponseField.forCustomType("standardsAuthorizationPrice", "standardsAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
                         .emptyList()),
-                ResponseField.e("extendedAuthorizationPrice", "extendedAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
+                ResponseField.forCustomType("extendedAuthorizationPrice", "extendedAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
                         .emptyList()),
-                ResponseField.e("itemAuthorizationPrice", "itemAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
+                ResponseField.forCustomType("itemAuthorizationPrice", "itemAuthorizationPrice", null, true, CustomScalarType.LONG, Collections
                         .emptyList()),
-                ResponseField.e("adaptationPrice", "adaptationPrice", null, true, CustomScalarType.LONG, Collections
+                ResponseField.forCustomType("adaptationPrice", "adaptationPrice", null, true, CustomScalarType.LONG, Collections
                         .emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Long standardsAuthorizationPrice;
 
-        @Nullable2
+        @Nullable
         final Long extendedAuthorizationPrice;
 
-        @Nullable2
+        @Nullable
         final Long itemAuthorizationPrice;
 
-        @Nullable2
+        @Nullable
         final Long adaptationPrice;
 
         // Lazily computed caches for toString() and hashCode()
@@ -210,40 +209,40 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
         private transient volatile boolean hashCodeComputed;
 
-        public CopyrightPricePreSettlement(@NonNull String typename,
-                @Nullable2 Long standardsAuthorizationPrice,
-                @Nullable2 Long extendedAuthorizationPrice,
-                @Nullable2 Long itemAuthorizationPrice, @Nullable2 Long adaptationPrice) {
+        public CopyrightPricePreSettlement(@NotNull String typename,
+                @Nullable Long standardsAuthorizationPrice,
+                @Nullable Long extendedAuthorizationPrice,
+                @Nullable Long itemAuthorizationPrice, @Nullable Long adaptationPrice) {
             // __typename is the only value checked in the constructor. The prices are stored as
             // given, nulls included.
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.standardsAuthorizationPrice = standardsAuthorizationPrice;
             this.extendedAuthorizationPrice = extendedAuthorizationPrice;
             this.itemAuthorizationPrice = itemAuthorizationPrice;
             this.adaptationPrice = adaptationPrice;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Long getStandardsAuthorizationPrice() {
             return this.standardsAuthorizationPrice;
         }
 
-        @Nullable2
+        @Nullable
         public Long getExtendedAuthorizationPrice() {
             return this.extendedAuthorizationPrice;
         }
 
-        @Nullable2
+        @Nullable
         public Long getItemAuthorizationPrice() {
             return this.itemAuthorizationPrice;
         }
 
-        @Nullable2
+        @Nullable
         public Long getAdaptationPrice() {
             return this.adaptationPrice;
         }
@@ -251,14 +250,14 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[0], CopyrightPricePreSettlement.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[0], CopyrightPricePreSettlement.this.typename);
                     // These writes follow the FIELDS order, so output keys come out in the same
                     // order the mapper reads them.
-                    writer.a((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[1], CopyrightPricePreSettlement.this.standardsAuthorizationPrice);
-                    writer.a((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[2], CopyrightPricePreSettlement.this.extendedAuthorizationPrice);
-                    writer.a((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[3], CopyrightPricePreSettlement.this.itemAuthorizationPrice);
-                    writer.a((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[4], CopyrightPricePreSettlement.this.adaptationPrice);
+                    writer.writeCustom((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[1], CopyrightPricePreSettlement.this.standardsAuthorizationPrice);
+                    writer.writeCustom((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[2], CopyrightPricePreSettlement.this.extendedAuthorizationPrice);
+                    writer.writeCustom((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[3], CopyrightPricePreSettlement.this.itemAuthorizationPrice);
+                    writer.writeCustom((ResponseField.CustomTypeField) RelatedPriceForUploadQuery.CopyrightPricePreSettlement.FIELDS[4], CopyrightPricePreSettlement.this.adaptationPrice);
                 }
             };
         }
@@ -332,12 +331,12 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
         public static final class CopyrightPricePreSettlementMapper implements ResponseFieldMapper<CopyrightPricePreSettlement> {
             @Override
-            public CopyrightPricePreSettlement a(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final Long standardsAuthorizationPrice = reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-                final Long extendedAuthorizationPrice = reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-                final Long itemAuthorizationPrice = reader.g((ResponseField.CustomTypeField) FIELDS[3]);
-                final Long adaptationPrice = reader.g((ResponseField.CustomTypeField) FIELDS[4]);
+            public CopyrightPricePreSettlement map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Long standardsAuthorizationPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final Long extendedAuthorizationPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+                final Long itemAuthorizationPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+                final Long adaptationPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
                 return new CopyrightPricePreSettlement(typename, standardsAuthorizationPrice, extendedAuthorizationPrice, itemAuthorizationPrice, adaptationPrice);
             }
         }
@@ -345,25 +344,25 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
     public static class SettlementModule {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections
+                ResponseField.forString("__typename", "__typename", null, false, Collections
                         .emptyList()),
                 // The "price" argument is bound to the query variable of the same name
-                ResponseField.l("copyrightPricePreSettlement", "copyrightPricePreSettlement", new UnmodifiableMapBuilder<String, Object>(1)
-                        .b("price", new UnmodifiableMapBuilder<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "price")
-                                .a())
-                        .a(), true, Collections.emptyList())
+                ResponseField.forObject("copyrightPricePreSettlement", "copyrightPricePreSettlement", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("price", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "price")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         /**
          * Set in the constructor. The constructor's check is the only guard against a null
          * __typename.
          */
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final CopyrightPricePreSettlement copyrightPricePreSettlement;
 
         private transient volatile String toStringCache;
@@ -372,18 +371,18 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
         private transient volatile boolean hashCodeComputed;
 
-        public SettlementModule(@NonNull String typename,
-                @Nullable2 CopyrightPricePreSettlement copyrightPricePreSettlement) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public SettlementModule(@NotNull String typename,
+                @Nullable CopyrightPricePreSettlement copyrightPricePreSettlement) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.copyrightPricePreSettlement = copyrightPricePreSettlement;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public CopyrightPricePreSettlement getCopyrightPricePreSettlement() {
             return this.copyrightPricePreSettlement;
         }
@@ -391,11 +390,11 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(SettlementModule.FIELDS[0], SettlementModule.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SettlementModule.FIELDS[0], SettlementModule.this.typename);
                     // A missing nested object is written as null rather than skipped, so the key
                     // still appears in the output.
-                    writer.f(SettlementModule.FIELDS[1], SettlementModule.this.copyrightPricePreSettlement != null ? SettlementModule.this.copyrightPricePreSettlement
+                    writer.writeObject(SettlementModule.FIELDS[1], SettlementModule.this.copyrightPricePreSettlement != null ? SettlementModule.this.copyrightPricePreSettlement
                             .marshaller() : null);
                 }
             };
@@ -449,12 +448,12 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
             final RelatedPriceForUploadQuery.CopyrightPricePreSettlement.CopyrightPricePreSettlementMapper copyrightPricePreSettlementFieldMapper = new RelatedPriceForUploadQuery.CopyrightPricePreSettlement.CopyrightPricePreSettlementMapper();
 
             @Override
-            public SettlementModule a(ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final RelatedPriceForUploadQuery.CopyrightPricePreSettlement copyrightPricePreSettlement = reader.b(FIELDS[1], new ResponseReader.ObjectReader<RelatedPriceForUploadQuery.CopyrightPricePreSettlement>() {
+            public SettlementModule map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final RelatedPriceForUploadQuery.CopyrightPricePreSettlement copyrightPricePreSettlement = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RelatedPriceForUploadQuery.CopyrightPricePreSettlement>() {
                     @Override
-                    public RelatedPriceForUploadQuery.CopyrightPricePreSettlement a(ResponseReader reader) {
-                        return copyrightPricePreSettlementFieldMapper.a(reader);
+                    public RelatedPriceForUploadQuery.CopyrightPricePreSettlement read(ResponseReader reader) {
+                        return copyrightPricePreSettlementFieldMapper.map(reader);
                     }
                 });
                 return new SettlementModule(typename, copyrightPricePreSettlement);
@@ -471,11 +470,11 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
          * The one entry is read by DataMapper and written by a() by index 0.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.l("settlementModule", "settlementModule", null, true, Collections
+                ResponseField.forObject("settlementModule", "settlementModule", null, true, Collections
                         .emptyList())
         };
 
-        @Nullable2
+        @Nullable
         final SettlementModule settlementModule;
 
         private transient volatile String toStringCache;
@@ -484,21 +483,21 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
         private transient volatile boolean hashCodeComputed;
 
-        public RelatedPriceForUploadData(@Nullable2 SettlementModule settlementModule) {
+        public RelatedPriceForUploadData(@Nullable SettlementModule settlementModule) {
             this.settlementModule = settlementModule;
         }
 
-        @Nullable2
+        @Nullable
         public SettlementModule getSettlementModule() {
             return this.settlementModule;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.f(FIELDS[0], settlementModule != null ? settlementModule.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], settlementModule != null ? settlementModule.marshaller() : null);
                 }
             };
         }
@@ -544,13 +543,13 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
             final RelatedPriceForUploadQuery.SettlementModule.SettlementModuleMapper settlementModuleFieldMapper = new RelatedPriceForUploadQuery.SettlementModule.SettlementModuleMapper();
 
             @Override
-            public RelatedPriceForUploadQuery.RelatedPriceForUploadData a(ResponseReader responseReader) {
+            public RelatedPriceForUploadQuery.RelatedPriceForUploadData map(ResponseReader responseReader) {
                 // A null settlementModule in the response gives Data with a null module rather
                 // than failing.
-                final SettlementModule settlementModule = responseReader.b(FIELDS[0], new ResponseReader.ObjectReader<RelatedPriceForUploadQuery.SettlementModule>() {
+                final SettlementModule settlementModule = responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RelatedPriceForUploadQuery.SettlementModule>() {
                     @Override
-                    public SettlementModule a(ResponseReader reader) {
-                        return settlementModuleFieldMapper.a(reader);
+                    public SettlementModule read(ResponseReader reader) {
+                        return settlementModuleFieldMapper.map(reader);
                     }
                 });
                 return new RelatedPriceForUploadData(settlementModule);
@@ -576,8 +575,8 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
             this.priceInput = priceInput;
             // price goes into the map only when priceInput.b is true. Otherwise d() returns an
             // empty map.
-            if (priceInput.b) {
-                this.valueMap.put("price", priceInput.a);
+            if (priceInput.defined) {
+                this.valueMap.put("price", priceInput.value);
             }
         }
 
@@ -586,22 +585,22 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This mirrors the constructor's check. When priceInput.b is true, price is
                     // written even if its value is null, so an explicit null reaches the request.
                     // When it is false, price is left out entirely.
-                    if (priceInput.b) {
-                        writer.a("price", CustomScalarType.LONG, priceInput.a != null ? (Long) priceInput.a : null);
+                    if (priceInput.defined) {
+                        writer.writeCustom("price", CustomScalarType.LONG, priceInput.value != null ? (Long) priceInput.value : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Read-only view over valueMap. Callers cannot add or remove entries through it.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -609,9 +608,9 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
 
     public static final class Builder {
         /**
-         * If no setter is called, build() passes Input.a() as the price input.
+         * If no setter is called, build() passes Input.absent() as the price input.
          */
-        private Input<Long> priceInput = Input.a();
+        private Input<Long> priceInput = Input.absent();
 
         Builder() {
         }
@@ -619,8 +618,8 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         /**
          * A null price is passed on to Input.b unchanged.
          */
-        public Builder price(@Nullable2 Long price) {
-            this.priceInput = Input.b(price);
+        public Builder price(@Nullable Long price) {
+            this.priceInput = Input.fromNullable(price);
             return this;
         }
 
@@ -628,8 +627,8 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
          * Use this to hand over a prepared Input, for example one built elsewhere with a chosen
          * definedness.
          */
-        public Builder priceInput(@NonNull Input<Long> priceInput) {
-            this.priceInput = Utils.b(priceInput, "price == null");
+        public Builder priceInput(@NotNull Input<Long> priceInput) {
+            this.priceInput = Utils.checkNotNull(priceInput, "price == null");
             return this;
         }
 

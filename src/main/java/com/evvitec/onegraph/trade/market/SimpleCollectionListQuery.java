@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -86,8 +86,8 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
    * inside an Input may be null. To leave a variable out, pass Input.absent(), which is what the
    * Builder starts with.
    */
-  public SimpleCollectionListQuery(@NonNull Input<Integer> uid,
-      @NonNull Input<String> after, @NonNull Input<ProjectKind> type) {
+  public SimpleCollectionListQuery(@NotNull Input<Integer> uid,
+      @NotNull Input<String> after, @NotNull Input<ProjectKind> type) {
     Utils.checkNotNull(uid, "uid == null");
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(type, "type == null");
@@ -116,7 +116,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
     return new Data.DataMapper();
   }
 
-  @NonNull
+  @NotNull
   @Override public ByteString composeRequestBody() {
     // The no-argument overloads use these defaults: no automatic persistence, the query document
     // included in the body, and the default scalar adapters.
@@ -124,42 +124,42 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
         ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true,
         scalarTypeAdapters);
   }
 
-  @NonNull
-  @Override public ByteString composeRequestBody(boolean autoPersist, boolean includeQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  @Override public ByteString composeRequestBody(boolean autoPersist, boolean includeQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, includeQueryDocument,
         scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh okio Buffer so the ByteString overloads share the
     // BufferedSource parsing path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -192,7 +192,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
     }
 
     public Builder uid(@Nullable Integer uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
@@ -200,27 +200,27 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
      * This takes a prepared Input, for example Input.absent() to drop a value set earlier. The
      * plain setter above cannot express absence.
      */
-    public Builder uidInput(@NonNull Input<Integer> uid) {
+    public Builder uidInput(@NotNull Input<Integer> uid) {
       this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public Builder type(@Nullable ProjectKind type) {
-      this.type = Input.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@NonNull Input<ProjectKind> type) {
+    public Builder typeInput(@NotNull Input<ProjectKind> type) {
       this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
@@ -237,7 +237,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.l("marketingModule", "marketingModule", null, true, Collections.emptyList())
+        ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -332,8 +332,8 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
      * names must match the keys Variables puts in valueMap: "after", "uid" and "type".
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("artworkSeriesPage", "artworkSeriesPage", new UnmodifiableMapBuilder<String, Object>(2)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("artworkSeriesPage", "artworkSeriesPage", new UnmodifiableMapBuilder<String, Object>(2)
           .put("page", new UnmodifiableMapBuilder<String, Object>(3)
             .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -356,7 +356,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -368,7 +368,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public MarketingModule(@NonNull String typename,
+    public MarketingModule(@NotNull String typename,
         @Nullable ArtworkSeriesPage artworkSeriesPage) {
       // __typename is required on every nested object. A response lacking it fails here with the
       // check's message instead of producing a half-built object.
@@ -376,7 +376,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
       this.artworkSeriesPage = artworkSeriesPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -441,7 +441,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
       @Override
       public MarketingModule map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final ArtworkSeriesPage artworkSeriesPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ArtworkSeriesPage>() {
           @Override
           public ArtworkSeriesPage read(ResponseReader reader) {
@@ -455,12 +455,12 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
   public static class ArtworkSeriesPage {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -475,14 +475,14 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkSeriesPage(@NonNull String typename, @Nullable List<Edge> edges,
+    public ArtworkSeriesPage(@NotNull String typename, @Nullable List<Edge> edges,
         @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -564,7 +564,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
       @Override
       public ArtworkSeriesPage map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Each element is read through the shared EdgeMapper, and the list keeps the order of the
         // response's edges array.
         final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
@@ -591,11 +591,11 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -607,12 +607,12 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -674,7 +674,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
       @Override
       public Edge map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
@@ -692,13 +692,13 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
      * image. Reordering the array means updating both.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList()),
-        ResponseField.m("image", "image", null, true, Collections.emptyList())
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("image", "image", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -716,7 +716,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @Nullable Long id, @Nullable String name,
+    public Node(@NotNull String typename, @Nullable Long id, @Nullable String name,
         @Nullable String image) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
@@ -724,7 +724,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
       this.image = image;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -804,13 +804,13 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
     public static final class NodeMapper implements ResponseFieldMapper<Node> {
       @Override
       public Node map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // The Long cast assumes the adapter registered for CustomScalarType.LONG yields a Long;
         // any other type throws ClassCastException here. The CustomTypeField cast holds only while
         // FIELDS[1] is the forCustomType entry.
         final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-        final String name = reader.l(FIELDS[2]);
-        final String image = reader.l(FIELDS[3]);
+        final String name = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
         return new Node(__typename, id, name, image);
       }
     }
@@ -823,12 +823,12 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -842,13 +842,13 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -919,11 +919,11 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
         // hasNextPage is read into a primitive, so this field has no null state, unlike endCursor
         // above.
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(__typename, endCursor, hasNextPage);
       }
     }
@@ -985,7 +985,7 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
           if (type.defined) {
             // The enum is sent as its rawValue string. A defined Input with a null value writes
             // null instead of dereferencing it.
-            writer.writeString("type", type.value != null ? type.value.rawValue() : null);
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
         }
       };

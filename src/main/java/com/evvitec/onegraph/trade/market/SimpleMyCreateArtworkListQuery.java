@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -65,8 +67,8 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
    * existIds must be a non-null Input, though the list inside may be null or absent. after must be
    * non-null, and uid has no range check.
    */
-  public SimpleMyCreateArtworkListQuery(@ib.d_2 com.apollographql.apollo.api.Input<List<Long>> existIds,
-      int uid, @ib.d_2 String after) {
+  public SimpleMyCreateArtworkListQuery(@NotNull com.apollographql.apollo.api.Input<List<Long>> existIds,
+      int uid, @NotNull String after) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(existIds, "existIds == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     variables = new Variables(existIds, uid, after);
@@ -99,7 +101,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Uses the default scalar adapters, sends the full query text and does not use persisted
     // queries.
@@ -107,44 +109,44 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same as above, but with the caller's scalar adapters, which decide how LONG values are
     // encoded.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is written into a fresh okio Buffer so every overload ends in the same parse
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -168,7 +170,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
      */
     private int uid;
 
-    @ib.d_2
+    @NotNull
     private String after;
 
     Builder() {
@@ -179,12 +181,12 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
      * existIds. If no existIds setter is ever called, the key is left out of both valueMap and the
      * request.
      */
-    public Builder setExistIds(@ib.e_2 List<Long> existIds) {
+    public Builder setExistIds(@Nullable List<Long> existIds) {
       this.existIds = com.apollographql.apollo.api.Input.fromNullable(existIds);
       return this;
     }
 
-    public Builder setExistIdsInput(@ib.d_2 com.apollographql.apollo.api.Input<List<Long>> existIds) {
+    public Builder setExistIdsInput(@NotNull com.apollographql.apollo.api.Input<List<Long>> existIds) {
       // Unlike setExistIds, this rejects a null Input. It accepts Input.absent(), which drops a
       // list set earlier.
       this.existIds = com.apollographql.apollo.api.internal.Utils.checkNotNull(existIds, "existIds == null");
@@ -199,7 +201,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
     /**
      * Null is accepted here but rejected by build().
      */
-    public Builder setAfter(@ib.d_2 String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
@@ -220,12 +222,12 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private final int uid;
 
-    @ib.d_2
+    @NotNull
     private final String after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(com.apollographql.apollo.api.Input<List<Long>> existIds, int uid, @ib.d_2 String after) {
+    Variables(com.apollographql.apollo.api.Input<List<Long>> existIds, int uid, @NotNull String after) {
       this.existIds = existIds;
       this.uid = uid;
       this.after = after;
@@ -276,7 +278,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       return uid;
     }
 
-    @ib.d_2
+    @NotNull
     public String getAfter() {
       return after;
     }
@@ -290,7 +292,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       com.apollographql.apollo.api.ResponseField.forObject("itemModule", "itemModule", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ItemModule itemModule;
 
     private transient volatile String $toString;
@@ -304,11 +306,11 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
      */
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
-    @ib.e_2
+    @Nullable
     public ItemModule getItemModule() {
       return this.itemModule;
     }
@@ -415,10 +417,10 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       , true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final ArtistArtworkPage artistArtworkPage;
 
     private transient volatile String $toString;
@@ -427,19 +429,19 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ItemModule(@ib.d_2 String typename, @ib.e_2 ArtistArtworkPage artistArtworkPage) {
+    public ItemModule(@NotNull String typename, @Nullable ArtistArtworkPage artistArtworkPage) {
       // __typename is non-optional in FIELDS, so a response without it fails here with "__typename
       // == null". The other fields stay nullable.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artistArtworkPage = artistArtworkPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public ArtistArtworkPage getArtistArtworkPage() {
       return this.artistArtworkPage;
     }
@@ -522,13 +524,13 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String $toString;
@@ -537,8 +539,8 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ArtistArtworkPage(@ib.d_2 String typename, @ib.e_2 List<Edge> edges,
-        @ib.e_2 PageInfo pageInfo) {
+    public ArtistArtworkPage(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
       // Same rule as ItemModule: a missing __typename throws, while edges and pageInfo may be
       // null.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -546,17 +548,17 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       this.pageInfo = pageInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -663,10 +665,10 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String $toString;
@@ -675,18 +677,18 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       // A missing __typename throws; node may be null.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -764,13 +766,13 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       com.apollographql.apollo.api.ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long id;
 
-    @ib.e_2
+    @Nullable
     final String artworkUrl;
 
     private transient volatile String $toString;
@@ -779,25 +781,25 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@ib.d_2 String typename, @ib.e_2 Long id,
-        @ib.e_2 String artworkUrl) {
+    public Node(@NotNull String typename, @Nullable Long id,
+        @Nullable String artworkUrl) {
       // A missing __typename throws; id and artworkUrl may be null.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.artworkUrl = artworkUrl;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getId() {
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getArtworkUrl() {
       return this.artworkUrl;
     }
@@ -876,10 +878,10 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -890,7 +892,7 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
       // A missing __typename throws; endCursor may be null.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -898,12 +900,12 @@ public final class SimpleMyCreateArtworkListQuery implements com.apollographql.a
       this.hasNextPage = hasNextPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -72,7 +74,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
      * Every argument must be non-null, including the Input wrappers. Pass Input.absent() to leave
      * an optional value out of the request.
      */
-    public UpdateAiCopyrightArtworkMutation(@ib.d_2 Long productId,@ib.d_2  Long artworkId,@ib.d_2  Input<String> name,@ib.d_2  Input<String> desc,@ib.d_2  List<Long> categoryList, @ib.d_2   Input<Boolean> canDownSourceImage,@ib.d_2  List<PriceTypeInput> price) {
+    public UpdateAiCopyrightArtworkMutation(@NotNull Long productId,@NotNull  Long artworkId,@NotNull  Input<String> name,@NotNull  Input<String> desc,@NotNull  List<Long> categoryList, @NotNull   Input<Boolean> canDownSourceImage,@NotNull  List<PriceTypeInput> price) {
         Utils.checkNotNull(productId, "productId == null");
         Utils.checkNotNull(artworkId, "artworkId == null");
         Utils.checkNotNull(name, "name == null");
@@ -111,47 +113,47 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
     }
     
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // By default the full document is sent and persisted-query hashing is off.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
     
     @Override
-    @ib.d_2
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     @Override
-    @ib.d_2
-    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
-    @ib.d_2
-    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    @NotNull
+    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
-    @ib.d_2
-    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are written into a new buffer and then parsed by the same path as stream
         // input.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
     
     @Override
-    @ib.d_2
-    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<UpdateAiCopyrightArtworkMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
@@ -168,76 +170,76 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
     }
     
     public static final class Builder {
-        @ib.d_2
+        @NotNull
         private Long productId;
         
-        @ib.d_2
+        @NotNull
         private Long artworkId;
         
         private Input<String> name = Input.absent();
         
         private Input<String> desc = Input.absent();
         
-        @ib.d_2
+        @NotNull
         private List<Long> categoryList;
         
         private Input<Boolean> canDownSourceImage = Input.absent();
         
-        @ib.d_2
+        @NotNull
         private List<PriceTypeInput> price;
         
         Builder() {
         }
         
-        public Builder setProductId(@ib.d_2 Long productId) {
+        public Builder setProductId(@NotNull Long productId) {
             this.productId = productId;
             return this;
         }
         
-        public Builder setArtworkId(@ib.d_2 Long artworkId) {
+        public Builder setArtworkId(@NotNull Long artworkId) {
             this.artworkId = artworkId;
             return this;
         }
         
-        public Builder setName(@ib.e_2 String name) {
-            this.name = Input.b(name);
+        public Builder setName(@Nullable String name) {
+            this.name = Input.fromNullable(name);
             return this;
         }
         
         /**
          * Rejects a null wrapper. Pass an absent Input to clear a value set earlier.
          */
-        public Builder setNameInput(@ib.d_2 Input<String> nameInput) {
+        public Builder setNameInput(@NotNull Input<String> nameInput) {
             this.name = Utils.checkNotNull(nameInput, "name == null");
             return this;
         }
         
-        public Builder setDesc(@ib.e_2 String desc) {
-            this.desc = Input.b(desc);
+        public Builder setDesc(@Nullable String desc) {
+            this.desc = Input.fromNullable(desc);
             return this;
         }
         
-        public Builder setDescInput(@ib.d_2 Input<String> descInput) {
+        public Builder setDescInput(@NotNull Input<String> descInput) {
             this.desc = Utils.checkNotNull(descInput, "desc == null");
             return this;
         }
         
-        public Builder setCategoryList(@ib.d_2 List<Long>  categoryList) {
+        public Builder setCategoryList(@NotNull List<Long>  categoryList) {
             this.categoryList = categoryList;
             return this;
         }
         
-        public Builder setCanDownSourceImage(@ib.e_2 Boolean canDownSourceImage) {
-            this.canDownSourceImage = Input.b(canDownSourceImage);
+        public Builder setCanDownSourceImage(@Nullable Boolean canDownSourceImage) {
+            this.canDownSourceImage = Input.fromNullable(canDownSourceImage);
             return this;
         }
         
-        public Builder setCanDownSourceImageInput(@ib.d_2 Input<Boolean> canDownSourceImageInput) {
+        public Builder setCanDownSourceImageInput(@NotNull Input<Boolean> canDownSourceImageInput) {
             this.canDownSourceImage = Utils.checkNotNull(canDownSourceImageInput, "canDownSourceImage == null");
             return this;
         }
         
-        public Builder setPrice(@ib.d_2 List<PriceTypeInput> price) {
+        public Builder setPrice(@NotNull List<PriceTypeInput> price) {
             this.price = price;
             return this;
         }
@@ -262,22 +264,22 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
     public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         
-        @ib.d_2
+        @NotNull
         private final Long productId;
         
-        @ib.d_2
+        @NotNull
         private final Long artworkId;
         
         private final Input<String> name;
         
         private final Input<String> desc;
         
-        @ib.d_2
+        @NotNull
         private final List<Long> categoryList;
         
         private final Input<Boolean> canDownSourceImage;
         
-        @ib.d_2
+        @NotNull
         private final List<PriceTypeInput> price;
         
         /**
@@ -286,7 +288,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
          * The lists are kept as given, not copied, so later changes by the caller show up in both
          * valueMap and the marshalled request.
          */
-        Variables(@ib.d_2 Long productId,@ib.d_2  Long artworkId,  Input<String> name,  Input<String> desc,@ib.d_2  List<Long> categoryList,  Input<Boolean> canDownSourceImage,@ib.d_2  List<PriceTypeInput> price) {
+        Variables(@NotNull Long productId,@NotNull  Long artworkId,  Input<String> name,  Input<String> desc,@NotNull  List<Long> categoryList,  Input<Boolean> canDownSourceImage,@NotNull  List<PriceTypeInput> price) {
             this.productId = productId;
             this.artworkId = artworkId;
             this.name = name;
@@ -314,12 +316,12 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
             this.valueMap.put("price", price);
         }
         
-        @ib.d_2
+        @NotNull
         public Long getProductId() {
             return productId;
         }
         
-        @ib.d_2
+        @NotNull
         public Long getArtworkId() {
             return artworkId;
         }
@@ -332,7 +334,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
             return desc;
         }
         
-        @ib.d_2
+        @NotNull
         public List<Long> getCategoryList() {
             return categoryList;
         }
@@ -341,7 +343,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
             return canDownSourceImage;
         }
         
-        @ib.d_2
+        @NotNull
         public List<PriceTypeInput> getPrice() {
             return price;
         }
@@ -399,10 +401,10 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
      */
     public static class Data implements Operation.Data {
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+                ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
         };
         
-        @ib.e_2
+        @Nullable
         final ItemModule itemModule;
         
         private transient volatile String $toString;
@@ -411,11 +413,11 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
         
         private transient volatile boolean $hashCodeMemoized;
         
-        public Data(@ib.e_2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
         
-        @ib.e_2
+        @Nullable
         public ItemModule getItemModule() {
             return itemModule;
         }
@@ -497,8 +499,8 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
          * __typename, index 1 the mutation result.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("updateAiCopyrightArtwork", "updateAiCopyrightArtwork", new UnmodifiableMapBuilder<String, Object>(2)
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("updateAiCopyrightArtwork", "updateAiCopyrightArtwork", new UnmodifiableMapBuilder<String, Object>(2)
                         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "productId")
@@ -532,10 +534,10 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
                         .build(), true, Collections.emptyList())
         };
         
-        @ib.d_2
+        @NotNull
         final String typename;
         
-        @ib.e_2
+        @Nullable
         final UpdateAiCopyrightArtwork updateAiCopyrightArtwork;
         
         private transient volatile String $toString;
@@ -544,19 +546,19 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
         
         private transient volatile boolean $hashCodeMemoized;
         
-        public ItemModule(@ib.d_2 String typename, @ib.e_2 UpdateAiCopyrightArtwork updateAiCopyrightArtwork) {
+        public ItemModule(@NotNull String typename, @Nullable UpdateAiCopyrightArtwork updateAiCopyrightArtwork) {
             // A missing __typename fails here with a NullPointerException, so a response lacking
             // it cannot be mapped.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.updateAiCopyrightArtwork = updateAiCopyrightArtwork;
         }
         
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
         
-        @ib.e_2
+        @Nullable
         public UpdateAiCopyrightArtwork getUpdateAiCopyrightArtwork() {
             return updateAiCopyrightArtwork;
         }
@@ -618,7 +620,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
             @Override
             public ItemModule map(ResponseReader reader) {
                 // A null value here makes the constructor below throw.
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 final UpdateAiCopyrightArtwork updateAiCopyrightArtwork = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UpdateAiCopyrightArtwork>() {
                     @Override
                     public UpdateAiCopyrightArtwork read(ResponseReader reader) {
@@ -639,14 +641,14 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
          * built as a custom-type field, which the casts in the mapper and marshaller depend on.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
         
-        @ib.d_2
+        @NotNull
         final String typename;
         
-        @ib.e_2
+        @Nullable
         final Long resultId;
         
         private transient volatile String $toString;
@@ -655,17 +657,17 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
         
         private transient volatile boolean $hashCodeMemoized;
         
-        public UpdateAiCopyrightArtwork(@ib.d_2 String typename, @ib.e_2 Long resultId) {
+        public UpdateAiCopyrightArtwork(@NotNull String typename, @Nullable Long resultId) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.resultId = resultId;
         }
         
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
         
-        @ib.e_2
+        @Nullable
         public Long getResultId() {
             return resultId;
         }
@@ -721,7 +723,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
         public static final class UpdateAiCopyrightArtworkMapper implements ResponseFieldMapper<UpdateAiCopyrightArtwork> {
             @Override
             public UpdateAiCopyrightArtwork map(ResponseReader reader) {
-                final String __typename = reader.l(RESPONSE_FIELDS[0]);
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 // The cast relies on the LONG scalar adapter yielding a Long. A null id is allowed
                 // and gives a null resultId.
                 final Long resultId = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -67,14 +67,14 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
    * Every Input wrapper must be non-null. Use Input.absent() to leave a variable out of the
    * request. The plain-typed arguments are the document's required (!) variables.
    */
-  public UpdateArtworkMutation(@NonNull Input<RoleType2> roleType,
-      @NonNull Input<String> fileUrl, @NonNull Input<String> fileName,
-      @NonNull Input<String> fileExt, @NonNull Input<String> authorName,
-      @NonNull Long productId, @NonNull String imageUrl, @NonNull List<Long> cates,
-      @NonNull String introduct, @NonNull String name, @NonNull Long price,
-      @NonNull Input<String> hash, @NonNull Input<Long> collectionId,
-      @NonNull Input<Boolean> ownershipCanSale,
-      @NonNull Input<ArtworkOrderInput> adaptedArtwork) {
+  public UpdateArtworkMutation(@NotNull Input<RoleType2> roleType,
+      @NotNull Input<String> fileUrl, @NotNull Input<String> fileName,
+      @NotNull Input<String> fileExt, @NotNull Input<String> authorName,
+      @NotNull Long productId, @NotNull String imageUrl, @NotNull List<Long> cates,
+      @NotNull String introduct, @NotNull String name, @NotNull Long price,
+      @NotNull Input<String> hash, @NotNull Input<Long> collectionId,
+      @NotNull Input<Boolean> ownershipCanSale,
+      @NotNull Input<ArtworkOrderInput> adaptedArtwork) {
     Utils.checkNotNull(roleType, "roleType == null");
     Utils.checkNotNull(fileUrl, "fileUrl == null");
     Utils.checkNotNull(fileName, "fileName == null");
@@ -97,10 +97,10 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     return new UpdateArtworkMutation.Builder();
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<UpdateArtworkMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<UpdateArtworkMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -110,7 +110,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     return new com.evvitec.onegraph.trade.market.UpdateArtworkMutation.Data.DataMapper();
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Sends the full document text and leaves persisted-query mode off. Callers who want to send
@@ -118,37 +118,37 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<UpdateArtworkMutation.Data> parse(@NonNull ByteString byteString) throws
+  public Response<UpdateArtworkMutation.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<UpdateArtworkMutation.Data> parse(@NonNull BufferedSource source) throws
+  public Response<UpdateArtworkMutation.Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<UpdateArtworkMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<UpdateArtworkMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that the BufferedSource path does all the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -338,7 +338,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -353,13 +353,13 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ItemModule(@NonNull String typename, @Nullable Boolean updateArtwork) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean updateArtwork) {
       // Throws if the response lacks __typename, since the field is non-null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.updateArtwork = updateArtwork;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -440,22 +440,22 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
 
     private final Input<String> authorName;
 
-    @NonNull
+    @NotNull
     private final Long productId;
 
-    @NonNull
+    @NotNull
     private final String imageUrl;
 
-    @NonNull
+    @NotNull
     private final List<Long> cates;
 
-    @NonNull
+    @NotNull
     private final String introduct;
 
-    @NonNull
+    @NotNull
     private final String name;
 
-    @NonNull
+    @NotNull
     private final Long price;
 
     private final Input<String> hash;
@@ -475,9 +475,9 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
 
     Variables(Input<RoleType2> roleType, Input<String> fileUrl,
         Input<String> fileName, Input<String> fileExt,
-        Input<String> authorName, @NonNull Long productId, @NonNull String imageUrl,
-        @NonNull List<Long> cates, @NonNull String introduct, @NonNull String name,
-        @NonNull Long price, Input<String> hash, Input<Long> collectionId,
+        Input<String> authorName, @NotNull Long productId, @NotNull String imageUrl,
+        @NotNull List<Long> cates, @NotNull String introduct, @NotNull String name,
+        @NotNull Long price, Input<String> hash, Input<Long> collectionId,
         Input<Boolean> ownershipCanSale, Input<ArtworkOrderInput> adaptedArtwork) {
       this.roleType = roleType;
       this.fileUrl = fileUrl;
@@ -537,17 +537,17 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return hash;
     }
 
-    @NonNull
+    @NotNull
     public String getImageUrl() {
       return imageUrl;
     }
 
-    @NonNull
+    @NotNull
     public String getIntroduct() {
       return introduct;
     }
 
-    @NonNull
+    @NotNull
     public String getName() {
       return name;
     }
@@ -556,12 +556,12 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return ownershipCanSale;
     }
 
-    @NonNull
+    @NotNull
     public Long getPrice() {
       return price;
     }
 
-    @NonNull
+    @NotNull
     public Long getProductId() {
       return productId;
     }
@@ -578,7 +578,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
           // An enum is written as its raw string. A defined but null roleType writes an explicit
           // null.
           if (roleType.defined) {
-            writer.writeString("roleType", roleType.value != null ? roleType.value.getRawValue() : null);
+            writer.writeString("roleType", roleType.value != null ? roleType.value.rawValue() : null);
           }
           if (fileUrl.defined) {
             writer.writeString("fileUrl", fileUrl.value);
@@ -639,7 +639,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return authorName;
     }
 
-    @NonNull
+    @NotNull
     public List<Long> getCates() {
       return cates;
     }
@@ -672,22 +672,22 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
 
     private Input<String> authorName = Input.absent();
 
-    @NonNull
+    @NotNull
     private Long productId;
 
-    @NonNull
+    @NotNull
     private String imageUrl;
 
-    @NonNull
+    @NotNull
     private List<Long> cates;
 
-    @NonNull
+    @NotNull
     private String introduct;
 
-    @NonNull
+    @NotNull
     private String name;
 
-    @NonNull
+    @NotNull
     private Long price;
 
     private Input<String> hash = Input.absent();
@@ -713,7 +713,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     /**
      * Rejects a null wrapper. Pass Input.absent() instead to omit the variable again.
      */
-    public UpdateArtworkMutation.Builder setAdaptedArtwork(@NonNull Input<ArtworkOrderInput> adaptedArtwork) {
+    public UpdateArtworkMutation.Builder setAdaptedArtwork(@NotNull Input<ArtworkOrderInput> adaptedArtwork) {
       this.adaptedArtwork = Utils.checkNotNull(adaptedArtwork, "adaptedArtwork == null");
       return this;
     }
@@ -723,7 +723,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setAuthorName(@NonNull Input<String> authorName) {
+    public UpdateArtworkMutation.Builder setAuthorName(@NotNull Input<String> authorName) {
       this.authorName = Utils.checkNotNull(authorName, "authorName == null");
       return this;
     }
@@ -746,7 +746,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     /**
      * Required setters do not check for null. A null passed here is only caught when build runs.
      */
-    public UpdateArtworkMutation.Builder setCates(@NonNull List<Long> cates) {
+    public UpdateArtworkMutation.Builder setCates(@NotNull List<Long> cates) {
       this.cates = cates;
       return this;
     }
@@ -756,7 +756,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setCollectionId(@NonNull Input<Long> collectionId) {
+    public UpdateArtworkMutation.Builder setCollectionId(@NotNull Input<Long> collectionId) {
       this.collectionId = Utils.checkNotNull(collectionId, "collectionId == null");
       return this;
     }
@@ -766,7 +766,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setFileExt(@NonNull Input<String> fileExt) {
+    public UpdateArtworkMutation.Builder setFileExt(@NotNull Input<String> fileExt) {
       this.fileExt = Utils.checkNotNull(fileExt, "fileExt == null");
       return this;
     }
@@ -776,7 +776,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setFileName(@NonNull Input<String> fileName) {
+    public UpdateArtworkMutation.Builder setFileName(@NotNull Input<String> fileName) {
       this.fileName = Utils.checkNotNull(fileName, "fileName == null");
       return this;
     }
@@ -786,7 +786,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setFileUrl(@NonNull Input<String> fileUrl) {
+    public UpdateArtworkMutation.Builder setFileUrl(@NotNull Input<String> fileUrl) {
       this.fileUrl = Utils.checkNotNull(fileUrl, "fileUrl == null");
       return this;
     }
@@ -796,22 +796,22 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setHash(@NonNull Input<String> hash) {
+    public UpdateArtworkMutation.Builder setHash(@NotNull Input<String> hash) {
       this.hash = Utils.checkNotNull(hash, "hash == null");
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setImageUrl(@NonNull String imageUrl) {
+    public UpdateArtworkMutation.Builder setImageUrl(@NotNull String imageUrl) {
       this.imageUrl = imageUrl;
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setIntroduct(@NonNull String introduct) {
+    public UpdateArtworkMutation.Builder setIntroduct(@NotNull String introduct) {
       this.introduct = introduct;
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setName(@NonNull String name) {
+    public UpdateArtworkMutation.Builder setName(@NotNull String name) {
       this.name = name;
       return this;
     }
@@ -822,17 +822,17 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
     }
 
     public UpdateArtworkMutation.Builder setOwnershipCanSale(
-        @NonNull Input<Boolean> ownershipCanSale) {
+        @NotNull Input<Boolean> ownershipCanSale) {
       this.ownershipCanSale = Utils.checkNotNull(ownershipCanSale, "ownershipCanSale == null");
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setPrice(@NonNull Long price) {
+    public UpdateArtworkMutation.Builder setPrice(@NotNull Long price) {
       this.price = price;
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setProductId(@NonNull Long productId) {
+    public UpdateArtworkMutation.Builder setProductId(@NotNull Long productId) {
       this.productId = productId;
       return this;
     }
@@ -842,7 +842,7 @@ public final class UpdateArtworkMutation implements Mutation<UpdateArtworkMutati
       return this;
     }
 
-    public UpdateArtworkMutation.Builder setRoleType(@NonNull Input<RoleType2> roleType) {
+    public UpdateArtworkMutation.Builder setRoleType(@NotNull Input<RoleType2> roleType) {
       this.roleType = Utils.checkNotNull(roleType, "roleType == null");
       return this;
     }

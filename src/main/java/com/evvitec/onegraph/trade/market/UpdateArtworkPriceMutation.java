@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -54,7 +54,7 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
     /**
      * A null id or price fails here, before any request is composed.
      */
-    public UpdateArtworkPriceMutation(@NonNull Long id, @NonNull Long price) {
+    public UpdateArtworkPriceMutation(@NotNull Long id, @NotNull Long price) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(price, "price == null");
         variables = new Variables(id, price);
@@ -89,7 +89,7 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // This overload sends the full query document and does not use automatic persisted
         // queries.
@@ -97,40 +97,40 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in a Buffer so that every parse overload ends in the single
         // BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -144,21 +144,21 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
     }
 
     public static final class Builder {
-        @NonNull
+        @NotNull
         private Long id;
 
-        @NonNull
+        @NotNull
         private Long price;
 
         Builder() {
         }
 
-        public Builder id(@NonNull Long id) {
+        public Builder id(@NotNull Long id) {
             this.id = id;
             return this;
         }
 
-        public Builder price(@NonNull Long price) {
+        public Builder price(@NotNull Long price) {
             this.price = price;
             return this;
         }
@@ -180,12 +180,12 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
          * id and price stay the serialized state.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        @NonNull
+        @NotNull
         private final Long id;
-        @NonNull
+        @NotNull
         private final Long price;
 
-        Variables(@NonNull Long id, @NonNull Long price) {
+        Variables(@NotNull Long id, @NotNull Long price) {
             this.id = id;
             this.price = price;
             this.valueMap.put("id", id);
@@ -211,12 +211,12 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @NonNull
+        @NotNull
         public Long getId() {
             return id;
         }
 
-        @NonNull
+        @NotNull
         public Long getPrice() {
             return price;
         }
@@ -339,7 +339,7 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
                         .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String __typename;
 
         /**
@@ -352,14 +352,14 @@ public final class UpdateArtworkPriceMutation implements Mutation<UpdateArtworkP
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
 
-        public ItemModule(@NonNull String __typename, @Nullable Boolean updateArtworkPrice) {
+        public ItemModule(@NotNull String __typename, @Nullable Boolean updateArtworkPrice) {
             // The typename field is declared non-optional, so a response without it fails here
             // instead of yielding an ItemModule without a type.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.updateArtworkPrice = updateArtworkPrice;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }

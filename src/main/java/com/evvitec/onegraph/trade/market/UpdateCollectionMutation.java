@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -68,7 +68,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
   /**
    * Null arguments fail here with the given message, not later when the request body is built.
    */
-  public UpdateCollectionMutation(@NonNull ArtworkDraft artworkSeries, @NonNull Long id) {
+  public UpdateCollectionMutation(@NotNull ArtworkDraft artworkSeries, @NotNull Long id) {
     Utils.checkNotNull(artworkSeries, "artworkSeries == null");
     Utils.checkNotNull(id, "id == null");
     variables = new Variables(artworkSeries, id);
@@ -100,42 +100,42 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // Sends the full document and does not try automatic persisted queries. The three-argument
     // overload lets callers choose otherwise.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<UpdateCollectionMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull public Response<UpdateCollectionMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<UpdateCollectionMutation.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull public Response<UpdateCollectionMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<UpdateCollectionMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<UpdateCollectionMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so every parse path ends in the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<UpdateCollectionMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<UpdateCollectionMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -153,19 +153,19 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
    * setter call fails there.
    */
   public static final class Builder {
-    private @NonNull ArtworkDraft artworkSeries;
+    private @NotNull ArtworkDraft artworkSeries;
 
-    private @NonNull Long id;
+    private @NotNull Long id;
 
     Builder() {
     }
 
-    public Builder setArtworkSeries(@NonNull ArtworkDraft artworkSeries) {
+    public Builder setArtworkSeries(@NotNull ArtworkDraft artworkSeries) {
       this.artworkSeries = artworkSeries;
       return this;
     }
 
-    public Builder setId(@NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -178,9 +178,9 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @NonNull ArtworkDraft artworkSeries;
+    private final @NotNull ArtworkDraft artworkSeries;
 
-    private final @NonNull Long id;
+    private final @NotNull Long id;
 
     /**
      * Insertion order, artworkSeries then id, matches the declaration order in the document.
@@ -188,18 +188,18 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull ArtworkDraft artworkSeries, @NonNull Long id) {
+    Variables(@NotNull ArtworkDraft artworkSeries, @NotNull Long id) {
       this.artworkSeries = artworkSeries;
       this.id = id;
       this.valueMap.put("artworkSeries", artworkSeries);
       this.valueMap.put("id", id);
     }
 
-    public @NonNull ArtworkDraft getArtworkSeries() {
+    public @NotNull ArtworkDraft getArtworkSeries() {
       return artworkSeries;
     }
 
-    public @NonNull Long getId() {
+    public @NotNull Long getId() {
       return id;
     }
 
@@ -217,7 +217,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
           // The draft writes its own fields through its marshaller. The id goes through the LONG
           // custom scalar, so the ScalarTypeAdapters given to composeRequestBody decide how it is
           // encoded.
-          writer.writeObject("artworkSeries", artworkSeries.createMarshaller());
+          writer.writeObject("artworkSeries", artworkSeries.marshaller());
           writer.writeCustom("id", CustomScalarType.LONG, id);
         }
       };
@@ -236,18 +236,18 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
     static final ResponseField[] fields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition> emptyList()),
         ResponseField.forBoolean("updateArtworkSeries", "updateArtworkSeries", new UnmodifiableMapBuilder<String, Object>(2)
-            .put("artworkSeries", new UnmodifiableMapBuilder<>(2)
+            .put("artworkSeries", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "artworkSeries")
                 .build())
-            .put("id", new UnmodifiableMapBuilder<>(2)
+            .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "id")
                 .build())
             .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable final Boolean updateArtworkSeries;
@@ -262,12 +262,12 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
 
     private transient volatile boolean hashCodeCalculated;
 
-    public MarketingModule(@NonNull String typename, @Nullable Boolean updateArtworkSeries) {
+    public MarketingModule(@NotNull String typename, @Nullable Boolean updateArtworkSeries) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.updateArtworkSeries = updateArtworkSeries;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -67,7 +67,7 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
    * The id and prices are only null-checked. Zero, negative or any other Long value is passed to
    * the server unchanged.
    */
-  public UpdateUseAndModifyPriceMutation(@NonNull Long id, @NonNull Long usePrice, @NonNull Long modifyPrice) {
+  public UpdateUseAndModifyPriceMutation(@NotNull Long id, @NotNull Long usePrice, @NotNull Long modifyPrice) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(usePrice, "usePrice == null");
     Utils.checkNotNull(modifyPrice, "modifyPrice == null");
@@ -100,42 +100,42 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // Sends the full document without trying automatic persisted queries. The three-argument
     // overload lets callers choose otherwise.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so every parse path ends in the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<UpdateUseAndModifyPriceMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -153,26 +153,26 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
    * in the message.
    */
   public static final class Builder {
-    private @NonNull Long id;
+    private @NotNull Long id;
 
-    private @NonNull Long usePrice;
+    private @NotNull Long usePrice;
 
-    private @NonNull Long modifyPrice;
+    private @NotNull Long modifyPrice;
 
     Builder() {
     }
 
-    public Builder setId(@NonNull Long id) {
+    public Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }
 
-    public Builder setUsePrice(@NonNull Long usePrice) {
+    public Builder setUsePrice(@NotNull Long usePrice) {
       this.usePrice = usePrice;
       return this;
     }
 
-    public Builder setModifyPrice(@NonNull Long modifyPrice) {
+    public Builder setModifyPrice(@NotNull Long modifyPrice) {
       this.modifyPrice = modifyPrice;
       return this;
     }
@@ -186,11 +186,11 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @NonNull Long id;
+    private final @NotNull Long id;
 
-    private final @NonNull Long usePrice;
+    private final @NotNull Long usePrice;
 
-    private final @NonNull Long modifyPrice;
+    private final @NotNull Long modifyPrice;
 
     /**
      * Insertion order id, usePrice, modifyPrice follows the document's declaration order. The
@@ -198,7 +198,7 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Long id, @NonNull Long usePrice, @NonNull Long modifyPrice) {
+    Variables(@NotNull Long id, @NotNull Long usePrice, @NotNull Long modifyPrice) {
       this.id = id;
       this.usePrice = usePrice;
       this.modifyPrice = modifyPrice;
@@ -207,15 +207,15 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
       this.valueMap.put("modifyPrice", modifyPrice);
     }
 
-    public @NonNull Long getId() {
+    public @NotNull Long getId() {
       return id;
     }
 
-    public @NonNull Long getModifyPrice() {
+    public @NotNull Long getModifyPrice() {
       return modifyPrice;
     }
 
-    public @NonNull Long getUsePrice() {
+    public @NotNull Long getUsePrice() {
       return usePrice;
     }
 
@@ -252,22 +252,22 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
     static final ResponseField[] fields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition> emptyList()),
         ResponseField.forBoolean("updateArtworkUseAndChangePrice", "updateArtworkUseAndChangePrice", new UnmodifiableMapBuilder<String, Object>(3)
-            .put("id", new UnmodifiableMapBuilder<>(2)
+            .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "id")
                 .build())
-            .put("usePrice", new UnmodifiableMapBuilder<>(2)
+            .put("usePrice", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "usePrice")
                 .build())
-            .put("changePrice", new UnmodifiableMapBuilder<>(2)
+            .put("changePrice", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "modifyPrice")
                 .build())
             .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -285,12 +285,12 @@ public final class UpdateUseAndModifyPriceMutation implements Mutation<UpdateUse
 
     private transient volatile boolean hashCodeCalculated;
 
-    public ItemModule(@NonNull String typename, @Nullable Boolean updateArtworkUseAndChangePrice) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean updateArtworkUseAndChangePrice) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.updateArtworkUseAndChangePrice = updateArtworkUseAndChangePrice;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.market;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -51,7 +51,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    * Field order in this text matches the FIELDS arrays and the order in which each mapper reads
    * them. $id is declared without "!", so the query also accepts it absent or null.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query waitReceiveCrowdfunding($id:Long) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query waitReceiveCrowdfunding($id:Long) {\n"
       + "  itemModule {\n"
       + "    __typename\n"
       + "    waitGetArtwork(artworkId: $id) {\n"
@@ -89,86 +89,86 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    * Only the Input wrapper has to be non-null. A null id value is expressed by wrapping it, as
    * Builder.id does.
    */
-  public WaitReceiveCrowdfunding(@NonNull Input<Long> id) {
-    Utils.b(id, "id == null");
+  public WaitReceiveCrowdfunding(@NotNull Input<Long> id) {
+    Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     // Returns the same Variables instance on every call, built once from the id given at
     // construction.
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper on each call; it builds the whole tree from Data down to Buy.
     return new Data.DataMapper();
   }
 
   @Override
-  @NonNull public ByteString c() {
-    // Same as e(...) but with the fixed ScalarTypeAdapters.c_5. autoPersist is off and the full
+  @NotNull public ByteString composeRequestBody() {
+    // Same as e(...) but with the fixed ScalarTypeAdapters.DEFAULT. autoPersist is off and the full
     // query document is always included in the body.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString f(boolean autoPersist, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> h(
-      @NonNull final ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(
+      @NotNull final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> i(@NonNull final BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(@NotNull final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> a(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(
         source,
         this,
         scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> l(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into an okio Buffer so that every parse path ends in the same call to
     // SimpleOperationResponseParser.b.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
@@ -184,7 +184,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     /**
      * Value used by build() when neither id nor idInput has been called.
      */
-    private Input<Long> idInput = Input.a();
+    private Input<Long> idInput = Input.absent();
 
     Builder() {
     }
@@ -194,12 +194,12 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
      * message "id == null".
      */
     public Builder id(@Nullable Long id) {
-      this.idInput = Input.b(id);
+      this.idInput = Input.fromNullable(id);
       return this;
     }
 
-    public Builder idInput(@NonNull Input<Long> id) {
-      this.idInput = Utils.b(id, "id == null");
+    public Builder idInput(@NotNull Input<Long> id) {
+      this.idInput = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
@@ -221,8 +221,8 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       this.idInput = id;
       // The "id" key is added only when id.b is true. An unset input leaves the variable out of
       // the map entirely, while a set input holding null puts an explicit null under "id".
-      if (id.b) {
-        this.valueMap.put("id", id.a);
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
       }
     }
 
@@ -233,18 +233,18 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     /**
      * Read-only view of a map that is filled once in the constructor and not changed afterwards.
      */
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Mirrors the check in the constructor, so the written variables and the map from d()
           // always agree on whether "id" is present.
-          if (idInput.b) {
-            writer.a("id", CustomScalarType.LONG, idInput.a != null ? (Long) idInput.a : null);
+          if (idInput.defined) {
+            writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? (Long) idInput.value : null);
           }
         }
       };
@@ -256,7 +256,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
     @Nullable final WaitReceiveCrowdfunding.ItemModule itemModule;
@@ -276,12 +276,12 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null itemModule is written as null instead of calling marshaller() on it.
-          writer.f(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
         }
       };
     }
@@ -331,11 +331,11 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       final WaitReceiveCrowdfunding.ItemModule.ItemModuleMapper itemModuleFieldMapper = new WaitReceiveCrowdfunding.ItemModule.ItemModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final WaitReceiveCrowdfunding.ItemModule itemModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.ItemModule>() {
+      public Data map(ResponseReader reader) {
+        final WaitReceiveCrowdfunding.ItemModule itemModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.ItemModule>() {
           @Override
-          public WaitReceiveCrowdfunding.ItemModule a(ResponseReader reader) {
-            return itemModuleFieldMapper.a(reader);
+          public WaitReceiveCrowdfunding.ItemModule read(ResponseReader reader) {
+            return itemModuleFieldMapper.map(reader);
           }
         });
         return new Data(itemModule);
@@ -350,16 +350,16 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
      * key written by Variables.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("waitGetArtwork", "waitGetArtwork", new UnmodifiableMapBuilder<String, Object>(1)
-          .b("artworkId", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "id")
-        .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("waitGetArtwork", "waitGetArtwork", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("artworkId", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "id")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     @Nullable final WaitReceiveCrowdfunding.WaitGetArtwork waitGetArtwork;
 
@@ -369,13 +369,13 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ItemModule(@NonNull String __typename,
+    public ItemModule(@NotNull String __typename,
         @Nullable WaitReceiveCrowdfunding.WaitGetArtwork waitGetArtwork) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.waitGetArtwork = waitGetArtwork;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -392,9 +392,9 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.f(FIELDS[1], waitGetArtwork != null ? waitGetArtwork.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], waitGetArtwork != null ? waitGetArtwork.marshaller() : null);
         }
       };
     }
@@ -443,13 +443,13 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       final WaitReceiveCrowdfunding.WaitGetArtwork.WaitGetArtworkMapper waitGetArtworkFieldMapper = new WaitReceiveCrowdfunding.WaitGetArtwork.WaitGetArtworkMapper();
 
       @Override
-      public ItemModule a(ResponseReader reader) {
+      public ItemModule map(ResponseReader reader) {
         // Reads follow FIELDS order: __typename first, then waitGetArtwork as a nested object.
-        final String __typename = reader.l(FIELDS[0]);
-        final WaitReceiveCrowdfunding.WaitGetArtwork waitGetArtwork = reader.b(FIELDS[1], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.WaitGetArtwork>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final WaitReceiveCrowdfunding.WaitGetArtwork waitGetArtwork = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.WaitGetArtwork>() {
           @Override
-          public WaitReceiveCrowdfunding.WaitGetArtwork a(ResponseReader reader) {
-            return waitGetArtworkFieldMapper.a(reader);
+          public WaitReceiveCrowdfunding.WaitGetArtwork read(ResponseReader reader) {
+            return waitGetArtworkFieldMapper.map(reader);
           }
         });
         return new ItemModule(__typename, waitGetArtwork);
@@ -463,15 +463,15 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    */
   public static class WaitGetArtwork {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("status", "status", null, true, Collections.emptyList()),
-      ResponseField.m("type", "type", null, true, Collections.emptyList()),
-      ResponseField.e("endTimeDiff", "endTimeDiff", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.l("artwork", "artwork", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("endTimeDiff", "endTimeDiff", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     @Nullable final Long id;
 
@@ -489,11 +489,11 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public WaitGetArtwork(@NonNull String __typename, @Nullable Long id,
+    public WaitGetArtwork(@NotNull String __typename, @Nullable Long id,
         @Nullable TaskStatus3 status, @Nullable SaleMode type,
         @Nullable Long endTimeDiff, @Nullable Artwork artwork) {
       // __typename is the only required field here; every other field accepts null.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.status = status;
       this.type = type;
@@ -501,7 +501,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       this.artwork = artwork;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -546,15 +546,15 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
           // Enums are written back as their rawValue strings, the same form the mapper reads and
           // passes to safeValueOf.
-          writer.b(FIELDS[2], status != null ? status.rawValue() : null);
-          writer.b(FIELDS[3], type != null ? type.rawValue() : null);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], endTimeDiff);
-          writer.f(FIELDS[5], artwork != null ? artwork.marshaller() : null);
+          writer.writeString(FIELDS[2], status != null ? status.getRawValue() : null);
+          writer.writeString(FIELDS[3], type != null ? type.getRawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], endTimeDiff);
+          writer.writeObject(FIELDS[5], artwork != null ? artwork.marshaller() : null);
         }
       };
     }
@@ -617,22 +617,22 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       final WaitReceiveCrowdfunding.Artwork.ArtworkMapper artworkFieldMapper = new WaitReceiveCrowdfunding.Artwork.ArtworkMapper();
 
       @Override
-      public WaitGetArtwork a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
+      public WaitGetArtwork map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final TaskStatus3 status;
-        final String statusRaw = reader.l(FIELDS[2]);
+        final String statusRaw = reader.readString(FIELDS[2]);
         // A missing status stays null, and safeValueOf is only ever called with a non-null raw
         // string. The same holds for type and rareFlag.
-        status = statusRaw != null ? TaskStatus3.safeValueOf(statusRaw) : null;
+        status = statusRaw != null ? TaskStatus3.fromRawValue(statusRaw) : null;
         final SaleMode type;
-        final String typeRaw = reader.l(FIELDS[3]);
-        type = typeRaw != null ? SaleMode.safeValueOf(typeRaw) : null;
-        final Long endTimeDiff = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
-        final WaitReceiveCrowdfunding.Artwork artwork = reader.b(FIELDS[5], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.Artwork>() {
+        final String typeRaw = reader.readString(FIELDS[3]);
+        type = typeRaw != null ? SaleMode.fromRawValue(typeRaw) : null;
+        final Long endTimeDiff = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+        final WaitReceiveCrowdfunding.Artwork artwork = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<WaitReceiveCrowdfunding.Artwork>() {
           @Override
-          public WaitReceiveCrowdfunding.Artwork a(ResponseReader reader) {
-            return artworkFieldMapper.a(reader);
+          public WaitReceiveCrowdfunding.Artwork read(ResponseReader reader) {
+            return artworkFieldMapper.map(reader);
           }
         });
         return new WaitGetArtwork(__typename, id, status, type, endTimeDiff, artwork);
@@ -648,15 +648,15 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    */
   public static class Artwork {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
-      ResponseField.m("name", "name", null, true, Collections.emptyList()),
-      ResponseField.j("buy", "buy", null, true, Collections.emptyList()),
-      ResponseField.m("rareFlag", "rareFlag", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("artworkUrl", "artworkUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forList("buy", "buy", null, true, Collections.emptyList()),
+      ResponseField.forString("rareFlag", "rareFlag", null, true, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     @Nullable final Long id;
 
@@ -674,10 +674,10 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Artwork(@NonNull String __typename, @Nullable Long id,
+    public Artwork(@NotNull String __typename, @Nullable Long id,
         @Nullable String artworkUrl, @Nullable String name,
         @Nullable List<Buy> buy, @Nullable Rarity rareFlag) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.artworkUrl = artworkUrl;
       this.name = name;
@@ -687,7 +687,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       this.rareFlag = rareFlag;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -732,22 +732,22 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-          writer.b(FIELDS[2], artworkUrl);
-          writer.b(FIELDS[3], name);
-          writer.j(FIELDS[4], buy, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeString(FIELDS[2], artworkUrl);
+          writer.writeString(FIELDS[3], name);
+          writer.writeList(FIELDS[4], buy, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each Buy is written in list order. Elements must be non-null, since
               // item.marshaller() is called on every one.
               for (Buy item : (List<Buy>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.b(FIELDS[5], rareFlag != null ? rareFlag.rawValue() : null);
+          writer.writeString(FIELDS[5], rareFlag != null ? rareFlag.getRawValue() : null);
         }
       };
     }
@@ -810,26 +810,26 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       final WaitReceiveCrowdfunding.Buy.BuyMapper buyFieldMapper = new WaitReceiveCrowdfunding.Buy.BuyMapper();
 
       @Override
-      public Artwork a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Long id = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final String artworkUrl = reader.l(FIELDS[2]);
-        final String name = reader.l(FIELDS[3]);
+      public Artwork map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String artworkUrl = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
         // Each list element is read as an object through the shared buyFieldMapper. BuyMapper
         // keeps no state, so one instance serves all items.
-        final List<Buy> buy = reader.f(FIELDS[4], new ResponseReader.ListReader<Buy>() {
+        final List<Buy> buy = reader.readList(FIELDS[4], new ResponseReader.ListReader<Buy>() {
           @Override
-          public Buy a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Buy>() {
+          public Buy read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Buy>() {
               @Override
-              public Buy a(ResponseReader reader) {
-                return buyFieldMapper.a(reader);
+              public Buy read(ResponseReader reader) {
+                return buyFieldMapper.map(reader);
               }
             });
           }});
         final Rarity rareFlag;
-        final String rareFlagRaw = reader.l(FIELDS[5]);
-        rareFlag = rareFlagRaw != null ? Rarity.safeValueOf(rareFlagRaw) : null;
+        final String rareFlagRaw = reader.readString(FIELDS[5]);
+        rareFlag = rareFlagRaw != null ? Rarity.fromRawValue(rareFlagRaw) : null;
         return new Artwork(__typename, id, artworkUrl, name, buy, rareFlag);
       }
     }
@@ -840,11 +840,11 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
    */
   public static class Buy {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     @Nullable final Long price;
 
@@ -854,12 +854,12 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Buy(@NonNull String __typename, @Nullable Long price) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+    public Buy(@NotNull String __typename, @Nullable Long price) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.price = price;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -876,9 +876,9 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], __typename);
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], price);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], price);
         }
       };
     }
@@ -923,9 +923,9 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     public static final class BuyMapper implements ResponseFieldMapper<Buy> {
       @Override
-      public Buy a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Long price = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
+      public Buy map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Long price = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         return new Buy(__typename, price);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -91,40 +93,40 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -132,9 +134,9 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
    * The other two overloads call this with false, true: no auto-persist, document included.
    */
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -173,7 +175,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
         ResponseField.forObject("marketingModule", "marketingModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final MarketingModule marketingModule;
 
     private transient volatile String $toString;
@@ -182,7 +184,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 MarketingModule marketingModule) {
+    public Data(@Nullable MarketingModule marketingModule) {
       this.marketingModule = marketingModule;
     }
 
@@ -196,7 +198,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public MarketingModule getMarketingModule() {
       return this.marketingModule;
     }
@@ -265,10 +267,10 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
             .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final List<BannerList> bannerList;
 
     private transient volatile String $toString;
@@ -281,7 +283,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
      * A missing __typename fails construction here instead of surfacing later in equals or
      * hashCode.
      */
-    public MarketingModule(@annotations.NonNull String typename, @annotations.Nullable2 List<BannerList> bannerList) {
+    public MarketingModule(@NotNull String typename, @Nullable List<BannerList> bannerList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.bannerList = bannerList;
     }
@@ -305,12 +307,12 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<BannerList> getBannerList() {
       return this.bannerList;
     }
@@ -384,10 +386,10 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -396,7 +398,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BannerList(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public BannerList(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
@@ -414,12 +416,12 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
       };
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -476,7 +478,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
     }
 
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final BannerModel bannerModel;
 
       private transient volatile String $toString;
@@ -488,7 +490,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
       /**
        * If the fragment read yields null, this check throws and the whole banner fails to map.
        */
-      public Fragments(@annotations.NonNull BannerModel bannerModel) {
+      public Fragments(@NotNull BannerModel bannerModel) {
         this.bannerModel = Utils.checkNotNull(bannerModel, "bannerModel == null");
       }
 
@@ -501,7 +503,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
         };
       }
 
-      @annotations.NonNull
+      @NotNull
       public BannerModel getBannerModel() {
         return this.bannerModel;
       }
@@ -552,7 +554,7 @@ public final class ActiveBannerQuery implements Query<ActiveBannerQuery.Data, Ac
         final BannerModel.Mapper bannerModelFieldMapper = new BannerModel.Mapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           final BannerModel bannerModel = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<BannerModel>() {
             @Override

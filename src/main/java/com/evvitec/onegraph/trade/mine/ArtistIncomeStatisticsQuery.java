@@ -1,18 +1,20 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.w_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.AnalysisFragment;
 import com.evvitec.onegraph.fragment.WorkBoard;
 import com.evvitec.onegraph.type.CustomScalarType;
@@ -28,7 +30,7 @@ import okio.ByteString;
 /**
  * 艺术家-我的-收益统计
  */
-public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatisticsQuery.Data, ArtistIncomeStatisticsQuery.Data, s_2.c_2> {
+public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStatisticsQuery.Data, ArtistIncomeStatisticsQuery.Data, Operation.Variables> {
   /**
    * Returned unchanged by g(). Nothing in this class derives it from QUERY_DOCUMENT, so editing
    * the document leaves this value as it is.
@@ -41,7 +43,7 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    * only those entries. A field added here is not read into Data unless a matching entry and
    * mapper step are added too.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query artistIncomeStatistics {\n"
         + "  artistIncomeStatistics {\n"
         + "    __typename\n"
@@ -104,23 +106,23 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    * QUERY_DOCUMENT declares no variables, so every instance holds this one shared value and k()
    * returns it.
    */
-  private final s_2.c_2 variables = s_2.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
-   * The first two type parameters of v_2 are both Data, so the parsed value is returned as is.
+   * The first two type parameters of Query are both Data, so the parsed value is returned as is.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -138,66 +140,66 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // Uses ScalarTypeAdapters.c_5; call e directly to supply another adapter set.
-    return e(ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Uses ScalarTypeAdapters.DEFAULT; call e directly to supply another adapter set.
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Calls f with withDataField false and prettyPrint true.
-    return f(false, true, scalarTypeAdapters);
+    return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean withDataField, boolean prettyPrint,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, withDataField, prettyPrint,
+  @NotNull
+  public ByteString composeRequestBody(boolean withDataField, boolean prettyPrint,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withDataField, prettyPrint,
         scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    // Without an adapters argument, parsing uses ScalarTypeAdapters.c_5. A caller with its own
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Without an adapters argument, parsing uses ScalarTypeAdapters.DEFAULT. A caller with its own
     // adapter for CustomScalarType.LONG must call l or a and pass it in.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wrapping the bytes in a new okio Buffer turns them into a BufferedSource, so byte input and
     // stream input share one parse path.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Same default adapter set as h(), but for a stream source.
-    return a(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // All four parse overloads end here, each passing this query and an adapter set.
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public s_2.c_2 k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new DataMapper is returned on each call, so callers of b() do not share mapper instances.
     return new Data.DataMapper();
   }
@@ -215,7 +217,7 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    * Top-level response. Each of the four parts may be null, and equals, hashCode and toString all
    * allow for that.
    */
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Both analysis entries read the same schema field, artistIncomeStatisticsAnalysis. They
      * differ only in their response names, sevenDays and fourteenDays, which must equal the
@@ -224,29 +226,29 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
      * reordering the array swaps which list lands in which field.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("artistIncomeStatistics", "artistIncomeStatistics",
+      ResponseField.forObject("artistIncomeStatistics", "artistIncomeStatistics",
           null, true, Collections.emptyList()),
-      ResponseField.j("sevenDays", "artistIncomeStatisticsAnalysis", new w_2<>(1)
-        .b("param", new w_2<>(1)
-           .b("date", "SEVEN_DAYS")
-        .a()).a(), true, Collections.emptyList()),
-      ResponseField.j("fourteenDays", "artistIncomeStatisticsAnalysis", new w_2<>(1)
-        .b("param", new w_2<>(1)
-           .b("date", "FOURTEEN_DAYS")
-          .a()).a(), true, Collections.emptyList()),
-      ResponseField.l("itemModule", "itemModule",	null, true, Collections.emptyList())
+      ResponseField.forList("sevenDays", "artistIncomeStatisticsAnalysis", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+           .put("date", "SEVEN_DAYS")
+        .build()).build(), true, Collections.emptyList()),
+      ResponseField.forList("fourteenDays", "artistIncomeStatisticsAnalysis", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+           .put("date", "FOURTEEN_DAYS")
+          .build()).build(), true, Collections.emptyList()),
+      ResponseField.forObject("itemModule", "itemModule",	null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ArtistIncomeStatistics artistIncomeStatistics;
 
-    @ib.e_2
+    @Nullable
     final List<SevenDay> sevenDays;
 
-    @ib.e_2
+    @Nullable
     final List<FourteenDay> fourteenDays;
 
-    @ib.e_2
+    @Nullable
     final ItemModule itemModule;
 
     private transient volatile String cachedToString;
@@ -255,10 +257,10 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 ArtistIncomeStatistics artistIncomeStatistics,
-        @ib.e_2 List<SevenDay> sevenDays,
-        @ib.e_2 List<FourteenDay> fourteenDays,
-        @ib.e_2 ItemModule itemModule) {
+    public Data(@Nullable ArtistIncomeStatistics artistIncomeStatistics,
+        @Nullable List<SevenDay> sevenDays,
+        @Nullable List<FourteenDay> fourteenDays,
+        @Nullable ItemModule itemModule) {
       this.artistIncomeStatistics = artistIncomeStatistics;
       this.sevenDays = sevenDays;
       this.fourteenDays = fourteenDays;
@@ -266,52 +268,52 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // artistIncomeStatistics is checked for null before asking for its marshaller, since a
           // null object has none; the field entry is still passed to the writer.
-          writer.f(FIELDS[0], artistIncomeStatistics != null ? artistIncomeStatistics.marshaller() : null);
-          writer.j(FIELDS[1], sevenDays, new ResponseWriter.c_2() {
+          writer.writeObject(FIELDS[0], artistIncomeStatistics != null ? artistIncomeStatistics.marshaller() : null);
+          writer.writeList(FIELDS[1], sevenDays, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, ResponseWriter.b_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements are written in list order. A null element would throw
               // NullPointerException at item.marshaller().
               for (SevenDay item: (List<SevenDay>) list) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[2], fourteenDays, new ResponseWriter.c_2() {
+          writer.writeList(FIELDS[2], fourteenDays, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, ResponseWriter.b_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (FourteenDay item: (List<FourteenDay>) list) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[3], itemModule != null ? itemModule.marshaller() : null);
+          writer.writeObject(FIELDS[3], itemModule != null ? itemModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public ArtistIncomeStatistics getArtistIncomeStatistics() {
       return this.artistIncomeStatistics;
     }
 
-    @ib.e_2
+    @Nullable
     public List<FourteenDay> getFourteenDays() {
       return this.fourteenDays;
     }
 
-    @ib.e_2
+    @Nullable
     public ItemModule getItemModule(){
       return itemModule;
     }
 
-    @ib.e_2
+    @Nullable
     public List<SevenDay> getSevenDays() {
       return this.sevenDays;
     }
@@ -383,40 +385,40 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final ItemModule.ItemModuleMapper itemModuleMapper = new ItemModule.ItemModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // Values are read in FIELDS index order, the same order the marshaller writes them.
-        final ArtistIncomeStatistics artistIncomeStatistics = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ArtistIncomeStatistics>() {
+        final ArtistIncomeStatistics artistIncomeStatistics = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ArtistIncomeStatistics>() {
           @Override
-          public ArtistIncomeStatistics a(ResponseReader reader) {
-            return artistIncomeStatisticsMapper.a(reader);
+          public ArtistIncomeStatistics read(ResponseReader reader) {
+            return artistIncomeStatisticsMapper.map(reader);
           }
         });
-        final List<SevenDay> sevenDays = reader.f(FIELDS[1], new ResponseReader.c_2<SevenDay>() {
+        final List<SevenDay> sevenDays = reader.readList(FIELDS[1], new ResponseReader.ListReader<SevenDay>() {
           @Override
-          public SevenDay a(ResponseReader.b_2 listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<SevenDay>() {
+          public SevenDay read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SevenDay>() {
               @Override
-              public SevenDay a(ResponseReader reader) {
-                return sevenDaysMapper.a(reader);
+              public SevenDay read(ResponseReader reader) {
+                return sevenDaysMapper.map(reader);
               }
             });
           }
         });
-        final List<FourteenDay> fourteenDays = reader.f(FIELDS[2], new ResponseReader.c_2<FourteenDay>() {
+        final List<FourteenDay> fourteenDays = reader.readList(FIELDS[2], new ResponseReader.ListReader<FourteenDay>() {
           @Override
-          public FourteenDay a(ResponseReader.b_2 listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<FourteenDay>() {
+          public FourteenDay read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<FourteenDay>() {
               @Override
-              public FourteenDay a(ResponseReader reader) {
-                return fourteenDaysMapper.a(reader);
+              public FourteenDay read(ResponseReader reader) {
+                return fourteenDaysMapper.map(reader);
               }
             });
           }
         });
-        final ItemModule itemModule = reader.b(FIELDS[3], new ResponseReader.ObjectReader<ItemModule>() {
+        final ItemModule itemModule = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ItemModule>() {
           @Override
-          public ItemModule a(ResponseReader reader) {
-            return itemModuleMapper.a(reader);
+          public ItemModule read(ResponseReader reader) {
+            return itemModuleMapper.map(reader);
           }
         });
         // Any of the four parts may be null here; the Data constructor stores them without checks.
@@ -428,25 +430,25 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
   public static class ArtistIncomeStatistics {
     /**
      * The three amounts use CustomScalarType.LONG. Only walletAvailableBalance is declared
-     * nullable, matching the constructor, which leaves only that one outside x_2.b.
+     * nullable, matching the constructor, which leaves only that one outside Utils.b.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
-    , ResponseField.e("totalIncome", "totalIncome", null, false, CustomScalarType.LONG, Collections.emptyList())
-    ,ResponseField.e("walletAvailableBalance", "walletAvailableBalance", null, true, CustomScalarType.LONG,	Collections.emptyList()),
-      ResponseField.e("yesterDayIncome", "yesterDayIncome", null, false, CustomScalarType.LONG, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+    , ResponseField.forCustomType("totalIncome", "totalIncome", null, false, CustomScalarType.LONG, Collections.emptyList())
+    ,ResponseField.forCustomType("walletAvailableBalance", "walletAvailableBalance", null, true, CustomScalarType.LONG,	Collections.emptyList()),
+      ResponseField.forCustomType("yesterDayIncome", "yesterDayIncome", null, false, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     final Long totalIncome;
 
-    @ib.e_2
+    @Nullable
     final Long walletAvailableBalance;
 
-    @ib.d_2
+    @NotNull
     final Long yesterDayIncome;
 
     private transient volatile String cachedToString;
@@ -455,36 +457,36 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtistIncomeStatistics(@ib.d_2 String typename
-        , @ib.d_2 Long totalIncome
-        , @ib.e_2 Long walletAvailableBalance
-        , @ib.d_2 Long yesterDayIncome
+    public ArtistIncomeStatistics(@NotNull String typename
+        , @NotNull Long totalIncome
+        , @Nullable Long walletAvailableBalance
+        , @NotNull Long yesterDayIncome
         ) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.totalIncome = x_2.b(totalIncome, "totalIncome == null");
-      // walletAvailableBalance is the one field here not passed through x_2.b. equals and hashCode
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.totalIncome = Utils.checkNotNull(totalIncome, "totalIncome == null");
+      // walletAvailableBalance is the one field here not passed through Utils.b. equals and hashCode
       // test it for null, while typename, totalIncome and yesterDayIncome are dereferenced
       // directly there and would throw NullPointerException if null.
       this.walletAvailableBalance = walletAvailableBalance;
-      this.yesterDayIncome = x_2.b(yesterDayIncome, "yesterDayIncome == null");
+      this.yesterDayIncome = Utils.checkNotNull(yesterDayIncome, "yesterDayIncome == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Long getTotalIncome() {
       return totalIncome;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getWalletAvailableBalance() {
       return walletAvailableBalance;
     }
 
-    @ib.d_2
+    @NotNull
     public Long getYesterDayIncome() {
       return yesterDayIncome;
     }
@@ -492,14 +494,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // FIELDS[1] to [3] are the entries built with CustomScalarType.LONG. The
-          // ResponseField.d_2 casts here and in the mapper depend on those indices, so keep them
+          // ResponseField.CustomTypeField casts here and in the mapper depend on those indices, so keep them
           // in step with the array.
-          writer.a((ResponseField.d_2) FIELDS[1], totalIncome);
-          writer.a((ResponseField.d_2) FIELDS[2], walletAvailableBalance);
-          writer.a((ResponseField.d_2) FIELDS[3], yesterDayIncome);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], totalIncome);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], walletAvailableBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], yesterDayIncome);
         }
       };
     }
@@ -552,14 +554,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     public static final class ArtistIncomeStatisticsMapper implements ResponseFieldMapper<ArtistIncomeStatistics> {
       @Override
-      public ArtistIncomeStatistics a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ArtistIncomeStatistics map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The (Long) cast assumes the adapter in use for CustomScalarType.LONG yields a Long; any
         // other type throws ClassCastException here. A null read for totalIncome or
-        // yesterDayIncome goes straight on to the constructor's x_2.b calls.
-        final Long totalIncome = (Long) reader.g((ResponseField.d_2) FIELDS[1]);
-        final Long walletAvailableBalance = (Long) reader.g((ResponseField.d_2) FIELDS[2]);
-        final Long yesterDayIncome = (Long) reader.g((ResponseField.d_2) FIELDS[3]);
+        // yesterDayIncome goes straight on to the constructor's Utils.b calls.
+        final Long totalIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long walletAvailableBalance = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final Long yesterDayIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
         return new ArtistIncomeStatistics(typename, totalIncome, walletAvailableBalance, yesterDayIncome);
       }
     }
@@ -571,14 +573,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    */
   public static class SevenDay {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -587,19 +589,19 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public SevenDay(@ib.d_2 String typename,
-        @ib.d_2 Fragments fragments
+    public SevenDay(@NotNull String typename,
+        @NotNull Fragments fragments
     ) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -607,11 +609,11 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this same writer, so its fields end up next to __typename in
           // one object. This mirrors how SevenDayMapper reads both from one reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -659,12 +661,12 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final Fragments.SevenDayFragmentsMapper fragmentsMapper = new Fragments.SevenDayFragmentsMapper();
 
       @Override
-      public SevenDay a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public SevenDay map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment mapper gets the same reader that just read __typename, not a nested one.
         // The query spreads ...analysis inside the sevenDays selection itself, so the fragment's
         // fields sit beside __typename in the same response object.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new SevenDay(typename, fragments);
       }
     }
@@ -674,7 +676,7 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
      * QUERY_DOCUMENT.
      */
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final AnalysisFragment analysisFragment;
 
       private transient volatile String cachedToString;
@@ -683,11 +685,11 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 AnalysisFragment AnalysisFragment) {
-        this.analysisFragment = x_2.b(AnalysisFragment, "analysis == null");
+      public Fragments(@NotNull AnalysisFragment AnalysisFragment) {
+        this.analysisFragment = Utils.checkNotNull(AnalysisFragment, "analysis == null");
       }
 
-      @ib.d_2
+      @NotNull
       public AnalysisFragment getAnalysis() {
         return this.analysisFragment;
       }
@@ -695,8 +697,8 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(analysisFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(analysisFragment.marshaller());
           }
         };
       }
@@ -742,21 +744,21 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
          * fragment is read at that same level, not from a child object.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AnalysisFragment.AnalysisMapper analysisMapper = new AnalysisFragment.AnalysisMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
-          // The result goes straight to the Fragments constructor, whose x_2.b call carries the
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          // The result goes straight to the Fragments constructor, whose Utils.b call carries the
           // message "analysis == null".
-          final AnalysisFragment analysisFragment = reader.h(FIELDS[0],
+          final AnalysisFragment analysisFragment = reader.readFragment(FIELDS[0],
             new ResponseReader.ObjectReader<AnalysisFragment>() {
               @Override
-              public AnalysisFragment a(ResponseReader reader) {
-                return analysisMapper.a(reader);
+              public AnalysisFragment read(ResponseReader reader) {
+                return analysisMapper.map(reader);
               }
           });
           return new Fragments(analysisFragment);
@@ -771,14 +773,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    */
   public static class FourteenDay {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
-    , ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+    , ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -787,19 +789,19 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public FourteenDay(@ib.d_2 String typename
-        , @ib.d_2 Fragments fragments
+    public FourteenDay(@NotNull String typename
+        , @NotNull Fragments fragments
         ) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -807,9 +809,9 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -855,17 +857,17 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final Fragments.FourteenDayFragmentsMapper fragmentsMapper = new Fragments.FourteenDayFragmentsMapper();
 
       @Override
-      public FourteenDay a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public FourteenDay map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Same reader as the parent, since ...analysis is spread directly inside the fourteenDays
         // selection.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new FourteenDay(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final AnalysisFragment analysisFragmentFragment;
 
       private transient volatile String cachedToString;
@@ -874,11 +876,11 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 AnalysisFragment analysislFragmentFragment) {
-        this.analysisFragmentFragment = x_2.b(analysislFragmentFragment, "analysis == null");
+      public Fragments(@NotNull AnalysisFragment analysislFragmentFragment) {
+        this.analysisFragmentFragment = Utils.checkNotNull(analysislFragmentFragment, "analysis == null");
       }
 
-      @ib.d_2
+      @NotNull
       public AnalysisFragment getAnalysis() {
         return this.analysisFragmentFragment;
       }
@@ -886,8 +888,8 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(analysisFragmentFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(analysisFragmentFragment.marshaller());
           }
         };
       }
@@ -927,20 +929,20 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
       public static final class FourteenDayFragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AnalysisFragment.AnalysisMapper analysisFragmentFragmentMapper = new AnalysisFragment.AnalysisMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // Reads from the same level as the parent FourteenDay, like SevenDayFragmentsMapper.
-          final AnalysisFragment analysisFragmentFragment = reader.h(FIELDS[0],
+          final AnalysisFragment analysisFragmentFragment = reader.readFragment(FIELDS[0],
             new ResponseReader.ObjectReader<AnalysisFragment>() {
               @Override
-              public AnalysisFragment a(ResponseReader reader) {
-                return analysisFragmentFragmentMapper.a(reader);
+              public AnalysisFragment read(ResponseReader reader) {
+                return analysisFragmentFragmentMapper.map(reader);
               }
           });
           return new Fragments(analysisFragmentFragment);
@@ -955,18 +957,18 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    */
   public static class ItemModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("artworkBestSellingLeaderboardByArtist", "artworkBestSellingLeaderboardByArtist", null, true,	Collections.emptyList()),
-      ResponseField.j("artworkIncomeLeaderboardByArtist", "artworkIncomeLeaderboardByArtist", null, true,	Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("artworkBestSellingLeaderboardByArtist", "artworkBestSellingLeaderboardByArtist", null, true,	Collections.emptyList()),
+      ResponseField.forList("artworkIncomeLeaderboardByArtist", "artworkIncomeLeaderboardByArtist", null, true,	Collections.emptyList()),
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<ArtworkBestSellingLeaderboardByArtist> artworkBestSellingLeaderboardByArtist;
 
-    @ib.e_2
+    @Nullable
     final List<ArtworkIncomeLeaderboardByArtist> artworkIncomeLeaderboardByArtist;
 
     private transient volatile String cachedToString;
@@ -975,28 +977,28 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@ib.d_2 String typename
-        , @ib.e_2 List<ArtworkBestSellingLeaderboardByArtist> artworkBestSellingLeaderboardByArtist
-        , @ib.e_2 List<ArtworkIncomeLeaderboardByArtist> artworkIncomeLeaderboardByArtist
+    public ItemModule(@NotNull String typename
+        , @Nullable List<ArtworkBestSellingLeaderboardByArtist> artworkBestSellingLeaderboardByArtist
+        , @Nullable List<ArtworkIncomeLeaderboardByArtist> artworkIncomeLeaderboardByArtist
         ) {
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Both lists are stored as passed, with no check. equals and hashCode below test each one
       // for null.
       this.artworkBestSellingLeaderboardByArtist = artworkBestSellingLeaderboardByArtist;
       this.artworkIncomeLeaderboardByArtist = artworkIncomeLeaderboardByArtist;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<ArtworkBestSellingLeaderboardByArtist> getArtworkBestSellingLeaderboardByArtist() {
       return this.artworkBestSellingLeaderboardByArtist;
     }
 
-    @ib.e_2
+    @Nullable
     public List<ArtworkIncomeLeaderboardByArtist> getArtworkIncomeLeaderboardByArtist() {
       return this.artworkIncomeLeaderboardByArtist;
     }
@@ -1004,25 +1006,25 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // FIELDS[1] is the best-selling list and FIELDS[2] the income list, the same indices the
           // mapper reads. Swapping the entries swaps the lists.
-          writer.j(FIELDS[1], artworkBestSellingLeaderboardByArtist, new ResponseWriter.c_2() {
+          writer.writeList(FIELDS[1], artworkBestSellingLeaderboardByArtist, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, ResponseWriter.b_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Entries are written in list order; a null entry would throw NullPointerException
               // at item.marshaller().
               for (ArtworkBestSellingLeaderboardByArtist item: (List<ArtworkBestSellingLeaderboardByArtist>) list) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.j(FIELDS[2], artworkIncomeLeaderboardByArtist, new ResponseWriter.c_2() {
+          writer.writeList(FIELDS[2], artworkIncomeLeaderboardByArtist, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, ResponseWriter.b_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (ArtworkIncomeLeaderboardByArtist item: (List<ArtworkIncomeLeaderboardByArtist>) list) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1081,28 +1083,28 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final ArtworkIncomeLeaderboardByArtist.ArtworkIncomeLeaderboardByArtistMapper artworkIncomeLeaderboardByArtistFieldMapper = new ArtworkIncomeLeaderboardByArtist.ArtworkIncomeLeaderboardByArtistMapper();
 
       @Override
-      public ItemModule a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ItemModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The list is read in its response order, each element through the one shared best-selling
         // mapper.
-        final List<ArtworkBestSellingLeaderboardByArtist> artworkBestSellingLeaderboardByArtist = reader.f(FIELDS[1], new ResponseReader.c_2<ArtworkBestSellingLeaderboardByArtist>() {
+        final List<ArtworkBestSellingLeaderboardByArtist> artworkBestSellingLeaderboardByArtist = reader.readList(FIELDS[1], new ResponseReader.ListReader<ArtworkBestSellingLeaderboardByArtist>() {
           @Override
-          public ArtworkBestSellingLeaderboardByArtist a(ResponseReader.b_2 listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<ArtworkBestSellingLeaderboardByArtist>() {
+          public ArtworkBestSellingLeaderboardByArtist read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ArtworkBestSellingLeaderboardByArtist>() {
               @Override
-              public ArtworkBestSellingLeaderboardByArtist a(ResponseReader reader) {
-                return artworkBestSellingLeaderboardByArtistFieldMapper.a(reader);
+              public ArtworkBestSellingLeaderboardByArtist read(ResponseReader reader) {
+                return artworkBestSellingLeaderboardByArtistFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ArtworkIncomeLeaderboardByArtist> artworkIncomeLeaderboardByArtist = reader.f(FIELDS[2], new ResponseReader.c_2<ArtworkIncomeLeaderboardByArtist>() {
+        final List<ArtworkIncomeLeaderboardByArtist> artworkIncomeLeaderboardByArtist = reader.readList(FIELDS[2], new ResponseReader.ListReader<ArtworkIncomeLeaderboardByArtist>() {
           @Override
-          public ArtworkIncomeLeaderboardByArtist a(ResponseReader.b_2 listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<ArtworkIncomeLeaderboardByArtist>() {
+          public ArtworkIncomeLeaderboardByArtist read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ArtworkIncomeLeaderboardByArtist>() {
               @Override
-              public ArtworkIncomeLeaderboardByArtist a(ResponseReader reader) {
-                return artworkIncomeLeaderboardByArtistFieldMapper.a(reader);
+              public ArtworkIncomeLeaderboardByArtist read(ResponseReader reader) {
+                return artworkIncomeLeaderboardByArtistFieldMapper.map(reader);
               }
             });
           }
@@ -1118,14 +1120,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    */
   public static class ArtworkBestSellingLeaderboardByArtist {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1134,19 +1136,19 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkBestSellingLeaderboardByArtist(@ib.d_2 String typename
-        , @ib.d_2 Fragments fragments
+    public ArtworkBestSellingLeaderboardByArtist(@NotNull String typename
+        , @NotNull Fragments fragments
         ) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1154,10 +1156,10 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The fragment writes into the same writer after __typename, so both land in one object.
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1204,11 +1206,11 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final Fragments.ArtworkBestSellingLeaderboardFragmentsMapper fragmentsMapper = new Fragments.ArtworkBestSellingLeaderboardFragmentsMapper();
 
       @Override
-      public ArtworkBestSellingLeaderboardByArtist a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ArtworkBestSellingLeaderboardByArtist map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // As with SevenDay, the fragment is read from the same reader, because ...workBoard is
         // spread directly inside the leaderboard selection.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new ArtworkBestSellingLeaderboardByArtist(typename, fragments);
       }
     }
@@ -1218,7 +1220,7 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
      * artworkUrl and transactionInfo.
      */
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final WorkBoard workBoard;
 
       private transient volatile String cachedToString;
@@ -1227,20 +1229,20 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 WorkBoard workBoard) {
-        this.workBoard = x_2.b(workBoard, "workBoard == null");
+      public Fragments(@NotNull WorkBoard workBoard) {
+        this.workBoard = Utils.checkNotNull(workBoard, "workBoard == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(workBoard.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(workBoard.marshaller());
           }
         };
       }
 
-      @ib.d_2
+      @NotNull
       public WorkBoard getWorkBoard() {
         return this.workBoard;
       }
@@ -1284,18 +1286,18 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
          * level.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final WorkBoard.WorkBoardMapper workBoardFieldMapper = new WorkBoard.WorkBoardMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
-          final WorkBoard workBoard = reader.h(FIELDS[0], new ResponseReader.ObjectReader<WorkBoard>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final WorkBoard workBoard = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WorkBoard>() {
             @Override
-            public WorkBoard a(ResponseReader reader) {
-              return workBoardFieldMapper.a(reader);
+            public WorkBoard read(ResponseReader reader) {
+              return workBoardFieldMapper.map(reader);
             }
           });
           return new Fragments(workBoard);
@@ -1311,14 +1313,14 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
    */
   public static class ArtworkIncomeLeaderboardByArtist {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1327,19 +1329,19 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtworkIncomeLeaderboardByArtist(@ib.d_2 String typename
-        , @ib.d_2 Fragments fragments
+    public ArtworkIncomeLeaderboardByArtist(@NotNull String typename
+        , @NotNull Fragments fragments
         ) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1347,11 +1349,11 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Same pattern as the best-selling entry: __typename first, then the fragment's fields
           // into the same writer.
-          writer.b(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1397,17 +1399,17 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
       final Fragments.ArtworkIncomeLeaderboardFragmentsMapper fragmentsMapper = new Fragments.ArtworkIncomeLeaderboardFragmentsMapper();
 
       @Override
-      public ArtworkIncomeLeaderboardByArtist a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public ArtworkIncomeLeaderboardByArtist map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Same reader as the parent, since ...workBoard is spread directly inside the
         // artworkIncomeLeaderboardByArtist selection.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new ArtworkIncomeLeaderboardByArtist(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final WorkBoard workBoard;
 
       private transient volatile String cachedToString;
@@ -1416,20 +1418,20 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 WorkBoard workBoard) {
-        this.workBoard = x_2.b(workBoard, "workBoard == null");
+      public Fragments(@NotNull WorkBoard workBoard) {
+        this.workBoard = Utils.checkNotNull(workBoard, "workBoard == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(workBoard.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(workBoard.marshaller());
           }
         };
       }
 
-      @ib.d_2
+      @NotNull
       public WorkBoard getWorkBoard() {
         return this.workBoard;
       }
@@ -1472,18 +1474,18 @@ public final class ArtistIncomeStatisticsQuery implements v_2<ArtistIncomeStatis
          * Same single __typename entry as in ArtworkBestSellingLeaderboardFragmentsMapper.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final WorkBoard.WorkBoardMapper workBoardFieldMapper = new WorkBoard.WorkBoardMapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
-          final WorkBoard workBoard = reader.h(FIELDS[0], new ResponseReader.ObjectReader<WorkBoard>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final WorkBoard workBoard = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WorkBoard>() {
             @Override
-            public WorkBoard a(ResponseReader reader) {
-              return workBoardFieldMapper.a(reader);
+            public WorkBoard read(ResponseReader reader) {
+              return workBoardFieldMapper.map(reader);
             }
           });
           return new Fragments(workBoard);

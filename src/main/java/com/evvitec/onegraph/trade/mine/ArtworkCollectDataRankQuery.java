@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.DataTypeInput;
 
 import java.io.IOException;
@@ -135,13 +135,13 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
    * The Input wrapper itself must be non-null. Whether it is absent, null-valued or set is then
    * decided by Variables.
    */
-  public ArtworkCollectDataRankQuery(@NonNull Input<DataTypeInput> param) {
+  public ArtworkCollectDataRankQuery(@NotNull Input<DataTypeInput> param) {
     Utils.checkNotNull(param, "param == null");
     variables = new ArtworkCollectDataRankQuery.Variables(param);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -152,12 +152,12 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
   }
 
   @Override
-  public ArtworkCollectDataRankQuery.Variables k() {
+  public ArtworkCollectDataRankQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -167,56 +167,56 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  @NonNull
-  public Response<ArtworkCollectDataRankQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ArtworkCollectDataRankQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ArtworkCollectDataRankQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ArtworkCollectDataRankQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer and reuses the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<ArtworkCollectDataRankQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<ArtworkCollectDataRankQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<ArtworkCollectDataRankQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<ArtworkCollectDataRankQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Going by the parameter names of the three-argument overload, this means no automatic
     // persisted query, the query document included, and the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the same flags as c(), but with adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -234,14 +234,14 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
     }
 
     public Builder setParam(@Nullable DataTypeInput param) {
-      this.param = Input.b(param);
+      this.param = Input.fromNullable(param);
       return this;
     }
 
     /**
      * Rejects a null wrapper. Use this to pass an explicitly absent or null-valued Input.
      */
-    public Builder setParamInput(@NonNull Input<DataTypeInput> param) {
+    public Builder setParamInput(@NotNull Input<DataTypeInput> param) {
       this.param = Utils.checkNotNull(param, "param == null");
       return this;
     }
@@ -275,13 +275,13 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // A read-only view, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(variableValues);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -303,7 +303,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
      * Index 0 is shared by the marshaller and DataMapper, so the entries must keep this order.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nullable
@@ -378,7 +378,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
       @Override
       public Data map(ResponseReader reader) {
-        final ArtworkCollectDataRankQuery.ItemModule itemModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollectDataRankQuery.ItemModule>() {
+        final ArtworkCollectDataRankQuery.ItemModule itemModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollectDataRankQuery.ItemModule>() {
           @Override
           public ArtworkCollectDataRankQuery.ItemModule read(ResponseReader reader) {
             return itemModuleFieldMapper.map(reader);
@@ -391,8 +391,8 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
   public static class ItemModule {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("artworkCollectLeaderboardByArtist", "artworkCollectLeaderboardByArtist", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("artworkCollectLeaderboardByArtist", "artworkCollectLeaderboardByArtist", new UnmodifiableMapBuilder<String, Object>(1)
         .put("param", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "param")
@@ -400,7 +400,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -412,14 +412,14 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    public ItemModule(@NonNull String __typename, @Nullable List<ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist> artworkCollectLeaderboardByArtist) {
+    public ItemModule(@NotNull String __typename, @Nullable List<ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist> artworkCollectLeaderboardByArtist) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is kept as passed and is not copied. The cached toString and hashCode assume it
       // is not changed afterwards.
       this.artworkCollectLeaderboardByArtist = artworkCollectLeaderboardByArtist;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
@@ -497,7 +497,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       public ArtworkCollectDataRankQuery.ItemModule map(ResponseReader reader) {
         // A missing __typename makes the ItemModule constructor throw, since that field is
         // non-null.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         final List<ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist> artworkCollectLeaderboardByArtist = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist>() {
           @Override
           public ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist read(ResponseReader.ListItemReader listItemReader) {
@@ -520,14 +520,14 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
      * ArtProductFragmentMapper.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull
+    @NotNull
     private final ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments fragments;
 
     private transient volatile String memoizedToString;
@@ -536,17 +536,17 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    public ArtworkCollectLeaderboardByArtist(@NonNull String __typename, @NonNull ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments fragments) {
+    public ArtworkCollectLeaderboardByArtist(@NotNull String __typename, @NotNull ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @NonNull
+    @NotNull
     public ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments getFragments() {
       return this.fragments;
     }
@@ -604,7 +604,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
       @Override
       public ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist map(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader as __typename, because the spread fields sit
         // at the same object level, not under a nested key.
         final ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments fragments = artworkCollectLeaderboardByArtistFragmentsMapper.map(reader);
@@ -613,8 +613,8 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
     }
 
     public static class Fragments {
-      @NonNull
-      final ArtProduct artProduct;
+      @NotNull
+      final ReverseLiveMutation artProduct;
 
       private transient volatile String memoizedToString;
 
@@ -622,12 +622,12 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
       private transient volatile boolean memoizedHashCodeComputed;
 
-      public Fragments(@NonNull ArtProduct artProduct) {
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
         this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @NonNull
-      public ArtProduct getArtProduct() {
+      @NotNull
+      public ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
@@ -678,20 +678,20 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
       public static final class ArtProductFragmentMapper implements ResponseFieldMapper<ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+        final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
         @Override
-        @NonNull
+        @NotNull
         public ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments map(ResponseReader reader) {
           // The mapped ArtProduct goes straight into the Fragments constructor, which rejects
           // null. A read that yields null fails here instead of producing an entry without a
           // product.
-          ArtProduct artProduct = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+          ReverseLiveMutation artProduct = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct read(ResponseReader reader) {
+            public ReverseLiveMutation read(ResponseReader reader) {
               return artProductFieldMapper.map(reader);
             }
           });

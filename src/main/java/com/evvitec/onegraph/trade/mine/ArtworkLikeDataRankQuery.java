@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -18,7 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.DataTypeInput;
 
 import java.io.IOException;
@@ -40,7 +42,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
      * spread fragment to be defined in the request. ArtUser is spread twice from inside
      * ArtProduct.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query ArtworkLikeDataRank($param: CopyrightArtworkRankInput) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArtworkLikeDataRank($param: CopyrightArtworkRankInput) {\n" +
             "  itemModule {\n" +
             "    __typename\n" +
             "    artworkLikeLeaderboardByArtist(param: $param) {\n" +
@@ -125,80 +127,80 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
     /**
      * Variables are built once here and returned as-is by k().
      */
-    public ArtworkLikeDataRankQuery(@ib.d_2 Input<DataTypeInput> param) {
-        Utils.b(param, "param == null");
+    public ArtworkLikeDataRankQuery(@NotNull Input<DataTypeInput> param) {
+        Utils.checkNotNull(param, "param == null");
         variables = new Variables(param);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationId;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
-        // Uses the same two flags as e(), with the default adapters ScalarTypeAdapters.c_5. Only
+    @NotNull
+    public ByteString composeRequestBody() {
+        // Uses the same two flags as e(), with the default adapters ScalarTypeAdapters.DEFAULT. Only
         // f() lets callers choose the two booleans.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean firstFlag, boolean secondFlag, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-        return l(byteString, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> i(@ib.d_2 BufferedSource bufferedSource) throws IOException {
-        return a(bufferedSource, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> l(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh Buffer so both input kinds end in a(BufferedSource,
         // ...). Parsing changes belong there.
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public Response<Data> a(@ib.d_2 BufferedSource bufferedSource, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(bufferedSource, this, scalarTypeAdapters);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         // Nothing to unwrap, since the query's data type and wrapped type are both Data.
         return data;
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -223,8 +225,8 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             this.parameter = param;
             // The key is added only when the Input's flag b is set. Otherwise the map has no param
             // entry at all, which differs from an entry holding null.
-            if (param.b) {
-                valueMap.put("param", param.a);
+            if (param.defined) {
+                valueMap.put("param", param.value);
             }
         }
 
@@ -233,44 +235,44 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    if (parameter.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (parameter.defined) {
                         // With the flag set and a null value, a null marshaller is written, so an
                         // explicit null goes out. With the flag clear, nothing is written for
                         // param.
-                        writer.i("param", parameter.a != null ? parameter.a.marshaller() : null);
+                        writer.writeObject("param", parameter.value != null ? parameter.value.marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
     public static final class Builder {
         /**
-         * Until param or paramNonNull is called, build() passes Input.a().
+         * Until param or paramNonNull is called, build() passes Input.absent().
          */
-        private Input<DataTypeInput> param = Input.a();
+        private Input<DataTypeInput> param = Input.absent();
 
         Builder() {
         }
 
-        public Builder param(@ib.e_2 DataTypeInput param) {
+        public Builder param(@Nullable DataTypeInput param) {
             // A null value is still wrapped through Input.b. paramNonNull instead takes a
             // ready-made Input.
-            this.param = Input.b(param);
+            this.param = Input.fromNullable(param);
             return this;
         }
 
-        public Builder paramNonNull(@ib.d_2 Input<DataTypeInput> param) {
-            this.param = Utils.b(param, "param == null");
+        public Builder paramNonNull(@NotNull Input<DataTypeInput> param) {
+            this.param = Utils.checkNotNull(param, "param == null");
             return this;
         }
 
@@ -283,26 +285,26 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
      * One leaderboard entry, made of its __typename plus the ArtProduct fragment fields.
      */
     public static class ArtworkLikeLeaderboardByArtist {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @ib.d_2
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         private final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public ArtworkLikeLeaderboardByArtist(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+        public ArtworkLikeLeaderboardByArtist(@NotNull String typename, @NotNull Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.d_2
+        @NotNull
         public Fragments getFragments() {
             return fragments;
         }
@@ -310,11 +312,11 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], ArtworkLikeLeaderboardByArtist.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ArtworkLikeLeaderboardByArtist.this.typename);
                     // Fragment fields go into the same writer right after __typename, so they sit
                     // flat in this object rather than under a nested key.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -367,23 +369,23 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeMemoized;
-            @ib.d_2
-            final ArtProduct artProduct;
+            @NotNull
+            final ReverseLiveMutation artProduct;
 
-            public Fragments(@ib.d_2 ArtProduct artProduct) {
-                this.artProduct = Utils.b(artProduct, "artProduct == null");
+            public Fragments(@NotNull ReverseLiveMutation artProduct) {
+                this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
-            @ib.d_2
-            public ArtProduct getArtProduct() {
+            @NotNull
+            public ReverseLiveMutation getArtProduct() {
                 return artProduct;
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(Fragments.this.artProduct.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.artProduct.marshaller());
                     }
                 };
             }
@@ -427,18 +429,18 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             }
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
-                final ArtProduct.ArtProductMapper artProductFieldMapper = new ArtProduct.ArtProductMapper();
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
                 @Override
-                @ib.d_2
-                public Fragments a(ResponseReader responseReader) {
+                @NotNull
+                public Fragments map(ResponseReader responseReader) {
                     // The ArtProduct fragment is read off the current object through the
                     // __typename field entry, not from a child field.
-                    ArtProduct artProduct = responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+                    ReverseLiveMutation artProduct = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                         @Override
-                        public ArtProduct a(ResponseReader reader) {
-                            return artProductFieldMapper.a(reader);
+                        public ReverseLiveMutation read(ResponseReader reader) {
+                            return artProductFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(artProduct);
@@ -450,11 +452,11 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public ArtworkLikeLeaderboardByArtist a(ResponseReader responseReader) {
-                String typename = responseReader.l(FIELDS[0]);
+            public ArtworkLikeLeaderboardByArtist map(ResponseReader responseReader) {
+                String typename = responseReader.readString(FIELDS[0]);
                 // Fragments are read from the same reader after __typename, matching the flat
                 // layout the marshaller writes.
-                Fragments fragments = fragmentsFieldMapper.a(responseReader);
+                Fragments fragments = fragmentsFieldMapper.map(responseReader);
                 return new ArtworkLikeLeaderboardByArtist(typename, fragments);
             }
         }
@@ -469,28 +471,28 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
          * value comes from the operation's $param at request time. It must line up with the
          * "param" key used in Variables.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.j("artworkLikeLeaderboardByArtist", "artworkLikeLeaderboardByArtist", new UnmodifiableMapBuilder(1).b("param", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "param").a()).a(), true, Collections.emptyList())};
-        @ib.d_2
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("artworkLikeLeaderboardByArtist", "artworkLikeLeaderboardByArtist", new UnmodifiableMapBuilder(1).put("param", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "param").build()).build(), true, Collections.emptyList())};
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public ItemModule(@ib.d_2 String typename, @ib.e_2 List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public ItemModule(@NotNull String typename, @Nullable List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Stored without any check; equals, hashCode and the marshaller all accept a null
             // list.
             this.artworkLikeLeaderboardByArtist = artworkLikeLeaderboardByArtist;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public List<ArtworkLikeLeaderboardByArtist> getArtworkLikeLeaderboardByArtist() {
             return artworkLikeLeaderboardByArtist;
         }
@@ -498,14 +500,14 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(FIELDS[0], ItemModule.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ItemModule.this.typename);
                     // Each item is written by its own marshaller, in list order.
-                    writer.j(FIELDS[1], ItemModule.this.artworkLikeLeaderboardByArtist, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[1], ItemModule.this.artworkLikeLeaderboardByArtist, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List listItems, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List listItems, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ArtworkLikeLeaderboardByArtist item : (List<ArtworkLikeLeaderboardByArtist>) listItems) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -559,17 +561,17 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             final ArtworkLikeLeaderboardByArtist.ArtworkLikeLeaderboardByArtistMapper artworkLikeLeaderboardByArtistFieldMapper = new ArtworkLikeLeaderboardByArtist.ArtworkLikeLeaderboardByArtistMapper();
 
             @Override
-            public ItemModule a(ResponseReader responseReader) {
-                String typename = responseReader.l(FIELDS[0]);
+            public ItemModule map(ResponseReader responseReader) {
+                String typename = responseReader.readString(FIELDS[0]);
                 // Each element is mapped by the one shared item mapper, so the list keeps response
                 // order.
-                List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist = responseReader.f(FIELDS[1], new ResponseReader.ListReader<ArtworkLikeLeaderboardByArtist>() {
+                List<ArtworkLikeLeaderboardByArtist> artworkLikeLeaderboardByArtist = responseReader.readList(FIELDS[1], new ResponseReader.ListReader<ArtworkLikeLeaderboardByArtist>() {
                     @Override
-                    public ArtworkLikeLeaderboardByArtist a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.e(new ResponseReader.ObjectReader<ArtworkLikeLeaderboardByArtist>() {
+                    public ArtworkLikeLeaderboardByArtist read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ArtworkLikeLeaderboardByArtist>() {
                             @Override
-                            public ArtworkLikeLeaderboardByArtist a(ResponseReader reader) {
-                                return artworkLikeLeaderboardByArtistFieldMapper.a(reader);
+                            public ArtworkLikeLeaderboardByArtist read(ResponseReader reader) {
+                                return artworkLikeLeaderboardByArtistFieldMapper.map(reader);
                             }
                         });
                     }
@@ -583,28 +585,28 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
      * Root of the response; itemModule is the only top-level field.
      */
     public static class Data implements Operation.Data {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())};
-        @ib.e_2
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())};
+        @Nullable
         final ItemModule itemModule;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@ib.e_2 ItemModule itemModule) {
+        public Data(@Nullable ItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
-        @ib.e_2
+        @Nullable
         public ItemModule getItemModule() {
             return itemModule;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.f(FIELDS[0], Data.this.itemModule != null ? Data.this.itemModule.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], Data.this.itemModule != null ? Data.this.itemModule.marshaller() : null);
                 }
             };
         }
@@ -653,11 +655,11 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             final ItemModule.ItemModuleMapper itemModuleFieldMapper = new ItemModule.ItemModuleMapper();
 
             @Override
-            public Data a(ResponseReader responseReader) {
-                ItemModule itemModule = responseReader.b(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
+            public Data map(ResponseReader responseReader) {
+                ItemModule itemModule = responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ItemModule>() {
                     @Override
-                    public ItemModule a(ResponseReader reader) {
-                        return itemModuleFieldMapper.a(reader);
+                    public ItemModule read(ResponseReader reader) {
+                        return itemModuleFieldMapper.map(reader);
                     }
                 });
                 return new Data(itemModule);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -132,7 +132,7 @@ public final class ArtworkViewDataRankQuery
 
     private final Variables variables;
 
-    public ArtworkViewDataRankQuery(@NonNull Input<DataTypeInput> param) {
+    public ArtworkViewDataRankQuery(@NotNull Input<DataTypeInput> param) {
         // The check is on the Input wrapper, not its value. A null value is expressed through the
         // Input, never as a null param.
         Utils.checkNotNull(param, "param == null");
@@ -165,7 +165,7 @@ public final class ArtworkViewDataRankQuery
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Defaults send the full query text and no persisted-query hash. Use the three-argument
         // overload to switch on automatic persisted queries.
@@ -174,49 +174,49 @@ public final class ArtworkViewDataRankQuery
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer
                 .compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(
             boolean autoPersistQueries,
             boolean withQueryDocument,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer
                 .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public Response<Data> parse(
-            @NonNull ByteString byteString,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+            @NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in an okio Buffer so both inputs share the BufferedSource path
         // below.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public Response<Data> parse(
-            @NonNull BufferedSource source,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+            @NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Uses this query's own field mappers, so the response must have the shape of
         // QUERY_DOCUMENT.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -249,7 +249,7 @@ public final class ArtworkViewDataRankQuery
             return this;
         }
 
-        public Builder param(@NonNull Input<DataTypeInput> param) {
+        public Builder param(@NotNull Input<DataTypeInput> param) {
             this.param = Utils.checkNotNull(param, "param == null");
             return this;
         }
@@ -424,7 +424,7 @@ public final class ArtworkViewDataRankQuery
                                 .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
         @Nullable
@@ -436,7 +436,7 @@ public final class ArtworkViewDataRankQuery
 
         private transient volatile boolean hashCodeComputed;
 
-        public ItemModule(@NonNull String typename,
+        public ItemModule(@NotNull String typename,
                           @Nullable List<ArtworkViewLeaderboardByArtist> artworkViewLeaderboardByArtist) {
             // This fails fast on a missing __typename instead of creating an object that later
             // breaks equals and hashCode, which dereference it without a null check.
@@ -445,7 +445,7 @@ public final class ArtworkViewDataRankQuery
         }
 
         public
-        @NonNull
+        @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -548,10 +548,10 @@ public final class ArtworkViewDataRankQuery
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -560,8 +560,8 @@ public final class ArtworkViewDataRankQuery
 
         private transient volatile boolean hashCodeComputed;
 
-        public ArtworkViewLeaderboardByArtist(@NonNull String typename,
-                                              @NonNull Fragments fragments) {
+        public ArtworkViewLeaderboardByArtist(@NotNull String typename,
+                                              @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Both parts are required. A mapper that produces no fragment fails here instead of
             // leaving a half-built entry.
@@ -569,13 +569,13 @@ public final class ArtworkViewDataRankQuery
         }
 
         public
-        @NonNull
+        @NotNull
         String getTypename() {
             return this.typename;
         }
 
         public
-        @NonNull
+        @NotNull
         Fragments getFragments() {
             return this.fragments;
         }
@@ -647,7 +647,7 @@ public final class ArtworkViewDataRankQuery
         }
 
         public static class Fragments {
-            @NonNull
+            @NotNull
             final com.evvitec.onegraph.fragment.ArtProductData artProductData;
 
             private transient volatile String cachedToString;
@@ -656,14 +656,14 @@ public final class ArtworkViewDataRankQuery
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@NonNull com.evvitec.onegraph.fragment.ArtProductData artProductData) {
+            public Fragments(@NotNull com.evvitec.onegraph.fragment.ArtProductData artProductData) {
                 // The fragment is mandatory for every entry, so getArtProductData() never returns
                 // null.
                 this.artProductData = Utils.checkNotNull(artProductData, "artProductData == null");
             }
 
             public
-            @NonNull
+            @NotNull
             com.evvitec.onegraph.fragment.ArtProductData getArtProductData() {
                 return this.artProductData;
             }
@@ -718,10 +718,10 @@ public final class ArtworkViewDataRankQuery
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final com.evvitec.onegraph.fragment.ArtProductData.ArtProductDataMapper artProductDataFieldMapper = new com.evvitec.onegraph.fragment.ArtProductData.ArtProductDataMapper();
+                final com.evvitec.onegraph.fragment.ArtProductData.Mapper artProductDataFieldMapper = new com.evvitec.onegraph.fragment.ArtProductData.Mapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // readFragment hands this same object to the ArtProductData mapper. The
                     // "__typename" field descriptor only carries the fragment condition and is not

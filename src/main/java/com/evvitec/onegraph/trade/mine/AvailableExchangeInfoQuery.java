@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -13,13 +15,13 @@ import okio.ByteString;
  * Query with no variables. Its parsed result is passed on unchanged. The three nested types below
  * mirror the selection set of QUERY_DOCUMENT level by level.
  */
-public final class AvailableExchangeInfoQuery implements com.apollographql.apollo.api.v_2<AvailableExchangeInfoQuery.AvailableExchangeInfoData, AvailableExchangeInfoQuery.AvailableExchangeInfoData, com.apollographql.apollo.api.s_2.c_2> {
+public final class AvailableExchangeInfoQuery implements com.apollographql.apollo.api.Query<AvailableExchangeInfoQuery.AvailableExchangeInfoData, AvailableExchangeInfoQuery.AvailableExchangeInfoData, com.apollographql.apollo.api.Operation.Variables> {
 
     /**
      * The GraphQL query
      */
     public static final String QUERY_DOCUMENT =
-            com.apollographql.apollo.api.internal.m_2.a(
+            com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
                     "query AvailableExchangeInfo {\n"
                             + "  accountModule {\n"
                             + "    __typename\n"
@@ -41,7 +43,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     /**
      * The name returned must stay equal to the operation name written in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "AvailableExchangeInfo";
@@ -49,7 +51,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     };
 
     // This query takes no variables
-    private final com.apollographql.apollo.api.s_2.c_2 variables = com.apollographql.apollo.api.s_2.a;
+    private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
 
     /**
@@ -60,87 +62,87 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<AvailableExchangeInfoData> a(@ib.d_2 BufferedSource source, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // h, i and l all end up here, so this one call reads every response for this query.
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     // Mapper that reads the response data
     @Override
-    public com.apollographql.apollo.api.internal.o_2<AvailableExchangeInfoData> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<AvailableExchangeInfoData> responseFieldMapper() {
         return new AvailableExchangeInfoData.AvailableExchangeInfoDataMapper();
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
+    @NotNull
+    public ByteString composeRequestBody() {
         // Gives the same bytes as e(...), but with the fixed adapters z_2.c_5 in place of
         // caller-supplied ones.
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     // Returns the query document
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // This is the only variant that passes both flags through. c() and e() fix them at false
         // and true.
-        return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<AvailableExchangeInfoData> h(@ib.d_2 ByteString data) throws IOException {
-        return l(data, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull ByteString data) throws IOException {
+        return parse(data, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<AvailableExchangeInfoData> i(@ib.d_2 BufferedSource source) throws IOException {
-        return a(source, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<AvailableExchangeInfoData> l(@ib.d_2 ByteString data, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull ByteString data, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a fresh okio Buffer, which is a BufferedSource, so the
         // bytes take the same path as a(...). The ByteString itself is immutable and stays as it
         // was.
-        return a(new Buffer().write(data), scalarTypeAdapters);
+        return parse(new Buffer().write(data), scalarTypeAdapters);
     }
 
     // Returns the operation variables
     @Override
-    public com.apollographql.apollo.api.s_2.c_2 k() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.u_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     // Returns the operation id
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     // The data is passed on unchanged
     @Override
-    public AvailableExchangeInfoData j(AvailableExchangeInfoData data) {
+    public AvailableExchangeInfoData wrapData(AvailableExchangeInfoData data) {
         return data;
     }
 
@@ -148,7 +150,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
      * Top-level response data. accountModule may be null, and equals, hashCode and toString all
      * handle that case.
      */
-    public static class AvailableExchangeInfoData implements com.apollographql.apollo.api.s_2.b_2 {
+    public static class AvailableExchangeInfoData implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The three cache fields are transient, so Java serialization skips them. A deserialized
          * copy starts with null, 0 and false and rebuilds its caches on first use.
@@ -162,30 +164,30 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
          * Entry order is fixed, because the mapper and the marshaller both address this array by
          * index.
          */
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.l("accountModule", "accountModule", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("accountModule", "accountModule", null, true, Collections.emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final AccountModule accountModule;
 
-        public AvailableExchangeInfoData(@ib.e_2 AccountModule accountModule) {
+        public AvailableExchangeInfoData(@Nullable AccountModule accountModule) {
             this.accountModule = accountModule;
         }
 
         // Marshaller that writes this data
         @Override
-        public com.apollographql.apollo.api.internal.p_2 a() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null accountModule is written as null instead of calling marshaller() on
                     // it.
-                    writer.f(FIELDS[0], accountModule != null ? accountModule.marshaller() : null);
+                    writer.writeObject(FIELDS[0], accountModule != null ? accountModule.marshaller() : null);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public AccountModule getAccountModule() {
             return this.accountModule;
         }
@@ -234,7 +236,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
             return this.cachedToString;
         }
 
-        public static final class AvailableExchangeInfoDataMapper implements com.apollographql.apollo.api.internal.o_2<AvailableExchangeInfoData> {
+        public static final class AvailableExchangeInfoDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AvailableExchangeInfoData> {
             /**
              * Created once per mapper and reused for every read. It keeps no state from earlier
              * reads.
@@ -242,11 +244,11 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
             final AccountModule.AccountModuleMapper accountModuleMapper = new AccountModule.AccountModuleMapper();
 
             @Override
-            public AvailableExchangeInfoData a(com.apollographql.apollo.api.internal.q_2 reader) {
-                final AccountModule accountModule = reader.b(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<AccountModule>() {
+            public AvailableExchangeInfoData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final AccountModule accountModule = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AccountModule>() {
                     @Override
-                    public AccountModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-                        return accountModuleMapper.a(reader);
+                    public AccountModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return accountModuleMapper.map(reader);
                     }
                 });
                 return new AvailableExchangeInfoData(accountModule);
@@ -259,14 +261,14 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
      * use it.
      */
     public static class AccountModule {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
-                , com.apollographql.apollo.api.x_2.l("accountTransInfo", "accountTransInfo", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+                , com.apollographql.apollo.api.ResponseField.forObject("accountTransInfo", "accountTransInfo", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final AccountTransInfo accountTransInfo;
 
         private transient volatile String cachedToString;
@@ -275,29 +277,29 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AccountModule(@ib.d_2 String typename, @ib.e_2 AccountTransInfo accountTransInfo) {
+        public AccountModule(@NotNull String typename, @Nullable AccountTransInfo accountTransInfo) {
             // typename goes through this check before it is stored, because equals and hashCode
             // call methods on it without a null test.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.accountTransInfo = accountTransInfo;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public AccountTransInfo getAccountTransInfo() {
             return accountTransInfo;
         }
 
-        public com.apollographql.apollo.api.internal.p_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-                    writer.b(FIELDS[0], typename);
-                    writer.f(FIELDS[1], accountTransInfo != null ? accountTransInfo.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], accountTransInfo != null ? accountTransInfo.marshaller() : null);
                 }
             };
         }
@@ -344,19 +346,19 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
             return this.cachedToString;
         }
 
-        public static final class AccountModuleMapper implements com.apollographql.apollo.api.internal.o_2<AccountModule> {
+        public static final class AccountModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AccountModule> {
             final AccountTransInfo.AccountTransInfoMapper accountTransInfoMapper = new AccountTransInfo.AccountTransInfoMapper();
 
             @Override
-            public AccountModule a(com.apollographql.apollo.api.internal.q_2 reader) {
+            public AccountModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads follow FIELDS order: typename first, then the nested object through its
                 // own mapper.
-                final String typename = reader.l(FIELDS[0]);
-                final AccountTransInfo accountTransInfo = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.q_2.d_2<AccountTransInfo>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final AccountTransInfo accountTransInfo = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AccountTransInfo>() {
 
                     @Override
-                    public AccountTransInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
-                        return accountTransInfoMapper.a(reader);
+                    public AccountTransInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return accountTransInfoMapper.map(reader);
                     }
                 });
                 return new AccountModule(typename, accountTransInfo);
@@ -368,26 +370,26 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
      * Leaf level of the response. Every field except typename may be null.
      */
     public static class AccountTransInfo {
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList())
-                , com.apollographql.apollo.api.x_2.i("accountTransTimes", "accountTransTimes", null, true, Collections.emptyList())
-                , com.apollographql.apollo.api.x_2.e("aiProDurationBalance", "aiProDurationBalance", null, true, CustomScalarType.LONG, Collections.emptyList())
-                , com.apollographql.apollo.api.x_2.d("canTrans", "canTrans", null, true, Collections.emptyList())
-                , com.apollographql.apollo.api.x_2.e("integralBalance", "integralBalance", null, true, CustomScalarType.LONG, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+                , com.apollographql.apollo.api.ResponseField.forInt("accountTransTimes", "accountTransTimes", null, true, Collections.emptyList())
+                , com.apollographql.apollo.api.ResponseField.forCustomType("aiProDurationBalance", "aiProDurationBalance", null, true, CustomScalarType.LONG, Collections.emptyList())
+                , com.apollographql.apollo.api.ResponseField.forBoolean("canTrans", "canTrans", null, true, Collections.emptyList())
+                , com.apollographql.apollo.api.ResponseField.forCustomType("integralBalance", "integralBalance", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final Integer accountTransTimes;
 
-        @ib.e_2
+        @Nullable
         final Long aiProDurationBalance;
 
-        @ib.e_2
+        @Nullable
         final Boolean canTrans;
 
-        @ib.e_2
+        @Nullable
         final Long integralBalance;
 
         private transient volatile String cachedToString;
@@ -396,35 +398,35 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
 
         private transient volatile boolean hashCodeMemoized;
 
-        public AccountTransInfo(@ib.d_2 String typename, @ib.e_2 Integer accountTransTimes, @ib.e_2 Long aiProDurationBalance, @ib.e_2 Boolean canTrans, @ib.e_2 Long integralBalance) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+        public AccountTransInfo(@NotNull String typename, @Nullable Integer accountTransTimes, @Nullable Long aiProDurationBalance, @Nullable Boolean canTrans, @Nullable Long integralBalance) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.accountTransTimes = accountTransTimes;
             this.aiProDurationBalance = aiProDurationBalance;
             this.canTrans = canTrans;
             this.integralBalance = integralBalance;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public Integer getAccountTransTimes() {
             return this.accountTransTimes;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getAiProDurationBalance() {
             return this.aiProDurationBalance;
         }
 
-        @ib.e_2
+        @Nullable
         public Boolean getCanTrans() {
             return this.canTrans;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getIntegralBalance() {
             return this.integralBalance;
         }
@@ -446,18 +448,18 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
             return false;
         }
 
-        public com.apollographql.apollo.api.internal.p_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-                    writer.b(FIELDS[0], typename);
-                    writer.d(FIELDS[1], accountTransTimes);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], accountTransTimes);
                     // The cast needs FIELDS[2] to be an x_2.d_2, and the same holds for FIELDS[4]
                     // below. Moving another entry into either slot makes the cast fail with
                     // ClassCastException.
-                    writer.a((com.apollographql.apollo.api.x_2.d_2) FIELDS[2], aiProDurationBalance);
-                    writer.h(FIELDS[3], canTrans);
-                    writer.a((com.apollographql.apollo.api.x_2.d_2) FIELDS[4], integralBalance);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2], aiProDurationBalance);
+                    writer.writeBoolean(FIELDS[3], canTrans);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[4], integralBalance);
                 }
             };
         }
@@ -496,13 +498,13 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
             return this.cachedToString;
         }
 
-        public static final class AccountTransInfoMapper implements com.apollographql.apollo.api.internal.o_2<AccountTransInfo> {
+        public static final class AccountTransInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AccountTransInfo> {
             @Override
-            public AccountTransInfo a(com.apollographql.apollo.api.internal.q_2 reader) {
+            public AccountTransInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Values are read in FIELDS order and must line up with the constructor's
                 // parameters: typename, accountTransTimes, aiProDurationBalance, canTrans,
                 // integralBalance.
-                return new AccountTransInfo(reader.l(FIELDS[0]), reader.a(FIELDS[1]), reader.g((com.apollographql.apollo.api.x_2.d_2) FIELDS[2]), reader.c(FIELDS[3]), reader.g((com.apollographql.apollo.api.x_2.d_2) FIELDS[4]));
+                return new AccountTransInfo(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2]), reader.readBoolean(FIELDS[3]), reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[4]));
             }
         }
     }

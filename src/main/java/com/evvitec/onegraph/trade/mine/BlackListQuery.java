@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.evvitec.onegraph.type.AccountType2;
@@ -122,7 +122,7 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Defaults: no automatic persisted query, full query text included, default scalar
         // adapters.
@@ -130,43 +130,43 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                   @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+                                   @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public com.apollographql.apollo.api.Response<BlackListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlackListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         // Same as the two-argument form with the default adapters. The Long casts in the mappers
         // need the adapter for CustomScalarType.LONG to produce Long.
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public com.apollographql.apollo.api.Response<BlackListQuery.Data> parse(@NonNull BufferedSource source,
-                                                                                  @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlackListQuery.Data> parse(@NotNull BufferedSource source,
+                                                                                  @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public com.apollographql.apollo.api.Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public com.apollographql.apollo.api.Response<Data> parse(@NonNull ByteString byteString,
-                                                                   @NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+                                                                   @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are written into a new okio Buffer so that both inputs go through the single
         // BufferedSource parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -204,7 +204,7 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
         static final com.apollographql.apollo.api.ResponseField[] responseFields = {
                 com.apollographql.apollo.api.ResponseField.forList("blackList", "blackList", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @Nullable2
+        @Nullable
         final List<BlackList> blackList;
 
         private transient volatile String cachedToString;
@@ -213,11 +213,11 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable2 List<BlackList> blackList) {
+        public Data(@Nullable List<BlackList> blackList) {
             this.blackList = blackList;
         }
 
-        @Nullable2
+        @Nullable
         public List<BlackList> getBlackList() {
             return this.blackList;
         }
@@ -343,43 +343,43 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
                 com.apollographql.apollo.api.ResponseField.forList("medals", "medals", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
                 com.apollographql.apollo.api.ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Long uid;
 
-        @Nullable2
+        @Nullable
         final String backgroundUrl;
 
-        @Nullable2
+        @Nullable
         final String personalizedSignature;
 
-        @Nullable2
+        @Nullable
         final String nickname;
 
-        @Nullable2
+        @Nullable
         final String avatarUrl;
 
-        @Nullable2
+        @Nullable
         final ArtistType userRole;
 
-        @Nullable2
+        @Nullable
         final UserRoleInfo userRoleInfo;
 
-        @Nullable2
+        @Nullable
         final MemberDetail memberDetail;
 
-        @Nullable2
+        @Nullable
         final AccountType2 userType;
 
-        @Nullable2
+        @Nullable
         final Social social;
 
-        @Nullable2
+        @Nullable
         final List<Medal> medals;
 
-        @Nullable2
+        @Nullable
         final Boolean isBlocked;
 
         private transient volatile String cachedToString;
@@ -388,11 +388,11 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
 
         private transient volatile boolean hashCodeComputed;
 
-        public BlackList(@NonNull String typename, @Nullable2 Long uid, @Nullable2 String backgroundUrl,
-                  @Nullable2 String personalizedSignature, @Nullable2 String nickname, @Nullable2 String avatarUrl,
-                  @Nullable2 ArtistType userRole, @Nullable2 UserRoleInfo userRoleInfo, @Nullable2 MemberDetail memberDetail,
-                  @Nullable2 AccountType2 userType, @Nullable2 Social social, @Nullable2 List<Medal> medals,
-                  @Nullable2 Boolean isBlocked) {
+        public BlackList(@NotNull String typename, @Nullable Long uid, @Nullable String backgroundUrl,
+                  @Nullable String personalizedSignature, @Nullable String nickname, @Nullable String avatarUrl,
+                  @Nullable ArtistType userRole, @Nullable UserRoleInfo userRoleInfo, @Nullable MemberDetail memberDetail,
+                  @Nullable AccountType2 userType, @Nullable Social social, @Nullable List<Medal> medals,
+                  @Nullable Boolean isBlocked) {
             // __typename is the only mandatory field in this type. If it is missing, construction
             // fails here with this message. That guarantee is what lets equals and hashCode use
             // typename without a null check.
@@ -411,67 +411,67 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
             this.isBlocked = isBlocked;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Long getUid() {
             return this.uid;
         }
 
-        @Nullable2
+        @Nullable
         public String getBackgroundUrl() {
             return this.backgroundUrl;
         }
 
-        @Nullable2
+        @Nullable
         public String getPersonalizedSignature() {
             return this.personalizedSignature;
         }
 
-        @Nullable2
+        @Nullable
         public String getNickname() {
             return this.nickname;
         }
 
-        @Nullable2
+        @Nullable
         public String getAvatarUrl() {
             return this.avatarUrl;
         }
 
-        @Nullable2
+        @Nullable
         public ArtistType getUserRole() {
             return this.userRole;
         }
 
-        @Nullable2
+        @Nullable
         public UserRoleInfo getUserRoleInfo() {
             return this.userRoleInfo;
         }
 
-        @Nullable2
+        @Nullable
         public MemberDetail getMemberDetail() {
             return this.memberDetail;
         }
 
-        @Nullable2
+        @Nullable
         public AccountType2 getUserType() {
             return this.userType;
         }
 
-        @Nullable2
+        @Nullable
         public Social getSocial() {
             return this.social;
         }
 
-        @Nullable2
+        @Nullable
         public List<Medal> getMedals() {
             return this.medals;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getIsBlocked() {
             return this.isBlocked;
         }
@@ -677,13 +677,13 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
                 com.apollographql.apollo.api.ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
                 com.apollographql.apollo.api.ResponseField.forBoolean("artist", "artist", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Boolean aiArtist;
 
-        @Nullable2
+        @Nullable
         final Boolean artist;
 
         private transient volatile String cachedToString;
@@ -695,23 +695,23 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
         /**
          * Only typename is checked. The two flags may be null when the response leaves them out.
          */
-        public UserRoleInfo(@NonNull String typename, @Nullable2 Boolean aiArtist, @Nullable2 Boolean artist) {
+        public UserRoleInfo(@NotNull String typename, @Nullable Boolean aiArtist, @Nullable Boolean artist) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.aiArtist = aiArtist;
             this.artist = artist;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getAiArtist() {
             return this.aiArtist;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getArtist() {
             return this.artist;
         }
@@ -794,13 +794,13 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
                 com.apollographql.apollo.api.ResponseField.forBoolean("hold", "hold", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
                 com.apollographql.apollo.api.ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Boolean hold;
 
-        @Nullable2
+        @Nullable
         final Long endTime;
 
         private transient volatile String cachedToString;
@@ -809,23 +809,23 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
 
         private transient volatile boolean hashCodeComputed;
 
-        public MemberDetail(@NonNull String typename, @Nullable2 Boolean hold, @Nullable2 Long endTime) {
+        public MemberDetail(@NotNull String typename, @Nullable Boolean hold, @Nullable Long endTime) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.hold = hold;
             this.endTime = endTime;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getHold() {
             return this.hold;
         }
 
-        @Nullable2
+        @Nullable
         public Long getEndTime() {
             return this.endTime;
         }
@@ -923,43 +923,43 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
         /**
          * Required, as in the other nested types; the constructor rejects null.
          */
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Long fansCount;
 
-        @Nullable2
+        @Nullable
         final Long followCount;
 
-        @Nullable2
+        @Nullable
         final Long likesCount;
 
-        @Nullable2
+        @Nullable
         final FollowDirection followStatus;
 
-        @Nullable2
+        @Nullable
         final Long squareLikesCount;
 
-        @Nullable2
+        @Nullable
         final String squareLikesCountStr;
 
-        @Nullable2
+        @Nullable
         final Long aiSameStyleCount;
 
-        @Nullable2
+        @Nullable
         final Integer aiSameStyleRank;
 
-        @Nullable2
+        @Nullable
         final Long aiPictureCount;
 
-        @Nullable2
+        @Nullable
         final Integer aiPictureRank;
 
-        @Nullable2
+        @Nullable
         final Long squareCount;
 
-        @Nullable2
+        @Nullable
         final Integer fansRank;
 
         private transient volatile String cachedToString;
@@ -973,11 +973,11 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
          * values in exactly that order. Several neighbouring parameters share the type Long, so a
          * swapped argument would still compile.
          */
-        public Social(@NonNull String typename, @Nullable2 Long fansCount, @Nullable2 Long followCount,
-                      @Nullable2 Long likesCount, @Nullable2 FollowDirection followStatus, @Nullable2 Long squareLikesCount,
-                      @Nullable2 String squareLikesCountStr, @Nullable2 Long aiSameStyleCount,
-                      @Nullable2 Integer aiSameStyleRank, @Nullable2 Long aiPictureCount, @Nullable2 Integer aiPictureRank,
-                      @Nullable2 Long squareCount, @Nullable2 Integer fansRank) {
+        public Social(@NotNull String typename, @Nullable Long fansCount, @Nullable Long followCount,
+                      @Nullable Long likesCount, @Nullable FollowDirection followStatus, @Nullable Long squareLikesCount,
+                      @Nullable String squareLikesCountStr, @Nullable Long aiSameStyleCount,
+                      @Nullable Integer aiSameStyleRank, @Nullable Long aiPictureCount, @Nullable Integer aiPictureRank,
+                      @Nullable Long squareCount, @Nullable Integer fansRank) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.fansCount = fansCount;
             this.followCount = followCount;
@@ -993,67 +993,67 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
             this.fansRank = fansRank;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Long getFansCount() {
             return this.fansCount;
         }
 
-        @Nullable2
+        @Nullable
         public Long getFollowCount() {
             return this.followCount;
         }
 
-        @Nullable2
+        @Nullable
         public Long getLikesCount() {
             return this.likesCount;
         }
 
-        @Nullable2
+        @Nullable
         public FollowDirection getFollowStatus() {
             return this.followStatus;
         }
 
-        @Nullable2
+        @Nullable
         public Long getSquareLikesCount() {
             return this.squareLikesCount;
         }
 
-        @Nullable2
+        @Nullable
         public String getSquareLikesCountStr() {
             return this.squareLikesCountStr;
         }
 
-        @Nullable2
+        @Nullable
         public Long getAiSameStyleCount() {
             return this.aiSameStyleCount;
         }
 
-        @Nullable2
+        @Nullable
         public Integer getAiSameStyleRank() {
             return this.aiSameStyleRank;
         }
 
-        @Nullable2
+        @Nullable
         public Long getAiPictureCount() {
             return this.aiPictureCount;
         }
 
-        @Nullable2
+        @Nullable
         public Integer getAiPictureRank() {
             return this.aiPictureRank;
         }
 
-        @Nullable2
+        @Nullable
         public Long getSquareCount() {
             return this.squareCount;
         }
 
-        @Nullable2
+        @Nullable
         public Integer getFansRank() {
             return this.fansRank;
         }
@@ -1201,13 +1201,13 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
                 com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
                 com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final String url;
 
-        @Nullable2
+        @Nullable
         final String name;
 
         private transient volatile String cachedToString;
@@ -1216,24 +1216,24 @@ public final class BlackListQuery implements com.apollographql.apollo.api.Query<
 
         private transient volatile boolean hashCodeComputed;
 
-        public Medal(@NonNull String typename, @Nullable2 String url, @Nullable2 String name) {
+        public Medal(@NotNull String typename, @Nullable String url, @Nullable String name) {
             // A medal without __typename fails construction here with this message.
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
             this.name = name;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public String getUrl() {
             return this.url;
         }
 
-        @Nullable2
+        @Nullable
         public String getName() {
             return this.name;
         }

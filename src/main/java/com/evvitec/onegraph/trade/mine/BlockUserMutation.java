@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -15,13 +17,13 @@ import okio.ByteString;
  * Mutation with one required Long variable, uid. The result holds the nullable Boolean returned
  * for blockUser.
  */
-public final class BlockUserMutation implements com.apollographql.apollo.api.r_2<BlockUserMutation.BlockUserData, BlockUserMutation.BlockUserData, BlockUserMutation.BlockUserVariables> {
+public final class BlockUserMutation implements com.apollographql.apollo.api.Mutation<BlockUserMutation.BlockUserData, BlockUserMutation.BlockUserData, BlockUserMutation.BlockUserVariables> {
 
     /**
      * The GraphQL mutation document
      */
     public static final String QUERY_DOCUMENT =
-            com.apollographql.apollo.api.internal.m_2.a(
+            com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
                     "mutation blockUser($uid: Long!) {\n"
                             + "  blockUser(blockUid: $uid)\n"
                             + "}");
@@ -34,7 +36,7 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
     /**
      * Must match the operation name "blockUser" in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "blockUser";
@@ -48,8 +50,8 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
      * uid goes through the same check that build() applies, so both ways of creating an instance
      * check it.
      */
-    public BlockUserMutation(@ib.d_2 Long uid) {
-        com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
+    public BlockUserMutation(@NotNull Long uid) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
         variables = new BlockUserMutation.BlockUserVariables(uid);
     }
 
@@ -59,81 +61,81 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
 
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<BlockUserMutation.BlockUserData> a(@ib.d_2 BufferedSource source, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlockUserMutation.BlockUserData> parse(@NotNull BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     // Mapper that reads the response data
     @Override
-    public com.apollographql.apollo.api.internal.o_2<BlockUserMutation.BlockUserData> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<BlockUserMutation.BlockUserData> responseFieldMapper() {
         return new BlockUserMutation.BlockUserData.BlockUserDataMapper();
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     // Returns the mutation document
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<BlockUserMutation.BlockUserData> h(@ib.d_2 ByteString data) throws IOException {
-        return l(data, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlockUserMutation.BlockUserData> parse(@NotNull ByteString data) throws IOException {
+        return parse(data, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<BlockUserMutation.BlockUserData> i(@ib.d_2 BufferedSource source) throws IOException {
-        return a(source, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlockUserMutation.BlockUserData> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<BlockUserMutation.BlockUserData> l(@ib.d_2 ByteString data, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<BlockUserMutation.BlockUserData> parse(@NotNull ByteString data, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a new okio Buffer, so it can be read as a BufferedSource
         // by a(...).
-        return a(new Buffer().write(data), scalarTypeAdapters);
+        return parse(new Buffer().write(data), scalarTypeAdapters);
     }
 
     // Returns the operation variables
     @Override
-    public BlockUserVariables k() {
+    public BlockUserVariables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.u_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     // Returns the operation id
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     // The data is passed on unchanged
     @Override
-    public BlockUserMutation.BlockUserData j(BlockUserMutation.BlockUserData data) {
+    public BlockUserMutation.BlockUserData wrapData(BlockUserMutation.BlockUserData data) {
         return data;
     }
 
@@ -141,47 +143,47 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
      * The key "uid" used here must match $uid in the document and "variableName" in
      * BlockUserData.FIELDS.
      */
-    public static final class BlockUserVariables extends com.apollographql.apollo.api.s_2.c_2 {
+    public static final class BlockUserVariables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * LinkedHashMap keeps keys in insertion order. With one key, that order is just "uid".
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @ib.d_2
+        @NotNull
         private final Long uid;
 
-        BlockUserVariables(@ib.d_2 Long uid) {
+        BlockUserVariables(@NotNull Long uid) {
             this.uid = uid;
             this.valueMap.put("uid", uid);
         }
 
         // Marshaller that writes the variables
         @Override
-        public com.apollographql.apollo.api.internal.g_2 c() {
-            return new com.apollographql.apollo.api.internal.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Written with CustomScalarType.LONG to match the Long! type declared for
                     // $uid.
-                    writer.a("uid", CustomScalarType.LONG, uid);
+                    writer.writeCustom("uid", CustomScalarType.LONG, uid);
                 }
             };
         }
 
         // Read-only view of the variable values
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the map changes only through this class.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @ib.d_2
+        @NotNull
         public Long getUid() {
             return this.uid;
         }
     }
 
-    public static class BlockUserData implements com.apollographql.apollo.api.s_2.b_2 {
+    public static class BlockUserData implements com.apollographql.apollo.api.Operation.Data {
         private transient volatile String cachedToString;
 
         private transient volatile int cachedHashCode;
@@ -192,30 +194,30 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
          * The argument map ties blockUid to the variable uid, mirroring blockUser(blockUid: $uid).
          * The 1 and 2 passed to w_2 equal the number of b(...) entries added to each.
          */
-        static final com.apollographql.apollo.api.x_2[] FIELDS = {com.apollographql.apollo.api.x_2.d("blockUser", "blockUser", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-                .b("blockUid", new com.apollographql.apollo.api.internal.w_2<String, Object>(2).b("kind", "Variable").b("variableName", "uid").a())
-                .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forBoolean("blockUser", "blockUser", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("blockUid", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uid").build())
+                .build(), true, Collections.emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final Boolean blockUser;
 
-        public BlockUserData(@ib.e_2 Boolean blockUser) {
+        public BlockUserData(@Nullable Boolean blockUser) {
             this.blockUser = blockUser;
         }
 
         // Marshaller that writes this data
         @Override
-        public com.apollographql.apollo.api.internal.p_2 a() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-                    writer.h(FIELDS[0], blockUser);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeBoolean(FIELDS[0], blockUser);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public Boolean getBlockUser() {
             return this.blockUser;
         }
@@ -258,10 +260,10 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
             return this.cachedToString;
         }
 
-        public static final class BlockUserDataMapper implements com.apollographql.apollo.api.internal.o_2<BlockUserMutation.BlockUserData> {
+        public static final class BlockUserDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BlockUserMutation.BlockUserData> {
             @Override
-            public BlockUserMutation.BlockUserData a(com.apollographql.apollo.api.internal.q_2 reader) {
-                final Boolean blockUser = reader.c(FIELDS[0]);
+            public BlockUserMutation.BlockUserData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final Boolean blockUser = reader.readBoolean(FIELDS[0]);
                 return new BlockUserMutation.BlockUserData(blockUser);
             }
         }
@@ -273,21 +275,21 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.r_2
      */
     public static final class BlockUserBuilder {
 
-        @ib.d_2
+        @NotNull
         private Long uid;
 
         BlockUserBuilder() {
         }
 
         public BlockUserMutation build() {
-            com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
             return new BlockUserMutation(uid);
         }
 
         /**
          * Returns this so calls can be chained before build().
          */
-        public BlockUserBuilder uid(@ib.d_2 Long uid) {
+        public BlockUserBuilder uid(@NotNull Long uid) {
             this.uid = uid;
             return this;
         }

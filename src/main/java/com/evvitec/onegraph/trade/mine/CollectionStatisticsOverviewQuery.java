@@ -362,8 +362,8 @@ public final class CollectionStatisticsOverviewQuery implements
                 static final ResponseField[] FIELDS = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-                final CommonStatistics.CommonStatisticsMapper commonStatisticsMapper =
-                        new CommonStatistics.CommonStatisticsMapper();
+                final CommonStatistics.Mapper commonStatisticsMapper =
+                        new CommonStatistics.Mapper();
 
                 @Override
                 @NotNull

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AccountType;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -59,7 +61,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
      * Every Input must be non-null even when optional. Input.absent() leaves the variable out of
      * the request, while a defined Input holding null sends an explicit null.
      */
-    public ExchangeTimeAndPointMutation(@annotations.NonNull Input<String> areaCode, @annotations.NonNull String code, @annotations.NonNull String mobile, @annotations.NonNull Input<AccountType> sourceType, @annotations.NonNull Input<Long> transAmount) {
+    public ExchangeTimeAndPointMutation(@NotNull Input<String> areaCode, @NotNull String code, @NotNull String mobile, @NotNull Input<AccountType> sourceType, @NotNull Input<Long> transAmount) {
         Utils.checkNotNull(areaCode, "areaCode == null");
         Utils.checkNotNull(code, "code == null");
         Utils.checkNotNull(mobile, "mobile == null");
@@ -73,8 +75,8 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
     }
 
     @Override
-    @annotations.NonNull
-    public Response<ExchangeTimeAndPointMutation.Data> parse(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<ExchangeTimeAndPointMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -84,7 +86,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // Not auto-persisted, with the full document included, using the default scalar adapters.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -96,32 +98,32 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<ExchangeTimeAndPointMutation.Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<ExchangeTimeAndPointMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<ExchangeTimeAndPointMutation.Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<ExchangeTimeAndPointMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<ExchangeTimeAndPointMutation.Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<ExchangeTimeAndPointMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so parsing goes through the BufferedSource path.
         return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -149,7 +151,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
 
     public static class Data implements Operation.Data {
         static final ResponseField[] RESPONSE_FIELDS;
-        @annotations.Nullable
+        @Nullable
         final ExchangeTimeAndPointMutation.AccountModuleMutation accountModuleMutation;
         /**
          * These caches are valid only because every field is final. Two threads may both compute a
@@ -162,7 +164,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
          */
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@annotations.Nullable ExchangeTimeAndPointMutation.AccountModuleMutation accountModuleMutation) {
+        public Data(@Nullable ExchangeTimeAndPointMutation.AccountModuleMutation accountModuleMutation) {
             this.accountModuleMutation = accountModuleMutation;
         }
 
@@ -178,7 +180,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
             };
         }
 
-        @annotations.Nullable
+        @Nullable
         public ExchangeTimeAndPointMutation.AccountModuleMutation getAccountModuleMutation() {
             return this.accountModuleMutation;
         }
@@ -245,22 +247,22 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
 
     public static class AccountModuleMutation {
         static final ResponseField[] RESPONSE_FIELDS;
-        @annotations.NonNull
+        @NotNull
         final String typename;
-        @annotations.Nullable
+        @Nullable
         final Boolean transAccount;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public AccountModuleMutation(@annotations.NonNull String typename, @annotations.Nullable Boolean transAccount) {
+        public AccountModuleMutation(@NotNull String typename, @Nullable Boolean transAccount) {
             // __typename is required. If the mapper reads a null typename, construction fails
             // here.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.transAccount = transAccount;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -275,7 +277,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
             };
         }
 
-        @annotations.Nullable
+        @Nullable
         public Boolean getTransAccount() {
             return this.transAccount;
         }
@@ -344,9 +346,9 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
 
     public static final class Builder {
         private Input<String> areaCode;
-        @annotations.NonNull
+        @NotNull
         private String code;
-        @annotations.NonNull
+        @NotNull
         private String mobile;
         private Input<AccountType> sourceType;
         private Input<Long> transAmount;
@@ -361,45 +363,45 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
             this.transAmount = Input.absent();
         }
 
-        public ExchangeTimeAndPointMutation.Builder areaCode(@annotations.Nullable String areaCode) {
+        public ExchangeTimeAndPointMutation.Builder areaCode(@Nullable String areaCode) {
             // Passing null here gives a defined Input with a null value, which sends an explicit
             // null. Never calling the setter leaves the variable out.
             this.areaCode = Input.fromNullable(areaCode);
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder areaCodeInput(@annotations.NonNull Input<String> areaCode) {
+        public ExchangeTimeAndPointMutation.Builder areaCodeInput(@NotNull Input<String> areaCode) {
             this.areaCode = Utils.checkNotNull(areaCode, "areaCode == null");
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder code(@annotations.NonNull String code) {
+        public ExchangeTimeAndPointMutation.Builder code(@NotNull String code) {
             // No null check here; a missing or null code fails in build().
             this.code = code;
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder mobile(@annotations.NonNull String mobile) {
+        public ExchangeTimeAndPointMutation.Builder mobile(@NotNull String mobile) {
             this.mobile = mobile;
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder sourceType(@annotations.Nullable AccountType sourceType) {
+        public ExchangeTimeAndPointMutation.Builder sourceType(@Nullable AccountType sourceType) {
             this.sourceType = Input.fromNullable(sourceType);
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder sourceTypeInput(@annotations.NonNull Input<AccountType> sourceType) {
+        public ExchangeTimeAndPointMutation.Builder sourceTypeInput(@NotNull Input<AccountType> sourceType) {
             this.sourceType = Utils.checkNotNull(sourceType, "sourceType == null");
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder transAmount(@annotations.Nullable Long transAmount) {
+        public ExchangeTimeAndPointMutation.Builder transAmount(@Nullable Long transAmount) {
             this.transAmount = Input.fromNullable(transAmount);
             return this;
         }
 
-        public ExchangeTimeAndPointMutation.Builder transAmountInput(@annotations.NonNull Input<Long> transAmount) {
+        public ExchangeTimeAndPointMutation.Builder transAmountInput(@NotNull Input<Long> transAmount) {
             this.transAmount = Utils.checkNotNull(transAmount, "transAmount == null");
             return this;
         }
@@ -422,14 +424,14 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         private final Input<String> areaCode;
-        @annotations.NonNull
+        @NotNull
         private final String code;
-        @annotations.NonNull
+        @NotNull
         private final String mobile;
         private final Input<AccountType> sourceType;
         private final Input<Long> transAmount;
 
-        Variables(Input<String> areaCode, @annotations.NonNull String code, @annotations.NonNull String mobile, Input<AccountType> sourceType, Input<Long> transAmount) {
+        Variables(Input<String> areaCode, @NotNull String code, @NotNull String mobile, Input<AccountType> sourceType, Input<Long> transAmount) {
             this.areaCode = areaCode;
             this.code = code;
             this.mobile = mobile;
@@ -470,9 +472,9 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
                     }
 
                     if (Variables.this.transAmount.defined) {
-                        // Long travels as the custom scalar CustomType.LONG, so the
+                        // Long travels as the custom scalar CustomScalarType.LONG, so the
                         // ScalarTypeAdapters in use must handle that type.
-                        writer.writeCustom("transAmount", CustomType.LONG, Variables.this.transAmount.value != null ? (Long) Variables.this.transAmount.value : null);
+                        writer.writeCustom("transAmount", CustomScalarType.LONG, Variables.this.transAmount.value != null ? (Long) Variables.this.transAmount.value : null);
                     }
 
                 }
@@ -489,12 +491,12 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
             return this.areaCode;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getCode() {
             return this.code;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getMobile() {
             return this.mobile;
         }

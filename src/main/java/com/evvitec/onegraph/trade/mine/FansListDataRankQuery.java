@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.UserInfoFragment;
 import com.evvitec.onegraph.type.DateInput;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -92,7 +92,7 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
    * Rejects a null Input wrapper, not a null value inside it. Wrap null in a defined Input to send
    * an explicit null.
    */
-  public FansListDataRankQuery(@NonNull Input<DateInput> param) {
+  public FansListDataRankQuery(@NotNull Input<DateInput> param) {
     Utils.checkNotNull(param, "param == null");
     variables = new Variables(param);
   }
@@ -132,35 +132,35 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer so the ByteString overloads share the streaming parse
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults to no automatic query persistence, with the full query document included in the
     // body.
@@ -168,15 +168,15 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags pass straight through, so a caller can leave out the document when the server
     // resolves the operation by its id.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -193,11 +193,11 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
     }
 
     public Builder param(@Nullable DateInput param) {
-      this.param = Input.b(param);
+      this.param = Input.fromNullable(param);
       return this;
     }
 
-    public Builder param(@NonNull Input<DateInput> param) {
+    public Builder param(@NotNull Input<DateInput> param) {
       this.param = Utils.checkNotNull(param, "param == null");
       return this;
     }
@@ -213,7 +213,7 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.j("artistFansActiveRank", "artistFansActiveRank", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forList("artistFansActiveRank", "artistFansActiveRank", new UnmodifiableMapBuilder<String, Object>(1)
         .put("param", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "param")
@@ -325,14 +325,14 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
 
   public static class ArtistFansActiveRank {
     static final ResponseField[] $responseFields = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -345,17 +345,17 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
      * Both arguments are required and checked, so a response item without __typename or fragment
      * data fails here rather than later.
      */
-    public ArtistFansActiveRank(@NonNull String __typename, @NonNull Fragments fragments) {
+    public ArtistFansActiveRank(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -430,7 +430,7 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
      * response object as the parent, not from a nested object.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final UserInfoFragment userInfo;
 
       private transient volatile String $toString;
@@ -439,7 +439,7 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull UserInfoFragment userInfo) {
+      public Fragments(@NotNull UserInfoFragment userInfo) {
         this.userInfo = Utils.checkNotNull(userInfo, "userInfo == null");
       }
 
@@ -452,7 +452,7 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
         };
       }
 
-      @NonNull
+      @NotNull
       public UserInfoFragment getUserInfo() {
         return this.userInfo;
       }
@@ -503,9 +503,9 @@ public final class FansListDataRankQuery implements Query<FansListDataRankQuery.
         final UserInfoFragment.UserInfoFragmentMapper userInfoFieldMapper = new UserInfoFragment.UserInfoFragmentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          final UserInfoFragment userInfo = reader.h($responseFields[0], new ResponseReader.ObjectReader<UserInfoFragment>() {
+          final UserInfoFragment userInfo = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<UserInfoFragment>() {
             @Override
             public UserInfoFragment read(ResponseReader reader) {
               return userInfoFieldMapper.map(reader);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -63,12 +65,12 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
     /**
      * A null Input is rejected. To omit the variable, pass Input.absent() rather than null.
      */
-    public FansStatisticsOverviewQuery(@annotations.NonNull Input<StartDateInput> param) {
+    public FansStatisticsOverviewQuery(@NotNull Input<StartDateInput> param) {
         Utils.checkNotNull(param, "param == null");
         variables = new FansStatisticsOverviewQuery.Variables(param);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // Defaults send the full query document and do not auto-persist. The ScalarTypeAdapters
@@ -76,41 +78,41 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return composeRequestBody(false, true, scalarTypeAdapters);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an okio Buffer so that both parse paths end in the
         // BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @annotations.NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -162,13 +164,13 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
          * This rejects only a null Input itself. An Input in any state, absent included, is stored
          * as given.
          */
-        public FansStatisticsOverviewQuery.Builder setParamInput(@annotations.NonNull Input<StartDateInput> param) {
+        public FansStatisticsOverviewQuery.Builder setParamInput(@NotNull Input<StartDateInput> param) {
             paramInput = Utils.checkNotNull(param, "param == null");
             return this;
         }
 
-        public FansStatisticsOverviewQuery.Builder setParam(@annotations.Nullable2 StartDateInput param) {
-            paramInput = Input.b(param);
+        public FansStatisticsOverviewQuery.Builder setParam(@Nullable StartDateInput param) {
+            paramInput = Input.fromNullable(param);
             return this;
         }
 
@@ -221,7 +223,7 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
 
     public static class Data implements Operation.Data {
 
-        @annotations.Nullable2
+        @Nullable
         final ArtistFansStatistics artistFansStatistics;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -232,18 +234,18 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
          * key that Variables puts in its map and writes in its marshaller.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                com.apollographql.apollo.api.ResponseField.l("artistFansStatistics", "artistFansStatistics", new UnmodifiableMapBuilder<String, Object>(1)
-                        .put("param", new UnmodifiableMapBuilder<>(2)
+                com.apollographql.apollo.api.ResponseField.forObject("artistFansStatistics", "artistFansStatistics", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "param")
                                 .build()).build(), true, Collections.emptyList())
         };
 
-        public Data(@annotations.Nullable2 ArtistFansStatistics artistFansStatistics) {
+        public Data(@Nullable ArtistFansStatistics artistFansStatistics) {
             this.artistFansStatistics = artistFansStatistics;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public ArtistFansStatistics getArtistFansStatistics() {
             return this.artistFansStatistics;
         }
@@ -319,19 +321,19 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
 
     public static class ArtistFansStatistics {
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         final String newFansStr;
 
-        @annotations.Nullable2
+        @Nullable
         final Long newFans;
 
-        @annotations.NonNull
+        @NotNull
         final String loseFansStr;
 
-        @annotations.Nullable2
+        @Nullable
         final Long loseFans;
 
         private transient volatile String cachedToString;
@@ -346,10 +348,10 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
          * casts fail.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("newFansStr", "newFansStr", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("newFansStr", "newFansStr", null, false, Collections.emptyList()),
                 com.apollographql.apollo.api.ResponseField.forCustomType("newFans", "newFans", null, true, CustomScalarType.LONG, Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("loseFansStr", "loseFansStr", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("loseFansStr", "loseFansStr", null, false, Collections.emptyList()),
                 com.apollographql.apollo.api.ResponseField.forCustomType("loseFans", "loseFans", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
 
@@ -357,7 +359,7 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
          * The three string fields are mandatory. A response that lacks any of them makes
          * construction throw, so the whole mapping fails. Only the two counts may be null.
          */
-        public ArtistFansStatistics(@annotations.NonNull String typename, @annotations.NonNull String newFansStr, @annotations.Nullable2 Long newFans, @annotations.NonNull String loseFansStr, @annotations.Nullable2 Long loseFans) {
+        public ArtistFansStatistics(@NotNull String typename, @NotNull String newFansStr, @Nullable Long newFans, @NotNull String loseFansStr, @Nullable Long loseFans) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.newFansStr = Utils.checkNotNull(newFansStr, "newFansStr == null");
             this.newFans = newFans;
@@ -365,27 +367,27 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
             this.loseFans = loseFans;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getNewFansStr() {
             return this.newFansStr;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Long getNewFans() {
             return this.newFans;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getLoseFansStr() {
             return this.loseFansStr;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Long getLoseFans() {
             return this.loseFans;
         }
@@ -463,12 +465,12 @@ public final class FansStatisticsOverviewQuery implements Query<FansStatisticsOv
         public static final class ArtistFansStatisticsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ArtistFansStatistics> {
             @Override
             public ArtistFansStatistics map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
-                final String newFansStr = reader.l(FIELDS[1]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String newFansStr = reader.readString(FIELDS[1]);
                 // The cast assumes the adapter for CustomScalarType.LONG yields a Long. Any other
                 // type throws ClassCastException here. A missing or null value stays null.
                 final Long newFans = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-                final String loseFansStr = reader.l(FIELDS[3]);
+                final String loseFansStr = reader.readString(FIELDS[3]);
                 final Long loseFans = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
                 return new ArtistFansStatistics(typename, newFansStr, newFans, loseFansStr, loseFans);
             }

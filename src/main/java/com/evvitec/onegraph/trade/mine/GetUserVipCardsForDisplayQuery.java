@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -62,12 +64,12 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -77,12 +79,12 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -92,50 +94,50 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same as composeRequestBody(ScalarTypeAdapters.DEFAULT): no auto-persist, document included.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean autoPersist, final boolean withQueryDocument,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so every parse overload ends in
     // SimpleOperationResponseParser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -157,10 +159,10 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("accountModule", "accountModule", null, true, Collections.emptyList())
+        ResponseField.forObject("accountModule", "accountModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final AccountModule accountModule;
 
     /**
@@ -177,7 +179,7 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable AccountModule accountModule) {
+    public Data(@Nullable AccountModule accountModule) {
       this.accountModule = accountModule;
     }
 
@@ -192,7 +194,7 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
       };
     }
 
-    @annotations.Nullable
+    @Nullable
     public AccountModule getAccountModule() {
       return accountModule;
     }
@@ -240,7 +242,7 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
       public Data map(ResponseReader reader) {
         // Index 0 must stay accountModule. The nested reader delegates to one mapper instance
         // reused for every read.
-        final AccountModule accountModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AccountModule>() {
+        final AccountModule accountModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AccountModule>() {
           @Override
           public AccountModule read(ResponseReader reader) {
             return accountModuleFieldMapper.map(reader);
@@ -253,14 +255,14 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
   public static class AccountModule {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("userMemberCardList", "userMemberCardList", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("userMemberCardList", "userMemberCardList", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final List<UserMemberCardList> userMemberCardList;
 
     private transient volatile String cachedToString;
@@ -269,14 +271,14 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
     private transient volatile boolean hashCodeComputed;
 
-    public AccountModule(@annotations.NonNull String typename, @annotations.Nullable List<UserMemberCardList> userMemberCardList) {
+    public AccountModule(@NotNull String typename, @Nullable List<UserMemberCardList> userMemberCardList) {
       // Rejects a null typename at construction, so a response missing __typename fails here
       // rather than later in equals or hashCode.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userMemberCardList = userMemberCardList;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -300,7 +302,7 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
       };
     }
 
-    @annotations.Nullable
+    @Nullable
     public List<UserMemberCardList> getUserMemberCardList() {
       return userMemberCardList;
     }
@@ -350,7 +352,7 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
       @Override
       public AccountModule map(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Each list element is read as a nested object through the single shared
         // UserMemberCardListMapper.
         final List<UserMemberCardList> userMemberCardList = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<UserMemberCardList>() {
@@ -371,14 +373,14 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
   public static class UserMemberCardList {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("cardType", "cardType", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("cardType", "cardType", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final AccountType cardType;
 
     private transient volatile String cachedToString;
@@ -387,17 +389,17 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserMemberCardList(@annotations.NonNull String typename, @annotations.Nullable AccountType cardType) {
+    public UserMemberCardList(@NotNull String typename, @Nullable AccountType cardType) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.cardType = cardType;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public AccountType getCardType() {
       return cardType;
     }
@@ -455,9 +457,9 @@ public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCar
     public static final class UserMemberCardListMapper implements ResponseFieldMapper<UserMemberCardList> {
       @Override
       public UserMemberCardList map(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         final AccountType cardType;
-        String cardTypeRawValue = reader.l(RESPONSE_FIELDS[1]);
+        String cardTypeRawValue = reader.readString(RESPONSE_FIELDS[1]);
         // A null raw value stays null and is never handed to AccountType.fromRawValue.
         cardType = cardTypeRawValue != null ? AccountType.fromRawValue(cardTypeRawValue) : null;
         return new UserMemberCardList(__typename, cardType);

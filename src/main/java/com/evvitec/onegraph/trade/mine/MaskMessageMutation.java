@@ -1,5 +1,6 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -51,18 +52,18 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
   /**
    * Fails right away on a null msgType. status is primitive, so it is always present.
    */
-  public MaskMessageMutation(@annotations.NonNull ProfileTab msgType, boolean status) {
+  public MaskMessageMutation(@NotNull ProfileTab msgType, boolean status) {
     Utils.checkNotNull(msgType, "msgType == null");
     variables = new Variables(msgType, status);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -72,12 +73,12 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -87,47 +88,47 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean autoPersist, final boolean withQueryDocument,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -136,7 +137,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private ProfileTab msgType;
 
     /**
@@ -147,7 +148,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
     Builder() {
     }
 
-    public Builder msgType(@annotations.NonNull ProfileTab msgType) {
+    public Builder msgType(@NotNull ProfileTab msgType) {
       this.msgType = msgType;
       return this;
     }
@@ -165,7 +166,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
   }
 
   public static final class Variables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final ProfileTab msgType;
 
     private final boolean status;
@@ -176,14 +177,14 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull ProfileTab msgType, boolean status) {
+    Variables(@NotNull ProfileTab msgType, boolean status) {
       this.msgType = msgType;
       this.status = status;
       this.valueMap.put("msgType", msgType);
       this.valueMap.put("status", status);
     }
 
-    @annotations.NonNull
+    @NotNull
     public ProfileTab getMsgType() {
       return msgType;
     }
@@ -193,7 +194,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -206,7 +207,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Writes through it fail, but later puts to valueMap would
       // show through it.
       return Collections.unmodifiableMap(valueMap);
@@ -219,7 +220,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
      * updating these variableName entries and the keys in Variables.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.d("setShieldingStatus", "setShieldingStatus", new UnmodifiableMapBuilder<String, Object>(2)
+        ResponseField.forBoolean("setShieldingStatus", "setShieldingStatus", new UnmodifiableMapBuilder<String, Object>(2)
             .put("baseMsgType", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "msgType")
@@ -299,7 +300,7 @@ public final class MaskMessageMutation implements Mutation<MaskMessageMutation.D
     public static final class DataMapper implements ResponseFieldMapper<Data> {
       @Override
       public Data map(ResponseReader reader) {
-        final boolean setShieldingStatus = reader.c(RESPONSE_FIELDS[0]);
+        final boolean setShieldingStatus = reader.readBoolean(RESPONSE_FIELDS[0]);
         return new Data(setShieldingStatus);
       }
     }

@@ -1,5 +1,6 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 
@@ -7,106 +8,106 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class OneClickReadMutation implements com.apollographql.apollo.api.r_2<OneClickReadMutation.OneClickReadData, OneClickReadMutation.OneClickReadData, com.apollographql.apollo.api.s_2.c_2> {
+public final class OneClickReadMutation implements com.apollographql.apollo.api.Mutation<OneClickReadMutation.OneClickReadData, OneClickReadMutation.OneClickReadData, com.apollographql.apollo.api.Operation.Variables> {
   public static final String operationHash = "5f2c0308c0db6baf5b268facd9ecbf57368ac802e7e37da3bf4106afa95b9e2f";
 
-  public static final String queryDocument = com.apollographql.apollo.api.internal.m_2.a("mutation OneClickRead {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation OneClickRead {\n"
       + "  newReadAll(v: V2)\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.u_2 operationName = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "OneClickRead";
     }
   };
 
-  private final com.apollographql.apollo.api.s_2.c_2 variables;
+  private final com.apollographql.apollo.api.Operation.Variables variables;
 
   public OneClickReadMutation() {
     // This operation declares no variables, so every instance holds the same shared s_2.a value.
-    variables = com.apollographql.apollo.api.s_2.a;
+    variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationHash;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public com.apollographql.apollo.api.s_2.c_2 k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<OneClickReadData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<OneClickReadData> responseFieldMapper() {
     return new OneClickReadData.OneClickReadDataMapper();
   }
 
   @Override
-  public OneClickReadMutation.OneClickReadData j(OneClickReadMutation.OneClickReadData data) {
+  public OneClickReadMutation.OneClickReadData wrapData(OneClickReadMutation.OneClickReadData data) {
     // The parsed data is returned unchanged because the wrapped and raw data types are the same
     // class.
     return data;
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same result as f(false, true, c_5). The method e differs only in taking the scalar adapters
     // from the caller.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<OneClickReadMutation.OneClickReadData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<OneClickReadMutation.OneClickReadData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<OneClickReadData> i(@ib.d_2 BufferedSource source)
+  @NotNull
+  public com.apollographql.apollo.api.Response<OneClickReadData> parse(@NotNull BufferedSource source)
       throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<OneClickReadData> h(@ib.d_2 ByteString byteString)
+  @NotNull
+  public com.apollographql.apollo.api.Response<OneClickReadData> parse(@NotNull ByteString byteString)
       throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<OneClickReadData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<OneClickReadData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh Buffer so that parsing goes through the same
     // BufferedSource path as i.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
@@ -123,15 +124,15 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
     }
   }
 
-  public static class OneClickReadData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class OneClickReadData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * There is exactly one field, so the marshaller and the mapper both address it as fields[0].
      * Adding a field means updating both indexes.
      */
-    static final com.apollographql.apollo.api.x_2[] fields = {
-        com.apollographql.apollo.api.x_2.d("newReadAll", "newReadAll", new com.apollographql.apollo.api.internal.w_2<>(1)
-          .b("v", "V2")
-        .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forBoolean("newReadAll", "newReadAll", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("v", "V2")
+        .build(), false, Collections.emptyList())
     };
 
     final boolean newReadAll;
@@ -147,11 +148,11 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.h(fields[0], newReadAll);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeBoolean(fields[0], newReadAll);
         }
       };
     }
@@ -201,10 +202,10 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
       return this.cachedHashCode;
     }
 
-    public static final class OneClickReadDataMapper implements com.apollographql.apollo.api.internal.o_2<OneClickReadData> {
+    public static final class OneClickReadDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OneClickReadData> {
       @Override
-      public OneClickReadData a(com.apollographql.apollo.api.internal.q_2 reader) {
-        boolean newReadAll = reader.c(fields[0]);
+      public OneClickReadData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        boolean newReadAll = reader.readBoolean(fields[0]);
         return new OneClickReadData(newReadAll);
       }
     }

@@ -27,8 +27,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -99,8 +99,8 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
    * Each Input wrapper must itself be non-null. Pass Input.absent() to leave an optional variable
    * out of the request.
    */
-  public PublishCommentMutation(@NonNull Input<Long> postId, @NonNull Input<ContentType4> postType,
-      @NonNull String content) {
+  public PublishCommentMutation(@NotNull Input<Long> postId, @NotNull Input<ContentType4> postType,
+      @NotNull String content) {
     Utils.checkNotNull(postId, "postId == null");
     Utils.checkNotNull(postType, "postType == null");
     Utils.checkNotNull(content, "content == null");
@@ -138,7 +138,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
     return operationName;
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Defaults to autoPersist false and withQueryDocument true, so the full document is always
@@ -146,45 +146,45 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<PublishCommentData> parse(@NonNull ByteString byteString) throws
+  public Response<PublishCommentData> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<PublishCommentData> parse(@NonNull BufferedSource source) throws
+  public Response<PublishCommentData> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<PublishCommentData> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<PublishCommentData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so all parse overloads share the source-based path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<PublishCommentData> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<PublishCommentData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -193,13 +193,13 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Input<Long> postId;
 
-    @NonNull
+    @NotNull
     private final Input<ContentType4> postType;
 
-    @NonNull
+    @NotNull
     private final String content;
 
     /**
@@ -208,8 +208,8 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull Input<Long> postId, @NonNull Input<ContentType4> postType,
-        @NonNull String content) {
+    Variables(@NotNull Input<Long> postId, @NotNull Input<ContentType4> postType,
+        @NotNull String content) {
       this.postId = postId;
       this.postType = postType;
       this.content = content;
@@ -224,17 +224,17 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
       this.valueMap.put("content", content);
     }
 
-    @NonNull
+    @NotNull
     public Input<Long> getPostId() {
       return postId;
     }
 
-    @NonNull
+    @NotNull
     public Input<ContentType4> getPostType() {
       return postType;
     }
 
-    @NonNull
+    @NotNull
     public String getContent() {
       return content;
     }
@@ -369,10 +369,10 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -381,17 +381,17 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
 
     private transient volatile boolean hashCodeMemoized;
 
-    public PublishComment(@NonNull String typename, @NonNull Fragments fragments) {
+    public PublishComment(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -461,7 +461,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final CommentInfoFragment commentInfoFragment;
 
       private transient volatile String cachedToString;
@@ -470,11 +470,11 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@NonNull CommentInfoFragment commentInfoFragment) {
+      public Fragments(@NotNull CommentInfoFragment commentInfoFragment) {
         this.commentInfoFragment = Utils.checkNotNull(commentInfoFragment, "commentInfoFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public CommentInfoFragment getCommentInfoFragment() {
         return this.commentInfoFragment;
       }
@@ -531,10 +531,10 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final CommentInfoFragment.CommentInfoMapper commentInfoFragmentMapper = new CommentInfoFragment.CommentInfoMapper();
+        final CommentInfoFragment.Mapper commentInfoFragmentMapper = new CommentInfoFragment.Mapper();
 
         @Override
-        public @NonNull Fragments map(ResponseReader reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           final CommentInfoFragment commentInfoFragment = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<CommentInfoFragment>() {
             @Override
             public CommentInfoFragment read(ResponseReader reader) {
@@ -555,7 +555,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
 
     private Input<ContentType4> postType = Input.absent();
 
-    @NonNull
+    @NotNull
     private String content;
 
     Builder() {
@@ -573,7 +573,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
     /**
      * Use this overload with Input.absent() to drop a value set earlier.
      */
-    public Builder setPostId(@NonNull Input<Long> postId) {
+    public Builder setPostId(@NotNull Input<Long> postId) {
       this.postId = Utils.checkNotNull(postId, "postId == null");
       return this;
     }
@@ -583,7 +583,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
       return this;
     }
 
-    public Builder setPostType(@NonNull Input<ContentType4> postType) {
+    public Builder setPostType(@NotNull Input<ContentType4> postType) {
       this.postType = Utils.checkNotNull(postType, "postType == null");
       return this;
     }
@@ -591,7 +591,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
     /**
      * Not checked here. A null content is rejected only when build() runs.
      */
-    public Builder setContent(@NonNull String content) {
+    public Builder setContent(@NotNull String content) {
       this.content = content;
       return this;
     }

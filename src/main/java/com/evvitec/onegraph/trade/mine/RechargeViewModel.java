@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -137,7 +139,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
      * Both Inputs must be non-null. To leave a variable out, pass an absent Input rather than
      * null.
      */
-    public RechargeViewModel(@ib.d_2 Input<String> after, @ib.d_2 Input<ProfileTab> baseMsgType) {
+    public RechargeViewModel(@NotNull Input<String> after, @NotNull Input<ProfileTab> baseMsgType) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(baseMsgType, "baseMsgType == null");
         // Variables copies only the defined Inputs into its value map at this point.
@@ -150,13 +152,13 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
     // Operation id (hash of the query document).
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     // Minified query document.
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -170,13 +172,13 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
     // Variables of this operation.
     @Override
-    public RechargeViewModel.Variables k() {
+    public RechargeViewModel.Variables variables() {
         return variables;
     }
 
     // Mapper for the response data.
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -187,47 +189,47 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
     // Request body with the default scalar adapters.
     @Override
-    public @ib.d_2
-    ByteString c() {
+    public @NotNull
+    ByteString composeRequestBody() {
         // Arguments map to autoPersistQueries = false and withQueryDocument = true, so the full
         // document text is always sent.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @ib.d_2
-    ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull
+    ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public @ib.d_2
-    ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull
+    ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public @ib.d_2
-    Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+    public @NotNull
+    Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @ib.d_2
-    Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+    public @NotNull
+    Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @ib.d_2
-    Response<Data> parse(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull
+    Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so that both parse overloads share the BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public @ib.d_2
-    Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull
+    Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Uses this operation's Data mapper together with the given adapters for custom scalars.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -239,7 +241,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
          * in Variables, so renaming a variable means updating both places.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.l("msgList", "msgList",
+                ResponseField.forObject("msgList", "msgList",
                         new UnmodifiableMapBuilder<String, Object>(3)
                                 .put("page", new UnmodifiableMapBuilder<String, Object>(3)
                                         .put("first", "20")
@@ -257,7 +259,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
                                 .build(), true, Collections.emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final MsgList msgList;
 
         /**
@@ -270,11 +272,11 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 MsgList msgList) {
+        public Data(@Nullable MsgList msgList) {
             this.msgList = msgList;
         }
 
-        public @ib.e_2 MsgList getMsgList() {
+        public @Nullable MsgList getMsgList() {
             return this.msgList;
         }
 
@@ -337,7 +339,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             @Override
             public Data map(ResponseReader reader) {
-                final MsgList msgList = reader.b(FIELDS[0], new ResponseReader.ObjectReader<MsgList>() {
+                final MsgList msgList = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MsgList>() {
                     @Override
                     public MsgList read(ResponseReader reader) {
                         return msgListMapper.map(reader);
@@ -354,18 +356,18 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
      */
     public static class MsgList {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-                ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String __typename;
 
-        @ib.e_2
+        @Nullable
         final List<Edge> edges;
 
-        @ib.e_2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String toStringCache;
@@ -374,19 +376,19 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         private transient volatile boolean hashCodeComputed;
 
-        public MsgList(@ib.d_2 String __typename, @ib.e_2 List<Edge> edges, @ib.e_2 PageInfo pageInfo) {
+        public MsgList(@NotNull String __typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
             // __typename is the only required field. edges and pageInfo may be null.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        public @ib.d_2
+        public @NotNull
         String get__typename() {
             return this.__typename;
         }
 
-        public @ib.e_2
+        public @Nullable
         List<Edge> getEdges() {
             return this.edges;
         }
@@ -414,7 +416,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
             };
         }
 
-        public @ib.e_2
+        public @Nullable
         PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -471,7 +473,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             @Override
             public MsgList map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // Each list item is read as an object through the shared EdgeMapper.
                 final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
@@ -484,7 +486,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
                         });
                     }
                 });
-                final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+                final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoMapper.map(reader);
@@ -501,14 +503,14 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
      */
     public static class Edge {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("node", "node", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String __typename;
 
-        @ib.e_2
+        @Nullable
         final Node node;
 
         private transient volatile String toStringCache;
@@ -517,12 +519,12 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@ib.d_2 String __typename, @ib.e_2 Node node) {
+        public Edge(@NotNull String __typename, @Nullable Node node) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node;
         }
 
-        public @ib.d_2
+        public @NotNull
         String get__typename() {
             return this.__typename;
         }
@@ -537,7 +539,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
             };
         }
 
-        public @ib.e_2
+        public @Nullable
         Node getNode() {
             return this.node;
         }
@@ -586,8 +588,8 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             @Override
             public Edge map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public Node read(ResponseReader reader) {
                         return nodeMapper.map(reader);
@@ -603,14 +605,14 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
      */
     public static class Node {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String __typename;
 
-        @ib.d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String toStringCache;
@@ -622,17 +624,17 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
         /**
          * Both arguments are required. A Node always carries its fragment data.
          */
-        public Node(@ib.d_2 String __typename, @ib.d_2 Fragments fragments) {
+        public Node(@NotNull String __typename, @NotNull Fragments fragments) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @ib.d_2
+        public @NotNull
         String get__typename() {
             return this.__typename;
         }
 
-        public @ib.d_2
+        public @NotNull
         Fragments getFragments() {
             return this.fragments;
         }
@@ -695,7 +697,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             @Override
             public Node map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // The fragment fields are read from the same response object.
                 final Fragments fragments = fragmentsMapper.map(reader);
                 return new Node(__typename, fragments);
@@ -707,7 +709,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
          * present.
          */
         public static class Fragments {
-            @ib.d_2
+            @NotNull
             final MessageFragment message;
 
             private transient volatile String toStringCache;
@@ -716,7 +718,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@ib.d_2 MessageFragment message) {
+            public Fragments(@NotNull MessageFragment message) {
                 this.message = Utils.checkNotNull(message, "message == null");
             }
 
@@ -732,7 +734,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
                 };
             }
 
-            public @ib.d_2
+            public @NotNull
             MessageFragment getMessage() {
                 return this.message;
             }
@@ -774,17 +776,17 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final MessageFragment.MessageMapper messageMapper = new MessageFragment.MessageMapper();
 
                 @Override
-                public @ib.d_2
+                public @NotNull
                 Fragments map(ResponseReader reader) {
                     // Fragments rejects a null message, so a read that yields null fails when
                     // Fragments is built rather than producing a Node without its message.
-                    final MessageFragment message = reader.h(FIELDS[0], new ResponseReader.ObjectReader<MessageFragment>() {
+                    final MessageFragment message = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<MessageFragment>() {
                         @Override
                         public MessageFragment read(ResponseReader reader) {
                             return messageMapper.map(reader);
@@ -801,12 +803,12 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
      */
     public static class PageInfo {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String __typename;
 
         /**
@@ -818,7 +820,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
          * May be null, for example when the page is empty. Passing null as after then requests
          * from the start again.
          */
-        @ib.e_2
+        @Nullable
         final String endCursor;
 
         private transient volatile String toStringCache;
@@ -827,18 +829,18 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@ib.d_2 String __typename, boolean hasNextPage, @ib.e_2 String endCursor) {
+        public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        public @ib.d_2
+        public @NotNull
         String get__typename() {
             return this.__typename;
         }
 
-        public @ib.e_2
+        public @Nullable
         String getEndCursor() {
             return this.endCursor;
         }
@@ -907,9 +909,9 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
             @Override
             public PageInfo map(ResponseReader reader) {
                 // The read order follows FIELDS: typename, then the flag, then the cursor.
-                final String __typename = reader.l(FIELDS[0]);
-                final boolean hasNextPage = reader.c(FIELDS[1]);
-                final String endCursor = reader.l(FIELDS[2]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+                final String endCursor = reader.readString(FIELDS[2]);
                 return new PageInfo(__typename, hasNextPage, endCursor);
             }
         }
@@ -945,7 +947,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         // Writes the defined variables.
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
@@ -965,7 +967,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
 
         // Defined variables by name.
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Read-only view of valueMap. It is never modified after construction, so callers see
             // a fixed set.
             return Collections.unmodifiableMap(valueMap);
@@ -992,8 +994,8 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
         Builder() {
         }
 
-        public Builder after(@ib.e_2 String after) {
-            this.after = Input.b(after);
+        public Builder after(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
@@ -1001,20 +1003,20 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
          * Accepts an Input directly, which allows resetting to absent. A null Input is rejected at
          * once, not at build time.
          */
-        public Builder afterInput(@ib.d_2 Input<String> after) {
+        public Builder afterInput(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
-        public Builder baseMsgType(@ib.e_2 ProfileTab baseMsgType) {
-            this.baseMsgType = Input.b(baseMsgType);
+        public Builder baseMsgType(@Nullable ProfileTab baseMsgType) {
+            this.baseMsgType = Input.fromNullable(baseMsgType);
             return this;
         }
 
         /**
          * Same rule as afterInput: a null Input is rejected here.
          */
-        public Builder baseMsgTypeInput(@ib.d_2 Input<ProfileTab> baseMsgType) {
+        public Builder baseMsgTypeInput(@NotNull Input<ProfileTab> baseMsgType) {
             this.baseMsgType = Utils.checkNotNull(baseMsgType, "baseMsgType == null");
             return this;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.ContentType4;
 
@@ -12,17 +14,17 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class ReplyCommentMutation implements com.apollographql.apollo.api.r_2<ReplyCommentMutation.ReplyCommentData, ReplyCommentMutation.ReplyCommentData, ReplyCommentMutation.ReplyCommentVariables> {
+public final class ReplyCommentMutation implements com.apollographql.apollo.api.Mutation<ReplyCommentMutation.ReplyCommentData, ReplyCommentMutation.ReplyCommentData, ReplyCommentMutation.ReplyCommentVariables> {
   public static final String operationHash = "0fc3a7376dfce92a6dafea257433d8fd05380b95bfdeb88ca2394af19946ad08";
 
-  public static final String queryDocument = com.apollographql.apollo.api.internal.m_2.a("mutation ReplyComment($postId: Long, $postType: SquarePostType, $parentCommentId: Long, $content: String!) {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation ReplyComment($postId: Long, $postType: SquarePostType, $parentCommentId: Long, $content: String!) {\n"
       + "  publishComment(param: {postId: $postId, postType: $postType, parentCommentId: $parentCommentId, content: $content}) {\n"
       + "    __typename\n"
       + "    content\n"
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.u_2 operationName = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "ReplyComment";
@@ -31,87 +33,87 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
 
   private final ReplyCommentMutation.ReplyCommentVariables variables;
 
-  public ReplyCommentMutation( @ib.d_2 com.apollographql.apollo.api.n_2<Long> postId,  @ib.d_2 com.apollographql.apollo.api.n_2<ContentType4> postType,  @ib.d_2 com.apollographql.apollo.api.n_2<Long> parentCommentId, @ib.d_2 String content) {
-    com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
-    com.apollographql.apollo.api.internal.x_2.b(postType, "postType == null");
-    com.apollographql.apollo.api.internal.x_2.b(parentCommentId, "parentCommentId == null");
-    com.apollographql.apollo.api.internal.x_2.b(content, "content == null");
+  public ReplyCommentMutation( @NotNull com.apollographql.apollo.api.Input<Long> postId,  @NotNull com.apollographql.apollo.api.Input<ContentType4> postType,  @NotNull com.apollographql.apollo.api.Input<Long> parentCommentId, @NotNull String content) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(postType, "postType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(parentCommentId, "parentCommentId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
     variables = new ReplyCommentVariables(postId,postType,parentCommentId,content);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationHash;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public ReplyCommentMutation.ReplyCommentVariables k() {
+  public ReplyCommentMutation.ReplyCommentVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<ReplyCommentData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ReplyCommentData> responseFieldMapper() {
     return new ReplyCommentData.ReplyCommentDataMapper();
   }
 
   @Override
-  public ReplyCommentMutation.ReplyCommentData j(ReplyCommentMutation.ReplyCommentData data) {
+  public ReplyCommentMutation.ReplyCommentData wrapData(ReplyCommentMutation.ReplyCommentData data) {
     return data;
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<ReplyCommentData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<ReplyCommentData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<ReplyCommentData> i(@ib.d_2 BufferedSource source)
+  @NotNull
+  public com.apollographql.apollo.api.Response<ReplyCommentData> parse(@NotNull BufferedSource source)
       throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<ReplyCommentData> h(@ib.d_2 ByteString byteString)
+  @NotNull
+  public com.apollographql.apollo.api.Response<ReplyCommentData> parse(@NotNull ByteString byteString)
       throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<ReplyCommentData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<ReplyCommentData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
@@ -124,20 +126,20 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
      * Optional fields start from n_2.a() rather than null. build() can therefore hand them to the
      * constructor checks even when their setters were never called.
      */
-    private com.apollographql.apollo.api.n_2<Long> postId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> postId = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<ContentType4> postType = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<ContentType4> postType = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<Long> parentCommentId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> parentCommentId = com.apollographql.apollo.api.Input.absent();
 
-    @ib.d_2
+    @NotNull
     private String content;
 
     ReplyCommentBuilder() {
     }
 
-    public ReplyCommentBuilder setPostId(@ib.e_2 Long postId) {
-      this.postId = com.apollographql.apollo.api.n_2.b(postId);
+    public ReplyCommentBuilder setPostId(@Nullable Long postId) {
+      this.postId = com.apollographql.apollo.api.Input.fromNullable(postId);
       return this;
     }
 
@@ -145,35 +147,35 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
      * This variant stores the given wrapper as is. setPostId instead builds one from a Long that
      * may be null, through n_2.b.
      */
-    public ReplyCommentBuilder setPostIdInput(@ib.d_2 com.apollographql.apollo.api.n_2<Long> postId) {
-      this.postId = com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+    public ReplyCommentBuilder setPostIdInput(@NotNull com.apollographql.apollo.api.Input<Long> postId) {
+      this.postId = com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
       return this;
     }
 
-    public ReplyCommentBuilder setPostType(@ib.e_2 ContentType4 postType) {
-      this.postType = com.apollographql.apollo.api.n_2.b(postType);
+    public ReplyCommentBuilder setPostType(@Nullable ContentType4 postType) {
+      this.postType = com.apollographql.apollo.api.Input.fromNullable(postType);
       return this;
     }
 
-    public ReplyCommentBuilder setPostTypeInput(@ib.d_2 com.apollographql.apollo.api.n_2<ContentType4> postType) {
-      this.postType = com.apollographql.apollo.api.internal.x_2.b(postType, "postType == null");
+    public ReplyCommentBuilder setPostTypeInput(@NotNull com.apollographql.apollo.api.Input<ContentType4> postType) {
+      this.postType = com.apollographql.apollo.api.internal.Utils.checkNotNull(postType, "postType == null");
       return this;
     }
 
-    public ReplyCommentBuilder setParentCommentId(@ib.e_2 Long parentCommentId) {
-      this.parentCommentId = com.apollographql.apollo.api.n_2.b(parentCommentId);
+    public ReplyCommentBuilder setParentCommentId(@Nullable Long parentCommentId) {
+      this.parentCommentId = com.apollographql.apollo.api.Input.fromNullable(parentCommentId);
       return this;
     }
 
-    public ReplyCommentBuilder setParentCommentIdInput(@ib.d_2 com.apollographql.apollo.api.n_2<Long> parentCommentId) {
-      this.parentCommentId = com.apollographql.apollo.api.internal.x_2.b(parentCommentId, "parentCommentId == null");
+    public ReplyCommentBuilder setParentCommentIdInput(@NotNull com.apollographql.apollo.api.Input<Long> parentCommentId) {
+      this.parentCommentId = com.apollographql.apollo.api.internal.Utils.checkNotNull(parentCommentId, "parentCommentId == null");
       return this;
     }
 
     /**
      * Nothing is checked here. A missing content is caught only in build().
      */
-    public ReplyCommentBuilder setContent(@ib.d_2 String content) {
+    public ReplyCommentBuilder setContent(@NotNull String content) {
       this.content = content;
       return this;
     }
@@ -181,26 +183,26 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
     public ReplyCommentMutation build() {
       // content has no default, so it is checked before constructing. The three optional fields
       // always hold either their initial or their set wrapper.
-      com.apollographql.apollo.api.internal.x_2.b(content, "content == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
       return new ReplyCommentMutation(postId, postType, parentCommentId, content);
     }
   }
 
-  public static final class ReplyCommentVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class ReplyCommentVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final com.apollographql.apollo.api.n_2<Long> postId;
+    private final com.apollographql.apollo.api.Input<Long> postId;
 
-    private final com.apollographql.apollo.api.n_2<ContentType4> postType;
+    private final com.apollographql.apollo.api.Input<ContentType4> postType;
 
-    private final com.apollographql.apollo.api.n_2<Long> parentCommentId;
+    private final com.apollographql.apollo.api.Input<Long> parentCommentId;
 
-    @ib.d_2
+    @NotNull
     private final String content;
 
-    ReplyCommentVariables(com.apollographql.apollo.api.n_2<Long> postId,
-        com.apollographql.apollo.api.n_2<ContentType4> postType,
-        com.apollographql.apollo.api.n_2<Long> parentCommentId, @ib.d_2 String content) {
+    ReplyCommentVariables(com.apollographql.apollo.api.Input<Long> postId,
+        com.apollographql.apollo.api.Input<ContentType4> postType,
+        com.apollographql.apollo.api.Input<Long> parentCommentId, @NotNull String content) {
       this.postId = postId;
       this.postType = postType;
       this.parentCommentId = parentCommentId;
@@ -208,98 +210,98 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
       // An optional variable enters valueMap only when its b flag is set. A flagged wrapper whose
       // a is null is still added, mapping the name to null, so a flagged null differs from an
       // absent key.
-      if (postId.b) {
-        this.valueMap.put("postId", postId.a);
+      if (postId.defined) {
+        this.valueMap.put("postId", postId.value);
       }
-      if (postType.b) {
-        this.valueMap.put("postType", postType.a);
+      if (postType.defined) {
+        this.valueMap.put("postType", postType.value);
       }
-      if (parentCommentId.b) {
-        this.valueMap.put("parentCommentId", parentCommentId.a);
+      if (parentCommentId.defined) {
+        this.valueMap.put("parentCommentId", parentCommentId.value);
       }
       // content is always added, and added last, after the three optional entries. LinkedHashMap
       // keeps this insertion order for the view returned by d().
       this.valueMap.put("content", content);
     }
 
-    public com.apollographql.apollo.api.n_2<Long> postId() {
+    public com.apollographql.apollo.api.Input<Long> postId() {
       return postId;
     }
 
-    public com.apollographql.apollo.api.n_2<ContentType4> postType() {
+    public com.apollographql.apollo.api.Input<ContentType4> postType() {
       return postType;
     }
 
-    public com.apollographql.apollo.api.n_2<Long> parentCommentId() {
+    public com.apollographql.apollo.api.Input<Long> parentCommentId() {
       return parentCommentId;
     }
 
-    @ib.d_2
+    @NotNull
     public String content() {
       return content;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over valueMap. The map is filled only in the constructor, so the
       // view does not change afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // These flags and this order mirror the valueMap built in the constructor. Change both
           // together, or the map view and the written variables disagree.
-          if (postId.b) {
-            writer.a("postId", CustomScalarType.LONG, postId.a != null ? (Long) postId.a : null);
+          if (postId.defined) {
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
           }
-          if (postType.b) {
+          if (postType.defined) {
             // postType is written as its raw string value rather than the enum itself. A flagged
             // null writes null.
-            writer.k("postType", postType.a != null ? postType.a.getRawValue() : null);
+            writer.writeString("postType", postType.value != null ? postType.value.getRawValue() : null);
           }
-          if (parentCommentId.b) {
-            writer.a("parentCommentId", CustomScalarType.LONG, parentCommentId.a != null ? (Long) parentCommentId.a : null);
+          if (parentCommentId.defined) {
+            writer.writeCustom("parentCommentId", CustomScalarType.LONG, parentCommentId.value != null ? (Long) parentCommentId.value : null);
           }
-          writer.k("content", content);
+          writer.writeString("content", content);
         }
       };
     }
   }
 
-  public static class ReplyCommentData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class ReplyCommentData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map mirrors the query text: one param object whose four keys each name, by
      * variableName, the variable of the same name. Renaming a variable means changing
      * queryDocument, this map and ReplyCommentVariables together.
      */
-    static final com.apollographql.apollo.api.x_2[] fields = {
-        com.apollographql.apollo.api.x_2.l("publishComment", "publishComment", new com.apollographql.apollo.api.internal.w_2<>(1)
-        .b("param", new com.apollographql.apollo.api.internal.w_2<>(4)
-          .b("postId", new com.apollographql.apollo.api.internal.w_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "postId")
-          .a())
-          .b("postType", new com.apollographql.apollo.api.internal.w_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "postType")
-          .a())
-          .b("parentCommentId", new com.apollographql.apollo.api.internal.w_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "parentCommentId")
-          .a())
-          .b("content", new com.apollographql.apollo.api.internal.w_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "content")
-          .a())
-          .a())
-        .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forObject("publishComment", "publishComment", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+          .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "postId")
+          .build())
+          .put("postType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "postType")
+          .build())
+          .put("parentCommentId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "parentCommentId")
+          .build())
+          .put("content", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "content")
+          .build())
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final PublishComment publishComment;
 
     private transient volatile String cachedToString;
@@ -308,22 +310,22 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public ReplyCommentData(@ib.e_2 PublishComment publishComment) {
+    public ReplyCommentData(@Nullable PublishComment publishComment) {
       this.publishComment = publishComment;
     }
 
-    @ib.e_2
+    @Nullable
     public PublishComment publishComment() {
       return this.publishComment;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null publishComment is written as null instead of calling marshaller() on it.
-          writer.f(fields[0], publishComment != null ? publishComment.marshaller() : null);
+          writer.writeObject(fields[0], publishComment != null ? publishComment.marshaller() : null);
         }
       };
     }
@@ -368,17 +370,17 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
       return this.cachedHashCode;
     }
 
-    public static final class ReplyCommentDataMapper implements com.apollographql.apollo.api.internal.o_2<ReplyCommentData> {
+    public static final class ReplyCommentDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ReplyCommentData> {
       final PublishComment.PublishCommentMapper publishCommentFieldMapper = new PublishComment.PublishCommentMapper();
 
       @Override
-      public ReplyCommentData a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public ReplyCommentData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is read through its own mapper, which is created once per
         // ReplyCommentDataMapper and reused for every read.
-        final PublishComment publishComment = reader.b(fields[0], new com.apollographql.apollo.api.internal.q_2.d_2<PublishComment>() {
+        final PublishComment publishComment = reader.readObject(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PublishComment>() {
           @Override
-          public PublishComment a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return publishCommentFieldMapper.a(reader);
+          public PublishComment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return publishCommentFieldMapper.map(reader);
           }
         });
         return new ReplyCommentData(publishComment);
@@ -391,15 +393,15 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
      * The order matches the selection in queryDocument (__typename, then content). The marshaller
      * and the mapper use indexes 0 and 1, so a reorder needs all three updated.
      */
-    static final com.apollographql.apollo.api.x_2[] fields = {
-        com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.x_2.m("content", "content", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("content", "content", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String content;
 
     private transient volatile String cachedToString;
@@ -408,28 +410,28 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
 
     private transient volatile boolean hashCodeComputed;
 
-    public PublishComment(@ib.d_2 String typename, @ib.e_2 String content) {
+    public PublishComment(@NotNull String typename, @Nullable String content) {
       // Only typename is checked. content is annotated as nullable and is stored as given.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.content = content;
     }
 
-    @ib.d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String content() {
       return this.content;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(fields[0], typename);
-          writer.b(fields[1], content);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeString(fields[1], content);
         }
       };
     }
@@ -476,11 +478,11 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
       return this.cachedHashCode;
     }
 
-    public static final class PublishCommentMapper implements com.apollographql.apollo.api.internal.o_2<PublishComment> {
+    public static final class PublishCommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishComment> {
       @Override
-      public PublishComment a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(fields[0]);
-        final String content = reader.l(fields[1]);
+      public PublishComment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String content = reader.readString(fields[1]);
         return new PublishComment(typename, content);
       }
     }

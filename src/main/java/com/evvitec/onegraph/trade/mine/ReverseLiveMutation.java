@@ -26,8 +26,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -45,7 +45,7 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
      * The __typename selections at each level are the values that each response type reads through
      * its first field entry.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query ArtworkStatisticsOverview($param: QueryDateEnum) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArtworkStatisticsOverview($param: QueryDateEnum) {\n" +
             "  itemModule {\n" +
             "    __typename\n" +
             "    artworkSocialInfosByArtist(param: $param) {\n" +
@@ -77,10 +77,10 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
 
     private final ReverseLiveMutation.Variables variables;
 
-    public ReverseLiveMutation(@NonNull Input<TimeRange> param) {
+    public ReverseLiveMutation(@NotNull Input<TimeRange> param) {
         // The Input wrapper itself is checked here. Whether it carries a value is recorded in the
         // Input, and Variables reads that state.
-        Utils.b(param, "param == null");
+        Utils.checkNotNull(param, "param == null");
         this.variables = new ReverseLiveMutation.Variables(param);
     }
 
@@ -89,74 +89,74 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     }
 
     @Override
-    @NonNull
-    public Response<ReverseLiveMutation.Data> a(@NonNull BufferedSource source,
-                                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource source,
+                                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public ResponseFieldMapper<ReverseLiveMutation.Data> b() {
+    public ResponseFieldMapper<ReverseLiveMutation.Data> responseFieldMapper() {
         return new ReverseLiveMutation.Data.DataMapper();
     }
 
     @Override
-    @NonNull
-    public ByteString c() {
-        // This builds the same body as f(false, true, ScalarTypeAdapters.c_5), since f passes its
+    @NotNull
+    public ByteString composeRequestBody() {
+        // This builds the same body as f(false, true, ScalarTypeAdapters.DEFAULT), since f passes its
         // two flags through in that order.
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ReverseLiveMutation.Data j(ReverseLiveMutation.Data data) {
+    public ReverseLiveMutation.Data wrapData(ReverseLiveMutation.Data data) {
         // Data is both the response type and the wrapped type, so it is returned unchanged.
         return data;
     }
 
     @Override
-    @NonNull
-    public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same as c(), but with the caller's scalar adapters.
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString f(boolean withDataFields, boolean pretty, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, withDataFields, pretty, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean withDataFields, boolean pretty, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withDataFields, pretty, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<ReverseLiveMutation.Data> h(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         // This goes through l and then a, so every parse path ends in
         // SimpleOperationResponseParser.b.
-        return l(byteString, ScalarTypeAdapters.c_5);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<ReverseLiveMutation.Data> i(@NonNull BufferedSource source) throws IOException {
-        return a(source, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<ReverseLiveMutation.Data> l(@NonNull ByteString byteString,
-                                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString,
+                                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is written into a fresh Buffer because the parser reads from a
         // BufferedSource.
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public ReverseLiveMutation.Variables k() {
+    public ReverseLiveMutation.Variables variables() {
         return this.variables;
     }
 
@@ -166,34 +166,34 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     public static class ArtworkSocialInfosByArtist {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @NonNull
+        @NotNull
         private final ArtworkSocialInfosByArtist.Fragments fragments;
 
         private transient volatile boolean hashCodeMemoized;
 
         private transient volatile int hashCode;
 
-        public ArtworkSocialInfosByArtist(@NonNull String typename, @NonNull ArtworkSocialInfosByArtist.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+        public ArtworkSocialInfosByArtist(@NotNull String typename, @NotNull ArtworkSocialInfosByArtist.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public ArtworkSocialInfosByArtist.Fragments getFragments() {
             return this.fragments;
         }
@@ -201,11 +201,11 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // The typename is written before the fragment fields, the same order the
                     // mapper reads them in.
-                    writer.b(ArtworkSocialInfosByArtist.FIELDS[0], ArtworkSocialInfosByArtist.this.typename);
-                    ArtworkSocialInfosByArtist.this.fragments.marshaller().a(writer);
+                    writer.writeString(ArtworkSocialInfosByArtist.FIELDS[0], ArtworkSocialInfosByArtist.this.typename);
+                    ArtworkSocialInfosByArtist.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -265,24 +265,24 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             final ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments.FragmentsMapper fragmentsFieldMapper = new ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments.FragmentsMapper();
 
             @Override
-            public ReverseLiveMutation.ArtworkSocialInfosByArtist a(ResponseReader reader) {
-                final String typename = reader.l(ReverseLiveMutation.ArtworkSocialInfosByArtist.FIELDS[0]);
-                final ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments fragments = this.fragmentsFieldMapper.a(reader);
+            public ReverseLiveMutation.ArtworkSocialInfosByArtist map(ResponseReader reader) {
+                final String typename = reader.readString(ReverseLiveMutation.ArtworkSocialInfosByArtist.FIELDS[0]);
+                final ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new ReverseLiveMutation.ArtworkSocialInfosByArtist(typename, fragments);
             }
         }
 
         public static class Fragments {
-            @NonNull
+            @NotNull
             final CommonStatistics commonStatistics;
             private transient volatile boolean hashCodeMemoized;
             private transient volatile int hashCode;
 
-            public Fragments(@NonNull CommonStatistics commonStatistics) {
-                this.commonStatistics = Utils.b(commonStatistics, "commonStatistics == null");
+            public Fragments(@NotNull CommonStatistics commonStatistics) {
+                this.commonStatistics = Utils.checkNotNull(commonStatistics, "commonStatistics == null");
             }
 
-            @NonNull
+            @NotNull
             public CommonStatistics getCommonStatistics() {
                 return this.commonStatistics;
             }
@@ -290,10 +290,10 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The fragment's fields go straight into this object's writer, at the same
                         // level as __typename, not under a field of their own.
-                        writer.c(ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments.this.commonStatistics.a());
+                        writer.writeFragment(ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments.this.commonStatistics.marshaller());
                     }
                 };
             }
@@ -336,20 +336,20 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             private transient volatile String $toString;
 
             public static final class FragmentsMapper implements ResponseFieldMapper<ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments> {
-                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-                final CommonStatistics.CommonStatisticsMapper commonStatisticsFieldMapper = new CommonStatistics.CommonStatisticsMapper();
+                final CommonStatistics.Mapper commonStatisticsFieldMapper = new CommonStatistics.Mapper();
 
                 @Override
-                @NonNull
-                public ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments a(ResponseReader reader) {
+                @NotNull
+                public ReverseLiveMutation.ArtworkSocialInfosByArtist.Fragments map(ResponseReader reader) {
                     // The fragment is read through the __typename entry of this same object. A
                     // fragment spread adds no nesting level, so its fields sit beside __typename
                     // in the response.
-                    CommonStatistics commonStatistics = reader.h(FIELDS[0], new ResponseReader.ObjectReader<CommonStatistics>() {
+                    CommonStatistics commonStatistics = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CommonStatistics>() {
                         @Override
-                        public CommonStatistics a(ResponseReader reader) {
-                            return commonStatisticsFieldMapper.a(reader);
+                        public CommonStatistics read(ResponseReader reader) {
+                            return commonStatisticsFieldMapper.map(reader);
                         }
                     });
 
@@ -364,25 +364,25 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
          * The argument map binds the field's param argument to the operation variable $param,
          * matching artworkSocialInfosByArtist(param: $param) in the document.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("artworkSocialInfosByArtist", "artworkSocialInfosByArtist", new UnmodifiableMapBuilder<String, Object>(1).b("param", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "param").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("artworkSocialInfosByArtist", "artworkSocialInfosByArtist", new UnmodifiableMapBuilder<String, Object>(1).put("param", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "param").build()).build(), true, Collections.emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final ReverseLiveMutation.ArtworkSocialInfosByArtist artworkSocialInfosByArtist;
 
         private transient volatile boolean hashCodeMemoized;
 
         private transient volatile int hashCode;
 
-        public ItemModule(@NonNull String typename, @Nullable2 ReverseLiveMutation.ArtworkSocialInfosByArtist artworkSocialInfosByArtist) {
-            this.typename = Utils.b(typename, "__typename == null");
+        public ItemModule(@NotNull String typename, @Nullable ReverseLiveMutation.ArtworkSocialInfosByArtist artworkSocialInfosByArtist) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // There is no null check here, because the child is optional, unlike typename.
             this.artworkSocialInfosByArtist = artworkSocialInfosByArtist;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -390,7 +390,7 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
         /**
          * 获取艺术品对应艺术家的社交数据简要信息
          */
-        @Nullable2
+        @Nullable
         public ReverseLiveMutation.ArtworkSocialInfosByArtist getArtworkSocialInfosByArtist() {
             return this.artworkSocialInfosByArtist;
         }
@@ -398,11 +398,11 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.b(ReverseLiveMutation.ItemModule.FIELDS[0], ReverseLiveMutation.ItemModule.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ReverseLiveMutation.ItemModule.FIELDS[0], ReverseLiveMutation.ItemModule.this.typename);
                     // When the child is absent, a null marshaller is passed instead of skipping
                     // the call.
-                    writer.f(ReverseLiveMutation.ItemModule.FIELDS[1], ReverseLiveMutation.ItemModule.this.artworkSocialInfosByArtist != null ? ReverseLiveMutation.ItemModule.this.artworkSocialInfosByArtist.marshaller() : null);
+                    writer.writeObject(ReverseLiveMutation.ItemModule.FIELDS[1], ReverseLiveMutation.ItemModule.this.artworkSocialInfosByArtist != null ? ReverseLiveMutation.ItemModule.this.artworkSocialInfosByArtist.marshaller() : null);
                 }
             };
         }
@@ -454,12 +454,12 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             final ReverseLiveMutation.ArtworkSocialInfosByArtist.ArtworkSocialInfosByArtistMapper artworkSocialInfosByArtistFieldMapper = new ReverseLiveMutation.ArtworkSocialInfosByArtist.ArtworkSocialInfosByArtistMapper();
 
             @Override
-            public ReverseLiveMutation.ItemModule a(ResponseReader reader) {
-                final String typename = reader.l(ReverseLiveMutation.ItemModule.FIELDS[0]);
-                final ReverseLiveMutation.ArtworkSocialInfosByArtist artworkSocialInfosByArtist = reader.b(ReverseLiveMutation.ItemModule.FIELDS[1], new ResponseReader.ObjectReader<ReverseLiveMutation.ArtworkSocialInfosByArtist>() {
+            public ReverseLiveMutation.ItemModule map(ResponseReader reader) {
+                final String typename = reader.readString(ReverseLiveMutation.ItemModule.FIELDS[0]);
+                final ReverseLiveMutation.ArtworkSocialInfosByArtist artworkSocialInfosByArtist = reader.readObject(ReverseLiveMutation.ItemModule.FIELDS[1], new ResponseReader.ObjectReader<ReverseLiveMutation.ArtworkSocialInfosByArtist>() {
                     @Override
-                    public ReverseLiveMutation.ArtworkSocialInfosByArtist a(ResponseReader reader) {
-                        return artworkSocialInfosByArtistFieldMapper.a(reader);
+                    public ReverseLiveMutation.ArtworkSocialInfosByArtist read(ResponseReader reader) {
+                        return artworkSocialInfosByArtistFieldMapper.map(reader);
                     }
                 });
                 return new ReverseLiveMutation.ItemModule(typename, artworkSocialInfosByArtist);
@@ -468,31 +468,31 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     }
 
     public static class Data implements Operation.Data {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())};
 
-        @Nullable2
+        @Nullable
         final ReverseLiveMutation.ItemModule itemModule;
 
         private transient volatile boolean hashCodeMemoized;
 
         private transient volatile int hashCode;
 
-        public Data(@Nullable2 ReverseLiveMutation.ItemModule itemModule) {
+        public Data(@Nullable ReverseLiveMutation.ItemModule itemModule) {
             // itemModule may be null. equals, hashCode and the marshaller all handle that case.
             this.itemModule = itemModule;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.f(ReverseLiveMutation.Data.FIELDS[0], ReverseLiveMutation.Data.this.itemModule != null ? ReverseLiveMutation.Data.this.itemModule.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(ReverseLiveMutation.Data.FIELDS[0], ReverseLiveMutation.Data.this.itemModule != null ? ReverseLiveMutation.Data.this.itemModule.marshaller() : null);
                 }
             };
         }
 
-        @Nullable2
+        @Nullable
         public ReverseLiveMutation.ItemModule getItemModule() {
             return this.itemModule;
         }
@@ -539,11 +539,11 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             final ReverseLiveMutation.ItemModule.ItemModuleMapper itemModuleFieldMapper = new ReverseLiveMutation.ItemModule.ItemModuleMapper();
 
             @Override
-            public ReverseLiveMutation.Data a(ResponseReader reader) {
-                final ReverseLiveMutation.ItemModule itemModule = reader.b(ReverseLiveMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation.ItemModule>() {
+            public ReverseLiveMutation.Data map(ResponseReader reader) {
+                final ReverseLiveMutation.ItemModule itemModule = reader.readObject(ReverseLiveMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation.ItemModule>() {
                     @Override
-                    public ReverseLiveMutation.ItemModule a(ResponseReader reader) {
-                        return itemModuleFieldMapper.a(reader);
+                    public ReverseLiveMutation.ItemModule read(ResponseReader reader) {
+                        return itemModuleFieldMapper.map(reader);
                     }
                 });
                 return new ReverseLiveMutation.Data(itemModule);
@@ -555,7 +555,7 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
         /**
          * A Builder that never gets a setter call still builds, using this default Input.
          */
-        private Input<TimeRange> param = Input.a();
+        private Input<TimeRange> param = Input.absent();
 
         Builder() {
         }
@@ -564,13 +564,13 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
          * setParam accepts a null TimeRange and wraps it. setParamInput instead takes a ready
          * Input, which is checked the same way as the constructor argument.
          */
-        public ReverseLiveMutation.Builder setParam(@Nullable2 TimeRange param) {
-            this.param = Input.b(param);
+        public ReverseLiveMutation.Builder setParam(@Nullable TimeRange param) {
+            this.param = Input.fromNullable(param);
             return this;
         }
 
-        public ReverseLiveMutation.Builder setParamInput(@NonNull Input<TimeRange> param) {
-            this.param = Utils.b(param, "param == null");
+        public ReverseLiveMutation.Builder setParamInput(@NotNull Input<TimeRange> param) {
+            this.param = Utils.checkNotNull(param, "param == null");
             return this;
         }
 
@@ -589,27 +589,27 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
             // The entry is added only under the same condition the request marshaller below
             // checks, so the value map and the request body agree on whether param is present. The
             // map keeps the TimeRange itself, while the marshaller writes its raw value.
-            if (param.b) {
-                this.valueMap.put("param", param.a);
+            if (param.defined) {
+                this.valueMap.put("param", param.value);
             }
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    if (ReverseLiveMutation.Variables.this.param.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (ReverseLiveMutation.Variables.this.param.defined) {
                         // When param is included but holds null, an explicit null is written
                         // instead of leaving the key out.
-                        writer.k("param", ReverseLiveMutation.Variables.this.param.a != null ? ReverseLiveMutation.Variables.this.param.a.getRawValue() : null);
+                        writer.writeString("param", ReverseLiveMutation.Variables.this.param.value != null ? ReverseLiveMutation.Variables.this.param.value.getRawValue() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap, not a copy. The map is only filled in the
             // constructor, so the view does not change after construction.
             return Collections.unmodifiableMap(this.valueMap);

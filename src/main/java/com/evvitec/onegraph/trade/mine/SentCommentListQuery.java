@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -270,7 +272,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
      * forward, pass the endCursor from the previous response's PageInfo while its hasNextPage is
      * true.
      */
-    public SentCommentListQuery(@annotations.NonNull Input<String> after) {
+    public SentCommentListQuery(@NotNull Input<String> after) {
         checkNotNull(after, "after == null");
         variables = new Variables(after);
     }
@@ -291,7 +293,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // By default, automatic persisting is off, the full document text is included, and the
         // default scalar adapters are used.
@@ -299,14 +301,14 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Passing withQueryDocument as false leaves only OPERATION_ID to identify the query, so
         // the two constants must stay paired.
         return OperationRequestBodyComposer.compose(
@@ -316,28 +318,28 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so that both ByteString overloads end up in the
         // BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -376,7 +378,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
          * sends an explicit null for after. To keep it absent for the first page, do not call this
          * setter at all.
          */
-        public Builder setAfter(@annotations.Nullable2 String after) {
+        public Builder setAfter(@Nullable String after) {
             this.after = Input.fromNullable(after);
             return this;
         }
@@ -385,7 +387,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
          * Use this to pass Input.absent() or a prepared Input directly. A null Input is rejected
          * with NullPointerException, and the earlier value is then kept.
          */
-        public Builder setAfterInput(@annotations.NonNull Input<String> after) {
+        public Builder setAfterInput(@NotNull Input<String> after) {
             this.after = checkNotNull(after, "after == null");
             return this;
         }
@@ -454,7 +456,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                 ResponseField.forObject("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.Nullable2
+        @Nullable
         final CopyrightCommentModule copyrightCommentModule;
 
         private transient volatile String cachedToString;
@@ -463,11 +465,11 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@annotations.Nullable2 CopyrightCommentModule copyrightCommentModule) {
+        public Data(@Nullable CopyrightCommentModule copyrightCommentModule) {
             this.copyrightCommentModule = copyrightCommentModule;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public CopyrightCommentModule getCopyrightCommentModule() {
             return copyrightCommentModule;
         }
@@ -561,10 +563,10 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final MySentComments mySentComments;
 
         private transient volatile String cachedToString;
@@ -573,19 +575,19 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public CopyrightCommentModule(@annotations.NonNull String typename, @annotations.Nullable2 MySentComments mySentComments) {
+        public CopyrightCommentModule(@NotNull String typename, @Nullable MySentComments mySentComments) {
             // __typename is declared non-null in FIELDS. A response without it fails here with
             // NullPointerException instead of producing a half-filled object.
             this.typename = checkNotNull(typename, "__typename == null");
             this.mySentComments = mySentComments;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public MySentComments getMySentComments() {
             return mySentComments;
         }
@@ -671,13 +673,13 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                 ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final List<Edge> edges;
 
-        @annotations.Nullable2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String cachedToString;
@@ -686,23 +688,23 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public MySentComments(@annotations.NonNull String typename, @annotations.Nullable2 List<Edge> edges, @annotations.Nullable2 PageInfo pageInfo) {
+        public MySentComments(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
             this.typename = checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public List<Edge> getEdges() {
             return edges;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public PageInfo getPageInfo() {
             return pageInfo;
         }
@@ -810,10 +812,10 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                 ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final Node node;
 
         private transient volatile String cachedToString;
@@ -822,17 +824,17 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@annotations.NonNull String typename, @annotations.Nullable2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public Node getNode() {
             return node;
         }
@@ -912,10 +914,10 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         private final Node.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -924,17 +926,17 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@annotations.NonNull String typename, @annotations.NonNull Node.Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Node.Fragments fragments) {
             this.typename = checkNotNull(typename, "__typename == null");
             this.fragments = checkNotNull(fragments, "fragments == null");
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotations.NonNull
+        @NotNull
         public Node.Fragments getFragments() {
             return fragments;
         }
@@ -993,7 +995,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
          * Wraps the single required fragment. Equality and hashing depend only on that fragment.
          */
         public static class Fragments {
-            @annotations.NonNull
+            @NotNull
             final SentCommentInfoFragment sentCommentInfoFragment;
 
             private transient volatile String cachedToString;
@@ -1002,11 +1004,11 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@annotations.NonNull SentCommentInfoFragment sentCommentInfoFragment) {
+            public Fragments(@NotNull SentCommentInfoFragment sentCommentInfoFragment) {
                 this.sentCommentInfoFragment = checkNotNull(sentCommentInfoFragment, "sentCommentInfoFragment == null");
             }
 
-            @annotations.NonNull
+            @NotNull
             public SentCommentInfoFragment getSentCommentInfoFragment() {
                 return sentCommentInfoFragment;
             }
@@ -1065,7 +1067,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
                 final SentCommentInfoFragment.SentCommentInfoFragmentMapper sentCommentInfoFragmentFieldMapper = new SentCommentInfoFragment.SentCommentInfoFragmentMapper();
 
-                @annotations.NonNull
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // The result must be non-null. A null here makes the Fragments constructor
@@ -1110,7 +1112,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
                 ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -1118,7 +1120,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
          */
         final boolean hasNextPage;
 
-        @annotations.Nullable2
+        @Nullable
         final String endCursor;
 
         private transient volatile String cachedToString;
@@ -1127,13 +1129,13 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@annotations.NonNull String typename, boolean hasNextPage, @annotations.Nullable2 String endCursor) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
             this.typename = checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
@@ -1142,7 +1144,7 @@ public final class SentCommentListQuery implements Query<SentCommentListQuery.Da
             return hasNextPage;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String getEndCursor() {
             return endCursor;
         }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -62,7 +62,7 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
   /**
    * A null id is rejected at construction, so every instance carries a usable variable.
    */
-  public ShareArtworkMutation(@NonNull Long id) {
+  public ShareArtworkMutation(@NotNull Long id) {
     Utils.checkNotNull(id, "id == null");
     this.variables = new ShareArtworkMutation.Variables(id);
   }
@@ -93,7 +93,7 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full document is sent, without automatic persisted queries, using the default
     // scalar adapters.
@@ -101,40 +101,40 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer, so both overloads share one parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -149,13 +149,13 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
   }
 
   public static final class Builder {
-    private @NonNull
+    private @NotNull
     Long id;
 
     Builder() {
     }
 
-    public Builder id(@NonNull Long id) {
+    public Builder id(@NotNull Long id) {
       this.id = id;
       return this;
     }
@@ -171,7 +171,7 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final Long id;
   
     /**
@@ -180,12 +180,12 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
      */
     private final transient Map<String, Object> variableMap = new LinkedHashMap<String, Object>();
   
-    Variables(@NonNull Long id) {
+    Variables(@NotNull Long id) {
       this.id = id;
       this.variableMap.put("id", id);
     }
   
-    public @NonNull
+    public @NotNull
     Long id() {
       return id;
     }
@@ -319,7 +319,7 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
             .build(), true, Collections.emptyList())
     };
 
-    final @NonNull
+    final @NotNull
     String typename;
 
     /**
@@ -335,14 +335,14 @@ public final class ShareArtworkMutation implements Mutation<ShareArtworkMutation
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename, @Nullable Boolean shareActionResult) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean shareActionResult) {
       // A response missing __typename is rejected here, which lets equals and hashCode use
       // typename without null checks.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.shareActionResult = shareActionResult;
     }
 
-    public @NonNull
+    public @NotNull
     String typename() {
       return this.typename;
     }

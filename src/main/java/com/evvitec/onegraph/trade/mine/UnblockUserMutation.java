@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -62,7 +64,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
    * Rejects a null uid here, so Variables never holds null and its marshaller can write uid
    * without a check.
    */
-  public UnblockUserMutation(@annotations.NonNull Long uid) {
+  public UnblockUserMutation(@NotNull Long uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new UnblockUserMutation.Variables(uid);
   }
@@ -93,54 +95,54 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UnblockUserMutation.UnblockUserData> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<UnblockUserMutation.UnblockUserData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UnblockUserMutation.UnblockUserData> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<UnblockUserMutation.UnblockUserData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<UnblockUserMutation.UnblockUserData> parse(
-      @annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters
+      @NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
     // Copies the bytes into a Buffer so both parse paths end in the same BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public Response<UnblockUserMutation.UnblockUserData> parse(
-      @annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters
+      @NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: no auto-persist, and the query document is included in the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(
       boolean autoPersist, boolean optimizePersistedQueries,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters
+      @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) {
     return OperationRequestBodyComposer.compose(this, autoPersist, optimizePersistedQueries, scalarTypeAdapters);
   }
@@ -160,13 +162,13 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private Long uid;
 
     Builder() {
     }
 
-    public Builder setUid(@annotations.NonNull Long uid) {
+    public Builder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
@@ -190,7 +192,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
         ResponseField.forBoolean("unBlockUser", "unBlockUser", new UnmodifiableMapBuilder<String, Object>(1)
                 .put(
                     "unBlockUid",
-                    new UnmodifiableMapBuilder<>(2)
+                    new UnmodifiableMapBuilder<String, Object>(2)
                         .put(
                             "kind",
                             "Variable"
@@ -202,7 +204,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
                 .build(), true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean unBlockUser;
 
     /**
@@ -215,7 +217,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UnblockUserData(@annotations.Nullable2 Boolean unBlockUser) {
+    public UnblockUserData(@Nullable Boolean unBlockUser) {
       this.unBlockUser = unBlockUser;
     }
 
@@ -229,7 +231,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
       };
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getUnBlockUser() {
       return this.unBlockUser;
     }
@@ -280,7 +282,7 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
   }
 
   public static final class Variables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final Long uid;
 
     /**
@@ -289,13 +291,13 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull Long uid) {
+    Variables(@NotNull Long uid) {
       this.uid = uid;
       this.valueMap.put("uid", uid);
 
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getUid() {
       return uid;
     }

@@ -27,8 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -106,7 +106,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
      * Both inputs must be non-null Input objects. Use an absent Input to leave a variable out, not
      * null.
      */
-    public UserHomeApplyOrdersQuery(@d_2 Input<String> after, @d_2 Input<Long> uid) {
+    public UserHomeApplyOrdersQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(uid, "uid == null");
         this.variables = new Variables(after, uid);
@@ -146,7 +146,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
     }
 
     @Override
-    @d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // The two shorter overloads fix the flags as false and true, so the full query text goes
         // into the body. Only the three-argument overload lets a caller choose otherwise.
@@ -154,14 +154,14 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public ByteString composeRequestBody(boolean withOperationId, boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean withOperationId, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, withOperationId, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -170,27 +170,27 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
         return operation;
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<UserHomeApplyOrdersQuery.Data> parse(@d_2 BufferedSource source) throws IOException {
+    public Response<UserHomeApplyOrdersQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<UserHomeApplyOrdersQuery.Data> parse(@d_2 ByteString byteString) throws IOException {
+    public Response<UserHomeApplyOrdersQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<UserHomeApplyOrdersQuery.Data> parse(@d_2 BufferedSource source, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<UserHomeApplyOrdersQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @d_2
+    @NotNull
     @Override
-    public Response<UserHomeApplyOrdersQuery.Data> parse(@d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<UserHomeApplyOrdersQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so the BufferedSource path does the parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -205,28 +205,28 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
         Builder() {
         }
 
-        public Builder setAfter(@e_2 String after) {
-            this.after = Input.b(after);
+        public Builder setAfter(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
         /**
          * A null Input is rejected here. Pass an absent Input to leave the variable out.
          */
-        public Builder setAfterInput(@d_2 Input<String> after) {
+        public Builder setAfterInput(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
-        public Builder setUid(@e_2 Long uid) {
-            this.uid = Input.b(uid);
+        public Builder setUid(@Nullable Long uid) {
+            this.uid = Input.fromNullable(uid);
             return this;
         }
 
         /**
          * Same rule as setAfterInput: a null Input is rejected here.
          */
-        public Builder setUidInput(@d_2 Input<Long> uid) {
+        public Builder setUidInput(@NotNull Input<Long> uid) {
             this.uid = Utils.checkNotNull(uid, "uid == null");
             return this;
         }
@@ -308,7 +308,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
     public static class Data implements Operation.Data {
         static final ResponseField[] FIELDS = {ResponseField.forObject("draftQuery", "draftQuery", null, true, Collections.emptyList())};
 
-        @e_2
+        @Nullable
         final DraftQuery draftQuery;
 
         private transient volatile String cachedToString;
@@ -317,11 +317,11 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@e_2 DraftQuery draftQuery) {
+        public Data(@Nullable DraftQuery draftQuery) {
             this.draftQuery = draftQuery;
         }
 
-        @e_2
+        @Nullable
         public DraftQuery getDraftQuery() {
             return draftQuery;
         }
@@ -412,10 +412,10 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forObject("userDraftApplyPage", "userDraftApplyPage", new UnmodifiableMapBuilder<String, Object>(2).put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("pattern", "CURSOR").put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).build()).put("param", new UnmodifiableMapBuilder<String, Object>(1).put("uid", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uid").build()).build()).build(), true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final UserDraftApplyPage userDraftApplyPage;
 
         private transient volatile String cachedToString;
@@ -424,17 +424,17 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public DraftQuery(@d_2 String typename, @e_2 UserDraftApplyPage userDraftApplyPage) {
+        public DraftQuery(@NotNull String typename, @Nullable UserDraftApplyPage userDraftApplyPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.userDraftApplyPage = userDraftApplyPage;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public UserDraftApplyPage getUserDraftApplyPage() {
             return userDraftApplyPage;
         }
@@ -516,13 +516,13 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final List<Edge> edges;
 
-        @e_2
+        @Nullable
         final PageInfo pageInfo;
 
         private transient volatile String cachedToString;
@@ -531,23 +531,23 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public UserDraftApplyPage(@d_2 String typename, @e_2 List<Edge> edges, @e_2 PageInfo pageInfo) {
+        public UserDraftApplyPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
             this.pageInfo = pageInfo;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public List<Edge> getEdges() {
             return edges;
         }
 
-        @e_2
+        @Nullable
         public PageInfo getPageInfo() {
             return pageInfo;
         }
@@ -662,12 +662,12 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
         final boolean hasNextPage;
 
-        @e_2
+        @Nullable
         final String endCursor;
 
         final int totalCount;
@@ -678,14 +678,14 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@d_2 String typename, boolean hasNextPage, @e_2 String endCursor, int totalCount) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor, int totalCount) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
             this.totalCount = totalCount;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
@@ -694,7 +694,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
             return hasNextPage;
         }
 
-        @e_2
+        @Nullable
         public String getEndCursor() {
             return endCursor;
         }
@@ -791,10 +791,10 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Node node;
 
         private transient volatile String cachedToString;
@@ -803,17 +803,17 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@d_2 String typename, @e_2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public Node getNode() {
             return node;
         }
@@ -892,10 +892,10 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forObject("draftPost", "draftPost", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final DraftPost draftPost;
 
         private transient volatile String cachedToString;
@@ -904,17 +904,17 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@d_2 String typename, @e_2 DraftPost draftPost) {
+        public Node(@NotNull String typename, @Nullable DraftPost draftPost) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.draftPost = draftPost;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @e_2
+        @Nullable
         public DraftPost getDraftPost() {
             return draftPost;
         }
@@ -994,10 +994,10 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final DraftPost.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -1006,17 +1006,17 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
         private transient volatile boolean hashCodeComputed;
 
-        public DraftPost(@d_2 String typename, @d_2 DraftPost.Fragments fragments) {
+        public DraftPost(@NotNull String typename, @NotNull DraftPost.Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @d_2
+        @NotNull
         public DraftPost.Fragments getFragments() {
             return fragments;
         }
@@ -1089,7 +1089,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
          * Holds the single fragment spread on draftPost. It is never null once constructed.
          */
         public static class Fragments {
-            @d_2
+            @NotNull
             final DraftPostFragment draftPostFragment;
 
             private transient volatile String cachedToString;
@@ -1098,11 +1098,11 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@d_2 DraftPostFragment draftPostFragment) {
+            public Fragments(@NotNull DraftPostFragment draftPostFragment) {
                 this.draftPostFragment = Utils.checkNotNull(draftPostFragment, "draftPostFragment == null");
             }
 
-            @d_2
+            @NotNull
             public DraftPostFragment getDraftPostFragment() {
                 return draftPostFragment;
             }
@@ -1158,7 +1158,7 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                 final DraftPostFragment.DraftPostFragmentMapper draftPostFragmentMapper = new DraftPostFragment.DraftPostFragmentMapper();
 
                 @Override
-                @d_2
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // Wraps the reader that is already positioned on the draftPost object.
                     // FragmentsMapper's own FIELDS entry is the one used to look up the fragment,

@@ -1,24 +1,24 @@
 package com.evvitec.onegraph.trade.mine;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.v_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.w_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.DraftCommentInfo;
 import com.evvitec.onegraph.type.CustomScalarType;
 
@@ -38,14 +38,14 @@ import okio.ByteString;
  * marshallers that index those arrays by position. A change to one of them must be made in all
  * three.
  */
-public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Variables> {
+public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Variables> {
   /**
    * Must stay identical to the literal returned by g(). The two are not linked, so editing one
    * alone leaves them disagreeing.
    */
   public static final String OPERATION_ID = "a45bb9d188fb6eefee14be9843fe85aa7b5872e3729395078af742358c9dd506";
 
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query userHomeOrderReceiveComments($after: String, $uid: Long) {\n"
         + "  copyrightCommentModule {\n"
         + "    __typename\n"
@@ -102,10 +102,10 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
   private final UserHomeOrderReceiveCommentsQuery.Variables variables;
 
-  public UserHomeOrderReceiveCommentsQuery(@NonNull n_2<String> after,
-      @NonNull n_2<Long> uid) {
-    x_2.b(after, "after == null");
-    x_2.b(uid, "uid == null");
+  public UserHomeOrderReceiveCommentsQuery(@NotNull Input<String> after,
+      @NotNull Input<Long> uid) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(uid, "uid == null");
     // Variables are built once here and have no setters. Changing after or uid needs a new query
     // object.
     variables = new UserHomeOrderReceiveCommentsQuery.Variables(after, uid);
@@ -113,80 +113,80 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
   // Query document text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Request body with the default scalar adapters.
-  @NonNull
+  @NotNull
   @Override
-  public ByteString c() {
-    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Request body with the given scalar adapters.
-  @NonNull
+  @NotNull
   @Override
-  public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   // Request body with persisted-query and document options.
-  @NonNull
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   // Parses a response from bytes with the default scalar adapters.
-  @NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<UserHomeOrderReceiveCommentsQuery.Data> h(
-      @NonNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  public com.apollographql.apollo.api.Response<UserHomeOrderReceiveCommentsQuery.Data> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response from a source with the default scalar adapters.
-  @NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<UserHomeOrderReceiveCommentsQuery.Data> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  public com.apollographql.apollo.api.Response<UserHomeOrderReceiveCommentsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response from bytes.
-  @NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<UserHomeOrderReceiveCommentsQuery.Data> l(
-      @NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws
+  public com.apollographql.apollo.api.Response<UserHomeOrderReceiveCommentsQuery.Data> parse(
+      @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws
       IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   // Parses a response from a source.
-  @NonNull
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.w_2<UserHomeOrderReceiveCommentsQuery.Data> a(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<UserHomeOrderReceiveCommentsQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Operation variables.
   @Override
-  public UserHomeOrderReceiveCommentsQuery.Variables k() {
+  public UserHomeOrderReceiveCommentsQuery.Variables variables() {
     // Returns the same Variables instance on every call.
     return variables;
   }
 
   // Mapper for the response data.
   @Override
-  public ResponseFieldMapper<UserHomeOrderReceiveCommentsQuery.Data> b() {
+  public ResponseFieldMapper<UserHomeOrderReceiveCommentsQuery.Data> responseFieldMapper() {
     return new UserHomeOrderReceiveCommentsQuery.Data.DataMapper();
   }
 
   // Wraps the parsed data; returned unchanged.
   @Override
-  public UserHomeOrderReceiveCommentsQuery.Data j(UserHomeOrderReceiveCommentsQuery.Data data) {
+  public UserHomeOrderReceiveCommentsQuery.Data wrapData(UserHomeOrderReceiveCommentsQuery.Data data) {
     return data;
   }
 
@@ -197,7 +197,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
   // Operation id.
   @Override
-  public String g() {
+  public String operationId() {
     return "a45bb9d188fb6eefee14be9843fe85aa7b5872e3729395078af742358c9dd506";
   }
 
@@ -207,37 +207,37 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
   public static final class Builder {
     /**
-     * Both variables start at n_2.a() until a builder method replaces them.
+     * Both variables start at Input.absent() until a builder method replaces them.
      */
-    private n_2<String> after = n_2.a();
+    private Input<String> after = Input.absent();
 
-    private n_2<Long> uid = n_2.a();
+    private Input<Long> uid = Input.absent();
 
     Builder() {
     }
 
     /**
-     * Plain-value overload. A null cursor is accepted here and wrapped with n_2.b, unlike the
+     * Plain-value overload. A null cursor is accepted here and wrapped with Input.b, unlike the
      * overload below, which takes the wrapper itself.
      */
     public UserHomeOrderReceiveCommentsQuery.Builder after(@Nullable String after) {
-      this.after = n_2.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     public UserHomeOrderReceiveCommentsQuery.Builder after(
-        @NonNull n_2<String> after) {
-      this.after = x_2.b(after, "after == null");
+        @NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public UserHomeOrderReceiveCommentsQuery.Builder uid(@Nullable Long uid) {
-      this.uid = n_2.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
-    public UserHomeOrderReceiveCommentsQuery.Builder uid(@NonNull n_2<Long> uid) {
-      this.uid = x_2.b(uid, "uid == null");
+    public UserHomeOrderReceiveCommentsQuery.Builder uid(@NotNull Input<Long> uid) {
+      this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
@@ -250,64 +250,64 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
    * Holds the two operation variables. valueMap is filled once in the constructor and is
    * transient, so it is left out of any serialized form.
    */
-  public static final class Variables extends s_2.c_2 {
-    private final n_2<String> after;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> after;
 
-    private final n_2<Long> uid;
+    private final Input<Long> uid;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(n_2<String> after, n_2<Long> uid) {
+    Variables(Input<String> after, Input<Long> uid) {
       this.after = after;
       this.uid = uid;
       // A variable enters the map only when its flag b is set. Otherwise the key is missing
       // entirely, not mapped to null. LinkedHashMap keeps after ahead of uid.
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
-      if (uid.b) {
-        this.valueMap.put("uid", uid.a);
+      if (uid.defined) {
+        this.valueMap.put("uid", uid.value);
       }
     }
 
-    public n_2<String> after() {
+    public Input<String> after() {
       return after;
     }
 
-    public n_2<Long> uid() {
+    public Input<Long> uid() {
       return uid;
     }
 
     // Read-only view of the defined variable values.
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     // Writes the defined variables.
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Same rule as the constructor: unset variables are skipped, so the written fields
           // always match the keys of d().
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
-          if (uid.b) {
+          if (uid.defined) {
             // uid is written through the LONG custom scalar, not as a plain number. A set flag
             // with a null value still writes the field, with null.
-            writer.a("uid", CustomScalarType.LONG, uid.a != null ? (Long) uid.a : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.emptyList())
+      ResponseField.forObject("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -334,11 +334,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     // Writes this data back as response fields.
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], copyrightCommentModule != null ? copyrightCommentModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], copyrightCommentModule != null ? copyrightCommentModule.marshaller() : null);
         }
       };
     }
@@ -388,11 +388,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       final UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.CopyrightCommentModuleMapper copyrightCommentModuleFieldMapper = new UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.CopyrightCommentModuleMapper();
 
       @Override
-      public UserHomeOrderReceiveCommentsQuery.Data a(ResponseReader reader) {
-        final UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule copyrightCommentModule = reader.b(UserHomeOrderReceiveCommentsQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule>() {
+      public UserHomeOrderReceiveCommentsQuery.Data map(ResponseReader reader) {
+        final UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule copyrightCommentModule = reader.readObject(UserHomeOrderReceiveCommentsQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule>() {
           @Override
-          public UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule a(ResponseReader reader) {
-            return copyrightCommentModuleFieldMapper.a(reader);
+          public UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule read(ResponseReader reader) {
+            return copyrightCommentModuleFieldMapper.map(reader);
           }
         });
         return new UserHomeOrderReceiveCommentsQuery.Data(copyrightCommentModule);
@@ -407,27 +407,27 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
      * variable (after, uid) instead of holding a value.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("myComments", "myComments", new w_2<String, Object>(2)
-         .b("page", new w_2<String, Object>(3)
-            .b("first", "20")
-            .b("pattern", "CURSOR")
-            .b("after", new w_2<String, Object>(2)
-               .b("kind", "Variable")
-               .b("variableName", "after")
-            .a())
-         .a())
-         .b("param", new w_2<String, Object>(2)
-            .b("postType", "DRAFT")
-            .b("targetUid", new w_2<String, Object>(2)
-               .b("kind", "Variable")
-               .b("variableName", "uid")
-            .a())
-         .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("myComments", "myComments", new UnmodifiableMapBuilder<String, Object>(2)
+         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("first", "20")
+            .put("pattern", "CURSOR")
+            .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+               .put("kind", "Variable")
+               .put("variableName", "after")
+            .build())
+         .build())
+         .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("postType", "DRAFT")
+            .put("targetUid", new UnmodifiableMapBuilder<String, Object>(2)
+               .put("kind", "Variable")
+               .put("variableName", "uid")
+            .build())
+         .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -439,15 +439,15 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightCommentModule(@NonNull String typename,
+    public CopyrightCommentModule(@NotNull String typename,
         @Nullable UserHomeOrderReceiveCommentsQuery.MyComments myComments) {
       // __typename is declared non-nullable at every level. Each mapper reads it with reader.l and
       // passes it here.
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.myComments = myComments;
     }
 
-    @NonNull 
+    @NotNull 
     public String typename() {
       return this.typename;
     }
@@ -460,10 +460,10 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Fields are written in FIELDS order, the same order the mapper reads them.
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], myComments != null ? myComments.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], myComments != null ? myComments.marshaller() : null);
         }
       };
     }
@@ -510,12 +510,12 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       final UserHomeOrderReceiveCommentsQuery.MyComments.MyCommentsMapper myCommentsFieldMapper = new UserHomeOrderReceiveCommentsQuery.MyComments.MyCommentsMapper();
 
       @Override
-      public UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule a(ResponseReader reader) {
-        final String typename = reader.l(UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.FIELDS[0]);
-        final UserHomeOrderReceiveCommentsQuery.MyComments myComments = reader.b(UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.MyComments>() {
+      public UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule map(ResponseReader reader) {
+        final String typename = reader.readString(UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.FIELDS[0]);
+        final UserHomeOrderReceiveCommentsQuery.MyComments myComments = reader.readObject(UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.MyComments>() {
           @Override
-          public UserHomeOrderReceiveCommentsQuery.MyComments a(ResponseReader reader) {
-            return myCommentsFieldMapper.a(reader);
+          public UserHomeOrderReceiveCommentsQuery.MyComments read(ResponseReader reader) {
+            return myCommentsFieldMapper.map(reader);
           }
         });
         return new UserHomeOrderReceiveCommentsQuery.CopyrightCommentModule(typename, myComments);
@@ -530,12 +530,12 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
    */
   public static class MyComments {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -550,15 +550,15 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public MyComments(@NonNull String typename,
+    public MyComments(@NotNull String typename,
         @Nullable UserHomeOrderReceiveCommentsQuery.PageInfo pageInfo,
         @Nullable List<UserHomeOrderReceiveCommentsQuery.Edge> edges) {
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull 
+    @NotNull 
     public String typename() {
       return this.typename;
     }
@@ -576,16 +576,16 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Each item is cast to Edge, so the list must hold only Edge objects. A null element
           // would fail when marshaller() is called on it.
-          writer.j(FIELDS[2], edges, new ResponseWriter.c_2() {
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.i(((UserHomeOrderReceiveCommentsQuery.Edge) item).marshaller());
+                listItemWriter.writeObject(((UserHomeOrderReceiveCommentsQuery.Edge) item).marshaller());
               }
             }
           });
@@ -641,22 +641,22 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       final UserHomeOrderReceiveCommentsQuery.Edge.EdgeMapper edgeFieldMapper = new UserHomeOrderReceiveCommentsQuery.Edge.EdgeMapper();
 
       @Override
-      public UserHomeOrderReceiveCommentsQuery.MyComments a(ResponseReader reader) {
-        final String typename = reader.l(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[0]);
-        final UserHomeOrderReceiveCommentsQuery.PageInfo pageInfo = reader.b(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.PageInfo>() {
+      public UserHomeOrderReceiveCommentsQuery.MyComments map(ResponseReader reader) {
+        final String typename = reader.readString(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[0]);
+        final UserHomeOrderReceiveCommentsQuery.PageInfo pageInfo = reader.readObject(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.PageInfo>() {
           @Override
-          public UserHomeOrderReceiveCommentsQuery.PageInfo a(ResponseReader reader) {
-            return pageInfoFieldMapper.a(reader);
+          public UserHomeOrderReceiveCommentsQuery.PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // Each list entry is read as a nested object and handed to the shared EdgeMapper.
-        final List<UserHomeOrderReceiveCommentsQuery.Edge> edges = reader.f(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[2], new ResponseReader.c_2<UserHomeOrderReceiveCommentsQuery.Edge>() {
+        final List<UserHomeOrderReceiveCommentsQuery.Edge> edges = reader.readList(UserHomeOrderReceiveCommentsQuery.MyComments.FIELDS[2], new ResponseReader.ListReader<UserHomeOrderReceiveCommentsQuery.Edge>() {
           @Override
-          public UserHomeOrderReceiveCommentsQuery.Edge a(ResponseReader.b_2 reader) {
-            return reader.e(new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.Edge>() {
+          public UserHomeOrderReceiveCommentsQuery.Edge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.Edge>() {
               @Override
-              public UserHomeOrderReceiveCommentsQuery.Edge a(ResponseReader reader) {
-                return edgeFieldMapper.a(reader);
+              public UserHomeOrderReceiveCommentsQuery.Edge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -673,13 +673,13 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.i("totalCount", "totalCount", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
@@ -695,15 +695,15 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, boolean hasNextPage,
+    public PageInfo(@NotNull String typename, boolean hasNextPage,
         @Nullable String endCursor, int totalCount) {
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
       this.totalCount = totalCount;
     }
 
-    @NonNull 
+    @NotNull 
     public String typename() {
       return this.typename;
     }
@@ -724,11 +724,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hasNextPage);
-          writer.b(FIELDS[2], endCursor);
-          writer.d(FIELDS[3], totalCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hasNextPage);
+          writer.writeString(FIELDS[2], endCursor);
+          writer.writeInt(FIELDS[3], totalCount);
         }
       };
     }
@@ -785,11 +785,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     public static final class PageInfoMapper implements ResponseFieldMapper<UserHomeOrderReceiveCommentsQuery.PageInfo> {
       @Override
-      public UserHomeOrderReceiveCommentsQuery.PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[0]);
-        final boolean hasNextPage = reader.c(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[1]);
-        final String endCursor = reader.l(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[2]);
-        final int totalCount = reader.a(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[3]);
+      public UserHomeOrderReceiveCommentsQuery.PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[1]);
+        final String endCursor = reader.readString(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[2]);
+        final int totalCount = reader.readInt(UserHomeOrderReceiveCommentsQuery.PageInfo.FIELDS[3]);
         return new UserHomeOrderReceiveCommentsQuery.PageInfo(typename, hasNextPage, endCursor, totalCount);
       }
     }
@@ -797,11 +797,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -813,13 +813,13 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename,
+    public Edge(@NotNull String typename,
         @Nullable UserHomeOrderReceiveCommentsQuery.Node node) {
-      this.typename = x_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull 
+    @NotNull 
     public String typename() {
       return this.typename;
     }
@@ -832,9 +832,9 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -881,12 +881,12 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       final UserHomeOrderReceiveCommentsQuery.Node.NodeMapper nodeFieldMapper = new UserHomeOrderReceiveCommentsQuery.Node.NodeMapper();
 
       @Override
-      public UserHomeOrderReceiveCommentsQuery.Edge a(ResponseReader reader) {
-        final String typename = reader.l(UserHomeOrderReceiveCommentsQuery.Edge.FIELDS[0]);
-        final UserHomeOrderReceiveCommentsQuery.Node node = reader.b(UserHomeOrderReceiveCommentsQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.Node>() {
+      public UserHomeOrderReceiveCommentsQuery.Edge map(ResponseReader reader) {
+        final String typename = reader.readString(UserHomeOrderReceiveCommentsQuery.Edge.FIELDS[0]);
+        final UserHomeOrderReceiveCommentsQuery.Node node = reader.readObject(UserHomeOrderReceiveCommentsQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<UserHomeOrderReceiveCommentsQuery.Node>() {
           @Override
-          public UserHomeOrderReceiveCommentsQuery.Node a(ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+          public UserHomeOrderReceiveCommentsQuery.Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new UserHomeOrderReceiveCommentsQuery.Edge(typename, node);
@@ -900,14 +900,14 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
    */
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -916,18 +916,18 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename,
-        @NonNull UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+    public Node(@NotNull String typename,
+        @NotNull UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull 
+    @NotNull 
     public String typename() {
       return this.typename;
     }
 
-    @NonNull 
+    @NotNull 
     public UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments() {
       return this.fragments;
     }
@@ -935,11 +935,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes its fields into this same writer, after __typename, so the node
           // comes out as one flat object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -986,17 +986,17 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       final UserHomeOrderReceiveCommentsQuery.Node.Fragments.FragmentsMapper fragmentsFieldMapper = new UserHomeOrderReceiveCommentsQuery.Node.Fragments.FragmentsMapper();
 
       @Override
-      public UserHomeOrderReceiveCommentsQuery.Node a(ResponseReader reader) {
-        final String typename = reader.l(UserHomeOrderReceiveCommentsQuery.Node.FIELDS[0]);
+      public UserHomeOrderReceiveCommentsQuery.Node map(ResponseReader reader) {
+        final String typename = reader.readString(UserHomeOrderReceiveCommentsQuery.Node.FIELDS[0]);
         // Same reader as the line above. The fragment's fields are read from the node's own
         // object, not from a child object.
-        final UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final UserHomeOrderReceiveCommentsQuery.Node.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new UserHomeOrderReceiveCommentsQuery.Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final DraftCommentInfo draftCommentInfo;
 
       private transient volatile String cachedToString;
@@ -1005,11 +1005,11 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull DraftCommentInfo draftCommentInfo) {
-        this.draftCommentInfo = x_2.b(draftCommentInfo, "draftCommentInfo == null");
+      public Fragments(@NotNull DraftCommentInfo draftCommentInfo) {
+        this.draftCommentInfo = Utils.checkNotNull(draftCommentInfo, "draftCommentInfo == null");
       }
 
-      @NonNull 
+      @NotNull 
       public DraftCommentInfo draftCommentInfo() {
         return this.draftCommentInfo;
       }
@@ -1017,10 +1017,10 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's marshaller writes into the caller's writer, so Node.marshaller must
             // call this after writing __typename and not wrap it in a field.
-            writer.c(draftCommentInfo.marshaller());
+            writer.writeFragment(draftCommentInfo.marshaller());
           }
         };
       }
@@ -1061,7 +1061,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
 
       public static final class FragmentsMapper implements ResponseFieldMapper<UserHomeOrderReceiveCommentsQuery.Node.Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -1070,13 +1070,13 @@ public final class UserHomeOrderReceiveCommentsQuery implements v_2<UserHomeOrde
         final DraftCommentInfo.DraftCommentInfoMapper draftCommentInfoFieldMapper = new DraftCommentInfo.DraftCommentInfoMapper();
 
         @Override
-        @NonNull
-        public UserHomeOrderReceiveCommentsQuery.Node.Fragments a(ResponseReader reader) {
-          DraftCommentInfo draftCommentInfo = reader.h(FIELDS[0],
+        @NotNull
+        public UserHomeOrderReceiveCommentsQuery.Node.Fragments map(ResponseReader reader) {
+          DraftCommentInfo draftCommentInfo = reader.readFragment(FIELDS[0],
               new ResponseReader.ObjectReader<DraftCommentInfo>() {
             @Override
-            public DraftCommentInfo a(ResponseReader reader) {
-              return draftCommentInfoFieldMapper.a(reader);
+            public DraftCommentInfo read(ResponseReader reader) {
+              return draftCommentInfoFieldMapper.map(reader);
             }
           });
           return new UserHomeOrderReceiveCommentsQuery.Node.Fragments(draftCommentInfo);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -58,7 +60,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
 };
 
   private final ViewArtworkMutation.Variables variables;
-  public ViewArtworkMutation(@ib.d_2 Long artworkId
+  public ViewArtworkMutation(@NotNull Long artworkId
  ) {
   // The message names the GraphQL variable, not the Java parameter.
   Utils.checkNotNull(artworkId, "id == null");
@@ -70,8 +72,8 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -81,7 +83,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document with persisted queries off and the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -93,31 +95,31 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   @Override
-  @ib.d_2
-  public Response<Data> parse(final @ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(final @NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   @Override
-  @ib.d_2
-  public Response<Data> parse(final @ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(final @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 final ByteString byteString,
-      @ib.d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so that all parsing goes through the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -145,7 +147,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
 
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private Long artworkId;
 
     Builder() {
@@ -154,7 +156,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
     /**
      * Accepts null. The check is made in build(), so setters may be called in any order.
      */
-    public Builder setArtworkId(@ib.d_2 Long artworkId) {
+    public Builder setArtworkId(@NotNull Long artworkId) {
       this.artworkId = artworkId;
       return this;
     }
@@ -173,8 +175,8 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
      * must stay fixed.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("doArtworkViewAction", "doArtworkViewAction", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("doArtworkViewAction", "doArtworkViewAction", new UnmodifiableMapBuilder<String, Object>(1)
         .put("param", new UnmodifiableMapBuilder<String, Object>(2)
           .put("artworkId", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
@@ -185,26 +187,26 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean doArtworkViewAction;
 
     /**
      * __typename must be present. doArtworkViewAction may be null, matching its nullable field.
      */
-    public ItemModule(@ib.d_2 String typename, @ib.e_2 Boolean doArtworkViewAction) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean doArtworkViewAction) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.doArtworkViewAction = doArtworkViewAction;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getDoArtworkViewAction() {
       return this.doArtworkViewAction;
     }
@@ -273,8 +275,8 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
       @Override
       public ItemModule map(ResponseReader reader) {
         // Reads follow FIELDS order. A missing __typename fails in the constructor's check.
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean doArtworkViewAction = reader.c(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean doArtworkViewAction = reader.readBoolean(FIELDS[1]);
         return new ItemModule(typename, doArtworkViewAction);
       }
     }
@@ -282,13 +284,13 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ItemModule itemModule;
 
-    public Data(@ib.e_2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
@@ -304,7 +306,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
       };
     }
 
-    @ib.e_2
+    @Nullable
     public ItemModule getItemModule() {
       return this.itemModule;
     }
@@ -368,7 +370,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
   }
 
   public static final class Variables extends Operation.Variables {
-    @ib.d_2
+    @NotNull
     private final Long artworkId;
 
     /**
@@ -377,7 +379,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@ib.d_2 Long artworkId) {
+    Variables(@NotNull Long artworkId) {
       this.artworkId = artworkId;
       this.valueMap.put("id", artworkId);
     }
@@ -399,7 +401,7 @@ public final class ViewArtworkMutation implements Mutation<ViewArtworkMutation.D
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @ib.d_2
+    @NotNull
     public Long getArtworkId() {
       return this.artworkId;
     }

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AccountType;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.MemberBenefit;
-import ib.NonNull;
-import ib.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -88,7 +88,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     /**
      * The query declares no variables, so k() returns this one field for every instance.
      */
-    private final Operation.Variables variables = Operation.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
     
     /**
      * Builder has nothing to set, and build() returns a new query each time it is called.
@@ -112,7 +112,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
             
             @Override
             public VipCardListQuery.AccountModule map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final List<BuyMemberCardList> buyMemberCardList = reader.readList(FIELDS[1], new ResponseReader.ListReader<VipCardListQuery.BuyMemberCardList>() {
                             @Override
                             public VipCardListQuery.BuyMemberCardList read(ResponseReader.ListItemReader reader) {
@@ -135,14 +135,14 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
          * stay in step with both. Each name must also match a field selected in QUERY_DOCUMENT.
          */
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("buyMemberCardList", "buyMemberCardList", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("buyMemberCardList", "buyMemberCardList", null, true, Collections.emptyList())
         };
         
-        @NonNull
+        @NotNull
         final String __typename;
         
-        @Nullable2
+        @Nullable
         final List<VipCardListQuery.BuyMemberCardList> buyMemberCardList;
         
         /**
@@ -155,19 +155,19 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         
         private transient volatile boolean hashCodeComputed;
         
-        public AccountModule(@NonNull String __typename, @Nullable2 List<VipCardListQuery.BuyMemberCardList> buyMemberCardList) {
+        public AccountModule(@NotNull String __typename, @Nullable List<VipCardListQuery.BuyMemberCardList> buyMemberCardList) {
             // __typename is the only required value here. A null value fails construction with the
             // message "__typename == null", while a null buyMemberCardList is accepted.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.buyMemberCardList = buyMemberCardList;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
         
-        @Nullable2
+        @Nullable
         public List<VipCardListQuery.BuyMemberCardList> getBuyMemberCardList() {
             return this.buyMemberCardList;
         }
@@ -265,21 +265,21 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
                 // Values are read by FIELDS index, and the locals follow the same order as the
                 // constructor parameters, so adding a field means touching FIELDS, this method and
                 // the constructor together.
-                final String __typename = reader.l(FIELDS[0]);
-                final String name = reader.l(FIELDS[1]);
-                final String cardTypeValue = reader.l(FIELDS[2]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String name = reader.readString(FIELDS[1]);
+                final String cardTypeValue = reader.readString(FIELDS[2]);
                 // A missing cardType stays null and is never passed to AccountType.safeValueOf.
                 // The marshaller reverses this step with rawValue() and likewise keeps null as
                 // null.
-                final AccountType cardType = cardTypeValue != null ? AccountType.safeValueOf(cardTypeValue) : null;
-                final Integer monthNum = reader.a(FIELDS[3]);
+                final AccountType cardType = cardTypeValue != null ? AccountType.fromRawValue(cardTypeValue) : null;
+                final Integer monthNum = reader.readInt(FIELDS[3]);
                 // The result is assigned to Long. The adapter used for CustomScalarType.LONG must
                 // therefore produce a Long, or this assignment throws ClassCastException. The same
                 // holds for price, showPrice and HoldCardInfo.endTime.
                 final Long endTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
-                final Boolean hold = reader.c(FIELDS[5]);
-                final String showTitle = reader.l(FIELDS[6]);
-                final Integer buyNum = reader.a(FIELDS[7]);
+                final Boolean hold = reader.readBoolean(FIELDS[5]);
+                final String showTitle = reader.readString(FIELDS[6]);
+                final Integer buyNum = reader.readInt(FIELDS[7]);
                 final List<CardRight> cardRight = reader.readList(FIELDS[8], new ResponseReader.ListReader<VipCardListQuery.CardRight>() {
                             @Override
                             public VipCardListQuery.CardRight read(ResponseReader.ListItemReader reader) {
@@ -306,7 +306,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
                             }
                         }
                 );
-                final String cardRuleInfo = reader.l(FIELDS[10]);
+                final String cardRuleInfo = reader.readString(FIELDS[10]);
                 final Long price = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[11]);
                 final Long showPrice = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[12]);
                 return new VipCardListQuery.BuyMemberCardList(__typename, name, cardType, monthNum, endTime, hold, showTitle, buyNum, cardRight, holdCardInfo, cardRuleInfo, price, showPrice);
@@ -320,58 +320,58 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
          * one of those indices makes that cast throw ClassCastException.
          */
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("name", "name", null, true, Collections.emptyList()),
-                ResponseField.m("cardType", "cardType", null, true, Collections.emptyList()),
-                ResponseField.i("monthNum", "monthNum", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("cardType", "cardType", null, true, Collections.emptyList()),
+                ResponseField.forInt("monthNum", "monthNum", null, true, Collections.emptyList()),
                 ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-                ResponseField.d("hold", "hold", null, true, Collections.emptyList()),
-                ResponseField.m("showTitle", "showTitle", null, true, Collections.emptyList()),
-                ResponseField.i("buyNum", "buyNum", null, true, Collections.emptyList()),
-                ResponseField.j("cardRight", "cardRight", null, true, Collections.emptyList()),
-                ResponseField.j("holdCardInfo", "holdCardInfo", null, true, Collections.emptyList()),
-                ResponseField.m("cardRuleInfo", "cardRuleInfo", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList()),
+                ResponseField.forString("showTitle", "showTitle", null, true, Collections.emptyList()),
+                ResponseField.forInt("buyNum", "buyNum", null, true, Collections.emptyList()),
+                ResponseField.forList("cardRight", "cardRight", null, true, Collections.emptyList()),
+                ResponseField.forList("holdCardInfo", "holdCardInfo", null, true, Collections.emptyList()),
+                ResponseField.forString("cardRuleInfo", "cardRuleInfo", null, true, Collections.emptyList()),
                 ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
                 ResponseField.forCustomType("showPrice", "showPrice", null, true, CustomScalarType.LONG, Collections.emptyList())
         };
         
-        @NonNull
+        @NotNull
         final String __typename;
         
-        @Nullable2
+        @Nullable
         final String name;
         
-        @Nullable2
+        @Nullable
         final AccountType cardType;
         
-        @Nullable2
+        @Nullable
         final Integer monthNum;
         
-        @Nullable2
+        @Nullable
         final Long endTime;
         
-        @Nullable2
+        @Nullable
         final Boolean hold;
         
-        @Nullable2
+        @Nullable
         final String showTitle;
         
-        @Nullable2
+        @Nullable
         final Integer buyNum;
         
-        @Nullable2
+        @Nullable
         final List<CardRight> cardRight;
         
-        @Nullable2
+        @Nullable
         final List<HoldCardInfo> holdCardInfo;
         
-        @Nullable2
+        @Nullable
         final String cardRuleInfo;
         
-        @Nullable2
+        @Nullable
         final Long price;
         
-        @Nullable2
+        @Nullable
         final Long showPrice;
         
         private transient volatile String stringCache;
@@ -381,19 +381,19 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         private transient volatile boolean hashCodeComputed;
         
         public BuyMemberCardList(
-                @NonNull String __typename,
-                @Nullable2 String name,
-                @Nullable2 AccountType cardType,
-                @Nullable2 Integer monthNum,
-                @Nullable2 Long endTime,
-                @Nullable2 Boolean hold,
-                @Nullable2 String showTitle,
-                @Nullable2 Integer buyNum,
-                @Nullable2 List<VipCardListQuery.CardRight> cardRight,
-                @Nullable2 List<VipCardListQuery.HoldCardInfo> holdCardInfo,
-                @Nullable2 String cardRuleInfo,
-                @Nullable2 Long price,
-                @Nullable2 Long showPrice
+                @NotNull String __typename,
+                @Nullable String name,
+                @Nullable AccountType cardType,
+                @Nullable Integer monthNum,
+                @Nullable Long endTime,
+                @Nullable Boolean hold,
+                @Nullable String showTitle,
+                @Nullable Integer buyNum,
+                @Nullable List<VipCardListQuery.CardRight> cardRight,
+                @Nullable List<VipCardListQuery.HoldCardInfo> holdCardInfo,
+                @Nullable String cardRuleInfo,
+                @Nullable Long price,
+                @Nullable Long showPrice
         ) {
             // Only __typename is checked. Every other argument, including both nested lists, may
             // be null.
@@ -412,67 +412,67 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
             this.showPrice = showPrice;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
         
-        @Nullable2
+        @Nullable
         public String getName() {
             return this.name;
         }
         
-        @Nullable2
+        @Nullable
         public AccountType getCardType() {
             return this.cardType;
         }
         
-        @Nullable2
+        @Nullable
         public Integer getMonthNum() {
             return this.monthNum;
         }
         
-        @Nullable2
+        @Nullable
         public Long getEndTime() {
             return this.endTime;
         }
         
-        @Nullable2
+        @Nullable
         public Boolean getHold() {
             return this.hold;
         }
         
-        @Nullable2
+        @Nullable
         public String getShowTitle() {
             return this.showTitle;
         }
         
-        @Nullable2
+        @Nullable
         public Integer getBuyNum() {
             return this.buyNum;
         }
         
-        @Nullable2
+        @Nullable
         public List<VipCardListQuery.CardRight> getCardRight() {
             return this.cardRight;
         }
         
-        @Nullable2
+        @Nullable
         public List<VipCardListQuery.HoldCardInfo> getHoldCardInfo() {
             return holdCardInfo;
         }
         
-        @Nullable2
+        @Nullable
         public String getCardRuleInfo() {
             return this.cardRuleInfo;
         }
         
-        @Nullable2
+        @Nullable
         public Long getPrice() {
             return price;
         }
         
-        @Nullable2
+        @Nullable
         public Long getShowPrice() {
             return showPrice;
         }
@@ -485,7 +485,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
                     writer.writeString(FIELDS[1], name);
                     // cardType is written back as its raw string value, and null stays null, which
                     // mirrors the read side.
-                    writer.writeString(FIELDS[2], cardType != null ? cardType.rawValue() : null);
+                    writer.writeString(FIELDS[2], cardType != null ? cardType.getRawValue() : null);
                     writer.writeInt(FIELDS[3], monthNum);
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], endTime);
                     writer.writeBoolean(FIELDS[5], hold);
@@ -611,39 +611,39 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         public static final class CardRightMapper implements ResponseFieldMapper<VipCardListQuery.CardRight> {
             @Override
             public VipCardListQuery.CardRight map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
-                final String icon = reader.l(FIELDS[1]);
-                final String name = reader.l(FIELDS[2]);
-                final Integer num = reader.a(FIELDS[3]);
-                final String rightTypeValue = reader.l(FIELDS[4]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String icon = reader.readString(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final Integer num = reader.readInt(FIELDS[3]);
+                final String rightTypeValue = reader.readString(FIELDS[4]);
                 // A missing rightType stays null and never reaches MemberBenefit.safeValueOf. On
                 // the way out, the marshaller turns a non-null value back into its rawValue().
-                final MemberBenefit rightType = rightTypeValue != null ? MemberBenefit.safeValueOf(rightTypeValue) : null;
+                final MemberBenefit rightType = rightTypeValue != null ? MemberBenefit.fromRawValue(rightTypeValue) : null;
                 return new VipCardListQuery.CardRight(__typename, icon, name, num, rightType);
             }
         }
         
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("icon", "icon", null, true, Collections.emptyList()),
-                ResponseField.m("name", "name", null, true, Collections.emptyList()),
-                ResponseField.i("num", "num", null, true, Collections.emptyList()),
-                ResponseField.m("rightType", "rightType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("icon", "icon", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forInt("num", "num", null, true, Collections.emptyList()),
+                ResponseField.forString("rightType", "rightType", null, true, Collections.emptyList())
         };
         
-        @NonNull
+        @NotNull
         final String __typename;
         
-        @Nullable2
+        @Nullable
         final String icon;
         
-        @Nullable2
+        @Nullable
         final String name;
         
-        @Nullable2
+        @Nullable
         final Integer num;
         
-        @Nullable2
+        @Nullable
         final MemberBenefit rightType;
         
         private transient volatile String stringCache;
@@ -653,11 +653,11 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         private transient volatile boolean hashCodeComputed;
         
         public CardRight(
-                @NonNull String __typename,
-                @Nullable2 String icon,
-                @Nullable2 String name,
-                @Nullable2 Integer num,
-                @Nullable2 MemberBenefit rightType
+                @NotNull String __typename,
+                @Nullable String icon,
+                @Nullable String name,
+                @Nullable Integer num,
+                @Nullable MemberBenefit rightType
         ) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.icon = icon;
@@ -666,27 +666,27 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
             this.rightType = rightType;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
         
-        @Nullable2
+        @Nullable
         public String getIcon() {
             return this.icon;
         }
         
-        @Nullable2
+        @Nullable
         public String getName() {
             return this.name;
         }
         
-        @Nullable2
+        @Nullable
         public Integer getNum() {
             return this.num;
         }
         
-        @Nullable2
+        @Nullable
         public MemberBenefit getRightType() {
             return this.rightType;
         }
@@ -699,7 +699,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
                     writer.writeString(FIELDS[1], icon);
                     writer.writeString(FIELDS[2], name);
                     writer.writeInt(FIELDS[3], num);
-                    writer.writeString(FIELDS[4], rightType != null ? rightType.rawValue() : null);
+                    writer.writeString(FIELDS[4], rightType != null ? rightType.getRawValue() : null);
                 }
             };
         }
@@ -763,38 +763,38 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         public static final class HoldCardInfoMapper implements ResponseFieldMapper<VipCardListQuery.HoldCardInfo> {
             @Override
             public VipCardListQuery.HoldCardInfo map(ResponseReader reader) {
-                final String __typename = reader.l(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final Long endTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-                final Integer num = reader.a(FIELDS[2]);
-                final String rightTypeValue = reader.l(FIELDS[3]);
+                final Integer num = reader.readInt(FIELDS[2]);
+                final String rightTypeValue = reader.readString(FIELDS[3]);
                 // Same null handling as CardRight: a null raw value produces a null rightType.
-                final MemberBenefit rightType = rightTypeValue != null ? MemberBenefit.safeValueOf(rightTypeValue) : null;
-                final String name = reader.l(FIELDS[4]);
+                final MemberBenefit rightType = rightTypeValue != null ? MemberBenefit.fromRawValue(rightTypeValue) : null;
+                final String name = reader.readString(FIELDS[4]);
                 return new VipCardListQuery.HoldCardInfo(__typename, endTime, num, rightType, name);
             }
         }
         
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-                ResponseField.i("num", "num", null, true, Collections.emptyList()),
-                ResponseField.m("rightType", "rightType", null, true, Collections.emptyList()),
-                ResponseField.m("name", "name", null, true, Collections.emptyList())
+                ResponseField.forInt("num", "num", null, true, Collections.emptyList()),
+                ResponseField.forString("rightType", "rightType", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
         
-        @NonNull
+        @NotNull
         final String __typename;
         
-        @Nullable2
+        @Nullable
         final Long endTime;
         
-        @Nullable2
+        @Nullable
         final Integer num;
         
-        @Nullable2
+        @Nullable
         final MemberBenefit rightType;
         
-        @Nullable2
+        @Nullable
         final String name;
         
         private transient volatile String stringCache;
@@ -804,11 +804,11 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         private transient volatile boolean hashCodeComputed;
         
         public HoldCardInfo(
-                @NonNull String __typename,
-                @Nullable2 Long endTime,
-                @Nullable2 Integer num,
-                @Nullable2 MemberBenefit rightType,
-                @Nullable2 String name
+                @NotNull String __typename,
+                @Nullable Long endTime,
+                @Nullable Integer num,
+                @Nullable MemberBenefit rightType,
+                @Nullable String name
         ) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.endTime = endTime;
@@ -817,27 +817,27 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
             this.name = name;
         }
         
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.__typename;
         }
         
-        @Nullable2
+        @Nullable
         public Long getEndTime() {
             return this.endTime;
         }
         
-        @Nullable2
+        @Nullable
         public Integer getNum() {
             return this.num;
         }
         
-        @Nullable2
+        @Nullable
         public MemberBenefit getRightType() {
             return this.rightType;
         }
         
-        @Nullable2
+        @Nullable
         public String getName() {
             return this.name;
         }
@@ -849,7 +849,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
                     writer.writeString(FIELDS[0], __typename);
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], endTime);
                     writer.writeInt(FIELDS[2], num);
-                    writer.writeString(FIELDS[3], rightType != null ? rightType.rawValue() : null);
+                    writer.writeString(FIELDS[3], rightType != null ? rightType.getRawValue() : null);
                     writer.writeString(FIELDS[4], name);
                 }
             };
@@ -907,12 +907,12 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     }
     
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
     
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
@@ -926,59 +926,59 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
      * mappers down to CardRightMapper and HoldCardInfoMapper.
      */
     @Override
-    public ResponseFieldMapper<VipCardListQuery.Data> b() {
+    public ResponseFieldMapper<VipCardListQuery.Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(boolean withDataField, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withDataField, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, withDataField, withQueryDocument, scalarTypeAdapters);
     }
     
     /**
      * Shorthand for the three-argument form with withDataField false and withQueryDocument true.
      */
-    @NonNull
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
     
     /**
-     * Uses ScalarTypeAdapters.c_5 with the same flags as composeRequestBody(ScalarTypeAdapters):
+     * Uses ScalarTypeAdapters.DEFAULT with the same flags as composeRequestBody(ScalarTypeAdapters):
      * no data field, and the query document included.
      */
-    @NonNull
+    @NotNull
     @Override
-    public ByteString c() {
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
     /**
      * Every other parse overload ends up here.
      */
-    @NonNull
+    @NotNull
     @Override
-    public Response<Data> parse(@NonNull BufferedSource source,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
     /**
-     * Both one-argument parse methods fall back to ScalarTypeAdapters.c_5. The two-argument forms
+     * Both one-argument parse methods fall back to ScalarTypeAdapters.DEFAULT. The two-argument forms
      * let callers supply different adapters for CustomScalarType.LONG.
      */
-    @NonNull
+    @NotNull
     @Override
-    public Response<VipCardListQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.c_5);
+    public Response<VipCardListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
-    @NonNull
+    @NotNull
     @Override
-    public Response<VipCardListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.c_5);
+    public Response<VipCardListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
@@ -987,7 +987,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     }
     
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
     
@@ -995,10 +995,10 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
      * Copies the bytes into a new okio Buffer so that the BufferedSource overload does the
      * parsing.
      */
-    @NonNull
+    @NotNull
     @Override
-    public Response<VipCardListQuery.Data> parse(@NonNull ByteString byteString,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<VipCardListQuery.Data> parse(@NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
     
@@ -1011,7 +1011,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
             
             @Override
             public VipCardListQuery.Data map(ResponseReader reader) {
-                final VipCardListQuery.AccountModule accountModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<VipCardListQuery.AccountModule>() {
+                final VipCardListQuery.AccountModule accountModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<VipCardListQuery.AccountModule>() {
                             @Override
                             public VipCardListQuery.AccountModule read(ResponseReader reader) {
                                 return accountModuleMapper.map(reader);
@@ -1023,13 +1023,13 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         }
         
         final static ResponseField[] FIELDS = {
-                ResponseField.l("accountModule", "accountModule", null, true, Collections.emptyList())
+                ResponseField.forObject("accountModule", "accountModule", null, true, Collections.emptyList())
         };
         
         /**
          * Data accepts a null accountModule, so callers of getAccountModule() have to handle null.
          */
-        @Nullable2
+        @Nullable
         final VipCardListQuery.AccountModule accountModule;
         
         private transient volatile String stringCache;
@@ -1038,11 +1038,11 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
         
         private transient volatile boolean hashCodeComputed;
         
-        public Data(@Nullable2 VipCardListQuery.AccountModule accountModule) {
+        public Data(@Nullable VipCardListQuery.AccountModule accountModule) {
             this.accountModule = accountModule;
         }
         
-        @Nullable2
+        @Nullable
         public VipCardListQuery.AccountModule getAccountModule() {
             return this.accountModule;
         }

@@ -541,7 +541,7 @@ public final class VipCardUseInfoListQuery implements Query<VipCardUseInfoListQu
           writer.writeString(FIELDS[1], name);
           // Enums are written back as their raw strings, which mirrors fromRawValue in the mapper
           // and keeps the wire form on a round trip.
-          writer.writeString(FIELDS[2], cardType != null ? cardType.rawValue() : null);
+          writer.writeString(FIELDS[2], cardType != null ? cardType.getRawValue() : null);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], startTime);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], endTime);
           writer.writeObject(FIELDS[5], termShowInfo != null ? termShowInfo.marshaller() : null);
@@ -721,7 +721,7 @@ public final class VipCardUseInfoListQuery implements Query<VipCardUseInfoListQu
         public void marshal(final ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeString(FIELDS[1], desc);
-          writer.writeString(FIELDS[2], status != null ? status.rawValue() : null);
+          writer.writeString(FIELDS[2], status != null ? status.getRawValue() : null);
         }
       };
     }
@@ -865,7 +865,7 @@ public final class VipCardUseInfoListQuery implements Query<VipCardUseInfoListQu
           // num is written as a plain GraphQL Int, unlike endTime, which goes through the LONG
           // custom type.
           writer.writeInt(FIELDS[3], num);
-          writer.writeString(FIELDS[4], rightType != null ? rightType.rawValue() : null);
+          writer.writeString(FIELDS[4], rightType != null ? rightType.getRawValue() : null);
         }
       };
     }

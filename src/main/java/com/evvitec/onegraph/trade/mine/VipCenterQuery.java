@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.mine;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -94,7 +96,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      * The Input itself must be non-null. Whether the variable is sent at all depends on whether it
      * is defined; see Variables.
      */
-    public VipCenterQuery(@annotations.NonNull com.apollographql.apollo.api.Input<ApiVersion> version) {
+    public VipCenterQuery(@NotNull com.apollographql.apollo.api.Input<ApiVersion> version) {
       Utils.checkNotNull(version, "version == null");
       variables = new Variables(version);
     }
@@ -114,26 +116,26 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public com.apollographql.apollo.api.Response<VipCenterQuery.Data> parse(
-        @annotations.NonNull BufferedSource source,
-        @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        @NotNull BufferedSource source,
+        @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public com.apollographql.apollo.api.Response<VipCenterQuery.Data> parse(
-        @annotations.NonNull ByteString byteString,
-        @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        @NotNull ByteString byteString,
+        @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // Wraps the bytes in a new Buffer so the BufferedSource overload does the parsing.
       return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public com.apollographql.apollo.api.Response<VipCenterQuery.Data> parse(
-        @annotations.NonNull BufferedSource source) throws IOException {
+        @NotNull BufferedSource source) throws IOException {
       // Uses ScalarTypeAdapters.DEFAULT. price, showPrice and endTime are CustomScalarType.LONG,
       // and the mappers cast them to Long. The adapters in use must yield Long for that type, or
       // parsing throws ClassCastException.
@@ -141,14 +143,14 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public com.apollographql.apollo.api.Response<VipCenterQuery.Data> parse(
-        @annotations.NonNull ByteString byteString) throws IOException {
+        @NotNull ByteString byteString) throws IOException {
       return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
       // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
       // true. The full document is sent and no persisted-query lookup is requested.
@@ -156,15 +158,15 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
       return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-        @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+        @NotNull ScalarTypeAdapters scalarTypeAdapters) {
       // Both flags are passed straight through to the composer.
       return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
@@ -202,8 +204,8 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       Builder() {
       }
 
-      public Builder version(@annotations.Nullable ApiVersion version) {
-        this.version = com.apollographql.apollo.api.Input.b(version);
+      public Builder version(@Nullable ApiVersion version) {
+        this.version = com.apollographql.apollo.api.Input.fromNullable(version);
         return this;
       }
 
@@ -211,7 +213,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
        * Pass Input.absent() to omit the variable. A defined Input holding null sends an explicit
        * null instead of taking the default.
        */
-      public Builder versionInput(@annotations.NonNull com.apollographql.apollo.api.Input<ApiVersion> version) {
+      public Builder versionInput(@NotNull com.apollographql.apollo.api.Input<ApiVersion> version) {
         this.version = Utils.checkNotNull(version, "version == null");
         return this;
       }
@@ -274,8 +276,8 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      */
     public static class AccountModule {
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("copyrightMember", "copyrightMember", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("copyrightMember", "copyrightMember", new UnmodifiableMapBuilder<String, Object>(1)
           .put("v", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "version")
@@ -283,13 +285,13 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
           .build(), true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 版权内用户信息
        */
-      @annotations.Nullable
+      @Nullable
       final CopyrightMember copyrightMember;
 
       /**
@@ -302,12 +304,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public AccountModule(@annotations.NonNull String typename, @annotations.Nullable CopyrightMember copyrightMember) {
+      public AccountModule(@NotNull String typename, @Nullable CopyrightMember copyrightMember) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.copyrightMember = copyrightMember;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -315,7 +317,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 版权内用户信息
        */
-      @annotations.Nullable
+      @Nullable
       public CopyrightMember getCopyrightMember() {
         return this.copyrightMember;
       }
@@ -379,8 +381,8 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
         @Override
         public AccountModule map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
-          final CopyrightMember copyrightMember = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CopyrightMember>() {
+          final String typename = reader.readString(FIELDS[0]);
+          final CopyrightMember copyrightMember = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CopyrightMember>() {
             @Override
             public CopyrightMember read(ResponseReader reader) {
               return copyrightMemberMapper.map(reader);
@@ -400,39 +402,39 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
        * both. Only __typename is required; every other field here may be null.
        */
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("autoRenewStatus", "autoRenewStatus", null, true, Collections.emptyList()),
-        ResponseField.l("activity", "activity", null, true, Collections.emptyList()),
-        ResponseField.j("sellList", "sellList", null, true, Collections.emptyList()),
-        ResponseField.l("memberDetail", "memberDetail", null, true, Collections.emptyList()),
-        ResponseField.j("memberRight", "memberRight", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("autoRenewStatus", "autoRenewStatus", null, true, Collections.emptyList()),
+        ResponseField.forObject("activity", "activity", null, true, Collections.emptyList()),
+        ResponseField.forList("sellList", "sellList", null, true, Collections.emptyList()),
+        ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.emptyList()),
+        ResponseField.forList("memberRight", "memberRight", null, true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 自动续费
        */
-      @annotations.Nullable
+      @Nullable
       final AutoRenewStatus autoRenewStatus;
 
       /**
        * 活动
        */
-      @annotations.Nullable
+      @Nullable
       final Activity2 activity;
 
-      @annotations.Nullable
+      @Nullable
       final List<SellList> sellList;
 
       /**
        * 会员详情
        */
-      @annotations.Nullable
+      @Nullable
       final MemberDetail memberDetail;
 
-      @annotations.Nullable
+      @Nullable
       final List<MemberRight> memberRight;
 
       private transient volatile String cachedToString;
@@ -441,12 +443,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public CopyrightMember(@annotations.NonNull String typename,
-        @annotations.Nullable AutoRenewStatus autoRenewStatus,
-        @annotations.Nullable Activity2 activity,
-        @annotations.Nullable List<SellList> sellList,
-        @annotations.Nullable MemberDetail memberDetail,
-        @annotations.Nullable List<MemberRight> memberRight) {
+      public CopyrightMember(@NotNull String typename,
+        @Nullable AutoRenewStatus autoRenewStatus,
+        @Nullable Activity2 activity,
+        @Nullable List<SellList> sellList,
+        @Nullable MemberDetail memberDetail,
+        @Nullable List<MemberRight> memberRight) {
         // A response without __typename fails here at construction rather than later on use.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.autoRenewStatus = autoRenewStatus;
@@ -458,7 +460,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
         this.memberRight = memberRight;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -466,7 +468,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 自动续费
        */
-      @annotations.Nullable
+      @Nullable
       public AutoRenewStatus getAutoRenewStatus() {
         return this.autoRenewStatus;
       }
@@ -474,7 +476,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 活动
        */
-      @annotations.Nullable
+      @Nullable
       public Activity2 getActivity() {
         return this.activity;
       }
@@ -482,7 +484,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 商品
        */
-      @annotations.Nullable
+      @Nullable
       public List<SellList> getSellList() {
         return this.sellList;
       }
@@ -490,7 +492,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 会员详情
        */
-      @annotations.Nullable
+      @Nullable
       public MemberDetail getMemberDetail() {
         return this.memberDetail;
       }
@@ -498,7 +500,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 权益列表
        */
-      @annotations.Nullable
+      @Nullable
       public List<MemberRight> getMemberRight() {
         return this.memberRight;
       }
@@ -601,14 +603,14 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
         @Override
         public CopyrightMember map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
-          final AutoRenewStatus autoRenewStatus = reader.b(FIELDS[1], new ResponseReader.ObjectReader<AutoRenewStatus>() {
+          final String typename = reader.readString(FIELDS[0]);
+          final AutoRenewStatus autoRenewStatus = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AutoRenewStatus>() {
             @Override
             public AutoRenewStatus read(ResponseReader reader) {
               return autoRenewStatusMapper.map(reader);
             }
           });
-          final Activity2 activity = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Activity2>() {
+          final Activity2 activity = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Activity2>() {
             @Override
             public Activity2 read(ResponseReader reader) {
               return activityMapper.map(reader);
@@ -626,7 +628,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
               });
             }
           });
-          final MemberDetail memberDetail = reader.b(FIELDS[4], new ResponseReader.ObjectReader<MemberDetail>() {
+          final MemberDetail memberDetail = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<MemberDetail>() {
             @Override
             public MemberDetail read(ResponseReader reader) {
               return memberDetailMapper.map(reader);
@@ -655,17 +657,17 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      */
     public static class AutoRenewStatus {
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("status", "status", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("status", "status", null, true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 状态
        */
-      @annotations.Nullable
+      @Nullable
       final OpenStatus status;
 
       private transient volatile String cachedToString;
@@ -674,12 +676,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public AutoRenewStatus(@annotations.NonNull String typename, @annotations.Nullable OpenStatus status) {
+      public AutoRenewStatus(@NotNull String typename, @Nullable OpenStatus status) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.status = status;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -687,7 +689,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 状态
        */
-      @annotations.Nullable
+      @Nullable
       public OpenStatus getStatus() {
         return this.status;
       }
@@ -744,11 +746,11 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       public static final class AutoRenewStatusMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AutoRenewStatus> {
         @Override
         public AutoRenewStatus map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
+          final String typename = reader.readString(FIELDS[0]);
           final OpenStatus status;
           // Holds the raw string read for status. A missing value gives a null status and never
           // reaches fromRawValue.
-          String __typename = reader.l(FIELDS[1]);
+          String __typename = reader.readString(FIELDS[1]);
           status = __typename != null ? OpenStatus.fromRawValue(__typename) : null;
           return new AutoRenewStatus(typename, status);
         }
@@ -760,28 +762,28 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      */
     public static class Activity2 {
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("deepLink", "deepLink", null, true, Collections.emptyList()),
-        ResponseField.m("imageSmall", "imageSmall", null, true, Collections.emptyList()),
-        ResponseField.m("androidNotice", "androidNotice", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()),
+        ResponseField.forString("imageSmall", "imageSmall", null, true, Collections.emptyList()),
+        ResponseField.forString("androidNotice", "androidNotice", null, true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 跳转链接
        */
-      @annotations.Nullable
+      @Nullable
       final String deepLink;
 
       /**
        * 小图片地址
        */
-      @annotations.Nullable
+      @Nullable
       final String imageSmall;
 
-      @annotations.Nullable
+      @Nullable
       final String androidNotice;
 
       private transient volatile String cachedToString;
@@ -790,17 +792,17 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public Activity2(@annotations.NonNull String typename,
-        @annotations.Nullable String deepLink,
-        @annotations.Nullable String imageSmall,
-        @annotations.Nullable String androidNotice) {
+      public Activity2(@NotNull String typename,
+        @Nullable String deepLink,
+        @Nullable String imageSmall,
+        @Nullable String androidNotice) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.deepLink = deepLink;
         this.imageSmall = imageSmall;
         this.androidNotice = androidNotice;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -808,7 +810,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 跳转链接
        */
-      @annotations.Nullable
+      @Nullable
       public String getDeepLink() {
         return this.deepLink;
       }
@@ -816,12 +818,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 小图片地址
        */
-      @annotations.Nullable
+      @Nullable
       public String getImageSmall() {
         return this.imageSmall;
       }
 
-      @annotations.Nullable
+      @Nullable
       public String getAndroidNotice() {
         return this.androidNotice;
       }
@@ -888,10 +890,10 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       public static final class ActivityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Activity2> {
         @Override
         public Activity2 map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
-          final String deepLink = reader.l(FIELDS[1]);
-          final String imageSmall = reader.l(FIELDS[2]);
-          final String androidNotice = reader.l(FIELDS[3]);
+          final String typename = reader.readString(FIELDS[0]);
+          final String deepLink = reader.readString(FIELDS[1]);
+          final String imageSmall = reader.readString(FIELDS[2]);
+          final String androidNotice = reader.readString(FIELDS[3]);
           return new Activity2(typename, deepLink, imageSmall, androidNotice);
         }
       }
@@ -903,35 +905,35 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
        * strings.
        */
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("num", "num", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("num", "num", null, true, Collections.emptyList()),
         ResponseField.forCustomType("price", "price", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.j("priceText", "priceText", null, true, Collections.emptyList()),
+        ResponseField.forList("priceText", "priceText", null, true, Collections.emptyList()),
         ResponseField.forCustomType("showPrice", "showPrice", null, true, CustomScalarType.LONG, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 数量
        */
-      @annotations.Nullable
+      @Nullable
       final Integer num;
 
       /**
        * 价格
        */
-      @annotations.Nullable
+      @Nullable
       final Long price;
 
-      @annotations.Nullable
+      @Nullable
       final List<String> priceText;
 
       /**
        * 显示的价格
        */
-      @annotations.Nullable
+      @Nullable
       final Long showPrice;
 
       private transient volatile String cachedToString;
@@ -940,11 +942,11 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public SellList(@annotations.NonNull String typename,
-        @annotations.Nullable Integer num,
-        @annotations.Nullable Long price,
-        @annotations.Nullable List<String> priceText,
-        @annotations.Nullable Long showPrice) {
+      public SellList(@NotNull String typename,
+        @Nullable Integer num,
+        @Nullable Long price,
+        @Nullable List<String> priceText,
+        @Nullable Long showPrice) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.num = num;
         this.price = price;
@@ -952,7 +954,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
         this.showPrice = showPrice;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -960,7 +962,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 数量
        */
-      @annotations.Nullable
+      @Nullable
       public Integer getNum() {
         return this.num;
       }
@@ -968,12 +970,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 价格
        */
-      @annotations.Nullable
+      @Nullable
       public Long getPrice() {
         return this.price;
       }
 
-      @annotations.Nullable
+      @Nullable
       public List<String> getPriceText() {
         return this.priceText;
       }
@@ -981,7 +983,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 显示的价格
        */
-      @annotations.Nullable
+      @Nullable
       public Long getShowPrice() {
         return this.showPrice;
       }
@@ -1062,14 +1064,14 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       public static final class SellListMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SellList> {
         @Override
         public SellList map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
-          final Integer num = reader.a(FIELDS[1]);
+          final String typename = reader.readString(FIELDS[0]);
+          final Integer num = reader.readInt(FIELDS[1]);
           // The cast holds only if the adapter for CustomScalarType.LONG returns a Long.
           final Long price = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
           final List<String> priceText = reader.readList(FIELDS[3], new ResponseReader.ListReader<String>() {
             @Override
             public String read(ResponseReader.ListItemReader reader) {
-              return reader.f();
+              return reader.readString();
             }
           });
           // Same cast as price. A different adapter result throws ClassCastException here.
@@ -1087,21 +1089,21 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
        * endTime is a custom LONG scalar, and hold is a nullable Boolean.
        */
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.d("hold", "hold", null, true, Collections.emptyList())
+        ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 到期时间
        */
-      @annotations.Nullable
+      @Nullable
       final Long endTime;
 
-      @annotations.Nullable
+      @Nullable
       final Boolean hold;
 
       private transient volatile String cachedToString;
@@ -1110,14 +1112,14 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public MemberDetail(@annotations.NonNull String typename, @annotations.Nullable Long endTime,
-        @annotations.Nullable Boolean hold) {
+      public MemberDetail(@NotNull String typename, @Nullable Long endTime,
+        @Nullable Boolean hold) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.endTime = endTime;
         this.hold = hold;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -1125,12 +1127,12 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 到期时间
        */
-      @annotations.Nullable
+      @Nullable
       public Long getEndTime() {
         return this.endTime;
       }
 
-      @annotations.Nullable
+      @Nullable
       public Boolean getHold() {
         return this.hold;
       }
@@ -1192,10 +1194,10 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       public static final class MemberDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MemberDetail> {
         @Override
         public MemberDetail map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
+          final String typename = reader.readString(FIELDS[0]);
           // The cast requires the LONG adapter to return a Long.
           final Long endTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-          final Boolean hold = reader.c(FIELDS[2]);
+          final Boolean hold = reader.readBoolean(FIELDS[2]);
           return new MemberDetail(typename, endTime, hold);
         }
       }
@@ -1206,38 +1208,38 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      */
     public static class MemberRight {
       static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("icon", "icon", null, true, Collections.emptyList()),
-        ResponseField.m("name", "name", null, true, Collections.emptyList()),
-        ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-        ResponseField.d("isNew", "isNew", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("icon", "icon", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isNew", "isNew", null, true, Collections.emptyList())
       };
 
-      @annotations.NonNull
+      @NotNull
       final String typename;
 
       /**
        * 图标
        */
-      @annotations.Nullable
+      @Nullable
       final String icon;
 
       /**
        * 名称
        */
-      @annotations.Nullable
+      @Nullable
       final String name;
 
       /**
        * 描述
        */
-      @annotations.Nullable
+      @Nullable
       final String desc;
 
       /**
        * 是否新增 true 为新增
        */
-      @annotations.Nullable
+      @Nullable
       final Boolean isNew;
 
       private transient volatile String cachedToString;
@@ -1246,11 +1248,11 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
       private transient volatile boolean hashCodeComputed;
 
-      public MemberRight(@annotations.NonNull String typename,
-        @annotations.Nullable String icon,
-        @annotations.Nullable String name,
-        @annotations.Nullable String desc,
-        @annotations.Nullable Boolean isNew) {
+      public MemberRight(@NotNull String typename,
+        @Nullable String icon,
+        @Nullable String name,
+        @Nullable String desc,
+        @Nullable Boolean isNew) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.icon = icon;
         this.name = name;
@@ -1258,7 +1260,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
         this.isNew = isNew;
       }
 
-      @annotations.NonNull
+      @NotNull
       public String getTypename() {
         return this.typename;
       }
@@ -1266,7 +1268,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 图标
        */
-      @annotations.Nullable
+      @Nullable
       public String getIcon() {
         return this.icon;
       }
@@ -1274,7 +1276,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 名称
        */
-      @annotations.Nullable
+      @Nullable
       public String getName() {
         return this.name;
       }
@@ -1282,7 +1284,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 描述
        */
-      @annotations.Nullable
+      @Nullable
       public String getDesc() {
         return this.desc;
       }
@@ -1290,7 +1292,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 是否新增 true 为新增
        */
-      @annotations.Nullable
+      @Nullable
       public Boolean getIsNew() {
         return this.isNew;
       }
@@ -1361,11 +1363,11 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       public static final class MemberRightMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MemberRight> {
         @Override
         public MemberRight map(ResponseReader reader) {
-          final String typename = reader.l(FIELDS[0]);
-          final String icon = reader.l(FIELDS[1]);
-          final String name = reader.l(FIELDS[2]);
-          final String desc = reader.l(FIELDS[3]);
-          final Boolean isNew = reader.c(FIELDS[4]);
+          final String typename = reader.readString(FIELDS[0]);
+          final String icon = reader.readString(FIELDS[1]);
+          final String name = reader.readString(FIELDS[2]);
+          final String desc = reader.readString(FIELDS[3]);
+          final Boolean isNew = reader.readBoolean(FIELDS[4]);
           return new MemberRight(typename, icon, name, desc, isNew);
         }
       }
@@ -1376,13 +1378,13 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
      */
     public static class Data implements com.apollographql.apollo.api.Operation.Data {
       static final ResponseField[] FIELDS = {
-        ResponseField.l("accountModule", "accountModule", null, true, Collections.emptyList())
+        ResponseField.forObject("accountModule", "accountModule", null, true, Collections.emptyList())
       };
 
       /**
        * 账户信息
        */
-      @annotations.Nullable
+      @Nullable
       final AccountModule accountModule;
 
       private transient volatile String cachedToString;
@@ -1395,7 +1397,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
        * There is no null check, so a response without accountModule yields a Data with a null
        * module.
        */
-      public Data(@annotations.Nullable AccountModule accountModule) {
+      public Data(@Nullable AccountModule accountModule) {
         this.accountModule = accountModule;
       }
 
@@ -1412,7 +1414,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
       /**
        * 账户信息
        */
-      @annotations.Nullable
+      @Nullable
       public AccountModule getAccountModule() {
         return this.accountModule;
       }
@@ -1462,7 +1464,7 @@ public final class VipCenterQuery implements com.apollographql.apollo.api.Query<
 
         @Override
         public Data map(ResponseReader reader) {
-          final AccountModule accountModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<AccountModule>() {
+          final AccountModule accountModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AccountModule>() {
             @Override
             public AccountModule read(ResponseReader reader) {
               return accountModuleMapper.map(reader);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.news;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -46,7 +48,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
    * variable name "after" must match the key used in Variables and the variable reference in
    * ArticleGraph.FIELDS.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query newsList($after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query newsList($after: String) {\n"
       + "  articleGraph {\n"
       + "    __typename\n"
       + "    listArticle(page: {first: 20, after: $after, pattern: CURSOR}) {\n"
@@ -93,18 +95,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
    * This is the only path that creates Variables, so every query holds exactly one Variables for
    * its after input.
    */
-  public NewsListQuery(@ib.d_2 Input<String> after) {
-    Utils.b(after, "after == null");
+  public NewsListQuery(@NotNull Input<String> after) {
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -114,67 +116,67 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Here withIncludeFields is false and withCustomScalarFields is true, with the c_5 adapters.
     // e() uses the same flags with the caller's adapters.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean withIncludeFields, boolean withCustomScalarFields,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withIncludeFields, withCustomScalarFields, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean withIncludeFields, boolean withCustomScalarFields,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withIncludeFields, withCustomScalarFields, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    // Uses ScalarTypeAdapters.c_5 when the caller passes no adapters. i() does the same.
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Uses ScalarTypeAdapters.DEFAULT when the caller passes no adapters. i() does the same.
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh okio Buffer so the ByteString entry point can reuse the
     // BufferedSource parser.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -185,14 +187,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class CopyrightInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("originalName", "originalName", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("originalName", "originalName", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String originalName;
 
     private transient volatile String cachedToString;
@@ -201,12 +203,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public CopyrightInfo(@ib.d_2 String typename, @ib.e_2 String originalName) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public CopyrightInfo(@NotNull String typename, @Nullable String originalName) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.originalName = originalName;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -214,14 +216,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], originalName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], originalName);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public String getOriginalName() {
       return this.originalName;
     }
@@ -278,9 +280,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     public static final class CopyrightInfoMapper implements ResponseFieldMapper<CopyrightInfo> {
       @Override
-      public CopyrightInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String originalName = reader.l(FIELDS[1]);
+      public CopyrightInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String originalName = reader.readString(FIELDS[1]);
         return new CopyrightInfo(__typename, originalName);
       }
     }
@@ -289,14 +291,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class Extra {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.l("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final CopyrightInfo copyrightInfo;
 
     private transient volatile String cachedToString;
@@ -305,12 +307,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Extra(@ib.d_2 String typename, @ib.e_2 CopyrightInfo copyrightInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Extra(@NotNull String typename, @Nullable CopyrightInfo copyrightInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightInfo = copyrightInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -318,14 +320,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], copyrightInfo != null ? copyrightInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], copyrightInfo != null ? copyrightInfo.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public CopyrightInfo getCopyrightInfo() {
       return this.copyrightInfo;
     }
@@ -373,12 +375,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final CopyrightInfo.CopyrightInfoMapper copyrightInfoMapper = new CopyrightInfo.CopyrightInfoMapper();
 
       @Override
-      public Extra a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final CopyrightInfo copyrightInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CopyrightInfo>() {
+      public Extra map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CopyrightInfo copyrightInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CopyrightInfo>() {
           @Override
-          public CopyrightInfo a(ResponseReader reader) {
-            return copyrightInfoMapper.a(reader);
+          public CopyrightInfo read(ResponseReader reader) {
+            return copyrightInfoMapper.map(reader);
           }
         });
         return new Extra(__typename, copyrightInfo);
@@ -394,25 +396,25 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
      * ResponseField.CustomTypeField.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.i("id", "id", null, false, Collections.emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.emptyList()),
-      ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      ResponseField.e("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final int id;
 
-    @ib.e_2
+    @Nullable
     final String title;
 
-    @ib.e_2
+    @Nullable
     final String thumbnail;
 
-    @ib.e_2
+    @Nullable
     final Date postDate;
 
     private transient volatile String cachedToString;
@@ -421,16 +423,16 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Post(@ib.d_2 String typename, int id, @ib.e_2 String title, @ib.e_2 String thumbnail,
-        @ib.e_2 Date postDate) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Post(@NotNull String typename, int id, @Nullable String title, @Nullable String thumbnail,
+        @Nullable Date postDate) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.thumbnail = thumbnail;
       this.postDate = postDate;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -439,17 +441,17 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       return this.id;
     }
 
-    @ib.e_2
+    @Nullable
     public String getTitle() {
       return this.title;
     }
 
-    @ib.e_2
+    @Nullable
     public String getThumbnail() {
       return this.thumbnail;
     }
 
-    @ib.e_2
+    @Nullable
     public Date getPostDate() {
       return this.postDate;
     }
@@ -457,12 +459,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], id);
-          writer.b(FIELDS[2], title);
-          writer.b(FIELDS[3], thumbnail);
-          writer.a((ResponseField.CustomTypeField) FIELDS[4], postDate);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], thumbnail);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], postDate);
         }
       };
     }
@@ -522,14 +524,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     public static final class PostMapper implements ResponseFieldMapper<Post> {
       @Override
-      public Post a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final int id = reader.a(FIELDS[1]);
-        final String title = reader.l(FIELDS[2]);
-        final String thumbnail = reader.l(FIELDS[3]);
+      public Post map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String thumbnail = reader.readString(FIELDS[3]);
         // The cast assumes the DATE scalar decodes to a java.util.Date. Any other type throws
         // ClassCastException here.
-        final Date postDate = (Date) reader.g((ResponseField.CustomTypeField) FIELDS[4]);
+        final Date postDate = (Date) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
         return new Post(__typename, id, title, thumbnail, postDate);
       }
     }
@@ -538,18 +540,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("post", "post", null, true, Collections.emptyList()),
-      ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+      ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Post post;
 
-    @ib.e_2
+    @Nullable
     final Extra extra;
 
     private transient volatile String cachedToString;
@@ -558,13 +560,13 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Node(@ib.d_2 String typename, @ib.e_2 Post post, @ib.e_2 Extra extra) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @Nullable Post post, @Nullable Extra extra) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.post = post;
       this.extra = extra;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -572,20 +574,20 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], post != null ? post.marshaller() : null);
-          writer.f(FIELDS[2], extra != null ? extra.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], post != null ? post.marshaller() : null);
+          writer.writeObject(FIELDS[2], extra != null ? extra.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Post getPost() {
       return this.post;
     }
 
-    @ib.e_2
+    @Nullable
     public Extra getExtra() {
       return this.extra;
     }
@@ -639,18 +641,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final Extra.ExtraMapper extraMapper = new Extra.ExtraMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Post post = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Post>() {
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Post post = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Post>() {
           @Override
-          public Post a(ResponseReader reader) {
-            return postMapper.a(reader);
+          public Post read(ResponseReader reader) {
+            return postMapper.map(reader);
           }
         });
-        final Extra extra = reader.b(FIELDS[2], new ResponseReader.ObjectReader<Extra>() {
+        final Extra extra = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Extra>() {
           @Override
-          public Extra a(ResponseReader reader) {
-            return extraMapper.a(reader);
+          public Extra read(ResponseReader reader) {
+            return extraMapper.map(reader);
           }
         });
         return new Node(__typename, post, extra);
@@ -661,14 +663,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -677,12 +679,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -690,14 +692,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -745,12 +747,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -761,15 +763,15 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -780,18 +782,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -803,10 +805,10 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -858,10 +860,10 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(__typename, endCursor, hasNextPage);
       }
     }
@@ -870,18 +872,18 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @SuppressWarnings("WeakerAccess")
   public static class ListArticle {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -890,24 +892,24 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ListArticle(@ib.d_2 String typename, @ib.e_2 List<Edge> edges,
-        @ib.e_2 PageInfo pageInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ListArticle(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -915,19 +917,19 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element of edges must be non-null, because marshaller() is called on each
               // item directly. A null edges list itself is passed through to writer.j.
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -985,25 +987,25 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public ListArticle a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public ListArticle map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list item is read as an object through the shared edgeMapper. The resulting list
         // may be null, since the field is declared nullable.
-        final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new ListArticle(__typename, edges, pageInfo);
@@ -1020,23 +1022,23 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
      * and the sent document disagree.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("listArticle", "listArticle", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-            .a())
-          .b("pattern", "CURSOR")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listArticle", "listArticle", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+            .build())
+          .put("pattern", "CURSOR")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final ListArticle listArticle;
 
     private transient volatile String cachedToString;
@@ -1045,17 +1047,17 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ArticleGraph(@ib.d_2 String typename, @ib.e_2 ListArticle listArticle) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public ArticleGraph(@NotNull String typename, @Nullable ListArticle listArticle) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listArticle = listArticle;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public ListArticle getListArticle() {
       return this.listArticle;
     }
@@ -1063,9 +1065,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listArticle != null ? listArticle.marshaller() : null);
         }
       };
     }
@@ -1113,12 +1115,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final ListArticle.ListArticleMapper listArticleMapper = new ListArticle.ListArticleMapper();
 
       @Override
-      public ArticleGraph a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final ListArticle listArticle = reader.b(FIELDS[1], new ResponseReader.ObjectReader<ListArticle>() {
+      public ArticleGraph map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ListArticle listArticle = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListArticle>() {
           @Override
-          public ListArticle a(ResponseReader reader) {
-            return listArticleMapper.a(reader);
+          public ListArticle read(ResponseReader reader) {
+            return listArticleMapper.map(reader);
           }
         });
         return new ArticleGraph(__typename, listArticle);
@@ -1133,10 +1135,10 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
      * null.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+      ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final ArticleGraph articleGraph;
 
     private transient volatile String cachedToString;
@@ -1145,21 +1147,21 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@ib.e_2 ArticleGraph articleGraph) {
+    public Data(@Nullable ArticleGraph articleGraph) {
       this.articleGraph = articleGraph;
     }
 
-    @ib.e_2
+    @Nullable
     public ArticleGraph getArticleGraph() {
       return this.articleGraph;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], articleGraph != null ? articleGraph.marshaller() : null);
         }
       };
     }
@@ -1203,12 +1205,12 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       final ArticleGraph.ArticleGraphMapper articleGraphMapper = new ArticleGraph.ArticleGraphMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // A null articleGraph in the response yields a Data whose getArticleGraph() returns null.
-        final ArticleGraph articleGraph = reader.b(FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
+        final ArticleGraph articleGraph = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ArticleGraph>() {
           @Override
-          public ArticleGraph a(ResponseReader reader) {
-            return articleGraphMapper.a(reader);
+          public ArticleGraph read(ResponseReader reader) {
+            return articleGraphMapper.map(reader);
           }
         });
         return new Data(articleGraph);
@@ -1230,8 +1232,8 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       this.after = after;
       // The "after" entry is added to valueMap only when after.b is true. c() checks the same
       // flag, so the map and the written fields always list the same variables.
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
@@ -1242,11 +1244,11 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     /**
      * Writes "after" only under the same condition used to fill valueMap.
      */
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void a(InputFieldWriter writer) throws IOException {
-          if (after.b) {
-            writer.k("after", (String) Variables.this.after.a);
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
+          if (after.defined) {
+            writer.writeString("after", (String) Variables.this.after.value);
           }
         }
       };
@@ -1256,16 +1258,16 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
      * This returns a read-only view of valueMap, not a copy. Callers cannot change the variables
      * through it.
      */
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   public static final class Builder {
     /**
-     * Starts as Input.a(). Calling build() without a setter passes that value on unchanged.
+     * Starts as Input.absent(). Calling build() without a setter passes that value on unchanged.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -1274,14 +1276,14 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
      * Accepts null and wraps it with Input.b. Use setAfterInput to pass an Input that was built
      * elsewhere.
      */
-    public Builder setAfter(@ib.e_2 String after) {
-      this.after = Input.b(after);
+    public Builder setAfter(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder setAfterInput(@ib.d_2 Input<String> after) {
+    public Builder setAfterInput(@NotNull Input<String> after) {
       // The message string names the null case for the passed Input.
-      this.after = Utils.b(after, "after == null");
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 

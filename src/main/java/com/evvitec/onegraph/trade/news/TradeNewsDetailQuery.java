@@ -94,7 +94,7 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
    * Returns the same string as OPERATION_ID and must stay equal to it.
    */
   @Override
-  public String g() {
+  public String operationId() {
     return "9ea2cb0d823e0da9dad14ce6ef6c2bf2ec75f6bcc020f689775b7d1da6299083";
   }
 
@@ -102,7 +102,7 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
    * Returns the minified document built once at class load, not a per-call copy.
    */
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -208,8 +208,8 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
      * Marshaller and mapper address fields by index, so entries here must keep their order.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("originalName", "originalName", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("originalName", "originalName", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -317,8 +317,8 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
 
   public static class Extra {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("copyrightInfo", "copyrightInfo", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -429,13 +429,13 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
      * together in the marshaller, mapper and toString.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("title", "title", null, true, Collections.emptyList()),
-        ResponseField.m("desc", "desc", null, true, Collections.emptyList()),
-        ResponseField.m("rawContent", "rawContent", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
+        ResponseField.forString("rawContent", "rawContent", null, true, Collections.emptyList()),
         ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()),
-        ResponseField.m("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-        ResponseField.m("postStatus", "postStatus", null, true, Collections.emptyList())
+        ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+        ResponseField.forString("postStatus", "postStatus", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -525,7 +525,7 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
           writer.writeString(FIELDS[5], TradeNewsDetailQuery.Post.this.thumbnail);
           // The enum is written as its raw string so that fromRawValue in the mapper can read it
           // back. A null status stays null.
-          writer.writeString(FIELDS[6], TradeNewsDetailQuery.Post.this.postStatus != null ? TradeNewsDetailQuery.Post.this.postStatus.getRawValue() : null);
+          writer.writeString(FIELDS[6], TradeNewsDetailQuery.Post.this.postStatus != null ? TradeNewsDetailQuery.Post.this.postStatus.rawValue() : null);
         }
       };
     }
@@ -545,7 +545,7 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
         // postStatus arrives as a plain string and is turned into ArticleStatus only when present.
         String postStatusValue = reader.readString(FIELDS[6]);
         postStatus =
-            postStatusValue != null ? ArticleStatus.fromRawValue(postStatusValue) : null;
+            postStatusValue != null ? ArticleStatus.safeValueOf(postStatusValue) : null;
         return new TradeNewsDetailQuery.Post(typename, title, description, rawContent, postDate, thumbnail, postStatus);
       }
     }
@@ -628,10 +628,10 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
    */
   public static class PublishedArticleById {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("id", "id", null, true, Collections.emptyList()),
-        ResponseField.l("post", "post", null, true, Collections.emptyList()),
-        ResponseField.l("extra", "extra", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
+        ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -780,8 +780,8 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
   public static class ArticleGraph {
     // The postId argument is bound to the query's $id variable.
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("publishedArticleById", "publishedArticleById", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("publishedArticleById", "publishedArticleById", new UnmodifiableMapBuilder<String, Object>(1)
                     .put("postId", new UnmodifiableMapBuilder<String, Object>(2)
                     .put("kind", "Variable")
                     .put("variableName", "id")
@@ -893,7 +893,7 @@ public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Da
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.l("articleGraph", "articleGraph", null, true, Collections.emptyList())
+        ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())
     };
 
     @Nullable

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AuthState;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -61,18 +61,18 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
 
   private final ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberVariables variables;
 
-  public ConfirmLoginBySerialNumberQuery(@d_2 Input<String> serialNumber) {
-    Utils.b(serialNumber, "serialNumber == null");
+  public ConfirmLoginBySerialNumberQuery(@NotNull Input<String> serialNumber) {
+    Utils.checkNotNull(serialNumber, "serialNumber == null");
     variables = new ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberVariables(serialNumber);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -84,62 +84,62 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
   }
 
   @Override
-  public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberVariables k() {
+  public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberVariables variables() {
     return variables;
   }
 
   @Override
-  @d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Uses no automatic persisted query, includes the full document and applies the default scalar
     // adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(@d_2
+  @NotNull
+  public ByteString composeRequestBody(@NotNull
                            ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-                           boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                           boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<ConfirmLoginBySerialNumberData> b() {
+  public ResponseFieldMapper<ConfirmLoginBySerialNumberData> responseFieldMapper() {
     return new ConfirmLoginBySerialNumberData.ConfirmLoginBySerialNumberDataMapper();
   }
 
   @Override
-  @d_2
-  public Response<ConfirmLoginBySerialNumberData> parse(@d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<ConfirmLoginBySerialNumberData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmLoginBySerialNumberData> parse(@d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<ConfirmLoginBySerialNumberData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmLoginBySerialNumberData> parse(@d_2 ByteString byteString,
-                                                               @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ConfirmLoginBySerialNumberData> parse(@NotNull ByteString byteString,
+                                                               @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every parse path ends in the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmLoginBySerialNumberData> parse(@d_2 BufferedSource source,
-                                                               @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ConfirmLoginBySerialNumberData> parse(@NotNull BufferedSource source,
+                                                               @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -162,13 +162,13 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
     ConfirmLoginBySerialNumberBuilder() {
     }
 
-    public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberBuilder serialNumber(@e_2 String serialNumber) {
-      this.serialNumber = Input.b(serialNumber);
+    public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberBuilder serialNumber(@Nullable String serialNumber) {
+      this.serialNumber = Input.fromNullable(serialNumber);
       return this;
     }
 
-    public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberBuilder serialNumberInput(@d_2 Input<String> serialNumber) {
-      this.serialNumber = Utils.b(serialNumber, "serialNumber == null");
+    public ConfirmLoginBySerialNumberQuery.ConfirmLoginBySerialNumberBuilder serialNumberInput(@NotNull Input<String> serialNumber) {
+      this.serialNumber = Utils.checkNotNull(serialNumber, "serialNumber == null");
       return this;
     }
 
@@ -183,7 +183,7 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
      * binds the field's serialNumber argument to the query variable of the same name.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("confirmLoginBySerialNumber", "confirmLoginBySerialNumber", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("confirmLoginBySerialNumber", "confirmLoginBySerialNumber", new UnmodifiableMapBuilder<String, Object>(1)
             .put("serialNumber", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "serialNumber")
@@ -197,10 +197,10 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
 
     private transient volatile boolean hashCodeMemoized;
 
-    @e_2
+    @Nullable
     final AuthState confirmLoginBySerialNumber;
 
-    public ConfirmLoginBySerialNumberData(@e_2 AuthState confirmLoginBySerialNumber) {
+    public ConfirmLoginBySerialNumberData(@Nullable AuthState confirmLoginBySerialNumber) {
       this.confirmLoginBySerialNumber = confirmLoginBySerialNumber;
     }
 
@@ -215,7 +215,7 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
       };
     }
 
-    @e_2
+    @Nullable
     public AuthState getConfirmLoginBySerialNumber() {
       return confirmLoginBySerialNumber;
     }
@@ -262,7 +262,7 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
     public static final class ConfirmLoginBySerialNumberDataMapper implements ResponseFieldMapper<ConfirmLoginBySerialNumberData> {
       @Override
       public ConfirmLoginBySerialNumberData map(ResponseReader reader) {
-        String confirmLoginBySerialNumberRawValue = reader.l(FIELDS[0]);
+        String confirmLoginBySerialNumberRawValue = reader.readString(FIELDS[0]);
         // A null raw value stays null instead of being passed to AuthState.fromRawValue.
         AuthState confirmLoginBySerialNumber = confirmLoginBySerialNumberRawValue != null ? AuthState.fromRawValue(confirmLoginBySerialNumberRawValue) : null;
         return new ConfirmLoginBySerialNumberData(confirmLoginBySerialNumber);
@@ -288,12 +288,12 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.AuthState;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -61,18 +61,18 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
 
   private final ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberVariables variables;
 
-  public ConfirmScanCodeBySerialNumberQuery(@d_2 Input<String> serialNumber) {
-    Utils.b(serialNumber, "serialNumber == null");
+  public ConfirmScanCodeBySerialNumberQuery(@NotNull Input<String> serialNumber) {
+    Utils.checkNotNull(serialNumber, "serialNumber == null");
     variables = new ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberVariables(serialNumber);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -84,62 +84,62 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
   }
 
   @Override
-  public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberVariables k() {
+  public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberVariables variables() {
     return variables;
   }
 
   @Override
-  @d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Sends the full document without automatic persisted queries, using the default scalar
     // adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(@d_2
+  @NotNull
+  public ByteString composeRequestBody(@NotNull
                            ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-                           boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                           boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<ConfirmScanCodeBySerialNumberData> b() {
+  public ResponseFieldMapper<ConfirmScanCodeBySerialNumberData> responseFieldMapper() {
     return new ConfirmScanCodeBySerialNumberData.ConfirmScanCodeBySerialNumberDataMapper();
   }
 
   @Override
-  @d_2
-  public Response<ConfirmScanCodeBySerialNumberData> parse(@d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<ConfirmScanCodeBySerialNumberData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmScanCodeBySerialNumberData> parse(@d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<ConfirmScanCodeBySerialNumberData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmScanCodeBySerialNumberData> parse(@d_2 ByteString byteString,
-                                                               @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ConfirmScanCodeBySerialNumberData> parse(@NotNull ByteString byteString,
+                                                               @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so parsing always goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<ConfirmScanCodeBySerialNumberData> parse(@d_2 BufferedSource source,
-                                                               @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<ConfirmScanCodeBySerialNumberData> parse(@NotNull BufferedSource source,
+                                                               @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -162,13 +162,13 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
     ConfirmScanCodeBySerialNumberBuilder() {
     }
 
-    public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberBuilder serialNumber(@e_2 String serialNumber) {
-      this.serialNumber = Input.b(serialNumber);
+    public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberBuilder serialNumber(@Nullable String serialNumber) {
+      this.serialNumber = Input.fromNullable(serialNumber);
       return this;
     }
 
-    public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberBuilder serialNumberInput(@d_2 Input<String> serialNumber) {
-      this.serialNumber = Utils.b(serialNumber, "serialNumber == null");
+    public ConfirmScanCodeBySerialNumberQuery.ConfirmScanCodeBySerialNumberBuilder serialNumberInput(@NotNull Input<String> serialNumber) {
+      this.serialNumber = Utils.checkNotNull(serialNumber, "serialNumber == null");
       return this;
     }
 
@@ -183,7 +183,7 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
      * ties the field argument to the serialNumber query variable.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("confirmScanCodeBySerialNumber", "confirmScanCodeBySerialNumber", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("confirmScanCodeBySerialNumber", "confirmScanCodeBySerialNumber", new UnmodifiableMapBuilder<String, Object>(1)
             .put("serialNumber", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "serialNumber")
@@ -197,10 +197,10 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
 
     private transient volatile boolean hashCodeMemoized;
 
-    @e_2
+    @Nullable
     final AuthState confirmScanCodeBySerialNumber;
 
-    public ConfirmScanCodeBySerialNumberData(@e_2 AuthState confirmScanCodeBySerialNumber) {
+    public ConfirmScanCodeBySerialNumberData(@Nullable AuthState confirmScanCodeBySerialNumber) {
       this.confirmScanCodeBySerialNumber = confirmScanCodeBySerialNumber;
     }
 
@@ -215,7 +215,7 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
       };
     }
 
-    @e_2
+    @Nullable
     public AuthState getConfirmScanCodeBySerialNumber() {
       return confirmScanCodeBySerialNumber;
     }
@@ -263,7 +263,7 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
     public static final class ConfirmScanCodeBySerialNumberDataMapper implements ResponseFieldMapper<ConfirmScanCodeBySerialNumberData> {
       @Override
       public ConfirmScanCodeBySerialNumberData map(ResponseReader reader) {
-        String confirmScanCodeBySerialNumberRawValue = reader.l(FIELDS[0]);
+        String confirmScanCodeBySerialNumberRawValue = reader.readString(FIELDS[0]);
         // A missing raw value maps to a null state and is never handed to AuthState.fromRawValue.
         AuthState confirmScanCodeBySerialNumber = confirmScanCodeBySerialNumberRawValue != null ? AuthState.fromRawValue(confirmScanCodeBySerialNumberRawValue) : null;
         return new ConfirmScanCodeBySerialNumberData(confirmScanCodeBySerialNumber);
@@ -289,12 +289,12 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {

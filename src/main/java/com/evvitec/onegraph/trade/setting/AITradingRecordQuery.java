@@ -1,23 +1,23 @@
 package com.evvitec.onegraph.trade.setting;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.fragment.OrderInfo;
 import com.evvitec.onegraph.type.CopyrightScope;
 import com.evvitec.onegraph.type.OrderFilter;
@@ -32,7 +32,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data, AITradingRecordQuery.Data, AITradingRecordQuery.Variables> {
+public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Data, AITradingRecordQuery.Data, AITradingRecordQuery.Variables> {
   public static final String OPERATION_ID = "291012b27075f097881c50eee628f4b7dda0a8a21c7c3eca6e9585eec033b079";
 
   /**
@@ -40,7 +40,7 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
    * in the text, not passed as a variable. The OrderInfo, ArtProduct and ArtUser fragments travel
    * with the query, and Node reads OrderInfo into Node.Fragments.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query AITradingRecord($after:String!, $searchArtworkType: SearchArtworkTypeEnum!, $type: MyOrderEnum) {\n"
       + "  orderModule {\n"
       + "    __typename\n"
@@ -170,7 +170,7 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
       + "}"
   );
 
-  public static final u_2 OPERATION = new u_2() {
+  public static final OperationName OPERATION = new OperationName() {
     @Override
     public String name() {
       return "AITradingRecord";
@@ -180,92 +180,92 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
   private final Variables variables;
 
   /**
-   * All three arguments go through x_2.b before Variables is built, including the type wrapper
-   * itself. An unset filter is passed as a wrapper such as n_2.a(), not as null.
+   * All three arguments go through ResponseField.b before Variables is built, including the type wrapper
+   * itself. An unset filter is passed as a wrapper such as Input.absent(), not as null.
    */
-  public AITradingRecordQuery(@NonNull String after, @NonNull CopyrightScope searchArtworkType, @NonNull n_2<OrderFilter> type) {
-    com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
-    com.apollographql.apollo.api.internal.x_2.b(searchArtworkType, "searchArtworkType == null");
-    com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+  public AITradingRecordQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType, @NotNull Input<OrderFilter> type) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
     variables = new Variables(after, searchArtworkType, type);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the response type and the wrapped type, so it is returned unchanged.
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @NonNull
-  public w_2<Data> a(@NonNull BufferedSource source,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parse overload ends here. The ByteString form and the forms without adapters all route
     // through this method.
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public w_2<Data> h(@NonNull ByteString byteString)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString)
       throws IOException {
-    // z_2.c_5 is used as the scalar adapters, the same default used by i() and c().
-    return l(byteString, z_2.c_5);
+    // ScalarTypeAdapters.DEFAULT is used as the scalar adapters, the same default used by i() and c().
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public w_2<Data> l(@NonNull ByteString byteString,
-      @NonNull z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a new Buffer so the BufferedSource overload can parse them.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public w_2<Data> i(@NonNull BufferedSource source) throws IOException {
-    return a(source, z_2.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
-    // This gives the same result as f(false, true, z_2.c_5).
-    return j_2.a(this, false, true, z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    // This gives the same result as f(false, true, ScalarTypeAdapters.DEFAULT).
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString e(@NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersistQueries,
+  public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
@@ -274,71 +274,71 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION;
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String after;
 
-    @NonNull
+    @NotNull
     private CopyrightScope searchArtworkType;
 
     /**
-     * This starts as n_2.a() so build() works without any call to type(); the constructor needs a
+     * This starts as Input.absent() so build() works without any call to type(); the constructor needs a
      * wrapper even when no filter is set.
      */
-    private n_2<OrderFilter> type = n_2.a();
+    private Input<OrderFilter> type = Input.absent();
 
     Builder() {
     }
 
-    public Builder after(@NonNull String after) {
+    public Builder after(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public Builder searchArtworkType(@NonNull CopyrightScope searchArtworkType) {
+    public Builder searchArtworkType(@NotNull CopyrightScope searchArtworkType) {
       this.searchArtworkType = searchArtworkType;
       return this;
     }
 
     /**
-     * A null filter is accepted here and wrapped by n_2.b. Use typeInput to pass a prebuilt
+     * A null filter is accepted here and wrapped by Input.b. Use typeInput to pass a prebuilt
      * wrapper instead.
      */
-    public Builder type(@Nullable2 OrderFilter type) {
-      this.type = n_2.b(type);
+    public Builder type(@Nullable OrderFilter type) {
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     /**
-     * Sets the value for type as an explicit {@link n_2}.
+     * Sets the value for type as an explicit {@link Input}.
      */
-    public Builder typeInput(@NonNull n_2<OrderFilter> type) {
-      this.type = com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+    public Builder typeInput(@NotNull Input<OrderFilter> type) {
+      this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return this;
     }
 
     /**
-     * type is not passed through x_2.b here; the constructor does that along with the other two.
+     * type is not passed through ResponseField.b here; the constructor does that along with the other two.
      */
     public AITradingRecordQuery build() {
-      com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
-      com.apollographql.apollo.api.internal.x_2.b(searchArtworkType, "searchArtworkType == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
       return new AITradingRecordQuery(after, searchArtworkType, type);
     }
   }
 
-  public static final class Variables extends s_2.c_2 {
-    @NonNull
+  public static final class Variables extends Operation.Variables {
+    @NotNull
     private final String after;
 
-    @NonNull
+    @NotNull
     private final CopyrightScope searchArtworkType;
 
-    private final n_2<OrderFilter> type;
+    private final Input<OrderFilter> type;
 
     /**
      * Insertion order is kept: after, searchArtworkType, then type when present. The field is
@@ -346,8 +346,8 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull String after, @NonNull CopyrightScope searchArtworkType,
-        n_2<OrderFilter> type) {
+    Variables(@NotNull String after, @NotNull CopyrightScope searchArtworkType,
+        Input<OrderFilter> type) {
       this.after = after;
       this.searchArtworkType = searchArtworkType;
       this.type = type;
@@ -355,79 +355,79 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
       this.valueMap.put("searchArtworkType", searchArtworkType);
       // type goes into the map only when type.b is true, so the key can be missing altogether.
       // When the key is present, its value is type.a, which may be null.
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
     }
 
-    @NonNull
+    @NotNull
     public String getAfter() {
       return after;
     }
 
-    @NonNull
+    @NotNull
     public CopyrightScope getSearchArtworkType() {
       return searchArtworkType;
     }
 
-    public n_2<OrderFilter> getType() {
+    public Input<OrderFilter> getType() {
       return type;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map itself is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          writer.k("after", after);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("after", after);
           // The enum is written by getRawValue(), not by name(). This constructor does not pass
-          // searchArtworkType through x_2.b; the public query constructor does so before building
+          // searchArtworkType through ResponseField.b; the public query constructor does so before building
           // Variables.
-          writer.k("searchArtworkType", searchArtworkType.getRawValue());
-          if (type.b) {
+          writer.writeString("searchArtworkType", searchArtworkType.getRawValue());
+          if (type.defined) {
             // This follows the same rule as valueMap. The key is written only when type.b is true,
             // and then a null type.a is written as an explicit null rather than skipped.
-            writer.k("type", type.a != null ? type.a.getRawValue() : null);
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements s_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The mapper and marshaller address fields by index, so the order of this array must not
      * change.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.l("orderModule", "orderModule", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final OrderModule orderModule;
 
-    public Data(@Nullable2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
-    @Nullable2
+    @Nullable
     public OrderModule getOrderModule() {
       return orderModule;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null orderModule is written as null rather than skipped.
-          writer.f(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
         }
       };
     }
@@ -478,15 +478,15 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final OrderModule.OrderModuleMapper orderModuleMapper = new OrderModule.OrderModuleMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final OrderModule orderModule = reader.b(FIELDS[0], new q_2.d_2<OrderModule>() {
+      public Data map(ResponseReader reader) {
+        final OrderModule orderModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
           @Override
-          public OrderModule a(q_2 reader) {
-            return orderModuleMapper.a(reader);
+          public OrderModule read(ResponseReader reader) {
+            return orderModuleMapper.map(reader);
           }
         });
         return new Data(orderModule);
@@ -500,38 +500,38 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
      * pattern CURSOR, and the three variables by name. Renaming or adding a variable means
      * changing the query text, this map and Variables together.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("myAICopyrightOrderPage", "myAICopyrightOrderPage", new com.apollographql.apollo.api.internal.w_2<String, Object>(3).b("page", new com.apollographql.apollo.api.internal.w_2<String, Object>(3).b("first", "20").b("after", new com.apollographql.apollo.api.internal.w_2<String, Object>(2).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).b("searchArtworkType", new com.apollographql.apollo.api.internal.w_2<String, Object>(2).b("kind", "Variable").b("variableName", "searchArtworkType").a()).b("type", new com.apollographql.apollo.api.internal.w_2<String, Object>(2).b("kind", "Variable").b("variableName", "type").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("myAICopyrightOrderPage", "myAICopyrightOrderPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("searchArtworkType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "searchArtworkType").build()).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final MyAICopyrightOrderPage myAICopyrightOrderPage;
 
-    public OrderModule(@NonNull String typename, @Nullable2 MyAICopyrightOrderPage myAICopyrightOrderPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public OrderModule(@NotNull String typename, @Nullable MyAICopyrightOrderPage myAICopyrightOrderPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.myAICopyrightOrderPage = myAICopyrightOrderPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @Nullable2
+    @Nullable
     public MyAICopyrightOrderPage getMyAICopyrightOrderPage() {
       return myAICopyrightOrderPage;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], myAICopyrightOrderPage != null ? myAICopyrightOrderPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], myAICopyrightOrderPage != null ? myAICopyrightOrderPage.marshaller() : null);
         }
       };
     }
@@ -555,7 +555,7 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
       if (o instanceof OrderModule) {
         OrderModule that = (OrderModule) o;
         // typename is compared without a null guard because the constructor passes it through
-        // x_2.b.
+        // ResponseField.b.
         return this.typename.equals(that.typename)
          && ((this.myAICopyrightOrderPage == null) ? (that.myAICopyrightOrderPage == null) : this.myAICopyrightOrderPage.equals(that.myAICopyrightOrderPage));
       }
@@ -582,16 +582,16 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class OrderModuleMapper implements o_2<OrderModule> {
+    public static final class OrderModuleMapper implements ResponseFieldMapper<OrderModule> {
       final MyAICopyrightOrderPage.MyAICopyrightOrderPageMapper pageMapper = new MyAICopyrightOrderPage.MyAICopyrightOrderPageMapper();
 
       @Override
-      public OrderModule a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final MyAICopyrightOrderPage myAICopyrightOrderPage = reader.b(FIELDS[1], new q_2.d_2<MyAICopyrightOrderPage>() {
+      public OrderModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final MyAICopyrightOrderPage myAICopyrightOrderPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MyAICopyrightOrderPage>() {
           @Override
-          public MyAICopyrightOrderPage a(q_2 reader) {
-          return pageMapper.a(reader);
+          public MyAICopyrightOrderPage read(ResponseReader reader) {
+          return pageMapper.map(reader);
           }
         });
         return new OrderModule(typename, myAICopyrightOrderPage);
@@ -600,59 +600,59 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
   }
 
   public static class MyAICopyrightOrderPage {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.j("edges", "edges", null, true, Collections.emptyList()),
-      x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    public MyAICopyrightOrderPage(@NonNull String typename, @Nullable2 List<Edge> edges,
-        @Nullable2 PageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public MyAICopyrightOrderPage(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return edges;
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return pageInfo;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new r_2.c_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, r_2.b_2 listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw List is cast to List<Edge>. Every element must be a non-null Edge, since
               // edge.marshaller() is called on each one.
               for (Edge edge : (List<Edge>) list) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -707,29 +707,29 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class MyAICopyrightOrderPageMapper implements o_2<MyAICopyrightOrderPage> {
+    public static final class MyAICopyrightOrderPageMapper implements ResponseFieldMapper<MyAICopyrightOrderPage> {
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public MyAICopyrightOrderPage a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Edge> edges = reader.f(FIELDS[1], new q_2.c_2<Edge>() {
+      public MyAICopyrightOrderPage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(q_2.b_2 listItemReader) {
-            return listItemReader.e(new q_2.d_2<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(q_2 reader) {
-              return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+              return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new q_2.d_2<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(q_2 reader) {
-          return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+          return pageInfoMapper.map(reader);
           }
         });
         return new MyAICopyrightOrderPage(typename, edges, pageInfo);
@@ -738,38 +738,38 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
   }
 
   public static class Edge {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.l("node", "node", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @Nullable2
+    @Nullable
     public Node getNode() {
       return node;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -818,16 +818,16 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class EdgeMapper implements o_2<Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new q_2.d_2<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(q_2 reader) {
-          return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+          return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -836,42 +836,42 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
   }
 
   public static class Node {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
-      // Both typename and fragments go through x_2.b, which is why equals and hashCode use them
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      // Both typename and fragments go through ResponseField.b, which is why equals and hashCode use them
       // without null guards.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields are written into the same writer, inline with __typename, matching how
           // NodeMapper reads them back.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -920,37 +920,37 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class NodeMapper implements o_2<Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<Node> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragment fields sit at the same level as __typename in the node object, so the same
         // reader is handed on rather than a nested one.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final OrderInfo orderInfo;
 
-      public Fragments(@NonNull OrderInfo orderInfo) {
-        this.orderInfo = com.apollographql.apollo.api.internal.x_2.b(orderInfo, "orderInfo == null");
+      public Fragments(@NotNull OrderInfo orderInfo) {
+        this.orderInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(orderInfo, "orderInfo == null");
       }
 
-      @NonNull
+      @NotNull
       public OrderInfo getOrderInfo() {
         return orderInfo;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r_2 writer) {
-            writer.c(orderInfo.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderInfo.marshaller());
           }
         };
       }
@@ -995,57 +995,57 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
       private transient volatile boolean hashCodeCalculated;
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        final OrderInfo.OrderInfoMapper orderInfoMapper = new OrderInfo.OrderInfoMapper();
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        final OrderInfo.Mapper orderInfoMapper = new OrderInfo.Mapper();
 
         @Override
-        @NonNull
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // FIELDS here is this mapper's own array declared below, not Node.FIELDS, because the
           // nested declaration shadows the outer one.
-          final OrderInfo orderInfo = reader.h(FIELDS[0], new q_2.d_2<OrderInfo>() {
+          final OrderInfo orderInfo = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderInfo>() {
             @Override
-            public OrderInfo a(q_2 reader) {
-              return orderInfoMapper.a(reader);
+            public OrderInfo read(ResponseReader reader) {
+              return orderInfoMapper.map(reader);
             }
           });
           return new Fragments(orderInfo);
         }
 
-        static final x_2[] FIELDS = new x_2[] {
-          x_2.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
       }
     }
   }
 
   public static class PageInfo {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
 
-    public PageInfo(@NonNull String typename, @Nullable2 String endCursor, boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return endCursor;
     }
@@ -1054,13 +1054,13 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
       return hasNextPage;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1085,7 +1085,7 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
       if (o instanceof PageInfo) {
         PageInfo that = (PageInfo) o;
         // typename is compared without a null guard because the constructor passes it through
-        // x_2.b. endCursor is nullable and hasNextPage is a primitive, so each gets its own kind
+        // ResponseField.b. endCursor is nullable and hasNextPage is a primitive, so each gets its own kind
         // of comparison.
         return this.typename.equals(that.typename)
          && ((this.endCursor == null) ? (that.endCursor == null) : this.endCursor.equals(that.endCursor))
@@ -1118,14 +1118,14 @@ public final class AITradingRecordQuery implements v_2<AITradingRecordQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class PageInfoMapper implements o_2<PageInfo> {
+    public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(q_2 reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // endCursor may be null, while the query's after must be non-null. A caller paging on must
         // not pass a null endCursor back as after.
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }

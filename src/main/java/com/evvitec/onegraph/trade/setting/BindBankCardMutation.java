@@ -26,8 +26,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -55,9 +55,9 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
   /**
    * All four arguments must be non-null. The optional ones use Input.absent() to be left out.
    */
-  public BindBankCardMutation(@NonNull String bankCardNumber,
-      @NonNull String reservePhoneNum, @NonNull Input<Integer> walletId,
-      @NonNull Input<SourceType2> thingType) {
+  public BindBankCardMutation(@NotNull String bankCardNumber,
+      @NotNull String reservePhoneNum, @NotNull Input<Integer> walletId,
+      @NotNull Input<SourceType2> thingType) {
     Utils.checkNotNull(bankCardNumber, "bankCardNumber == null");
     Utils.checkNotNull(reservePhoneNum, "reservePhoneNum == null");
     Utils.checkNotNull(walletId, "walletId == null");
@@ -96,49 +96,49 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
   }
 
   @Override
-  @NonNull
-  public Response<BindBankCardMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<BindBankCardMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<BindBankCardMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<BindBankCardMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer and parses through the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<BindBankCardMutation.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<BindBankCardMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<BindBankCardMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<BindBankCardMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // This sends the full query document and does not try automatic persisted queries.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -151,13 +151,13 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
    * never set, before any Variables exist.
    */
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String bankCardNumber;
 
     /**
      * This is sent as the variable reservePhoneNum.
      */
-    @NonNull
+    @NotNull
     private String reservePhoneNumber;
 
     /**
@@ -170,12 +170,12 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
     Builder() {
     }
 
-    public Builder bankCardNumber(@NonNull String bankCardNumber) {
+    public Builder bankCardNumber(@NotNull String bankCardNumber) {
       this.bankCardNumber = bankCardNumber;
       return this;
     }
 
-    public Builder reservePhoneNumber(@NonNull String reservePhoneNumber) {
+    public Builder reservePhoneNumber(@NotNull String reservePhoneNumber) {
       this.reservePhoneNumber = reservePhoneNumber;
       return this;
     }
@@ -185,7 +185,7 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
       return this;
     }
 
-    public Builder walletIdInput(@NonNull Input<Integer> walletId) {
+    public Builder walletIdInput(@NotNull Input<Integer> walletId) {
       this.walletId = Utils.checkNotNull(walletId, "walletId == null");
       return this;
     }
@@ -195,7 +195,7 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
       return this;
     }
 
-    public Builder thingTypeInput(@NonNull Input<SourceType2> thingType) {
+    public Builder thingTypeInput(@NotNull Input<SourceType2> thingType) {
       this.thingType = Utils.checkNotNull(thingType, "thingType == null");
       return this;
     }
@@ -210,17 +210,17 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
   public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @NonNull
+    @NotNull
     private final String bankCardNumber;
 
-    @NonNull
+    @NotNull
     private final String reservePhoneNum;
 
     private final Input<Integer> walletId;
 
     private final Input<SourceType2> thingType;
 
-    Variables(@NonNull String bankCardNumber, @NonNull String reservePhoneNum, Input<Integer> walletId, Input<SourceType2> thingType) {
+    Variables(@NotNull String bankCardNumber, @NotNull String reservePhoneNum, Input<Integer> walletId, Input<SourceType2> thingType) {
       this.bankCardNumber = bankCardNumber;
       this.reservePhoneNum = reservePhoneNum;
       this.walletId = walletId;
@@ -241,12 +241,12 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
       }
     }
 
-    @NonNull
+    @NotNull
     public String getBankCardNumber() {
       return bankCardNumber;
     }
 
-    @NonNull
+    @NotNull
     public String getReservePhoneNumber() {
       return reservePhoneNum;
     }
@@ -288,7 +288,7 @@ public final class BindBankCardMutation implements Mutation<BindBankCardMutation
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
       ResponseField.forBoolean("bindBankCard", "bindBankCard", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("param", new UnmodifiableMapBuilder<>(4)
+        .put("param", new UnmodifiableMapBuilder<String, Object>(4)
         .put("bankCardNumber", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "bankCardNumber")

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -68,9 +70,9 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
    * sent as an explicit null. bankCardNumber is the only required variable (String! in the
    * document).
    */
-  public BindOrganizationBankCardMutation(@ib.d_2 Input<Integer> walletId,
-      @ib.d_2 String bankCardNumber, @ib.d_2 Input<String> subBank,
-      @ib.d_2 Input<String> bankName, @ib.d_2 Input<SourceType2> thingType) {
+  public BindOrganizationBankCardMutation(@NotNull Input<Integer> walletId,
+      @NotNull String bankCardNumber, @NotNull Input<String> subBank,
+      @NotNull Input<String> bankName, @NotNull Input<SourceType2> thingType) {
     Utils.checkNotNull(walletId, "walletId == null");
     Utils.checkNotNull(bankCardNumber, "bankCardNumber == null");
     Utils.checkNotNull(subBank, "subBank == null");
@@ -84,8 +86,8 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
   }
 
   @Override
-  public @ib.d_2 Response<BindOrganizationBankCardData> parse(
-      @ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<BindOrganizationBankCardData> parse(
+      @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -95,7 +97,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     // Sends the full query text and does not use automatic persisted queries.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -106,31 +108,31 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 Response<BindOrganizationBankCardData> parse(
-      @ib.d_2 ByteString byteString) throws IOException {
+  public @NotNull Response<BindOrganizationBankCardData> parse(
+      @NotNull ByteString byteString) throws IOException {
     return  parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 Response<BindOrganizationBankCardData> parse(@ib.d_2
+  public @NotNull Response<BindOrganizationBankCardData> parse(@NotNull
       BufferedSource source) throws IOException  {
     return  parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 Response<BindOrganizationBankCardData> parse(@ib.d_2 ByteString
-      byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException  {
+  public @NotNull Response<BindOrganizationBankCardData> parse(@NotNull ByteString
+      byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException  {
     // Wraps the bytes in a Buffer so both ByteString overloads go through the single
     // BufferedSource parser.
     return  parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -184,7 +186,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
     /**
      * Null when the response has no bindBankCardAccount object. FIELDS[0] declares it optional.
      */
-    final @ib.e_2 BindBankCardAccount bindBankCardAccount;
+    final @Nullable BindBankCardAccount bindBankCardAccount;
 
     /**
      * Memo fields are volatile and transient. They are excluded from serialization, and a racing
@@ -196,7 +198,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BindOrganizationBankCardData(@ib.e_2 BindBankCardAccount bindBankCardAccount) {
+    public BindOrganizationBankCardData(@Nullable BindBankCardAccount bindBankCardAccount) {
       this.bindBankCardAccount = bindBankCardAccount;
     }
 
@@ -211,7 +213,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
       };
     }
 
-    public @ib.e_2 BindBankCardAccount bindBankCardAccount() {
+    public @Nullable BindBankCardAccount bindBankCardAccount() {
       return this.bindBankCardAccount;
     }
 
@@ -280,14 +282,14 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
       ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
-    final @ib.d_2 String __typename;
+    final @NotNull String __typename;
 
     /**
      * Primitive int, so this relies on the server always returning bankId.
      */
     final int bankId;
 
-    final @ib.e_2 AuthStatus status;
+    final @Nullable AuthStatus status;
 
     private transient volatile String $toString;
 
@@ -295,8 +297,8 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BindBankCardAccount(@ib.d_2 String __typename, int bankId,
-        @ib.e_2 AuthStatus status) {
+    public BindBankCardAccount(@NotNull String __typename, int bankId,
+        @Nullable AuthStatus status) {
       // Because of this check, equals and hashCode can call __typename directly without null
       // guards.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -304,7 +306,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
       this.status = status;
     }
 
-    public @ib.d_2 String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -324,7 +326,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
       };
     }
 
-    public @ib.e_2 AuthStatus status() {
+    public @Nullable AuthStatus status() {
       return this.status;
     }
 
@@ -397,7 +399,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
 
     private final Input<Integer> walletId;
 
-    private final @ib.d_2 String bankCardNumber;
+    private final @NotNull String bankCardNumber;
 
     private final Input<String> subBank;
 
@@ -405,7 +407,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
 
     private final Input<SourceType2> thingType;
 
-      BindOrganizationBankCardVariables(Input<Integer> walletId, @ib.d_2 String bankCardNumber,
+      BindOrganizationBankCardVariables(Input<Integer> walletId, @NotNull String bankCardNumber,
         Input<String> subBank, Input<String> bankName, Input<SourceType2> thingType) {
       this.walletId = walletId;
       this.bankCardNumber = bankCardNumber;
@@ -450,7 +452,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
           }
           if (thingType.defined) {
             // The enum travels as its raw string. A defined null is written as an explicit null.
-            writer.writeString("thingType", thingType.value != null ? thingType.value.getRawValue() : null);
+            writer.writeString("thingType", thingType.value != null ? thingType.value.rawValue() : null);
           }
         }
       };
@@ -462,7 +464,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @ib.d_2 String bankCardNumber() {
+    public @NotNull String bankCardNumber() {
         return bankCardNumber;
     }
 
@@ -489,7 +491,7 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
      */
     private Input<Integer> walletId = Input.absent();
 
-    private @ib.d_2 String bankCardNumber;
+    private @NotNull String bankCardNumber;
 
     private Input<String> subBank = Input.absent();
 
@@ -500,14 +502,14 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
     BindOrganizationBankCardBuilder() {
     }
 
-    public BindOrganizationBankCardBuilder walletId(@ib.e_2 Integer walletId) {
+    public BindOrganizationBankCardBuilder walletId(@Nullable Integer walletId) {
       // A null argument still marks the input as defined, so the variable is sent as null instead
       // of being omitted.
       this.walletId = Input.fromNullable(walletId);
       return this;
     }
 
-    public BindOrganizationBankCardBuilder walletId(@ib.d_2 Input<Integer> walletId) {
+    public BindOrganizationBankCardBuilder walletId(@NotNull Input<Integer> walletId) {
       this.walletId = Utils.checkNotNull(walletId, "walletId == null");
       return this;
     }
@@ -515,37 +517,37 @@ public final class BindOrganizationBankCardMutation implements Mutation<BindOrga
     /**
      * Not checked here. A missing card number is only caught when build() is called.
      */
-    public BindOrganizationBankCardBuilder bankCardNumber(@ib.d_2 String bankCardNumber) {
+    public BindOrganizationBankCardBuilder bankCardNumber(@NotNull String bankCardNumber) {
       this.bankCardNumber = bankCardNumber;
       return this;
     }
 
-    public BindOrganizationBankCardBuilder subBank(@ib.e_2 String subBank) {
+    public BindOrganizationBankCardBuilder subBank(@Nullable String subBank) {
       this.subBank = Input.fromNullable(subBank);
       return this;
     }
 
-    public BindOrganizationBankCardBuilder subBank(@ib.d_2 Input<String> subBank) {
+    public BindOrganizationBankCardBuilder subBank(@NotNull Input<String> subBank) {
       this.subBank = Utils.checkNotNull(subBank, "subBank == null");
       return this;
     }
 
-    public BindOrganizationBankCardBuilder bankName(@ib.e_2 String bankName) {
+    public BindOrganizationBankCardBuilder bankName(@Nullable String bankName) {
       this.bankName = Input.fromNullable(bankName);
       return this;
     }
 
-    public BindOrganizationBankCardBuilder bankName(@ib.d_2 Input<String> bankName) {
+    public BindOrganizationBankCardBuilder bankName(@NotNull Input<String> bankName) {
       this.bankName = Utils.checkNotNull(bankName, "bankName == null");
       return this;
     }
 
-    public BindOrganizationBankCardBuilder thingType(@ib.e_2 SourceType2 thingType) {
+    public BindOrganizationBankCardBuilder thingType(@Nullable SourceType2 thingType) {
       this.thingType = Input.fromNullable(thingType);
       return this;
     }
 
-    public BindOrganizationBankCardBuilder thingType(@ib.d_2 Input<SourceType2> thingType) {
+    public BindOrganizationBankCardBuilder thingType(@NotNull Input<SourceType2> thingType) {
       this.thingType = Utils.checkNotNull(thingType, "thingType == null");
       return this;
     }

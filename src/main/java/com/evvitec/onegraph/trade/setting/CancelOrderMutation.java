@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -51,7 +51,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
 
   private final CancelOrderMutation.Variables variables;
 
-  public CancelOrderMutation(@NonNull Input<Long> orderId) {
+  public CancelOrderMutation(@NotNull Input<Long> orderId) {
     // Callers that want no orderId must pass Input.absent(), not null.
     Utils.checkNotNull(orderId, "orderId == null");
     variables = new CancelOrderMutation.Variables(orderId);
@@ -85,46 +85,46 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
   }
 
   @Override
-  @NonNull public Response<CancelOrderMutation.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull public Response<CancelOrderMutation.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<CancelOrderMutation.Data> parse(@NonNull BufferedSource source) throws
+  @NotNull public Response<CancelOrderMutation.Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public Response<CancelOrderMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<CancelOrderMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so both parse paths share the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public Response<CancelOrderMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<CancelOrderMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // Defaults to no automatic persisted queries and always includes the full query document in
     // the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -133,7 +133,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private Input<Long> orderId = Input.absent();
 
     Builder() {
@@ -144,7 +144,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
       return this;
     }
 
-    public Builder orderId(@NonNull Input<Long> orderId) {
+    public Builder orderId(@NotNull Input<Long> orderId) {
       this.orderId = Utils.checkNotNull(orderId, "orderId == null");
       return this;
     }
@@ -163,7 +163,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
      * Only a defined Input goes into the map, so a Builder that never set orderId sends no orderId
      * variable at all. Input.fromNullable(null) is defined and sends an explicit null.
      */
-    Variables(@NonNull Input<Long> orderId) {
+    Variables(@NotNull Input<Long> orderId) {
       this.orderId = orderId;
       if (orderId.defined) {
         this.valueMap.put("orderId", orderId.value);
@@ -272,7 +272,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
     }
 
     public static final class DataMapper implements ResponseFieldMapper<Data> {
-      final OrderModuleMapper orderModuleFieldMapper = new OrderModuleMapper();
+      final OrderModule.OrderModuleMapper orderModuleFieldMapper = new OrderModule.OrderModuleMapper();
 
       @Override
       public Data map(ResponseReader reader) {
@@ -298,7 +298,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
               .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -310,14 +310,14 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrderModule(@NonNull String typename, @Nullable Boolean copyrightCancelOrder) {
+    public OrderModule(@NotNull String typename, @Nullable Boolean copyrightCancelOrder) {
       // A null __typename is rejected here, because equals and hashCode dereference it without a
       // check.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightCancelOrder = copyrightCancelOrder;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 

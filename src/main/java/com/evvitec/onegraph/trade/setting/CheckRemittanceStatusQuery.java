@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -76,67 +76,67 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
   }
 
   @Override
-  @NonNull
-  public Response<CheckRemittanceStatusData> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<CheckRemittanceStatusData> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every other parse overload ends up here.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Mapper that reads this query's data from a response.
   @Override
-  public ResponseFieldMapper<CheckRemittanceStatusData> b() {
+  public ResponseFieldMapper<CheckRemittanceStatusData> responseFieldMapper() {
     return new CheckRemittanceStatusData.CheckRemittanceStatusDataMapper();
   }
 
   // Request body built with the default scalar adapters.
   @Override
-  @NonNull
-  public ByteString c() {
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean withQueryDocument,
                                        final boolean prettify,
-                                       @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+                                       @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withQueryDocument, prettify, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<CheckRemittanceStatusData> parse(
-      @NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     // The default adapters are used, and the bytes then go through the ByteString and adapters
     // overload below.
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<CheckRemittanceStatusData> parse(
-      @NonNull BufferedSource bufferedSource) throws IOException {
-    return parse(bufferedSource, ScalarTypeAdapters.c_5);
+      @NotNull BufferedSource bufferedSource) throws IOException {
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<CheckRemittanceStatusData> parse(
-      @NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so the BufferedSource overload can read them.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
@@ -145,7 +145,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
   // Variables of this query.
   @Override
-  public CheckRemittanceStatusQuery.CheckRemittanceStatusVariables k() {
+  public CheckRemittanceStatusQuery.CheckRemittanceStatusVariables variables() {
     return variables;
   }
 
@@ -156,7 +156,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
   // Operation id.
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -202,7 +202,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
     // Writes the variables into a request.
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
@@ -215,7 +215,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
     // Read-only view of the variable values.
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -230,7 +230,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
      * two names differ only in case, and both must stay as written.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("publicPaymentStatus", "publicPaymentStatus", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("publicPaymentStatus", "publicPaymentStatus", new UnmodifiableMapBuilder<String, Object>(1)
         .put("accountId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "accountID")
@@ -238,7 +238,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
         .build(), true, Collections.emptyList())
       };
 
-    @Nullable2
+    @Nullable
     final PublicPaymentStatus publicPaymentStatus;
 
     /**
@@ -251,7 +251,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
     private transient volatile boolean hashCodeComputed;
 
-    public CheckRemittanceStatusData(@Nullable2 CheckRemittanceStatusQuery.PublicPaymentStatus publicPaymentStatus) {
+    public CheckRemittanceStatusData(@Nullable CheckRemittanceStatusQuery.PublicPaymentStatus publicPaymentStatus) {
       this.publicPaymentStatus = publicPaymentStatus;
     }
 
@@ -266,7 +266,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
       };
     }
 
-    @Nullable2
+    @Nullable
     public PublicPaymentStatus getPublicPaymentStatus() {
       return publicPaymentStatus;
     }
@@ -331,18 +331,18 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
      * The order matters: the marshaller and the mapper address these entries by index 0, 1 and 2.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
-        , ResponseField.m("reason", "reason", null, true, Collections.emptyList())
-        , ResponseField.m("status", "status", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forString("reason", "reason", null, true, Collections.emptyList())
+        , ResponseField.forString("status", "status", null, true, Collections.emptyList())
       };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final String reason;
 
-    @Nullable2
+    @Nullable
     final PaymentStatus status;
 
     private transient volatile String cachedString;
@@ -351,7 +351,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
     private transient volatile boolean hashCodeComputed;
 
-    public PublicPaymentStatus(@NonNull String typename, @Nullable2 String reason, @Nullable2 PaymentStatus status) {
+    public PublicPaymentStatus(@NotNull String typename, @Nullable String reason, @Nullable PaymentStatus status) {
       // A null typename throws here. That is what lets equals and hashCode call typename methods
       // without null checks.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -359,7 +359,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
       this.status = status;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -371,17 +371,17 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
           writer.writeString(FIELDS[0], typename);
           writer.writeString(FIELDS[1], reason);
           // The enum goes out as its raw string value, and a null status stays null.
-          writer.writeString(FIELDS[2], status != null ? status.rawValue() : null);
+          writer.writeString(FIELDS[2], status != null ? status.getRawValue() : null);
         }
       };
     }
 
-    @Nullable2
+    @Nullable
     public String getReason() {
       return reason;
     }
 
-    @Nullable2
+    @Nullable
     public PaymentStatus getStatus() {
       return status;
     }
@@ -436,12 +436,12 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
       public PublicPaymentStatus map(ResponseReader reader) {
         // Values are read in FIELDS order. If __typename comes back null, the constructor below
         // throws.
-        final String __typename = reader.l(FIELDS[0]);
-        final String reason = reader.l(FIELDS[1]);
-        final String status = reader.l(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String reason = reader.readString(FIELDS[1]);
+        final String status = reader.readString(FIELDS[2]);
         // Only a non-null string goes through PaymentStatus.safeValueOf. A missing status stays
         // null.
-        return new PublicPaymentStatus(__typename, reason, status != null ? PaymentStatus.safeValueOf(status) : null);
+        return new PublicPaymentStatus(__typename, reason, status != null ? PaymentStatus.fromRawValue(status) : null);
       }
     }
   }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -26,7 +26,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.PositionAction;
 import com.evvitec.onegraph.type.ResponseStatus;
 
@@ -48,7 +48,7 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
    * arguments, so change both together. Each selection here must match the FIELDS arrays of the
    * nested classes, because the mappers and marshallers read those arrays by index.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query CreatorArtworkList($uid:Int!, $after:String!, $status: ArtworkStatusEnum!, $hold: ArtworkHoldEnum) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CreatorArtworkList($uid:Int!, $after:String!, $status: ArtworkStatusEnum!, $hold: ArtworkHoldEnum) {\n"
       + "  itemModule {\n"
       + "    __typename\n"
       + "    artistArtworkPage(page: {first: 20, after: $after, pattern: CURSOR}, queryInput: {userId: $uid, status: $status, hold: $hold, types: [AI_COPYRIGHT, NORMAL]}) {\n"
@@ -142,11 +142,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
    * All checks run before Variables is built, so Variables can rely on after, status and hold
    * being present.
    */
-  public CreatorArtworkListQuery(int uid, @NonNull String after, @NonNull ResponseStatus status,
-      @NonNull Input<PositionAction> hold) {
-    Utils.b(after, "after == null");
-    Utils.b(status, "status == null");
-    Utils.b(hold, "hold == null");
+  public CreatorArtworkListQuery(int uid, @NotNull String after, @NotNull ResponseStatus status,
+      @NotNull Input<PositionAction> hold) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(status, "status == null");
+    Utils.checkNotNull(hold, "hold == null");
     variables = new CreatorArtworkListQuery.Variables(uid, after, status, hold);
   }
 
@@ -184,55 +184,55 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     return OPERATION_NAME;
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Passes false for withQueryDocument and true for withAutoPersistQuery, so by default only
     // OPERATION_ID identifies the query in the body.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean withQueryDocument, boolean withAutoPersistQuery,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withQueryDocument, withAutoPersistQuery, scalarTypeAdapters);
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, withAutoPersistQuery, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws
       IOException {
     // Copies the bytes into an okio Buffer so that the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<CreatorArtworkListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
-    // ScalarTypeAdapters.c_5 is the adapter set used whenever the caller passes none.
+  public Response<CreatorArtworkListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    // ScalarTypeAdapters.DEFAULT is the adapter set used whenever the caller passes none.
     // composeRequestBody() uses the same set.
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<CreatorArtworkListQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+  public Response<CreatorArtworkListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<CreatorArtworkListQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<CreatorArtworkListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The other parse overloads all end here.
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -241,16 +241,16 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      */
     private int uid;
 
-    @NonNull
+    @NotNull
     private String after;
 
-    @NonNull
+    @NotNull
     private ResponseStatus status;
 
     /**
      * hold is the only field with a starting value. uid, after and status have no default.
      */
-    private Input<PositionAction> hold = Input.a();
+    private Input<PositionAction> hold = Input.absent();
 
     Builder() {
     }
@@ -260,12 +260,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       return this;
     }
 
-    public CreatorArtworkListQuery.Builder after(@NonNull String after) {
+    public CreatorArtworkListQuery.Builder after(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public CreatorArtworkListQuery.Builder status(@NonNull ResponseStatus status) {
+    public CreatorArtworkListQuery.Builder status(@NotNull ResponseStatus status) {
       this.status = status;
       return this;
     }
@@ -274,12 +274,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      * Accepts a null hold, unlike after and status, which build() checks.
      */
     public CreatorArtworkListQuery.Builder hold(@Nullable PositionAction hold) {
-      this.hold = Input.b(hold);
+      this.hold = Input.fromNullable(hold);
       return this;
     }
 
-    public CreatorArtworkListQuery.Builder holdInput(@NonNull Input<PositionAction> hold) {
-      this.hold = Utils.b(hold, "hold == null");
+    public CreatorArtworkListQuery.Builder holdInput(@NotNull Input<PositionAction> hold) {
+      this.hold = Utils.checkNotNull(hold, "hold == null");
       return this;
     }
 
@@ -288,8 +288,8 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      * point.
      */
     public CreatorArtworkListQuery build() {
-      Utils.b(after, "after == null");
-      Utils.b(status, "status == null");
+      Utils.checkNotNull(after, "after == null");
+      Utils.checkNotNull(status, "status == null");
       return new CreatorArtworkListQuery(uid, after, status, hold);
     }
   }
@@ -302,15 +302,15 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private final int uid;
 
-    @NonNull
+    @NotNull
     private final String after;
 
-    @NonNull
+    @NotNull
     private final ResponseStatus status;
 
     private final Input<PositionAction> hold;
 
-    Variables(int uid, @NonNull String after, @NonNull ResponseStatus status,
+    Variables(int uid, @NotNull String after, @NotNull ResponseStatus status,
         Input<PositionAction> hold) {
       this.uid = uid;
       this.after = after;
@@ -323,8 +323,8 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       this.variableValues.put("status", status);
       // hold is put only when hold.b is true. Otherwise the key is absent from the map, which is
       // not the same as holding a null value.
-      if (hold.b) {
-        this.variableValues.put("hold", hold.a);
+      if (hold.defined) {
+        this.variableValues.put("hold", hold.value);
       }
     }
 
@@ -332,12 +332,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       return uid;
     }
 
-    @NonNull
+    @NotNull
     public String getAfter() {
       return after;
     }
 
-    @NonNull
+    @NotNull
     public ResponseStatus getStatus() {
       return status;
     }
@@ -347,24 +347,24 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot alter the values that will be sent.
       return Collections.unmodifiableMap(variableValues);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.f("uid", uid);
-          writer.k("after", after);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("uid", uid);
+          writer.writeString("after", after);
           // Writes status.getRawValue() rather than the enum object itself.
-          writer.k("status", status.getRawValue());
+          writer.writeString("status", status.getRawValue());
           // Uses the same condition as the map. When it passes, a null hold.a is written as an
           // explicit null rather than skipped.
-          if (hold.b) {
-            writer.k("hold", hold.a != null ? hold.a.getRawValue() : null);
+          if (hold.defined) {
+            writer.writeString("hold", hold.value != null ? hold.value.getRawValue() : null);
           }
         }
       };
@@ -404,7 +404,7 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      * itemModule, artistArtworkPage, edges, each edge's node and pageInfo may all be null.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("itemModule", "itemModule", null, true, Collections.emptyList())
+      ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -421,11 +421,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], itemModule != null ? itemModule.marshaller() : null);
         }
       };
     }
@@ -482,11 +482,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       final CreatorArtworkListQuery.ItemModule.ItemModuleMapper itemModuleMapper = new CreatorArtworkListQuery.ItemModule.ItemModuleMapper();
 
       @Override
-      public CreatorArtworkListQuery.Data a(ResponseReader responseReader) {
-        final CreatorArtworkListQuery.ItemModule itemModule = responseReader.b(FIELDS[0], new ObjectReader<CreatorArtworkListQuery.ItemModule>() {
+      public CreatorArtworkListQuery.Data map(ResponseReader responseReader) {
+        final CreatorArtworkListQuery.ItemModule itemModule = responseReader.readObject(FIELDS[0], new ObjectReader<CreatorArtworkListQuery.ItemModule>() {
           @Override
-          public CreatorArtworkListQuery.ItemModule a(ResponseReader reader) {
-            return itemModuleMapper.a(reader);
+          public CreatorArtworkListQuery.ItemModule read(ResponseReader reader) {
+            return itemModuleMapper.map(reader);
           }
         });
         return new CreatorArtworkListQuery.Data(itemModule);
@@ -501,35 +501,35 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      * Variables map.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("artistArtworkPage", "artistArtworkPage", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("first", "20")
-        .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "after")
-        .a())
-        .b("pattern", "CURSOR")
-        .a())
-        .b("queryInput", new UnmodifiableMapBuilder<String, Object>(4)
-        .b("userId", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "uid")
-        .a())
-        .b("status", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "status")
-        .a())
-        .b("hold", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "hold")
-        .a())
-        .b("types", "[AI_COPYRIGHT, NORMAL]")
-        .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("artistArtworkPage", "artistArtworkPage", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("first", "20")
+        .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "after")
+        .build())
+        .put("pattern", "CURSOR")
+        .build())
+        .put("queryInput", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "uid")
+        .build())
+        .put("status", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "status")
+        .build())
+        .put("hold", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "hold")
+        .build())
+        .put("types", "[AI_COPYRIGHT, NORMAL]")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -541,13 +541,13 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename,
+    public ItemModule(@NotNull String typename,
         @Nullable CreatorArtworkListQuery.ArtistArtworkPage artistArtworkPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artistArtworkPage = artistArtworkPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -560,9 +560,9 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], artistArtworkPage != null ? artistArtworkPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], artistArtworkPage != null ? artistArtworkPage.marshaller() : null);
         }
       };
     }
@@ -612,14 +612,14 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       final CreatorArtworkListQuery.ArtistArtworkPage.ArtistArtworkPageMapper artistArtworkPageMapper = new CreatorArtworkListQuery.ArtistArtworkPage.ArtistArtworkPageMapper();
 
       @Override
-      public CreatorArtworkListQuery.ItemModule a(ResponseReader responseReader) {
+      public CreatorArtworkListQuery.ItemModule map(ResponseReader responseReader) {
         // Read in FIELDS order. The constructor requires typename, while artistArtworkPage may be
         // null.
-        final String typename = responseReader.l(FIELDS[0]);
-        final CreatorArtworkListQuery.ArtistArtworkPage artistArtworkPage = responseReader.b(FIELDS[1], new ObjectReader<CreatorArtworkListQuery.ArtistArtworkPage>() {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final CreatorArtworkListQuery.ArtistArtworkPage artistArtworkPage = responseReader.readObject(FIELDS[1], new ObjectReader<CreatorArtworkListQuery.ArtistArtworkPage>() {
           @Override
-          public CreatorArtworkListQuery.ArtistArtworkPage a(ResponseReader reader) {
-            return artistArtworkPageMapper.a(reader);
+          public CreatorArtworkListQuery.ArtistArtworkPage read(ResponseReader reader) {
+            return artistArtworkPageMapper.map(reader);
           }
         });
         return new CreatorArtworkListQuery.ItemModule(typename, artistArtworkPage);
@@ -629,12 +629,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
   public static class ArtistArtworkPage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -652,15 +652,15 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public ArtistArtworkPage(@NonNull String typename,
+    public ArtistArtworkPage(@NotNull String typename,
         @Nullable List<CreatorArtworkListQuery.Edge> edges,
         @Nullable CreatorArtworkListQuery.PageInfo pageInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -678,19 +678,19 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every item must be non-null, because marshaller() is called on each one without a
               // check.
               for (CreatorArtworkListQuery.Edge item : (List<CreatorArtworkListQuery.Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -743,24 +743,24 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       final CreatorArtworkListQuery.PageInfo.PageInfoMapper pageInfoMapper = new CreatorArtworkListQuery.PageInfo.PageInfoMapper();
 
       @Override
-      public CreatorArtworkListQuery.ArtistArtworkPage a(ResponseReader responseReader) {
-        final String typename = responseReader.l(FIELDS[0]);
+      public CreatorArtworkListQuery.ArtistArtworkPage map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
         // Each list element is read as an object through the shared edgeMapper.
-        final List<CreatorArtworkListQuery.Edge> edges = responseReader.f(FIELDS[1], new ResponseReader.ListReader<CreatorArtworkListQuery.Edge>() {
+        final List<CreatorArtworkListQuery.Edge> edges = responseReader.readList(FIELDS[1], new ResponseReader.ListReader<CreatorArtworkListQuery.Edge>() {
           @Override
-          public CreatorArtworkListQuery.Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<CreatorArtworkListQuery.Edge>() {
+          public CreatorArtworkListQuery.Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CreatorArtworkListQuery.Edge>() {
               @Override
-              public CreatorArtworkListQuery.Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public CreatorArtworkListQuery.Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final CreatorArtworkListQuery.PageInfo pageInfo = responseReader.b(FIELDS[2], new ObjectReader<CreatorArtworkListQuery.PageInfo>() {
+        final CreatorArtworkListQuery.PageInfo pageInfo = responseReader.readObject(FIELDS[2], new ObjectReader<CreatorArtworkListQuery.PageInfo>() {
           @Override
-          public CreatorArtworkListQuery.PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public CreatorArtworkListQuery.PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new CreatorArtworkListQuery.ArtistArtworkPage(typename, edges, pageInfo);
@@ -770,11 +770,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -786,12 +786,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable CreatorArtworkListQuery.Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable CreatorArtworkListQuery.Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -804,9 +804,9 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -853,12 +853,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       final CreatorArtworkListQuery.Node.NodeMapper nodeMapper = new CreatorArtworkListQuery.Node.NodeMapper();
 
       @Override
-      public CreatorArtworkListQuery.Edge a(ResponseReader responseReader) {
-        final String typename = responseReader.l(FIELDS[0]);
-        final CreatorArtworkListQuery.Node node = responseReader.b(FIELDS[1], new ObjectReader<CreatorArtworkListQuery.Node>() {
+      public CreatorArtworkListQuery.Edge map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final CreatorArtworkListQuery.Node node = responseReader.readObject(FIELDS[1], new ObjectReader<CreatorArtworkListQuery.Node>() {
           @Override
-          public CreatorArtworkListQuery.Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public CreatorArtworkListQuery.Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new CreatorArtworkListQuery.Edge(typename, node);
@@ -868,17 +868,17 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * Non-null, unlike the other nested fields. equals and hashCode use it without a null check.
      */
-    @NonNull
+    @NotNull
     private final CreatorArtworkListQuery.Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -887,17 +887,17 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull CreatorArtworkListQuery.Node.Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull CreatorArtworkListQuery.Node.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public CreatorArtworkListQuery.Node.Fragments getFragments() {
       return this.fragments;
     }
@@ -905,11 +905,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Writes the fragment's fields into the same writer, flat beside __typename, which
           // mirrors how NodeMapper reads them.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -956,11 +956,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       final CreatorArtworkListQuery.Node.Fragments.FragmentsMapper fragmentsMapper = new CreatorArtworkListQuery.Node.Fragments.FragmentsMapper();
 
       @Override
-      public CreatorArtworkListQuery.Node a(ResponseReader responseReader) {
-        final String typename = responseReader.l(FIELDS[0]);
+      public CreatorArtworkListQuery.Node map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
         // The fragment is read from this node's own reader rather than from a nested field,
         // because ...ArtProduct spreads its fields directly into the node object.
-        final CreatorArtworkListQuery.Node.Fragments fragments = fragmentsMapper.a(responseReader);
+        final CreatorArtworkListQuery.Node.Fragments fragments = fragmentsMapper.map(responseReader);
         return new CreatorArtworkListQuery.Node(typename, fragments);
       }
     }
@@ -969,8 +969,8 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
      * Holds the ArtProduct spread for the node. Its equals and hashCode depend only on artProduct.
      */
     public static class Fragments {
-      @NonNull
-      final ArtProduct artProduct;
+      @NotNull
+      final ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -978,21 +978,21 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull ArtProduct artProduct) {
-        this.artProduct = Utils.b(artProduct, "artProduct == null");
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
+        this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @NonNull
-      public ArtProduct getArtProduct() {
+      @NotNull
+      public ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
       public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $fieldMarshaller = artProduct.marshaller();
-            writer.c($fieldMarshaller);
+            writer.writeFragment($fieldMarshaller);
           }
         };
       }
@@ -1032,23 +1032,23 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       }
 
       public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreatorArtworkListQuery.Node.Fragments> {
-        final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+        final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
 
         /**
          * This array belongs to the mapper alone. The fragment is keyed on __typename of the
          * enclosing node.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @NonNull
-        public CreatorArtworkListQuery.Node.Fragments a(ResponseReader responseReader) {
-          final ArtProduct artProduct = responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+        @NotNull
+        public CreatorArtworkListQuery.Node.Fragments map(ResponseReader responseReader) {
+          final ReverseLiveMutation artProduct = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct a(ResponseReader reader) {
-              return artProductMapper.a(reader);
+            public ReverseLiveMutation read(ResponseReader reader) {
+              return artProductMapper.map(reader);
             }
           });
           return new CreatorArtworkListQuery.Node.Fragments(artProduct);
@@ -1059,12 +1059,12 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1081,14 +1081,14 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1105,11 +1105,11 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // endCursor is written even when null, so the key is kept on re-serialisation.
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1160,13 +1160,13 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
     public static final class PageInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreatorArtworkListQuery.PageInfo> {
       @Override
-      public CreatorArtworkListQuery.PageInfo a(ResponseReader responseReader) {
-        final String typename = responseReader.l(FIELDS[0]);
+      public CreatorArtworkListQuery.PageInfo map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
         // endCursor may be null, but Builder.after may not. A caller feeding it back as the next
         // after value must handle the null case.
-        final String endCursor = responseReader.l(FIELDS[1]);
+        final String endCursor = responseReader.readString(FIELDS[1]);
         // Read as a primitive boolean, matching the final field.
-        final boolean hasNextPage = responseReader.c(FIELDS[2]);
+        final boolean hasNextPage = responseReader.readBoolean(FIELDS[2]);
         return new CreatorArtworkListQuery.PageInfo(typename, endCursor, hasNextPage);
       }
     }

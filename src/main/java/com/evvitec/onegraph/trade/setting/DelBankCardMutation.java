@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -45,11 +47,11 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
     return new DelBankCardBuilder();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(
-      @ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -58,7 +60,7 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
     return new DelBankCardMutationData.DelBankCardDataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Sends the full mutation document and does not use an automatically persisted query. The
@@ -71,38 +73,38 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(
-      @ib.d_2 ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(@ib.d_2 BufferedSource source)
+  public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<DelBankCardMutationData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -172,7 +174,7 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
         com.apollographql.apollo.api.ResponseField.forBoolean("delBankCard", "delBankCard",
             new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
                 .put("bankId",
-                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2).put("kind", "Variable")
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
               .put("variableName", "bankId").build()).build(), true,
           Collections.emptyList())
     };
@@ -181,7 +183,7 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
      * This can be null as well as true or false, so callers must handle null separately from
      * false.
      */
-    @ib.e_2
+    @Nullable
     final Boolean delBankCard;
 
     private transient volatile String cachedToString;
@@ -190,7 +192,7 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
 
     private transient volatile boolean hashCodeComputed;
 
-    public DelBankCardMutationData(@ib.e_2 Boolean delBankCard) {
+    public DelBankCardMutationData(@Nullable Boolean delBankCard) {
       this.delBankCard = delBankCard;
     }
 
@@ -204,7 +206,7 @@ public final class DelBankCardMutation implements com.apollographql.apollo.api.M
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getDelBankCard() {
       return this.delBankCard;
     }

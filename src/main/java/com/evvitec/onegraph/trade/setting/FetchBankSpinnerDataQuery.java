@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,10 +16,10 @@ import okio.ByteString;
  * Query with one optional String variable, keyword, returning a nullable list of SearchBaseBank
  * rows.
  */
-public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo.api.v_2<FetchBankSpinnerDataQuery.FetchBankSpinnerData, FetchBankSpinnerDataQuery.FetchBankSpinnerData, FetchBankSpinnerDataQuery.FetchBankSpinnerDataVariables> {
+public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo.api.Query<FetchBankSpinnerDataQuery.FetchBankSpinnerData, FetchBankSpinnerDataQuery.FetchBankSpinnerData, FetchBankSpinnerDataQuery.FetchBankSpinnerDataVariables> {
   public static final String OPERATION_ID = "2e38f048691a903b7d48f6120d28a491dffa407e8703bc32e54dfc6c1416e686";
 
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query fetchBankSpinnerData($keyword: String) {\n"
       + "  searchBaseBank(keyword: $keyword) {\n"
       + "    __typename\n"
@@ -26,7 +28,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "fetchBankSpinnerData";
@@ -39,82 +41,82 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
    * Takes the n_2 wrapper, not a bare String. The builder accepts a plain String or leaves the
    * value unset.
    */
-  public FetchBankSpinnerDataQuery(@ib.d_2 com.apollographql.apollo.api.n_2<String> keyword) {
-    com.apollographql.apollo.api.internal.x_2.b(keyword, "keyword == null");
+  public FetchBankSpinnerDataQuery(@NotNull com.apollographql.apollo.api.Input<String> keyword) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(keyword, "keyword == null");
     variables = new FetchBankSpinnerDataVariables(keyword);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public FetchBankSpinnerDataVariables k() {
+  public FetchBankSpinnerDataVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<FetchBankSpinnerData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchBankSpinnerData> responseFieldMapper() {
     return new FetchBankSpinnerData.FetchBankSpinnerDataMapper();
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<FetchBankSpinnerData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<FetchBankSpinnerData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<FetchBankSpinnerData> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<FetchBankSpinnerData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<FetchBankSpinnerData> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<FetchBankSpinnerData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<FetchBankSpinnerData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<FetchBankSpinnerData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public FetchBankSpinnerData j(FetchBankSpinnerData data) {
+  public FetchBankSpinnerData wrapData(FetchBankSpinnerData data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -126,7 +128,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
     /**
      * Starts as n_2.a(), so build() with neither setter called passes that value on.
      */
-    private com.apollographql.apollo.api.n_2<String> keyword = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<String> keyword = com.apollographql.apollo.api.Input.absent();
 
     FetchBankSpinnerDataQueryBuilder() {
     }
@@ -135,13 +137,13 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
      * A plain String, null included, is wrapped with n_2.b. keywordInput takes an already wrapped
      * value instead.
      */
-    public FetchBankSpinnerDataQueryBuilder keyword(@ib.e_2 String keyword) {
-      this.keyword = com.apollographql.apollo.api.n_2.b(keyword);
+    public FetchBankSpinnerDataQueryBuilder keyword(@Nullable String keyword) {
+      this.keyword = com.apollographql.apollo.api.Input.fromNullable(keyword);
       return this;
     }
 
-    public FetchBankSpinnerDataQueryBuilder keywordInput(@ib.d_2 com.apollographql.apollo.api.n_2<String> keyword) {
-      this.keyword = com.apollographql.apollo.api.internal.x_2.b(keyword, "keyword == null");
+    public FetchBankSpinnerDataQueryBuilder keywordInput(@NotNull com.apollographql.apollo.api.Input<String> keyword) {
+      this.keyword = com.apollographql.apollo.api.internal.Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
 
@@ -150,39 +152,39 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
     }
   }
 
-  public static final class FetchBankSpinnerDataVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class FetchBankSpinnerDataVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final com.apollographql.apollo.api.n_2<String> keyword;
+    private final com.apollographql.apollo.api.Input<String> keyword;
 
-    FetchBankSpinnerDataVariables(com.apollographql.apollo.api.n_2<String> keyword) {
+    FetchBankSpinnerDataVariables(com.apollographql.apollo.api.Input<String> keyword) {
       this.keyword = keyword;
       // "keyword" enters valueMap only when keyword.b is true. c() applies the same test, so the
       // map and the written variables always agree; change both together.
-      if (keyword.b) {
-        this.valueMap.put("keyword", keyword.a);
+      if (keyword.defined) {
+        this.valueMap.put("keyword", keyword.value);
       }
     }
 
-    public com.apollographql.apollo.api.n_2<String> getKeyword() {
+    public com.apollographql.apollo.api.Input<String> getKeyword() {
       return keyword;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          if (keyword.b) {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (keyword.defined) {
             // keyword.a is written as it stands, with no null check here.
-            writer.k("keyword", keyword.a);
+            writer.writeString("keyword", keyword.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -192,15 +194,15 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
      * This order is the order the marshaller writes and the mapper reads. It matches the selection
      * in QUERY_DOCUMENT, with __typename first and then baseBank.
      */
-    static final com.apollographql.apollo.api.x_2[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.m("baseBank", "baseBank", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("baseBank", "baseBank", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String baseBank;
 
     private transient volatile String cachedToString;
@@ -209,28 +211,28 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SearchBaseBank(@ib.d_2 String typename, @ib.e_2 String baseBank) {
+    public SearchBaseBank(@NotNull String typename, @Nullable String baseBank) {
       // equals and hashCode later use typename without a null guard and rely on this check.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.baseBank = baseBank;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getBaseBank() {
       return this.baseBank;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], baseBank);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], baseBank);
         }
       };
     }
@@ -275,26 +277,26 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
       return cachedToString;
     }
 
-    public static final class SearchBaseBankMapper implements com.apollographql.apollo.api.internal.o_2<SearchBaseBank> {
+    public static final class SearchBaseBankMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchBaseBank> {
       @Override
-      public SearchBaseBank a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String baseBank = reader.l(RESPONSE_FIELDS[1]);
+      public SearchBaseBank map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String baseBank = reader.readString(RESPONSE_FIELDS[1]);
         return new SearchBaseBank(typename, baseBank);
       }
     }
   }
 
-  public static class FetchBankSpinnerData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class FetchBankSpinnerData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "keyword" argument points to the $keyword variable by name. It must match the key used
      * in FetchBankSpinnerDataVariables.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.j("searchBaseBank", "searchBaseBank", new com.apollographql.apollo.api.internal.w_2<>(1).b("keyword", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "keyword").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forList("searchBaseBank", "searchBaseBank", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("keyword", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "keyword").build()).build(), true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final List<SearchBaseBank> searchBaseBank;
 
     private transient volatile String cachedToString;
@@ -303,26 +305,26 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
 
     private transient volatile boolean hashCodeMemoized;
 
-    public FetchBankSpinnerData(@ib.e_2 List<SearchBaseBank> searchBaseBank) {
+    public FetchBankSpinnerData(@Nullable List<SearchBaseBank> searchBaseBank) {
       this.searchBaseBank = searchBaseBank;
     }
 
-    @ib.e_2
+    @Nullable
     public List<SearchBaseBank> getSearchBaseBank() {
       return this.searchBaseBank;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Each list item is written through its own marshaller, in list order.
-          writer.j(FIELDS[0], searchBaseBank, new com.apollographql.apollo.api.internal.r_2.c_2() {
+          writer.writeList(FIELDS[0], searchBaseBank, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.r_2.b_2 listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (SearchBaseBank $item : (List<SearchBaseBank>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -368,23 +370,23 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
       return cachedToString;
     }
 
-    public static final class FetchBankSpinnerDataMapper implements com.apollographql.apollo.api.internal.o_2<FetchBankSpinnerData> {
+    public static final class FetchBankSpinnerDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchBankSpinnerData> {
       /**
        * A single item mapper is shared by every element this mapper instance reads.
        */
       final SearchBaseBank.SearchBaseBankMapper searchBaseBankMapper = new SearchBaseBank.SearchBaseBankMapper();
 
       @Override
-      public FetchBankSpinnerData a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public FetchBankSpinnerData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each element is read through a nested reader and handed to searchBaseBankMapper. The
         // resulting list keeps response order.
-        final List<SearchBaseBank> searchBaseBank = reader.f(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.c_2<SearchBaseBank>() {
+        final List<SearchBaseBank> searchBaseBank = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<SearchBaseBank>() {
           @Override
-          public SearchBaseBank a(com.apollographql.apollo.api.internal.q_2.b_2 listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.q_2.d_2<SearchBaseBank>() {
+          public SearchBaseBank read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchBaseBank>() {
               @Override
-              public SearchBaseBank a(com.apollographql.apollo.api.internal.q_2 reader) {
-                return searchBaseBankMapper.a(reader);
+              public SearchBaseBank read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return searchBaseBankMapper.map(reader);
               }
             });
           }

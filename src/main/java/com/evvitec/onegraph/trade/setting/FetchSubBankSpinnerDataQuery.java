@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import com.apollographql.apollo.api.Input;
@@ -56,7 +58,7 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
   /**
    * The Input wrappers themselves must not be null. Input.absent() is how a variable is left out.
    */
-  public FetchSubBankSpinnerDataQuery(@ib.d_2 Input<String> baseBank, @ib.d_2 Input<String> keyword) {
+  public FetchSubBankSpinnerDataQuery(@NotNull Input<String> baseBank, @NotNull Input<String> keyword) {
     checkNotNull(baseBank, "baseBank == null");
     checkNotNull(keyword, "keyword == null");
     variables = new Variables(baseBank, keyword);
@@ -88,46 +90,46 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -157,7 +159,7 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
      * A null argument still marks the input as set, so null is sent explicitly rather than left
      * out.
      */
-    public Builder setBaseBank(@ib.e_2 String baseBank) {
+    public Builder setBaseBank(@Nullable String baseBank) {
       this.baseBank = Input.fromNullable(baseBank);
       return this;
     }
@@ -165,17 +167,17 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
     /**
      * Pass Input.absent() here, not null, to clear a value set earlier.
      */
-    public Builder setBaseBank(@ib.d_2 Input<String> baseBank) {
+    public Builder setBaseBank(@NotNull Input<String> baseBank) {
       this.baseBank = checkNotNull(baseBank, "baseBank == null");
       return this;
     }
 
-    public Builder setKeyword(@ib.e_2 String keyword) {
+    public Builder setKeyword(@Nullable String keyword) {
       this.keyword = Input.fromNullable(keyword);
       return this;
     }
 
-    public Builder setKeyword(@ib.d_2 Input<String> keyword) {
+    public Builder setKeyword(@NotNull Input<String> keyword) {
       this.keyword = checkNotNull(keyword, "keyword == null");
       return this;
     }
@@ -199,9 +201,9 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
       ResponseField.forString("branchBank", "branchBank", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 String branchBank;
+    final @Nullable String branchBank;
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     private transient volatile String $toString;
@@ -210,17 +212,17 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchBranchBank(@ib.d_2 String __typename, @ib.e_2 String branchBank) {
+    public SearchBranchBank(@NotNull String __typename, @Nullable String branchBank) {
       // A response item without __typename fails here instead of producing a half-built object.
       this.__typename = checkNotNull(__typename, "__typename == null");
       this.branchBank = branchBank;
     }
 
-    public @ib.d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @ib.e_2 String getBranchBank() {
+    public @Nullable String getBranchBank() {
       return this.branchBank;
     }
 
@@ -305,7 +307,7 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 List<SearchBranchBank> searchBranchBank;
+    final @Nullable List<SearchBranchBank> searchBranchBank;
 
     private transient volatile String $toString;
 
@@ -313,11 +315,11 @@ public final class FetchSubBankSpinnerDataQuery implements Query<FetchSubBankSpi
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 List<SearchBranchBank> searchBranchBank) {
+    public Data(@Nullable List<SearchBranchBank> searchBranchBank) {
       this.searchBranchBank = searchBranchBank;
     }
 
-    public @ib.e_2 List<SearchBranchBank> getSearchBranchBank() {
+    public @Nullable List<SearchBranchBank> getSearchBranchBank() {
       return this.searchBranchBank;
     }
 

@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -64,22 +64,22 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<InviteInfoData> b() {
+    public ResponseFieldMapper<InviteInfoData> responseFieldMapper() {
         return new InviteInfoData.InviteInfoDataMapper();
     }
 
@@ -94,42 +94,42 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
     }
 
     @Override
-    public @NonNull ByteString c() {
+    public @NotNull ByteString composeRequestBody() {
         // Sends the full query document with the persisted-query flag off, using the default
         // scalar adapters. The next overload does the same with adapters the caller supplies.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(boolean autoPersisted, boolean withQueryDocument,
-                                                  @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(boolean autoPersisted, boolean withQueryDocument,
+                                                  @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersisted, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<InviteInfoQuery.InviteInfoData> parse(
-            @NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<InviteInfoQuery.InviteInfoData> parse(
+            @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<InviteInfoQuery.InviteInfoData> parse(@NonNull BufferedSource source) throws IOException {
+    public @NotNull Response<InviteInfoQuery.InviteInfoData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<InviteInfoQuery.InviteInfoData> parse(@NonNull ByteString byteString) throws IOException {
+    public @NotNull Response<InviteInfoQuery.InviteInfoData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<InviteInfoQuery.InviteInfoData> parse(
-            @NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<InviteInfoQuery.InviteInfoData> parse(
+            @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so the BufferedSource overload does the parsing. Every
         // parse overload ends in SimpleOperationResponseParser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -159,9 +159,9 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
          * The marshaller and the mapper both address this entry as index 0, so the array order is
          * what ties them together.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.l("invitationForm", "invitationForm", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("invitationForm", "invitationForm", null, true, Collections.emptyList())};
 
-        @Nullable2
+        @Nullable
         final InvitationForm invitationForm;
 
         // Lazily cached; all fields are immutable.
@@ -171,11 +171,11 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
 
         private transient volatile boolean hashCodeComputed;
 
-        public InviteInfoData(@Nullable2 InvitationForm invitationForm) {
+        public InviteInfoData(@Nullable InvitationForm invitationForm) {
             this.invitationForm = invitationForm;
         }
 
-        public @Nullable2 InvitationForm invitationForm() {
+        public @Nullable InvitationForm invitationForm() {
             return this.invitationForm;
         }
 
@@ -258,24 +258,24 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
          * 4 and 5 are cast to ResponseField.CustomTypeField, so moving them fails with
          * ClassCastException.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("inviteCode", "inviteCode", null, true, Collections.emptyList()), ResponseField.i("invitedArtistCount", "invitedArtistCount", null, true, Collections.emptyList()), ResponseField.i("inviteRegisterCount", "inviteRegisterCount", null, true, Collections.emptyList()), ResponseField.forCustomType("integral", "integral", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("bonus", "bonus", null, true, CustomScalarType.LONG, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("inviteCode", "inviteCode", null, true, Collections.emptyList()), ResponseField.forInt("invitedArtistCount", "invitedArtistCount", null, true, Collections.emptyList()), ResponseField.forInt("inviteRegisterCount", "inviteRegisterCount", null, true, Collections.emptyList()), ResponseField.forCustomType("integral", "integral", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("bonus", "bonus", null, true, CustomScalarType.LONG, Collections.emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final String inviteCode;
 
-        @Nullable2
+        @Nullable
         final Integer invitedArtistCount;
 
-        @Nullable2
+        @Nullable
         final Integer inviteRegisterCount;
 
-        @Nullable2
+        @Nullable
         final Long integral;
 
-        @Nullable2
+        @Nullable
         final Long bonus;
 
         // Lazily cached; all fields are immutable.
@@ -285,7 +285,7 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
 
         private transient volatile boolean hashCodeComputed;
 
-        public InvitationForm(@NonNull String typename, @Nullable2 String inviteCode, @Nullable2 Integer invitedArtistCount, @Nullable2 Integer inviteRegisterCount, @Nullable2 Long integral, @Nullable2 Long bonus) {
+        public InvitationForm(@NotNull String typename, @Nullable String inviteCode, @Nullable Integer invitedArtistCount, @Nullable Integer inviteRegisterCount, @Nullable Long integral, @Nullable Long bonus) {
             // A response without __typename fails here instead of producing a form with a null
             // type name.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -296,27 +296,27 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
             this.bonus = bonus;
         }
 
-        public @NonNull String typename() {
+        public @NotNull String typename() {
             return this.typename;
         }
 
-        public @Nullable2 String inviteCode() {
+        public @Nullable String inviteCode() {
             return this.inviteCode;
         }
 
-        public @Nullable2 Integer invitedArtistCount() {
+        public @Nullable Integer invitedArtistCount() {
             return this.invitedArtistCount;
         }
 
-        public @Nullable2 Integer inviteRegisterCount() {
+        public @Nullable Integer inviteRegisterCount() {
             return this.inviteRegisterCount;
         }
 
-        public @Nullable2 Long integral() {
+        public @Nullable Long integral() {
             return this.integral;
         }
 
-        public @Nullable2 Long bonus() {
+        public @Nullable Long bonus() {
             return this.bonus;
         }
 
@@ -400,10 +400,10 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
             public InvitationForm map(ResponseReader reader) {
                 // The reads follow FIELDS order. A null typename from the reader surfaces as the
                 // constructor's checkNotNull failure.
-                final String typename = reader.l(FIELDS[0]);
-                final String inviteCode = reader.l(FIELDS[1]);
-                final Integer invitedArtistCount = reader.a(FIELDS[2]);
-                final Integer inviteRegisterCount = reader.a(FIELDS[3]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String inviteCode = reader.readString(FIELDS[1]);
+                final Integer invitedArtistCount = reader.readInt(FIELDS[2]);
+                final Integer inviteRegisterCount = reader.readInt(FIELDS[3]);
                 // The cast assumes the LONG custom scalar adapter yields a Long. Any other type
                 // throws ClassCastException here.
                 final Long integral = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);

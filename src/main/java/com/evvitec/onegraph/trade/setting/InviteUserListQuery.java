@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ApplyType;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -130,7 +130,7 @@ public final class InviteUserListQuery implements Query<InviteUserListQuery.Data
   @NotNull
   public Response<Data> parse(
       @NotNull ByteString byteString) throws IOException {
-    // This uses the default scalar adapters. A custom mapping for CustomType.LONG needs the
+    // This uses the default scalar adapters. A custom mapping for CustomScalarType.LONG needs the
     // two-argument overload.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
@@ -444,10 +444,10 @@ public final class InviteUserListQuery implements Query<InviteUserListQuery.Data
     static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
-        ResponseField.forCustomType("inviteTime", "inviteTime", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("inviteTime", "inviteTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
         ResponseField.forString("inviteType", "inviteType", null, true, Collections.emptyList()),
         ResponseField.forString("nickName", "nickName", null, true, Collections.emptyList()),
-        ResponseField.forCustomType("uid", "uid", null, true, CustomType.LONG, Collections.emptyList())
+        ResponseField.forCustomType("uid", "uid", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
     @NotNull
@@ -494,7 +494,7 @@ public final class InviteUserListQuery implements Query<InviteUserListQuery.Data
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], inviteTime);
           // The enum is written back as its rawValue() string, so a Node marshalled and mapped
           // again carries the same inviteType.
-          writer.writeString(FIELDS[3], inviteType != null ? inviteType.rawValue() : null);
+          writer.writeString(FIELDS[3], inviteType != null ? inviteType.getRawValue() : null);
           writer.writeString(FIELDS[4], nickName);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], uid);
         }
@@ -601,15 +601,15 @@ public final class InviteUserListQuery implements Query<InviteUserListQuery.Data
             return userMapper.map(reader);
           }
         });
-        // The cast relies on the adapter registered for CustomType.LONG producing a Long. Any
+        // The cast relies on the adapter registered for CustomScalarType.LONG producing a Long. Any
         // other type there throws ClassCastException while mapping.
         final Long inviteTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         final String inviteTypeStr = reader.readString(FIELDS[3]);
         // A null string stays null without calling ApplyType. A non-null value goes through
         // safeValueOf rather than valueOf.
-        final ApplyType inviteType = inviteTypeStr != null ? ApplyType.safeValueOf(inviteTypeStr) : null;
+        final ApplyType inviteType = inviteTypeStr != null ? ApplyType.fromRawValue(inviteTypeStr) : null;
         final String nickName = reader.readString(FIELDS[4]);
-        // As with inviteTime, uid is read through the CustomType.LONG adapter and must come back
+        // As with inviteTime, uid is read through the CustomScalarType.LONG adapter and must come back
         // as a Long.
         final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
         return new Node(typename, user, inviteTime, inviteType, nickName, uid);

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -10,10 +12,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.s_2;
-import com.apollographql.apollo.api.internal.x_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.BankCard;
 
 import java.io.IOException;
@@ -37,7 +39,7 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
    * nested mapper reads it as its first field. The BankCard fragment is sent in the same document
    * because cards spreads it.
    */
-  public static final String queryDocument = m_2.a(
+  public static final String queryDocument = QueryDocumentMinifier.minify(
     "query orderBankList {\n" +
       "  copyrightUserModule {\n" +
       "    __typename\n" +
@@ -78,73 +80,73 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
   /**
    * The query declares no variables, so every instance shares this one object and k() returns it.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  @ib.d_2 public ByteString c() {
+  @NotNull public ByteString composeRequestBody() {
     // Same as calling f with autoPersistQueries false and withQueryDocument true, using the
     // default adapters c_5.
-    return j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2 public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as c(), but with adapters supplied by the caller.
-    return j_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2 public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2 public Response<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return s_2.b(source, this, scalarTypeAdapters);
+  @NotNull public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2 public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Uses the default scalar adapters, the same ones c() uses.
-    return a(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2 public Response<Data> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // An okio Buffer is a BufferedSource, so the bytes are written into a fresh buffer and parsed
     // by a(source, adapters).
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2 public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public Operation.Variables k() {
+  @Override public Operation.Variables variables() {
     return variables;
   }
 
@@ -176,10 +178,10 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
      * null.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.l("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
+        ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2 final CopyrightUserModule copyrightUserModule;
+    @Nullable final CopyrightUserModule copyrightUserModule;
 
     private transient volatile String cachedToString;
 
@@ -187,21 +189,21 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 CopyrightUserModule copyrightUserModule) {
+    public Data(@Nullable CopyrightUserModule copyrightUserModule) {
       this.copyrightUserModule = copyrightUserModule;
     }
 
-    @ib.e_2 public CopyrightUserModule getCopyrightUserModule() {
+    @Nullable public CopyrightUserModule getCopyrightUserModule() {
       return copyrightUserModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing module is written as null rather than calling marshaller() on it.
-          writer.f(FIELDS[0], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
         }
       };
     }
@@ -257,11 +259,11 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final CopyrightUserModule.CopyrightUserModuleMapper copyrightUserModuleMapper = new CopyrightUserModule.CopyrightUserModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final CopyrightUserModule copyrightUserModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
+      public Data map(ResponseReader reader) {
+        final CopyrightUserModule copyrightUserModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
           @Override
-          public CopyrightUserModule a(ResponseReader reader) {
-            return copyrightUserModuleMapper.a(reader);
+          public CopyrightUserModule read(ResponseReader reader) {
+            return copyrightUserModuleMapper.map(reader);
           }
         });
         return new Data(copyrightUserModule);
@@ -271,13 +273,13 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   public static class CopyrightUserModule {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final OrderBankListQuery.UserInfo2 userInfo;
+    @Nullable final OrderBankListQuery.UserInfo2 userInfo;
 
     private transient volatile String cachedToString;
 
@@ -285,25 +287,25 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserModule(@ib.d_2 String typename, @ib.e_2 OrderBankListQuery.UserInfo2 userInfo) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public CopyrightUserModule(@NotNull String typename, @Nullable OrderBankListQuery.UserInfo2 userInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userInfo = userInfo;
     }
 
-    @ib.d_2 public String getTypename() {
+    @NotNull public String getTypename() {
       return typename;
     }
 
-    @ib.e_2	public OrderBankListQuery.UserInfo2 getUserInfo() {
+    @Nullable	public OrderBankListQuery.UserInfo2 getUserInfo() {
       return userInfo;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
         }
       };
     }
@@ -352,13 +354,13 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final UserInfo2.UserInfoMapper userInfoMapper = new UserInfo2.UserInfoMapper();
 
       @Override
-      public CopyrightUserModule a(ResponseReader reader) {
+      public CopyrightUserModule map(ResponseReader reader) {
         // __typename is read before the nested object, matching the order of FIELDS.
-        final String __typename = reader.l(FIELDS[0]);
-        final UserInfo2 userInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserInfo2 userInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
-          public UserInfo2 a(ResponseReader reader) {
-            return userInfoMapper.a(reader);
+          public UserInfo2 read(ResponseReader reader) {
+            return userInfoMapper.map(reader);
           }
         });
         return new CopyrightUserModule(__typename, userInfo);
@@ -368,13 +370,13 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("wallet", "wallet", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("wallet", "wallet", null, true, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final Wallet wallet;
+    @Nullable final Wallet wallet;
 
     private transient volatile String cachedToString;
 
@@ -382,25 +384,25 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo2(@ib.d_2 String typename, @ib.e_2 Wallet wallet) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public UserInfo2(@NotNull String typename, @Nullable Wallet wallet) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.wallet = wallet;
     }
 
-    @ib.d_2 public String getTypename() {
+    @NotNull public String getTypename() {
       return typename;
     }
 
-    @ib.e_2 public Wallet getWallet() {
+    @Nullable public Wallet getWallet() {
       return wallet;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], wallet != null ? wallet.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], wallet != null ? wallet.marshaller() : null);
         }
       };
     }
@@ -447,12 +449,12 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final Wallet.WalletMapper walletMapper = new Wallet.WalletMapper();
 
       @Override
-      public UserInfo2 a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Wallet wallet = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Wallet>() {
+      public UserInfo2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Wallet wallet = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Wallet>() {
           @Override
-          public Wallet a(ResponseReader reader) {
-            return walletMapper.a(reader);
+          public Wallet read(ResponseReader reader) {
+            return walletMapper.map(reader);
           }
         });
         return new UserInfo2(__typename, wallet);
@@ -462,13 +464,13 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   public static class Wallet {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("hermesWallet", "hermesWallet", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("hermesWallet", "hermesWallet", null, true, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final OrderBankListQuery.HermesWallet hermesWallet;
+    @Nullable final OrderBankListQuery.HermesWallet hermesWallet;
 
     private transient volatile String cachedToString;
 
@@ -476,25 +478,25 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Wallet(@ib.d_2 String typename, @ib.e_2 OrderBankListQuery.HermesWallet hermesWallet) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public Wallet(@NotNull String typename, @Nullable OrderBankListQuery.HermesWallet hermesWallet) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hermesWallet = hermesWallet;
     }
 
-    @ib.d_2 public String getTypename() {
+    @NotNull public String getTypename() {
       return typename;
     }
 
-    @ib.e_2 public OrderBankListQuery.HermesWallet getHermesWallet() {
+    @Nullable public OrderBankListQuery.HermesWallet getHermesWallet() {
       return hermesWallet;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], hermesWallet != null ? hermesWallet.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], hermesWallet != null ? hermesWallet.marshaller() : null);
         }
       };
     }
@@ -545,12 +547,12 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final HermesWallet.HermesWalletMapper hermesWalletMapper = new HermesWallet.HermesWalletMapper();
 
       @Override
-      public Wallet a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final HermesWallet hermesWallet = reader.b(FIELDS[1], new ResponseReader.ObjectReader<HermesWallet>() {
+      public Wallet map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final HermesWallet hermesWallet = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<HermesWallet>() {
           @Override
-          public HermesWallet a(ResponseReader reader) {
-            return hermesWalletMapper.a(reader);
+          public HermesWallet read(ResponseReader reader) {
+            return hermesWalletMapper.map(reader);
           }
         });
         return new Wallet(__typename, hermesWallet);
@@ -560,19 +562,19 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   public static class HermesWallet {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("walletId", "walletId", null, true, Collections.emptyList()),
-        ResponseField.j("cards", "cards", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("walletId", "walletId", null, true, Collections.emptyList()),
+        ResponseField.forList("cards", "cards", null, true, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
     /**
      * Kept as Integer so that a missing id stays null rather than becoming 0.
      */
-    @ib.e_2 final Integer walletId;
+    @Nullable final Integer walletId;
 
-    @ib.e_2 final List<OrderBankListQuery.Card> cards;
+    @Nullable final List<OrderBankListQuery.Card> cards;
 
     private transient volatile String cachedToString;
 
@@ -580,38 +582,38 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public HermesWallet(@ib.d_2 String typename, @ib.e_2 Integer walletId, @ib.e_2 List<OrderBankListQuery.Card> cards) {
-      this.typename = x_2.b(typename, "__typename == null");
+    public HermesWallet(@NotNull String typename, @Nullable Integer walletId, @Nullable List<OrderBankListQuery.Card> cards) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.walletId = walletId;
       this.cards = cards;
     }
 
-    @ib.d_2 public String getTypename() {
+    @NotNull public String getTypename() {
       return typename;
     }
 
-    @ib.e_2 public Integer getWalletId() {
+    @Nullable public Integer getWalletId() {
       return walletId;
     }
 
-    @ib.e_2 public List<OrderBankListQuery.Card> getCards() {
+    @Nullable public List<OrderBankListQuery.Card> getCards() {
       return cards;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], walletId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], walletId);
           // Each card is written through its own marshaller, in list order.
-          writer.j(FIELDS[2], cards, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[2], cards, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw list is cast back to Card, the element type of the cards list passed in
               // above.
               for (Card card: (List<Card>) items) {
-                listItemWriter.i(card.marshaller());
+                listItemWriter.writeObject(card.marshaller());
                                    }
                                  }
           });
@@ -665,18 +667,18 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final Card.CardMapper cardMapper = new Card.CardMapper();
 
       @Override
-      public HermesWallet a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Integer walletId = reader.a(FIELDS[1]);
+      public HermesWallet map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer walletId = reader.readInt(FIELDS[1]);
         // Each list item is read as an object through the one shared card mapper. The resulting
         // list keeps response order.
-        final List<Card> cards = reader.f(FIELDS[2], new ResponseReader.ListReader<Card>() {
+        final List<Card> cards = reader.readList(FIELDS[2], new ResponseReader.ListReader<Card>() {
           @Override
-          public Card a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Card>() {
+          public Card read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Card>() {
               @Override
-              public Card a(ResponseReader reader) {
-                return cardMapper.a(reader);
+              public Card read(ResponseReader reader) {
+                return cardMapper.map(reader);
               }
             });
           }
@@ -691,13 +693,13 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
    */
   public static class Card {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.d_2 private final Card.Fragments fragments;
+    @NotNull private final Card.Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -705,27 +707,27 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Card(@ib.d_2 String typename, @ib.d_2 Card.Fragments fragments) {
-      this.typename = x_2.b(typename, "__typename == null");
-      this.fragments = x_2.b(fragments, "fragments == null");
+    public Card(@NotNull String typename, @NotNull Card.Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2 public String getTypename() {
+    @NotNull public String getTypename() {
       return typename;
     }
 
-    @ib.d_2 public Card.Fragments getFragments() {
+    @NotNull public Card.Fragments getFragments() {
       return fragments;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this same writer, so its fields end up beside __typename in
           // the card's object rather than under a key of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -772,18 +774,18 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
       final Card.Fragments.FragmentsMapper fragmentsMapper = new Card.Fragments.FragmentsMapper();
 
       @Override
-      public Card a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public Card map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragment fields sit on the card's own response object, so the same reader is passed
         // straight to the fragments mapper instead of opening a nested object. The card's
         // __typename is read first, in the line above.
-        final Card.Fragments fragments = fragmentsMapper.a(reader);
+        final Card.Fragments fragments = fragmentsMapper.map(reader);
         return new Card(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2 final BankCard bankCard;
+      @NotNull final BankCard bankCard;
 
       private transient volatile String cachedToString;
 
@@ -791,22 +793,22 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 BankCard bankCard) {
-        this.bankCard = x_2.b(bankCard, "bankCard == null");
+      public Fragments(@NotNull BankCard bankCard) {
+        this.bankCard = Utils.checkNotNull(bankCard, "bankCard == null");
       }
 
-      @ib.d_2 public BankCard getBankCard() {
+      @NotNull public BankCard getBankCard() {
         return bankCard;
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(final ResponseWriter writer) {
+          public void marshal(final ResponseWriter writer) {
             // The bank card's marshaller gets the card's writer, so nothing is nested under a
             // separate key.
             final ResponseFieldMarshaller bankCardFieldMarshaller = bankCard.marshaller();
-            writer.c(bankCardFieldMarshaller);
+            writer.writeFragment(bankCardFieldMarshaller);
           }
         };
       }
@@ -851,18 +853,18 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
          * from a named child field.
          */
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final BankCard.BankCardMapper bankCardMapper = new BankCard.BankCardMapper();
 
-        @ib.d_2
+        @NotNull
         @Override
-        public Card.Fragments a(ResponseReader reader) {
-          final BankCard bankCard = reader.h(FIELDS[0],new ResponseReader.ObjectReader<BankCard>() {
+        public Card.Fragments map(ResponseReader reader) {
+          final BankCard bankCard = reader.readFragment(FIELDS[0],new ResponseReader.ObjectReader<BankCard>() {
                                                                @Override
-                                                               public BankCard a(ResponseReader reader) {
-                                                                 return bankCardMapper.a(reader);
+                                                               public BankCard read(ResponseReader reader) {
+                                                                 return bankCardMapper.map(reader);
                                                                }
                                                              }
           );

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -61,8 +63,8 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
    * The Input wrappers themselves must be non-null, so use Input.absent() to omit a variable. A
    * null wrapper throws here rather than later during marshalling.
    */
-  public OrderRechargeMutation(@annotation.NonNull Input<Long> amount,
-                               @annotation.NonNull Input<String> rechargeVoucher) {
+  public OrderRechargeMutation(@NotNull Input<Long> amount,
+                               @NotNull Input<String> rechargeVoucher) {
     Utils.checkNotNull(amount, "amount == null");
     Utils.checkNotNull(rechargeVoucher, "rechargeVoucher == null");
     variables = new OrderRechargeMutation.Variables(amount, rechargeVoucher);
@@ -91,8 +93,8 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
   }
 
   @Override
-  public @annotation.NonNull
-  com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull BufferedSource bufferedSource, @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
+  public @NotNull
+  com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
     throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
@@ -108,35 +110,35 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
   }
 
   @Override
-  public @annotation.NonNull ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     // This passes false for auto-persisted queries and true for including the document, so the
     // full query text is always sent.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotation.NonNull ByteString composeRequestBody(@annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @annotation.NonNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @annotation.NonNull com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+  public @NotNull com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
 
   @Override
-  public @annotation.NonNull com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull BufferedSource bufferedSource) throws IOException {
+  public @NotNull com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @annotation.NonNull com.apollographql.apollo.api.Response<Data> parse(@annotation.NonNull ByteString byteString, @annotation.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that both ByteString overloads share the BufferedSource
     // parsing path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -219,24 +221,24 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
     Builder() {
     }
 
-    public OrderRechargeMutation.Builder amount(@annotation.Nullable2 Long amount) {
+    public OrderRechargeMutation.Builder amount(@Nullable Long amount) {
       // Input.fromNullable marks the value as defined even when it is null, so amount(null) sends
       // an explicit null. Never calling this leaves the variable absent.
       this.amount = Input.fromNullable(amount);
       return this;
     }
 
-    public OrderRechargeMutation.Builder amountInput(@annotation.NonNull Input<Long> amount) {
+    public OrderRechargeMutation.Builder amountInput(@NotNull Input<Long> amount) {
       this.amount = Utils.checkNotNull(amount, "amount == null");
       return this;
     }
 
-    public OrderRechargeMutation.Builder rechargeVoucher(@annotation.Nullable2 String rechargeVoucher) {
+    public OrderRechargeMutation.Builder rechargeVoucher(@Nullable String rechargeVoucher) {
       this.rechargeVoucher = Input.fromNullable(rechargeVoucher);
       return this;
     }
 
-    public OrderRechargeMutation.Builder rechargeVoucherInput(@annotation.NonNull Input<String> rechargeVoucher) {
+    public OrderRechargeMutation.Builder rechargeVoucherInput(@NotNull Input<String> rechargeVoucher) {
       this.rechargeVoucher = Utils.checkNotNull(rechargeVoucher, "rechargeVoucher == null");
       return this;
     }
@@ -256,7 +258,7 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
       ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    final @annotation.Nullable2 OrderModule orderModule;
+    final @Nullable OrderModule orderModule;
 
     private transient volatile String $toString;
 
@@ -264,7 +266,7 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@annotation.Nullable2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
@@ -278,7 +280,7 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
       };
     }
 
-    public @annotation.Nullable2 OrderModule getOrderModule() {
+    public @Nullable OrderModule getOrderModule() {
       return this.orderModule;
     }
 
@@ -359,9 +361,9 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
         .build(), true, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable2 AppRecharge appRecharge;
+    final @Nullable AppRecharge appRecharge;
 
     private transient volatile String $toString;
 
@@ -369,18 +371,18 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OrderModule(@annotation.NonNull String typename, @annotation.Nullable2 AppRecharge appRecharge) {
+    public OrderModule(@NotNull String typename, @Nullable AppRecharge appRecharge) {
       // A response without __typename fails here with an exception instead of producing an object
       // that breaks the non-null contract.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.appRecharge = appRecharge;
     }
 
-    public @annotation.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @annotation.Nullable2 AppRecharge getAppRecharge() {
+    public @Nullable AppRecharge getAppRecharge() {
       return this.appRecharge;
     }
 
@@ -452,9 +454,9 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
       ResponseField.forCustomType("orderId", "orderId", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    final @annotation.NonNull String typename;
+    final @NotNull String typename;
 
-    final @annotation.Nullable2 Long orderId;
+    final @Nullable Long orderId;
 
     private transient volatile String $toString;
 
@@ -462,12 +464,12 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AppRecharge(@annotation.NonNull String typename, @annotation.Nullable2 Long orderId) {
+    public AppRecharge(@NotNull String typename, @Nullable Long orderId) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.orderId = orderId;
     }
 
-    public @annotation.NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -482,7 +484,7 @@ public final class OrderRechargeMutation implements Mutation<OrderRechargeMutati
       };
     }
 
-    public @annotation.Nullable2 Long getOrderId() {
+    public @Nullable Long getOrderId() {
       return this.orderId;
     }
 

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -108,7 +110,7 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends only the operation id and not the document text, so the server must already recognise
     // operationId. Use the three-argument overload to include the document.
@@ -116,14 +118,14 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(boolean withQueryDocument, boolean withOperationId, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean withOperationId, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withQueryDocument, withOperationId, scalarTypeAdapters);
   }
 
@@ -136,26 +138,26 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so this overload reuses the BufferedSource parser.
     Buffer buffer = new Buffer().write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -176,7 +178,7 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final CopyrightUserModule copyrightUserModule;
 
     /**
@@ -189,11 +191,11 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable2 CopyrightUserModule copyrightUserModule) {
+    public Data(@Nullable CopyrightUserModule copyrightUserModule) {
       this.copyrightUserModule = copyrightUserModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public CopyrightUserModule getCopyrightUserModule() {
       return copyrightUserModule;
     }
@@ -271,10 +273,10 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final UserInfo userInfo;
 
     private transient volatile String cachedToString;
@@ -283,19 +285,19 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserModule(@annotations.NonNull String typename, @annotations.Nullable2 UserInfo userInfo) {
+    public CopyrightUserModule(@NotNull String typename, @Nullable UserInfo userInfo) {
       // Throws a NullPointerException with this message when __typename is null. A response
       // lacking __typename therefore fails while mapping rather than later.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userInfo = userInfo;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public UserInfo getUserInfo() {
       return userInfo;
     }
@@ -377,10 +379,10 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forObject("wallet", "wallet", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Wallet wallet;
 
     private transient volatile String cachedToString;
@@ -389,17 +391,17 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo(@annotations.NonNull String typename, @annotations.Nullable2 Wallet wallet) {
+    public UserInfo(@NotNull String typename, @Nullable Wallet wallet) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.wallet = wallet;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Wallet getWallet() {
       return wallet;
     }
@@ -476,10 +478,10 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forObject("hermesWallet", "hermesWallet", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final HermesWallet hermesWallet;
 
     private transient volatile String cachedToString;
@@ -488,17 +490,17 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public Wallet(@annotations.NonNull String typename, @annotations.Nullable2 HermesWallet hermesWallet) {
+    public Wallet(@NotNull String typename, @Nullable HermesWallet hermesWallet) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hermesWallet = hermesWallet;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public HermesWallet getHermesWallet() {
       return hermesWallet;
     }
@@ -584,22 +586,22 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forList("cards", "cards", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Integer walletId;
 
-    @annotations.Nullable2
+    @Nullable
     final Long availableBalance;
 
-    @annotations.Nullable2
+    @Nullable
     final Long withdrawalMoney;
 
-    @annotations.Nullable2
+    @Nullable
     final Long withdrawalBalance;
 
-    @annotations.Nullable2
+    @Nullable
     final List<Card> cards;
 
     private transient volatile String cachedToString;
@@ -608,7 +610,7 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public HermesWallet(@annotations.NonNull String typename, @annotations.Nullable2 Integer walletId, @annotations.Nullable2 Long availableBalance, @annotations.Nullable2 Long withdrawalMoney, @annotations.Nullable2 Long withdrawalBalance, @annotations.Nullable2 List<Card> cards) {
+    public HermesWallet(@NotNull String typename, @Nullable Integer walletId, @Nullable Long availableBalance, @Nullable Long withdrawalMoney, @Nullable Long withdrawalBalance, @Nullable List<Card> cards) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.walletId = walletId;
       this.availableBalance = availableBalance;
@@ -617,32 +619,32 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       this.cards = cards;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Integer getWalletId() {
       return walletId;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getAvailableBalance() {
       return availableBalance;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getWithdrawalMoney() {
       return withdrawalMoney;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getWithdrawalBalance() {
       return withdrawalBalance;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public List<Card> getCards() {
       return cards;
     }
@@ -761,10 +763,10 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -773,17 +775,17 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
     private transient volatile boolean hashCodeComputed;
 
-    public Card(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+    public Card(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -854,7 +856,7 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
      * equality, hash and string form.
      */
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final BankCard bankCard;
 
       private transient volatile String cachedToString;
@@ -863,11 +865,11 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@annotations.NonNull BankCard bankCard) {
+      public Fragments(@NotNull BankCard bankCard) {
         this.bankCard = Utils.checkNotNull(bankCard, "bankCard == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public BankCard getBankCard() {
         return bankCard;
       }
@@ -924,7 +926,7 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
         final BankCard.BankCardMapper bankCardFragmentMapper = new BankCard.BankCardMapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           final BankCard bankCard = reader.readFragment(fields[0], new ResponseReader.ObjectReader<BankCard>() {
             @Override

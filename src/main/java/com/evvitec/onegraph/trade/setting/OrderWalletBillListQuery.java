@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -44,7 +46,7 @@ public final class OrderWalletBillListQuery implements
    * mapper read a field that was never sent. The page size is fixed at 20 per request. pageInfo
    * returns hasNextPage and endCursor alongside the edges.
    */
-  public static final String queryDocument = QueryDocumentMinifier.a("query orderWalletBillList($after: String, $event: BillEventType) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query orderWalletBillList($after: String, $event: BillEventType) {\n"
             + "  copyrightUserModule {\n"
             + "    __typename\n"
             + "    userInfo {\n"
@@ -93,13 +95,13 @@ public final class OrderWalletBillListQuery implements
 
   private final OrderWalletBillListQuery.Variables variables;
 
-  public OrderWalletBillListQuery(@ib.d_2 Input<String> after,
-      @ib.d_2 Input<com.evvitec.onegraph.type.TransactionType> event) {
+  public OrderWalletBillListQuery(@NotNull Input<String> after,
+      @NotNull Input<com.evvitec.onegraph.type.TransactionType> event) {
     // The Input wrappers themselves are required. Variables reads fields on them without null
     // tests, so an unset variable has to be expressed through the wrapper, as the Builder's
     // defaults do.
-    Utils.b(after, "after == null");
-    Utils.b(event, "event == null");
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(event, "event == null");
     variables = new OrderWalletBillListQuery.Variables(after, event);
   }
 
@@ -108,55 +110,55 @@ public final class OrderWalletBillListQuery implements
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // This produces the same body as e(...) but with the fixed adapters c_5. As the parameter
     // names of f() show, it passes withNulls false and autoCorrect true.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean withNulls, boolean autoCorrect,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withNulls, autoCorrect, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean withNulls, boolean autoCorrect,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withNulls, autoCorrect, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> h(@ib.d_2 ByteString string) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString string) throws IOException {
     // This uses the same adapters, c_5, as c(), so a body built by c() is parsed with matching
     // scalar handling.
-    return l(string, ScalarTypeAdapters.c_5);
+    return parse(string, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -164,21 +166,21 @@ public final class OrderWalletBillListQuery implements
    * the same object.
    */
   @Override
-  public OrderWalletBillListQuery.Data j(OrderWalletBillListQuery.Data data) {
+  public OrderWalletBillListQuery.Data wrapData(OrderWalletBillListQuery.Data data) {
     return data;
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> l(@ib.d_2 ByteString string,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString string,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh okio Buffer, which is itself a BufferedSource and can go
     // straight to a(...).
-    return a(new Buffer().write(string), scalarTypeAdapters);
+    return parse(new Buffer().write(string), scalarTypeAdapters);
   }
 
   @Override
-  public OrderWalletBillListQuery.Variables k() {
+  public OrderWalletBillListQuery.Variables variables() {
     return variables;
   }
 
@@ -188,7 +190,7 @@ public final class OrderWalletBillListQuery implements
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
@@ -198,7 +200,7 @@ public final class OrderWalletBillListQuery implements
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.l("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
+        ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -207,23 +209,23 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.e_2
+    @Nullable
     final CopyrightUserModule copyrightUserModule;
 
-    public Data(@ib.e_2 CopyrightUserModule copyrightUserModule) {
+    public Data(@Nullable CopyrightUserModule copyrightUserModule) {
       this.copyrightUserModule = copyrightUserModule;
     }
 
-    @Override public ResponseFieldMarshaller a() {
+    @Override public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], copyrightUserModule != null ? copyrightUserModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public CopyrightUserModule getCopyrightUserModule() {
       return this.copyrightUserModule;
     }
@@ -273,11 +275,11 @@ public final class OrderWalletBillListQuery implements
       final CopyrightUserModule.Mapper copyrightUserModuleMapper = new CopyrightUserModule.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final CopyrightUserModule copyrightUserModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
+      public Data map(ResponseReader reader) {
+        final CopyrightUserModule copyrightUserModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
           @Override
-          public CopyrightUserModule a(ResponseReader reader) {
-            return copyrightUserModuleMapper.a(reader);
+          public CopyrightUserModule read(ResponseReader reader) {
+            return copyrightUserModuleMapper.map(reader);
           }
         });
         return new Data(copyrightUserModule);
@@ -287,8 +289,8 @@ public final class OrderWalletBillListQuery implements
 
   public static class CopyrightUserModule {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -297,20 +299,20 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final UserInfo2 userInfo;
 
-    public CopyrightUserModule(@ib.d_2 String typename, @ib.e_2 UserInfo2 userInfo) {
+    public CopyrightUserModule(@NotNull String typename, @Nullable UserInfo2 userInfo) {
       // equals and hashCode dereference typename with no null test, so typename must never be
       // null. The same rule holds for every nested class below.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userInfo = userInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -318,14 +320,14 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userInfo != null ? userInfo.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public UserInfo2 getUserInfo() {
       return this.userInfo;
     }
@@ -372,12 +374,12 @@ public final class OrderWalletBillListQuery implements
       final UserInfo2.Mapper userInfoMapper = new UserInfo2.Mapper();
 
       @Override
-      public CopyrightUserModule a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final UserInfo2 userInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
+      public CopyrightUserModule map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final UserInfo2 userInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
-          public UserInfo2 a(ResponseReader reader) {
-            return userInfoMapper.a(reader);
+          public UserInfo2 read(ResponseReader reader) {
+            return userInfoMapper.map(reader);
           }
         });
         return new CopyrightUserModule(__typename, userInfo);
@@ -387,8 +389,8 @@ public final class OrderWalletBillListQuery implements
 
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("wallet", "wallet", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("wallet", "wallet", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -397,18 +399,18 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Wallet wallet;
 
-    public UserInfo2(@ib.d_2 String typename, @ib.e_2 Wallet wallet) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public UserInfo2(@NotNull String typename, @Nullable Wallet wallet) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.wallet = wallet;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -416,14 +418,14 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], wallet != null ? wallet.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], wallet != null ? wallet.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Wallet getWallet() {
       return this.wallet;
     }
@@ -470,12 +472,12 @@ public final class OrderWalletBillListQuery implements
       final Wallet.Mapper walletMapper = new Wallet.Mapper();
 
       @Override
-      public UserInfo2 a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Wallet wallet = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Wallet>() {
+      public UserInfo2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Wallet wallet = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Wallet>() {
           @Override
-          public Wallet a(ResponseReader reader) {
-            return walletMapper.a(reader);
+          public Wallet read(ResponseReader reader) {
+            return walletMapper.map(reader);
           }
         });
         return new UserInfo2(__typename, wallet);
@@ -485,8 +487,8 @@ public final class OrderWalletBillListQuery implements
 
   public static class Wallet {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("hermesWallet", "hermesWallet", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("hermesWallet", "hermesWallet", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -495,18 +497,18 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final HermesWallet hermesWallet;
 
-    public Wallet(@ib.d_2 String typename, @ib.e_2 HermesWallet hermesWallet) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Wallet(@NotNull String typename, @Nullable HermesWallet hermesWallet) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hermesWallet = hermesWallet;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -514,14 +516,14 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], hermesWallet != null ? hermesWallet.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], hermesWallet != null ? hermesWallet.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public HermesWallet getHermesWallet() {
       return this.hermesWallet;
     }
@@ -568,12 +570,12 @@ public final class OrderWalletBillListQuery implements
       final HermesWallet.Mapper hermesWalletMapper = new HermesWallet.Mapper();
 
       @Override
-      public Wallet a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final HermesWallet hermesWallet = reader.b(FIELDS[1], new ResponseReader.ObjectReader<HermesWallet>() {
+      public Wallet map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final HermesWallet hermesWallet = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<HermesWallet>() {
           @Override
-          public HermesWallet a(ResponseReader reader) {
-            return hermesWalletMapper.a(reader);
+          public HermesWallet read(ResponseReader reader) {
+            return hermesWalletMapper.map(reader);
           }
         });
         return new Wallet(__typename, hermesWallet);
@@ -590,21 +592,21 @@ public final class OrderWalletBillListQuery implements
      * disagree.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("billList", "billList", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-            .b("first", "20")
-            .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "after")
-              .a())
-            .b("pattern", "CURSOR")
-            .a())
-          .b("eventType", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "event")
-            .a())
-          .a(), true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("billList", "billList", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("first", "20")
+            .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "after")
+              .build())
+            .put("pattern", "CURSOR")
+            .build())
+          .put("eventType", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "event")
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -613,21 +615,21 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * 账单列表
      */
-    @ib.e_2
+    @Nullable
     final BillList billList;
 
-    public HermesWallet(@ib.d_2 String typename, @ib.e_2 BillList billList) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public HermesWallet(@NotNull String typename, @Nullable BillList billList) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.billList = billList;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -635,7 +637,7 @@ public final class OrderWalletBillListQuery implements
     /**
      * 账单列表
      */
-    @ib.e_2
+    @Nullable
     public BillList getBillList() {
       return this.billList;
     }
@@ -643,9 +645,9 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], billList != null ? billList.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], billList != null ? billList.marshaller() : null);
         }
       };
     }
@@ -692,12 +694,12 @@ public final class OrderWalletBillListQuery implements
       final BillList.Mapper billListMapper = new BillList.Mapper();
 
       @Override
-      public HermesWallet a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final BillList billList = reader.b(FIELDS[1], new ResponseReader.ObjectReader<BillList>() {
+      public HermesWallet map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final BillList billList = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<BillList>() {
           @Override
-          public BillList a(ResponseReader reader) {
-            return billListMapper.a(reader);
+          public BillList read(ResponseReader reader) {
+            return billListMapper.map(reader);
           }
         });
         return new HermesWallet(__typename, billList);
@@ -707,9 +709,9 @@ public final class OrderWalletBillListQuery implements
 
   public static class BillList {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -718,29 +720,29 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
      * 账单列表接口返回
      */
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
     /**
      * 分页查询信息
      */
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
-    public BillList(@ib.d_2 String typename, @ib.e_2 List<Edge> edges,
-        @ib.e_2 PageInfo pageInfo) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public BillList(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -748,7 +750,7 @@ public final class OrderWalletBillListQuery implements
     /**
      * 账单列表接口返回
      */
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -756,19 +758,19 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element of edges must be non-null, because each one is dereferenced to get
               // its marshaller.
               for (Edge $item : (List<Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -776,7 +778,7 @@ public final class OrderWalletBillListQuery implements
     /**
      * 分页查询信息
      */
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -831,24 +833,24 @@ public final class OrderWalletBillListQuery implements
       final PageInfo.Mapper pageInfoMapper = new PageInfo.Mapper();
 
       @Override
-      public BillList a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public BillList map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // edgeMapper is created once per BillList.Mapper and reused for every item in the list.
-        final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new BillList(__typename, edges, pageInfo);
@@ -858,8 +860,8 @@ public final class OrderWalletBillListQuery implements
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.l("node", "node", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -868,18 +870,18 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -887,14 +889,14 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -941,12 +943,12 @@ public final class OrderWalletBillListQuery implements
       final Node.Mapper nodeMapper = new Node.Mapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -962,15 +964,15 @@ public final class OrderWalletBillListQuery implements
      * below, so only such entries may sit at those positions.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.i("billId", "billId", null, true, Collections.emptyList()),
-        ResponseField.m("event", "event", null, true, Collections.emptyList()),
-        ResponseField.e("eventTime", "eventTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("eventType", "eventType", null, true, Collections.emptyList()),
-        ResponseField.m("eventStatus", "eventStatus", null, true, Collections.emptyList()),
-        ResponseField.e("beforeBalance", "beforeBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("afterBalance", "afterBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("change", "change", null, true, CustomScalarType.LONG, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("billId", "billId", null, true, Collections.emptyList()),
+        ResponseField.forString("event", "event", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("eventTime", "eventTime", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("eventType", "eventType", null, true, Collections.emptyList()),
+        ResponseField.forString("eventStatus", "eventStatus", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("beforeBalance", "beforeBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("afterBalance", "afterBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forCustomType("change", "change", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -979,49 +981,49 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Integer billId;
 
     /**
      * 账单事件
      */
-    @ib.e_2
+    @Nullable
     final String event;
 
-    @ib.e_2
+    @Nullable
     final Long eventTime;
 
     /**
      * This uses the same TransactionType as the $event variable, so a value read here can be
      * passed back to the builder's event(...).
      */
-    @ib.e_2
+    @Nullable
     final com.evvitec.onegraph.type.TransactionType eventType;
 
-    @ib.e_2
+    @Nullable
     final com.evvitec.onegraph.type.BillType eventStatus;
 
-    @ib.e_2
+    @Nullable
     final Long beforeBalance;
 
-    @ib.e_2
+    @Nullable
     final Long afterBalance;
 
-    @ib.e_2
+    @Nullable
     final Long change;
 
     /**
      * beforeBalance, afterBalance and change are independent nullable Longs. Nothing here checks
      * that afterBalance equals beforeBalance plus change.
      */
-    public Node(@ib.d_2 String typename, @ib.e_2 Integer billId, @ib.e_2 String event,
-        @ib.e_2 Long eventTime, @ib.e_2 com.evvitec.onegraph.type.TransactionType eventType,
-        @ib.e_2 com.evvitec.onegraph.type.BillType eventStatus, @ib.e_2 Long beforeBalance,
-        @ib.e_2 Long afterBalance, @ib.e_2 Long change) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @Nullable Integer billId, @Nullable String event,
+        @Nullable Long eventTime, @Nullable com.evvitec.onegraph.type.TransactionType eventType,
+        @Nullable com.evvitec.onegraph.type.BillType eventStatus, @Nullable Long beforeBalance,
+        @Nullable Long afterBalance, @Nullable Long change) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.billId = billId;
       this.event = event;
       this.eventTime = eventTime;
@@ -1032,27 +1034,27 @@ public final class OrderWalletBillListQuery implements
       this.change = change;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getAfterBalance() {
       return this.afterBalance;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getBeforeBalance() {
       return this.beforeBalance;
     }
 
-    @ib.e_2
+    @Nullable
     public Integer getBillId() {
       return this.billId;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getChange() {
       return this.change;
     }
@@ -1060,18 +1062,18 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.d(FIELDS[1], billId);
-          writer.b(FIELDS[2], event);
-          writer.a((ResponseField.CustomTypeField) FIELDS[3], eventTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], billId);
+          writer.writeString(FIELDS[2], event);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], eventTime);
           // Enums are written back as the string from a(), the same string form the mapper reads
           // at FIELDS[4] and FIELDS[5]. Null enums are written as null.
-          writer.b(FIELDS[4], eventType != null ? eventType.a() : null);
-          writer.b(FIELDS[5], eventStatus != null ? eventStatus.a() : null);
-          writer.a((ResponseField.CustomTypeField) FIELDS[6], beforeBalance);
-          writer.a((ResponseField.CustomTypeField) FIELDS[7], afterBalance);
-          writer.a((ResponseField.CustomTypeField) FIELDS[8], change);
+          writer.writeString(FIELDS[4], eventType != null ? eventType.getRawValue() : null);
+          writer.writeString(FIELDS[5], eventStatus != null ? eventStatus.getRawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], beforeBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], afterBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], change);
         }
       };
     }
@@ -1079,22 +1081,22 @@ public final class OrderWalletBillListQuery implements
     /**
      * 账单事件
      */
-    @ib.e_2
+    @Nullable
     public String getEvent() {
       return this.event;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getEventTime() {
       return this.eventTime;
     }
 
-    @ib.e_2
+    @Nullable
     public com.evvitec.onegraph.type.TransactionType getEventType() {
       return this.eventType;
     }
 
-    @ib.e_2
+    @Nullable
     public com.evvitec.onegraph.type.BillType getEventStatus() {
       return this.eventStatus;
     }
@@ -1171,33 +1173,33 @@ public final class OrderWalletBillListQuery implements
 
     public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
-      public Node a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Integer billId = reader.a(FIELDS[1]);
-        final String event = reader.l(FIELDS[2]);
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer billId = reader.readInt(FIELDS[1]);
+        final String event = reader.readString(FIELDS[2]);
         // The cast assumes the adapter for CustomScalarType.LONG yields a Long. Any other type
         // throws ClassCastException here. The same applies to the three balance fields further
         // down.
-        final Long eventTime = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[3]);
+        final Long eventTime = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
         // Enum fields arrive as raw strings and are converted only when present. A missing value
         // stays null and is never passed to the converter.
-        final String eventTypeRaw = reader.l(FIELDS[4]);
+        final String eventTypeRaw = reader.readString(FIELDS[4]);
         final com.evvitec.onegraph.type.TransactionType eventType;
         if (eventTypeRaw != null) {
-          eventType = com.evvitec.onegraph.type.TransactionType.b(eventTypeRaw);
+          eventType = com.evvitec.onegraph.type.TransactionType.fromRawValue(eventTypeRaw);
         } else {
           eventType = null;
         }
-        final String eventStatusRaw = reader.l(FIELDS[5]);
+        final String eventStatusRaw = reader.readString(FIELDS[5]);
         final com.evvitec.onegraph.type.BillType eventStatus;
         if (eventStatusRaw != null) {
-          eventStatus = com.evvitec.onegraph.type.BillType.b(eventStatusRaw);
+          eventStatus = com.evvitec.onegraph.type.BillType.fromRawValue(eventStatusRaw);
         } else {
           eventStatus = null;
         }
-        final Long beforeBalance = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[6]);
-        final Long afterBalance = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[7]);
-        final Long change = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[8]);
+        final Long beforeBalance = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+        final Long afterBalance = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final Long change = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
         return new Node(__typename, billId, event, eventTime, eventType, eventStatus, beforeBalance, afterBalance, change);
       }
     }
@@ -1209,9 +1211,9 @@ public final class OrderWalletBillListQuery implements
      * false, matching its primitive field.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+        ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
     private transient volatile String memoizedToString;
@@ -1220,7 +1222,7 @@ public final class OrderWalletBillListQuery implements
 
     private transient volatile boolean memoizedHashCodeComputed;
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     /**
@@ -1231,16 +1233,16 @@ public final class OrderWalletBillListQuery implements
     /**
      * 当前页尾cursor
      */
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
-    public PageInfo(@ib.d_2 String typename, boolean hasNextPage, @ib.e_2 String endCursor) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1248,7 +1250,7 @@ public final class OrderWalletBillListQuery implements
     /**
      * 当前页尾cursor
      */
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -1263,10 +1265,10 @@ public final class OrderWalletBillListQuery implements
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hasNextPage);
-          writer.b(FIELDS[2], endCursor);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hasNextPage);
+          writer.writeString(FIELDS[2], endCursor);
         }
       };
     }
@@ -1317,13 +1319,13 @@ public final class OrderWalletBillListQuery implements
 
     public static final class Mapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // hasNextPage is held as a primitive, so unlike every other data field in this file it has
         // no null state. Its entry is built with ResponseField.d, written with writer.h and read
         // here with reader.c. Changing its type means changing all three.
-        final boolean hasNextPage = reader.c(FIELDS[1]);
-        final String endCursor = reader.l(FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+        final String endCursor = reader.readString(FIELDS[2]);
         return new PageInfo(__typename, hasNextPage, endCursor);
       }
     }
@@ -1331,12 +1333,12 @@ public final class OrderWalletBillListQuery implements
 
   public static final class Builder {
     /**
-     * Both variables start from Input.a(), so build() works with neither one set. Each setter
+     * Both variables start from Input.absent(), so build() works with neither one set. Each setter
      * replaces the earlier value, so the last call wins.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    private Input<com.evvitec.onegraph.type.TransactionType> event = Input.a();
+    private Input<com.evvitec.onegraph.type.TransactionType> event = Input.absent();
 
     Builder() {
     }
@@ -1345,13 +1347,13 @@ public final class OrderWalletBillListQuery implements
      * This accepts a null String and wraps it. afterInput takes a ready wrapper and must not get
      * null, because Variables dereferences it.
      */
-    public Builder after(@ib.e_2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@ib.d_2 Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -1360,14 +1362,14 @@ public final class OrderWalletBillListQuery implements
      * null, because Variables dereferences it.
      */
     public Builder event(
-        @ib.e_2 com.evvitec.onegraph.type.TransactionType event) {
-      this.event = Input.b(event);
+        @Nullable com.evvitec.onegraph.type.TransactionType event) {
+      this.event = Input.fromNullable(event);
       return this;
     }
 
     public Builder eventInput(
-        @ib.d_2 Input<com.evvitec.onegraph.type.TransactionType> event) {
-      this.event = Utils.b(event, "event == null");
+        @NotNull Input<com.evvitec.onegraph.type.TransactionType> event) {
+      this.event = Utils.checkNotNull(event, "event == null");
       return this;
     }
 
@@ -1394,34 +1396,34 @@ public final class OrderWalletBillListQuery implements
       // A variable enters valueMap only when this check on its Input passes, so a skipped variable
       // is absent from the map rather than mapped to null. Because valueMap is a LinkedHashMap,
       // the order of these puts (after, then event) is the map's iteration order.
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
-      if (event.b) {
-        this.valueMap.put("event", event.a);
+      if (event.defined) {
+        this.valueMap.put("event", event.value);
       }
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These are the same checks on the same final fields as in the constructor, so the
           // written variables always match the keys of d(). A null event is written as null
           // instead of being dereferenced.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
-          if (event.b) {
-            writer.k("event", event.a != null ? ((com.evvitec.onegraph.type.TransactionType) event.a).a() : null);
+          if (event.defined) {
+            writer.writeString("event", event.value != null ? ((com.evvitec.onegraph.type.TransactionType) event.value).getRawValue() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // The view reflects valueMap directly. Callers cannot add or remove variables through it.
       return Collections.unmodifiableMap(valueMap);
     }

@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.BankCard;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
      * selection set must stay in step with the nested classes' field arrays and with BankCard's
      * mapper, or mapped fields will not match the response.
      */
-    public static final String queryDocument = QueryDocumentMinifier.a("query orderWalletInfo {\n  copyrightUserModule {\n    __typename\n    userInfo {\n      __typename\n      wallet {\n        __typename\n        hermesWallet {\n          __typename\n          walletId\n          availableBalance\n          withdrawalMoney\n          withdrawalBalance\n          cards {\n            __typename\n            ...BankCard\n          }\n        }\n      }\n    }\n  }\n}\nfragment BankCard on AssociatedBankCard {\n  __typename\n  status\n  bankCardNumber\n  bank\n  openingBank\n  bankId\n  default\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query orderWalletInfo {\n  copyrightUserModule {\n    __typename\n    userInfo {\n      __typename\n      wallet {\n        __typename\n        hermesWallet {\n          __typename\n          walletId\n          availableBalance\n          withdrawalMoney\n          withdrawalBalance\n          cards {\n            __typename\n            ...BankCard\n          }\n        }\n      }\n    }\n  }\n}\nfragment BankCard on AssociatedBankCard {\n  __typename\n  status\n  bankCardNumber\n  bank\n  openingBank\n  bankId\n  default\n}");
     public static final OperationName operation = new OperationName() {
         @Override
         public String name() {
@@ -50,7 +50,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
      * The query document declares no variables, so the builder takes nothing and every instance
      * carries the same value.
      */
-    private final Operation.Variables variables = Operation.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
@@ -63,7 +63,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
 
     // Returns the operation id.
     @Override
-    public String g() {
+    public String operationId() {
         return operationId;
     }
 
@@ -73,67 +73,67 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     // Returns the mapper that reads the response data.
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Composes the request body with the default scalar adapters.
     @Override
-    @NonNull
-    public ByteString c() {
+    @NotNull
+    public ByteString composeRequestBody() {
         // In Apollo's composer the two flags are autoPersistQueries (false) and withQueryDocument
         // (true), so the full document text is sent.
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     // Returns the minified query document.
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<OrderWalletInfoQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<OrderWalletInfoQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         // This uses the same adapters as c(). The custom Long balances are then read through that
         // set.
-        return parse(byteString, ScalarTypeAdapters.c_5);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<OrderWalletInfoQuery.Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.c_5);
+    @NotNull
+    public Response<OrderWalletInfoQuery.Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     // Returns the (empty) query variables.
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer and delegates to the BufferedSource overload, so both
         // input forms share one parse path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -156,21 +156,21 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         /**
          * __typename must be present, since the constructor rejects null. userInfo may be absent.
          */
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("userInfo", "userInfo", null, true, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("userInfo", "userInfo", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final UserInfo2 userInfo;
 
-        public CopyrightUserModule(@NonNull String str, @Nullable2 UserInfo2 userInfo2) {
+        public CopyrightUserModule(@NotNull String str, @Nullable UserInfo2 userInfo2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.userInfo = userInfo2;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -187,7 +187,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             };
         }
 
-        @Nullable2
+        @Nullable
         public UserInfo2 userInfo() {
             return this.userInfo;
         }
@@ -252,7 +252,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             public CopyrightUserModule map(ResponseReader responseReader) {
                 // The mapper reads __typename first, then userInfo through the nested mapper, in
                 // the same order as fields.
-                return new CopyrightUserModule(responseReader.l(CopyrightUserModule.fields[0]), responseReader.b(CopyrightUserModule.fields[1], new ResponseReader.ObjectReader<UserInfo2>() {
+                return new CopyrightUserModule(responseReader.readString(CopyrightUserModule.fields[0]), responseReader.readObject(CopyrightUserModule.fields[1], new ResponseReader.ObjectReader<UserInfo2>() {
                     @Override
                     public UserInfo2 read(ResponseReader responseReader) {
                         return CopyrightUserModuleMapper.this.userInfoMapper.map(responseReader);
@@ -263,14 +263,14 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
     }
 
     public static class Data implements Operation.Data {
-        static final ResponseField[] fields = {ResponseField.l("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @Nullable2
+        @Nullable
         final CopyrightUserModule copyrightUserModule;
 
-        public Data(@Nullable2 CopyrightUserModule copyrightUserModule2) {
+        public Data(@Nullable CopyrightUserModule copyrightUserModule2) {
             this.copyrightUserModule = copyrightUserModule2;
         }
 
@@ -284,7 +284,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             };
         }
 
-        @Nullable2
+        @Nullable
         public CopyrightUserModule copyrightUserModule() {
             return this.copyrightUserModule;
         }
@@ -327,7 +327,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             public Data map(ResponseReader responseReader) {
                 // Data has only one field, so the whole response maps through this one reader
                 // call.
-                return new Data(responseReader.b(Data.fields[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
+                return new Data(responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<CopyrightUserModule>() {
                     @Override
                     public CopyrightUserModule read(ResponseReader responseReader) {
                         return DataMapper.this.copyrightUserModuleMapper.map(responseReader);
@@ -338,21 +338,21 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
     }
 
     public static class UserInfo2 {
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("wallet", "wallet", null, true, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("wallet", "wallet", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Wallet wallet;
 
-        public UserInfo2(@NonNull String str, @Nullable2 Wallet wallet2) {
+        public UserInfo2(@NotNull String str, @Nullable Wallet wallet2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.wallet = wallet2;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
@@ -367,7 +367,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             };
         }
 
-        @Nullable2
+        @Nullable
         public Wallet wallet() {
             return this.wallet;
         }
@@ -418,7 +418,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
 
             @Override
             public UserInfo2 map(ResponseReader responseReader) {
-                return new UserInfo2(responseReader.l(UserInfo2.fields[0]), responseReader.b(UserInfo2.fields[1], new ResponseReader.ObjectReader<Wallet>() {
+                return new UserInfo2(responseReader.readString(UserInfo2.fields[0]), responseReader.readObject(UserInfo2.fields[1], new ResponseReader.ObjectReader<Wallet>() {
                     @Override
                     public Wallet read(ResponseReader responseReader) {
                         return UserInfoMapper.this.walletMapper.map(responseReader);
@@ -433,26 +433,26 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
          * hermesWallet is nullable, so a user whose wallet has no hermesWallet still maps
          * successfully.
          */
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.l("hermesWallet", "hermesWallet", null, true, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("hermesWallet", "hermesWallet", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final HermesWallet hermesWallet;
 
-        public Wallet(@NonNull String str, @Nullable2 HermesWallet hermesWallet2) {
+        public Wallet(@NotNull String str, @Nullable HermesWallet hermesWallet2) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.hermesWallet = hermesWallet2;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public HermesWallet hermesWallet() {
             return this.hermesWallet;
         }
@@ -513,7 +513,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
 
             @Override
             public Wallet map(ResponseReader responseReader) {
-                return new Wallet(responseReader.l(Wallet.fields[0]), responseReader.b(Wallet.fields[1], new ResponseReader.ObjectReader<HermesWallet>() {
+                return new Wallet(responseReader.readString(Wallet.fields[0]), responseReader.readObject(Wallet.fields[1], new ResponseReader.ObjectReader<HermesWallet>() {
                     @Override
                     public HermesWallet read(ResponseReader responseReader) {
                         return WalletMapper.this.hermesWalletMapper.map(responseReader);
@@ -529,21 +529,21 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
          * fields[5]. Any reordering here must be mirrored in both, or values land in the wrong
          * fields.
          */
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.i("walletId", "walletId", null, true, Collections.emptyList()), ResponseField.forCustomType("availableBalance", "availableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("withdrawalMoney", "withdrawalMoney", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("withdrawalBalance", "withdrawalBalance", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.j("cards", "cards", null, true, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("walletId", "walletId", null, true, Collections.emptyList()), ResponseField.forCustomType("availableBalance", "availableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("withdrawalMoney", "withdrawalMoney", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forCustomType("withdrawalBalance", "withdrawalBalance", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forList("cards", "cards", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Integer walletId;
-        @Nullable2
+        @Nullable
         final Long availableBalance;
-        @Nullable2
+        @Nullable
         final Long withdrawalMoney;
-        @Nullable2
+        @Nullable
         final Long withdrawalBalance;
-        @Nullable2
+        @Nullable
         final List<Card> cards;
 
         /**
@@ -551,7 +551,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
          * withdrawalBalance, in the order of fields[2..4]. Swapping them at a call site silently
          * swaps balances. Only typename is checked for null.
          */
-        public HermesWallet(@NonNull String str, @Nullable2 Integer num, @Nullable2 Long l, @Nullable2 Long l2, @Nullable2 Long l3, @Nullable2 List<Card> list) {
+        public HermesWallet(@NotNull String str, @Nullable Integer num, @Nullable Long l, @Nullable Long l2, @Nullable Long l3, @Nullable List<Card> list) {
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.walletId = num;
             this.availableBalance = l;
@@ -560,32 +560,32 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             this.cards = list;
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Integer walletId() {
             return this.walletId;
         }
 
-        @Nullable2
+        @Nullable
         public Long availableBalance() {
             return this.availableBalance;
         }
 
-        @Nullable2
+        @Nullable
         public Long withdrawalMoney() {
             return this.withdrawalMoney;
         }
 
-        @Nullable2
+        @Nullable
         public Long withdrawalBalance() {
             return this.withdrawalBalance;
         }
 
-        @Nullable2
+        @Nullable
         public List<Card> cards() {
             return this.cards;
         }
@@ -695,7 +695,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
                 // balances, then cards. The three balances are custom LONG scalars, and the cast
                 // to Long throws ClassCastException if the adapter registered for that type
                 // returns another class.
-                return new HermesWallet(responseReader.l(HermesWallet.fields[0]), responseReader.a(HermesWallet.fields[1]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[2]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[3]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[4]), responseReader.readList(HermesWallet.fields[5], new ResponseReader.ListReader<Card>() {
+                return new HermesWallet(responseReader.readString(HermesWallet.fields[0]), responseReader.readInt(HermesWallet.fields[1]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[2]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[3]), (Long) responseReader.readCustomType((ResponseField.CustomTypeField) HermesWallet.fields[4]), responseReader.readList(HermesWallet.fields[5], new ResponseReader.ListReader<Card>() {
                     @Override
                     public Card read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readObject(new ResponseReader.ObjectReader<Card>() {
@@ -711,28 +711,28 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
     }
 
     public static class Card {
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         private final Fragments fragments;
 
-        public Card(@NonNull String str, @NonNull Fragments fragments2) {
+        public Card(@NotNull String str, @NotNull Fragments fragments2) {
             // Both parts are required. A card whose response lacks the fragment data cannot be
             // constructed.
             this.typename = Utils.checkNotNull(str, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
-        @NonNull
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
@@ -786,7 +786,7 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
                 // The BankCard fragment is mapped from the same reader as __typename. Its fields
                 // are therefore read from the card object itself, not from a nested object. This
                 // matches the ...BankCard spread in the query document.
-                return new Card(responseReader.l(Card.fields[0]), this.fragmentsMapper.map(responseReader));
+                return new Card(responseReader.readString(Card.fields[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -794,15 +794,15 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
-            @NonNull
+            @NotNull
             final BankCard bankCardFragment;
 
-            public Fragments(@NonNull BankCard bankCard) {
+            public Fragments(@NotNull BankCard bankCard) {
                 // A null fragment is rejected here, so every Fragments instance holds a BankCard.
                 this.bankCardFragment = Utils.checkNotNull(bankCard, "bankCard == null");
             }
 
-            @NonNull
+            @NotNull
             public BankCard bankCardFragment() {
                 return this.bankCardFragment;
             }
@@ -856,9 +856,9 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
                 final BankCard.BankCardMapper bankCardMapper = new BankCard.BankCardMapper();
 
                 @Override
-                @NonNull
+                @NotNull
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments(responseReader.h(fields[0], new ResponseReader.ObjectReader<BankCard>() {
+                    return new Fragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<BankCard>() {
                         @Override
                         public BankCard read(ResponseReader responseReader) {
                             return FragmentsMapper.this.bankCardMapper.map(responseReader);

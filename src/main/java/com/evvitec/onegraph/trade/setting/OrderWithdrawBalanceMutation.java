@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ib.NonNull;
+import org.jetbrains.annotations.NotNull;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -58,7 +58,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
    * Only withdrawalMoney can be null, so it is the only argument checked. The int ids cannot be
    * null.
    */
-  public OrderWithdrawBalanceMutation(int bankId, int walletId, @NonNull String withdrawalMoney) {
+  public OrderWithdrawBalanceMutation(int bankId, int walletId, @NotNull String withdrawalMoney) {
     Utils.checkNotNull(withdrawalMoney, "withdrawalMoney == null");
     variables = new Variables(bankId, walletId, withdrawalMoney);
   }
@@ -94,51 +94,51 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final ByteString byteString,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wrapping the bytes in a Buffer sends every parse overload through the single BufferedSource
     // path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     // The defaults never use auto-persisted queries and always include the full document text in
     // the body.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean autoPersistQueries,
-      final boolean withQueryDocument, @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -154,7 +154,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
 
     private int walletId;
 
-    private @NonNull String withdrawalMoney;
+    private @NotNull String withdrawalMoney;
 
     Builder() {
     }
@@ -169,7 +169,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
       return this;
     }
 
-    public Builder setWithdrawalMoney(@NonNull String withdrawalMoney) {
+    public Builder setWithdrawalMoney(@NotNull String withdrawalMoney) {
       this.withdrawalMoney = withdrawalMoney;
       return this;
     }
@@ -204,7 +204,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
       .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String withdrawalV2;
 
     private transient volatile String $toString;
@@ -213,7 +213,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@NonNull String withdrawalV2) {
+    public Data(@NotNull String withdrawalV2) {
       // A response with withdrawalV2 null fails here with an exception instead of producing a
       // Data.
       this.withdrawalV2 = Utils.checkNotNull(withdrawalV2, "withdrawalV2 == null");
@@ -229,7 +229,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
       };
     }
 
-    @NonNull
+    @NotNull
     public String getWithdrawalV2() {
       return this.withdrawalV2;
     }
@@ -289,7 +289,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
 
     private final int walletId;
 
-    private final @NonNull String withdrawalMoney;
+    private final @NotNull String withdrawalMoney;
 
     /**
      * LinkedHashMap keeps insertion order, so valueMap() always iterates bankId, walletId,
@@ -297,7 +297,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int bankId, int walletId, @NonNull String withdrawalMoney) {
+    Variables(int bankId, int walletId, @NotNull String withdrawalMoney) {
       this.bankId = bankId;
       this.walletId = walletId;
       this.withdrawalMoney = withdrawalMoney;
@@ -314,7 +314,7 @@ public final class OrderWithdrawBalanceMutation implements Mutation<OrderWithdra
       return walletId;
     }
 
-    public @NonNull String getWithdrawalMoney() {
+    public @NotNull String getWithdrawalMoney() {
       return withdrawalMoney;
     }
 

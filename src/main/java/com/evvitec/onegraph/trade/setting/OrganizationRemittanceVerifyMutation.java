@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -58,8 +58,8 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
 
   private final OrganizationRemittanceVerifyMutation.Variables variables;
 
-  public OrganizationRemittanceVerifyMutation(@NonNull String amount, int bankId,
-      @NonNull String code) {
+  public OrganizationRemittanceVerifyMutation(@NotNull String amount, int bankId,
+      @NotNull String code) {
     // Fails fast with a NullPointerException carrying this message. bankId is a primitive and
     // needs no check.
     Utils.checkNotNull(amount, "amount == null");
@@ -90,50 +90,50 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full query document is sent and persisted-query mode is off.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NotNull BufferedSource source) throws
       IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NotNull ByteString byteString) throws
       IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<OrganizationRemittanceVerifyMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so both parse paths share the BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -160,16 +160,16 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forObject("companyPublicPaymentVerify", "companyPublicPaymentVerify", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("input", new UnmodifiableMapBuilder<>(3)
-          .put("amount", new UnmodifiableMapBuilder<>(2)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("amount", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "amount")
           .build())
-          .put("code", new UnmodifiableMapBuilder<>(2)
+          .put("code", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "code")
           .build())
-          .put("bankId", new UnmodifiableMapBuilder<>(2)
+          .put("bankId", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "bankId")
           .build())
@@ -271,7 +271,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
       ResponseField.forString("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -286,7 +286,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CompanyPublicPaymentVerify(@NonNull String __typename, @Nullable String reason,
+    public CompanyPublicPaymentVerify(@NotNull String __typename, @Nullable String reason,
         @Nullable VerifyStatus result) {
       // __typename is the one required field. A response lacking it fails here with a
       // NullPointerException instead of yielding a partial object.
@@ -295,7 +295,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
       this.result = result;
     }
 
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
@@ -385,12 +385,12 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String amount;
 
     private int bankId;
 
-    @NonNull
+    @NotNull
     private String code;
 
     /**
@@ -399,7 +399,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
     Builder() {
     }
 
-    public Builder amount(@NonNull String amount) {
+    public Builder amount(@NotNull String amount) {
       this.amount = amount;
       return this;
     }
@@ -413,7 +413,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
       return this;
     }
 
-    public Builder code(@NonNull String code) {
+    public Builder code(@NotNull String code) {
       this.code = code;
       return this;
     }
@@ -429,12 +429,12 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
   }
 
   public static final class Variables extends Operation.Variables {
-    @NonNull
+    @NotNull
     private final String amount;
 
     private final int bankId;
 
-    @NonNull
+    @NotNull
     private final String code;
 
     /**
@@ -442,7 +442,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull String amount, int bankId, @NonNull String code) {
+    Variables(@NotNull String amount, int bankId, @NotNull String code) {
       this.amount = amount;
       this.bankId = bankId;
       this.code = code;
@@ -451,7 +451,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
       this.valueMap.put("code", code);
     }
 
-    @NonNull
+    @NotNull
     public String getAmount() {
       return amount;
     }
@@ -460,7 +460,7 @@ public final class OrganizationRemittanceVerifyMutation implements Mutation<Orga
       return bankId;
     }
 
-    @NonNull
+    @NotNull
     public String getCode() {
       return code;
     }

@@ -17,10 +17,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CopyrightScope;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -152,7 +152,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
    * Both variables are declared non-null in the document. Null is rejected here with an exception
    * naming the variable, before any request body is composed.
    */
-  public OwnerChangeUseArtworkListQuery(@d_2 String after, @d_2 CopyrightScope searchArtworkType) {
+  public OwnerChangeUseArtworkListQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
     variables = new OwnerChangeUseArtworkListQuery.Variables(after, searchArtworkType);
@@ -177,8 +177,8 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
   }
 
   @Override
-  public @d_2 Response<Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -190,33 +190,33 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
   /**
    * Defaults: no persisted-query mode, and the full document text is included in the body.
    */
-  @Override public @d_2 ByteString composeRequestBody() {
+  @Override public @NotNull ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override public @d_2 ByteString composeRequestBody(
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override public @NotNull ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override public @d_2 ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @Override public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @d_2 Response<Data> parse(@d_2 ByteString byteString) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @d_2 Response<Data> parse(@d_2 BufferedSource source) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @d_2 Response<Data> parse(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Byte input is copied into an okio Buffer so that every parse entry point ends in the one
     // stream parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -242,19 +242,19 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
    * naming the field.
    */
   public static final class Builder {
-    private @d_2 String after;
+    private @NotNull String after;
 
-    private @d_2 CopyrightScope searchArtworkType;
+    private @NotNull CopyrightScope searchArtworkType;
 
     Builder() {
     }
 
-    public Builder setAfter(@d_2 String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public Builder setSearchArtworkType(@d_2 CopyrightScope searchArtworkType) {
+    public Builder setSearchArtworkType(@NotNull CopyrightScope searchArtworkType) {
       this.searchArtworkType = searchArtworkType;
       return this;
     }
@@ -271,27 +271,27 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
    * constructor and never reassigned.
    */
   public static final class Variables extends Operation.Variables {
-    private final @d_2 String after;
+    private final @NotNull String after;
 
-    private final @d_2 CopyrightScope searchArtworkType;
+    private final @NotNull CopyrightScope searchArtworkType;
 
     /**
      * LinkedHashMap keeps insertion order, so valueMap() iterates after before searchArtworkType.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@d_2 String after, @d_2 CopyrightScope searchArtworkType) {
+    Variables(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
       this.after = after;
       this.searchArtworkType = searchArtworkType;
       this.valueMap.put("after", after);
       this.valueMap.put("searchArtworkType", searchArtworkType);
     }
 
-    public @d_2 String getAfter() {
+    public @NotNull String getAfter() {
       return after;
     }
 
-    public @d_2 CopyrightScope getSearchArtworkType() {
+    public @NotNull CopyrightScope getSearchArtworkType() {
       return searchArtworkType;
     }
 
@@ -322,10 +322,10 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("orderModule", "orderModule", null, true, Collections.emptyList())
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    final @e_2 OrderModule orderModule;
+    final @Nullable OrderModule orderModule;
 
     /**
      * toString and hashCode are computed once and cached. That is only correct because every field
@@ -337,7 +337,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@e_2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
@@ -352,7 +352,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 OrderModule getOrderModule() {
+    public @Nullable OrderModule getOrderModule() {
       return orderModule;
     }
 
@@ -402,7 +402,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       @Override
       public Data map(ResponseReader reader) {
-        final OrderModule orderModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
+        final OrderModule orderModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
           @Override
           public OrderModule read(ResponseReader reader) {
             return orderModuleMapper.map(reader);
@@ -421,8 +421,8 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
      * references name the same keys that Variables.valueMap holds. Edit both places together.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("myCopyrightOrderPage", "myCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("myCopyrightOrderPage", "myCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -439,9 +439,9 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
         .build(), true, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    final @e_2 OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage;
+    final @Nullable OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage;
 
     private transient volatile String cachedToString;
 
@@ -449,14 +449,14 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public OrderModule(@d_2 String typename, @e_2 OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage) {
+    public OrderModule(@NotNull String typename, @Nullable OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage) {
       // __typename is required on every nested object. A response without it fails here instead of
       // producing an object with a null type name.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.myCopyrightOrderPage = myCopyrightOrderPage;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -470,7 +470,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage getMyCopyrightOrderPage() {
+    public @Nullable OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage getMyCopyrightOrderPage() {
       return myCopyrightOrderPage;
     }
 
@@ -519,8 +519,8 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       public OwnerChangeUseArtworkListQuery.OrderModule map(ResponseReader reader) {
         // FIELDS is used by position. The array, this mapper and the marshaller must keep the same
         // order.
-        final String typename = reader.l(FIELDS[0]);
-        final OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage myCopyrightOrderPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage>() {
           @Override
           public OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage read(ResponseReader reader) {
             return myCopyrightOrderPageMapper.map(reader);
@@ -534,20 +534,20 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
   public static class MyCopyrightOrderPage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
     /**
      * edges and pageInfo may each be null. equals treats two nulls as equal, and hashCode counts a
      * null as 0.
      */
-    final @e_2 List<OwnerChangeUseArtworkListQuery.Edge> edges;
+    final @Nullable List<OwnerChangeUseArtworkListQuery.Edge> edges;
 
-    final @e_2 OwnerChangeUseArtworkListQuery.PageInfo pageInfo;
+    final @Nullable OwnerChangeUseArtworkListQuery.PageInfo pageInfo;
 
     private transient volatile String cachedToString;
 
@@ -555,14 +555,14 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public MyCopyrightOrderPage(@d_2 String typename, @e_2 List<OwnerChangeUseArtworkListQuery.Edge> edges,
-        @e_2 OwnerChangeUseArtworkListQuery.PageInfo pageInfo) {
+    public MyCopyrightOrderPage(@NotNull String typename, @Nullable List<OwnerChangeUseArtworkListQuery.Edge> edges,
+        @Nullable OwnerChangeUseArtworkListQuery.PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -586,11 +586,11 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 List<OwnerChangeUseArtworkListQuery.Edge> getEdges() {
+    public @Nullable List<OwnerChangeUseArtworkListQuery.Edge> getEdges() {
       return this.edges;
     }
 
-    public @e_2 OwnerChangeUseArtworkListQuery.PageInfo getPageInfo() {
+    public @Nullable OwnerChangeUseArtworkListQuery.PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -643,7 +643,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       @Override
       public OwnerChangeUseArtworkListQuery.MyCopyrightOrderPage map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is mapped to its own Edge through the shared edgeMapper. The mapper
         // holds only other mappers, so one instance serves every item.
         final List<OwnerChangeUseArtworkListQuery.Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<OwnerChangeUseArtworkListQuery.Edge>() {
@@ -657,7 +657,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
             });
           }
         });
-        final OwnerChangeUseArtworkListQuery.PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.PageInfo>() {
+        final OwnerChangeUseArtworkListQuery.PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.PageInfo>() {
           @Override
           public OwnerChangeUseArtworkListQuery.PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
@@ -671,13 +671,13 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    final @e_2 OwnerChangeUseArtworkListQuery.Node node;
+    final @Nullable OwnerChangeUseArtworkListQuery.Node node;
 
     private transient volatile String cachedToString;
 
@@ -685,12 +685,12 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Edge(@d_2 String typename, @e_2 OwnerChangeUseArtworkListQuery.Node node) {
+    public Edge(@NotNull String typename, @Nullable OwnerChangeUseArtworkListQuery.Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -704,7 +704,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 OwnerChangeUseArtworkListQuery.Node getNode() {
+    public @Nullable OwnerChangeUseArtworkListQuery.Node getNode() {
       return this.node;
     }
 
@@ -751,8 +751,8 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       @Override
       public OwnerChangeUseArtworkListQuery.Edge map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final OwnerChangeUseArtworkListQuery.Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.Node>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final OwnerChangeUseArtworkListQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.Node>() {
           @Override
           public OwnerChangeUseArtworkListQuery.Node read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -766,13 +766,13 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
   public static class Node {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("artwork", "artwork", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    final @e_2 OwnerChangeUseArtworkListQuery.Artwork artwork;
+    final @Nullable OwnerChangeUseArtworkListQuery.Artwork artwork;
 
     private transient volatile String cachedToString;
 
@@ -780,12 +780,12 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Node(@d_2 String typename, @e_2 OwnerChangeUseArtworkListQuery.Artwork artwork) {
+    public Node(@NotNull String typename, @Nullable OwnerChangeUseArtworkListQuery.Artwork artwork) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artwork = artwork;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -799,7 +799,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 OwnerChangeUseArtworkListQuery.Artwork getArtwork() {
+    public @Nullable OwnerChangeUseArtworkListQuery.Artwork getArtwork() {
       return this.artwork;
     }
 
@@ -846,8 +846,8 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       @Override
       public OwnerChangeUseArtworkListQuery.Node map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final OwnerChangeUseArtworkListQuery.Artwork artwork = reader.b(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.Artwork>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final OwnerChangeUseArtworkListQuery.Artwork artwork = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<OwnerChangeUseArtworkListQuery.Artwork>() {
           @Override
           public OwnerChangeUseArtworkListQuery.Artwork read(ResponseReader reader) {
             return artworkMapper.map(reader);
@@ -861,13 +861,13 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
   public static class Artwork {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    private final @d_2 OwnerChangeUseArtworkListQuery.Artwork.Fragments fragments;
+    private final @NotNull OwnerChangeUseArtworkListQuery.Artwork.Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -879,16 +879,16 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
      * Unlike the other nested types, fragments is mandatory. An artwork whose ArtProduct part
      * cannot be built fails construction here.
      */
-    public Artwork(@d_2 String typename, @d_2 OwnerChangeUseArtworkListQuery.Artwork.Fragments fragments) {
+    public Artwork(@NotNull String typename, @NotNull OwnerChangeUseArtworkListQuery.Artwork.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 OwnerChangeUseArtworkListQuery.Artwork.Fragments getFragments() {
+    public @NotNull OwnerChangeUseArtworkListQuery.Artwork.Fragments getFragments() {
       return this.fragments;
     }
 
@@ -948,7 +948,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       @Override
       public OwnerChangeUseArtworkListQuery.Artwork map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from this same reader, not from a child object, because a spread's
         // fields live on the artwork itself.
         final OwnerChangeUseArtworkListQuery.Artwork.Fragments fragments = fragmentsMapper.map(reader);
@@ -958,7 +958,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
     }
 
     public static class Fragments {
-      final @d_2 ArtProduct artProduct;
+      final @NotNull ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -966,11 +966,11 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@d_2 ArtProduct artProduct) {
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
         this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      public @d_2 ArtProduct getArtProduct() {
+      public @NotNull ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
@@ -1023,16 +1023,16 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
        */
       public static final class FragmentsMapper implements ResponseFieldMapper<OwnerChangeUseArtworkListQuery.Artwork.Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+        final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
 
         @Override
-        public @d_2 OwnerChangeUseArtworkListQuery.Artwork.Fragments map(ResponseReader reader) {
-          final ArtProduct artProduct = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+        public @NotNull OwnerChangeUseArtworkListQuery.Artwork.Fragments map(ResponseReader reader) {
+          final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct read(ResponseReader reader) {
+            public ReverseLiveMutation read(ResponseReader reader) {
               return artProductMapper.map(reader);
             }
           });
@@ -1050,14 +1050,14 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    final @e_2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * Primitive boolean: unlike endCursor, this value is never null.
@@ -1070,13 +1070,13 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
 
     private transient volatile boolean hashCodeMemoized;
 
-    public PageInfo(@d_2 String typename, @e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1091,7 +1091,7 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       };
     }
 
-    public @e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1147,9 +1147,9 @@ public final class OwnerChangeUseArtworkListQuery implements Query<OwnerChangeUs
       @Override
       public OwnerChangeUseArtworkListQuery.PageInfo map(ResponseReader reader) {
         // endCursor may come back null; hasNextPage is read into a primitive.
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
 
         return new OwnerChangeUseArtworkListQuery.PageInfo(typename, endCursor, hasNextPage);
       }

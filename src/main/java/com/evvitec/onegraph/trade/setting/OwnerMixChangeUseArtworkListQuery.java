@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -34,7 +36,7 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    * step with the FIELDS arrays and mappers below, which read the response field by field under
    * these same names.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.a("query OwnerMixChangeUseArtworkList($after:String!, $searchArtworkType: SearchArtworkTypeEnum!) {\n  orderModule {\n    __typename\n    myMixCopyrightOrderPage(page: {first: 20, after: $after, pattern: CURSOR}, searchArtworkType: $searchArtworkType, type: BUY) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          artwork {\n            __typename\n            ...ArtProduct\n          }\n        }\n      }\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n    }\n  }\n}\nfragment ArtProduct on Artwork {\n  __typename\n  artist {\n    __typename\n    ...ArtUser\n  }\n  name\n  artworkUrl\n  existItem\n  buy {\n    __typename\n    price\n    name\n    buyType\n    canBought\n  }\n  use {\n    __typename\n    price\n    buyType\n  }\n  other {\n    __typename\n    price\n  }\n  id\n  status\n  owner {\n    __typename\n    ...ArtUser\n  }\n  rareFlag\n  type\n  artworkSeries {\n    __typename\n    type\n  }\n  status\n  aiArtwork {\n    __typename\n    extend {\n      __typename\n      competitionRank\n    }\n  }\n}\nfragment ArtUser on CopyRightUserInfo {\n  __typename\n  id\n  logoffStatus\n  name\n  avatar\n  description\n  userType\n  userRoleInfo {\n    __typename\n    artist\n    aiArtist\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query OwnerMixChangeUseArtworkList($after:String!, $searchArtworkType: SearchArtworkTypeEnum!) {\n  orderModule {\n    __typename\n    myMixCopyrightOrderPage(page: {first: 20, after: $after, pattern: CURSOR}, searchArtworkType: $searchArtworkType, type: BUY) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          artwork {\n            __typename\n            ...ArtProduct\n          }\n        }\n      }\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n    }\n  }\n}\nfragment ArtProduct on Artwork {\n  __typename\n  artist {\n    __typename\n    ...ArtUser\n  }\n  name\n  artworkUrl\n  existItem\n  buy {\n    __typename\n    price\n    name\n    buyType\n    canBought\n  }\n  use {\n    __typename\n    price\n    buyType\n  }\n  other {\n    __typename\n    price\n  }\n  id\n  status\n  owner {\n    __typename\n    ...ArtUser\n  }\n  rareFlag\n  type\n  artworkSeries {\n    __typename\n    type\n  }\n  status\n  aiArtwork {\n    __typename\n    extend {\n      __typename\n      competitionRank\n    }\n  }\n}\nfragment ArtUser on CopyRightUserInfo {\n  __typename\n  id\n  logoffStatus\n  name\n  avatar\n  description\n  userType\n  userRoleInfo {\n    __typename\n    artist\n    aiArtist\n  }\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -49,9 +51,9 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    * Both arguments feed variables that QUERY_DOCUMENT declares non-null. Each one goes through
    * Utils.b, with a message naming it, before Variables is created.
    */
-  public OwnerMixChangeUseArtworkListQuery(@ib.d_2 String after, @ib.d_2 CopyrightScope searchArtworkType) {
-    com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
-    com.apollographql.apollo.api.internal.Utils.b(searchArtworkType, "searchArtworkType == null");
+  public OwnerMixChangeUseArtworkListQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
     variables = new OwnerMixChangeUseArtworkListQuery.Variables(after, searchArtworkType);
   }
 
@@ -64,69 +66,69 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parsing entry point (h, i and l) ends here.
-    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
-    // Produces the same body as f(false, true, ScalarTypeAdapters.c_5): autoPersistQueries is
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Produces the same body as f(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is
     // false and withQueryDocument is true.
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Like c(), but with adapters supplied by the caller. The two flags stay false and true.
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-    // Uses ScalarTypeAdapters.c_5, as i() and c() also do. Call l() directly to supply other
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Uses ScalarTypeAdapters.DEFAULT, as i() and c() also do. Call l() directly to supply other
     // adapters.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public Response<Data> i(@ib.d_2 BufferedSource bufferedSource) throws IOException {
-    return a(bufferedSource, ScalarTypeAdapters.c_5);
+  public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> l(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a new Okio Buffer so that byte input is parsed by the same a() path as
     // streamed input.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public OwnerMixChangeUseArtworkListQuery.Variables k() {
+  public OwnerMixChangeUseArtworkListQuery.Variables variables() {
     return variables;
   }
 
@@ -136,12 +138,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -150,10 +152,10 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    */
   public static class Data implements Operation.Data {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.l("orderModule", "orderModule", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final OrderModule orderModule;
 
     private transient volatile String cachedToString;
@@ -162,23 +164,23 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // orderModule may be null. In that case null is passed on instead of a marshaller,
           // matching the null handling in equals and hashCode.
-          writer.f(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public OrderModule getOrderModule() {
       return this.orderModule;
     }
@@ -227,13 +229,13 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final OrderModule.OrderModuleMapper orderModuleFieldMapper = new OrderModule.OrderModuleMapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Data a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is built inside the ObjectReader callback, and the same
         // orderModuleFieldMapper instance is reused for every read.
-        final OrderModule orderModule = reader.b(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OrderModule>() {
+        final OrderModule orderModule = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OrderModule>() {
           @Override
-          public OrderModule a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-            return orderModuleFieldMapper.a(reader);
+          public OrderModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return orderModuleFieldMapper.map(reader);
           }
         });
         return new Data(orderModule);
@@ -254,28 +256,28 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
      * therefore means changing the document, these maps and Variables together.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("myMixCopyrightOrderPage", "myMixCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("first", "20")
-        .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-        .a())
-        .b("pattern", "CURSOR")
-        .a())
-        .b("searchArtworkType", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "searchArtworkType")
-        .a())
-        .b("type", "BUY")
-      .a(), true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("myMixCopyrightOrderPage", "myMixCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("first", "20")
+        .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+        .build())
+        .put("pattern", "CURSOR")
+        .build())
+        .put("searchArtworkType", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "searchArtworkType")
+        .build())
+        .put("type", "BUY")
+      .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final MyMixCopyrightOrderPage myMixCopyrightOrderPage;
 
     private transient volatile String cachedToString;
@@ -284,12 +286,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrderModule(@ib.d_2 String typename, @ib.e_2 MyMixCopyrightOrderPage myMixCopyrightOrderPage) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public OrderModule(@NotNull String typename, @Nullable MyMixCopyrightOrderPage myMixCopyrightOrderPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.myMixCopyrightOrderPage = myMixCopyrightOrderPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -297,14 +299,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], myMixCopyrightOrderPage != null ? myMixCopyrightOrderPage.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], myMixCopyrightOrderPage != null ? myMixCopyrightOrderPage.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public MyMixCopyrightOrderPage getMyMixCopyrightOrderPage() {
       return this.myMixCopyrightOrderPage;
     }
@@ -354,12 +356,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final MyMixCopyrightOrderPage.MyMixCopyrightOrderPageMapper myMixCopyrightOrderPageFieldMapper = new MyMixCopyrightOrderPage.MyMixCopyrightOrderPageMapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.OrderModule a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final MyMixCopyrightOrderPage myMixCopyrightOrderPage = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MyMixCopyrightOrderPage>() {
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.OrderModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final MyMixCopyrightOrderPage myMixCopyrightOrderPage = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MyMixCopyrightOrderPage>() {
           @Override
-          public MyMixCopyrightOrderPage a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-            return myMixCopyrightOrderPageFieldMapper.a(reader);
+          public MyMixCopyrightOrderPage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return myMixCopyrightOrderPageFieldMapper.map(reader);
           }
         });
         return new OrderModule(__typename, myMixCopyrightOrderPage);
@@ -373,18 +375,18 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    */
   public static class MyMixCopyrightOrderPage {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -393,18 +395,18 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public MyMixCopyrightOrderPage(@ib.d_2 String typename, @ib.e_2 List<Edge> edges, @ib.e_2 PageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public MyMixCopyrightOrderPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -412,21 +414,21 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // edges may be null. Each item writes itself through its own marshaller, in list order.
-          writer.j(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[1], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
-              for (Edge item : (List<Edge>) items) listItemWriter.i(item.marshaller());
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
+              for (Edge item : (List<Edge>) items) listItemWriter.writeObject(item.marshaller());
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -481,25 +483,25 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.MyMixCopyrightOrderPage a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.MyMixCopyrightOrderPage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Every list item is read as an object by the one shared EdgeMapper, so the resulting list
         // keeps the response order.
-        final List<Edge> edges = reader.f(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         return new MyMixCopyrightOrderPage(__typename, edges, pageInfo);
@@ -509,14 +511,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
   public static class Edge {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("node", "node", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -525,12 +527,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -538,14 +540,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -592,12 +594,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Edge a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -607,14 +609,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
   public static class Node {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.l("artwork", "artwork", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Artwork artwork;
 
     private transient volatile String cachedToString;
@@ -623,12 +625,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@ib.d_2 String typename, @ib.e_2 Artwork artwork) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @Nullable Artwork artwork) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artwork = artwork;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -636,14 +638,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], artwork != null ? artwork.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], artwork != null ? artwork.marshaller() : null);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Artwork getArtwork() {
       return this.artwork;
     }
@@ -690,12 +692,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final Artwork.ArtworkMapper artworkFieldMapper = new Artwork.ArtworkMapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Node a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Artwork artwork = reader.b(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Artwork>() {
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Artwork artwork = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Artwork>() {
           @Override
-          public Artwork a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-            return artworkFieldMapper.a(reader);
+          public Artwork read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return artworkFieldMapper.map(reader);
           }
         });
         return new Node(__typename, artwork);
@@ -709,14 +711,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    */
   public static class Artwork {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -725,17 +727,17 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public Artwork(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.Utils.b(fragments, "fragments == null");
+    public Artwork(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -743,11 +745,11 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Writes the fragment's fields into this same writer, after __typename, so the artwork
           // comes out as one flat object, the same shape it was read from.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -794,18 +796,18 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Artwork a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Artwork map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment's fields sit directly on the artwork object in the response. Fragments is
         // therefore read from the same reader as __typename, not from a nested field.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Artwork(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
-      final com.evvitec.onegraph.fragment.ArtProduct artProduct;
+      @NotNull
+      final com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct;
 
       private transient volatile String cachedToString;
 
@@ -813,21 +815,21 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 com.evvitec.onegraph.fragment.ArtProduct artProduct) {
-        this.artProduct = com.apollographql.apollo.api.internal.Utils.b(artProduct, "artProduct == null");
+      public Fragments(@NotNull com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct) {
+        this.artProduct = com.apollographql.apollo.api.internal.Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @ib.d_2
-      public com.evvitec.onegraph.fragment.ArtProduct getArtProduct() {
+      @NotNull
+      public com.evvitec.onegraph.fragment.ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
       public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-            com.evvitec.onegraph.fragment.ArtProduct $artProduct = artProduct;
-            writer.c($artProduct.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            com.evvitec.onegraph.fragment.ReverseLiveMutation $artProduct = artProduct;
+            writer.writeFragment($artProduct.marshaller());
           }
         };
       }
@@ -868,20 +870,20 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
       public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-          com.apollographql.apollo.api.ResponseField.h("__typename", "__typename", Collections.emptyList())
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final com.evvitec.onegraph.fragment.ArtProduct.ArtProductMapper artProductFieldMapper = new com.evvitec.onegraph.fragment.ArtProduct.ArtProductMapper();
+        final com.evvitec.onegraph.fragment.ReverseLiveMutation.Mapper artProductFieldMapper = new com.evvitec.onegraph.fragment.ReverseLiveMutation.Mapper();
 
-        @ib.d_2
+        @NotNull
         @Override
-        public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Artwork.Fragments a(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.Artwork.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // ArtProduct is read through FIELDS[0], keyed on __typename, and the result becomes the
           // artProduct that Fragments holds.
-          final com.evvitec.onegraph.fragment.ArtProduct artProduct = reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.ArtProduct>() {
+          final com.evvitec.onegraph.fragment.ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.ReverseLiveMutation>() {
             @Override
-            public com.evvitec.onegraph.fragment.ArtProduct a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-              return artProductFieldMapper.a(reader);
+            public com.evvitec.onegraph.fragment.ReverseLiveMutation read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return artProductFieldMapper.map(reader);
             }
           });
           return new Fragments(artProduct);
@@ -896,15 +898,15 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
    */
   public static class PageInfo {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-      com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     /**
@@ -919,18 +921,18 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -942,10 +944,10 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -996,20 +998,20 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageInfo> {
       @Override
-      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.PageInfo a(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+      public com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery.PageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(__typename, endCursor, hasNextPage);
       }
     }
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private String after;
 
-    @ib.d_2
+    @NotNull
     private CopyrightScope searchArtworkType;
 
     Builder() {
@@ -1018,12 +1020,12 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     /**
      * Setters return this for chaining and accept any value. Nothing is checked until build().
      */
-    public OwnerMixChangeUseArtworkListQuery.Builder setAfter(@ib.d_2 String after) {
+    public OwnerMixChangeUseArtworkListQuery.Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public OwnerMixChangeUseArtworkListQuery.Builder setSearchArtworkType(@ib.d_2 CopyrightScope searchArtworkType) {
+    public OwnerMixChangeUseArtworkListQuery.Builder setSearchArtworkType(@NotNull CopyrightScope searchArtworkType) {
       this.searchArtworkType = searchArtworkType;
       return this;
     }
@@ -1033,17 +1035,17 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
      * through Utils.b here and again in the constructor.
      */
     public OwnerMixChangeUseArtworkListQuery build() {
-      com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
-      com.apollographql.apollo.api.internal.Utils.b(searchArtworkType, "searchArtworkType == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
       return new OwnerMixChangeUseArtworkListQuery(after, searchArtworkType);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    @ib.d_2
+    @NotNull
     private final String after;
 
-    @ib.d_2
+    @NotNull
     private final CopyrightScope searchArtworkType;
 
     /**
@@ -1056,38 +1058,38 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
      * Package-private. In this file only the query's constructor builds Variables, and it does so
      * after both arguments have gone through Utils.b.
      */
-    Variables(@ib.d_2 String after, @ib.d_2 CopyrightScope searchArtworkType) {
+    Variables(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
       this.after = after;
       this.searchArtworkType = searchArtworkType;
       this.valueMap.put("after", after);
       this.valueMap.put("searchArtworkType", searchArtworkType);
     }
 
-    @ib.d_2
+    @NotNull
     public String getAfter() {
       return after;
     }
 
-    @ib.d_2
+    @NotNull
     public CopyrightScope getSearchArtworkType() {
       return searchArtworkType;
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.k("after", after);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("after", after);
           // The wire value is getRawValue(), not the enum constant itself. The name
           // "searchArtworkType" must match the variable name in QUERY_DOCUMENT.
-          writer.k("searchArtworkType", searchArtworkType.getRawValue());
+          writer.writeString("searchArtworkType", searchArtworkType.getRawValue());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // A read-only view of valueMap, not a copy. Callers cannot add or remove variables through
       // it.
       return Collections.unmodifiableMap(valueMap);

@@ -27,8 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -83,7 +83,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
   /**
    * The Input wrapper itself must not be null. Pass Input.absent() to leave the variable unset.
    */
-  public PayTypeListQuery(@NonNull Input<SplittingType> payScene) {
+  public PayTypeListQuery(@NotNull Input<SplittingType> payScene) {
     Utils.checkNotNull(payScene, "payScene == null");
     variables = new Variables(payScene);
   }
@@ -120,7 +120,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     return new Data.DataMapper();
   }
   
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // No automatic persisted query, and the full document text is included in the body.
@@ -132,9 +132,9 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     );
   }
   
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same defaults as above, but with caller-supplied adapters for custom scalars.
     return OperationRequestBodyComposer.compose(
         this,
@@ -144,10 +144,10 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     );
   }
   
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
@@ -156,23 +156,23 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     );
   }
   
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
-  @NonNull
+  @NotNull
   @Override
   public Response<Data> parse(
-      @NonNull BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are moved into a Buffer so that every parse path ends in the BufferedSource
     // overload.
     Buffer buffer = new Buffer();
@@ -180,10 +180,10 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     return parse(buffer, scalarTypeAdapters);
   }
   
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Errors and data are both taken from the response; parsing failures surface as IOException.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -246,10 +246,10 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
-    @NonNull
+    @NotNull
     private final PayType.Fragments fragments;
     
     /**
@@ -262,17 +262,17 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     
     private transient volatile boolean $hashCodeMemoized;
     
-    public PayType(@NonNull String typename, @NonNull PayType.Fragments fragments) {
+    public PayType(@NotNull String typename, @NotNull PayType.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.typename;
     }
     
-    @NonNull
+    @NotNull
     public PayType.Fragments getFragments() {
       return this.fragments;
     }
@@ -347,7 +347,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     }
     
     public static class Fragments {
-      @NonNull
+      @NotNull
       final PayTypeListFragment payTypeList;
       
       private transient volatile String $toString;
@@ -359,11 +359,11 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       /**
        * A PayType always carries fragment data; null is rejected here.
        */
-      public Fragments(@NonNull PayTypeListFragment payTypeList) {
+      public Fragments(@NotNull PayTypeListFragment payTypeList) {
         this.payTypeList = Utils.checkNotNull(payTypeList, "payTypeList == null");
       }
       
-      @NonNull
+      @NotNull
       public PayTypeListFragment getPayTypeList() {
         return this.payTypeList;
       }
@@ -422,7 +422,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
         
         final PayTypeListFragment.Mapper payTypeListFieldMapper = new PayTypeListFragment.Mapper();
         
-        @NonNull
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           // Fragments rejects a null PayTypeListFragment. If the reader yields no fragment data
@@ -453,14 +453,14 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     /**
      * Null and an empty list are kept apart. equals treats them as unequal, and hashCode folds in
      * 0 for null but 1 for an empty list, per the List hashCode contract.
      */
-    @Nullable2
+    @Nullable
     final List<PayType> payTypeList;
     
     private transient volatile String $toString;
@@ -472,12 +472,12 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     /**
      * Only __typename is required; the list may be null.
      */
-    public SettlementModule(@NonNull String typename, @Nullable2 List<PayType> payTypeList) {
+    public SettlementModule(@NotNull String typename, @Nullable List<PayType> payTypeList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.payTypeList = payTypeList;
     }
     
-    @NonNull
+    @NotNull
     public String get__typename() {
       return this.typename;
     }
@@ -501,7 +501,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       };
     }
     
-    @Nullable2
+    @Nullable
     public List<PayType> getPayTypeList() {
       return this.payTypeList;
     }
@@ -577,7 +577,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       ResponseField.forObject("settlementModule", "settlementModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @Nullable2
+    @Nullable
     final SettlementModule settlementModule;
     
     private transient volatile String $toString;
@@ -589,11 +589,11 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     /**
      * Accepts null, matching the optional field declared in FIELDS.
      */
-    public Data(@Nullable2 SettlementModule settlementModule) {
+    public Data(@Nullable SettlementModule settlementModule) {
       this.settlementModule = settlementModule;
     }
     
-    @Nullable2
+    @Nullable
     public SettlementModule getSettlementModule() {
       return this.settlementModule;
     }
@@ -668,7 +668,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
     Builder() {
     }
     
-    public Builder payScene(@Nullable2 SplittingType payScene) {
+    public Builder payScene(@Nullable SplittingType payScene) {
       // Input.fromNullable marks the value as defined even when it is null. Passing null here
       // therefore sends an explicit null instead of falling back to ACCOUNT_SPLITTING; leave the
       // builder untouched to get the default.
@@ -676,7 +676,7 @@ public final class PayTypeListQuery implements Query<PayTypeListQuery.Data, PayT
       return this;
     }
     
-    public Builder payScene(@NonNull Input<SplittingType> payScene) {
+    public Builder payScene(@NotNull Input<SplittingType> payScene) {
       this.payScene = Utils.checkNotNull(payScene, "payScene == null");
       return this;
     }

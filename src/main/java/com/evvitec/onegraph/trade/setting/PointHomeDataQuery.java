@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -40,7 +42,7 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
    * because the query uses ...IntegralTaskFragment. The root selection asks for no __typename,
    * which is why Data has no typename while every nested type does.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query PointHomeData {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query PointHomeData {\n" +
       "  copyrightUserInfo {\n" +
       "    __typename\n" +
       "    integralWalletBalance {\n" +
@@ -101,19 +103,19 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
   // Operation id of this query.
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Wraps the parsed data; the data is returned as is.
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Query is declared with Data as both the parsed type and the wrapped type, so no conversion
     // is needed.
     return data;
@@ -121,75 +123,74 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
   // Mapper that reads the response data.
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   // Parses a response from the source with the given scalar adapters.
   @Override
-  @ib.d_2
-  public Response<Data> a(
-      @ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(
+      @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Request body with the query document and the default scalar adapters.
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // The literals follow the parameter order of f: autoPersistQueries is false and
     // withQueryDocument is true.
-    return OperationRequestBodyComposer.a(this,false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this,false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Request body with the query document and the given scalar adapters.
   @Override
-  @ib.d_2
-  public ByteString e(
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The flags are the same as in c(): autoPersistQueries false and withQueryDocument true. Only
     // the scalar adapters differ.
-    return OperationRequestBodyComposer.a(this,false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this,false, true, scalarTypeAdapters);
   }
 
   // Request body with the given flags and scalar adapters.
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument,scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,scalarTypeAdapters);
   }
 
   // Parses a response from the bytes with the default scalar adapters.
   @Override
-  @ib.d_2
-  public Response<Data> h(
-      @ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.DEFAULT);
+  @NotNull
+  public Response<Data> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response from the bytes with the given scalar adapters.
   @Override
-  @ib.d_2
-  public Response<Data>
-  l(@ib.d_2 ByteString byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // The bytes are wrapped in an okio Buffer so that byte input and stream input both go through
     // the single parser call in a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   // Parses a response from the source with the default scalar adapters.
   @Override
-  @ib.d_2
-  public Response<Data> i(
-      @ib.d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.DEFAULT);
+  @NotNull
+  public Response<Data> parse(
+      @NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Operation.Variables k() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -221,19 +222,19 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
      * reordering both of them too.
      */
     final static ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.l("copyrightUserInfo", "copyrightUserInfo", null, true, Collections.emptyList()),
-            ResponseField.l("accountModule", "accountModule", null, true, Collections.emptyList()),
-            ResponseField.j("integralTaskDetail", "integralTaskDetail", null, true, Collections.emptyList())
+            ResponseField.forObject("copyrightUserInfo", "copyrightUserInfo", null, true, Collections.emptyList()),
+            ResponseField.forObject("accountModule", "accountModule", null, true, Collections.emptyList()),
+            ResponseField.forList("integralTaskDetail", "integralTaskDetail", null, true, Collections.emptyList())
     };
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     final CopyrightUserInfo copyrightUserInfo;
 
-    @ib.e_2
+    @Nullable
     final AccountModule accountModule;
 
-    @ib.e_2
+    @Nullable
     final List<IntegralTaskDetail> integralTaskDetail;
 
     private transient volatile String cachedString;
@@ -242,9 +243,9 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Deprecated @ib.e_2 CopyrightUserInfo copyrightUserInfo,
-        @ib.e_2 AccountModule accountModule,
-        @ib.e_2 List<IntegralTaskDetail> integralTaskDetail) {
+    public Data(@Deprecated @Nullable CopyrightUserInfo copyrightUserInfo,
+        @Nullable AccountModule accountModule,
+        @Nullable List<IntegralTaskDetail> integralTaskDetail) {
       this.copyrightUserInfo = copyrightUserInfo;
       this.accountModule = accountModule;
       // The list is stored as passed and is not copied. Changing it after construction leaves
@@ -255,20 +256,20 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     // Marshaller that writes this data back as response fields.
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Null children are written as null. Calling marshaller() on them would throw.
-          writer.f(RESPONSE_FIELDS[0], copyrightUserInfo != null ? copyrightUserInfo.marshaller() : null);
-          writer.f(RESPONSE_FIELDS[1], accountModule != null ? accountModule.marshaller() : null);
-          writer.j(RESPONSE_FIELDS[2], integralTaskDetail, new ResponseWriter.ListWriter() {
+          writer.writeObject(RESPONSE_FIELDS[0], copyrightUserInfo != null ? copyrightUserInfo.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], accountModule != null ? accountModule.marshaller() : null);
+          writer.writeList(RESPONSE_FIELDS[2], integralTaskDetail, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null, because $item.marshaller() is called with no check
               // and a null entry throws NullPointerException here.
               for (IntegralTaskDetail $item : (List<IntegralTaskDetail>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -277,17 +278,17 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     }
 
     @Deprecated
-    @ib.e_2
+    @Nullable
     public CopyrightUserInfo getCopyrightUserInfo() {
       return copyrightUserInfo;
     }
 
-    @ib.e_2
+    @Nullable
     public AccountModule getAccountModule() {
       return accountModule;
     }
 
-    @ib.e_2
+    @Nullable
     public List<IntegralTaskDetail> getIntegralTaskDetail() {
       return integralTaskDetail;
     }
@@ -353,28 +354,28 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       final IntegralTaskDetail.IntegralTaskDetailMapper integralTaskDetailMapper = new IntegralTaskDetail.IntegralTaskDetailMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // Reads happen in RESPONSE_FIELDS order, and each nested object is handed to its own
         // mapper.
-        final CopyrightUserInfo copyrightUserInfo = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
+        final CopyrightUserInfo copyrightUserInfo = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
           @Override
-          public CopyrightUserInfo a(ResponseReader reader) {
-            return copyrightUserInfoMapper.a(reader);
+          public CopyrightUserInfo read(ResponseReader reader) {
+            return copyrightUserInfoMapper.map(reader);
           }
         });
-        final AccountModule accountModule = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AccountModule>() {
+        final AccountModule accountModule = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AccountModule>() {
           @Override
-          public AccountModule a(ResponseReader reader) {
-            return accountModuleMapper.a(reader);
+          public AccountModule read(ResponseReader reader) {
+            return accountModuleMapper.map(reader);
           }
         });
-        final List<IntegralTaskDetail> integralTaskDetail = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<IntegralTaskDetail>() {
+        final List<IntegralTaskDetail> integralTaskDetail = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<IntegralTaskDetail>() {
           @Override
-          public IntegralTaskDetail a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<IntegralTaskDetail>() {
+          public IntegralTaskDetail read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<IntegralTaskDetail>() {
               @Override
-              public IntegralTaskDetail a(ResponseReader reader) {
-                return integralTaskDetailMapper.a(reader);
+              public IntegralTaskDetail read(ResponseReader reader) {
+                return integralTaskDetailMapper.map(reader);
               }
             });
           }
@@ -386,14 +387,14 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
   public static class CopyrightUserInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("integralWalletBalance", "integralWalletBalance", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("integralWalletBalance", "integralWalletBalance", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final IntegralWalletBalance integralWalletBalance;
 
     private transient volatile String cachedString;
@@ -402,20 +403,20 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserInfo(@ib.d_2 String typename,
-        @ib.e_2 IntegralWalletBalance integralWalletBalance) {
+    public CopyrightUserInfo(@NotNull String typename,
+        @Nullable IntegralWalletBalance integralWalletBalance) {
       // typename must never be null, because equals and hashCode call typename.equals and
       // typename.hashCode with no check.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.integralWalletBalance = integralWalletBalance;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public IntegralWalletBalance getIntegralWalletBalance() {
       return integralWalletBalance;
     }
@@ -423,9 +424,9 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], integralWalletBalance != null ? integralWalletBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], integralWalletBalance != null ? integralWalletBalance.marshaller() : null);
         }
       };
     }
@@ -472,13 +473,13 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       final IntegralWalletBalance.IntegralWalletBalanceMapper integralWalletBalanceMapper = new IntegralWalletBalance.IntegralWalletBalanceMapper();
 
       @Override
-      public CopyrightUserInfo a(ResponseReader reader) {
+      public CopyrightUserInfo map(ResponseReader reader) {
         // __typename is read first, following the RESPONSE_FIELDS order.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final IntegralWalletBalance integralWalletBalance = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<IntegralWalletBalance>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final IntegralWalletBalance integralWalletBalance = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<IntegralWalletBalance>() {
           @Override
-          public IntegralWalletBalance a(ResponseReader reader) {
-            return integralWalletBalanceMapper.a(reader);
+          public IntegralWalletBalance read(ResponseReader reader) {
+            return integralWalletBalanceMapper.map(reader);
           }
         });
         return new CopyrightUserInfo(__typename, integralWalletBalance);
@@ -493,30 +494,30 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
      * legal Java and adds no element, so the array has six entries.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
-            , ResponseField.e("availableBalance", "availableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("frozenBalance", "frozenBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("totalAvailableBalance", "totalAvailableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("memberCardIntegralBalance", "memberCardIntegralBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
-            ResponseField.e("originCardBalance", "originCardBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+            , ResponseField.forCustomType("availableBalance", "availableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("frozenBalance", "frozenBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("totalAvailableBalance", "totalAvailableBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("memberCardIntegralBalance", "memberCardIntegralBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
+            ResponseField.forCustomType("originCardBalance", "originCardBalance", null, true, CustomScalarType.LONG, Collections.emptyList()),
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Long availableBalance;
 
-    @ib.e_2
+    @Nullable
     final Long frozenBalance;
 
-    @ib.e_2
+    @Nullable
     final Long totalAvailableBalance;
 
-    @ib.e_2
+    @Nullable
     final Long memberCardIntegralBalance;
 
-    @ib.e_2
+    @Nullable
     final Long originCardBalance;
 
     private transient volatile String cachedString;
@@ -525,11 +526,11 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public IntegralWalletBalance(@ib.d_2 String typename,
-        @ib.e_2 Long availableBalance, @ib.e_2 Long frozenBalance,
-        @ib.e_2 Long totalAvailableBalance, @ib.e_2 Long memberCardIntegralBalance,
-        @ib.e_2 Long originCardBalance) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public IntegralWalletBalance(@NotNull String typename,
+        @Nullable Long availableBalance, @Nullable Long frozenBalance,
+        @Nullable Long totalAvailableBalance, @Nullable Long memberCardIntegralBalance,
+        @Nullable Long originCardBalance) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.availableBalance = availableBalance;
       this.frozenBalance = frozenBalance;
       this.totalAvailableBalance = totalAvailableBalance;
@@ -537,17 +538,17 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       this.originCardBalance = originCardBalance;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getAvailableBalance() {
       return availableBalance;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getFrozenBalance() {
       return frozenBalance;
     }
@@ -555,31 +556,31 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Entries 1 to 5 are cast to ResponseField.CustomTypeField, so they must stay
           // custom-scalar fields in RESPONSE_FIELDS. Any other kind of entry makes this cast throw
           // ClassCastException.
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], availableBalance);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[2], frozenBalance);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[3], totalAvailableBalance);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], memberCardIntegralBalance);
-          writer.a((ResponseField.CustomTypeField) RESPONSE_FIELDS[5], originCardBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], availableBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[2], frozenBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[3], totalAvailableBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[4], memberCardIntegralBalance);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[5], originCardBalance);
         }
       };
     }
 
-    @ib.e_2
+    @Nullable
     public Long getMemberCardIntegralBalance() {
       return memberCardIntegralBalance;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getOriginCardBalance() {
       return originCardBalance;
     }
 
-    @ib.e_2
+    @Nullable
     public Long getTotalAvailableBalance() {
       return totalAvailableBalance;
     }
@@ -640,15 +641,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     public static final class IntegralWalletBalanceMapper implements ResponseFieldMapper<IntegralWalletBalance> {
       @Override
-      public IntegralWalletBalance a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+      public IntegralWalletBalance map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // The same cast as in the marshaller applies here, so indexes 1 to 5 must keep matching
         // the LONG custom-scalar entries.
-        final Long availableBalance = reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-        final Long frozenBalance = reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[2]);
-        final Long totalAvailableBalance = reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[3]);
-        final Long memberCardIntegralBalance = reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
-        final Long originCardBalance = reader.g((ResponseField.CustomTypeField) RESPONSE_FIELDS[5]);
+        final Long availableBalance = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Long frozenBalance = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[2]);
+        final Long totalAvailableBalance = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[3]);
+        final Long memberCardIntegralBalance = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
+        final Long originCardBalance = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[5]);
         return new IntegralWalletBalance(__typename, availableBalance, frozenBalance,
         totalAvailableBalance, memberCardIntegralBalance, originCardBalance);
       }
@@ -661,14 +662,14 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
    */
   public static class AccountModule {
     static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.j("buyMemberCardList", "buyMemberCardList", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("buyMemberCardList", "buyMemberCardList", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<BuyMemberCardList> buyMemberCardList;
 
     private transient volatile String cachedString;
@@ -677,19 +678,19 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public AccountModule(@ib.d_2 String typename,
-        @ib.e_2 List<BuyMemberCardList> buyMemberCardList) {
+    public AccountModule(@NotNull String typename,
+        @Nullable List<BuyMemberCardList> buyMemberCardList) {
       // typename must never be null, because equals and hashCode dereference it with no check.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.buyMemberCardList = buyMemberCardList;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<BuyMemberCardList> getBuyMemberCardList() {
       return buyMemberCardList;
     }
@@ -697,15 +698,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.j(RESPONSE_FIELDS[1], buyMemberCardList, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeList(RESPONSE_FIELDS[1], buyMemberCardList, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null, because $item.marshaller() is called with no check
               // and a null entry throws NullPointerException here.
               for (BuyMemberCardList $item : (List<BuyMemberCardList>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -755,15 +756,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       final BuyMemberCardList.BuyMemberCardListMapper buyMemberCardListMapper = new BuyMemberCardList.BuyMemberCardListMapper();
 
       @Override
-      public AccountModule a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final List<BuyMemberCardList> buyMemberCardList = reader.f(RESPONSE_FIELDS[1], new ResponseReader.ListReader<BuyMemberCardList>() {
+      public AccountModule map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final List<BuyMemberCardList> buyMemberCardList = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<BuyMemberCardList>() {
           @Override
-          public BuyMemberCardList a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<BuyMemberCardList>() {
+          public BuyMemberCardList read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<BuyMemberCardList>() {
               @Override
-              public BuyMemberCardList a(ResponseReader reader) {
-                return buyMemberCardListMapper.a(reader);
+              public BuyMemberCardList read(ResponseReader reader) {
+                return buyMemberCardListMapper.map(reader);
               }
             });
           }
@@ -779,30 +780,30 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
    */
   public static class BuyMemberCardList {
     final static ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("cardDesc", "cardDesc", null, true, Collections.emptyList()),
-            ResponseField.m("cardType", "cardType", null, true, Collections.emptyList()),
-            ResponseField.d("hold", "hold", null, true, Collections.emptyList()),
-            ResponseField.m("taskIcon", "taskIcon", null, true, Collections.emptyList()),
-            ResponseField.m("name", "name", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("cardDesc", "cardDesc", null, true, Collections.emptyList()),
+            ResponseField.forString("cardType", "cardType", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hold", "hold", null, true, Collections.emptyList()),
+            ResponseField.forString("taskIcon", "taskIcon", null, true, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String cardDesc;
 
-    @ib.e_2
+    @Nullable
     final AccountType cardType;
 
-    @ib.e_2
+    @Nullable
     final Boolean hold;
 
-    @ib.e_2
+    @Nullable
     final String taskIcon;
 
-    @ib.e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedString;
@@ -811,12 +812,12 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public BuyMemberCardList(@ib.d_2 String typename,
-        @ib.e_2 String cardDesc, @ib.e_2 AccountType cardType, @ib.e_2 Boolean hold,
-        @ib.e_2 String taskIcon, @ib.e_2 String name) {
+    public BuyMemberCardList(@NotNull String typename,
+        @Nullable String cardDesc, @Nullable AccountType cardType, @Nullable Boolean hold,
+        @Nullable String taskIcon, @Nullable String name) {
       // Only typename is required. equals and hashCode dereference it directly, while every other
       // field here goes through a null check.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.cardDesc = cardDesc;
       this.cardType = cardType;
       this.hold = hold;
@@ -824,22 +825,22 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       this.name = name;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getCardDesc() {
       return cardDesc;
     }
 
-    @ib.e_2
+    @Nullable
     public AccountType getCardType() {
       return cardType;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getHold() {
       return hold;
     }
@@ -847,15 +848,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], cardDesc);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], cardDesc);
           // cardType is written back as its raw string, the same form the mapper reads from
           // RESPONSE_FIELDS[2]. A null cardType is written as null.
-          writer.b(RESPONSE_FIELDS[2], cardType != null ? cardType.getRawValue() : null);
-          writer.h(RESPONSE_FIELDS[3], hold);
-          writer.b(RESPONSE_FIELDS[4], taskIcon);
-          writer.b(RESPONSE_FIELDS[5], name);
+          writer.writeString(RESPONSE_FIELDS[2], cardType != null ? cardType.getRawValue() : null);
+          writer.writeBoolean(RESPONSE_FIELDS[3], hold);
+          writer.writeString(RESPONSE_FIELDS[4], taskIcon);
+          writer.writeString(RESPONSE_FIELDS[5], name);
         }
       };
     }
@@ -877,12 +878,12 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       return false;
     }
 
-    @ib.e_2
+    @Nullable
     public String getName() {
       return name;
     }
 
-    @ib.e_2
+    @Nullable
     public String getTaskIcon() {
       return taskIcon;
     }
@@ -926,15 +927,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     public static final class BuyMemberCardListMapper implements ResponseFieldMapper<BuyMemberCardList> {
       @Override
-      public BuyMemberCardList a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final String cardDesc = reader.l(RESPONSE_FIELDS[1]);
-        final String cardTypeStr = reader.l(RESPONSE_FIELDS[2]) ;
+      public BuyMemberCardList map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String cardDesc = reader.readString(RESPONSE_FIELDS[1]);
+        final String cardTypeStr = reader.readString(RESPONSE_FIELDS[2]) ;
         // A null raw string stays null and is never passed to fromRawValue.
         final AccountType cardType = cardTypeStr != null ? AccountType.fromRawValue(cardTypeStr) : null;
-        final Boolean hold = reader.c(RESPONSE_FIELDS[3]);
-        final String taskIcon = reader.l(RESPONSE_FIELDS[4]);
-        final String name = reader.l(RESPONSE_FIELDS[5]);
+        final Boolean hold = reader.readBoolean(RESPONSE_FIELDS[3]);
+        final String taskIcon = reader.readString(RESPONSE_FIELDS[4]);
+        final String name = reader.readString(RESPONSE_FIELDS[5]);
         return new BuyMemberCardList(__typename, cardDesc, cardType, hold, taskIcon, name);
       }
     }
@@ -947,14 +948,14 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
   public static class IntegralTaskDetail {
 
     final static ResponseField[] RESPONSE_FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedString;
@@ -963,15 +964,15 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public IntegralTaskDetail(@ib.d_2 String typename,
-        @ib.d_2 Fragments fragments) {
+    public IntegralTaskDetail(@NotNull String typename,
+        @NotNull Fragments fragments) {
       // Both arguments are required, because equals and hashCode dereference typename and
       // fragments with no null check.
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -979,12 +980,12 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // The fragment's fields are written through the same writer, not as a nested object. The
           // query spreads ...IntegralTaskFragment inline, so those fields sit beside __typename in
           // each list item.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1001,7 +1002,7 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       return false;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -1035,11 +1036,11 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       final Fragments.FragmentsMapper integralTaskFragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public IntegralTaskDetail a(ResponseReader reader) {
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
+      public IntegralTaskDetail map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader, not from a child object, because the spread
         // puts its fields at this level of the response.
-        final Fragments fragments = integralTaskFragmentsMapper.a(reader);
+        final Fragments fragments = integralTaskFragmentsMapper.map(reader);
         return new IntegralTaskDetail(__typename, fragments);
       }
     }
@@ -1048,7 +1049,7 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
      * Holds the fragment read from the same object as the enclosing IntegralTaskDetail.
      */
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final IntegralTaskFragment integralTaskFragment;
 
       private transient volatile String cachedString;
@@ -1057,13 +1058,13 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 IntegralTaskFragment integralTaskFragment) {
+      public Fragments(@NotNull IntegralTaskFragment integralTaskFragment) {
         // integralTaskFragment is required, because equals, hashCode and the marshaller all
         // dereference it with no null check.
-        this.integralTaskFragment = Utils.b(integralTaskFragment, "integralTaskFragment == null");
+        this.integralTaskFragment = Utils.checkNotNull(integralTaskFragment, "integralTaskFragment == null");
       }
 
-      @ib.d_2
+      @NotNull
       public IntegralTaskFragment getIntegralTaskFragment() {
         return integralTaskFragment;
       }
@@ -1071,8 +1072,8 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(integralTaskFragment.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(integralTaskFragment.marshaller());
           }
         };
       }
@@ -1118,20 +1119,20 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
          * the fragment read on __typename.
          */
         final static ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.h("__typename", "__typename", Collections.emptyList())
+                ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final IntegralTaskFragment.Mapper integralTaskFragmentMapper = new IntegralTaskFragment.Mapper();
 
-        @ib.d_2
+        @NotNull
         @Override
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // The fragment read here goes straight into the Fragments constructor, which treats it
           // as required.
-          final IntegralTaskFragment integralTaskFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<IntegralTaskFragment>() {
+          final IntegralTaskFragment integralTaskFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<IntegralTaskFragment>() {
             @Override
-            public IntegralTaskFragment a(ResponseReader reader) {
-              return integralTaskFragmentMapper.a(reader);
+            public IntegralTaskFragment read(ResponseReader reader) {
+              return integralTaskFragmentMapper.map(reader);
             }
           });
           return new Fragments(integralTaskFragment);

@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.BalanceFlowType;
 import com.evvitec.onegraph.type.CustomScalarType;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -88,7 +88,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
   /**
    * Both arguments are required; a null throws before Variables is built.
    */
-  public PointRecordQuery(@d_2 String after, @d_2 BalanceFlowType billEventType) {
+  public PointRecordQuery(@NotNull String after, @NotNull BalanceFlowType billEventType) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(billEventType, "billEventType == null");
     variables = new Variables(after, billEventType);
@@ -138,70 +138,70 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh Buffer so the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Overloads without adapters fall back to ScalarTypeAdapters.DEFAULT.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> parse(@d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Default request body: autoPersistQueries false and the full query document included.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Same flags as the overload above, using ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Only this overload lets the caller choose both flags; the other two fix them to false and
     // true.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static final class Builder {
-    private @d_2 String after;
+    private @NotNull String after;
 
-    private @d_2 BalanceFlowType billEventType;
+    private @NotNull BalanceFlowType billEventType;
 
     Builder() {
     }
 
-    public Builder setAfter(@d_2 String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public Builder setBillEventType(@d_2 BalanceFlowType billEventType) {
+    public Builder setBillEventType(@NotNull BalanceFlowType billEventType) {
       this.billEventType = billEventType;
       return this;
     }
@@ -218,9 +218,9 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
   }
 
   public static final class Variables extends Operation.Variables {
-    private final @d_2 String after;
+    private final @NotNull String after;
 
-    private final @d_2 BalanceFlowType billEventType;
+    private final @NotNull BalanceFlowType billEventType;
 
     /**
      * LinkedHashMap keeps insertion order, so valueMap() lists after, then billEventType.
@@ -231,18 +231,18 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * This constructor is package-private and does no checks; both callers in this class reject
      * null before calling it.
      */
-    Variables(@d_2 String after,  @d_2 BalanceFlowType billEventType) {
+    Variables(@NotNull String after,  @NotNull BalanceFlowType billEventType) {
       this.after = after;
       this.billEventType = billEventType;
       parameterMap.put("after", after);
       parameterMap.put("billEventType", billEventType);
     }
 
-    public @d_2 String getAfter() {
+    public @NotNull String getAfter() {
       return after;
     }
 
-    public @d_2 BalanceFlowType getBillEventType() {
+    public @NotNull BalanceFlowType getBillEventType() {
       return billEventType;
     }
 
@@ -261,7 +261,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
           writer.writeString("after", after);
           // The enum goes out as its raw value string. billEventType is non-null here only because
           // every public path to Variables checks it first.
-          writer.writeString("billEventType", billEventType.rawValue());
+          writer.writeString("billEventType", billEventType.getRawValue());
         }
       };
     }
@@ -269,14 +269,14 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("copyrightUserInfo", "copyrightUserInfo", null, true, Collections.emptyList())
+      ResponseField.forObject("copyrightUserInfo", "copyrightUserInfo", null, true, Collections.emptyList())
     };
 
     /**
      * 版权用户信息
      */
     @Deprecated
-    final @e_2 CopyrightUserInfo copyrightUserInfo;
+    final @Nullable CopyrightUserInfo copyrightUserInfo;
 
     private transient volatile String cachedToString;
 
@@ -288,7 +288,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Deprecated  @e_2 CopyrightUserInfo copyrightUserInfo) {
+    public Data(@Deprecated  @Nullable CopyrightUserInfo copyrightUserInfo) {
       this.copyrightUserInfo = copyrightUserInfo;
     }
 
@@ -296,7 +296,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * 版权用户信息
      */
     @Deprecated
-    public @e_2 CopyrightUserInfo getCopyrightUserInfo() {
+    public @Nullable CopyrightUserInfo getCopyrightUserInfo() {
       return this.copyrightUserInfo;
     }
 
@@ -360,7 +360,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
       @Override
       public Data map(ResponseReader reader) {
-        final CopyrightUserInfo copyrightUserInfo = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
+        final CopyrightUserInfo copyrightUserInfo = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CopyrightUserInfo>() {
           @Override
           public CopyrightUserInfo read(ResponseReader reader) {
             return copyrightUserInfoFieldMapper.map(reader);
@@ -381,14 +381,14 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * makes reads and writes use the wrong field.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("integralWalletBalance", "integralWalletBalance", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("integralWalletBalance", "integralWalletBalance", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    final @e_2 IntegralWalletBalance integralWalletBalance;
+    final @Nullable IntegralWalletBalance integralWalletBalance;
 
     private transient volatile String cachedToString;
 
@@ -396,15 +396,15 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserInfo(@d_2 String typename,
-        @e_2 IntegralWalletBalance integralWalletBalance) {
+    public CopyrightUserInfo(@NotNull String typename,
+        @Nullable IntegralWalletBalance integralWalletBalance) {
       // __typename is the one field every nested class requires. If a response lacks it, the
       // mapper's constructor call throws instead of building a partial object.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.integralWalletBalance = integralWalletBalance;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -412,7 +412,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 用户积分钱包余额信息
      */
-    public @e_2 IntegralWalletBalance getIntegralWalletBalance() {
+    public @Nullable IntegralWalletBalance getIntegralWalletBalance() {
       return this.integralWalletBalance;
     }
 
@@ -469,8 +469,8 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
       @Override
       public CopyrightUserInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final IntegralWalletBalance integralWalletBalance = reader.b(FIELDS[1], new ResponseReader.ObjectReader<IntegralWalletBalance>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final IntegralWalletBalance integralWalletBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<IntegralWalletBalance>() {
           @Override
           public IntegralWalletBalance read(ResponseReader reader) {
             return integralWalletBalanceFieldMapper.map(reader);
@@ -492,8 +492,8 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * "billEventType"). Renaming either side alone breaks the binding.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("integralBillList", "integralBillList", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("integralBillList", "integralBillList", new UnmodifiableMapBuilder<String, Object>(2)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
           .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -509,13 +509,13 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
         .build(), true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
      * 积分账单列表
      */
-    final @e_2 IntegralBillList integralBillList;
+    final @Nullable IntegralBillList integralBillList;
 
     private transient volatile String cachedToString;
 
@@ -523,13 +523,13 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public IntegralWalletBalance(@d_2 String typename,
-        @e_2 IntegralBillList integralBillList) {
+    public IntegralWalletBalance(@NotNull String typename,
+        @Nullable IntegralBillList integralBillList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.integralBillList = integralBillList;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -537,7 +537,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 积分账单列表
      */
-    public @e_2 IntegralBillList getIntegralBillList() {
+    public @Nullable IntegralBillList getIntegralBillList() {
       return this.integralBillList;
     }
 
@@ -594,8 +594,8 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
       @Override
       public IntegralWalletBalance map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final IntegralBillList integralBillList = reader.b(FIELDS[1], new ResponseReader.ObjectReader<IntegralBillList>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final IntegralBillList integralBillList = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<IntegralBillList>() {
           @Override
           public IntegralBillList read(ResponseReader reader) {
             return integralBillListFieldMapper.map(reader);
@@ -614,23 +614,23 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * Index order used by Mapper and marshaller: 0 __typename, 1 edges, 2 pageInfo.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
      * 分页账单边缘信息列表
      */
-    final @e_2 List<Edge> edges;
+    final @Nullable List<Edge> edges;
 
     /**
      * 分页信息
      */
-    final @e_2 PageInfo pageInfo;
+    final @Nullable PageInfo pageInfo;
 
     private transient volatile String cachedToString;
 
@@ -638,14 +638,14 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public IntegralBillList(@d_2 String typename, @e_2 List<Edge> edges,
-        @e_2 PageInfo pageInfo) {
+    public IntegralBillList(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -653,7 +653,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 分页账单边缘信息列表
      */
-    public @e_2 List<Edge> getEdges() {
+    public @Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
@@ -679,7 +679,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 分页信息
      */
-    public @e_2 PageInfo getPageInfo() {
+    public @Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -732,7 +732,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
       @Override
       public IntegralBillList map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as an object and mapped by the shared edgeFieldMapper, in
         // response order.
         final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
@@ -746,7 +746,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);
@@ -762,17 +762,17 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
    */
   public static class Edge {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
      * 某笔账单数据
      */
-    final @e_2 Node node;
+    final @Nullable Node node;
 
     private transient volatile String cachedToString;
 
@@ -780,12 +780,12 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@d_2 String typename, @e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -803,7 +803,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 某笔账单数据
      */
-    public @e_2 Node getNode() {
+    public @Nullable Node getNode() {
       return this.node;
     }
 
@@ -850,8 +850,8 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
       @Override
       public Edge map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeFieldMapper.map(reader);
@@ -872,35 +872,35 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * are cast to Long when read.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("billId", "billId", null, true, CustomScalarType.LONG, Collections.emptyList()),
       ResponseField.forCustomType("change", "change", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      ResponseField.m("event", "event", null, true, Collections.emptyList()),
-      ResponseField.m("eventType", "eventType", null, true, Collections.emptyList()),
+      ResponseField.forString("event", "event", null, true, Collections.emptyList()),
+      ResponseField.forString("eventType", "eventType", null, true, Collections.emptyList()),
       ResponseField.forCustomType("eventTime", "eventTime", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     /**
      * 账单ID
      */
-    final @e_2 Long billId;
+    final @Nullable Long billId;
 
     /**
      * 账单变动积分数
      */
-    final @e_2 Long change;
+    final @Nullable Long change;
 
-    final @e_2 String event;
+    final @Nullable String event;
 
-    final @e_2 BalanceFlowType eventType;
+    final @Nullable BalanceFlowType eventType;
 
     /**
      * 记录时间
      */
-    final @e_2 Long eventTime;
+    final @Nullable Long eventTime;
 
     private transient volatile String cachedToString;
 
@@ -908,8 +908,8 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@d_2 String typename, @e_2 Long billId, @e_2 Long change,
-        @e_2 String event, @e_2 BalanceFlowType eventType, @e_2 Long eventTime) {
+    public Node(@NotNull String typename, @Nullable Long billId, @Nullable Long change,
+        @Nullable String event, @Nullable BalanceFlowType eventType, @Nullable Long eventTime) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.billId = billId;
       this.change = change;
@@ -918,7 +918,7 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
       this.eventTime = eventTime;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -926,25 +926,25 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     /**
      * 账单ID
      */
-    public @e_2 Long getBillId() {
+    public @Nullable Long getBillId() {
       return this.billId;
     }
 
     /**
      * 账单变动积分数
      */
-    public @e_2 Long getChange() {
+    public @Nullable Long getChange() {
       return this.change;
     }
 
-    public @e_2 String getEvent() {
+    public @Nullable String getEvent() {
       return this.event;
     }
 
     /**
      * 记录时间
      */
-    public @e_2 Long getEventTime() {
+    public @Nullable Long getEventTime() {
       return this.eventTime;
     }
 
@@ -958,13 +958,13 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
           writer.writeString(FIELDS[3], event);
           // eventType is written back as its raw value, the reverse of the conversion done in
           // Mapper. A null eventType is written as null.
-          writer.writeString(FIELDS[4], eventType != null ? eventType.rawValue() : null);
+          writer.writeString(FIELDS[4], eventType != null ? eventType.getRawValue() : null);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], eventTime);
         }
       };
     }
 
-    public @e_2 BalanceFlowType getEventType() {
+    public @Nullable BalanceFlowType getEventType() {
       return eventType;
     }
 
@@ -1025,13 +1025,13 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
       public Node map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Long billId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final Long change = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final String event = reader.l(FIELDS[3]);
+        final String event = reader.readString(FIELDS[3]);
         // eventType arrives as a raw string and is converted to BalanceFlowType afterwards. A null
         // raw value stays null and is never passed to fromRawValue.
-        final String eventType = reader.l(FIELDS[4]);
+        final String eventType = reader.readString(FIELDS[4]);
         final Long eventTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
         return new Node(typename, billId, change, event, eventType != null ? BalanceFlowType.fromRawValue(eventType): null, eventTime);
       }
@@ -1046,15 +1046,15 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
      * Index order used by Mapper and marshaller: 0 __typename, 1 endCursor, 2 hasNextPage.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    final @e_2 String endCursor;
+    final @Nullable String endCursor;
 
     /**
      * hasNextPage is a primitive boolean, so it is never null, unlike endCursor, which may be
@@ -1068,18 +1068,18 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@d_2 String typename, @e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public @e_2 String getEndCursor() {
+    public @Nullable String getEndCursor() {
       return this.endCursor;
     }
 
@@ -1146,9 +1146,9 @@ public final class PointRecordQuery implements Query<PointRecordQuery.Data, Poin
     public static final class Mapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }

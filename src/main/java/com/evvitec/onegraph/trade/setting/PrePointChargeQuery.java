@@ -26,8 +26,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -56,7 +56,7 @@ public final class PrePointChargeQuery implements Query<PrePointChargeQuery.Data
   /**
    * The Input wrapper itself must not be null. Pass Input.absent() to leave the variable out.
    */
-  public PrePointChargeQuery(@NonNull Input<Long> totalFee) {
+  public PrePointChargeQuery(@NotNull Input<Long> totalFee) {
     Utils.checkNotNull(totalFee, "totalFee == null");
     variables = new PrePointChargeQuery.Variables(totalFee);
   }
@@ -92,49 +92,49 @@ public final class PrePointChargeQuery implements Query<PrePointChargeQuery.Data
   }
 
   @Override
-  @NonNull
-  public Response<PrePointChargeQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<PrePointChargeQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<PrePointChargeQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<PrePointChargeQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<PrePointChargeQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<PrePointChargeQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     // Custom scalar adapters are used only through the overloads that take them.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<PrePointChargeQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<PrePointChargeQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // This sends the full query document and does not try automatic persisted queries.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -156,7 +156,7 @@ public final class PrePointChargeQuery implements Query<PrePointChargeQuery.Data
       return this;
     }
 
-    public Builder totalFeeInput(@NonNull Input<Long> totalFee) {
+    public Builder totalFeeInput(@NotNull Input<Long> totalFee) {
       this.totalFee = Utils.checkNotNull(totalFee, "totalFee == null");
       return this;
     }
@@ -211,7 +211,7 @@ public final class PrePointChargeQuery implements Query<PrePointChargeQuery.Data
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
       ResponseField.forCustomType("preIntegralRechargeAmount", "preIntegralRechargeAmount", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("totalFee", new UnmodifiableMapBuilder<>(2)
+        .put("totalFee", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "totalFee")
         .build())

@@ -1,19 +1,21 @@
 package com.evvitec.onegraph.trade.setting;
 
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.type.BusinessType;
 import com.evvitec.onegraph.type.CustomScalarType;
 
@@ -26,7 +28,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWithdrawQuery.Data, PreWithdrawQuery.Variables> {
+public final class PreWithdrawQuery implements Query<PreWithdrawQuery.Data, PreWithdrawQuery.Data, PreWithdrawQuery.Variables> {
   /**
    * Keep this value and QUERY_DOCUMENT together; g() returns it for this operation, and nothing in
    * this class derives one from the other.
@@ -38,7 +40,7 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
    * All four must change together, or the argument no longer binds. The Java accessors say
    * "Amount", but the key must not.
    */
-  public static final String QUERY_DOCUMENT = m_2.a("query PreWithDraw($amout:Long!, $provider: PayProviderType!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query PreWithDraw($amout:Long!, $provider: PayProviderType!) {\n"
       + "  preWithdrawalDetail(param: {payProvider: $provider, withdrawalAmount: $amout}) {\n"
       + "    __typename\n"
       + "    amountReceived\n"
@@ -46,7 +48,7 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
       + "  }\n"
       + "}");
 
-  public static final u_2 OPERATION_NAME = new u_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name in QUERY_DOCUMENT.
@@ -59,9 +61,9 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
   /**
    * Both arguments are checked before Variables is built, so a query never holds null variables.
    */
-  public PreWithdrawQuery(@annotations.NonNull Long amout, @annotations.NonNull BusinessType provider) {
-    com.apollographql.apollo.api.internal.x_2.b(amout, "amout == null");
-    com.apollographql.apollo.api.internal.x_2.b(provider, "provider == null");
+  public PreWithdrawQuery(@NotNull Long amout, @NotNull BusinessType provider) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(amout, "amout == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(provider, "provider == null");
     variables = new Variables(amout, provider);
   }
 
@@ -73,98 +75,98 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString c() {
-    return j_2.a(this, false, true, z_2.c_5);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString e(@annotations.NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public ByteString f(boolean autoPersist,
-      boolean withQueryDocument, @annotations.NonNull z_2 scalarTypeAdapters) {
-    return j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersist,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public w_2<Data> h(@annotations.NonNull ByteString byteString) throws IOException {
-    return l(byteString, z_2.c_5);
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public w_2<Data> i(@annotations.NonNull BufferedSource source) throws IOException {
-    return a(source, z_2.c_5);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public w_2<Data> l(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull z_2 scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // An okio Buffer is a BufferedSource, so wrapping the bytes lets this reuse the source-based
     // overload.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @annotations.NonNull
+  @NotNull
   @Override
-  public w_2<Data> a(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public u_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private Long amout;
 
-    @annotations.NonNull
+    @NotNull
     private BusinessType provider;
 
     Builder() {
     }
 
-    public Builder setAmount(@annotations.NonNull Long amout) {
+    public Builder setAmount(@NotNull Long amout) {
       this.amout = amout;
       return this;
     }
 
-    public Builder setProvider(@annotations.NonNull BusinessType provider) {
+    public Builder setProvider(@NotNull BusinessType provider) {
       this.provider = provider;
       return this;
     }
@@ -173,80 +175,80 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
      * Repeats the constructor's checks so that an unset field is reported when build() is called.
      */
     public PreWithdrawQuery build() {
-      com.apollographql.apollo.api.internal.x_2.b(amout, "amout == null");
-      com.apollographql.apollo.api.internal.x_2.b(provider, "provider == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(amout, "amout == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(provider, "provider == null");
       return new PreWithdrawQuery(amout, provider);
     }
   }
 
-  public static final class Variables extends s_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the insertion order, amout then provider; d() returns an unmodifiable
      * view of it.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @annotations.NonNull
+    @NotNull
     private final Long amout;
 
-    @annotations.NonNull
+    @NotNull
     private final BusinessType provider;
 
-    Variables(@annotations.NonNull Long amout, @annotations.NonNull BusinessType provider) {
+    Variables(@NotNull Long amout, @NotNull BusinessType provider) {
       this.amout = amout;
       this.provider = provider;
       valueMap.put("amout", amout);
       valueMap.put("provider", provider);
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getAmount() {
       return amout;
     }
 
-    @annotations.NonNull
+    @NotNull
     public BusinessType getProvider() {
       return provider;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          writer.a("amout", CustomScalarType.LONG, amout);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("amout", CustomScalarType.LONG, amout);
           // The provider is sent as its raw value, not its Java enum name.
-          writer.k("provider", provider.getRawValue());
+          writer.writeString("provider", provider.getRawValue());
         }
       };
     }
   }
 
-  public static class Data implements s_2.b_2 {
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.l("preWithdrawalDetail", "preWithdrawalDetail", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("param", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-          .b("payProvider", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "provider")
-          .a())
-          .b("withdrawalAmount", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "amout")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("preWithdrawalDetail", "preWithdrawalDetail", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("payProvider", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "provider")
+          .build())
+          .put("withdrawalAmount", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "amout")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     /**
      * Null when the response carries no detail; marshalling and equality both allow for that.
      */
-    @annotations.Nullable2
+    @Nullable
     final PreWithdrawalDetail preWithdrawalDetail;
 
     private transient volatile String cachedToString;
@@ -255,22 +257,22 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Data(@annotations.Nullable2 PreWithdrawalDetail preWithdrawalDetail) {
+    public Data(@Nullable PreWithdrawalDetail preWithdrawalDetail) {
       this.preWithdrawalDetail = preWithdrawalDetail;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public PreWithdrawalDetail getPreWithdrawalDetail() {
       return this.preWithdrawalDetail;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Passes null instead of calling marshaller() on a missing detail.
-          writer.f(FIELDS[0], preWithdrawalDetail != null ? preWithdrawalDetail.marshaller() : null);
+          writer.writeObject(FIELDS[0], preWithdrawalDetail != null ? preWithdrawalDetail.marshaller() : null);
         }
       };
     }
@@ -313,7 +315,7 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One mapper is shared across calls; it has no fields, so sharing keeps no state between
        * reads.
@@ -321,11 +323,11 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
       final PreWithdrawalDetail.PreWithdrawalDetailMapper preWithdrawalDetailFieldMapper = new PreWithdrawalDetail.PreWithdrawalDetailMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final PreWithdrawalDetail preWithdrawalDetail = reader.b(FIELDS[0], new q_2.d_2<PreWithdrawalDetail>() {
+      public Data map(ResponseReader reader) {
+        final PreWithdrawalDetail preWithdrawalDetail = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PreWithdrawalDetail>() {
           @Override
-          public PreWithdrawalDetail a(q_2 reader) {
-            return preWithdrawalDetailFieldMapper.a(reader);
+          public PreWithdrawalDetail read(ResponseReader reader) {
+            return preWithdrawalDetailFieldMapper.map(reader);
           }
         });
         return new Data(preWithdrawalDetail);
@@ -338,19 +340,19 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
      * Order matters. The marshaller and mapper index this array, and FIELDS[1] is cast at both
      * places, so moving an entry breaks those casts or swaps values.
      */
-    static final x_2[] FIELDS = new x_2[] {
-      x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      x_2.e("amountReceived", "amountReceived", null, true, CustomScalarType.LONG, Collections.emptyList()),
-      x_2.m("withdrawalDescription", "withdrawalDescription", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("amountReceived", "amountReceived", null, true, CustomScalarType.LONG, Collections.emptyList()),
+      ResponseField.forString("withdrawalDescription", "withdrawalDescription", null, true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Long amountReceived;
 
-    @annotations.Nullable2
+    @Nullable
     final String withdrawalDescription;
 
     private transient volatile String cachedToString;
@@ -359,38 +361,38 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
 
     private transient volatile boolean hashCodeCalculated;
 
-    public PreWithdrawalDetail(@annotations.NonNull String typename, @annotations.Nullable2 Long amountReceived,
-        @annotations.Nullable2 String withdrawalDescription) {
+    public PreWithdrawalDetail(@NotNull String typename, @Nullable Long amountReceived,
+        @Nullable String withdrawalDescription) {
       // Only typename is checked; amountReceived and withdrawalDescription may be null.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.amountReceived = amountReceived;
       this.withdrawalDescription = withdrawalDescription;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Long getAmountReceived() {
       return this.amountReceived;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public String getWithdrawalDescription() {
       return this.withdrawalDescription;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r_2 writer) {
-          writer.b(FIELDS[0], typename);
-          // The cast relies on FIELDS[1] being the entry built with x_2.e and
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          // The cast relies on FIELDS[1] being the entry built with ResponseField.e and
           // CustomScalarType.LONG.
-          writer.a((x_2.d_2) FIELDS[1], amountReceived);
-          writer.b(FIELDS[2], withdrawalDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], amountReceived);
+          writer.writeString(FIELDS[2], withdrawalDescription);
         }
       };
     }
@@ -440,13 +442,13 @@ public final class PreWithdrawQuery implements v_2<PreWithdrawQuery.Data, PreWit
       return cachedHashCode;
     }
 
-    public static final class PreWithdrawalDetailMapper implements o_2<PreWithdrawalDetail> {
+    public static final class PreWithdrawalDetailMapper implements ResponseFieldMapper<PreWithdrawalDetail> {
       @Override
-      public PreWithdrawalDetail a(q_2 reader) {
+      public PreWithdrawalDetail map(ResponseReader reader) {
         // Reads follow the order of FIELDS, matching the marshaller's writes.
-        final String typename = reader.l(FIELDS[0]);
-        final Long amountReceived = reader.g((x_2.d_2) FIELDS[1]);
-        final String withdrawalDescription = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Long amountReceived = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String withdrawalDescription = reader.readString(FIELDS[2]);
         return new PreWithdrawalDetail(typename, amountReceived, withdrawalDescription);
       }
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -60,8 +62,8 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
    * Null wrappers are rejected. Null values inside a defined Input are allowed and are sent as
    * explicit nulls.
    */
-  public ReceivePointMutation(@ib.d_2 Input<Integer> eventType,
-      @ib.d_2 Input<Integer> taskType) {
+  public ReceivePointMutation(@NotNull Input<Integer> eventType,
+      @NotNull Input<Integer> taskType) {
     Utils.checkNotNull(eventType, "eventType == null");
     Utils.checkNotNull(taskType, "taskType == null");
     variables = new ReceivePointMutationVariables(eventType, taskType);
@@ -72,8 +74,8 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
   }
 
   @Override
-  public @ib.d_2 Response<ReceivePointMutationData> parse(
-      @ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws
+  public @NotNull Response<ReceivePointMutationData> parse(
+      @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws
       IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -84,7 +86,7 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody() {
+  public @NotNull ByteString composeRequestBody() {
     // Sends the full document and does not use automatic persisted queries.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -95,14 +97,14 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -112,20 +114,20 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
   }
 
   @Override
-  public @ib.d_2 Response<ReceivePointMutationData> parse(
-      @ib.d_2 ByteString byteString) throws IOException {
+  public @NotNull Response<ReceivePointMutationData> parse(
+      @NotNull ByteString byteString) throws IOException {
     return  parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 Response<ReceivePointMutationData> parse(@ib.d_2
+  public @NotNull Response<ReceivePointMutationData> parse(@NotNull
       BufferedSource source) throws IOException  {
     return  parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 Response<ReceivePointMutationData> parse(@ib.d_2 ByteString
-      byteString, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException  {
+  public @NotNull Response<ReceivePointMutationData> parse(@NotNull ByteString
+      byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException  {
     // ByteString input is buffered and then parsed through the BufferedSource overload.
     return  parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -163,7 +165,7 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
     /**
      * Null when the server returns no value. It is kept distinct from false.
      */
-    final @ib.e_2 Boolean receiveIntegral;
+    final @Nullable Boolean receiveIntegral;
 
     private transient volatile String $toString;
 
@@ -171,7 +173,7 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ReceivePointMutationData(@ib.e_2 Boolean receiveIntegral) {
+    public ReceivePointMutationData(@Nullable Boolean receiveIntegral) {
       this.receiveIntegral = receiveIntegral;
     }
 
@@ -186,7 +188,7 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
       };
     }
 
-    public @ib.e_2 Boolean receiveIntegral() {
+    public @Nullable Boolean receiveIntegral() {
       return this.receiveIntegral;
     }
 
@@ -300,24 +302,24 @@ public final class ReceivePointMutation implements Mutation<ReceivePointMutation
     ReceivePointMutationBuilder() {
     }
 
-    public ReceivePointMutationBuilder eventType(@ib.e_2 Integer eventType) {
+    public ReceivePointMutationBuilder eventType(@Nullable Integer eventType) {
       // A null argument gives a defined input, so the request carries an explicit null rather than
       // omitting the variable.
       this.eventType = Input.fromNullable(eventType);
       return this;
     }
 
-    public ReceivePointMutationBuilder eventType(@ib.d_2 Input<Integer> eventType) {
+    public ReceivePointMutationBuilder eventType(@NotNull Input<Integer> eventType) {
       this.eventType = Utils.checkNotNull(eventType, "eventType == null");
       return this;
     }
 
-    public ReceivePointMutationBuilder taskType(@ib.e_2 Integer taskType) {
+    public ReceivePointMutationBuilder taskType(@Nullable Integer taskType) {
       this.taskType = Input.fromNullable(taskType);
       return this;
     }
 
-    public ReceivePointMutationBuilder taskType(@ib.d_2 Input<Integer> taskType) {
+    public ReceivePointMutationBuilder taskType(@NotNull Input<Integer> taskType) {
       this.taskType = Utils.checkNotNull(taskType, "taskType == null");
       return this;
     }

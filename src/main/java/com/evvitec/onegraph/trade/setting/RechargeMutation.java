@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.PayResultFragment;
 import com.evvitec.onegraph.type.RechargeInput;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
    * Every selection level asks for __typename because each mapper reads it first. The PayResult
    * fragment fields must stay in line with what PayResultFragment's mapper reads.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation Recharge($param: RechargeInput) {\n"
         + "  orderModule {\n"
         + "    __typename\n"
@@ -76,8 +76,8 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
   private final Variables variables;
 
-  public RechargeMutation(@d_2 Input<RechargeInput> param) {
-    Utils.b(param, "param == null");
+  public RechargeMutation(@NotNull Input<RechargeInput> param) {
+    Utils.checkNotNull(param, "param == null");
     variables = new Variables(param);
   }
 
@@ -86,34 +86,34 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  @d_2
-  public Response<Data> a(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -123,54 +123,54 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
   }
 
   @Override
-  @d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // The body is built without automatic query persistence and with the full query document,
     // using the default scalar adapters. It is the same as calling f(false, true,
-    // ScalarTypeAdapters.c_5).
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    // ScalarTypeAdapters.DEFAULT).
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public ByteString e(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public Response<Data> h(@d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // All parse entry points end in a(source, adapters), so response parsing has one place to
     // change.
-    return this.l(byteString, ScalarTypeAdapters.c_5);
+    return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> i(@d_2 BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public Response<Data> l(@d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = {
-      ResponseField.l("orderModule", "orderModule", null, true, Collections.emptyList())
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final OrderModule orderModule;
 
     /**
@@ -184,21 +184,21 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
         }
       };
     }
 
-    @e_2
+    @Nullable
     public OrderModule getOrderModule() {
       return this.orderModule;
     }
@@ -244,11 +244,11 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
       final OrderModule.OrderModuleMapper orderModuleMapper = new OrderModule.OrderModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final OrderModule orderModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
+      public Data map(ResponseReader reader) {
+        final OrderModule orderModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
           @Override
-          public OrderModule a(ResponseReader reader) {
-            return orderModuleMapper.a(reader);
+          public OrderModule read(ResponseReader reader) {
+            return orderModuleMapper.map(reader);
           }
         });
         return new Data(orderModule);
@@ -258,19 +258,19 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
   public static class OrderModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("copyrightRechargeBalance", "copyrightRechargeBalance", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "param")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("copyrightRechargeBalance", "copyrightRechargeBalance", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "param")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final CopyrightRechargeBalance copyrightRechargeBalance;
 
     private transient volatile String cachedString;
@@ -279,18 +279,18 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrderModule(@d_2 String typename,
-        @e_2 CopyrightRechargeBalance copyrightRechargeBalance) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public OrderModule(@NotNull String typename,
+        @Nullable CopyrightRechargeBalance copyrightRechargeBalance) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightRechargeBalance = copyrightRechargeBalance;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public CopyrightRechargeBalance getCopyrightRechargeBalance() {
       return this.copyrightRechargeBalance;
     }
@@ -298,9 +298,9 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], copyrightRechargeBalance != null ? copyrightRechargeBalance.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], copyrightRechargeBalance != null ? copyrightRechargeBalance.marshaller() : null);
         }
       };
     }
@@ -349,12 +349,12 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
       final CopyrightRechargeBalance.CopyrightRechargeBalanceMapper copyrightRechargeBalanceMapper = new CopyrightRechargeBalance.CopyrightRechargeBalanceMapper();
 
       @Override
-      public OrderModule a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final CopyrightRechargeBalance copyrightRechargeBalance = reader.b(FIELDS[1], new ResponseReader.ObjectReader<CopyrightRechargeBalance>() {
+      public OrderModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final CopyrightRechargeBalance copyrightRechargeBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CopyrightRechargeBalance>() {
           @Override
-          public CopyrightRechargeBalance a(ResponseReader reader) {
-            return copyrightRechargeBalanceMapper.a(reader);
+          public CopyrightRechargeBalance read(ResponseReader reader) {
+            return copyrightRechargeBalanceMapper.map(reader);
           }
         });
         return new OrderModule(typename, copyrightRechargeBalance);
@@ -368,14 +368,14 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
      * written by the marshaller.
      */
     static final ResponseField[] SELECTIONS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedString;
@@ -384,17 +384,17 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightRechargeBalance(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public CopyrightRechargeBalance(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -402,11 +402,11 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(SELECTIONS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
           // The fragment writes its fields into the same writer as __typename, not into a nested
           // object. This mirrors the mapper, which reads the fragment from the parent's reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -450,7 +450,7 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final PayResultFragment payResult;
 
       private transient volatile String cachedString;
@@ -459,20 +459,20 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 PayResultFragment payResult) {
-        this.payResult = Utils.b(payResult, "payResult == null");
+      public Fragments(@NotNull PayResultFragment payResult) {
+        this.payResult = Utils.checkNotNull(payResult, "payResult == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(payResult.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(payResult.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public PayResultFragment getPayResult() {
         return this.payResult;
       }
@@ -517,18 +517,18 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
          * come from payResultMapper on the same object level.
          */
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PayResultFragment.PayResultMapper payResultMapper = new PayResultFragment.PayResultMapper();
 
-        @d_2
+        @NotNull
         @Override
-        public Fragments a(ResponseReader reader) {
-          final PayResultFragment payResult = reader.h(FIELDS[0], new ResponseReader.ObjectReader<PayResultFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final PayResultFragment payResult = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PayResultFragment>() {
             @Override
-            public PayResultFragment a(ResponseReader reader) {
-              return payResultMapper.a(reader);
+            public PayResultFragment read(ResponseReader reader) {
+              return payResultMapper.map(reader);
             }
           });
           return new Fragments(payResult);
@@ -540,9 +540,9 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CopyrightRechargeBalance a(ResponseReader reader) {
-        final String typename = reader.l(SELECTIONS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public CopyrightRechargeBalance map(ResponseReader reader) {
+        final String typename = reader.readString(SELECTIONS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new CopyrightRechargeBalance(typename, fragments);
       }
     }
@@ -560,8 +560,8 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
       this.param = param;
       // "param" enters the value map only under this condition. The marshaller below checks the
       // same condition, so the map and the serialized variables always agree.
-      if (param.b) {
-        this.valueMap.put("param", param.a);
+      if (param.defined) {
+        this.valueMap.put("param", param.value);
       }
     }
 
@@ -570,42 +570,42 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          if (param.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (param.defined) {
             // When the condition holds but the wrapped value is null, an explicit null is written
             // instead of leaving the key out.
-            writer.i("param", param.a != null ? ((RechargeInput) param.a).a() : null);
+            writer.writeObject("param", param.value != null ? ((RechargeInput) param.value).marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   public static final class RechargeMutationBuilder {
     /**
-     * Starting from Input.a() means build() works even if neither setter is called.
+     * Starting from Input.absent() means build() works even if neither setter is called.
      */
-    private Input<RechargeInput> param = Input.a();
+    private Input<RechargeInput> param = Input.absent();
 
     RechargeMutationBuilder() {
     }
 
-    public RechargeMutationBuilder param(@e_2 RechargeInput param) {
+    public RechargeMutationBuilder param(@Nullable RechargeInput param) {
       // This wraps even a null RechargeInput. Use paramInput to pass a prepared Input unchanged.
-      this.param = Input.b(param);
+      this.param = Input.fromNullable(param);
       return this;
     }
 
-    public RechargeMutationBuilder paramInput(@d_2 Input<RechargeInput> param) {
-      this.param = Utils.b(param, "param == null");
+    public RechargeMutationBuilder paramInput(@NotNull Input<RechargeInput> param) {
+      this.param = Utils.checkNotNull(param, "param == null");
       return this;
     }
 

@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -67,7 +67,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
    * The Input wrapper must be non-null, but it may be absent. An absent Input still builds a valid
    * query, and no orderNo variable is sent.
    */
-  public RechargeResultQuery(@NonNull Input<String> orderNo) {
+  public RechargeResultQuery(@NotNull Input<String> orderNo) {
     Utils.checkNotNull(orderNo, "orderNo == null");
     variables = new RechargeResultVariables(orderNo);
   }
@@ -77,64 +77,64 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
   }
 
   @Override
-  @NonNull
-  public Response<RechargeResultData> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<RechargeResultData> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Mapper that reads this query's data from a response.
   @Override
-  public ResponseFieldMapper<RechargeResultData> b() {
+  public ResponseFieldMapper<RechargeResultData> responseFieldMapper() {
     return new RechargeResultData.RechargeResultDataMapper();
   }
 
   // Request body built with the default scalar adapters.
   @Override
-  @NonNull
-  public ByteString c() {
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+  @NotNull
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean withQueryDocument,
                                        final boolean prettify,
-                                       @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+                                       @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, withQueryDocument, prettify, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<RechargeResultData> parse(
-      @NonNull ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<RechargeResultData> parse(
-      @NonNull BufferedSource bufferedSource) throws IOException {
-    return parse(bufferedSource, ScalarTypeAdapters.c_5);
+      @NotNull BufferedSource bufferedSource) throws IOException {
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<RechargeResultData> parse(
-      @NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -142,7 +142,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
   // Variables of this query.
   @Override
-  public RechargeResultVariables k() {
+  public RechargeResultVariables variables() {
     return variables;
   }
 
@@ -153,7 +153,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
   // Operation id.
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -176,12 +176,12 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
      * Takes a plain, possibly null String. Use setOrderNoInput to pass a prepared Input; that
      * method rejects a null wrapper.
      */
-    public RechargeResultBuilder setOrderNo(@Nullable2 String orderNo) {
-      this.orderNo = Input.b(orderNo);
+    public RechargeResultBuilder setOrderNo(@Nullable String orderNo) {
+      this.orderNo = Input.fromNullable(orderNo);
       return this;
     }
 
-    public RechargeResultBuilder setOrderNoInput(@NonNull Input<String> orderNo) {
+    public RechargeResultBuilder setOrderNoInput(@NotNull Input<String> orderNo) {
       this.orderNo = Utils.checkNotNull(orderNo, "orderNo == null");
       return this;
     }
@@ -203,21 +203,21 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
     RechargeResultVariables(Input<String> orderNo) {
       this.orderNo = orderNo;
       // Only a defined order number is sent as a variable.
-      if (orderNo.b) {
-        this.valueMap.put("orderNo", orderNo.a);
+      if (orderNo.defined) {
+        this.valueMap.put("orderNo", orderNo.value);
       }
     }
 
     // Writes the variables into a request.
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the same test as the constructor, so the request body and d() always list the
           // same variables.
-          if (RechargeResultVariables.this.orderNo.b) {
-            writer.writeString("orderNo", RechargeResultVariables.this.orderNo.a);
+          if (RechargeResultVariables.this.orderNo.defined) {
+            writer.writeString("orderNo", RechargeResultVariables.this.orderNo.value);
           }
         }
       };
@@ -225,7 +225,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
     // Read-only view of the variable values.
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -239,10 +239,10 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
      * The single top-level field takes no arguments, so its argument map is null.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.l("orderModule", "orderModule", null, true, Collections.emptyList())
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
       };
 
-    @Nullable2
+    @Nullable
     final OrderModule orderModule;
 
     private transient volatile String cachedString;
@@ -251,7 +251,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
     private transient volatile boolean hashCodeComputed;
 
-    public RechargeResultData(@Nullable2 OrderModule orderModule) {
+    public RechargeResultData(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
@@ -266,7 +266,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
       };
     }
 
-    @Nullable2
+    @Nullable
     public OrderModule getOrderModule() {
       return orderModule;
     }
@@ -325,8 +325,8 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
   public static class OrderModule {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
-        , ResponseField.d("copyrightRechargeResult", "copyrightRechargeResult", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forBoolean("copyrightRechargeResult", "copyrightRechargeResult", new UnmodifiableMapBuilder<String, Object>(1)
         .put("orderNo", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "orderNo")
@@ -334,14 +334,14 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
         .build(), true, Collections.emptyList())
       };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * Boxed Boolean, so a missing result stays null and is distinct from false. Callers must not
      * unbox it without a null check.
      */
-    @Nullable2
+    @Nullable
     final Boolean copyrightRechargeResult;
 
     private transient volatile String cachedString;
@@ -350,19 +350,19 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrderModule(@NonNull String typename, @Nullable2 Boolean copyrightRechargeResult) {
+    public OrderModule(@NotNull String typename, @Nullable Boolean copyrightRechargeResult) {
       // A null typename throws here, which lets equals and hashCode use typename without a null
       // check.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightRechargeResult = copyrightRechargeResult;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean getCopyrightRechargeResult() {
       return copyrightRechargeResult;
     }
@@ -421,9 +421,9 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
     public static final class OrderModuleMapper implements ResponseFieldMapper<OrderModule> {
       @Override
       public OrderModule map(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Kept as a Boolean so that a null read stays null.
-        final Boolean copyrightRechargeResult = reader.c(FIELDS[1]);
+        final Boolean copyrightRechargeResult = reader.readBoolean(FIELDS[1]);
         return new OrderModule(__typename, copyrightRechargeResult);
       }
     }

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CopyrightScope;
 
 import java.io.IOException;
@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -152,7 +152,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
    * Both variables are required. A null for either fails here with a NullPointerException, before
    * any request is built.
    */
-  public RechargeViewModel(@NonNull CopyrightScope searchArtworkType, @NonNull String after) {
+  public RechargeViewModel(@NotNull CopyrightScope searchArtworkType, @NotNull String after) {
     Utils.checkNotNull(searchArtworkType, "searchArtworkType == null");
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(searchArtworkType, after);
@@ -192,35 +192,35 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes go into a fresh okio Buffer so that the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     // Without custom adapters, only the default scalar mapping applies.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document text and no persisted-query hash. Use the three-argument overload to
     // change either.
@@ -228,15 +228,15 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
   }
   
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
@@ -248,19 +248,19 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
    * The setters accept null without complaint. The null checks happen only in build().
    */
   public static final class Builder {
-    private @NonNull CopyrightScope searchArtworkType;
+    private @NotNull CopyrightScope searchArtworkType;
     
-    private @NonNull String after;
+    private @NotNull String after;
     
     Builder() {
     }
     
-    public Builder searchArtworkType(@NonNull CopyrightScope searchArtworkType) {
+    public Builder searchArtworkType(@NotNull CopyrightScope searchArtworkType) {
       this.searchArtworkType = searchArtworkType;
       return this;
     }
     
-    public Builder after(@NonNull String after) {
+    public Builder after(@NotNull String after) {
       this.after = after;
       return this;
     }
@@ -279,9 +279,9 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
    * variables.
    */
   public static final class Variables extends Operation.Variables {
-    private final @NonNull com.evvitec.onegraph.type.CopyrightScope searchArtworkType;
+    private final @NotNull com.evvitec.onegraph.type.CopyrightScope searchArtworkType;
     
-    private final @NonNull String after;
+    private final @NotNull String after;
     
     /**
      * Insertion order is kept, so valueMap() lists searchArtworkType before after, matching the
@@ -290,18 +290,18 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    Variables(@NonNull CopyrightScope searchArtworkType, @NonNull String after) {
+    Variables(@NotNull CopyrightScope searchArtworkType, @NotNull String after) {
       this.searchArtworkType = searchArtworkType;
       this.after = after;
       valueMap.put("searchArtworkType", searchArtworkType);
       valueMap.put("after", after);
     }
     
-    public @NonNull CopyrightScope getSearchArtworkType() {
+    public @NotNull CopyrightScope getSearchArtworkType() {
       return searchArtworkType;
     }
     
-    public @NonNull String getAfter() {
+    public @NotNull String getAfter() {
       return after;
     }
     
@@ -312,7 +312,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         public void marshal(InputFieldWriter writer) throws IOException {
           // The enum goes over the wire as its raw string value. The server must accept that value
           // as a SearchArtworkTypeEnum.
-          writer.writeString("searchArtworkType", searchArtworkType.rawValue());
+          writer.writeString("searchArtworkType", searchArtworkType.getRawValue());
           writer.writeString("after", after);
         }
       };
@@ -452,20 +452,20 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
           .build(), true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
     final MyAICopyrightOrderPage myAICopyrightOrderPage;
     
-    public OrderModule(@NonNull String typename,
+    public OrderModule(@NotNull String typename,
                        @Nullable MyAICopyrightOrderPage myAICopyrightOrderPage) {
       // __typename is non-optional in FIELDS. A response without it fails construction here.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.myAICopyrightOrderPage = myAICopyrightOrderPage;
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
@@ -556,7 +556,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -565,7 +565,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
     @Nullable
     final PageInfo pageInfo;
     
-    public MyAICopyrightOrderPage(@NonNull String typename, @Nullable List<Edge> edges,
+    public MyAICopyrightOrderPage(@NotNull String typename, @Nullable List<Edge> edges,
                                   @Nullable PageInfo pageInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is kept by reference, and hashCode and toString are cached. Callers must not
@@ -574,7 +574,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
       this.pageInfo = pageInfo;
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
@@ -691,18 +691,18 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
     final Node node;
     
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
@@ -793,7 +793,7 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
@@ -804,13 +804,13 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
      */
     final boolean hasNextPage;
     
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
@@ -900,18 +900,18 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         ResponseField.forObject("artwork", "artwork", null, true, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
     @Nullable
     final Artwork artwork;
     
-    public Node(@NonNull String typename, @Nullable Artwork artwork) {
+    public Node(@NotNull String typename, @Nullable Artwork artwork) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.artwork = artwork;
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
@@ -1000,22 +1000,22 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     
-    @NonNull
+    @NotNull
     final String typename;
     
-    @NonNull
+    @NotNull
     private final Fragments fragments;
     
-    public Artwork(@NonNull String typename, @NonNull Fragments fragments) {
+    public Artwork(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
     
-    public @NonNull Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return this.fragments;
     }
     
@@ -1080,14 +1080,14 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
      * required.
      */
     public static class Fragments {
-      @NonNull
-      final ArtProduct artProduct;
+      @NotNull
+      final ReverseLiveMutation artProduct;
       
-      public Fragments(@NonNull ArtProduct artProduct) {
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
         this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
       
-      public @NonNull ArtProduct getArtProduct() {
+      public @NotNull ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
       
@@ -1149,13 +1149,13 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data,Rec
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
         
-        final ArtProduct.ArtProductMapper artProductMapper = new ArtProduct.ArtProductMapper();
+        final ReverseLiveMutation.Mapper artProductMapper = new ReverseLiveMutation.Mapper();
         
         @Override
-        public @NonNull Fragments map(ResponseReader reader) {
-          final ArtProduct artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+        public @NotNull Fragments map(ResponseReader reader) {
+          final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct read(ResponseReader reader) {
+            public ReverseLiveMutation read(ResponseReader reader) {
               return artProductMapper.map(reader);
             }
           });

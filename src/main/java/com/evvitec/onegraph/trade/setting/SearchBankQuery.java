@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -54,7 +56,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
    * All three arguments must be non-null. An unset baseBankName is passed as Input.absent(), not
    * as null.
    */
-  public SearchBankQuery(@ib.d_2 String keyWord, @ib.d_2 com.apollographql.apollo.api.Input<String> baseBankName, @ib.d_2 com.evvitec.onegraph.type.BankType keyWordType) {
+  public SearchBankQuery(@NotNull String keyWord, @NotNull com.apollographql.apollo.api.Input<String> baseBankName, @NotNull com.evvitec.onegraph.type.BankType keyWordType) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWord, "keyWord == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(baseBankName, "baseBankName == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(keyWordType, "keyWordType == null");
@@ -65,11 +67,11 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
     return new SearchBankQueryBuilder();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(
-      @ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -78,7 +80,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
     return new SearchBankQueryData.SearchBankQueryDataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // Sends the full query document and does not use an automatically persisted query. The default
@@ -91,38 +93,38 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
   public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(
-      @ib.d_2 ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(@ib.d_2 BufferedSource source)
+  public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(@NotNull BufferedSource source)
       throws IOException {
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
+  @NotNull
   @Override
-  public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<SearchBankQueryData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer so the BufferedSource overload does the actual parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -158,15 +160,15 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @ib.d_2
+    @NotNull
     private final String keyWord;
 
     private final com.apollographql.apollo.api.Input<String> baseBankName;
 
-    @ib.d_2
+    @NotNull
     private final com.evvitec.onegraph.type.BankType keyWordType;
 
-    SearchBankVariables(@ib.d_2 String keyWord, com.apollographql.apollo.api.Input<String> baseBankName, @ib.d_2 com.evvitec.onegraph.type.BankType keyWordType) {
+    SearchBankVariables(@NotNull String keyWord, com.apollographql.apollo.api.Input<String> baseBankName, @NotNull com.evvitec.onegraph.type.BankType keyWordType) {
       this.keyWord = keyWord;
       this.baseBankName = baseBankName;
       this.keyWordType = keyWordType;
@@ -202,12 +204,12 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
       return baseBankName;
     }
 
-    @ib.d_2
+    @NotNull
     public String getKeyWord() {
       return keyWord;
     }
 
-    @ib.d_2
+    @NotNull
     public com.evvitec.onegraph.type.BankType getKeyWordType() {
       return keyWordType;
     }
@@ -227,11 +229,11 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
           new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
             .put("param",
                 new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("keyWord",
-                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2).put("kind", "Variable")
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
               .put("variableName", "keyWord").build()).put("baseBankName",
-                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2).put("kind", "Variable")
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
               .put("variableName", "baseBankName").build()).put("keyWordType",
-                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2).put("kind", "Variable")
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
               .put("variableName", "keyWordType").build()).build()).build(), true,
           Collections.emptyList())
     };
@@ -239,7 +241,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
     /**
      * This is null when the response carries no list, because the field is optional.
      */
-    @ib.e_2
+    @Nullable
     final List<SearchBankName> searchBankName;
 
     /**
@@ -252,7 +254,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public SearchBankQueryData(@ib.e_2 List<SearchBankName> searchBankName) {
+    public SearchBankQueryData(@Nullable List<SearchBankName> searchBankName) {
       this.searchBankName = searchBankName;
     }
 
@@ -273,7 +275,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
       };
     }
 
-    @ib.e_2
+    @Nullable
     public List<SearchBankName> getSearchBankName() {
       return this.searchBankName;
     }
@@ -353,16 +355,16 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
         ResponseField.forString("branchBankName", "branchBankName", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String bankCode;
 
-    @ib.e_2
+    @Nullable
     final String baseBankName;
 
-    @ib.e_2
+    @Nullable
     final String branchBankName;
 
     private transient volatile String cachedToString;
@@ -371,7 +373,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public SearchBankName(@ib.d_2 String typename, @ib.e_2 String bankCode, @ib.e_2 String baseBankName, @ib.e_2 String branchBankName) {
+    public SearchBankName(@NotNull String typename, @Nullable String bankCode, @Nullable String baseBankName, @Nullable String branchBankName) {
       // __typename is the one required field. Because of this check, equals and hashCode can call
       // typename methods without a null test.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
@@ -380,22 +382,22 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
       this.branchBankName = branchBankName;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getBankCode() {
       return bankCode;
     }
 
-    @ib.e_2
+    @Nullable
     public String getBaseBankName() {
       return baseBankName;
     }
 
-    @ib.e_2
+    @Nullable
     public String getBranchBankName() {
       return branchBankName;
     }
@@ -476,7 +478,7 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
   }
 
   public static final class SearchBankQueryBuilder {
-    @ib.d_2
+    @NotNull
     private String keyWord;
 
     /**
@@ -485,31 +487,31 @@ public final class SearchBankQuery implements Query<SearchBankQuery.SearchBankQu
      */
     private com.apollographql.apollo.api.Input<String> baseBankName = com.apollographql.apollo.api.Input.absent();
 
-    @ib.d_2
+    @NotNull
     private com.evvitec.onegraph.type.BankType keyWordType;
 
     SearchBankQueryBuilder() {
     }
 
-    public SearchBankQuery.SearchBankQueryBuilder setKeyWord(@ib.d_2 String keyWord) {
+    public SearchBankQuery.SearchBankQueryBuilder setKeyWord(@NotNull String keyWord) {
       this.keyWord = keyWord;
       return this;
     }
 
-    public SearchBankQuery.SearchBankQueryBuilder setBaseBankName(@ib.e_2 String baseBankName) {
+    public SearchBankQuery.SearchBankQueryBuilder setBaseBankName(@Nullable String baseBankName) {
       // fromNullable marks the input as defined even when the value is null. Passing null
       // therefore sends an explicit null, which differs from never calling the setter.
       this.baseBankName = com.apollographql.apollo.api.Input.fromNullable(baseBankName);
       return this;
     }
 
-    public SearchBankQuery.SearchBankQueryBuilder setBaseBankNameInput(@ib.d_2 com.apollographql.apollo.api.Input<String> baseBankName) {
+    public SearchBankQuery.SearchBankQueryBuilder setBaseBankNameInput(@NotNull com.apollographql.apollo.api.Input<String> baseBankName) {
       // A null Input object is rejected here. A defined Input holding a null value is accepted.
       this.baseBankName = com.apollographql.apollo.api.internal.Utils.checkNotNull(baseBankName, "baseBankName == null");
       return this;
     }
 
-    public SearchBankQuery.SearchBankQueryBuilder setKeyWordType(@ib.d_2 com.evvitec.onegraph.type.BankType keyWordType) {
+    public SearchBankQuery.SearchBankQueryBuilder setKeyWordType(@NotNull com.evvitec.onegraph.type.BankType keyWordType) {
       this.keyWordType = keyWordType;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +15,7 @@ import okio.ByteString;
  * Mutation that sends two required Int variables and reads back one nullable Boolean field,
  * setDefaultBankCard.
  */
-public final class SetDefaultBankCardMutation implements com.apollographql.apollo.api.r_2<SetDefaultBankCardMutation.SetDefaultBankCardData, SetDefaultBankCardMutation.SetDefaultBankCardData, SetDefaultBankCardMutation.SetDefaultBankCardVariables> {
+public final class SetDefaultBankCardMutation implements com.apollographql.apollo.api.Mutation<SetDefaultBankCardMutation.SetDefaultBankCardData, SetDefaultBankCardMutation.SetDefaultBankCardData, SetDefaultBankCardMutation.SetDefaultBankCardVariables> {
   public static final String OPERATION_ID = "5b0b7a78489f15e6ac5c34379366c4b972418e3b0a5bdd170975add0f83b3e18";
 
   /**
@@ -21,13 +23,13 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
    * and the "variableName" entries in SetDefaultBankCardData.FIELDS. Renaming only one side breaks
    * the request.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation SetDefaultBankCard($bankId:Int!, $walletId:Int!) {\n"
       + "  setDefaultBankCard(bankId: $bankId, walletId: $walletId)\n"
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SetDefaultBankCard";
@@ -41,80 +43,80 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public SetDefaultBankCardVariables k() {
+  public SetDefaultBankCardVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<SetDefaultBankCardData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SetDefaultBankCardData> responseFieldMapper() {
     return new SetDefaultBankCardData.SetDefaultBankCardDataMapper();
   }
 
   @Override
-  @ib.d_2
-  public ByteString c() {
+  @NotNull
+  public ByteString composeRequestBody() {
     // Same as f(false, true, z_2.c_5): no auto-persist, with the query document included.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString f(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<SetDefaultBankCardData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SetDefaultBankCardData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<SetDefaultBankCardData> h(@ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SetDefaultBankCardData> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<SetDefaultBankCardData> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull
+  public com.apollographql.apollo.api.Response<SetDefaultBankCardData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public com.apollographql.apollo.api.w_2<SetDefaultBankCardData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+  @NotNull
+  public com.apollographql.apollo.api.Response<SetDefaultBankCardData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh Buffer so parsing takes the same path through a(...) as a
     // streamed source.
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public SetDefaultBankCardData j(SetDefaultBankCardData data) {
+  public SetDefaultBankCardData wrapData(SetDefaultBankCardData data) {
     // Identity, because the wrapped data type and the returned data type are the same class.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -149,7 +151,7 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
     }
   }
 
-  public static final class SetDefaultBankCardVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class SetDefaultBankCardVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps bankId before walletId, the same order c() writes them. d() returns a
      * read-only view, not a copy.
@@ -176,29 +178,29 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Both ints are always written, since both are declared Int! in QUERY_DOCUMENT.
-          writer.f("bankId", bankId);
-          writer.f("walletId", walletId);
+          writer.writeInt("bankId", bankId);
+          writer.writeInt("walletId", walletId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class SetDefaultBankCardData implements com.apollographql.apollo.api.s_2.b_2 {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.d("setDefaultBankCard", "setDefaultBankCard", new com.apollographql.apollo.api.internal.w_2<>(2).b("bankId", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "bankId").a()).b("walletId", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "walletId").a()).a(), true, Collections.emptyList())
+  public static class SetDefaultBankCardData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forBoolean("setDefaultBankCard", "setDefaultBankCard", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("bankId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bankId").build()).put("walletId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "walletId").build()).build(), true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final Boolean setDefaultBankCard;
 
     private transient volatile String cachedToString;
@@ -207,21 +209,21 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SetDefaultBankCardData(@ib.e_2 Boolean setDefaultBankCard) {
+    public SetDefaultBankCardData(@Nullable Boolean setDefaultBankCard) {
       this.setDefaultBankCard = setDefaultBankCard;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getSetDefaultBankCard() {
       return this.setDefaultBankCard;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.h(FIELDS[0], setDefaultBankCard);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeBoolean(FIELDS[0], setDefaultBankCard);
         }
       };
     }
@@ -269,10 +271,10 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
       return cachedToString;
     }
 
-    public static final class SetDefaultBankCardDataMapper implements com.apollographql.apollo.api.internal.o_2<SetDefaultBankCardData> {
+    public static final class SetDefaultBankCardDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetDefaultBankCardData> {
       @Override
-      public SetDefaultBankCardData a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final Boolean setDefaultBankCard = reader.c(FIELDS[0]);
+      public SetDefaultBankCardData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final Boolean setDefaultBankCard = reader.readBoolean(FIELDS[0]);
         return new SetDefaultBankCardData(setDefaultBankCard);
       }
     }

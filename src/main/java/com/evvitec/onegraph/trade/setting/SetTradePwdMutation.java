@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import com.apollographql.apollo.api.Mutation;
@@ -52,7 +54,7 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
    * Both variables are non-null String! in the document, so a null is rejected here instead of
    * being sent.
    */
-  public SetTradePwdMutation(@ib.d_2 String pwd, @ib.d_2 String code) {
+  public SetTradePwdMutation(@NotNull String pwd, @NotNull String code) {
     checkNotNull(pwd, "pwd == null");
     checkNotNull(code, "code == null");
     variables = new Variables(pwd, code);
@@ -84,48 +86,48 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so both overloads share the streaming parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // By default automatic persisted queries are off and the full document goes into the body.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -140,19 +142,19 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
   }
 
   public static final class Builder {
-    private @ib.d_2 String pwd;
+    private @NotNull String pwd;
 
-    private @ib.d_2 String code;
+    private @NotNull String code;
 
     Builder() {
     }
 
-    public Builder setPwd(@ib.d_2 String pwd) {
+    public Builder setPwd(@NotNull String pwd) {
       this.pwd = pwd;
       return this;
     }
 
-    public Builder setCode(@ib.d_2 String code) {
+    public Builder setCode(@NotNull String code) {
       this.code = code;
       return this;
     }
@@ -187,7 +189,7 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    final @ib.e_2 Boolean setTradePassword;
+    final @Nullable Boolean setTradePassword;
 
     /**
      * The fields are final, so the cached text never goes stale. Two threads may both build it on
@@ -199,11 +201,11 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 Boolean setTradePassword) {
+    public Data(@Nullable Boolean setTradePassword) {
       this.setTradePassword = setTradePassword;
     }
 
-    public @ib.e_2 Boolean getSetTradePassword() {
+    public @Nullable Boolean getSetTradePassword() {
       return this.setTradePassword;
     }
 
@@ -269,22 +271,22 @@ public final class SetTradePwdMutation implements Mutation<SetTradePwdMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 String pwd;
+    private final @NotNull String pwd;
 
-    private final @ib.d_2 String code;
+    private final @NotNull String code;
 
-    Variables(@ib.d_2 String pwd, @ib.d_2 String code) {
+    Variables(@NotNull String pwd, @NotNull String code) {
       this.pwd = pwd;
       this.code = code;
       this.valueMap.put("pwd", pwd);
       this.valueMap.put("code", code);
     }
 
-    public @ib.d_2 String getPwd() {
+    public @NotNull String getPwd() {
       return pwd;
     }
 
-    public @ib.d_2 String getCode() {
+    public @NotNull String getCode() {
       return code;
     }
 

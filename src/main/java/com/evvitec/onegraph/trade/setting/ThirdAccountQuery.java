@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -76,18 +76,18 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
    * The Input wrapper itself must not be null. A null uid value belongs inside the wrapper
    * instead.
    */
-  public ThirdAccountQuery(@NonNull Input<Long> uid) {
+  public ThirdAccountQuery(@NotNull Input<Long> uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new ThirdAccountQuery.Variables(uid);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -97,12 +97,12 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
   }
 
   @Override
-  public ThirdAccountQuery.Variables k() {
+  public ThirdAccountQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -116,43 +116,43 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
   }
 
   @Override
-  public @NonNull ByteString c() {
+  public @NotNull ByteString composeRequestBody() {
     // Same as composeRequestBody with autoPersistQueries false and withQueryDocument true, using
-    // ScalarTypeAdapters.c_5 for custom scalars such as the LONG uid.
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.c_5);
+    // ScalarTypeAdapters.DEFAULT for custom scalars such as the LONG uid.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the same flags as c(), but with the caller's scalar adapters, which must be able to
     // handle CustomScalarType.LONG for uid.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @NonNull ByteString composeRequestBody(boolean autoPersistQueries,
-                                       boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+                                       boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @NonNull Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @Override public @NonNull Response<Data> parse(@NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @Override public @NotNull Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @NonNull Response<Data> parse(@NonNull ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @NonNull Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public @NotNull Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that both parse paths end in the single source-based
     // parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -169,8 +169,8 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     Variables(Input<Long> uid) {
       this.uid = uid;
-      if (uid.b) {
-        this.valueMap.put("uid", uid.a);
+      if (uid.defined) {
+        this.valueMap.put("uid", uid.value);
       }
     }
 
@@ -179,23 +179,23 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (uid.b) {
+          if (uid.defined) {
             // When uid.b holds, the key is written even if uid.a is null, so the request carries
             // an explicit null instead of dropping the key. This check and the one in the
             // constructor must stay the same, or d() and the variables actually sent will
             // disagree.
-            writer.writeCustom("uid", CustomScalarType.LONG, uid.a != null ? (Long) uid.a : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // The returned view rejects writes, but it still reflects valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -207,7 +207,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
      * what FIELDS[0] means. Adding or reordering entries requires updating both.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
+      ResponseField.forObject("copyrightUserModule", "copyrightUserModule", null, true, Collections.emptyList())
     };
 
     final @Nullable
@@ -228,7 +228,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
@@ -307,16 +307,16 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
      * Renaming that variable means changing this map, QUERY_DOCUMENT and Variables together.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userInfo", "userInfo", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userInfo", "userInfo", new UnmodifiableMapBuilder<String, Object>(1)
         .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "uid")
-          .a())
-        .a(), true, Collections.emptyList())
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final @Nullable
@@ -328,7 +328,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserModule(@NonNull String typename, @Nullable UserInfo2 userInfo) {
+    public CopyrightUserModule(@NotNull String typename, @Nullable UserInfo2 userInfo) {
       // __typename is required at every level. The mapper passes the reader's value straight in,
       // so a response object without __typename is rejected here rather than built with a null
       // type name.
@@ -336,7 +336,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
       this.userInfo = userInfo;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -399,7 +399,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
       @Override
       public CopyrightUserModule map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final UserInfo2 userInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserInfo2>() {
           @Override
           public UserInfo2 read(ResponseReader reader) {
@@ -413,11 +413,11 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
   public static class UserInfo2 {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("base", "base", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("base", "base", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final @Nullable
@@ -429,12 +429,12 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserInfo2(@NonNull String typename, @Nullable Base base) {
+    public UserInfo2(@NotNull String typename, @Nullable Base base) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.base = base;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -495,7 +495,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
       @Override
       public UserInfo2 map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Base base = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Base>() {
           @Override
           public Base read(ResponseReader reader) {
@@ -509,11 +509,11 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
   public static class Base {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("thirdAccountBind", "thirdAccountBind", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("thirdAccountBind", "thirdAccountBind", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final @Nullable
@@ -525,12 +525,12 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     private transient volatile boolean hashCodeComputed;
 
-    public Base(@NonNull String typename, @Nullable ThirdAccountBind thirdAccountBind) {
+    public Base(@NotNull String typename, @Nullable ThirdAccountBind thirdAccountBind) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.thirdAccountBind = thirdAccountBind;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -591,7 +591,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
       @Override
       public Base map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final ThirdAccountBind thirdAccountBind = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ThirdAccountBind>() {
           @Override
           public ThirdAccountBind read(ResponseReader reader) {
@@ -605,11 +605,11 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
   public static class ThirdAccountBind {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("wechat", "wechat", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("wechat", "wechat", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final @Nullable
@@ -621,12 +621,12 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     private transient volatile boolean hashCodeComputed;
 
-    public ThirdAccountBind(@NonNull String typename, @Nullable Wechat wechat) {
+    public ThirdAccountBind(@NotNull String typename, @Nullable Wechat wechat) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.wechat = wechat;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -687,7 +687,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
       @Override
       public ThirdAccountBind map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Wechat wechat = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Wechat>() {
           @Override
           public Wechat read(ResponseReader reader) {
@@ -705,13 +705,13 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
      * CustomTypeField, and that cast fails if the order changes.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
-      ResponseField.m("nickname", "nickname", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList()),
       ResponseField.forCustomType("thirdUid", "thirdUid", null, true, CustomScalarType.LONG, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final @Nullable
@@ -729,7 +729,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
     private transient volatile boolean hashCodeComputed;
 
-    public Wechat(@NonNull String typename, @Nullable String avatarUrl, @Nullable String nickname,
+    public Wechat(@NotNull String typename, @Nullable String avatarUrl, @Nullable String nickname,
         @Nullable Long thirdUid) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.avatarUrl = avatarUrl;
@@ -737,7 +737,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
       this.thirdUid = thirdUid;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -816,9 +816,9 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
     public static final class WechatMapper implements ResponseFieldMapper<Wechat> {
       @Override
       public Wechat map(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String avatarUrl = reader.l(FIELDS[1]);
-        final String nickname = reader.l(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String avatarUrl = reader.readString(FIELDS[1]);
+        final String nickname = reader.readString(FIELDS[2]);
         // thirdUid is decoded through the LONG custom scalar adapter and cast to Long. An adapter
         // that yields any other type fails at this cast.
         final Long thirdUid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
@@ -829,9 +829,9 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
   public static final class Builder {
     /**
-     * If uid is never set, build() uses this Input.a() value unchanged.
+     * If uid is never set, build() uses this Input.absent() value unchanged.
      */
-    private Input<Long> uid = Input.a();
+    private Input<Long> uid = Input.absent();
 
     Builder() {
     }
@@ -841,11 +841,11 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
      * only a null wrapper.
      */
     public Builder uid(@Nullable Long uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
-    public Builder uidInput(@NonNull Input<Long> uid) {
+    public Builder uidInput(@NotNull Input<Long> uid) {
       this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -39,7 +41,7 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
    * the same arguments, so a change in either place must be made in both. OPERATION_ID is tied to
    * this text, so editing the text without updating the id leaves the two out of step.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query TradingRecord($after:String!, $searchArtworkType: SearchArtworkTypeEnum!, $type: MyOrderEnum) {\n"
           + "  orderModule {\n"
           + "    __typename\n"
@@ -183,8 +185,8 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
    * All three arguments must be non-null, including type. The Input wrapper itself is required
    * even though the OrderFilter it carries may be null, as the marshaller allows.
    */
-  public TradingRecordQuery(@ib.d_2 String after, @ib.d_2 CopyrightScope searchArtworkType,
-      @ib.d_2 Input<OrderFilter> type) {
+  public TradingRecordQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType,
+      @NotNull Input<OrderFilter> type) {
     checkNotNull(after, "after == null");
     checkNotNull(searchArtworkType, "searchArtworkType == null");
     checkNotNull(type, "type == null");
@@ -223,52 +225,52 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // ByteString input is written into a Buffer and parsed by the BufferedSource overload. All
     // four parse methods end in the same two-argument call.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Same call as the three-argument form with autoPersistQueries false and withQueryDocument
     // true.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -276,33 +278,33 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
   }
 
   public static final class Builder {
-    @ib.d_2
+    @NotNull
     private String after;
 
-    @ib.d_2
+    @NotNull
     private CopyrightScope searchArtworkType;
 
     /**
      * type starts with a default so callers may skip setType. after and searchArtworkType have no
      * default, and build() rejects them when unset.
      */
-    private Input<OrderFilter> type = Input.a();
+    private Input<OrderFilter> type = Input.absent();
 
     Builder() {
     }
 
-    public Builder setAfter(@ib.d_2 String after) {
+    public Builder setAfter(@NotNull String after) {
       this.after = after;
       return this;
     }
 
-    public Builder setSearchArtworkType(@ib.d_2 CopyrightScope searchArtworkType) {
+    public Builder setSearchArtworkType(@NotNull CopyrightScope searchArtworkType) {
       this.searchArtworkType = searchArtworkType;
       return this;
     }
 
-    public Builder setType(@ib.e_2 OrderFilter type) {
-      this.type = Input.b(type);
+    public Builder setType(@Nullable OrderFilter type) {
+      this.type = Input.fromNullable(type);
       return this;
     }
 
@@ -310,7 +312,7 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
      * Takes the wrapper itself and rejects null. Use setType to pass a plain filter, which may be
      * null.
      */
-    public Builder setTypeInput(@ib.d_2 Input<OrderFilter> type) {
+    public Builder setTypeInput(@NotNull Input<OrderFilter> type) {
       this.type = checkNotNull(type, "type == null");
       return this;
     }
@@ -325,10 +327,10 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
   }
 
   public static final class Variables extends Operation.Variables {
-    @ib.d_2
+    @NotNull
     private final String after;
 
-    @ib.d_2
+    @NotNull
     private final CopyrightScope searchArtworkType;
 
     private final Input<OrderFilter> type;
@@ -339,7 +341,7 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@ib.d_2 String after, @ib.d_2 CopyrightScope searchArtworkType,
+    Variables(@NotNull String after, @NotNull CopyrightScope searchArtworkType,
         Input<OrderFilter> type) {
       this.after = after;
       this.searchArtworkType = searchArtworkType;
@@ -347,17 +349,17 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       this.valueMap.put("after", after);
       this.valueMap.put("searchArtworkType", searchArtworkType);
       // The optional type is only sent when it was defined.
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
     }
 
-    @ib.d_2
+    @NotNull
     public String getAfter() {
       return after;
     }
 
-    @ib.d_2
+    @NotNull
     public CopyrightScope getSearchArtworkType() {
       return searchArtworkType;
     }
@@ -367,26 +369,26 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.k("after", after);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("after", after);
           // searchArtworkType is dereferenced here. This package-private constructor does no null
           // check, so callers must pass a non-null value, as TradingRecordQuery's constructor
           // ensures.
-          writer.k("searchArtworkType", searchArtworkType.getRawValue());
+          writer.writeString("searchArtworkType", searchArtworkType.getRawValue());
           // Same test as in the constructor, so type is written exactly when it is also in
           // valueMap.
-          if (type.b) {
+          if (type.defined) {
             // A null filter inside a sent type is written as null rather than dereferenced.
-            writer.k("type", type.a != null ? type.a.getRawValue() : null);
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
         }
       };
@@ -398,10 +400,10 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
      * Marshaller and mapper address FIELDS by index, so reordering entries breaks both.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("orderModule", "orderModule", null, true, Collections.emptyList())
+      ResponseField.forObject("orderModule", "orderModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final OrderModule orderModule;
 
     /**
@@ -414,22 +416,22 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@ib.e_2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
-    @ib.e_2
+    @Nullable
     public OrderModule getOrderModule() {
       return this.orderModule;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing orderModule is written as null instead of calling its marshaller.
-          writer.f(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], orderModule != null ? orderModule.marshaller() : null);
         }
       };
     }
@@ -477,11 +479,11 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       final OrderModule.OrderModuleMapper orderModuleMapper = new OrderModule.OrderModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final OrderModule orderModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
+      public Data map(ResponseReader reader) {
+        final OrderModule orderModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OrderModule>() {
           @Override
-          public OrderModule a(ResponseReader reader) {
-            return orderModuleMapper.a(reader);
+          public OrderModule read(ResponseReader reader) {
+            return orderModuleMapper.map(reader);
           }
         });
 
@@ -498,26 +500,26 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
      * this map and Variables together.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("myCopyrightOrderPage", "myCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3).b("first", "20").b("after", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-          .a()).b("pattern", "CURSOR")
-        .a()).b("searchArtworkType", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "searchArtworkType")
-        .a()).b("type", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "type")
-        .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("myCopyrightOrderPage", "myCopyrightOrderPage", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3).put("first", "20").put("after", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+          .build()).put("pattern", "CURSOR")
+        .build()).put("searchArtworkType", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "searchArtworkType")
+        .build()).put("type", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "type")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final MyCopyrightOrderPage myCopyrightOrderPage;
 
     private transient volatile String cachedToString;
@@ -526,18 +528,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public OrderModule(@ib.d_2 String typename, @ib.e_2 MyCopyrightOrderPage myCopyrightOrderPage) {
+    public OrderModule(@NotNull String typename, @Nullable MyCopyrightOrderPage myCopyrightOrderPage) {
       // __typename must be present. A response object lacking it makes construction throw.
       this.typename = checkNotNull(typename, "__typename == null");
       this.myCopyrightOrderPage = myCopyrightOrderPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public MyCopyrightOrderPage getMyCopyrightOrderPage() {
       return this.myCopyrightOrderPage;
     }
@@ -545,9 +547,9 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], myCopyrightOrderPage != null ? myCopyrightOrderPage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], myCopyrightOrderPage != null ? myCopyrightOrderPage.marshaller() : null);
         }
       };
     }
@@ -596,12 +598,12 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       final MyCopyrightOrderPage.MyCopyrightOrderPageMapper myCopyrightOrderPageMapper = new MyCopyrightOrderPage.MyCopyrightOrderPageMapper();
 
       @Override
-      public OrderModule a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final MyCopyrightOrderPage myCopyrightOrderPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<MyCopyrightOrderPage>() {
+      public OrderModule map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final MyCopyrightOrderPage myCopyrightOrderPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MyCopyrightOrderPage>() {
           @Override
-          public MyCopyrightOrderPage a(ResponseReader reader) {
-            return myCopyrightOrderPageMapper.a(reader);
+          public MyCopyrightOrderPage read(ResponseReader reader) {
+            return myCopyrightOrderPageMapper.map(reader);
           }
         });
 
@@ -616,18 +618,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
      * must stay __typename, edges, pageInfo.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final List<Edge> edges;
 
-    @ib.e_2
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -636,23 +638,23 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public MyCopyrightOrderPage(@ib.d_2 String typename, @ib.e_2 List<Edge> edges, @ib.e_2 PageInfo pageInfo) {
+    public MyCopyrightOrderPage(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
       this.typename = checkNotNull(typename, "__typename == null");
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    @ib.e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -660,18 +662,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every edge must be non-null here, because item.marshaller() is called on each one.
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -726,23 +728,23 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public MyCopyrightOrderPage a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+      public MyCopyrightOrderPage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
 
@@ -753,14 +755,14 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
   public static class Edge {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -769,17 +771,17 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -787,9 +789,9 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -836,12 +838,12 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
 
@@ -852,14 +854,14 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
   public static class Node {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -868,17 +870,17 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@ib.d_2 String typename, @ib.d_2 Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = checkNotNull(typename, "__typename == null");
       this.fragments = checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -886,11 +888,11 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields go into the same writer, so they are written into the node's object
           // next to __typename rather than under a key of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -937,18 +939,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragment fields are read from the same reader as the node itself, not from a nested
         // object. The OrderInfo fields sit beside __typename in the node's response object.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
 
         return new Node(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final OrderInfo orderInfo;
 
       private transient volatile String cachedToString;
@@ -957,7 +959,7 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@ib.d_2 OrderInfo orderInfo) {
+      public Fragments(@NotNull OrderInfo orderInfo) {
         // An OrderInfo is required. If the mapper yields null, construction throws and the whole
         // node fails to build.
         this.orderInfo = checkNotNull(orderInfo, "orderInfo == null");
@@ -966,13 +968,13 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
       public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(orderInfo.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderInfo.marshaller());
           }
         };
       }
 
-      @ib.d_2
+      @NotNull
       public OrderInfo getOrderInfo() {
         return this.orderInfo;
       }
@@ -1013,18 +1015,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final OrderInfo.OrderInfoMapper orderInfoMapper = new OrderInfo.OrderInfoMapper();
+        final OrderInfo.Mapper orderInfoMapper = new OrderInfo.Mapper();
 
         @Override
-        @ib.d_2
-        public Fragments a(ResponseReader reader) {
-          final OrderInfo orderInfo = reader.h(FIELDS[0], new ResponseReader.ObjectReader<OrderInfo>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final OrderInfo orderInfo = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderInfo>() {
             @Override
-            public OrderInfo a(ResponseReader reader) {
-              return orderInfoMapper.a(reader);
+            public OrderInfo read(ResponseReader reader) {
+              return orderInfoMapper.map(reader);
             }
           });
 
@@ -1036,15 +1038,15 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final boolean hasNextPage;
@@ -1055,18 +1057,18 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -1078,10 +1080,10 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1132,12 +1134,12 @@ public final class TradingRecordQuery implements Query<TradingRecordQuery.Data, 
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // endCursor may be null. When hasNextPage is true, it is the value to pass as after for
         // the next page. after is required, so a null cursor cannot be passed on.
-        final String endCursor = reader.l(FIELDS[1]);
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final String endCursor = reader.readString(FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
 
         return new PageInfo(typename, endCursor, hasNextPage);
       }

@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -60,22 +60,22 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public UnBindBankCardMutation.Variables k() {
+    public UnBindBankCardMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<UnbindBankCardData> b() {
+    public ResponseFieldMapper<UnbindBankCardData> responseFieldMapper() {
         return new UnbindBankCardData.UnbindBankCardDataMapper();
     }
 
@@ -90,42 +90,42 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
     }
 
     @Override
-    public @NonNull ByteString c() {
+    public @NotNull ByteString composeRequestBody() {
         // Sends the full document with the persisted-query flag off, using the default scalar
         // adapters.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(boolean autoPersisted, boolean withQueryDocument,
-                                                  @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(boolean autoPersisted, boolean withQueryDocument,
+                                                  @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersisted, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(
-            @NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(
+            @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(@NonNull BufferedSource source) throws IOException {
+    public @NotNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(@NonNull ByteString byteString) throws IOException {
+    public @NotNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(
-            @NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<UnBindBankCardMutation.UnbindBankCardData> parse(
+            @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -193,7 +193,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
@@ -205,7 +205,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The backing map is private and is filled only in the
             // constructor.
             return Collections.unmodifiableMap(variableValues);
@@ -214,7 +214,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
 
     public static class UnbindBankCardData implements Operation.Data {
         // The field's arguments are bound to the operation variables of the same name.
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.d("unbindingBankCard", "unbindingBankCard", new UnmodifiableMapBuilder<String, Object>(2)
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forBoolean("unbindingBankCard", "unbindingBankCard", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("bankId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bankId").build())
                 .put("walletId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "walletId").build())
                 .build(), true, Collections.emptyList())};
@@ -222,7 +222,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
         /**
          * Null when the response carries null for unbindingBankCard.
          */
-        final @Nullable2
+        final @Nullable
         Boolean unbindingBankCard;
 
         // Lazily cached; the field is immutable.
@@ -232,11 +232,11 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
 
         private transient volatile boolean hashCodeComputed;
 
-        public UnbindBankCardData(@Nullable2 Boolean unbindingBankCard) {
+        public UnbindBankCardData(@Nullable Boolean unbindingBankCard) {
             this.unbindingBankCard = unbindingBankCard;
         }
 
-        public @Nullable2
+        public @Nullable
         Boolean unbindingBankCard() {
             return this.unbindingBankCard;
         }
@@ -292,7 +292,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
         public static final class UnbindBankCardDataMapper implements ResponseFieldMapper<UnbindBankCardData> {
             @Override
             public UnbindBankCardData map(ResponseReader reader) {
-                final Boolean unbindingBankCard = reader.c(FIELDS[0]);
+                final Boolean unbindingBankCard = reader.readBoolean(FIELDS[0]);
                 return new UnbindBankCardData(unbindingBankCard);
             }
         }

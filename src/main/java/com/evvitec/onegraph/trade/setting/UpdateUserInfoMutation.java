@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -54,7 +56,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
    * Each Input must itself be non-null. Input.absent() leaves a variable out of the request, while
    * a defined Input holding null sends an explicit null.
    */
-  public UpdateUserInfoMutation(@ib.NonNull Input<Long> avatarId, @ib.NonNull Input<ArtworkSource> avatarType, @ib.NonNull Input<String> backgroundUrl, @ib.NonNull Input<String> displayName, @ib.NonNull Input<String> personalizedSignature) {
+  public UpdateUserInfoMutation(@NotNull Input<Long> avatarId, @NotNull Input<ArtworkSource> avatarType, @NotNull Input<String> backgroundUrl, @NotNull Input<String> displayName, @NotNull Input<String> personalizedSignature) {
     Utils.checkNotNull(avatarId, "avatarId == null");
     Utils.checkNotNull(avatarType, "avatarType == null");
     Utils.checkNotNull(backgroundUrl, "backgroundUrl == null");
@@ -98,15 +100,15 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public Response<UpdateUserInfoMutation.Data> parse(
-      @ib.NonNull BufferedSource source, @ib.NonNull ScalarTypeAdapters scalarTypeAdapters)
+      @NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // This sends the full query document without persisted-query hashing, using the default scalar
     // adapters.
@@ -114,37 +116,37 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @ib.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @ib.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public Response<UpdateUserInfoMutation.Data> parse(
-      @ib.NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public Response<UpdateUserInfoMutation.Data> parse(
-      @ib.NonNull BufferedSource source) throws IOException {
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.NonNull
+  @NotNull
   public Response<UpdateUserInfoMutation.Data> parse(
-      @ib.NonNull ByteString byteString, @ib.NonNull ScalarTypeAdapters scalarTypeAdapters)
+      @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // The bytes are wrapped in a fresh Buffer so that the BufferedSource overload does the
     // parsing.
@@ -173,7 +175,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
      * The Input.fromNullable result is marked defined even when avatarId is null, so null here
      * sends an explicit null. Use the Input setter with Input.absent() to leave the variable out.
      */
-    public Builder setAvatarId(@ib.Nullable2 Long avatarId) {
+    public Builder setAvatarId(@Nullable Long avatarId) {
       this.avatarId = Input.fromNullable(avatarId);
       return this;
     }
@@ -181,27 +183,27 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
     /**
      * This is the way to choose directly between absent and defined.
      */
-    public Builder setAvatarIdInput(@ib.NonNull Input<Long> avatarId) {
+    public Builder setAvatarIdInput(@NotNull Input<Long> avatarId) {
       this.avatarId = Utils.checkNotNull(avatarId, "avatarId == null");
       return this;
     }
 
-    public Builder setAvatarType(@ib.Nullable2 ArtworkSource avatarType) {
+    public Builder setAvatarType(@Nullable ArtworkSource avatarType) {
       this.avatarType = Input.fromNullable(avatarType);
       return this;
     }
 
-    public Builder setAvatarTypeInput(@ib.NonNull Input<ArtworkSource> avatarType) {
+    public Builder setAvatarTypeInput(@NotNull Input<ArtworkSource> avatarType) {
       this.avatarType = Utils.checkNotNull(avatarType, "avatarType == null");
       return this;
     }
 
-    public Builder setBackgroundUrl(@ib.Nullable2 String backgroundUrl) {
+    public Builder setBackgroundUrl(@Nullable String backgroundUrl) {
       this.backgroundUrl = Input.fromNullable(backgroundUrl);
       return this;
     }
 
-    public Builder setBackgroundUrlInput(@ib.NonNull Input<String> backgroundUrl) {
+    public Builder setBackgroundUrlInput(@NotNull Input<String> backgroundUrl) {
       this.backgroundUrl = Utils.checkNotNull(backgroundUrl, "backgroundUrl == null");
       return this;
     }
@@ -214,22 +216,22 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
       return new UpdateUserInfoMutation(avatarId, avatarType, backgroundUrl, displayName, personalizedSignature);
     }
 
-    public Builder setDisplayName(@ib.Nullable2 String displayName) {
+    public Builder setDisplayName(@Nullable String displayName) {
       this.displayName = Input.fromNullable(displayName);
       return this;
     }
 
-    public Builder setDisplayNameInput(@ib.NonNull Input<String> displayName) {
+    public Builder setDisplayNameInput(@NotNull Input<String> displayName) {
       this.displayName = Utils.checkNotNull(displayName, "displayName == null");
       return this;
     }
 
-    public Builder setPersonalizedSignature(@ib.Nullable2 String personalizedSignature) {
+    public Builder setPersonalizedSignature(@Nullable String personalizedSignature) {
       this.personalizedSignature = Input.fromNullable(personalizedSignature);
       return this;
     }
 
-    public Builder setPersonalizedSignatureInput(@ib.NonNull Input<String> personalizedSignature) {
+    public Builder setPersonalizedSignatureInput(@NotNull Input<String> personalizedSignature) {
       this.personalizedSignature = Utils.checkNotNull(personalizedSignature, "personalizedSignature == null");
       return this;
     }
@@ -271,7 +273,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
      * The field is declared optional, so null is a valid parsed result. Callers must check for it
      * before unboxing.
      */
-    @ib.Nullable2
+    @Nullable
     final Boolean updateMyCopyrightInfo;
 
     /**
@@ -284,7 +286,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.Nullable2 Boolean updateMyCopyrightInfo) {
+    public Data(@Nullable Boolean updateMyCopyrightInfo) {
       this.updateMyCopyrightInfo = updateMyCopyrightInfo;
     }
 
@@ -297,7 +299,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
       };
     }
 
-    @ib.Nullable2
+    @Nullable
     public Boolean getUpdateMyCopyrightInfo() {
       return this.updateMyCopyrightInfo;
     }
@@ -363,7 +365,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@ib.NonNull Input<Long> avatarId, @ib.NonNull Input<ArtworkSource> avatarType, @ib.NonNull Input<String> backgroundUrl, @ib.NonNull Input<String> displayName, @ib.NonNull Input<String> personalizedSignature) {
+    Variables(@NotNull Input<Long> avatarId, @NotNull Input<ArtworkSource> avatarType, @NotNull Input<String> backgroundUrl, @NotNull Input<String> displayName, @NotNull Input<String> personalizedSignature) {
       this.avatarId = avatarId;
       this.avatarType = avatarType;
       this.backgroundUrl = backgroundUrl;

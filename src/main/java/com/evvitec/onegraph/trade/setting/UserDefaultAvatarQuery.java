@@ -35,7 +35,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
    * and writing look fields up by those names, so renaming one side only leaves that field
    * unmatched.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query UserDefaultAvatar {\n"
         + "  copyrightUserAvatars {\n"
         + "    __typename\n"
@@ -58,7 +58,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
    * The query document declares no variables, so every instance shares this fixed value and the
    * builder has nothing to set.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public UserDefaultAvatarQuery() {
   }
@@ -85,7 +85,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
   public ByteString composeRequestBody(final boolean autoPersistQueries,
       final boolean withQueryDocument,
       final @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -108,13 +108,13 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
   public @NotNull
   Response<Data> parse(final @NotNull BufferedSource source,
       final @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   public @NotNull Response<Data> parse(@NotNull final ByteString byteString) throws
       IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -128,18 +128,18 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
   public @NotNull ByteString composeRequestBody(final @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same positional order as the overload above: autoPersistQueries is false and
     // withQueryDocument is true.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public @NotNull ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public @NotNull Response<Data> parse(@NotNull final BufferedSource source) throws
       IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -165,7 +165,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
      * means changing those indexes.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.l("copyrightUserAvatars", "copyrightUserAvatars", null, true, Collections.emptyList())
+        ResponseField.forObject("copyrightUserAvatars", "copyrightUserAvatars", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -194,8 +194,8 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(RESPONSE_FIELDS[0], copyrightUserAvatars != null ? copyrightUserAvatars.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], copyrightUserAvatars != null ? copyrightUserAvatars.marshaller() : null);
         }
       };
     }
@@ -243,12 +243,12 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
       final UserDefaultAvatarQuery.CopyrightUserAvatars.CopyrightUserAvatarsMapper copyrightUserAvatarsFieldMapper = new UserDefaultAvatarQuery.CopyrightUserAvatars.CopyrightUserAvatarsMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // Fields are read by the same index used for writing, in RESPONSE_FIELDS order.
-        final UserDefaultAvatarQuery.CopyrightUserAvatars copyrightUserAvatars = reader.b(RESPONSE_FIELDS[0], new ResponseReader.d_2<UserDefaultAvatarQuery.CopyrightUserAvatars>() {
+        final UserDefaultAvatarQuery.CopyrightUserAvatars copyrightUserAvatars = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UserDefaultAvatarQuery.CopyrightUserAvatars>() {
           @Override
-          public UserDefaultAvatarQuery.CopyrightUserAvatars a(ResponseReader reader) {
-            return copyrightUserAvatarsFieldMapper.a(reader);
+          public UserDefaultAvatarQuery.CopyrightUserAvatars read(ResponseReader reader) {
+            return copyrightUserAvatarsFieldMapper.map(reader);
           }
         });
         return new Data(copyrightUserAvatars);
@@ -258,8 +258,8 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
 
   public static class CopyrightUserAvatars {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.j("systemUrl", "systemUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("systemUrl", "systemUrl", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -278,7 +278,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
         @Nullable List<UserDefaultAvatarQuery.SystemUrl> systemUrl) {
       // typename must not be null, because equals and hashCode call its methods without a null
       // check.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.systemUrl = systemUrl;
     }
 
@@ -295,16 +295,16 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null list is passed through as is. Each element is written by its own marshaller.
-          writer.j(RESPONSE_FIELDS[1], systemUrl, new ResponseWriter.c_2() {
+          writer.writeList(RESPONSE_FIELDS[1], systemUrl, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.b_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // This is an unchecked cast, so the list must hold only SystemUrl elements. A null
               // element would throw NullPointerException here.
               for (UserDefaultAvatarQuery.SystemUrl systemUrl : (List<UserDefaultAvatarQuery.SystemUrl>) items) {
-                listItemWriter.i(systemUrl.marshaller());
+                listItemWriter.writeObject(systemUrl.marshaller());
               }
             }
           });
@@ -354,17 +354,17 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
       final UserDefaultAvatarQuery.SystemUrl.SystemUrlMapper systemUrlFieldMapper = new UserDefaultAvatarQuery.SystemUrl.SystemUrlMapper();
 
       @Override
-      public UserDefaultAvatarQuery.CopyrightUserAvatars a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public UserDefaultAvatarQuery.CopyrightUserAvatars map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The nested reader builds one SystemUrl per list entry, using the shared
         // systemUrlFieldMapper.
-        final List<UserDefaultAvatarQuery.SystemUrl> systemUrl = reader.f(RESPONSE_FIELDS[1], new ResponseReader.c_2<UserDefaultAvatarQuery.SystemUrl>() {
+        final List<UserDefaultAvatarQuery.SystemUrl> systemUrl = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<UserDefaultAvatarQuery.SystemUrl>() {
           @Override
-          public UserDefaultAvatarQuery.SystemUrl a(ResponseReader.b_2 reader) {
-            return reader.e(new ResponseReader.d_2<UserDefaultAvatarQuery.SystemUrl>() {
+          public UserDefaultAvatarQuery.SystemUrl read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserDefaultAvatarQuery.SystemUrl>() {
               @Override
-              public UserDefaultAvatarQuery.SystemUrl a(ResponseReader reader) {
-                return systemUrlFieldMapper.a(reader);
+              public UserDefaultAvatarQuery.SystemUrl read(ResponseReader reader) {
+                return systemUrlFieldMapper.map(reader);
               }
             });
           }
@@ -376,9 +376,9 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
 
   public static class SystemUrl {
     static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()),
+        ResponseField.forString("avatarUrl", "avatarUrl", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -397,7 +397,7 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
     private transient volatile boolean hashCodeComputed;
 
     public SystemUrl(@NotNull String typename, @Nullable Long id, @Nullable String avatarUrl) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.avatarUrl = avatarUrl;
     }
@@ -420,10 +420,10 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.a((ResponseField.d_2) RESPONSE_FIELDS[1], id);
-          writer.b(RESPONSE_FIELDS[2], avatarUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
+          writer.writeString(RESPONSE_FIELDS[2], avatarUrl);
         }
       };
     }
@@ -474,12 +474,12 @@ public final class UserDefaultAvatarQuery implements Query<UserDefaultAvatarQuer
 
     public static final class SystemUrlMapper implements ResponseFieldMapper<SystemUrl> {
       @Override
-      public SystemUrl a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public SystemUrl map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The mapper relies on the LONG scalar and casts what it reads to Long. A different Java
         // type would fail here with ClassCastException.
-        final Long id = (Long) reader.g((ResponseField.d_2) RESPONSE_FIELDS[1]);
-        final String avatarUrl = reader.l(RESPONSE_FIELDS[2]);
+        final Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final String avatarUrl = reader.readString(RESPONSE_FIELDS[2]);
         return new SystemUrl(typename, id, avatarUrl);
       }
     }

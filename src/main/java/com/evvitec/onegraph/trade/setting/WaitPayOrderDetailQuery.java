@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -16,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import com.evvitec.onegraph.fragment.ArtProduct;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -146,7 +148,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * Only the Input wrapper is checked here, and the wrapped Long may still be null. Whether
      * orderId is sent at all depends on the wrapper's defined flag, which Variables reads.
      */
-    public WaitPayOrderDetailQuery(@annotation.NonNull Input<Long> orderId) {
+    public WaitPayOrderDetailQuery(@NotNull Input<Long> orderId) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
         variables = new WaitPayOrderDetailQuery.Variables(orderId);
     }
@@ -163,7 +165,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * Returns OPERATION_ID.
      */
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
@@ -171,7 +173,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * Returns the minified QUERY_DOCUMENT.
      */
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -189,9 +191,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * to ScalarTypeAdapters.DEFAULT.
      */
     @Override
-    @annotation.NonNull
-    public Response<WaitPayOrderDetailQuery.Data> parse(@annotation.NonNull BufferedSource source,
-                                                        @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<WaitPayOrderDetailQuery.Data> parse(@NotNull BufferedSource source,
+                                                        @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse
                 (source, this, scalarTypeAdapters);
     }
@@ -201,7 +203,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * DataMapper.
      */
     @Override
-    public ResponseFieldMapper<WaitPayOrderDetailQuery.Data> b() {
+    public ResponseFieldMapper<WaitPayOrderDetailQuery.Data> responseFieldMapper() {
         return new WaitPayOrderDetailQuery.Data.DataMapper();
     }
 
@@ -210,8 +212,8 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * LONG scalar needs adapters other than the defaults.
      */
     @Override
-    @annotation.NonNull
-    public ByteString c() {
+    @NotNull
+    public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -219,8 +221,8 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * Passes the same flags as c(), false then true, but takes the caller's adapters.
      */
     @Override
-    @annotation.NonNull
-    public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose
                 (this, false, true, scalarTypeAdapters);
     }
@@ -229,36 +231,36 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
      * z1 and z2 go to compose unchanged. The other two overloads fix them at false and true.
      */
     @Override
-    @annotation.NonNull
+    @NotNull
     public ByteString composeRequestBody
-            (boolean z1, boolean z2, @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+            (boolean z1, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose
                 (this, z1, z2, scalarTypeAdapters);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<WaitPayOrderDetailQuery.Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<WaitPayOrderDetailQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<WaitPayOrderDetailQuery.Data> parse(@annotation.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<WaitPayOrderDetailQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<WaitPayOrderDetailQuery.Data> parse(@annotation.NonNull ByteString byteString,
-                                                        @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<WaitPayOrderDetailQuery.Data> parse(@NotNull ByteString byteString,
+                                                        @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is written into a fresh okio Buffer so that it can be read as a
         // BufferedSource.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public WaitPayOrderDetailQuery.Variables k() {
+    public WaitPayOrderDetailQuery.Variables variables() {
         return variables;
     }
 
@@ -284,8 +286,8 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         /**
          * A null argument is accepted here, unlike orderIdInput, which rejects a null Input.
          */
-        public WaitPayOrderDetailQuery.Builder orderId(@annotation.Nullable2 Long orderId) {
-            this.orderId = Input.b(orderId);
+        public WaitPayOrderDetailQuery.Builder orderId(@Nullable Long orderId) {
+            this.orderId = Input.fromNullable(orderId);
             return this;
         }
 
@@ -293,7 +295,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * This setter is for callers that already hold an Input. The Input itself must not be
          * null, while the value inside it may be.
          */
-        public WaitPayOrderDetailQuery.Builder orderIdInput(@annotation.NonNull Input<Long> orderId) {
+        public WaitPayOrderDetailQuery.Builder orderIdInput(@NotNull Input<Long> orderId) {
             this.orderId = com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId,
                     "orderId == null");
             return this;
@@ -319,7 +321,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         }
 
         @Override
-        public InputFieldMarshaller c() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
@@ -335,7 +337,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of valueMap. Callers see later entries but cannot add or
             // remove any.
             return Collections.unmodifiableMap(valueMap);
@@ -348,12 +350,12 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * address it as FIELDS[0].
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.l("orderModule",
+                ResponseField.forObject("orderModule",
                         "orderModule", null, true, Collections.emptyList())
 
         };
 
-        @annotation.Nullable2
+        @Nullable
         final WaitPayOrderDetailQuery.OrderModule orderModule;
 
         /**
@@ -369,11 +371,11 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeXor;
 
-        public Data(@annotation.Nullable2 WaitPayOrderDetailQuery.OrderModule orderModule) {
+        public Data(@Nullable WaitPayOrderDetailQuery.OrderModule orderModule) {
             this.orderModule = orderModule;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public WaitPayOrderDetailQuery.OrderModule getOrderModule() {
             return orderModule;
         }
@@ -444,7 +446,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
                 // A null orderModule in the response yields a Data whose orderModule is null,
                 // since FIELDS[0] is declared nullable.
                 final WaitPayOrderDetailQuery.OrderModule orderModule =
-                        responseReader.b(FIELDS[0], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.OrderModule>() {
+                        responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.OrderModule>() {
                             @Override
                             public WaitPayOrderDetailQuery.OrderModule read(ResponseReader reader) {
                                 return
@@ -460,9 +462,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
 
     public static class OrderModule {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                ResponseField.l("copyrightOrder", "copyrightOrder",
+                ResponseField.forObject("copyrightOrder", "copyrightOrder",
                         new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
                                 .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
@@ -471,28 +473,28 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         };
 
         private transient volatile String toStringCache;
-        @annotation.NonNull
+        @NotNull
         final String typename;
-        @annotation.Nullable2
+        @Nullable
         final WaitPayOrderDetailQuery.CopyrightOrder copyrightOrder;
 
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeXor;
 
-        public OrderModule(@annotation.NonNull String typename,
-                           @annotation.Nullable2 WaitPayOrderDetailQuery.CopyrightOrder copyrightOrder) {
+        public OrderModule(@NotNull String typename,
+                           @Nullable WaitPayOrderDetailQuery.CopyrightOrder copyrightOrder) {
             // __typename is declared non-nullable (false). A null typename fails construction with
             // "__typename == null".
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.copyrightOrder = copyrightOrder;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public WaitPayOrderDetailQuery.CopyrightOrder getCopyrightOrder() {
             return copyrightOrder;
         }
@@ -563,8 +565,8 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             @Override
             public WaitPayOrderDetailQuery.OrderModule
             map(ResponseReader responseReader) {
-                final String typename = responseReader.l(FIELDS[0]);
-                final WaitPayOrderDetailQuery.CopyrightOrder copyrightOrder = responseReader.b(FIELDS[1], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.CopyrightOrder>() {
+                final String typename = responseReader.readString(FIELDS[0]);
+                final WaitPayOrderDetailQuery.CopyrightOrder copyrightOrder = responseReader.readObject(FIELDS[1], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.CopyrightOrder>() {
                     @Override
                     public CopyrightOrder read(ResponseReader reader) {
                         return
@@ -587,17 +589,17 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * moved into those slots would make the cast throw ClassCastException.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename",
+                ResponseField.forString("__typename",
                         "__typename", null, false, Collections.emptyList()),
-                ResponseField.i("status", "status", null, true,
+                ResponseField.forInt("status", "status", null, true,
                         Collections.emptyList()),
-                ResponseField.l("artwork", "artwork", null,
+                ResponseField.forObject("artwork", "artwork", null,
                         true, Collections.emptyList()),
-                ResponseField.i("buyType", "buyType", null, true,
+                ResponseField.forInt("buyType", "buyType", null, true,
                         Collections.emptyList()),
-                ResponseField.d("blindBox", "blindBox", null, true,
+                ResponseField.forBoolean("blindBox", "blindBox", null, true,
                         Collections.emptyList()),
-                ResponseField.l("blindBoxInfo", "blindBoxInfo", null, true,
+                ResponseField.forObject("blindBoxInfo", "blindBoxInfo", null, true,
                         Collections.emptyList()),
                 ResponseField.forCustomType("balanceFee",
                         "balanceFee", null, true, CustomScalarType.LONG,
@@ -611,25 +613,25 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
         };
 
         private transient volatile String toStringCache;
-        @annotation.NonNull
+        @NotNull
         final String typename;
-        @annotation.Nullable2
+        @Nullable
         final Integer status;
-        @annotation.Nullable2
+        @Nullable
         final WaitPayOrderDetailQuery.Artwork artwork;
-        @annotation.Nullable2
+        @Nullable
         final Integer buyType;
-        @annotation.Nullable2
+        @Nullable
         final Boolean blindBox;
-        @annotation.Nullable2
+        @Nullable
         final WaitPayOrderDetailQuery.BlindBoxInfo blindBoxInfo;
-        @annotation.Nullable2
+        @Nullable
         final Long balanceFee;
-        @annotation.Nullable2
+        @Nullable
         final Long channelFee;
-        @annotation.Nullable2
+        @Nullable
         final Long totalFee;
-        @annotation.Nullable2
+        @Nullable
         final Long totalPoint;
 
         private transient volatile int hashCode;
@@ -639,9 +641,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * Only typename is required. Every other argument may be null, and each one is kept as
          * given.
          */
-        public CopyrightOrder(@annotation.NonNull String typename, @annotation.Nullable2
-                Integer status, @annotation.Nullable2 WaitPayOrderDetailQuery.Artwork artwork, @annotation.Nullable2
-                              Integer buyType, @annotation.Nullable2 Boolean blindBox, @annotation.Nullable2 WaitPayOrderDetailQuery.BlindBoxInfo blindBoxInfo, @annotation.Nullable2 Long balanceFee, @annotation.Nullable2 Long channelFee, @annotation.Nullable2 Long totalFee, @annotation.Nullable2 Long totalPoint) {
+        public CopyrightOrder(@NotNull String typename, @Nullable
+                Integer status, @Nullable WaitPayOrderDetailQuery.Artwork artwork, @Nullable
+                              Integer buyType, @Nullable Boolean blindBox, @Nullable WaitPayOrderDetailQuery.BlindBoxInfo blindBoxInfo, @Nullable Long balanceFee, @Nullable Long channelFee, @Nullable Long totalFee, @Nullable Long totalPoint) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename,
                     "__typename == null");
             this.status = status;
@@ -655,52 +657,52 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             this.totalPoint = totalPoint;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Integer getStatus() {
             return status;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public WaitPayOrderDetailQuery.Artwork getArtwork() {
             return artwork;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Integer getBuyType() {
             return buyType;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Boolean getBlindBox() {
             return blindBox;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public WaitPayOrderDetailQuery.BlindBoxInfo getBlindBoxInfo() {
             return blindBoxInfo;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Long getBalanceFee() {
             return balanceFee;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Long getChannelFee() {
             return channelFee;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Long getTotalFee() {
             return totalFee;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public Long getTotalPoint() {
             return totalPoint;
         }
@@ -846,9 +848,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             public CopyrightOrder map(ResponseReader responseReader) {
                 // The reads follow FIELDS from index 0 to 9 and use the same index as the
                 // marshaller.
-                final String typename = responseReader.l(FIELDS[0]);
-                final Integer status = responseReader.a(FIELDS[1]);
-                final WaitPayOrderDetailQuery.Artwork artwork = responseReader.b(FIELDS[2], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.Artwork>() {
+                final String typename = responseReader.readString(FIELDS[0]);
+                final Integer status = responseReader.readInt(FIELDS[1]);
+                final WaitPayOrderDetailQuery.Artwork artwork = responseReader.readObject(FIELDS[2], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.Artwork>() {
                     @Override
                     public WaitPayOrderDetailQuery.Artwork read(ResponseReader reader) {
                         return
@@ -856,9 +858,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
                                         (reader);
                     }
                 });
-                final Integer buyType = responseReader.a(FIELDS[3]);
-                final Boolean blindBox = responseReader.c(FIELDS[4]);
-                final WaitPayOrderDetailQuery.BlindBoxInfo blindBoxInfo = responseReader.b(FIELDS[5], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.BlindBoxInfo>() {
+                final Integer buyType = responseReader.readInt(FIELDS[3]);
+                final Boolean blindBox = responseReader.readBoolean(FIELDS[4]);
+                final WaitPayOrderDetailQuery.BlindBoxInfo blindBoxInfo = responseReader.readObject(FIELDS[5], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.BlindBoxInfo>() {
                     @Override
                     public BlindBoxInfo read(ResponseReader reader) {
                         return
@@ -881,32 +883,32 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
     }
 
     public static class Artwork {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename",
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename",
                 "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         private transient volatile String toStringCache;
-        @annotation.NonNull
+        @NotNull
         final String typename;
-        @annotation.NonNull
+        @NotNull
         private final WaitPayOrderDetailQuery.Artwork.Fragments fragments;
 
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeXor;
 
-        public Artwork(@annotation.NonNull String typename,
-                       @annotation.NonNull WaitPayOrderDetailQuery.Artwork.Fragments fragments) {
+        public Artwork(@NotNull String typename,
+                       @NotNull WaitPayOrderDetailQuery.Artwork.Fragments fragments) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotation.NonNull
+        @NotNull
         public WaitPayOrderDetailQuery.Artwork.Fragments getFragments() {
             return fragments;
         }
@@ -975,7 +977,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             @Override
             public WaitPayOrderDetailQuery.Artwork
             map(ResponseReader responseReader) {
-                final String typename = responseReader.l(FIELDS[0]);
+                final String typename = responseReader.readString(FIELDS[0]);
                 // The same responseReader is handed over, not a child reader, because the
                 // fragment's fields sit on the artwork object itself.
                 final WaitPayOrderDetailQuery.Artwork.Fragments fragments = fragmentsFieldMapper.map
@@ -990,21 +992,21 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          */
         public static class Fragments {
 
-            @annotation.NonNull
-            final ArtProduct artProductFragment;
+            @NotNull
+            final ReverseLiveMutation artProductFragment;
 
             private transient volatile int hashCode;
             private transient volatile boolean hashCodeXor;
 
             private transient volatile String toStringCache;
 
-            public Fragments(@annotation.NonNull
-                                     ArtProduct artProductFragment) {
+            public Fragments(@NotNull
+                                     ReverseLiveMutation artProductFragment) {
                 this.artProductFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(artProductFragment, "artProduct == null");
             }
 
-            @annotation.NonNull
-            public ArtProduct getArtProductFragment() {
+            @NotNull
+            public ReverseLiveMutation getArtProductFragment() {
                 return artProductFragment;
             }
 
@@ -1065,7 +1067,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             public static final class FragmentsMapper implements ResponseFieldMapper<WaitPayOrderDetailQuery.Artwork.Fragments> {
 
 
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename",
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename",
                         "__typename", Collections.emptyList())
 
                 };
@@ -1074,17 +1076,17 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
                  * The ArtProduct mapper is created once per FragmentsMapper and reused for every
                  * artwork.
                  */
-                final ArtProduct.ArtProductMapper artProductFragmentFieldMapper = new ArtProduct.ArtProductMapper();
+                final ReverseLiveMutation.Mapper artProductFragmentFieldMapper = new ReverseLiveMutation.Mapper();
 
-                @annotation.NonNull
+                @NotNull
                 @Override
                 public Fragments map(ResponseReader responseReader) {
 
                     //noinspection ConstantConditions
-                    final ArtProduct artProductFragment = responseReader.h(FIELDS[0],
-                            new ResponseReader.ObjectReader<ArtProduct>() {
+                    final ReverseLiveMutation artProductFragment = responseReader.readFragment(FIELDS[0],
+                            new ResponseReader.ObjectReader<ReverseLiveMutation>() {
                                 @Override
-                                public ArtProduct read(ResponseReader reader) {
+                                public ReverseLiveMutation read(ResponseReader reader) {
                                     return
                                             artProductFragmentFieldMapper.map
                                                     (reader);
@@ -1109,34 +1111,34 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * address them as FIELDS[0] and FIELDS[1].
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                ResponseField.l("activity", "activity", null,
+                ResponseField.forObject("activity", "activity", null,
                         true, Collections.emptyList())
         };
 
         private transient volatile String toStringCache;
-        @annotation.NonNull
+        @NotNull
         final String typename;
-        @annotation.Nullable2
+        @Nullable
         final WaitPayOrderDetailQuery.Activity2 activity;
 
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeXor;
 
-        public BlindBoxInfo(@annotation.NonNull String typename,
-                            @annotation.Nullable2 WaitPayOrderDetailQuery.Activity2 activity) {
+        public BlindBoxInfo(@NotNull String typename,
+                            @Nullable WaitPayOrderDetailQuery.Activity2 activity) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename,
                     "__typename == null");
             this.activity = activity;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public WaitPayOrderDetailQuery.Activity2 getActivity() {
             return activity;
         }
@@ -1201,9 +1203,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             @Override
             public WaitPayOrderDetailQuery.BlindBoxInfo
             map(ResponseReader responseReader) {
-                final String typename = responseReader.l(FIELDS[0]);
+                final String typename = responseReader.readString(FIELDS[0]);
                 // A null activity in the response leaves activity null, and no Activity2 is built.
-                final WaitPayOrderDetailQuery.Activity2 activity = responseReader.b(FIELDS[1], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.Activity2>() {
+                final WaitPayOrderDetailQuery.Activity2 activity = responseReader.readObject(FIELDS[1], new ResponseReader.ObjectReader<WaitPayOrderDetailQuery.Activity2>() {
                     @Override
                     public WaitPayOrderDetailQuery.Activity2 read(ResponseReader reader) {
                         return
@@ -1225,44 +1227,44 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
          * Only __typename is required. url and name are declared nullable (true), in that order.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null,
+                ResponseField.forString("__typename", "__typename", null,
                         false, Collections.emptyList()),
-                ResponseField.m("url", "url", null, true,
+                ResponseField.forString("url", "url", null, true,
                         Collections.emptyList()),
-                ResponseField.m("name", "name", null, true,
+                ResponseField.forString("name", "name", null, true,
                         Collections.emptyList())
         };
 
         private transient volatile String toStringCache;
-        @annotation.NonNull
+        @NotNull
         final String typename;
-        @annotation.Nullable2
+        @Nullable
         final String url;
-        @annotation.Nullable2
+        @Nullable
         final String name;
 
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeXor;
 
-        public Activity2(@annotation.NonNull String typename, @annotation.Nullable2
-                String url, @annotation.Nullable2 String name) {
+        public Activity2(@NotNull String typename, @Nullable
+                String url, @Nullable String name) {
             // url and name are kept as given, including null.
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
             this.name = name;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public String getUrl() {
             return url;
         }
 
-        @annotation.Nullable2
+        @Nullable
         public String getName() {
             return name;
         }
@@ -1333,9 +1335,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
                     (ResponseReader responseReader) {
                 // All three strings are read in FIELDS order. A missing url or name reaches the
                 // constructor as null, which it accepts.
-                final String typename = responseReader.l(FIELDS[0]);
-                final String url = responseReader.l(FIELDS[1]);
-                final String name = responseReader.l(FIELDS[2]);
+                final String typename = responseReader.readString(FIELDS[0]);
+                final String url = responseReader.readString(FIELDS[1]);
+                final String name = responseReader.readString(FIELDS[2]);
                 return new WaitPayOrderDetailQuery.Activity2
                         (typename, url, name);
             }

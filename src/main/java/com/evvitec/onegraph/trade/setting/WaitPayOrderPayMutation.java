@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.setting;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -74,8 +76,8 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
    * The Input wrappers must not be null even when a value is not wanted. Pass Input.absent() to
    * leave a variable out.
    */
-  public WaitPayOrderPayMutation(@annotations.NonNull Input<Long> orderId,
-      @annotations.NonNull Input<PaymentInput> payTypeInfo) {
+  public WaitPayOrderPayMutation(@NotNull Input<Long> orderId,
+      @NotNull Input<PaymentInput> payTypeInfo) {
     Utils.checkNotNull(orderId, "orderId == null");
     Utils.checkNotNull(payTypeInfo, "payTypeInfo == null");
     variables = new WaitPayOrderPayMutation.Variables(orderId, payTypeInfo);
@@ -114,53 +116,53 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
   }
 
   @Override
-  @annotations.NonNull
-  public Response<WaitPayOrderPayMutation.Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<WaitPayOrderPayMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<WaitPayOrderPayMutation.Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<WaitPayOrderPayMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so that the BufferedSource overload does the
     // parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<WaitPayOrderPayMutation.Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<WaitPayOrderPayMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     // Uses the default adapter set. Pass a ScalarTypeAdapters to choose how custom scalars such as
     // LONG are decoded.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<WaitPayOrderPayMutation.Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<WaitPayOrderPayMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This sends the full query document and does not ask for an automatic persisted query. The
     // overload further down lets callers choose both flags.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -184,7 +186,7 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
      * A null argument still marks the variable as defined, so it is sent as an explicit null
      * rather than omitted.
      */
-    public Builder orderId(@annotations.Nullable2 Long orderId) {
+    public Builder orderId(@Nullable Long orderId) {
       this.orderId = Input.fromNullable(orderId);
       return this;
     }
@@ -192,17 +194,17 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
     /**
      * Use this form to keep or restore the absent state, which the plain setter can't express.
      */
-    public Builder orderIdInput(@annotations.NonNull Input<Long> orderId) {
+    public Builder orderIdInput(@NotNull Input<Long> orderId) {
       this.orderId = Utils.checkNotNull(orderId, "orderId == null");
       return this;
     }
 
-    public Builder payTypeInfo(@annotations.Nullable2 PaymentInput payTypeInfo) {
+    public Builder payTypeInfo(@Nullable PaymentInput payTypeInfo) {
       this.payTypeInfo = Input.fromNullable(payTypeInfo);
       return this;
     }
 
-    public Builder payTypeInfoInput(@annotations.NonNull Input<PaymentInput> payTypeInfo) {
+    public Builder payTypeInfoInput(@NotNull Input<PaymentInput> payTypeInfo) {
       this.payTypeInfo = Utils.checkNotNull(payTypeInfo, "payTypeInfo == null");
       return this;
     }
@@ -281,7 +283,7 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
       ResponseField.forObject("orderModule", "orderModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final OrderModule orderModule;
 
     private transient volatile String $toString;
@@ -290,11 +292,11 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@annotations.Nullable2 OrderModule orderModule) {
+    public Data(@Nullable OrderModule orderModule) {
       this.orderModule = orderModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public OrderModule getOrderModule() {
       return this.orderModule;
     }
@@ -383,10 +385,10 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final CopyrightOrderPay copyrightOrderPay;
 
     private transient volatile String $toString;
@@ -395,19 +397,19 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OrderModule(@annotations.NonNull String typename, @annotations.Nullable2 CopyrightOrderPay copyrightOrderPay) {
+    public OrderModule(@NotNull String typename, @Nullable CopyrightOrderPay copyrightOrderPay) {
       // The response must carry __typename here. A missing value fails at construction with the
       // message "__typename == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.copyrightOrderPay = copyrightOrderPay;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public CopyrightOrderPay getCopyrightOrderPay() {
       return this.copyrightOrderPay;
     }
@@ -486,10 +488,10 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.NonNull
+    @NotNull
     private final WaitPayOrderPayMutation.CopyrightOrderPay.Fragments fragments;
 
     private transient volatile String $toString;
@@ -498,18 +500,18 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CopyrightOrderPay(@annotations.NonNull String typename,
-        @annotations.NonNull WaitPayOrderPayMutation.CopyrightOrderPay.Fragments fragments) {
+    public CopyrightOrderPay(@NotNull String typename,
+        @NotNull WaitPayOrderPayMutation.CopyrightOrderPay.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.NonNull
+    @NotNull
     public WaitPayOrderPayMutation.CopyrightOrderPay.Fragments getFragments() {
       return this.fragments;
     }
@@ -563,7 +565,7 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
     }
 
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final PayResultFragment payResult;
 
       private transient volatile String $toString;
@@ -572,11 +574,11 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@annotations.NonNull PayResultFragment payResult) {
+      public Fragments(@NotNull PayResultFragment payResult) {
         this.payResult = Utils.checkNotNull(payResult, "payResult == null");
       }
 
-      @annotations.NonNull
+      @NotNull
       public PayResultFragment getPayResult() {
         return this.payResult;
       }
@@ -632,7 +634,7 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
         final PayResultFragment.PayResultMapper payResultFragmentMapper = new PayResultFragment.PayResultMapper();
 
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           PayResultFragment payResult = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PayResultFragment>() {
             @Override

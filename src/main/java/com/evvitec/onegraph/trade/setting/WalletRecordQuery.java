@@ -22,8 +22,8 @@ import com.evvitec.onegraph.type.BillType;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.TransactionType;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    * classes. Page size 20, the CURSOR pattern and the variable names after and billEventType
    * appear in both. $after is declared String!, so even the first page must pass a value.
    */
-  public static final String QUERY_DOCUMENT=QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT=QueryDocumentMinifier.minify(
   "query WalletRecord($after:String!, $billEventType: BillEventType) {\n"+"  copyrightUserInfo {\n"+"    __typename\n"+"    metaWalletBalance {\n"+"      __typename\n"+"      billList(page: {first: 20, after: $after, pattern: CURSOR}, eventType: $billEventType) {\n"+"        __typename\n"+"        edges {\n"+"          __typename\n"+"          node {\n"+"            __typename\n"+"            billId\n"+"            change\n"+"            event\n"+"            eventType\n"+"            eventTime\n"+"            eventStatus\n"+"          }\n"+"        }\n"+"        pageInfo {\n"+"          __typename\n"+"          endCursor\n"+"          hasNextPage\n"+"        }\n"+"      }\n"+"    }\n"+"  }\n"+"}");
 
   public static final OperationName OPERATION_NAME=new OperationName() {
@@ -67,89 +67,89 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    * Both references are required. An absent filter is expressed through the Input value, not
    * through a null argument.
    */
-  public WalletRecordQuery(@NonNull String after,@NonNull Input<TransactionType> billEventType) {
-    Utils.b(after,"after == null");
-    Utils.b(billEventType,"billEventType == null");
+  public WalletRecordQuery(@NotNull String after,@NotNull Input<TransactionType> billEventType) {
+    Utils.checkNotNull(after,"after == null");
+    Utils.checkNotNull(billEventType,"billEventType == null");
     // Variables are built once here, and the query keeps no other state.
     variables=new WalletRecordQuery.Variables(after,billEventType);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public WalletRecordQuery.Data j(WalletRecordQuery.Data data) {
+  public WalletRecordQuery.Data wrapData(WalletRecordQuery.Data data) {
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<WalletRecordQuery.Data> b() {
+  public ResponseFieldMapper<WalletRecordQuery.Data> responseFieldMapper() {
     return new WalletRecordQuery.Data.DataMapper();
   }
 
   @Override
-  @NonNull
-  public Response<WalletRecordQuery.Data> a(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<WalletRecordQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString path and the default-adapter paths below all end up in this method.
-    return SimpleOperationResponseParser.b(source,this,scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source,this,scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<WalletRecordQuery.Data> h(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<WalletRecordQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
-    return l(byteString,ScalarTypeAdapters.c_5);
+    return parse(byteString,ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<WalletRecordQuery.Data> i(@NonNull BufferedSource source) throws
+  @NotNull
+  public Response<WalletRecordQuery.Data> parse(@NotNull BufferedSource source) throws
       IOException {
-    return a(source,ScalarTypeAdapters.c_5);
+    return parse(source,ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString c() {
-    // Sends the same body as f(false, true, …) with ScalarTypeAdapters.c_5: nulls are left out and
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Sends the same body as f(false, true, …) with ScalarTypeAdapters.DEFAULT: nulls are left out and
     // fragment definitions go in variables.
-    return OperationRequestBodyComposer.a(this,false,true,ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the same flags as c(), but with caller-supplied adapters for custom scalars such as the
     // LONG fields of Node.
-    return OperationRequestBodyComposer.a(this,false,true,scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this,false,true,scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString f(boolean withNulls,boolean withDefineFragmentInVariables,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this,withNulls,withDefineFragmentInVariables,
+  @NotNull
+  public ByteString composeRequestBody(boolean withNulls,boolean withDefineFragmentInVariables,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this,withNulls,withDefineFragmentInVariables,
         scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<WalletRecordQuery.Data> l(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<WalletRecordQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so parsing shares the BufferedSource path.
-    return a(new Buffer().write(byteString),scalarTypeAdapters);
+    return parse(new Buffer().write(byteString),scalarTypeAdapters);
   }
 
   @Override
-  public WalletRecordQuery.Variables k() {
+  public WalletRecordQuery.Variables variables() {
     return variables;
   }
 
@@ -166,17 +166,17 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    * Mutable builder. after has no default and must be set before build().
    */
   public static final class Builder {
-    private @NonNull String after;
+    private @NotNull String after;
 
     /**
      * This starting value is used when billEventType is never set.
      */
-    private Input<TransactionType> billEventType = Input.a();
+    private Input<TransactionType> billEventType = Input.absent();
 
     Builder() {
     }
 
-    public WalletRecordQuery.Builder after(@NonNull String after) {
+    public WalletRecordQuery.Builder after(@NotNull String after) {
       this.after=after;
       return this;
     }
@@ -186,18 +186,18 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
      * as it is.
      */
     public WalletRecordQuery.Builder billEventType(@Nullable TransactionType billEventType) {
-      this.billEventType= Input.b(billEventType);
+      this.billEventType= Input.fromNullable(billEventType);
       return this;
     }
 
     public WalletRecordQuery.Builder billEventType(
-        @NonNull Input<TransactionType> billEventType) {
-      this.billEventType=Utils.b(billEventType,"billEventType == null");
+        @NotNull Input<TransactionType> billEventType) {
+      this.billEventType=Utils.checkNotNull(billEventType,"billEventType == null");
       return this;
     }
 
     public WalletRecordQuery build() {
-      Utils.b(after,"after == null");
+      Utils.checkNotNull(after,"after == null");
 
       return new WalletRecordQuery(after,billEventType);
     }
@@ -208,7 +208,7 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    * through an unmodifiable view.
    */
   public static final class Variables extends Operation.Variables {
-    private final @NonNull String after;
+    private final @NotNull String after;
 
     private final Input<TransactionType> billEventType;
 
@@ -217,19 +217,19 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
      */
     private final transient Map<String, Object> valueMap=new LinkedHashMap<>();
 
-    Variables(@NonNull String after,Input<TransactionType> billEventType) {
+    Variables(@NotNull String after,Input<TransactionType> billEventType) {
       this.after=after;
       this.billEventType=billEventType;
       this.valueMap.put("after",after);
       // Uses the same condition as the marshaller below, so the map and the written variables
       // always list the same keys. The key names must equal the variableName entries in
       // MetaWalletBalance.FIELDS.
-      if(billEventType.b) {
-        this.valueMap.put("billEventType",billEventType.a);
+      if(billEventType.defined) {
+        this.valueMap.put("billEventType",billEventType.value);
       }
     }
 
-    public @NonNull String getAfter() {
+    public @NotNull String getAfter() {
       return after;
     }
 
@@ -238,30 +238,30 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer)
+        public void marshal(InputFieldWriter writer)
             throws IOException {
-          writer.k("after",after);
-          if(billEventType.b) {
+          writer.writeString("after",after);
+          if(billEventType.defined) {
             // The enum goes out as its rawValue(). A null value is written as an explicit null
             // under the key rather than dropping the key.
-            writer.k("billEventType",billEventType.a != null?billEventType.a.rawValue():null);
+            writer.writeString("billEventType",billEventType.value != null?billEventType.value.getRawValue():null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS={
-      ResponseField.l("copyrightUserInfo","copyrightUserInfo",null,true,Collections.emptyList())
+      ResponseField.forObject("copyrightUserInfo","copyrightUserInfo",null,true,Collections.emptyList())
     };
 
     @Deprecated
@@ -291,11 +291,11 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(FIELDS[0],copyrightUserInfo != null?copyrightUserInfo.marshaller():null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0],copyrightUserInfo != null?copyrightUserInfo.marshaller():null);
         }
       };
     }
@@ -339,11 +339,11 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       final CopyrightUserInfo.CopyrightUserInfoMapper copyrightUserInfoFieldMapper=new CopyrightUserInfo.CopyrightUserInfoMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final CopyrightUserInfo copyrightUserInfo=reader.b(FIELDS[0],new ResponseReader.ObjectReader<CopyrightUserInfo>() {
+      public Data map(ResponseReader reader) {
+        final CopyrightUserInfo copyrightUserInfo=reader.readObject(FIELDS[0],new ResponseReader.ObjectReader<CopyrightUserInfo>() {
           @Override
-          public CopyrightUserInfo a(ResponseReader reader) {
-            return copyrightUserInfoFieldMapper.a(reader);
+          public CopyrightUserInfo read(ResponseReader reader) {
+            return copyrightUserInfoFieldMapper.map(reader);
           }
         });
         return new Data(copyrightUserInfo);
@@ -356,15 +356,15 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    */
   public static class CopyrightUserInfo {
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.j("metaWalletBalance","metaWalletBalance",null,true,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forList("metaWalletBalance","metaWalletBalance",null,true,Collections.emptyList())
     };
 
     /**
      * Every level selects __typename and FIELDS marks it non-nullable, so it is held as a non-null
      * String.
      */
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<MetaWalletBalance> metaWalletBalance;
 
@@ -374,12 +374,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public CopyrightUserInfo(@NonNull String typename, @Nullable List<MetaWalletBalance> metaWalletBalance) {
-      this.typename=Utils.b(typename,"__typename == null");
+    public CopyrightUserInfo(@NotNull String typename, @Nullable List<MetaWalletBalance> metaWalletBalance) {
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.metaWalletBalance=metaWalletBalance;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -390,14 +390,14 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.j(FIELDS[1],metaWalletBalance,new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeList(FIELDS[1],metaWalletBalance,new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null, because marshaller() is called on each one.
               for(MetaWalletBalance $item : (List<MetaWalletBalance>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -446,15 +446,15 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       final MetaWalletBalance.MetaWalletBalanceMapper metaWalletBalanceFieldMapper=new MetaWalletBalance.MetaWalletBalanceMapper();
 
       @Override
-      public CopyrightUserInfo a(ResponseReader reader) {
-        final String typename=reader.l(FIELDS[0]);
-        final List<MetaWalletBalance> metaWalletBalance=reader.f(FIELDS[1],new ResponseReader.ListReader<MetaWalletBalance>() {
+      public CopyrightUserInfo map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final List<MetaWalletBalance> metaWalletBalance=reader.readList(FIELDS[1],new ResponseReader.ListReader<MetaWalletBalance>() {
           @Override
-          public MetaWalletBalance a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<MetaWalletBalance>() {
+          public MetaWalletBalance read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<MetaWalletBalance>() {
               @Override
-              public MetaWalletBalance a(ResponseReader reader) {
-                return metaWalletBalanceFieldMapper.a(reader);
+              public MetaWalletBalance read(ResponseReader reader) {
+                return metaWalletBalanceFieldMapper.map(reader);
               }
             });
           }
@@ -474,24 +474,24 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
      * Variables.
      */
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.l("billList","billList",new UnmodifiableMapBuilder<String, Object>(2)
-        .b("page",new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first","20")
-          .b("after",new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind","Variable")
-            .b("variableName","after")
-            .a())
-          .b("pattern","CURSOR")
-          .a())
-        .b("eventType",new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind","Variable")
-          .b("variableName","billEventType")
-          .a())
-        .a(),true,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forObject("billList","billList",new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page",new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first","20")
+          .put("after",new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind","Variable")
+            .put("variableName","after")
+            .build())
+          .put("pattern","CURSOR")
+          .build())
+        .put("eventType",new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind","Variable")
+          .put("variableName","billEventType")
+          .build())
+        .build(),true,Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable BillList billList;
 
@@ -501,12 +501,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public MetaWalletBalance(@NonNull String typename, @Nullable BillList billList) {
-      this.typename=Utils.b(typename,"__typename == null");
+    public MetaWalletBalance(@NotNull String typename, @Nullable BillList billList) {
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.billList=billList;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -517,9 +517,9 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.f(FIELDS[1],billList != null?billList.marshaller():null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeObject(FIELDS[1],billList != null?billList.marshaller():null);
         }
       };
     }
@@ -565,12 +565,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       final BillList.BillListMapper billListFieldMapper=new BillList.BillListMapper();
 
       @Override
-      public MetaWalletBalance a(ResponseReader reader) {
-        final String typename=reader.l(FIELDS[0]);
-        final BillList billList=reader.b(FIELDS[1],new ResponseReader.ObjectReader<BillList>() {
+      public MetaWalletBalance map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final BillList billList=reader.readObject(FIELDS[1],new ResponseReader.ObjectReader<BillList>() {
           @Override
-          public BillList a(ResponseReader reader) {
-            return billListFieldMapper.a(reader);
+          public BillList read(ResponseReader reader) {
+            return billListFieldMapper.map(reader);
           }
         });
         return new MetaWalletBalance(typename,billList);
@@ -583,12 +583,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    */
   public static class BillList {
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.j("edges","edges",null,true,Collections.emptyList()),
-      ResponseField.l("pageInfo","pageInfo",null,true,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forList("edges","edges",null,true,Collections.emptyList()),
+      ResponseField.forObject("pageInfo","pageInfo",null,true,Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable List<Edge> edges;
 
@@ -600,14 +600,14 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public BillList(@NonNull String typename, @Nullable List<Edge> edges,
+    public BillList(@NotNull String typename, @Nullable List<Edge> edges,
         @Nullable PageInfo pageInfo) {
-      this.typename=Utils.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.edges=edges;
       this.pageInfo=pageInfo;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -622,17 +622,17 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.j(FIELDS[1],edges,new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeList(FIELDS[1],edges,new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for(Edge $item : (List<Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2],pageInfo != null?pageInfo.marshaller():null);
+          writer.writeObject(FIELDS[2],pageInfo != null?pageInfo.marshaller():null);
         }
       };
     }
@@ -684,24 +684,24 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       final PageInfo.PageInfoMapper pageInfoFieldMapper=new PageInfo.PageInfoMapper();
 
       @Override
-      public WalletRecordQuery.BillList a(ResponseReader reader) {
+      public WalletRecordQuery.BillList map(ResponseReader reader) {
         // Fields are read in FIELDS order, the same order the marshaller writes them.
-        final String typename=reader.l(FIELDS[0]);
-        final List<Edge> edges=reader.f(FIELDS[1],new ResponseReader.ListReader<Edge>() {
+        final String typename=reader.readString(FIELDS[0]);
+        final List<Edge> edges=reader.readList(FIELDS[1],new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo=reader.b(FIELDS[2],new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo=reader.readObject(FIELDS[2],new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         return new WalletRecordQuery.BillList(typename,edges,pageInfo);
@@ -714,11 +714,11 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    */
   public static class Edge {
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.l("node","node",null,true,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forObject("node","node",null,true,Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable Node node;
 
@@ -728,12 +728,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
-      this.typename=Utils.b(typename,"__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.node=node;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -744,9 +744,9 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.f(FIELDS[1],node != null?node.marshaller():null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeObject(FIELDS[1],node != null?node.marshaller():null);
         }
       };
     }
@@ -792,12 +792,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       final Node.NodeMapper nodeFieldMapper=new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename=reader.l(FIELDS[0]);
-        final Node node=reader.b(FIELDS[1],new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final Node node=reader.readObject(FIELDS[1],new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(typename,node);
@@ -811,16 +811,16 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    */
   public static class Node {
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.i("billId","billId",null,true,Collections.emptyList()),
-      ResponseField.e("change","change",null,true,CustomScalarType.LONG,Collections.emptyList()),
-      ResponseField.m("event","event",null,true,Collections.emptyList()),
-      ResponseField.m("eventType","eventType",null,true,Collections.emptyList()),
-      ResponseField.e("eventTime","eventTime",null,true,CustomScalarType.LONG,Collections.emptyList()),
-      ResponseField.m("eventStatus","eventStatus",null,true,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forInt("billId","billId",null,true,Collections.emptyList()),
+      ResponseField.forCustomType("change","change",null,true,CustomScalarType.LONG,Collections.emptyList()),
+      ResponseField.forString("event","event",null,true,Collections.emptyList()),
+      ResponseField.forString("eventType","eventType",null,true,Collections.emptyList()),
+      ResponseField.forCustomType("eventTime","eventTime",null,true,CustomScalarType.LONG,Collections.emptyList()),
+      ResponseField.forString("eventStatus","eventStatus",null,true,Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable Integer billId;
 
@@ -840,10 +840,10 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @Nullable Integer billId, @Nullable Long change,
+    public Node(@NotNull String typename, @Nullable Integer billId, @Nullable Long change,
         @Nullable String event, @Nullable TransactionType eventType, @Nullable Long eventTime,
         @Nullable BillType eventStatus) {
-      this.typename=Utils.b(typename,"__typename == null");
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.billId=billId;
       this.change=change;
       this.event=event;
@@ -852,7 +852,7 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
       this.eventStatus=eventStatus;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -883,15 +883,15 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.d(FIELDS[1],billId);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2],change);
-          writer.b(FIELDS[3],event);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeInt(FIELDS[1],billId);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2],change);
+          writer.writeString(FIELDS[3],event);
           // Enums are written back as rawValue(), the same strings the mapper reads and converts.
-          writer.b(FIELDS[4],eventType != null?eventType.rawValue():null);
-          writer.a((ResponseField.CustomTypeField) FIELDS[5],eventTime);
-          writer.b(FIELDS[6],eventStatus != null?eventStatus.rawValue():null);
+          writer.writeString(FIELDS[4],eventType != null?eventType.getRawValue():null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5],eventTime);
+          writer.writeString(FIELDS[6],eventStatus != null?eventStatus.getRawValue():null);
         }
       };
     }
@@ -955,19 +955,19 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     public static final class NodeMapper implements ResponseFieldMapper<Node> {
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename=reader.l(FIELDS[0]);
-        final Integer billId=reader.a(FIELDS[1]);
+      public Node map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final Integer billId=reader.readInt(FIELDS[1]);
         // The cast assumes the adapter for CustomScalarType.LONG yields a Long. Any other type
         // throws ClassCastException here, and the same holds for eventTime.
-        final Long change=(Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final String event=reader.l(FIELDS[3]);
-        final String eventType=reader.l(FIELDS[4]);
-        final Long eventTime=(Long) reader.g((ResponseField.CustomTypeField) FIELDS[5]);
-        final String eventStatus=reader.l(FIELDS[6]);
+        final Long change=(Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final String event=reader.readString(FIELDS[3]);
+        final String eventType=reader.readString(FIELDS[4]);
+        final Long eventTime=(Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+        final String eventStatus=reader.readString(FIELDS[6]);
         // Enum conversion runs only for non-null strings, so a missing eventType or eventStatus
         // stays null instead of reaching safeValueOf.
-        return new Node(typename,billId,change,event, eventType != null?TransactionType.safeValueOf(eventType):null,eventTime, eventStatus != null?BillType.safeValueOf(eventStatus):null);
+        return new Node(typename,billId,change,event, eventType != null?TransactionType.fromRawValue(eventType):null,eventTime, eventStatus != null?BillType.fromRawValue(eventStatus):null);
       }
     }
   }
@@ -978,12 +978,12 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
    */
   public static class PageInfo {
     static final ResponseField[] FIELDS={
-      ResponseField.m("__typename","__typename",null,false,Collections.emptyList()),
-      ResponseField.m("endCursor","endCursor",null,true,Collections.emptyList()),
-      ResponseField.d("hasNextPage","hasNextPage",null,false,Collections.emptyList())
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forString("endCursor","endCursor",null,true,Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage","hasNextPage",null,false,Collections.emptyList())
     };
 
-    final @NonNull String typename;
+    final @NotNull String typename;
 
     final @Nullable String endCursor;
 
@@ -998,13 +998,13 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
-      this.typename=Utils.b(typename,"__typename == null");
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+      this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.endCursor=endCursor;
       this.hasNextPage=hasNextPage;
     }
 
-    public @NonNull String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -1019,10 +1019,10 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0],typename);
-          writer.b(FIELDS[1],endCursor);
-          writer.h(FIELDS[2],hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0],typename);
+          writer.writeString(FIELDS[1],endCursor);
+          writer.writeBoolean(FIELDS[2],hasNextPage);
         }
       };
     }
@@ -1072,10 +1072,10 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename=reader.l(FIELDS[0]);
-        final String endCursor=reader.l(FIELDS[1]);
-        final boolean hasNextPage=reader.c(FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename=reader.readString(FIELDS[0]);
+        final String endCursor=reader.readString(FIELDS[1]);
+        final boolean hasNextPage=reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename,endCursor,hasNextPage);
       }
     }

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import ib.NonNull;
-import ib.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -57,8 +57,8 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
    * walletId is an Input wrapper and must not itself be null. Pass Input.absent() to leave the
    * field out of the request.
    */
-  public WithdrawBalanceMutation(int bankId, @NonNull String tradePassword,
-      @NonNull Input<Integer> walletId, @NonNull Long withdrawalMoney) {
+  public WithdrawBalanceMutation(int bankId, @NotNull String tradePassword,
+      @NotNull Input<Integer> walletId, @NotNull Long withdrawalMoney) {
     Utils.checkNotNull(tradePassword, "tradePassword == null");
     Utils.checkNotNull(walletId, "walletId == null");
     Utils.checkNotNull(withdrawalMoney, "withdrawalMoney == null");
@@ -96,47 +96,47 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final ByteString byteString,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull final ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(final boolean autoPersistQueries,
-      final boolean withQueryDocument, @NonNull final ScalarTypeAdapters scalarTypeAdapters) {
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -147,14 +147,14 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
   public static final class Builder {
     private int bankId;
 
-    private @NonNull String tradePassword;
+    private @NotNull String tradePassword;
 
     /**
      * Defaults to absent, so a Builder that never sets walletId omits the field completely.
      */
     private Input<Integer> walletId = Input.absent();
 
-    private @NonNull Long withdrawalMoney;
+    private @NotNull Long withdrawalMoney;
 
     Builder() {
     }
@@ -164,7 +164,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
       return this;
     }
 
-    public Builder setTradePassword(@NonNull String tradePassword) {
+    public Builder setTradePassword(@NotNull String tradePassword) {
       this.tradePassword = tradePassword;
       return this;
     }
@@ -173,18 +173,18 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
      * Input.fromNullable keeps a null as a defined value. setWalletId(null) therefore sends an
      * explicit null, which differs from never calling the setter and leaving the field out.
      */
-    public Builder setWalletId(@Nullable2 Integer walletId) {
+    public Builder setWalletId(@Nullable Integer walletId) {
       this.walletId = Input.fromNullable(walletId);
       return this;
     }
 
-    public Builder setWalletId(@NonNull Input<Integer> walletId) {
+    public Builder setWalletId(@NotNull Input<Integer> walletId) {
       // Only the wrapper is checked here. The wrapped value may still be null.
       this.walletId = Utils.checkNotNull(walletId, "walletId == null");
       return this;
     }
 
-    public Builder setWithdrawalMoney(@NonNull Long withdrawalMoney) {
+    public Builder setWithdrawalMoney(@NotNull Long withdrawalMoney) {
       this.withdrawalMoney = withdrawalMoney;
       return this;
     }
@@ -226,7 +226,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final Boolean withdrawal;
 
     private transient volatile String $toString;
@@ -238,7 +238,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
     /**
      * No null check here, because the response field is nullable.
      */
-    public Data(@Nullable2 Boolean withdrawal) {
+    public Data(@Nullable Boolean withdrawal) {
       this.withdrawal = withdrawal;
     }
 
@@ -252,7 +252,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
       };
     }
 
-    @Nullable2
+    @Nullable
     public Boolean getWithdrawal() {
       return this.withdrawal;
     }
@@ -305,16 +305,16 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
   public static final class Variables extends Operation.Variables {
     private final int bankId;
 
-    private final @NonNull String tradePassword;
+    private final @NotNull String tradePassword;
 
     private final Input<Integer> walletId;
 
-    private final @NonNull Long withdrawalMoney;
+    private final @NotNull Long withdrawalMoney;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int bankId, @NonNull String tradePassword, Input<Integer> walletId,
-        @NonNull Long withdrawalMoney) {
+    Variables(int bankId, @NotNull String tradePassword, Input<Integer> walletId,
+        @NotNull Long withdrawalMoney) {
       this.bankId = bankId;
       this.tradePassword = tradePassword;
       this.walletId = walletId;
@@ -333,7 +333,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
       return bankId;
     }
 
-    public @NonNull String getTradePassword() {
+    public @NotNull String getTradePassword() {
       return tradePassword;
     }
 
@@ -341,7 +341,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
       return walletId;
     }
 
-    public @NonNull Long getWithdrawalMoney() {
+    public @NotNull Long getWithdrawalMoney() {
       return withdrawalMoney;
     }
 

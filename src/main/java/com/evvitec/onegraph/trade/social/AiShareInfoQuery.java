@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -78,7 +78,7 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
     /**
      * Null is rejected here because Variables does not check its argument itself.
      */
-    public AiShareInfoQuery(@NonNull String shareCode) {
+    public AiShareInfoQuery(@NotNull String shareCode) {
         Utils.checkNotNull(shareCode, "shareCode == null");
         variables = new AiShareInfoQuery.Variables(shareCode);
     }
@@ -92,15 +92,15 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
      * custom scalars are read.
      */
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource sources,
-                                @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource sources,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(sources, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull BufferedSource sources) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource sources) throws IOException {
         // Uses the default adapters, which only cover built-in scalars; no custom scalar appears
         // in this query.
         return this.parse(sources, ScalarTypeAdapters.DEFAULT);
@@ -129,9 +129,9 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                         , "Variable").put("variableName", "shareCode").build()).build()
                         , false, Collections.<ResponseField.Condition>emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @NonNull
+        @NotNull
         final AiShareInfoQuery.AiArtworkSharingInfo aiArtworkSharingInfo;
         /**
          * The cache fields are transient, so a serialized copy recomputes them. They are volatile
@@ -141,20 +141,20 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public PictureGraph(@NonNull String typename,
-                            @NonNull AiShareInfoQuery.AiArtworkSharingInfo aiArtworkSharingInfo) {
+        public PictureGraph(@NotNull String typename,
+                            @NotNull AiShareInfoQuery.AiArtworkSharingInfo aiArtworkSharingInfo) {
             this.typename = Utils.checkNotNull(typename,
                     "__typename == null");
             this.aiArtworkSharingInfo = Utils.checkNotNull(aiArtworkSharingInfo,
                     "aiArtworkSharingInfo == null");
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @NonNull
+        @NotNull
         public AiShareInfoQuery.AiArtworkSharingInfo getAiArtworkSharingInfo() {
             return this.aiArtworkSharingInfo;
         }
@@ -253,24 +253,24 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                 , ResponseField.forObject("sharingFrom", "sharingFrom"
                         , null, true, Collections.<ResponseField.Condition>emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final String title;
-        @Nullable2
+        @Nullable
         final AiShareInfoQuery.SharingFrom sharingFrom;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public AiArtworkSharingInfo(@NonNull String typename,
-                                    @Nullable2 String title, @Nullable2 AiShareInfoQuery.SharingFrom sharingFrom) {
+        public AiArtworkSharingInfo(@NotNull String typename,
+                                    @Nullable String title, @Nullable AiShareInfoQuery.SharingFrom sharingFrom) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.sharingFrom = sharingFrom;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -289,12 +289,12 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
             };
         }
 
-        @Nullable2
+        @Nullable
         public AiShareInfoQuery.SharingFrom getSharingFrom() {
             return this.sharingFrom;
         }
 
-        @Nullable2
+        @Nullable
         public String getTitle() {
             return this.title;
         }
@@ -380,25 +380,25 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                 , ResponseField.forObject("base", "base", null
                         , true, Collections.<ResponseField.Condition>emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final AiShareInfoQuery.Base base;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public SharingFrom(@NonNull String typename, @Nullable2 AiShareInfoQuery.Base base) {
+        public SharingFrom(@NotNull String typename, @Nullable AiShareInfoQuery.Base base) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public AiShareInfoQuery.Base getBase() {
             return this.base;
         }
@@ -487,32 +487,32 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                 , ResponseField.forObject("userRoleInfo", "userRoleInfo"
                         , null, true, Collections.<ResponseField.Condition>emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final String avatarUrl;
-        @Nullable2
+        @Nullable
         final String nickname;
-        @Nullable2
+        @Nullable
         final AiShareInfoQuery.UserRoleInfo userRoleInfo;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Base(@NonNull String typename, @Nullable2 String avatarUrl,
-                    @Nullable2 String nickname, @Nullable2 AiShareInfoQuery.UserRoleInfo userRoleInfo) {
+        public Base(@NotNull String typename, @Nullable String avatarUrl,
+                    @Nullable String nickname, @Nullable AiShareInfoQuery.UserRoleInfo userRoleInfo) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.avatarUrl = avatarUrl;
             this.nickname = nickname;
             this.userRoleInfo = userRoleInfo;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public String getAvatarUrl() {
             return this.avatarUrl;
         }
@@ -532,12 +532,12 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
             };
         }
 
-        @Nullable2
+        @Nullable
         public String getNickname() {
             return this.nickname;
         }
 
-        @Nullable2
+        @Nullable
         public AiShareInfoQuery.UserRoleInfo getUserRoleInfo() {
             return this.userRoleInfo;
         }
@@ -627,15 +627,15 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // No automatic query persistence, and the full query document is sent.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -645,25 +645,25 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
     }
 
     @Override
-    @NonNull
-    public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same flags as the no-argument overload; only the scalar adapters differ.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries
-            , boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+            , boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // With autoPersistQueries true and withQueryDocument false, the body relies on
         // OPERATION_ID being known to the server.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public Response<Data> parse(@NonNull ByteString byteString
-            , @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString
+            , @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so the BufferedSource overload can parse them.
         return this.parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -686,34 +686,34 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                 , ResponseField.forBoolean("aiArtist", "aiArtist"
                         , null, true, Collections.<ResponseField.Condition>emptyList())
         };
-        @NonNull
+        @NotNull
         final String typename;
-        @Nullable2
+        @Nullable
         final Boolean artist;
-        @Nullable2
+        @Nullable
         final Boolean aiArtist;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public UserRoleInfo(@NonNull String typename, @Nullable2 Boolean artist,
-                            @Nullable2 Boolean aiArtist) {
+        public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+                            @Nullable Boolean aiArtist) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.artist = artist;
             this.aiArtist = aiArtist;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getAiArtist() {
             return this.aiArtist;
         }
 
-        @Nullable2
+        @Nullable
         public Boolean getArtist() {
             return this.artist;
         }
@@ -806,10 +806,10 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
          * for valueMap().
          */
         private final transient Map<String, Object> variablesMap = new LinkedHashMap<>();
-        @NonNull
+        @NotNull
         private final String shareCode;
 
-        Variables(@NonNull String shareCode) {
+        Variables(@NotNull String shareCode) {
             this.shareCode = shareCode;
             // The map and the field hold the same value. marshaller() reads the field, and
             // valueMap() reads the map.
@@ -834,7 +834,7 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
             return Collections.unmodifiableMap(this.variablesMap);
         }
 
-        @NonNull
+        @NotNull
         public String getShareCode() {
             return this.shareCode;
         }
@@ -845,7 +845,7 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
      * package-private, so outside code reaches it through builder().
      */
     public static final class Builder {
-        @NonNull
+        @NotNull
         private String shareCode;
 
         Builder() {
@@ -854,7 +854,7 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
         /**
          * Not checked here; null is caught only when build() runs.
          */
-        public AiShareInfoQuery.Builder setShareCode(@NonNull String shareCode) {
+        public AiShareInfoQuery.Builder setShareCode(@NotNull String shareCode) {
             this.shareCode = shareCode;
             return this;
         }
@@ -875,17 +875,17 @@ public final class AiShareInfoQuery implements Query<AiShareInfoQuery.Data, AiSh
                 ResponseField.forObject("pictureGraph", "pictureGraph"
                         , null, true, Collections.<ResponseField.Condition>emptyList())
         };
-        @Nullable2
+        @Nullable
         final AiShareInfoQuery.PictureGraph pictureGraph;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@Nullable2 AiShareInfoQuery.PictureGraph pictureGraph) {
+        public Data(@Nullable AiShareInfoQuery.PictureGraph pictureGraph) {
             this.pictureGraph = pictureGraph;
         }
 
-        @Nullable2
+        @Nullable
         public AiShareInfoQuery.PictureGraph getPictureGraph() {
             return this.pictureGraph;
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.social;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -18,7 +20,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.evvitec.onegraph.type.ConfirmAction;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -66,7 +68,7 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
   /**
    * A null id or actionType fails here rather than later, when the request body is built.
    */
-  public CollectionOrCancelCollectionMutation(@ib.d_2 Long id, @ib.d_2 ConfirmAction actionType) {
+  public CollectionOrCancelCollectionMutation(@NotNull Long id, @NotNull ConfirmAction actionType) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(actionType, "actionType == null");
     variables = new Variables(id, actionType);
@@ -76,9 +78,9 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
     return new Builder();
   }
 
-  @ib.d_2
-  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -87,7 +89,7 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
     return new CollectionOrCancelCollectionMutation.Data.DataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody() {
     // By default the document text is left out, so only OPERATION_ID identifies the operation, and
     // null values are serialized.
@@ -99,31 +101,31 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
-  @Override public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  @Override public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody(boolean sendQueryDocument, boolean serializeNullValues,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, sendQueryDocument, serializeNullValues, scalarTypeAdapters);
   }
 
-  @ib.d_2
-  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@ib.d_2 ByteString byteString)
+  @NotNull
+  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<CollectionOrCancelCollectionMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -170,21 +172,21 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
 
     private transient volatile boolean hashCodeMemoized;
 
-    @ib.d_2 final String typename;
+    @NotNull final String typename;
 
-    @ib.e_2 final Boolean doArtworkCollectAction;
+    @Nullable final Boolean doArtworkCollectAction;
 
-    public ItemModule(@ib.d_2 String typename, @ib.e_2 Boolean doArtworkCollectAction) {
+    public ItemModule(@NotNull String typename, @Nullable Boolean doArtworkCollectAction) {
       // __typename is declared non-optional, so a response without it is rejected here.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.doArtworkCollectAction = doArtworkCollectAction;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2 Boolean getDoArtworkCollectAction() {
+    public @Nullable Boolean getDoArtworkCollectAction() {
       return this.doArtworkCollectAction;
     }
 
@@ -265,12 +267,12 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
 
     private transient volatile boolean hashCodeMemoized;
 
-    @ib.e_2 final ItemModule itemModule;
+    @Nullable final ItemModule itemModule;
 
     /**
      * itemModule is optional in the response, so null is a valid value.
      */
-    public Data(@ib.e_2 ItemModule itemModule) {
+    public Data(@Nullable ItemModule itemModule) {
       this.itemModule = itemModule;
     }
 
@@ -284,7 +286,7 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
       };
     }
 
-    public @ib.e_2 ItemModule getItemModule() {
+    public @Nullable ItemModule getItemModule() {
       return this.itemModule;
     }
 
@@ -352,11 +354,11 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long id;
+    private final @NotNull Long id;
 
-    private final @ib.d_2 ConfirmAction actionType;
+    private final @NotNull ConfirmAction actionType;
 
-    Variables(@ib.d_2 Long id, @ib.d_2 ConfirmAction actionType) {
+    Variables(@NotNull Long id, @NotNull ConfirmAction actionType) {
       this.id = id;
       this.actionType = actionType;
       this.valueMap.put("id", id);
@@ -369,7 +371,7 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
         public void marshal(InputFieldWriter writer) throws IOException {
           // id goes through the LONG custom scalar adapter, so its form on the wire follows the
           // adapters passed in when the body is composed.
-          writer.writeCustom("id", CustomType.LONG, id);
+          writer.writeCustom("id", CustomScalarType.LONG, id);
           // The enum is sent as its raw value. A null actionType would throw here, which the outer
           // constructor prevents.
           writer.writeString("actionType", actionType.getRawValue());
@@ -383,11 +385,11 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @ib.d_2 ConfirmAction getActionType() {
+    public @NotNull ConfirmAction getActionType() {
       return this.actionType;
     }
 
-    public @ib.d_2 Long getId() {
+    public @NotNull Long getId() {
       return this.id;
     }
   }
@@ -399,14 +401,14 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
     /**
      * The setters accept null. Only build() checks.
      */
-    private @ib.d_2 Long id;
+    private @NotNull Long id;
 
-    private @ib.d_2 ConfirmAction actionType;
+    private @NotNull ConfirmAction actionType;
 
     Builder() {
     }
 
-    public CollectionOrCancelCollectionMutation.Builder setActionType(@ib.d_2 ConfirmAction actionType) {
+    public CollectionOrCancelCollectionMutation.Builder setActionType(@NotNull ConfirmAction actionType) {
       this.actionType = actionType;
       return this;
     }
@@ -423,7 +425,7 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
     /**
      * Artwork id
      */
-    public CollectionOrCancelCollectionMutation.Builder setId(@ib.d_2 Long id) {
+    public CollectionOrCancelCollectionMutation.Builder setId(@NotNull Long id) {
       this.id = id;
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.social;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -36,7 +38,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
   /**
    * The GraphQL query document to send to the server for execution.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query fansList($uid: Long!, $after: String) {\n"
         + "  fansList(param: {uid: $uid}, page: {first: 20, after: $after, pattern: CURSOR}) {\n"
         + "    __typename\n"
@@ -96,9 +98,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    * Both arguments go straight into Variables. Builder is the usual path because it supplies a
    * starting value for after.
    */
-  public FansListQuery(@annotations.NonNull Long uid, @annotations.NonNull Input<String> after) {
-    com.apollographql.apollo.api.internal.Utils.b(uid, "uid == null");
-    com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
+  public FansListQuery(@NotNull Long uid, @NotNull Input<String> after) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     variables = new Variables(uid, after);
   }
 
@@ -106,81 +108,81 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    * This returns the fixed OPERATION_ID constant. It is not derived from the current variables.
    */
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString c() {
-    // This matches e(...) with ScalarTypeAdapters.c_5. Both pass false and true for the two flags
+  @NotNull
+  public ByteString composeRequestBody() {
+    // This matches e(...) with ScalarTypeAdapters.DEFAULT. Both pass false and true for the two flags
     // that f(...) exposes as autoPersistQuery and withQueryDocument.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString e(@annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString f(boolean autoPersistQuery, final boolean withQueryDocument,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQuery, final boolean withQueryDocument,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> h(@annotations.NonNull final ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
     // h, i and l all end in a(BufferedSource, ScalarTypeAdapters), so response parsing for this
     // query is decided in that one method.
-    return l(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> i(@annotations.NonNull final BufferedSource bufferedSource) throws
+  @NotNull
+  public Response<Data> parse(@NotNull final BufferedSource bufferedSource) throws
        IOException {
-    return a(bufferedSource, ScalarTypeAdapters.c_5);
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> l(@annotations.NonNull final ByteString byteString,
-      @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into a fresh okio Buffer so that it can be read as a
     // BufferedSource.
-    return a(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<Data> a(@annotations.NonNull BufferedSource source, @annotations.NonNull final ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull final ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new DataMapper is created per call. It holds only the nested mapper instances it delegates
     // to.
     return new Data.DataMapper();
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the raw and the wrapped data type of this query, so it is returned unchanged.
     return data;
   }
@@ -198,13 +200,13 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
   }
 
   public static final class Builder {
-    @annotations.NonNull
+    @NotNull
     private Long uid;
 
     /**
-     * after starts as Input.a(), so a Builder can build with only uid set.
+     * after starts as Input.absent(), so a Builder can build with only uid set.
      */
-    private com.apollographql.apollo.api.Input<String> after = com.apollographql.apollo.api.Input.a();
+    private com.apollographql.apollo.api.Input<String> after = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -213,8 +215,8 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * A null cursor is accepted and wrapped by Input.b as is. To load the next page, pass the
      * endCursor from the previous page's PageInfo while hasNextPage is true.
      */
-    public Builder setAfter(@annotations.Nullable String after) {
-      this.after = com.apollographql.apollo.api.Input.b(after);
+    public Builder setAfter(@Nullable String after) {
+      this.after = com.apollographql.apollo.api.Input.fromNullable(after);
       return this;
     }
 
@@ -222,15 +224,15 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * This takes a ready Input instead of a raw String, and unlike setUid it checks its argument
      * at once.
      */
-    public Builder setAfterInput(@annotations.NonNull com.apollographql.apollo.api.Input<String> after) {
-      this.after = com.apollographql.apollo.api.internal.Utils.b(after, "after == null");
+    public Builder setAfterInput(@NotNull com.apollographql.apollo.api.Input<String> after) {
+      this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     /**
      * No check happens here; a missing uid is caught in build().
      */
-    public Builder setUid(@annotations.NonNull Long uid) {
+    public Builder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
@@ -238,7 +240,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public FansListQuery build() {
       // uid has no default, so setUid must be called before build(). after is checked again in the
       // constructor.
-      com.apollographql.apollo.api.internal.Utils.b(uid, "uid == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
       return new FansListQuery(
           uid,
           after
@@ -250,7 +252,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    * 查询变量
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final Long uid;
 
     private final com.apollographql.apollo.api.Input<String> after;
@@ -261,18 +263,18 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@annotations.NonNull Long uid, com.apollographql.apollo.api.Input<String> after) {
+    Variables(@NotNull Long uid, com.apollographql.apollo.api.Input<String> after) {
       this.uid = uid;
       this.after = after;
       valueMap.put("uid", uid);
       // The after entry is added only when after.b is true. This guard must stay the same as the
       // one in c(), so that d() and the marshaller describe the same set of variables.
-      if (after.b) {
-        valueMap.put("after", after.a);
+      if (after.defined) {
+        valueMap.put("after", after.value);
       }
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getUid() {
       return uid;
     }
@@ -282,24 +284,24 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // This returns an unmodifiable view of the map filled in the constructor, so callers cannot
       // add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // uid is written with CustomScalarType.LONG, the same scalar type that Social.uid uses
           // in the response.
-          writer.a("uid", CustomScalarType.LONG, uid);
+          writer.writeCustom("uid", CustomScalarType.LONG, uid);
           // This mirrors the after.b guard in the constructor. If the two differ, valueMap and the
           // written variables disagree.
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
         }
       };
@@ -317,24 +319,24 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * size or rename a variable, edit the document, this map and Variables together.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.l("fansList", "fansList", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("param", new UnmodifiableMapBuilder<String, Object>(1)
-            .b("uid", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "uid")
-            .a())
-          .a()).b("page", new UnmodifiableMapBuilder<String, Object>(3)
-            .b("first", "20")
-            .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "after")
-            .a())
-            .b("pattern", "CURSOR")
-          .a())
-        .a(), true, Collections.emptyList())
+        ResponseField.forObject("fansList", "fansList", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("param", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "uid")
+            .build())
+          .build()).put("page", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("first", "20")
+            .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "after")
+            .build())
+            .put("pattern", "CURSOR")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @annotations.Nullable
+    @Nullable
     final FansList fansList;
 
     private transient volatile String cachedToString;
@@ -347,22 +349,22 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@annotations.Nullable FansList fansList) {
+    public Data(@Nullable FansList fansList) {
       this.fansList = fansList;
     }
 
-    @annotations.Nullable
+    @Nullable
     public FansList getFansList() {
       return this.fansList;
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null fansList is written as null rather than as an empty object.
-          writer.f(FIELDS[0], fansList != null ? fansList.marshaller() : null);
+          writer.writeObject(FIELDS[0], fansList != null ? fansList.marshaller() : null);
         }
       };
     }
@@ -418,11 +420,11 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       final FansList.FansListMapper fansListMapper = new FansList.FansListMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final FansList fansList = reader.b(FIELDS[0], new ResponseReader.ObjectReader<FansList>() {
+      public Data map(ResponseReader reader) {
+        final FansList fansList = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<FansList>() {
           @Override
-          public FansList a(ResponseReader reader) {
-            return fansListMapper.a(reader);
+          public FansList read(ResponseReader reader) {
+            return fansListMapper.map(reader);
           }
         });
         return new Data(fansList);
@@ -441,21 +443,21 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * __typename is declared non-nullable.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.j("edges", "edges", null,
+        ResponseField.forList("edges", "edges", null,
             true, Collections.emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null,
+        ResponseField.forObject("pageInfo", "pageInfo", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final List<Edge> edges;
 
-    @annotations.Nullable
+    @Nullable
     final PageInfo pageInfo;
 
     private transient volatile String cachedToString;
@@ -464,26 +466,26 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public FansList(@annotations.NonNull String typename, @annotations.Nullable List<Edge> edges,
-        @annotations.Nullable PageInfo pageInfo) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public FansList(@NotNull String typename, @Nullable List<Edge> edges,
+        @Nullable PageInfo pageInfo) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // The list is stored as passed, not copied. Changing that list after construction leaves the
       // cached toString and hashCode out of date, and equals sees the new contents.
       this.edges = edges;
       this.pageInfo = pageInfo;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    @annotations.Nullable
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -491,19 +493,19 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.j(FIELDS[1], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is dereferenced for its marshaller, so a null element in edges throws
               // NullPointerException here.
               for (Edge $item : (List<Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
         }
       };
     }
@@ -559,25 +561,25 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       @Override
-      public FansList a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public FansList map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // edges is declared nullable, so the whole list may come back null as well as empty.
         // Callers must handle both.
-        final List<Edge> edges = reader.f(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         return new FansList(typename, edges, pageInfo);
@@ -590,16 +592,16 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    */
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.l("node", "node", null,
+        ResponseField.forObject("node", "node", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -608,17 +610,17 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@annotations.NonNull String typename, @annotations.Nullable Node node) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -626,9 +628,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -676,12 +678,12 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -700,46 +702,46 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * with both, and with the node selection in QUERY_DOCUMENT.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.m("userRole", "userRole", null,
+        ResponseField.forString("userRole", "userRole", null,
             true, Collections.emptyList()),
-        ResponseField.l("userRoleInfo", "userRoleInfo", null,
+        ResponseField.forObject("userRoleInfo", "userRoleInfo", null,
             true, Collections.emptyList()),
-        ResponseField.d("logoffStatus", "logoffStatus", null,
+        ResponseField.forBoolean("logoffStatus", "logoffStatus", null,
             true, Collections.emptyList()),
-        ResponseField.m("nickname", "nickname", null,
+        ResponseField.forString("nickname", "nickname", null,
             true, Collections.emptyList()),
-        ResponseField.m("avatarUrl", "avatarUrl", null,
+        ResponseField.forString("avatarUrl", "avatarUrl", null,
             true, Collections.emptyList()),
-        ResponseField.l("social", "social", null,
+        ResponseField.forObject("social", "social", null,
             true, Collections.emptyList()),
-        ResponseField.l("memberDetail", "memberDetail", null,
+        ResponseField.forObject("memberDetail", "memberDetail", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final ArtistType userRole;
 
-    @annotations.Nullable
+    @Nullable
     final UserRoleInfo userRoleInfo;
 
-    @annotations.Nullable
+    @Nullable
     final Boolean logoffStatus;
 
-    @annotations.Nullable
+    @Nullable
     final String nickname;
 
-    @annotations.Nullable
+    @Nullable
     final String avatarUrl;
 
-    @annotations.Nullable
+    @Nullable
     final Social social;
 
-    @annotations.Nullable
+    @Nullable
     final MemberDetail memberDetail;
 
     private transient volatile String cachedToString;
@@ -748,11 +750,11 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@annotations.NonNull String typename, @annotations.Nullable ArtistType userRole,
-        @annotations.Nullable UserRoleInfo userRoleInfo, @annotations.Nullable Boolean logoffStatus,
-        @annotations.Nullable String nickname, @annotations.Nullable String avatarUrl, @annotations.Nullable Social social,
-        @annotations.Nullable MemberDetail memberDetail) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Node(@NotNull String typename, @Nullable ArtistType userRole,
+        @Nullable UserRoleInfo userRoleInfo, @Nullable Boolean logoffStatus,
+        @Nullable String nickname, @Nullable String avatarUrl, @Nullable Social social,
+        @Nullable MemberDetail memberDetail) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.userRole = userRole;
       this.userRoleInfo = userRoleInfo;
       this.logoffStatus = logoffStatus;
@@ -762,42 +764,42 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       this.memberDetail = memberDetail;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @annotations.Nullable
+    @Nullable
     public UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getNickname() {
       return this.nickname;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Social getSocial() {
       return this.social;
     }
 
-    @annotations.Nullable
+    @Nullable
     public MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
@@ -805,17 +807,17 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Enums are written as their raw value, the same string form NodeMapper reads back
           // through ArtistType.fromRawValue.
-          writer.b(FIELDS[1], userRole != null ? userRole.getRawValue() : null);
-          writer.f(FIELDS[2], userRoleInfo != null ? userRoleInfo.marshaller() : null);
-          writer.h(FIELDS[3], logoffStatus);
-          writer.b(FIELDS[4], nickname);
-          writer.b(FIELDS[5], avatarUrl);
-          writer.f(FIELDS[6], social != null ? social.marshaller() : null);
-          writer.f(FIELDS[7], memberDetail != null ? memberDetail.marshaller() : null);
+          writer.writeString(FIELDS[1], userRole != null ? userRole.getRawValue() : null);
+          writer.writeObject(FIELDS[2], userRoleInfo != null ? userRoleInfo.marshaller() : null);
+          writer.writeBoolean(FIELDS[3], logoffStatus);
+          writer.writeString(FIELDS[4], nickname);
+          writer.writeString(FIELDS[5], avatarUrl);
+          writer.writeObject(FIELDS[6], social != null ? social.marshaller() : null);
+          writer.writeObject(FIELDS[7], memberDetail != null ? memberDetail.marshaller() : null);
         }
       };
     }
@@ -891,30 +893,30 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       final MemberDetail.MemberDetailMapper memberDetailMapper = new MemberDetail.MemberDetailMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // userRole is read as a raw string and converted to ArtistType only when the Node is
         // built.
-        final String userRole = reader.l(FIELDS[1]);
-        final UserRoleInfo userRoleInfo = reader.b(FIELDS[2], new ResponseReader.ObjectReader<UserRoleInfo>() {
+        final String userRole = reader.readString(FIELDS[1]);
+        final UserRoleInfo userRoleInfo = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UserRoleInfo>() {
           @Override
-          public UserRoleInfo a(ResponseReader reader) {
-            return userRoleInfoMapper.a(reader);
+          public UserRoleInfo read(ResponseReader reader) {
+            return userRoleInfoMapper.map(reader);
           }
         });
-        final Boolean logoffStatus = reader.c(FIELDS[3]);
-        final String nickname = reader.l(FIELDS[4]);
-        final String avatarUrl = reader.l(FIELDS[5]);
-        final Social social = reader.b(FIELDS[6], new ResponseReader.ObjectReader<Social>() {
+        final Boolean logoffStatus = reader.readBoolean(FIELDS[3]);
+        final String nickname = reader.readString(FIELDS[4]);
+        final String avatarUrl = reader.readString(FIELDS[5]);
+        final Social social = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Social>() {
           @Override
-          public Social a(ResponseReader reader) {
-            return socialMapper.a(reader);
+          public Social read(ResponseReader reader) {
+            return socialMapper.map(reader);
           }
         });
-        final MemberDetail memberDetail = reader.b(FIELDS[7], new ResponseReader.ObjectReader<MemberDetail>() {
+        final MemberDetail memberDetail = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<MemberDetail>() {
           @Override
-          public MemberDetail a(ResponseReader reader) {
-            return memberDetailMapper.a(reader);
+          public MemberDetail read(ResponseReader reader) {
+            return memberDetailMapper.map(reader);
           }
         });
         // A missing userRole stays null instead of being passed to ArtistType.fromRawValue.
@@ -928,21 +930,21 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    */
   public static class UserRoleInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.d("artist", "artist", null,
+        ResponseField.forBoolean("artist", "artist", null,
             true, Collections.emptyList()),
-        ResponseField.d("aiArtist", "aiArtist", null,
+        ResponseField.forBoolean("aiArtist", "aiArtist", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Boolean artist;
 
-    @annotations.Nullable
+    @Nullable
     final Boolean aiArtist;
 
     private transient volatile String cachedToString;
@@ -951,24 +953,24 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserRoleInfo(@annotations.NonNull String typename, @annotations.Nullable Boolean artist,
-        @annotations.Nullable Boolean aiArtist) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public UserRoleInfo(@NotNull String typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Boolean getArtist() {
       return this.artist;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Boolean getAiArtist() {
       return this.aiArtist;
     }
@@ -976,10 +978,10 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], artist);
-          writer.h(FIELDS[2], aiArtist);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], artist);
+          writer.writeBoolean(FIELDS[2], aiArtist);
         }
       };
     }
@@ -1029,10 +1031,10 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     public static final class UserRoleInfoMapper implements ResponseFieldMapper<UserRoleInfo> {
       @Override
-      public UserRoleInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean artist = reader.c(FIELDS[1]);
-        final Boolean aiArtist = reader.c(FIELDS[2]);
+      public UserRoleInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean artist = reader.readBoolean(FIELDS[1]);
+        final Boolean aiArtist = reader.readBoolean(FIELDS[2]);
         return new UserRoleInfo(typename, artist, aiArtist);
       }
     }
@@ -1043,35 +1045,35 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    */
   public static class Social {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.e("uid", "uid", null,
+        ResponseField.forCustomType("uid", "uid", null,
             true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.e("fansCount", "fansCount", null,
+        ResponseField.forCustomType("fansCount", "fansCount", null,
             true, CustomScalarType.LONG, Collections.emptyList()),
-        ResponseField.m("fansCountStr", "fansCountStr", null,
+        ResponseField.forString("fansCountStr", "fansCountStr", null,
             true, Collections.emptyList()),
-        ResponseField.m("followStatus", "followStatus", null,
+        ResponseField.forString("followStatus", "followStatus", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Long uid;
 
-    @annotations.Nullable
+    @Nullable
     final Long fansCount;
 
     /**
      * fansCountStr is stored as its own string next to fansCount. Nothing here derives one from
      * the other, so they can differ.
      */
-    @annotations.Nullable
+    @Nullable
     final String fansCountStr;
 
-    @annotations.Nullable
+    @Nullable
     final FollowDirection followStatus;
 
     private transient volatile String cachedToString;
@@ -1080,36 +1082,36 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public Social(@annotations.NonNull String typename, @annotations.Nullable Long uid, @annotations.Nullable Long fansCount,
-        @annotations.Nullable String fansCountStr, @annotations.Nullable FollowDirection followStatus) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public Social(@NotNull String typename, @Nullable Long uid, @Nullable Long fansCount,
+        @Nullable String fansCountStr, @Nullable FollowDirection followStatus) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.uid = uid;
       this.fansCount = fansCount;
       this.fansCountStr = fansCountStr;
       this.followStatus = followStatus;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getUid() {
       return this.uid;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Long getFansCount() {
       return this.fansCount;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getFansCountStr() {
       return this.fansCountStr;
     }
 
-    @annotations.Nullable
+    @Nullable
     public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
@@ -1117,14 +1119,14 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The cast is needed because FIELDS is typed as ResponseField[]. Only indices 1 and 2
           // are built as custom-type fields.
-          writer.a((ResponseField.CustomTypeField) FIELDS[1], uid);
-          writer.a((ResponseField.CustomTypeField) FIELDS[2], fansCount);
-          writer.b(FIELDS[3], fansCountStr);
-          writer.b(FIELDS[4], followStatus != null ? followStatus.getRawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uid);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], fansCount);
+          writer.writeString(FIELDS[3], fansCountStr);
+          writer.writeString(FIELDS[4], followStatus != null ? followStatus.getRawValue() : null);
         }
       };
     }
@@ -1182,15 +1184,15 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     public static final class SocialMapper implements ResponseFieldMapper<Social> {
       @Override
-      public Social a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
+      public Social map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // uid and fansCount are declared with CustomScalarType.LONG. The cast to Long relies on
         // the value read for that scalar being a Long; anything else throws ClassCastException
         // here.
-        final Long uid = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[1]);
-        final Long fansCount = (Long) reader.g((ResponseField.CustomTypeField) FIELDS[2]);
-        final String fansCountStr = reader.l(FIELDS[3]);
-        final String followStatus = reader.l(FIELDS[4]);
+        final Long uid = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Long fansCount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final String fansCountStr = reader.readString(FIELDS[3]);
+        final String followStatus = reader.readString(FIELDS[4]);
         // followStatus follows the same rule as userRole: null stays null, and any other raw
         // string goes through FollowDirection.fromRawValue.
         return new Social(typename, uid, fansCount, fansCountStr, followStatus != null ? FollowDirection.fromRawValue(followStatus) : null);
@@ -1204,16 +1206,16 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
    */
   public static class MemberDetail {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.d("hold", "hold", null,
+        ResponseField.forBoolean("hold", "hold", null,
             true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final Boolean hold;
 
     private transient volatile String cachedToString;
@@ -1222,17 +1224,17 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public MemberDetail(@annotations.NonNull String typename, @annotations.Nullable Boolean hold) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+    public MemberDetail(@NotNull String typename, @Nullable Boolean hold) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.hold = hold;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public Boolean getHold() {
       return this.hold;
     }
@@ -1240,9 +1242,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hold);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hold);
         }
       };
     }
@@ -1288,9 +1290,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     public static final class MemberDetailMapper implements ResponseFieldMapper<MemberDetail> {
       @Override
-      public MemberDetail a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean hold = reader.c(FIELDS[1]);
+      public MemberDetail map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean hold = reader.readBoolean(FIELDS[1]);
         return new MemberDetail(typename, hold);
       }
     }
@@ -1306,18 +1308,18 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
      * primitive boolean field.
      */
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null,
+        ResponseField.forString("__typename", "__typename", null,
             false, Collections.emptyList()),
-        ResponseField.m("endCursor", "endCursor", null,
+        ResponseField.forString("endCursor", "endCursor", null,
             true, Collections.emptyList()),
-        ResponseField.d("hasNextPage", "hasNextPage", null,
+        ResponseField.forBoolean("hasNextPage", "hasNextPage", null,
             false, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable
+    @Nullable
     final String endCursor;
 
     /**
@@ -1331,19 +1333,19 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@annotations.NonNull String typename, @annotations.Nullable String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = com.apollographql.apollo.api.internal.Utils.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @annotations.Nullable
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -1355,10 +1357,10 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.b(FIELDS[1], endCursor);
-          writer.h(FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], endCursor);
+          writer.writeBoolean(FIELDS[2], hasNextPage);
         }
       };
     }
@@ -1410,13 +1412,13 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(FIELDS[0]);
-        final String endCursor = reader.l(FIELDS[1]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String endCursor = reader.readString(FIELDS[1]);
         // hasNextPage is a primitive, so the value read here is unboxed. If the reader yields
         // null, this line throws NullPointerException. The field is declared non-nullable (false)
         // in FIELDS to match.
-        final boolean hasNextPage = reader.c(FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }

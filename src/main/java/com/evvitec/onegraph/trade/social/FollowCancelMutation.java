@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.social;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -17,7 +19,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -60,7 +62,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
   /**
    * A null uid fails here rather than when the body is built.
    */
-  public FollowCancelMutation(@ib.d_2 Long uid) {
+  public FollowCancelMutation(@NotNull Long uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(uid);
   }
@@ -69,9 +71,9 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
     return new Builder();
   }
 
-  @ib.d_2
-  @Override public Response<FollowCancelMutation.Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<FollowCancelMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -80,7 +82,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
     return new FollowCancelMutation.Data.DataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody() {
     // By default the document text is not sent, only OPERATION_ID, and null values are serialized.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -91,31 +93,31 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
-  @Override public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  @Override public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody(boolean sendQueryDocument, boolean serializeNullValues,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, sendQueryDocument, serializeNullValues, scalarTypeAdapters);
   }
 
-  @ib.d_2
-  @Override public Response<FollowCancelMutation.Data> parse(@ib.d_2 ByteString byteString)
+  @NotNull
+  @Override public Response<FollowCancelMutation.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<FollowCancelMutation.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  @Override public Response<FollowCancelMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<FollowCancelMutation.Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<FollowCancelMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer and hands parsing to the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -156,9 +158,9 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
 
     private transient volatile boolean hashCodeMemoized;
 
-    @ib.e_2 final Boolean followCancel;
+    @Nullable final Boolean followCancel;
 
-    public Data(@ib.e_2 Boolean followCancel) {
+    public Data(@Nullable Boolean followCancel) {
       this.followCancel = followCancel;
     }
 
@@ -171,7 +173,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
       };
     }
 
-    public @ib.e_2 Boolean getFollowCancel() {
+    public @Nullable Boolean getFollowCancel() {
       return this.followCancel;
     }
 
@@ -225,12 +227,12 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
   public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long uid;
+    private final @NotNull Long uid;
 
     /**
      * No null check is done here. The outer constructor guarantees a non-null uid.
      */
-    Variables(@ib.d_2 Long uid) {
+    Variables(@NotNull Long uid) {
       this.uid = uid;
       this.valueMap.put("uid", uid);
     }
@@ -241,7 +243,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written through the LONG custom scalar adapter, so the wire form follows the adapters
           // given when composing the body.
-          writer.writeCustom("uid", CustomType.LONG, uid);
+          writer.writeCustom("uid", CustomScalarType.LONG, uid);
         }
       };
     }
@@ -251,7 +253,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @ib.d_2 Long getUid() {
+    public @NotNull Long getUid() {
       return this.uid;
     }
   }
@@ -260,7 +262,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
    * A builder for {@link FollowCancelMutation}
    */
   public static final class Builder {
-    private @ib.d_2 Long uid;
+    private @NotNull Long uid;
 
     Builder() {
     }
@@ -268,7 +270,7 @@ public final class FollowCancelMutation implements Mutation<FollowCancelMutation
     /**
      * User id
      */
-    public Builder setUid(@ib.d_2 Long uid) {
+    public Builder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }

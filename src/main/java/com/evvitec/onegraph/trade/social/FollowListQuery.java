@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ArtistType;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.FollowDirection;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -101,7 +101,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
    * Both arguments must be non-null. To send no cursor, pass Input.absent() as after, which is
    * also the Builder's default. A null uid fails here with "uid == null".
    */
-  public FollowListQuery(@d_2 Long uid, @d_2 Input<String> after) {
+  public FollowListQuery(@NotNull Long uid, @NotNull Input<String> after) {
     Utils.checkNotNull(uid, "uid == null");
     Utils.checkNotNull(after, "after == null");
     variables = new FollowListQuery.Variables(uid, after);
@@ -130,8 +130,8 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
   }
 
   @Override
-  @d_2 public Response<FollowListQuery.Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<FollowListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every other parse overload reaches this one. The overloads without adapters pass
     // ScalarTypeAdapters.DEFAULT.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -143,7 +143,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // The arguments false and true mean no automatic persisted query and the full document
     // included, following the parameter order of the three-argument overload.
     return OperationRequestBodyComposer
@@ -151,33 +151,33 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody(
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public Response<FollowListQuery.Data> parse(
-      @d_2 ByteString byteString) throws IOException {
+  @NotNull public Response<FollowListQuery.Data> parse(
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public Response<FollowListQuery.Data> parse(
-      @d_2 BufferedSource bufferedSource) throws IOException {
+  @NotNull public Response<FollowListQuery.Data> parse(
+      @NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public Response<FollowListQuery.Data> parse(
-      @d_2 ByteString byteString, @d_2 ScalarTypeAdapters scalarTypeAdapters)
+  @NotNull public Response<FollowListQuery.Data> parse(
+      @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // The bytes are wrapped in an okio Buffer so every parse overload ends in the BufferedSource
     // version.
@@ -206,11 +206,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @d_2 private final Long uid;
+    @NotNull private final Long uid;
 
     private final Input<String> after;
 
-    Variables(@d_2 Long uid, Input<String> after) {
+    Variables(@NotNull Long uid, Input<String> after) {
       this.uid = uid;
       this.after = after;
       this.valueMap.put("uid", uid);
@@ -226,7 +226,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       return this.after;
     }
 
-    @d_2 public Long getUid() {
+    @NotNull public Long getUid() {
       return this.uid;
     }
 
@@ -256,7 +256,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
   }
 
   public static final class Builder {
-    @d_2 private Long uid;
+    @NotNull private Long uid;
 
     /**
      * The default is absent, so a query built without after() sends no after variable at all.
@@ -266,13 +266,13 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
     Builder() {
     }
 
-    public FollowListQuery.Builder uid(@d_2 Long uid) {
+    public FollowListQuery.Builder uid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }
 
-    public FollowListQuery.Builder after(@e_2 String after) {
-      this.after = Input.b(after);
+    public FollowListQuery.Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -280,7 +280,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
      * Unlike the String overload, this one rejects a null Input object. It lets the caller choose
      * explicitly between absent and a defined value.
      */
-    public FollowListQuery.Builder after(@d_2 Input<String> after) {
+    public FollowListQuery.Builder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -322,7 +322,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @e_2 final FollowListQuery.FollowList followList;
+    @Nullable final FollowListQuery.FollowList followList;
 
     private transient volatile String $toString;
 
@@ -330,11 +330,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@e_2 FollowListQuery.FollowList followList) {
+    public Data(@Nullable FollowListQuery.FollowList followList) {
       this.followList = followList;
     }
 
-    @e_2 public FollowListQuery.FollowList getFollowList() {
+    @Nullable public FollowListQuery.FollowList getFollowList() {
       return this.followList;
     }
 
@@ -422,11 +422,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final List<FollowListQuery.Edge> edges;
+    @Nullable final List<FollowListQuery.Edge> edges;
 
-    @e_2 final FollowListQuery.PageInfo pageInfo;
+    @Nullable final FollowListQuery.PageInfo pageInfo;
 
     private transient volatile String $toString;
 
@@ -434,8 +434,8 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FollowList(@d_2 String __typename, @e_2 List<FollowListQuery.Edge> edges,
-        @e_2 FollowListQuery.PageInfo pageInfo) {
+    public FollowList(@NotNull String __typename, @Nullable List<FollowListQuery.Edge> edges,
+        @Nullable FollowListQuery.PageInfo pageInfo) {
       // __typename is the only required field. A missing one fails here with "__typename == null",
       // while every other field may be null.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -443,15 +443,15 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       this.pageInfo = pageInfo;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public List<FollowListQuery.Edge> getEdges() {
+    @Nullable public List<FollowListQuery.Edge> getEdges() {
       return this.edges;
     }
 
-    @e_2 public FollowListQuery.PageInfo getPageInfo() {
+    @Nullable public FollowListQuery.PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
@@ -561,9 +561,9 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final FollowListQuery.Node node;
+    @Nullable final FollowListQuery.Node node;
 
     private transient volatile String $toString;
 
@@ -571,16 +571,16 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@d_2 String __typename, @e_2 FollowListQuery.Node node) {
+    public Edge(@NotNull String __typename, @Nullable FollowListQuery.Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public FollowListQuery.Node getNode() {
+    @Nullable public FollowListQuery.Node getNode() {
       return this.node;
     }
 
@@ -665,23 +665,23 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forObject("memberDetail", "memberDetail", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final ArtistType userRole;
+    @Nullable final ArtistType userRole;
 
-    @e_2 final FollowListQuery.UserRoleInfo userRoleInfo;
+    @Nullable final FollowListQuery.UserRoleInfo userRoleInfo;
 
-    @e_2 final Boolean logoffStatus;
+    @Nullable final Boolean logoffStatus;
 
-    @e_2 final String nickname;
+    @Nullable final String nickname;
 
-    @e_2 final String avatarUrl;
+    @Nullable final String avatarUrl;
 
-    @e_2 final String personalizedSignature;
+    @Nullable final String personalizedSignature;
 
-    @e_2 final FollowListQuery.Social social;
+    @Nullable final FollowListQuery.Social social;
 
-    @e_2 final FollowListQuery.MemberDetail memberDetail;
+    @Nullable final FollowListQuery.MemberDetail memberDetail;
 
     private transient volatile String $toString;
 
@@ -689,11 +689,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@d_2 String __typename, @e_2 ArtistType userRole,
-        @e_2 FollowListQuery.UserRoleInfo userRoleInfo, @e_2 Boolean logoffStatus,
-        @e_2 String nickname, @e_2 String avatarUrl,
-        @e_2 String personalizedSignature, @e_2 FollowListQuery.Social social,
-        @e_2 FollowListQuery.MemberDetail memberDetail) {
+    public Node(@NotNull String __typename, @Nullable ArtistType userRole,
+        @Nullable FollowListQuery.UserRoleInfo userRoleInfo, @Nullable Boolean logoffStatus,
+        @Nullable String nickname, @Nullable String avatarUrl,
+        @Nullable String personalizedSignature, @Nullable FollowListQuery.Social social,
+        @Nullable FollowListQuery.MemberDetail memberDetail) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.userRole = userRole;
       this.userRoleInfo = userRoleInfo;
@@ -705,39 +705,39 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       this.memberDetail = memberDetail;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public ArtistType getUserRole() {
+    @Nullable public ArtistType getUserRole() {
       return this.userRole;
     }
 
-    @e_2 public FollowListQuery.UserRoleInfo getUserRoleInfo() {
+    @Nullable public FollowListQuery.UserRoleInfo getUserRoleInfo() {
       return this.userRoleInfo;
     }
 
-    @e_2 public Boolean getLogoffStatus() {
+    @Nullable public Boolean getLogoffStatus() {
       return this.logoffStatus;
     }
 
-    @e_2 public String getNickname() {
+    @Nullable public String getNickname() {
       return this.nickname;
     }
 
-    @e_2 public String getAvatarUrl() {
+    @Nullable public String getAvatarUrl() {
       return this.avatarUrl;
     }
 
-    @e_2 public String getPersonalizedSignature() {
+    @Nullable public String getPersonalizedSignature() {
       return this.personalizedSignature;
     }
 
-    @e_2 public FollowListQuery.Social getSocial() {
+    @Nullable public FollowListQuery.Social getSocial() {
       return this.social;
     }
 
-    @e_2 public FollowListQuery.MemberDetail getMemberDetail() {
+    @Nullable public FollowListQuery.MemberDetail getMemberDetail() {
       return this.memberDetail;
     }
 
@@ -747,7 +747,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], __typename);
           // The enum is written as its raw string, the same form the mapper reads.
-          writer.writeString(RESPONSE_FIELDS[1], userRole != null ? userRole.rawValue() : null);
+          writer.writeString(RESPONSE_FIELDS[1], userRole != null ? userRole.getRawValue() : null);
           writer.writeObject(RESPONSE_FIELDS[2], userRoleInfo != null ? userRoleInfo.marshaller() : null);
           writer.writeBoolean(RESPONSE_FIELDS[3], logoffStatus);
           writer.writeString(RESPONSE_FIELDS[4], nickname);
@@ -840,7 +840,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
         // The role arrives as a raw string. Null stays null, and any other value goes through
         // ArtistType.safeValueOf. marshaller() writes rawValue() back, so the enum travels as its
         // raw string in both directions.
-        userRole = userRoleRawValue != null ? ArtistType.safeValueOf(userRoleRawValue) : null;
+        userRole = userRoleRawValue != null ? ArtistType.fromRawValue(userRoleRawValue) : null;
         final FollowListQuery.UserRoleInfo userRoleInfo = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<FollowListQuery.UserRoleInfo>() {
           @Override
           public FollowListQuery.UserRoleInfo read(ResponseReader reader) {
@@ -878,11 +878,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forBoolean("aiArtist", "aiArtist", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final Boolean artist;
+    @Nullable final Boolean artist;
 
-    @e_2 final Boolean aiArtist;
+    @Nullable final Boolean aiArtist;
 
     private transient volatile String $toString;
 
@@ -890,22 +890,22 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserRoleInfo(@d_2 String __typename, @e_2 Boolean artist,
-        @e_2 Boolean aiArtist) {
+    public UserRoleInfo(@NotNull String __typename, @Nullable Boolean artist,
+        @Nullable Boolean aiArtist) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.artist = artist;
       this.aiArtist = aiArtist;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public Boolean getArtist() {
+    @Nullable public Boolean getArtist() {
       return this.artist;
     }
 
-    @e_2 public Boolean getAiArtist() {
+    @Nullable public Boolean getAiArtist() {
       return this.aiArtist;
     }
 
@@ -983,11 +983,11 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forString("followStatus", "followStatus", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final Long uid;
+    @Nullable final Long uid;
 
-    @e_2 final FollowDirection followStatus;
+    @Nullable final FollowDirection followStatus;
 
     private transient volatile String $toString;
 
@@ -995,22 +995,22 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Social(@d_2 String __typename, @e_2 Long uid,
-        @e_2 FollowDirection followStatus) {
+    public Social(@NotNull String __typename, @Nullable Long uid,
+        @Nullable FollowDirection followStatus) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.uid = uid;
       this.followStatus = followStatus;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public Long getUid() {
+    @Nullable public Long getUid() {
       return this.uid;
     }
 
-    @e_2 public FollowDirection getFollowStatus() {
+    @Nullable public FollowDirection getFollowStatus() {
       return this.followStatus;
     }
 
@@ -1022,7 +1022,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
           // This cast relies on index 1 being the forCustomType entry. Changing that entry to
           // another kind makes the cast fail at run time.
           writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], uid);
-          writer.writeString(RESPONSE_FIELDS[2], followStatus != null ? followStatus.rawValue() : null);
+          writer.writeString(RESPONSE_FIELDS[2], followStatus != null ? followStatus.getRawValue() : null);
         }
       };
     }
@@ -1080,7 +1080,7 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
         String followStatusRawValue = reader.readString(RESPONSE_FIELDS[2]);
         // This works like userRole: null stays null, and anything else goes through
         // FollowDirection.safeValueOf. marshaller() writes rawValue() back out.
-        followStatus = followStatusRawValue != null ? FollowDirection.safeValueOf(followStatusRawValue) : null;
+        followStatus = followStatusRawValue != null ? FollowDirection.fromRawValue(followStatusRawValue) : null;
         return new FollowListQuery.Social(__typename, uid, followStatus);
       }
     }
@@ -1095,9 +1095,9 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forBoolean("hold", "hold", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
-    @e_2 final Boolean hold;
+    @Nullable final Boolean hold;
 
     private transient volatile String $toString;
 
@@ -1105,16 +1105,16 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MemberDetail(@d_2 String __typename, @e_2 Boolean hold) {
+    public MemberDetail(@NotNull String __typename, @Nullable Boolean hold) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.hold = hold;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public Boolean getHold() {
+    @Nullable public Boolean getHold() {
       return this.hold;
     }
 
@@ -1186,13 +1186,13 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2 final String __typename;
+    @NotNull final String __typename;
 
     /**
      * Null is allowed here, unlike hasNextPage. The query's $after argument takes a cursor string
      * of this kind.
      */
-    @e_2 final String endCursor;
+    @Nullable final String endCursor;
 
     final boolean hasNextPage;
 
@@ -1202,17 +1202,17 @@ public final class FollowListQuery implements Query<FollowListQuery.Data, Follow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@d_2 String __typename, @e_2 String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String __typename, @Nullable String endCursor, boolean hasNextPage) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @d_2 public String get__typename() {
+    @NotNull public String get__typename() {
       return this.__typename;
     }
 
-    @e_2 public String getEndCursor() {
+    @Nullable public String getEndCursor() {
       return this.endCursor;
     }
 

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.social;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -17,7 +19,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -60,7 +62,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
   /**
    * A missing uid is rejected here, before any request is composed.
    */
-  public FollowMutation(@ib.d_2 Long uid) {
+  public FollowMutation(@NotNull Long uid) {
     Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(uid);
   }
@@ -69,9 +71,9 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     return new Builder();
   }
 
-  @ib.d_2
-  @Override public Response<FollowMutation.Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<FollowMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -80,7 +82,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     return new FollowMutation.Data.DataMapper();
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody() {
     // By default only OPERATION_ID is sent, not the document text, and null values are written
     // out.
@@ -92,31 +94,31 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     return QUERY_DOCUMENT;
   }
 
-  @ib.d_2
-  @Override public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  @Override public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2
+  @NotNull
   @Override public ByteString composeRequestBody(boolean sendQueryDocument, boolean serializeNullValues,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, sendQueryDocument, serializeNullValues, scalarTypeAdapters);
   }
 
-  @ib.d_2
-  @Override public Response<FollowMutation.Data> parse(@ib.d_2 ByteString byteString)
+  @NotNull
+  @Override public Response<FollowMutation.Data> parse(@NotNull ByteString byteString)
       throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<FollowMutation.Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  @Override public Response<FollowMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2
-  @Override public Response<FollowMutation.Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  @Override public Response<FollowMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -159,9 +161,9 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
 
     private transient volatile boolean hashCodeMemoized;
 
-    @ib.e_2 final Boolean follow;
+    @Nullable final Boolean follow;
 
-    public Data(@ib.e_2 Boolean follow) {
+    public Data(@Nullable Boolean follow) {
       this.follow = follow;
     }
 
@@ -174,7 +176,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
       };
     }
 
-    public @ib.e_2 Boolean getFollow() {
+    public @Nullable Boolean getFollow() {
       return this.follow;
     }
 
@@ -227,12 +229,12 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
   public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long uid;
+    private final @NotNull Long uid;
 
     /**
      * No check is done here. Only the outer constructor rejects a null uid.
      */
-    Variables(@ib.d_2 Long uid) {
+    Variables(@NotNull Long uid) {
       this.uid = uid;
       this.valueMap.put("uid", uid);
     }
@@ -242,7 +244,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // The custom LONG scalar adapter decides the form on the wire.
-          writer.writeCustom("uid", CustomType.LONG, uid);
+          writer.writeCustom("uid", CustomScalarType.LONG, uid);
         }
       };
     }
@@ -252,7 +254,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @ib.d_2 Long getUid() {
+    public @NotNull Long getUid() {
       return this.uid;
     }
   }
@@ -261,7 +263,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
    * A builder for {@link FollowMutation}
    */
   public static final class Builder {
-    private @ib.d_2 Long uid;
+    private @NotNull Long uid;
 
     Builder() {
     }
@@ -269,7 +271,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     /**
      * User id
      */
-    public Builder setUid(@ib.d_2 Long uid) {
+    public Builder setUid(@NotNull Long uid) {
       this.uid = uid;
       return this;
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.social;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ArtProduct;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.fragment.ReverseLiveMutation;
+import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.InteractionType;
 
 import java.io.IOException;
@@ -146,7 +146,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
    * The Input wrappers themselves must not be null. To leave uid or after unset, pass an absent
    * Input rather than null.
    */
-  public LikeAndCollectionListQuery(@NonNull Input<Long> uid, @NonNull Input<String> after, @NonNull InteractionType socialType) {
+  public LikeAndCollectionListQuery(@NotNull Input<Long> uid, @NotNull Input<String> after, @NotNull InteractionType socialType) {
     Utils.checkNotNull(uid, "uid == null");
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(socialType, "socialType == null");
@@ -168,7 +168,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full document is sent and automatic persisted queries are off. The two flags
     // are autoPersistQueries and then withQueryDocument, as in the three-argument overload.
@@ -176,14 +176,14 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -196,7 +196,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
    * Parses @param data as a JSON object using the default scalar type adapters.
    */
   @Override
-  @NonNull public Response<Data> parse(@NonNull ByteString data) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull ByteString data) throws IOException {
     return parse(data, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -204,7 +204,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
    * Parses @param bufferedSource as a JSON object using the default scalar type adapters.
    */
   @Override
-  @NonNull public Response<Data> parse(@NonNull BufferedSource bufferedSource) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -212,8 +212,8 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
    * Parses @param bufferedSource along with custom scalar types as a JSON object.
    */
   @Override
-  @NonNull public Response<Data> parse(@NonNull BufferedSource bufferedSource,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull BufferedSource bufferedSource,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -221,8 +221,8 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
    * Parses @param data along with custom scalar types as a JSON object.
    */
   @Override
-  @NonNull public Response<Data> parse(@NonNull ByteString data,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<Data> parse(@NotNull ByteString data,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so every parse overload ends in the BufferedSource path.
     return parse(new Buffer().write(data), scalarTypeAdapters);
   }
@@ -254,13 +254,13 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
     /**
      * There is no default here. build() fails if socialType was never set.
      */
-    private @NonNull InteractionType socialType;
+    private @NotNull InteractionType socialType;
 
     Builder() {
     }
 
     public Builder uid(@Nullable Long uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
@@ -268,22 +268,22 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
      * Only the wrapper is checked. A wrapper that carries a null value is kept and later sent as
      * an explicit null.
      */
-    public Builder uid(@NonNull Input<Long> uid) {
+    public Builder uid(@NotNull Input<Long> uid) {
       this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@NonNull Input<String> after) {
+    public Builder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder socialType(@NonNull InteractionType socialType) {
+    public Builder socialType(@NotNull InteractionType socialType) {
       this.socialType = socialType;
       return this;
     }
@@ -300,7 +300,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private final Input<String> after;
 
-    private final @NonNull InteractionType socialType;
+    private final @NotNull InteractionType socialType;
 
     /**
      * Transient keeps it out of Java serialization. LinkedHashMap keeps the insertion order uid,
@@ -313,7 +313,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
      * stored as a null entry. The server can therefore tell "not sent" from "sent as null".
      * socialType is always put because it is required.
      */
-    Variables(Input<Long> uid, Input<String> after, @NonNull InteractionType socialType) {
+    Variables(Input<Long> uid, Input<String> after, @NotNull InteractionType socialType) {
       this.uid = uid;
       this.after = after;
       this.socialType = socialType;
@@ -334,7 +334,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       return after;
     }
 
-    public @NonNull InteractionType getSocialType() {
+    public @NotNull InteractionType getSocialType() {
       return socialType;
     }
 
@@ -353,7 +353,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
           // defined, and a defined null is written as null. uid goes through the LONG custom
           // scalar, so the adapters passed to composeRequestBody decide its wire form.
           if (uid.defined) {
-            writer.writeCustom("uid", CustomType.LONG, uid.value != null ? (Long) uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
           }
           if (after.defined) {
             writer.writeString("after", (String) after.value);
@@ -494,7 +494,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
        .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -506,7 +506,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public ItemModule(@NonNull String typename,
+    public ItemModule(@NotNull String typename,
         @Nullable SocialRelationshipArtworkList socialRelationshipArtworkList) {
       // __typename is required at every level. A response without it fails when the object is
       // built, not later.
@@ -514,7 +514,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       this.socialRelationshipArtworkList = socialRelationshipArtworkList;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -602,7 +602,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -617,14 +617,14 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public SocialRelationshipArtworkList(@NonNull String typename, @Nullable PageInfo pageInfo,
+    public SocialRelationshipArtworkList(@NotNull String typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -739,7 +739,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -751,12 +751,12 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -840,10 +840,10 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
     private transient volatile String cachedString;
@@ -852,17 +852,17 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -931,8 +931,8 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
     }
 
     public static class Fragments {
-      @NonNull
-      final ArtProduct artProduct;
+      @NotNull
+      final ReverseLiveMutation artProduct;
 
       private transient volatile String cachedString;
 
@@ -944,12 +944,12 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
        * ArtProduct is the only fragment carried. It is required, so Node always has artwork data
        * once built.
        */
-      public Fragments(@NonNull ArtProduct artProduct) {
+      public Fragments(@NotNull ReverseLiveMutation artProduct) {
         this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
       }
 
-      @NonNull
-      public ArtProduct getArtProduct() {
+      @NotNull
+      public ReverseLiveMutation getArtProduct() {
         return this.artProduct;
       }
 
@@ -1005,17 +1005,17 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ArtProduct.Mapper artProductFieldMapper = new ArtProduct.Mapper();
+        final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The fragment is read through a fragment field, not a named child. If the read yields
           // null, the Fragments constructor throws, so a node without ArtProduct data cannot be
           // built.
-          final ArtProduct artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtProduct>() {
+          final ReverseLiveMutation artProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
             @Override
-            public ArtProduct read(ResponseReader reader) {
+            public ReverseLiveMutation read(ResponseReader reader) {
               return artProductFieldMapper.map(reader);
             }
           });
@@ -1038,7 +1038,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -1058,7 +1058,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Under the CURSOR pattern in the document, this value is what the after variable takes to
       // continue past this page.
@@ -1066,7 +1066,7 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

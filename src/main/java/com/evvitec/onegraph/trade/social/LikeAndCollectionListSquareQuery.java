@@ -22,8 +22,8 @@ import com.evvitec.onegraph.fragment.SquarePostFragment;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.InteractionType;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -231,7 +231,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
      * The Input wrappers must themselves be non-null. Pass Input.absent() to leave uid or after
      * out. socialType is required because the document declares it non-null.
      */
-    public LikeAndCollectionListSquareQuery(@NonNull Input<Long> uid, @NonNull Input<String> after, @NonNull InteractionType socialType) {
+    public LikeAndCollectionListSquareQuery(@NotNull Input<Long> uid, @NotNull Input<String> after, @NotNull InteractionType socialType) {
         Utils.checkNotNull(uid, "uid == null");
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(socialType, "socialType == null");
@@ -242,14 +242,14 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
         return new Builder();
     }
 
-    @NonNull @Override public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+    @NotNull @Override public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         // Uses the default adapters. Pass explicit adapters instead when the LONG scalar needs a
         // custom one.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull @Override public Response<Data> parse(@NonNull BufferedSource source,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull @Override public Response<Data> parse(@NotNull BufferedSource source,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -278,7 +278,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
         return new LikeAndCollectionListSquareQuery.Data.DataMapper();
     }
 
-    @NonNull
+    @NotNull
     @Override
     public ByteString composeRequestBody() {
         // This overload never uses persisted queries and always sends the full document text, with
@@ -286,23 +286,23 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull @Override public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull @Override public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Same flags as the no-argument overload, but with caller-supplied adapters, which is
         // needed if the LONG scalar requires a custom adapter.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @NonNull @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @NonNull @Override public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+    @NotNull @Override public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    @NonNull @Override public Response<Data> parse(@NonNull ByteString byteString,
-            @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull @Override public Response<Data> parse(@NotNull ByteString byteString,
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an okio Buffer so the BufferedSource parser can be reused.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -447,7 +447,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                         .build(), true, Collections.emptyList())
         };
 
-        @NonNull final String __typename;
+        @NotNull final String __typename;
 
         @Nullable final LikeAndCollectionListSquareQuery.SocialRelationshipList socialRelationshipList;
 
@@ -457,14 +457,14 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public SquareModule(@NonNull String __typename, @Nullable SocialRelationshipList socialRelationshipList) {
+        public SquareModule(@NotNull String __typename, @Nullable SocialRelationshipList socialRelationshipList) {
             // __typename is marked non-optional in FIELDS, so a response without it fails here
             // with a NullPointerException instead of producing a partly built object.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.socialRelationshipList = socialRelationshipList;
         }
 
-        @NonNull public String __typename() {
+        @NotNull public String __typename() {
             return this.__typename;
         }
 
@@ -547,7 +547,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                 ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
 
-        @NonNull final String __typename;
+        @NotNull final String __typename;
 
         @Nullable final LikeAndCollectionListSquareQuery.PageInfo pageInfo;
 
@@ -559,14 +559,14 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public SocialRelationshipList(@NonNull String __typename, @Nullable PageInfo pageInfo,
+        public SocialRelationshipList(@NotNull String __typename, @Nullable PageInfo pageInfo,
                 @Nullable List<Edge> edges) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @NonNull public String __typename() {
+        @NotNull public String __typename() {
             return this.__typename;
         }
 
@@ -678,7 +678,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                 ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
         };
 
-        @NonNull final String __typename;
+        @NotNull final String __typename;
 
         @Nullable final String endCursor;
 
@@ -694,13 +694,13 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public PageInfo(@NonNull String __typename, @Nullable String endCursor, boolean hasNextPage) {
+        public PageInfo(@NotNull String __typename, @Nullable String endCursor, boolean hasNextPage) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @NonNull public String __typename() {
+        @NotNull public String __typename() {
             return this.__typename;
         }
 
@@ -782,7 +782,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                 ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @NonNull final String __typename;
+        @NotNull final String __typename;
 
         @Nullable final Node node;
 
@@ -792,12 +792,12 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Edge(@NonNull String __typename, @Nullable Node node) {
+        public Edge(@NotNull String __typename, @Nullable Node node) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.node = node;
         }
 
-        @NonNull public String __typename() {
+        @NotNull public String __typename() {
             return this.__typename;
         }
 
@@ -877,9 +877,9 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @NonNull final String __typename;
+        @NotNull final String __typename;
 
-        @NonNull final Fragments fragments;
+        @NotNull final Fragments fragments;
 
         private transient volatile String $toString;
 
@@ -887,18 +887,18 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public Node(@NonNull String __typename, @NonNull Fragments fragments) {
+        public Node(@NotNull String __typename, @NotNull Fragments fragments) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // Every node must carry a fragment, so a missing one fails here rather than later at
             // the call site.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @NonNull public String __typename() {
+        @NotNull public String __typename() {
             return this.__typename;
         }
 
-        @NonNull public Node.Fragments fragments() {
+        @NotNull public Node.Fragments fragments() {
             return this.fragments;
         }
 
@@ -955,7 +955,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
          * required.
          */
         public static class Fragments {
-            @NonNull final SquarePostFragment squarePostFragment;
+            @NotNull final SquarePostFragment squarePostFragment;
 
             private transient volatile String $toString;
 
@@ -963,11 +963,11 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(@NonNull SquarePostFragment squarePostFragment) {
+            public Fragments(@NotNull SquarePostFragment squarePostFragment) {
                 this.squarePostFragment = Utils.checkNotNull(squarePostFragment, "squarePostFragment == null");
             }
 
-            @NonNull public SquarePostFragment squarePostFragment() {
+            @NotNull public SquarePostFragment squarePostFragment() {
                 return this.squarePostFragment;
             }
 
@@ -1018,7 +1018,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
                 final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentFieldMapper = new SquarePostFragment.SquarePostFragmentMapper();
 
-                @NonNull
+                @NotNull
                 @Override
                 public LikeAndCollectionListSquareQuery.Node.Fragments map(ResponseReader reader) {
                     // The fragment field carries no type conditions, so SquarePostFragment is read
@@ -1064,14 +1064,14 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private final Input<String> after;
 
-        @NonNull
+        @NotNull
         private final InteractionType socialType;
 
         /**
          * Package-private, so variables are only created through the query constructor after its
          * null checks.
          */
-        Variables(Input<Long> uid, Input<String> after, @NonNull InteractionType socialType) {
+        Variables(Input<Long> uid, Input<String> after, @NotNull InteractionType socialType) {
             this.uid = uid;
             this.after = after;
             this.socialType = socialType;
@@ -1097,7 +1097,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
             return after;
         }
 
-        @NonNull
+        @NotNull
         public InteractionType getSocialType() {
             return socialType;
         }
@@ -1141,7 +1141,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
 
         private Input<String> after = Input.absent();
 
-        @NonNull
+        @NotNull
         private InteractionType socialType;
 
         Builder() {
@@ -1155,7 +1155,7 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
             return this;
         }
 
-        public Builder setUidInput(@NonNull Input<Long> uid) {
+        public Builder setUidInput(@NotNull Input<Long> uid) {
             // Takes the Input as is, which lets a caller switch back to Input.absent() after an
             // earlier set. A null Input is rejected immediately.
             this.uid = Utils.checkNotNull(uid, "uid == null");
@@ -1169,12 +1169,12 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
             return this;
         }
 
-        public Builder setAfterInput(@NonNull Input<String> after) {
+        public Builder setAfterInput(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
 
-        public Builder setSocialType(@NonNull InteractionType socialType) {
+        public Builder setSocialType(@NotNull InteractionType socialType) {
             this.socialType = socialType;
             return this;
         }

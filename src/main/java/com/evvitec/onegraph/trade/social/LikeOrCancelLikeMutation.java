@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ConfirmAction;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
     /**
      * Both values are required; a null for either throws here, before any request body exists.
      */
-    public LikeOrCancelLikeMutation(@NonNull Long id, @NonNull ConfirmAction actionType) {
+    public LikeOrCancelLikeMutation(@NotNull Long id, @NotNull ConfirmAction actionType) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(actionType, "actionType == null");
         variables = new LikeOrCancelLikeMutation.LikeOrCancelLikeVariables(id, actionType);
@@ -82,7 +82,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
     }
 
     @Override
-    public @NonNull Response<LikeOrCancelLikeData> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<LikeOrCancelLikeData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -92,7 +92,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody() {
+    public @NotNull ByteString composeRequestBody() {
         // The flags are autoPersistQueries=false and withQueryDocument=true, so the full query
         // text is sent, not only the operation id.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -104,27 +104,27 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(boolean z1, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(boolean z1, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z1, z2, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<LikeOrCancelLikeData> parse(@NonNull ByteString byteString) throws IOException {
+    public @NotNull Response<LikeOrCancelLikeData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<LikeOrCancelLikeData> parse(@NonNull BufferedSource source) throws IOException {
+    public @NotNull Response<LikeOrCancelLikeData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<LikeOrCancelLikeData> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<LikeOrCancelLikeData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so byte input and stream input share one parsing path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -162,10 +162,10 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
                 {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forBoolean("doArtworkLikeAction", "doArtworkLikeAction", new UnmodifiableMapBuilder<String, Object>(1).put("param", new UnmodifiableMapBuilder<String, Object>(2).put("artworkId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).put("actionType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "actionType").build()).build()).build(), true, Collections.emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Boolean doArtworkLikeAction;
 
         /**
@@ -181,16 +181,16 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
          */
         private transient volatile boolean hashCodeCalculated;
 
-        public LikeOrCancelLikeItemModule(@NonNull String typename, @Nullable2 Boolean doArtworkLikeAction) {
+        public LikeOrCancelLikeItemModule(@NotNull String typename, @Nullable Boolean doArtworkLikeAction) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.doArtworkLikeAction = doArtworkLikeAction;
         }
 
-        public @NonNull String typename() {
+        public @NotNull String typename() {
             return this.typename;
         }
 
-        public @Nullable2
+        public @Nullable
         Boolean doArtworkLikeAction2() {
             return this.doArtworkLikeAction;
         }
@@ -265,7 +265,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
         static final ResponseField[] RESPONSE_FIELDS =
                 {ResponseField.forObject("itemModule", "itemModule", null, true, Collections.emptyList())};
 
-        @Nullable2
+        @Nullable
         final LikeOrCancelLikeMutation.LikeOrCancelLikeItemModule itemModule;
 
         private transient volatile String cachedToString;
@@ -274,7 +274,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
 
         private transient volatile boolean hashCodeCalculated;
 
-        public LikeOrCancelLikeData(@Nullable2 LikeOrCancelLikeItemModule itemModule) {
+        public LikeOrCancelLikeData(@Nullable LikeOrCancelLikeItemModule itemModule) {
             this.itemModule = itemModule;
         }
 
@@ -293,7 +293,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
             };
         }
 
-        public @Nullable2
+        public @Nullable
         LikeOrCancelLikeMutation.LikeOrCancelLikeItemModule itemModule() {
             return this.itemModule;
         }
@@ -358,10 +358,10 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
 
 
     public static final class LikeOrCancelLikeVariables extends Operation.Variables {
-        @NonNull
+        @NotNull
         private final Long id;
 
-        @NonNull
+        @NotNull
         private final ConfirmAction actionType;
 
         /**
@@ -371,7 +371,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
         private final transient Map<String, Object> valueMap =
                 new LinkedHashMap<String, Object>();
 
-        LikeOrCancelLikeVariables(@NonNull Long id, @NonNull ConfirmAction actionType) {
+        LikeOrCancelLikeVariables(@NotNull Long id, @NotNull ConfirmAction actionType) {
             this.id = id;
             this.actionType = actionType;
 
@@ -398,12 +398,12 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public @NonNull
+        public @NotNull
         ConfirmAction actionType() {
             return actionType;
         }
 
-        public @NonNull
+        public @NotNull
         Long id() {
             return id;
         }
@@ -414,16 +414,16 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
          * Stays null until id() is called; build() rejects the builder if this or actionType was
          * never set.
          */
-        @NonNull
+        @NotNull
         private Long id;
 
-        @NonNull
+        @NotNull
         private ConfirmAction actionType;
 
         LikeOrCancelLikeBuilder() {
         }
 
-        public LikeOrCancelLikeBuilder actionType(@NonNull ConfirmAction actionType) {
+        public LikeOrCancelLikeBuilder actionType(@NotNull ConfirmAction actionType) {
             this.actionType = actionType;
             return this;
         }
@@ -434,7 +434,7 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
             return new LikeOrCancelLikeMutation(id, actionType);
         }
 
-        public LikeOrCancelLikeBuilder id(@NonNull Long id) {
+        public LikeOrCancelLikeBuilder id(@NotNull Long id) {
             this.id = id;
             return this;
         }

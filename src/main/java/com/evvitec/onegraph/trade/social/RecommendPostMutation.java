@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.type.ConfirmAction;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -66,7 +66,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
      * The Input wrappers must not be null, but the values inside them may be. Pass Input.absent()
      * to leave a variable out.
      */
-    public RecommendPostMutation(@NonNull Input<Long> id, @NonNull Input<ConfirmAction> actionType) {
+    public RecommendPostMutation(@NotNull Input<Long> id, @NotNull Input<ConfirmAction> actionType) {
         Utils.checkNotNull(id, "id == null");
         Utils.checkNotNull(actionType, "actionType == null");
         variables = new RecommendPostMutation.RecommendPostVariables(id, actionType);
@@ -77,7 +77,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
     }
 
     @Override
-    public @NonNull Response<RecommendPostData> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<RecommendPostData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -87,7 +87,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody() {
+    public @NotNull ByteString composeRequestBody() {
         // The flags are autoPersistQueries=false and withQueryDocument=true, so the full query
         // text is sent.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -99,27 +99,27 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull ByteString composeRequestBody(boolean z1, boolean z2, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    public @NotNull ByteString composeRequestBody(boolean z1, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, z1, z2, scalarTypeAdapters);
     }
 
     @Override
-    public @NonNull Response<RecommendPostData> parse(@NonNull ByteString byteString) throws IOException {
+    public @NotNull Response<RecommendPostData> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<RecommendPostData> parse(@NonNull BufferedSource source) throws IOException {
+    public @NotNull Response<RecommendPostData> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public @NonNull Response<RecommendPostData> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public @NotNull Response<RecommendPostData> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -154,10 +154,10 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
                 {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forBoolean("recommendPost", "recommendPost", new UnmodifiableMapBuilder<String, Object>(2).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).put("actionType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "actionType").build()).build(), true, Collections.emptyList())};
 
-        @NonNull
+        @NotNull
         final String typename;
 
-        @Nullable2
+        @Nullable
         final Boolean recommendPost;
 
         private transient volatile String cachedToString;
@@ -170,12 +170,12 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
          */
         private transient volatile boolean hashCodeCalculated;
 
-        public RecommendPostSquareModule(@NonNull String typename, @Nullable2 Boolean recommendPost) {
+        public RecommendPostSquareModule(@NotNull String typename, @Nullable Boolean recommendPost) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.recommendPost = recommendPost;
         }
 
-        public @NonNull String typename() {
+        public @NotNull String typename() {
             return this.typename;
         }
 
@@ -189,7 +189,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
             };
         }
 
-        public @Nullable2
+        public @Nullable
         Boolean recommendPost2() {
             return this.recommendPost;
         }
@@ -250,7 +250,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
         static final ResponseField[] RESPONSE_FIELDS =
                 {ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())};
 
-        @Nullable2
+        @Nullable
         final RecommendPostSquareModule squareModule;
 
         private transient volatile String cachedToString;
@@ -259,7 +259,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
 
         private transient volatile boolean hashCodeCalculated;
 
-        public RecommendPostData(@Nullable2 RecommendPostSquareModule squareModule) {
+        public RecommendPostData(@Nullable RecommendPostSquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -277,7 +277,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
             };
         }
 
-        public @Nullable2
+        public @Nullable
         RecommendPostSquareModule squareModule() {
             return this.squareModule;
         }
@@ -409,13 +409,13 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
          * Input.fromNullable(null) gives a defined Input holding null, so passing null here sends
          * an explicit null. To leave the variable out, don't call this or pass Input.absent().
          */
-        public RecommendPostMutation.RecommendPostBuilder actionType(@Nullable2 ConfirmAction actionType) {
+        public RecommendPostMutation.RecommendPostBuilder actionType(@Nullable ConfirmAction actionType) {
             this.actionType = Input.fromNullable(actionType);
             return this;
         }
 
 
-        public RecommendPostMutation.RecommendPostBuilder actionType(@NonNull Input<ConfirmAction> actionType) {
+        public RecommendPostMutation.RecommendPostBuilder actionType(@NotNull Input<ConfirmAction> actionType) {
             this.actionType = Utils.checkNotNull(actionType, "actionType == null");
             return this;
         }
@@ -431,7 +431,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
          * Same rule as the actionType overload: null becomes an explicit null, not an absent
          * variable.
          */
-        public RecommendPostMutation.RecommendPostBuilder id(@Nullable2 Long id) {
+        public RecommendPostMutation.RecommendPostBuilder id(@Nullable Long id) {
             this.id = Input.fromNullable(id);
             return this;
         }
@@ -441,7 +441,7 @@ public final class RecommendPostMutation implements Mutation<RecommendPostMutati
          * Takes an Input directly for callers that need to choose between absent and null. The
          * Input itself must be non-null.
          */
-        public RecommendPostMutation.RecommendPostBuilder id(@NonNull Input<Long> id) {
+        public RecommendPostMutation.RecommendPostBuilder id(@NotNull Input<Long> id) {
             this.id = Utils.checkNotNull(id, "id == null");
             return this;
         }

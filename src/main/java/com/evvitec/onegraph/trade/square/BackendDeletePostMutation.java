@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
@@ -51,8 +51,8 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
 
   private final BackendDeletePostMutation.Variables variables;
 
-  public BackendDeletePostMutation(@NonNull Input<Long> postId,
-      @NonNull Input<String> remark) {
+  public BackendDeletePostMutation(@NotNull Input<Long> postId,
+      @NotNull Input<String> remark) {
     // Rejects only a null Input wrapper. A wrapper carrying a null value passes.
     Utils.checkNotNull(postId, "postId == null");
     Utils.checkNotNull(remark, "remark == null");
@@ -90,50 +90,50 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The default overloads never use persisted queries and always send the full query document.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<BackendDeletePostMutation.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<BackendDeletePostMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
 
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<BackendDeletePostMutation.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<BackendDeletePostMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<BackendDeletePostMutation.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<BackendDeletePostMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so both parse forms share the streaming parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<BackendDeletePostMutation.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<BackendDeletePostMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -153,22 +153,22 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
     Builder() {
     }
 
-    public Builder postId(@Nullable2 Long postId) {
-      this.postId = Input.b(postId);
+    public Builder postId(@Nullable Long postId) {
+      this.postId = Input.fromNullable(postId);
       return this;
     }
 
-    public Builder postId(@NonNull Input<Long> postId) {
+    public Builder postId(@NotNull Input<Long> postId) {
       this.postId = Utils.checkNotNull(postId, "postId == null");
       return this;
     }
 
-    public Builder remark(@Nullable2 String remark) {
-      this.remark = Input.b(remark);
+    public Builder remark(@Nullable String remark) {
+      this.remark = Input.fromNullable(remark);
       return this;
     }
 
-    public Builder remark(@NonNull Input<String> remark) {
+    public Builder remark(@NotNull Input<String> remark) {
       this.remark = Utils.checkNotNull(remark, "remark == null");
       return this;
     }
@@ -241,7 +241,7 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
       ResponseField.forBoolean("backendDeletePost", "backendDeletePost", new UnmodifiableMapBuilder(2).put("id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "postId").build()).put("remark", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "remark").build()).build(), false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     final boolean backendDeletePost;
@@ -252,12 +252,12 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@NonNull String __typename, boolean backendDeletePost) {
+    public SquareModule(@NotNull String __typename, boolean backendDeletePost) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.backendDeletePost = backendDeletePost;
     }
 
-    @NonNull
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -336,7 +336,7 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -345,11 +345,11 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @Nullable2
+    @Nullable
     public SquareModule squareModule() {
       return this.squareModule;
     }

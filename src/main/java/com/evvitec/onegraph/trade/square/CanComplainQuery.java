@@ -1,21 +1,21 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -27,14 +27,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanComplainQuery.Data, CanComplainQuery.Variables> {
+public final class CanComplainQuery implements Query<CanComplainQuery.Data, CanComplainQuery.Data, CanComplainQuery.Variables> {
     public static final String OPERATION_ID = "59b9a2f094c60f5e2f9af6f25e37733bce4d501cc637a67d832541bec087926a";
 
     /**
      * The field names here must match the names in SquareModule.FIELDS and Data.FIELDS. The
      * "postId" variable must also match the key in Variables.
      */
-    public static final String QUERY_DOCUMENT = m_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query canComplain($postId: Long!) {\n" +
                     "  squareModule {\n" +
                     "    __typename\n" +
@@ -42,7 +42,7 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
                     "  }\n" +
                     "}");
 
-    public static final u_2 OPERATION_NAME = new u_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "canComplain";
@@ -51,90 +51,90 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
 
     private final Variables variables;
 
-    public CanComplainQuery(@NonNull Long postId) {
+    public CanComplainQuery(@NotNull Long postId) {
         // postId is checked before Variables is built, so Variables never gets a null id through
         // this constructor.
-        com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
         variables = new Variables(postId);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public u_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    @NonNull
-    public ByteString c() {
-        // Same as e() and f(), but with z_2.c_5 as the adapters. The data field name is left out
+    @NotNull
+    public ByteString composeRequestBody() {
+        // Same as e() and f(), but with ScalarTypeAdapters.DEFAULT as the adapters. The data field name is left out
         // and the query document is included.
-        return f(false, true, z_2.c_5);
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public ByteString e(@NonNull z_2 scalarTypeAdapters) {
-        return f(false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public ByteString f(boolean withDataFieldName, boolean withQueryDocument,
-                        @NonNull z_2 scalarTypeAdapters) {
-        return j_2.a(this, withDataFieldName, withQueryDocument, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean withDataFieldName, boolean withQueryDocument,
+                        @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withDataFieldName, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public w_2<Data> a(@NonNull BufferedSource source,
-                                          @NonNull z_2 scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                          @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @NonNull
-    public w_2<Data> i(@NonNull BufferedSource source) throws IOException {
-        // Uses z_2.c_5 when the caller gives no adapters.
-        return a(source, z_2.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        // Uses ScalarTypeAdapters.DEFAULT when the caller gives no adapters.
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public w_2<Data> h(@NonNull ByteString byteString) throws IOException {
-        return l(byteString, z_2.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @NonNull
-    public w_2<Data> l(@NonNull ByteString byteString,
-                                          @NonNull z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString,
+                                          @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in a Buffer so both ByteString overloads end up in the same
         // source-based parse in a().
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public o_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         // Data is both the response and result type here, so no conversion is needed.
         return data;
     }
@@ -144,63 +144,63 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
     }
 
 
-    public static final class Variables extends s_2.c_2 {
-        @NonNull private final Long postId;
+    public static final class Variables extends Operation.Variables {
+        @NotNull private final Long postId;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@NonNull Long postId) {
+        Variables(@NotNull Long postId) {
             this.postId = postId;
             // The key must equal the $postId variable name in QUERY_DOCUMENT and the variableName
             // in SquareModule.FIELDS.
             this.valueMap.put("postId", postId);
         }
 
-        @NonNull public Long getPostId() {
+        @NotNull public Long getPostId() {
             return postId;
         }
 
-        @Override public Map<String, Object> d() {
+        @Override public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot change the variables after
             // construction.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public g_2 c() {
-            return new g_2() {
-                @Override public void a(h_2 writer) throws IOException {
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // Written as CustomScalarType.LONG to match the Long! type declared in the
                     // query.
-                    writer.a("postId", CustomScalarType.LONG, Variables.this.postId);
+                    writer.writeCustom("postId", CustomScalarType.LONG, Variables.this.postId);
                 }
             };
         }
     }
 
     public static class SquareModule {
-        public static final class SquareModuleMapper implements o_2<SquareModule> {
+        public static final class SquareModuleMapper implements ResponseFieldMapper<SquareModule> {
             @Override
-            public SquareModule a(q_2 reader) {
+            public SquareModule map(ResponseReader reader) {
                 // Reads go by position in FIELDS, so these indexes must follow that array's order:
                 // 0 is __typename, 1 is canComplaint.
-                String __typename = reader.l(FIELDS[0]);
-                Boolean canComplaint = reader.c(FIELDS[1]);
+                String __typename = reader.readString(FIELDS[0]);
+                Boolean canComplaint = reader.readBoolean(FIELDS[1]);
                 return new SquareModule(__typename, canComplaint);
             }
         }
 
         // canComplaint takes its postId argument from the query variable of the same name
-        static final x_2[] FIELDS = {
-                x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-                x_2.d("canComplaint", "canComplaint", new com.apollographql.apollo.api.internal.w_2<>(1)
-                .b("postId", new com.apollographql.apollo.api.internal.w_2<>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "postId")
-                        .a())
-                .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("canComplaint", "canComplaint", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "postId")
+                        .build())
+                .build(), true, Collections.emptyList())
         };
 
-        @NonNull
+        @NotNull
         final String typename;
         @Nullable
         final Boolean canComplaint;
@@ -213,12 +213,12 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
          * __typename is checked like postId. canComplaint stays nullable, so a missing answer is
          * kept as null rather than false.
          */
-        public SquareModule(@NonNull String __typename, @Nullable Boolean canComplaint) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(__typename, "__typename == null");
+        public SquareModule(@NotNull String __typename, @Nullable Boolean canComplaint) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.canComplaint = canComplaint;
         }
 
-        @NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -228,13 +228,13 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
             return this.canComplaint;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes use the same FIELDS positions as the mapper reads.
-                    writer.b(FIELDS[0], SquareModule.this.typename);
-                    writer.h(FIELDS[1], SquareModule.this.canComplaint);
+                    writer.writeString(FIELDS[0], SquareModule.this.typename);
+                    writer.writeBoolean(FIELDS[1], SquareModule.this.canComplaint);
                 }
             };
         }
@@ -284,26 +284,26 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
         }
     }
 
-    public static class Data implements s_2.b_2 {
-        public static final class DataMapper implements o_2<Data> {
+    public static class Data implements Operation.Data {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final SquareModule.SquareModuleMapper squareModuleFieldMapper = new SquareModule.SquareModuleMapper();
 
             @Override
-            public Data a(q_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested reader gets its own SquareModuleMapper, which is created once per
                 // DataMapper and reused.
-                final SquareModule squareModule = reader.b(FIELDS[0], new q_2.d_2<SquareModule>() {
+                final SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
-                    public SquareModule a(q_2 reader) {
-                        return squareModuleFieldMapper.a(reader);
+                    public SquareModule read(ResponseReader reader) {
+                        return squareModuleFieldMapper.map(reader);
                     }
                 });
                 return new CanComplainQuery.Data(squareModule);
             }
         }
 
-        static final x_2[] FIELDS = {
-                x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
         };
 
         @Nullable
@@ -323,13 +323,13 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // With no squareModule, null is written instead of a marshaller, so no nested
                     // object is emitted.
-                    writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+                    writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
                 }
             };
         }
@@ -372,7 +372,7 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
     }
 
     public static final class Builder {
-        @NonNull private Long postId;
+        @NotNull private Long postId;
 
         Builder() {
         }
@@ -380,14 +380,14 @@ public final class CanComplainQuery implements v_2<CanComplainQuery.Data, CanCom
         /**
          * postId may be set more than once or left unset; it is only checked in build().
          */
-        public Builder postId(@NonNull Long postId) {
+        public Builder postId(@NotNull Long postId) {
             this.postId = postId;
             return this;
         }
 
         public CanComplainQuery build() {
             // A Builder whose postId was never set fails here, not when the query is sent.
-            com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
             return new CanComplainQuery(postId);
         }
     }

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -83,7 +83,7 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
    * Input separates an omitted channelId from an explicit null. Passing a null Input fails here
    * with a NullPointerException.
    */
-  public ChannelBannerListQuery(@NonNull Input<Long> channelId) {
+  public ChannelBannerListQuery(@NotNull Input<Long> channelId) {
     Utils.checkNotNull(channelId, "channelId == null");
     variables = new Variables(channelId);
   }
@@ -92,9 +92,9 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
     return new Builder();
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -104,7 +104,7 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full query text and does not auto-persist, whatever OPERATION_ID holds.
     return OperationRequestBodyComposer.compose(this, /*autoPersistQueries=*/false, /*withQueryDocument=*/true, ScalarTypeAdapters.DEFAULT);
@@ -115,33 +115,33 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
     return QUERY_DOCUMENT;
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, /*autoPersistQueries=*/false, /*withQueryDocument=*/true, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<Data> parse(@NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a Buffer so the stream overload does the actual parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -190,7 +190,7 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
     /**
      * Use this to pass Input.absent() explicitly. A null Input is rejected.
      */
-    public Builder channelIdInput(@NonNull Input<Long> channelId) {
+    public Builder channelIdInput(@NotNull Input<Long> channelId) {
       this.channelId = Utils.checkNotNull(channelId, "channelId == null");
       return this;
     }
@@ -340,19 +340,19 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final List<BannerList> bannerList;
 
-    public MarketingModule(@NonNull String typename, @Nullable List<BannerList> bannerList) {
+    public MarketingModule(@NotNull String typename, @Nullable List<BannerList> bannerList) {
       // A response item without __typename fails here with a NullPointerException.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.bannerList = bannerList;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -453,25 +453,25 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
-    public BannerList(@NonNull String typename, @NonNull Fragments fragments) {
+    public BannerList(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Every list item must carry a BannerModel. The fragment is unconditional, so there is no
       // item without one.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -532,14 +532,14 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
     private transient volatile boolean $hashCodeMemoized;
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final BannerModel bannerModel;
 
-      public Fragments(@NonNull BannerModel bannerModel) {
+      public Fragments(@NotNull BannerModel bannerModel) {
         this.bannerModel = Utils.checkNotNull(bannerModel, "bannerModel == null");
       }
 
-      @NonNull
+      @NotNull
       public BannerModel getBannerModel() {
         return this.bannerModel;
       }
@@ -607,7 +607,7 @@ public final class ChannelBannerListQuery implements Query<ChannelBannerListQuer
 
         final BannerModel.Mapper bannerModelFieldMapper = new BannerModel.Mapper();
 
-        @NonNull
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           // Reads from the same reader as the enclosing item, so the fragment fields come from

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -87,66 +89,66 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
     }
     
     @Override
-    @ib.d_2
-    public Response<Data> parse(@ib.d_2 final BufferedSource source, @ib.d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull final BufferedSource source, @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // All parse overloads end here.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString c() {
+    public ByteString composeRequestBody() {
         // Same as composeRequestBody(ScalarTypeAdapters.DEFAULT): no automatic persisted query,
         // and the full document is included.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(@ib.d_2 final ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
         // Sends the full document and does not use automatic persisted queries.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public ByteString composeRequestBody(final boolean autoPersistQuery, final boolean withQueryDocument, @ib.d_2 final ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(final boolean autoPersistQuery, final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 final ByteString byteString) throws IOException {
+    public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
         // Defaults the scalar adapters. The ByteString overload then copies the bytes into a
         // Buffer.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 final BufferedSource source) throws IOException {
+    public Response<Data> parse(@NotNull final BufferedSource source) throws IOException {
         // Defaults the scalar adapters to ScalarTypeAdapters.DEFAULT.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
     @Override
-    public Operation.Variables k() {
+    public Operation.Variables variables() {
         return variables;
     }
     
-    @ib.d_2
+    @NotNull
     @Override
-    public Response<Data> parse(@ib.d_2 final ByteString byteString, @ib.d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(@NotNull final ByteString byteString, @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so the BufferedSource path can parse them.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -157,7 +159,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
     }
     
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
     
@@ -182,9 +184,9 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
     
     public static class Data implements Operation.Data {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+                ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
                                                                  };
-        @ib.e_2
+        @Nullable
         final SquareModule squareModule;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -193,7 +195,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
         /**
          * squareModule may be null. The mapper passes through whatever the reader returned.
          */
-        public Data(@ib.e_2 final SquareModule squareModule) {
+        public Data(@Nullable final SquareModule squareModule) {
             this.squareModule = squareModule;
         }
         
@@ -209,7 +211,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             };
         }
         
-        @ib.e_2
+        @Nullable
         public SquareModule getSquareModule() {
             return squareModule;
         }
@@ -263,7 +265,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             @Override
             public Data map(final ResponseReader reader) {
                 // squareModuleMapper is reused across calls to this mapper.
-                final SquareModule squareModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+                final SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
                     public SquareModule read(final ResponseReader reader) {
                         return squareModuleMapper.map(reader);
@@ -282,21 +284,21 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
          * marshaller and SquareModuleMapper address these entries by position.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.j("myBanners", "channelListV2", new UnmodifiableMapBuilder<String, Object>(2)
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("myBanners", "channelListV2", new UnmodifiableMapBuilder<String, Object>(2)
                         .put("itemTypes", "[COMPETITION, BOUNTY, VOTE, ACTIVITY, VIDEO, AI_COMIC, NEWS, NOTE]")
-                        .put("queryParam", new UnmodifiableMapBuilder<>(1)
+                        .put("queryParam", new UnmodifiableMapBuilder<String, Object>(1)
                                 .put("onlyShowMy", "true").build()).build(), true, Collections.emptyList()),
-                ResponseField.j("recommend", "channelListV2", new UnmodifiableMapBuilder<String, Object>(2)
+                ResponseField.forList("recommend", "channelListV2", new UnmodifiableMapBuilder<String, Object>(2)
                         .put("itemTypes", "[COMPETITION, BOUNTY, VOTE, ACTIVITY, VIDEO, AI_COMIC, NEWS, NOTE]")
-                        .put("queryParam", new UnmodifiableMapBuilder<>(1)
+                        .put("queryParam", new UnmodifiableMapBuilder<String, Object>(1)
                                 .put("exceptMe", "true").build()).build(), true, Collections.emptyList())
                                                                  };
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final List<MyBanner> myBanners;
-        @ib.e_2
+        @Nullable
         final List<Recommend> recommend;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -305,7 +307,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
         /**
          * The lists may be null, but typename may not.
          */
-        public SquareModule(@ib.d_2 final String typename, @ib.e_2 final List<MyBanner> myBanners, @ib.e_2 final List<Recommend> recommend) {
+        public SquareModule(@NotNull final String typename, @Nullable final List<MyBanner> myBanners, @Nullable final List<Recommend> recommend) {
             // A response without __typename fails here, because the mapper passes its read result
             // straight into this constructor.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -313,7 +315,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             this.recommend = recommend;
         }
         
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
@@ -347,12 +349,12 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             };
         }
         
-        @ib.e_2
+        @Nullable
         public List<MyBanner> getMyBanners() {
             return myBanners;
         }
         
-        @ib.e_2
+        @Nullable
         public List<Recommend> getRecommend() {
             return recommend;
         }
@@ -414,7 +416,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             
             @Override
             public SquareModule map(final ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list element is read as an object and handed to the shared MyBannerMapper.
                 // The mapper is created once per SquareModuleMapper and reused for every item.
                 final List<MyBanner> myBanners = reader.readList(FIELDS[1], new ResponseReader.ListReader<MyBanner>() {
@@ -451,29 +453,29 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
      */
     public static class MyBanner {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
                                                                  };
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         private final MyBannerFragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
         
-        public MyBanner(@ib.d_2 final String typename, @ib.d_2 final MyBannerFragments fragments) {
+        public MyBanner(@NotNull final String typename, @NotNull final MyBannerFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Rejects null. MyBannerMapper always supplies the result of the fragments mapper.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
         
-        @ib.d_2
+        @NotNull
         public MyBannerFragments getFragments() {
             return fragments;
         }
@@ -536,7 +538,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             
             @Override
             public MyBanner map(final ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Reads from the same reader as the typename and not from a nested object. The
                 // fragment's fields sit inline in each list item because the query spreads
                 // ...SquareChannelFragment at that level.
@@ -546,13 +548,13 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
         }
         
         public static class MyBannerFragments {
-            @ib.d_2
+            @NotNull
             final SquareChannelFragment squareChannelFragment;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
             
-            public MyBannerFragments(@ib.d_2 final SquareChannelFragment squareChannelFragment) {
+            public MyBannerFragments(@NotNull final SquareChannelFragment squareChannelFragment) {
                 // A banner item without the fragment's data cannot be built. A null from the
                 // fragment read ends construction here.
                 this.squareChannelFragment = Utils.checkNotNull(squareChannelFragment, "squareChannelFragment == null");
@@ -567,7 +569,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
                 };
             }
             
-            @ib.d_2
+            @NotNull
             public SquareChannelFragment getSquareChannelFragment() {
                 return this.squareChannelFragment;
             }
@@ -610,15 +612,15 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             
             public static final class MyBannerFragmentsMapper implements ResponseFieldMapper<MyBannerFragments> {
                 static final ResponseField[] FIELDS = new ResponseField[]{
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                                                                          };
                 final SquareChannelFragment.SquareChannelFragmentMapper squareChannelFragmentMapper = new SquareChannelFragment.SquareChannelFragmentMapper();
                 
-                @ib.d_2
+                @NotNull
                 @Override
                 public MyBannerFragments map(final ResponseReader reader) {
                     // The reader result goes straight into the constructor, which rejects null.
-                    final SquareChannelFragment squareChannelFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SquareChannelFragment>() {
+                    final SquareChannelFragment squareChannelFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquareChannelFragment>() {
                         @Override
                         public SquareChannelFragment read(final ResponseReader reader) {
                             return squareChannelFragmentMapper.map(reader);
@@ -636,28 +638,28 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
      */
     public static class Recommend {
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
                                                                  };
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         private final RecommendFragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
         
-        public Recommend(@ib.d_2 final String typename, @ib.d_2 final RecommendFragments fragments) {
+        public Recommend(@NotNull final String typename, @NotNull final RecommendFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
         
-        @ib.d_2
+        @NotNull
         public RecommendFragments getFragments() {
             return fragments;
         }
@@ -720,7 +722,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             
             @Override
             public Recommend map(final ResponseReader reader) {
-                final String typename = reader.l(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Shares the item reader with the typename read above, because the fragment is
                 // spread inline in the query.
                 final RecommendFragments fragments = fragmentsMapper.map(reader);
@@ -729,13 +731,13 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
         }
         
         public static class RecommendFragments {
-            @ib.d_2
+            @NotNull
             final SquareChannelFragment squareChannelFragment;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
             
-            public RecommendFragments(@ib.d_2 final SquareChannelFragment squareChannelFragment) {
+            public RecommendFragments(@NotNull final SquareChannelFragment squareChannelFragment) {
                 // Same rule as MyBannerFragments: the fragment is mandatory for every recommend
                 // item.
                 this.squareChannelFragment = Utils.checkNotNull(squareChannelFragment, "squareChannelFragment == null");
@@ -750,7 +752,7 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
                 };
             }
             
-            @ib.d_2
+            @NotNull
             public SquareChannelFragment getSquareChannelFragment() {
                 return this.squareChannelFragment;
             }
@@ -791,16 +793,16 @@ public final class ChannelListQuery implements Query<ChannelListQuery.Data, Chan
             
             public static final class RecommendFragmentsMapper implements ResponseFieldMapper<RecommendFragments> {
                 static final ResponseField[] FIELDS = new ResponseField[]{
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                                                                          };
                 final SquareChannelFragment.SquareChannelFragmentMapper squareChannelFragmentMapper = new SquareChannelFragment.SquareChannelFragmentMapper();
                 
-                @ib.d_2
+                @NotNull
                 @Override
                 public RecommendFragments map(final ResponseReader reader) {
                     // Result is passed unchecked to the RecommendFragments constructor, which
                     // rejects null.
-                    final SquareChannelFragment squareChannelFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SquareChannelFragment>() {
+                    final SquareChannelFragment squareChannelFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SquareChannelFragment>() {
                         @Override
                         public SquareChannelFragment read(final ResponseReader reader) {
                             return squareChannelFragmentMapper.map(reader);

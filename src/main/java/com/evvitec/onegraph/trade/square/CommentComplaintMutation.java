@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ import okio.ByteString;
  * Wraps the complainComment mutation. The variables are fixed when the object is built, and the
  * response holds one nullable Boolean, commentComplaint.
  */
-public final class CommentComplaintMutation implements com.apollographql.apollo.api.r_2<CommentComplaintMutation.CommentComplaintData, CommentComplaintMutation.CommentComplaintData, CommentComplaintMutation.CommentComplaintVariables> {
+public final class CommentComplaintMutation implements com.apollographql.apollo.api.Mutation<CommentComplaintMutation.CommentComplaintData, CommentComplaintMutation.CommentComplaintData, CommentComplaintMutation.CommentComplaintVariables> {
   public static final String OPERATION_ID = "503179f2cdece21f204d222fbdb5cd781d9492676c6c0adc2fe5cf37c6b72055";
 
   /**
@@ -23,11 +25,11 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
    * CommentComplaintVariables and the variableName entries in CommentComplaintData.FIELDS.
    * Renaming one without the others splits the request from its data.
    */
-  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.m_2.a("mutation complainComment($commentId: Long!, $type: String!, $reason: String) {\n"
+  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation complainComment($commentId: Long!, $type: String!, $reason: String) {\n"
       + "  commentComplaint(input: {commentId: $commentId, type: $type, reason: $reason})\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "complainComment";
@@ -40,11 +42,11 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
    * Takes reason already wrapped in n_2. The builder supplies n_2.a() as its starting value when
    * reason() is never called.
    */
-  public CommentComplaintMutation(@ib.d_2 Long commentId, @ib.d_2 String type,
-      @ib.d_2 com.apollographql.apollo.api.n_2<String> reason) {
-    com.apollographql.apollo.api.internal.x_2.b(commentId, "commentId == null");
-    com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
-    com.apollographql.apollo.api.internal.x_2.b(reason, "reason == null");
+  public CommentComplaintMutation(@NotNull Long commentId, @NotNull String type,
+      @NotNull com.apollographql.apollo.api.Input<String> reason) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(commentId, "commentId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(reason, "reason == null");
     variables = new CommentComplaintVariables(commentId, type, reason);
   }
 
@@ -53,75 +55,75 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<CommentComplaintData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public @NotNull com.apollographql.apollo.api.Response<CommentComplaintData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<CommentComplaintData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CommentComplaintData> responseFieldMapper() {
     return new CommentComplaintData.CommentComplaintDataMapper();
   }
 
   @Override
-  public @ib.d_2 ByteString c() {
+  public @NotNull ByteString composeRequestBody() {
     // Same as e() with z_2.c_5 as the adapters. Both pass autoPersistQueries false and
     // withQueryDocument true to f.
-    return f(false, true, com.apollographql.apollo.api.z_2.c_5);
+    return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public @ib.d_2 ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return f(false, true, scalarTypeAdapters);
+  public @NotNull ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<CommentComplaintData> h(
-      @ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  public @NotNull com.apollographql.apollo.api.Response<CommentComplaintData> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<CommentComplaintData> i(
-      @ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  public @NotNull com.apollographql.apollo.api.Response<CommentComplaintData> parse(
+      @NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<CommentComplaintData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+  public @NotNull com.apollographql.apollo.api.Response<CommentComplaintData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh okio Buffer so that h, i and l all parse through a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public CommentComplaintVariables k() {
+  public CommentComplaintVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public CommentComplaintData j(CommentComplaintData data) {
+  public CommentComplaintData wrapData(CommentComplaintData data) {
     // Returns the data unchanged, because the data type and the wrapped type are the same class
     // here.
     return data;
@@ -132,73 +134,73 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
    * keys. The LinkedHashMap keeps the order commentId, type, reason, and transient leaves it out
    * of Java serialization.
    */
-  public static final class CommentComplaintVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class CommentComplaintVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long commentId;
+    private final @NotNull Long commentId;
 
-    private final @ib.d_2 String type;
+    private final @NotNull String type;
 
-    private final com.apollographql.apollo.api.n_2<String> reason;
+    private final com.apollographql.apollo.api.Input<String> reason;
 
-    CommentComplaintVariables(@ib.d_2 Long commentId, @ib.d_2 String type,
-        com.apollographql.apollo.api.n_2<String> reason) {
+    CommentComplaintVariables(@NotNull Long commentId, @NotNull String type,
+        com.apollographql.apollo.api.Input<String> reason) {
       this.commentId = commentId;
       this.type = type;
       this.reason = reason;
       this.valueMap.put("commentId", commentId);
       this.valueMap.put("type", type);
       // the optional reason is only sent when it was set
-      if (reason.b) {
-        this.valueMap.put("reason", reason.a);
+      if (reason.defined) {
+        this.valueMap.put("reason", reason.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // commentId goes through the LONG custom scalar to match Long! in the definition, while
           // type is written as a plain string.
-          writer.a("commentId", CustomScalarType.LONG, commentId);
-          writer.k("type", type);
-          if (reason.b) {
-            writer.k("reason", reason.a);
+          writer.writeCustom("commentId", CustomScalarType.LONG, commentId);
+          writer.writeString("type", type);
+          if (reason.defined) {
+            writer.writeString("reason", reason.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Hands out a read-only view, so callers cannot add or drop variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public @ib.d_2 Long getCommentId() {
+    public @NotNull Long getCommentId() {
       return commentId;
     }
 
-    public com.apollographql.apollo.api.n_2<String> getReason() {
+    public com.apollographql.apollo.api.Input<String> getReason() {
       return reason;
     }
 
-    public @ib.d_2 String getType() {
+    public @NotNull String getType() {
       return type;
     }
   }
 
-  public static class CommentComplaintData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class CommentComplaintData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument tree mirrors the input object in OPERATION_DEFINITION, and each entry refers to
      * a query variable by name rather than holding a value.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.d("commentComplaint", "commentComplaint", new com.apollographql.apollo.api.internal.w_2<>(1).b("input", new com.apollographql.apollo.api.internal.w_2<>(3).b("commentId", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "commentId").a()).b("type", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "type").a()).b("reason", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "reason").a()).a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forBoolean("commentComplaint", "commentComplaint", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("commentId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "commentId").build()).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).put("reason", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "reason").build()).build()).build(), true, Collections.emptyList())
     };
 
-    final @ib.e_2 Boolean commentComplaint;
+    final @Nullable Boolean commentComplaint;
 
     private transient volatile String cachedToString;
 
@@ -206,21 +208,21 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
 
     private transient volatile boolean hashCodeCalculated;
 
-    public CommentComplaintData(@ib.e_2 Boolean commentComplaint) {
+    public CommentComplaintData(@Nullable Boolean commentComplaint) {
       this.commentComplaint = commentComplaint;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.h(FIELDS[0], commentComplaint);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeBoolean(FIELDS[0], commentComplaint);
         }
       };
     }
 
-    public @ib.e_2 Boolean getCommentComplaint() {
+    public @Nullable Boolean getCommentComplaint() {
       return this.commentComplaint;
     }
 
@@ -264,11 +266,11 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
       return cachedToString;
     }
 
-    public static final class CommentComplaintDataMapper implements com.apollographql.apollo.api.internal.o_2<CommentComplaintData> {
+    public static final class CommentComplaintDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CommentComplaintData> {
       @Override
-      public CommentComplaintData a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public CommentComplaintData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // FIELDS is read by index, so reordering it changes which field this reads.
-        final Boolean commentComplaint = reader.c(FIELDS[0]);
+        final Boolean commentComplaint = reader.readBoolean(FIELDS[0]);
         return new CommentComplaintData(commentComplaint);
       }
     }
@@ -279,21 +281,21 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
    * build() and again in the constructor.
    */
   public static final class CommentComplaintBuilder {
-    private @ib.d_2 Long commentId;
+    private @NotNull Long commentId;
 
-    private @ib.d_2 String type;
+    private @NotNull String type;
 
-    private com.apollographql.apollo.api.n_2<String> reason = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<String> reason = com.apollographql.apollo.api.Input.absent();
 
     CommentComplaintBuilder() {
     }
 
-    public CommentComplaintBuilder commentId(@ib.d_2 Long commentId) {
+    public CommentComplaintBuilder commentId(@NotNull Long commentId) {
       this.commentId = commentId;
       return this;
     }
 
-    public CommentComplaintBuilder type(@ib.d_2 String type) {
+    public CommentComplaintBuilder type(@NotNull String type) {
       this.type = type;
       return this;
     }
@@ -302,22 +304,22 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
      * Takes a plain String and wraps it with n_2.b. The next overload takes an already wrapped
      * value.
      */
-    public CommentComplaintBuilder reason(@ib.e_2 String reason) {
-      this.reason = com.apollographql.apollo.api.n_2.b(reason);
+    public CommentComplaintBuilder reason(@Nullable String reason) {
+      this.reason = com.apollographql.apollo.api.Input.fromNullable(reason);
       return this;
     }
 
     public CommentComplaintBuilder reason(
-        @ib.d_2 com.apollographql.apollo.api.n_2<String> reason) {
+        @NotNull com.apollographql.apollo.api.Input<String> reason) {
       // The wrapper is checked here as it is stored, whereas commentId and type are checked only
       // in build().
-      this.reason = com.apollographql.apollo.api.internal.x_2.b(reason, "reason == null");
+      this.reason = com.apollographql.apollo.api.internal.Utils.checkNotNull(reason, "reason == null");
       return this;
     }
 
     public CommentComplaintMutation build() {
-      com.apollographql.apollo.api.internal.x_2.b(commentId, "commentId == null");
-      com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(commentId, "commentId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return new CommentComplaintMutation(commentId, type, reason);
     }
   }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -53,20 +55,20 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
 
   private final DeleteCommentMutation.DeleteCommentVariables variables;
 
-  public DeleteCommentMutation(@annotations.NonNull Long commentId) {
+  public DeleteCommentMutation(@NotNull Long commentId) {
     Utils.checkNotNull(commentId, "commentId == null");
     variables = new DeleteCommentMutation.DeleteCommentVariables(commentId);
   }
 
   // Returns the operation id.
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Returns the minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -91,46 +93,46 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(boolean included, boolean isEnd, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean included, boolean isEnd, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, included, isEnd, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<DeleteCommentMutation.DeleteCommentData> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<DeleteCommentMutation.DeleteCommentData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<DeleteCommentMutation.DeleteCommentData> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<DeleteCommentMutation.DeleteCommentData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<DeleteCommentMutation.DeleteCommentData> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<DeleteCommentMutation.DeleteCommentData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<DeleteCommentMutation.DeleteCommentData> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<DeleteCommentMutation.DeleteCommentData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -142,17 +144,17 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
    * commentId is always present, so valueMap always holds exactly one key, "commentId".
    */
   public static final class DeleteCommentVariables extends Operation.Variables {
-    @annotations.NonNull
+    @NotNull
     private final Long commentId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    DeleteCommentVariables(@annotations.NonNull Long commentId) {
+    DeleteCommentVariables(@NotNull Long commentId) {
       this.commentId = commentId;
       this.valueMap.put("commentId", commentId);
     }
 
-    @annotations.NonNull
+    @NotNull
     public Long getCommentId() {
       return commentId;
     }
@@ -181,7 +183,7 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
   public static class DeleteCommentData implements Operation.Data {
     // deleteComment is a boolean field
     static final ResponseField[] FIELDS = {
-        ResponseField.d("deleteComment", "deleteComment", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forBoolean("deleteComment", "deleteComment", new UnmodifiableMapBuilder<String, Object>(1)
         .put("commentId", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "commentId")
@@ -189,7 +191,7 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
         .build(), true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean deleteComment;
 
     private transient volatile String cachedToString;
@@ -201,11 +203,11 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
      */
     private transient volatile boolean hashCodeComputed;
 
-    public DeleteCommentData(@annotations.Nullable2 Boolean deleteComment) {
+    public DeleteCommentData(@Nullable Boolean deleteComment) {
       this.deleteComment = deleteComment;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getDeleteComment() {
       return deleteComment;
     }
@@ -269,7 +271,7 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
     /**
      * Despite the annotation, the field stays null until commentId() is called.
      */
-    @annotations.NonNull
+    @NotNull
     private Long commentId;
 
     DeleteCommentBuilder() {
@@ -278,7 +280,7 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
     /**
      * A null here is not caught until build().
      */
-    public DeleteCommentBuilder commentId(@annotations.NonNull Long commentId) {
+    public DeleteCommentBuilder commentId(@NotNull Long commentId) {
       this.commentId = commentId;
       return this;
     }

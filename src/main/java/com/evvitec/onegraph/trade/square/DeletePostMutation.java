@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Response;
@@ -59,7 +61,7 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
      * The document declares $postId as Long!, so a null id is rejected here instead of being sent
      * to the server.
      */
-    public DeletePostMutation(@annotations.NonNull Long postId) {
+    public DeletePostMutation(@NotNull Long postId) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
         variables = new DeletePostMutation.Variables(postId);
     }
@@ -90,49 +92,49 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // By default the full query document is sent and persisted-query mode is not attempted.
         return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, final boolean withQueryDocument,
-                                         @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Byte input is wrapped in a Buffer so both parse paths end in the same source-based
         // parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source,
-                                @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -150,13 +152,13 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
      * that call is skipped.
      */
     public static final class Builder {
-        @annotations.NonNull
+        @NotNull
         private Long postId;
 
         Builder() {
         }
 
-        public Builder setPostId(@annotations.NonNull Long postId) {
+        public Builder setPostId(@NotNull Long postId) {
             this.postId = postId;
             return this;
         }
@@ -173,10 +175,10 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
          * always holds exactly one entry, postId.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        @annotations.NonNull
+        @NotNull
         private final Long postId;
 
-        Variables(@annotations.NonNull Long postId) {
+        Variables(@NotNull Long postId) {
             this.postId = postId;
             this.valueMap.put("postId", postId);
         }
@@ -199,7 +201,7 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @annotations.NonNull
+        @NotNull
         public Long getPostId() {
             return postId;
         }
@@ -216,10 +218,10 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
 
         };
 
-        @annotations.Nullable
+        @Nullable
         final SquareModule squareModule;
 
-        public Data(@annotations.Nullable SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -234,7 +236,7 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
             };
         }
 
-        @annotations.Nullable
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }
@@ -323,7 +325,7 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
                         false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -332,13 +334,13 @@ public final class DeletePostMutation implements Mutation<DeletePostMutation.Dat
          */
         final boolean deletePost;
 
-        public SquareModule(@annotations.NonNull String typename, boolean deletePost) {
+        public SquareModule(@NotNull String typename, boolean deletePost) {
             // The response must include __typename; a missing value fails construction.
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.deletePost = deletePost;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }

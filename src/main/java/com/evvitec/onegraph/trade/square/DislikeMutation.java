@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.OperationName;
@@ -62,7 +64,7 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
      * The Input wrappers themselves must be non-null. A missing value is expressed with
      * Input.absent(), not with null.
      */
-    public DislikeMutation(@annotations.NonNull Input<Long> postId, @annotations.NonNull Input<ConfirmAction> type, @annotations.NonNull Input<PostType> affectType) {
+    public DislikeMutation(@NotNull Input<Long> postId, @NotNull Input<ConfirmAction> type, @NotNull Input<PostType> affectType) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(affectType, "affectType == null");
@@ -95,46 +97,46 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, final boolean withQueryDocument,
-                                         @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull ByteString byteString, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public Response<Data> parse(@annotations.NonNull BufferedSource source,
-                                @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source,
+                                @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -165,7 +167,7 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
          * Passing null here still marks the variable as set, so it is sent as an explicit JSON
          * null instead of being omitted.
          */
-        public Builder setPostId(@annotations.Nullable Long postId) {
+        public Builder setPostId(@Nullable Long postId) {
             this.postId = Input.fromNullable(postId);
             return this;
         }
@@ -174,27 +176,27 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
          * Takes an Input directly, which allows resetting a variable to Input.absent(). A null
          * wrapper is rejected.
          */
-        public DislikeMutation.Builder setPostIdInput(@annotations.NonNull Input<Long> postId) {
+        public DislikeMutation.Builder setPostIdInput(@NotNull Input<Long> postId) {
             this.postId = com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
             return this;
         }
 
-        public DislikeMutation.Builder setType(@annotations.Nullable ConfirmAction type) {
+        public DislikeMutation.Builder setType(@Nullable ConfirmAction type) {
             this.type = Input.fromNullable(type);
             return this;
         }
 
-        public DislikeMutation.Builder setTypeInput(@annotations.NonNull Input<ConfirmAction> type) {
+        public DislikeMutation.Builder setTypeInput(@NotNull Input<ConfirmAction> type) {
             this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
             return this;
         }
 
-        public DislikeMutation.Builder setAffectType(@annotations.Nullable PostType affectType) {
+        public DislikeMutation.Builder setAffectType(@Nullable PostType affectType) {
             this.affectType = Input.fromNullable(affectType);
             return this;
         }
 
-        public DislikeMutation.Builder setAffectTypeInput(@annotations.NonNull Input<PostType> affectType) {
+        public DislikeMutation.Builder setAffectTypeInput(@NotNull Input<PostType> affectType) {
             this.affectType = com.apollographql.apollo.api.internal.Utils.checkNotNull(affectType, "affectType == null");
             return this;
         }
@@ -287,10 +289,10 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
 
         };
 
-        @annotations.Nullable
+        @Nullable
         final SquareModule squareModule;
 
-        public Data(@annotations.Nullable SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -304,7 +306,7 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
             };
         }
 
-        @annotations.Nullable
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }
@@ -394,21 +396,21 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
                         true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
         /**
          * Boxed because FIELDS marks the field optional; null means the server returned no value.
          */
-        @annotations.Nullable
+        @Nullable
         final Boolean putDownAction;
 
-        public SquareModule(@annotations.NonNull String typename, @annotations.Nullable Boolean putDownAction) {
+        public SquareModule(@NotNull String typename, @Nullable Boolean putDownAction) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.putDownAction = putDownAction;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -424,7 +426,7 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
             };
         }
 
-        @annotations.Nullable
+        @Nullable
         public Boolean getPutDownAction() {
             return this.putDownAction;
         }

@@ -25,8 +25,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -68,7 +68,7 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
    * The Input wrapper itself must be non-null, but it may be absent or carry a null value. The two
    * cases are sent differently; see Variables.
    */
-  public DoChannelViewActionMutation(@NonNull Input<Long> channelId) {
+  public DoChannelViewActionMutation(@NotNull Input<Long> channelId) {
     Utils.checkNotNull(channelId, "channelId == null");
     variables = new Variables(channelId);
   }
@@ -103,38 +103,38 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
     return new Data.Mapper();
   }
 
-  @Override @NonNull public ByteString composeRequestBody() {
+  @Override @NotNull public ByteString composeRequestBody() {
     // By default the full document is sent and automatic persisted queries are not requested.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @NonNull
+  @Override @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters adapters) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters adapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every overload ends in the same stream parser.
     return parse(new Buffer().write(byteString), adapters);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters adapters) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters adapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
@@ -155,7 +155,7 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
       return this;
     }
 
-    public Builder setChannelIdInput(@NonNull Input<Long> channelId) {
+    public Builder setChannelIdInput(@NotNull Input<Long> channelId) {
       this.channelId = Utils.checkNotNull(channelId, "channelId == null");
       return this;
     }
@@ -320,7 +320,7 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
       .build(), true, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     /**
      * Null means the response carried no value, which is distinct from false.
@@ -333,13 +333,13 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
 
     private transient volatile boolean hashCodeComputed;
 
-    public DoChannelViewActionSquareModule(@NonNull String __typename, @Nullable Boolean doViewAction) {
+    public DoChannelViewActionSquareModule(@NotNull String __typename, @Nullable Boolean doViewAction) {
       // A missing __typename in the response throws here instead of producing a partial object.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.doViewAction = doViewAction;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }

@@ -46,7 +46,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public static final String OPERATION_ID = "927c49ab79bb08fdcac449c8d46e0b5d6cec87ab47f3e87d5ac95c328c21abd5";
 
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query getComments($postId: Long!, $type: SquarePostType, $after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getComments($postId: Long!, $type: SquarePostType, $after: String) {\n"
       + "  copyrightCommentModule {\n"
       + "    __typename\n"
       + "    commentList(page: {first: 20, after: $after, pattern: CURSOR}, param: {postId: $postId, postType: $type}) {\n"
@@ -172,9 +172,9 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       @NotNull Input<String> after) {
     // Variables reads type.b and after.b in its constructor, so these checks run before it and a
     // null wrapper must never reach it.
-    Utils.b(postId, "postId == null");
-    Utils.b(type, "type == null");
-    Utils.b(after, "after == null");
+    Utils.checkNotNull(postId, "postId == null");
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new GetCommentsQuery.Variables(postId, type, after);
 
   }
@@ -188,7 +188,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parse overload ends here. The ByteString and parameterless forms go through the
     // overloads below.
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override public ResponseFieldMapper<Data> responseFieldMapper() {
@@ -200,7 +200,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     // Uses the same defaults as the three-argument overload with autoPersistQueries false and
     // withQueryDocument true. The full document is always sent, and the same adapter set is used
     // by the parse overloads that take none.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override public String queryDocument() {
@@ -209,23 +209,23 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
   @Override @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override @NotNull
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override @NotNull
   public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override @NotNull
@@ -258,9 +258,9 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public static class CommentList {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -284,7 +284,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
     public CommentList(@NotNull String typename, @Nullable PageInfo pageInfo,
         @Nullable List<CommentEdge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
@@ -302,16 +302,16 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           // Items are written in list order. The same order is compared by equals through
           // List.equals.
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (CommentEdge item : (List<CommentEdge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -379,21 +379,21 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       final CommentEdge.CommentEdgeMapper edgeFieldMapper = new CommentEdge.CommentEdgeMapper();
 
       @Override
-      public CommentList a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public CommentList map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
-        final List<CommentEdge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<CommentEdge>() {
+        final List<CommentEdge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<CommentEdge>() {
           @Override
-          public CommentEdge a(ResponseReader.ListItemReader reader) {
-            return reader.e(new ResponseReader.ObjectReader<CommentEdge>() {
+          public CommentEdge read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<CommentEdge>() {
               @Override
-              public CommentEdge a(ResponseReader reader) {
-                return edgeFieldMapper.a(reader);
+              public CommentEdge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -406,7 +406,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.emptyList())
+      ResponseField.forObject("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -426,8 +426,8 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.f(RESPONSE_FIELDS[0], copyrightCommentModule != null ? copyrightCommentModule.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], copyrightCommentModule != null ? copyrightCommentModule.marshaller() : null);
         }
       };
     }
@@ -476,11 +476,11 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       final CopyrightCommentModule.CopyrightCommentModuleMapper copyrightCommentModuleFieldMapper = new CopyrightCommentModule.CopyrightCommentModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final CopyrightCommentModule copyrightCommentModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightCommentModule>() {
+      public Data map(ResponseReader reader) {
+        final CopyrightCommentModule copyrightCommentModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CopyrightCommentModule>() {
           @Override
-          public CopyrightCommentModule a(ResponseReader reader) {
-            return copyrightCommentModuleFieldMapper.a(reader);
+          public CopyrightCommentModule read(ResponseReader reader) {
+            return copyrightCommentModuleFieldMapper.map(reader);
           }
         });
         return new Data(copyrightCommentModule);
@@ -494,9 +494,9 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -518,7 +518,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     private transient volatile boolean hashCodeComputed;
 
     public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
@@ -540,10 +540,10 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.h(RESPONSE_FIELDS[1], hasNextPage);
-          writer.b(RESPONSE_FIELDS[2], endCursor);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], hasNextPage);
+          writer.writeString(RESPONSE_FIELDS[2], endCursor);
         }
       };
     }
@@ -593,10 +593,10 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[1]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[2]);
         return new PageInfo(typename, hasNextPage, endCursor);
       }
     }
@@ -626,29 +626,29 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       this.after = after;
       this.valueMap.put("postId", postId);
       // Optional inputs are only included when they were explicitly set.
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // postId is written through CustomScalarType.LONG, matching $postId: Long! in the
           // document.
-          writer.a("postId", CustomScalarType.LONG, postId);
-          if (type.b) {
+          writer.writeCustom("postId", CustomScalarType.LONG, postId);
+          if (type.defined) {
             // The enum is sent as getRawValue(), not as its Java constant name. An explicitly set
             // null is written as null.
-            writer.k("type", type.a != null ? type.a.getRawValue() : null);
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
-          if (after.b) {
-            writer.k("after", (String) after.a);
+          if (after.defined) {
+            writer.writeString("after", (String) after.value);
           }
         }
       };
@@ -657,7 +657,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     /**
      * A read-only view. Callers cannot add or remove variables through it.
      */
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -680,8 +680,8 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public static class CommentEdge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -697,7 +697,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     private transient volatile boolean hashCodeComputed;
 
     public CommentEdge(@NotNull String typename, @Nullable CommentNode node) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
@@ -709,9 +709,9 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -764,12 +764,12 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       final CommentNode.CommentNodeMapper nodeFieldMapper = new CommentNode.CommentNodeMapper();
 
       @Override
-      public CommentEdge a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final CommentNode node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommentNode>() {
+      public CommentEdge map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CommentNode node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommentNode>() {
           @Override
-          public CommentNode a(ResponseReader reader) {
-            return nodeFieldMapper.a(reader);
+          public CommentNode read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new CommentEdge(typename, node);
@@ -785,27 +785,27 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
      * type.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("commentList", "commentList", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-        .a())
-        .b("param", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("postId", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "postId")
-          .a())
-          .b("postType", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "type")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("commentList", "commentList", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+        .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("postId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "postId")
+          .build())
+          .put("postType", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "type")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     @NotNull
@@ -821,7 +821,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     private transient volatile boolean hashCodeComputed;
 
     public CopyrightCommentModule(@NotNull String typename, @Nullable CommentList commentList) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentList = commentList;
     }
 
@@ -833,9 +833,9 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.f(RESPONSE_FIELDS[1], commentList != null ? commentList.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], commentList != null ? commentList.marshaller() : null);
         }
       };
     }
@@ -887,12 +887,12 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       final CommentList.CommentListMapper commentListFieldMapper = new CommentList.CommentListMapper();
 
       @Override
-      public CopyrightCommentModule a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final CommentList commentList = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommentList>() {
+      public CopyrightCommentModule map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final CommentList commentList = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<CommentList>() {
           @Override
-          public CommentList a(ResponseReader reader) {
-            return commentListFieldMapper.a(reader);
+          public CommentList read(ResponseReader reader) {
+            return commentListFieldMapper.map(reader);
           }
         });
         return new CopyrightCommentModule(typename, commentList);
@@ -906,8 +906,8 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public static class CommentNode {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -924,10 +924,10 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
     public CommentNode(@NotNull String typename,
         @NotNull CommentNode.CommentNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Each node must have a parsed PostComment. A node whose fragment is missing cannot be
       // built.
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -943,11 +943,11 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // The fragment is written into the same writer as __typename, not nested under a key.
           // Its fields therefore sit at the node's level, as in the response.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -994,11 +994,11 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       final CommentNode.CommentNodeFragments.CommentNodeFragmentsMapper fragmentsFieldMapper = new CommentNode.CommentNodeFragments.CommentNodeFragmentsMapper();
 
       @Override
-      public CommentNode a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public CommentNode map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader after __typename, because its fields sit
         // beside __typename and not under a separate key.
-        final CommentNode.CommentNodeFragments fragments = fragmentsFieldMapper.a(reader);
+        final CommentNode.CommentNodeFragments fragments = fragmentsFieldMapper.map(reader);
         return new CommentNode(typename, fragments);
       }
     }
@@ -1018,14 +1018,14 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
       private transient volatile boolean hashCodeComputed;
 
       public CommentNodeFragments(@NotNull PostCommentFragment postComment) {
-        this.postComment = Utils.b(postComment, "postComment == null");
+        this.postComment = Utils.checkNotNull(postComment, "postComment == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(postComment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(postComment.marshaller());
           }
         };
       }
@@ -1071,18 +1071,18 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
 
       public static final class CommentNodeFragmentsMapper implements ResponseFieldMapper<CommentNode.CommentNodeFragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PostCommentFragment.PostCommentMapper postCommentFieldMapper = new PostCommentFragment.PostCommentMapper();
 
         @NotNull
         @Override
-        public CommentNode.CommentNodeFragments a(ResponseReader reader) {
-          final PostCommentFragment postComment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PostCommentFragment>() {
+        public CommentNode.CommentNodeFragments map(ResponseReader reader) {
+          final PostCommentFragment postComment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PostCommentFragment>() {
             @Override
-            public PostCommentFragment a(ResponseReader reader) {
-              return postCommentFieldMapper.a(reader);
+            public PostCommentFragment read(ResponseReader reader) {
+              return postCommentFieldMapper.map(reader);
             }
           });
           return new CommentNode.CommentNodeFragments(postComment);
@@ -1092,16 +1092,16 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
   }
 
   /**
-   * postId has no default. type and after start from Input.a(), which is used unless their setters
+   * postId has no default. type and after start from Input.absent(), which is used unless their setters
    * are called.
    */
   public static final class Builder {
     @NotNull
     private Long postId;
 
-    private Input<ContentType4> type = Input.a();
+    private Input<ContentType4> type = Input.absent();
 
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -1115,29 +1115,29 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
      * Accepts null. Calling this always replaces the default wrapper, even with null.
      */
     public Builder type(@Nullable ContentType4 type) {
-      this.type = Input.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     public Builder typeInput(@NotNull Input<ContentType4> type) {
-      this.type = Utils.b(type, "type == null");
+      this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     public Builder afterInput(@NotNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public GetCommentsQuery build() {
       // postId is the only field not given a value by an initialiser, so its check is here, before
       // the query is constructed.
-      Utils.b(postId, "postId == null");
+      Utils.checkNotNull(postId, "postId == null");
       return new GetCommentsQuery(postId, type, after);
     }
   }

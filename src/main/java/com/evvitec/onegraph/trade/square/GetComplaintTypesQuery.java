@@ -19,8 +19,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -86,38 +86,38 @@ public final class GetComplaintTypesQuery implements Query<GetComplaintTypesQuer
     return new Data.Mapper();
   }
 
-  @Override @NonNull public ByteString composeRequestBody() {
+  @Override @NotNull public ByteString composeRequestBody() {
     // By default the full document is sent and automatic persisted queries are not requested.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @Override @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @NonNull
+  @Override @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters adapters) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters adapters) throws IOException {
     // Wraps the bytes in an okio Buffer so that every overload ends in the same stream parser.
     return parse(new Buffer().write(byteString), adapters);
   }
 
-  @Override @NonNull public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters adapters) throws IOException {
+  @Override @NotNull public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters adapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
@@ -234,7 +234,7 @@ public final class GetComplaintTypesQuery implements Query<GetComplaintTypesQuer
       ResponseField.forList("complaintTypeList", "complaintTypeList", null, true, Collections.emptyList())
     };
 
-    @NonNull final String __typename;
+    @NotNull final String __typename;
 
     /**
      * A null list means the field was null in the response. An empty list means the server
@@ -248,13 +248,13 @@ public final class GetComplaintTypesQuery implements Query<GetComplaintTypesQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public GetComplaintTypesSquareModule(@NonNull String __typename, @Nullable List<String> complaintTypeList) {
+    public GetComplaintTypesSquareModule(@NotNull String __typename, @Nullable List<String> complaintTypeList) {
       // A missing __typename in the response throws here instead of producing a partial object.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.complaintTypeList = complaintTypeList;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.__typename;
     }

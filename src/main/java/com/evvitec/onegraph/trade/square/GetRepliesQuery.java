@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -163,8 +163,8 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
 
   private final Variables variables;
 
-  public GetRepliesQuery(@NonNull Input<Long> postId, @NonNull Input<Long> parentComentId,
-      @NonNull Input<ContentType4> type, @NonNull Input<String> after) {
+  public GetRepliesQuery(@NotNull Input<Long> postId, @NotNull Input<Long> parentComentId,
+      @NotNull Input<ContentType4> type, @NotNull Input<String> after) {
     // These checks reject a null Input wrapper, not a null value. An Input holding null passes and
     // is sent as an explicit null.
     Utils.checkNotNull(postId, "postId == null");
@@ -179,9 +179,9 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The parser drives responseFieldMapper(), so the result is built by Data.DataMapper.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -192,7 +192,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // false turns off persisted-query mode and true includes the full document, so this body
     // always carries QUERY_DOCUMENT.
@@ -205,36 +205,36 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // autoPersistQueries and withQueryDocument pass straight to the composer, which decides from
     // them whether the body carries the id, the document or both.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so the BufferedSource overload does the parsing. Overloads
     // without adapters use ScalarTypeAdapters.DEFAULT.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -266,23 +266,23 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -365,10 +365,10 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final PostCommentFragment postComment;
 
-      public Fragments(@NonNull PostCommentFragment postComment) {
+      public Fragments(@NotNull PostCommentFragment postComment) {
         this.postComment = Utils.checkNotNull(postComment, "postComment == null");
       }
 
@@ -381,7 +381,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         };
       }
 
-      @NonNull
+      @NotNull
       public PostCommentFragment getPostComment() {
         // Never null, since the constructor checks it.
         return this.postComment;
@@ -439,7 +439,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         final PostCommentFragment.PostCommentMapper postCommentMapper = new PostCommentFragment.PostCommentMapper();
 
         @Override
-        @NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
           // The Fragments constructor rejects a null result here, so a node whose PostComment
           // fields yield nothing fails mapping instead of carrying an empty fragment.
@@ -461,18 +461,18 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -492,7 +492,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
     /**
      * May be null when the response has no node for this edge.
      */
-    @Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -567,7 +567,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
@@ -580,21 +580,21 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
      * The value to pass as after when asking for the next page. It may be null, for example on an
      * empty page.
      */
-    @Nullable2
+    @Nullable
     final String endCursor;
 
-    public PageInfo(@NonNull String typename, boolean hasNextPage, @Nullable2 String endCursor) {
+    public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -685,28 +685,28 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
-    public CommentList(@NonNull String typename, @Nullable2 PageInfo pageInfo,
-        @Nullable2 List<Edge> edges) {
+    public CommentList(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -730,7 +730,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
       };
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
@@ -849,26 +849,26 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
             .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final CommentList commentList;
 
     /**
      * A null commentList is allowed, since the field is declared nullable in FIELDS.
      */
-    public CopyrightCommentModule(@NonNull String typename, @Nullable2 CommentList commentList) {
+    public CopyrightCommentModule(@NotNull String typename, @Nullable CommentList commentList) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.commentList = commentList;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public CommentList getCommentList() {
       return this.commentList;
     }
@@ -950,10 +950,10 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
         ResponseField.forObject("copyrightCommentModule", "copyrightCommentModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final CopyrightCommentModule copyrightCommentModule;
 
-    public Data(@Nullable2 CopyrightCommentModule copyrightCommentModule) {
+    public Data(@Nullable CopyrightCommentModule copyrightCommentModule) {
       this.copyrightCommentModule = copyrightCommentModule;
     }
 
@@ -969,7 +969,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
       };
     }
 
-    @Nullable2
+    @Nullable
     public CopyrightCommentModule getCopyrightCommentModule() {
       return this.copyrightCommentModule;
     }
@@ -1146,14 +1146,14 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
     Builder() {
     }
 
-    public Builder after(@Nullable2 String after) {
+    public Builder after(@Nullable String after) {
       // A null cursor is sent as an explicit null after. Leave after unset to omit it from the
       // variables.
       this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       // Rejects a null wrapper only. Pass Input.absent() to leave after out of the request.
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
@@ -1167,7 +1167,7 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
       return new GetRepliesQuery(postId, parentComentId, type, after);
     }
 
-    public Builder parentComentId(@Nullable2 Long parentComentId) {
+    public Builder parentComentId(@Nullable Long parentComentId) {
       // Input.fromNullable marks the input defined even for null. Calling this with null therefore
       // sends parentComentId as null, whereas never calling it leaves the variable absent. To
       // clear an earlier value back to absent, use parentComentIdInput(Input.absent()).
@@ -1175,31 +1175,31 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
       return this;
     }
 
-    public Builder parentComentIdInput(@NonNull Input<Long> parentComentId) {
+    public Builder parentComentIdInput(@NotNull Input<Long> parentComentId) {
       this.parentComentId = Utils.checkNotNull(parentComentId, "parentComentId == null");
       return this;
     }
 
-    public Builder postId(@Nullable2 Long postId) {
+    public Builder postId(@Nullable Long postId) {
       // As with parentComentId, a null argument becomes an explicit null variable, not an absent
       // one.
       this.postId = Input.fromNullable(postId);
       return this;
     }
 
-    public Builder postIdInput(@NonNull Input<Long> postId) {
+    public Builder postIdInput(@NotNull Input<Long> postId) {
       this.postId = Utils.checkNotNull(postId, "postId == null");
       return this;
     }
 
-    public Builder type(@Nullable2 ContentType4 type) {
+    public Builder type(@Nullable ContentType4 type) {
       // A null type is sent as an explicit null, and the marshaller then writes null instead of a
       // raw value.
       this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@NonNull Input<ContentType4> type) {
+    public Builder typeInput(@NotNull Input<ContentType4> type) {
       this.type = Utils.checkNotNull(type, "type == null");
       return this;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -208,7 +210,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
      * Fails fast with "postId == null" before Variables is built, so a query object never exists
      * without an id.
      */
-    public GetVideoPostQuery(@ib.d_2 Long postId) {
+    public GetVideoPostQuery(@NotNull Long postId) {
         Utils.checkNotNull(postId, "postId == null");
         variables = new GetVideoPostQuery.Variables(postId);
     }
@@ -241,41 +243,41 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
     }
 
     @Override
-    @ib.d_2
-    public Response<GetVideoPostQuery.Data> parse(@ib.d_2 BufferedSource source,
-                                                  @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<GetVideoPostQuery.Data> parse(@NotNull BufferedSource source,
+                                                  @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Both parse paths that take a source end here, and it needs the scalar adapters to decode
         // the fields declared as custom scalars.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public Response<GetVideoPostQuery.Data> parse(
-            @ib.d_2 BufferedSource source) throws IOException {
+            @NotNull BufferedSource source) throws IOException {
         // ScalarTypeAdapters.DEFAULT is used when the caller supplies none. Any custom scalar must
         // therefore be handled by the default set.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public Response<GetVideoPostQuery.Data> parse(
-            @ib.d_2 ByteString byteString) throws IOException {
+            @NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public Response<GetVideoPostQuery.Data> parse(@ib.d_2 ByteString byteString,
-                                                  @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<GetVideoPostQuery.Data> parse(@NotNull ByteString byteString,
+                                                  @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into an okio Buffer so that ByteString input goes through the same
         // BufferedSource parser.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody() {
         // Going by the parameter names of the three-argument overload, this default body turns
         // automatic persisted queries off and includes the full query document.
@@ -283,16 +285,16 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody(
-            @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+            @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -316,15 +318,15 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @ib.d_2
+        @NotNull
         private final Long postId;
 
-        Variables(@ib.d_2 Long postId) {
+        Variables(@NotNull Long postId) {
             this.postId = postId;
             this.valueMap.put("postId", postId);
         }
 
-        @ib.d_2
+        @NotNull
         public Long getPostId() {
             return postId;
         }
@@ -360,7 +362,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
                         Collections.emptyList())
         };
 
-        @ib.e_2
+        @Nullable
         final SquareModule squareModule;
 
         /**
@@ -374,11 +376,11 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Data(@ib.e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
-        @ib.e_2
+        @Nullable
         public SquareModule getSquareModule() {
             return squareModule;
         }
@@ -471,10 +473,10 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
                         Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.e_2
+        @Nullable
         final SquarePost squarePost;
 
         private transient volatile String cachedToString;
@@ -483,19 +485,19 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
 
         private transient volatile boolean hashCodeMemoized;
 
-        public SquareModule(@ib.d_2 String typename, @ib.e_2 SquarePost squarePost) {
+        public SquareModule(@NotNull String typename, @Nullable SquarePost squarePost) {
             // __typename is not optional, so a response without it fails here with a
             // NullPointerException instead of producing a half-built object.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.squarePost = squarePost;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.e_2
+        @Nullable
         public SquarePost getSquarePost() {
             return squarePost;
         }
@@ -577,10 +579,10 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        @ib.d_2
+        @NotNull
         private final SquarePost.Fragments fragments;
 
         private transient volatile String toStringCache;
@@ -589,18 +591,18 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
 
         private transient volatile boolean hashCodeComputed;
 
-        public SquarePost(@ib.d_2 String typename, @ib.d_2 SquarePost.Fragments fragments) {
+        public SquarePost(@NotNull String typename, @NotNull SquarePost.Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Fragments is required. A SquarePost always carries a parsed newCommunityFragment.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return typename;
         }
 
-        @ib.d_2
+        @NotNull
         public SquarePost.Fragments getFragments() {
             return fragments;
         }
@@ -674,7 +676,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
          * delegate entirely to newCommunityFragment.
          */
         public static class Fragments {
-            @ib.d_2
+            @NotNull
             final NewCommunityFragment newCommunityFragment;
 
             private transient volatile String toStringCache;
@@ -683,11 +685,11 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@ib.d_2 NewCommunityFragment newCommunityFragment) {
+            public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
                 this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
             }
 
-            @ib.d_2
+            @NotNull
             public NewCommunityFragment getNewCommunityFragment() {
                 return newCommunityFragment;
             }
@@ -747,7 +749,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
                 final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
                 @Override
-                public @ib.d_2
+                public @NotNull
                 SquarePost.Fragments map(ResponseReader reader) {
                     // The result is passed to the Fragments constructor, which rejects null, so a
                     // post whose fragment fields cannot be mapped fails here.
@@ -764,7 +766,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
     }
 
     public static final class Builder {
-        @ib.d_2
+        @NotNull
         private Long postId;
 
         /**
@@ -776,7 +778,7 @@ public final class GetVideoPostQuery implements Query<GetVideoPostQuery.Data,Get
         /**
          * Accepts null without complaint. The check is deferred to build().
          */
-        public GetVideoPostQuery.Builder setPostId(@ib.d_2 Long postId) {
+        public GetVideoPostQuery.Builder setPostId(@NotNull Long postId) {
             this.postId = postId;
             return this;
         }

@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -73,7 +73,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
   private final GetVideoSocialQuery.Variables variables;
 
-  public GetVideoSocialQuery(@d_2 Long postId) {
+  public GetVideoSocialQuery(@NotNull Long postId) {
     // The query declares postId as Long!, so null is rejected here instead of being sent.
     com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
     variables = new GetVideoSocialQuery.Variables(postId);
@@ -84,8 +84,8 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
   }
 
   @Override
-  @d_2 public Response<GetVideoSocialQuery.Data> parse(@d_2 BufferedSource source,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<GetVideoSocialQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -95,7 +95,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // The default body carries the full query text and does not request automatic persisted-query
     // handling. Use the three-argument overload to change either choice.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -107,32 +107,32 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody(@d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public Response<GetVideoSocialQuery.Data> parse(
-      @d_2 ByteString byteString) throws IOException {
+  @NotNull public Response<GetVideoSocialQuery.Data> parse(
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public Response<GetVideoSocialQuery.Data> parse(
-      @d_2 BufferedSource source) throws IOException {
+  @NotNull public Response<GetVideoSocialQuery.Data> parse(
+      @NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public Response<GetVideoSocialQuery.Data> parse(
-      @d_2 ByteString byteString,
-      @d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public Response<GetVideoSocialQuery.Data> parse(
+      @NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer, so every parse overload ends in the BufferedSource
     // version.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -175,10 +175,10 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final SquarePost squarePost;
 
     private transient volatile String cachedToString;
@@ -187,14 +187,14 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SquareModule(@d_2 String typename, @e_2 SquarePost squarePost) {
+    public SquareModule(@NotNull String typename, @Nullable SquarePost squarePost) {
       // __typename is non-optional in responseFields (optional flag false). A response without it
       // fails here instead of producing an object with a null typename.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.squarePost = squarePost;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -210,7 +210,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       };
     }
 
-    @e_2
+    @Nullable
     public SquarePost getSquarePost() {
       return this.squarePost;
     }
@@ -296,13 +296,13 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       ResponseField.forBoolean("liked", "liked", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Boolean collected;
 
-    @e_2
+    @Nullable
     final Boolean liked;
 
     private transient volatile String cachedToString;
@@ -311,23 +311,23 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Status(@d_2 String typename, @e_2 Boolean collected, @e_2 Boolean liked) {
+    public Status(@NotNull String typename, @Nullable Boolean collected, @Nullable Boolean liked) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.collected = collected;
       this.liked = liked;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Boolean getCollected() {
       return this.collected;
     }
 
-    @e_2
+    @Nullable
     public Boolean getLiked() {
       return this.liked;
     }
@@ -406,7 +406,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @e_2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -415,7 +415,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Data(@e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
@@ -429,7 +429,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       };
     }
 
-    @e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -499,16 +499,16 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       ResponseField.forObject("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Long likesCount;
 
-    @e_2
+    @Nullable
     final Long collectsCount;
 
-    @e_2
+    @Nullable
     final Status status;
 
     private transient volatile String cachedToString;
@@ -517,25 +517,25 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public ItemSocialInfo(@d_2 String typename, @e_2 Long likesCount,
-        @e_2 Long collectsCount, @e_2 Status status) {
+    public ItemSocialInfo(@NotNull String typename, @Nullable Long likesCount,
+        @Nullable Long collectsCount, @Nullable Status status) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.likesCount = likesCount;
       this.collectsCount = collectsCount;
       this.status = status;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Long getCollectsCount() {
       return this.collectsCount;
     }
 
-    @e_2
+    @Nullable
     public Long getLikesCount() {
       return this.likesCount;
     }
@@ -552,7 +552,7 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       };
     }
 
-    @e_2
+    @Nullable
     public Status getStatus() {
       return this.status;
     }
@@ -635,13 +635,13 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
       ResponseField.forObject("itemSocialInfo", "itemSocialInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Long commentCount;
 
-    @e_2
+    @Nullable
     final ItemSocialInfo itemSocialInfo;
 
     private transient volatile String cachedToString;
@@ -650,24 +650,24 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SquarePost(@d_2 String typename, @e_2 Long commentCount,
-        @e_2 ItemSocialInfo itemSocialInfo) {
+    public SquarePost(@NotNull String typename, @Nullable Long commentCount,
+        @Nullable ItemSocialInfo itemSocialInfo) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.commentCount = commentCount;
       this.itemSocialInfo = itemSocialInfo;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Long getCommentCount() {
       return this.commentCount;
     }
 
-    @e_2
+    @Nullable
     public ItemSocialInfo getItemSocialInfo() {
       return this.itemSocialInfo;
     }
@@ -745,13 +745,13 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private Long postId;
 
     Builder() {
     }
 
-    public GetVideoSocialQuery.Builder setPostId(@d_2 Long postId) {
+    public GetVideoSocialQuery.Builder setPostId(@NotNull Long postId) {
       this.postId = postId;
       return this;
     }
@@ -767,21 +767,21 @@ public final class GetVideoSocialQuery implements Query<GetVideoSocialQuery.Data
   public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @d_2
+    @NotNull
     private final Long postId;
 
     /**
      * Package-private. It is only reached through the query constructor, which has already
      * rejected a null postId.
      */
-    Variables(@d_2 Long postId) {
+    Variables(@NotNull Long postId) {
       this.postId = postId;
       // The key must equal $postId in queryDocument and the variableName in SquareModule's
       // argument map.
       this.valueMap.put("postId", postId);
     }
 
-    @d_2
+    @NotNull
     public Long getPostId() {
       return postId;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -11,11 +13,11 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class HidePostMutation implements com.apollographql.apollo.api.r_2<HidePostMutation.HidePostData, HidePostMutation.HidePostData, HidePostMutation.HidePostVariables> {
+public final class HidePostMutation implements com.apollographql.apollo.api.Mutation<HidePostMutation.HidePostData, HidePostMutation.HidePostData, HidePostMutation.HidePostVariables> {
   // Identifier sent in place of the query document for persisted queries.
   public static final String OPERATION_ID = "a2663a961f98e4ec1d1b98aaae0daff40c40d0bd07a38e0fe55d3df979ad1739";
 
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation HidePost($postId: Long) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
@@ -24,7 +26,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "HidePost";
@@ -33,8 +35,8 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
 
   private final HidePostVariables variables;
 
-  public HidePostMutation(@ib.d_2 com.apollographql.apollo.api.n_2<Long> postId) {
-    com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+  public HidePostMutation(@NotNull com.apollographql.apollo.api.Input<Long> postId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
     variables = new HidePostVariables(postId);
   }
 
@@ -43,83 +45,83 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public HidePostVariables k() {
+  public HidePostVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public HidePostData j(HidePostData data) {
+  public HidePostData wrapData(HidePostData data) {
     return data;
   }
 
-  @ib.d_2 @Override
-  public com.apollographql.apollo.api.w_2<HidePostData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  @NotNull @Override
+  public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<HidePostData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<HidePostData> responseFieldMapper() {
     return new HidePostData.Mapper();
   }
 
-  @ib.d_2 @Override
-  public ByteString c() {
+  @NotNull @Override
+  public ByteString composeRequestBody() {
     // c() and e() fix sendQueryDocument to false and autoPersistQueries to true; only f lets the
     // caller choose both.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
-  public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull @Override
+  public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @ib.d_2 @Override
-  public ByteString f(boolean sendQueryDocument, boolean autoPersistQueries,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, sendQueryDocument, autoPersistQueries, scalarTypeAdapters);
+  @NotNull @Override
+  public ByteString composeRequestBody(boolean sendQueryDocument, boolean autoPersistQueries,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, sendQueryDocument, autoPersistQueries, scalarTypeAdapters);
   }
 
-  @ib.d_2 @Override
-  public com.apollographql.apollo.api.w_2<HidePostData> h(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull @Override
+  public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull ByteString byteString) throws IOException {
     // Overloads without adapters fall back to z_2.c_5.
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
-  public com.apollographql.apollo.api.w_2<HidePostData> i(@ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  @NotNull @Override
+  public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @ib.d_2 @Override
-  public com.apollographql.apollo.api.w_2<HidePostData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+  @NotNull @Override
+  public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so that parsing always goes through the
     // BufferedSource path in a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static final class Builder {
     /**
      * Until postId or postIdInput is called, build() passes this default.
      */
-    private com.apollographql.apollo.api.n_2<Long> postId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> postId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -127,13 +129,13 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
     /**
      * A null Long is accepted here and wrapped; postIdInput instead requires a non-null wrapper.
      */
-    public Builder postId(@ib.e_2 Long postId) {
-      this.postId = com.apollographql.apollo.api.n_2.b(postId);
+    public Builder postId(@Nullable Long postId) {
+      this.postId = com.apollographql.apollo.api.Input.fromNullable(postId);
       return this;
     }
 
-    public Builder postIdInput(@ib.d_2 com.apollographql.apollo.api.n_2<Long> postId) {
-      this.postId = com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+    public Builder postIdInput(@NotNull com.apollographql.apollo.api.Input<Long> postId) {
+      this.postId = com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
       return this;
     }
 
@@ -142,8 +144,8 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
     }
   }
 
-  public static final class HidePostVariables extends com.apollographql.apollo.api.s_2.c_2 {
-    private final com.apollographql.apollo.api.n_2<Long> postId;
+  public static final class HidePostVariables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<Long> postId;
 
     /**
      * LinkedHashMap keeps variables in insertion order. The field is transient because d()
@@ -151,50 +153,50 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    HidePostVariables(com.apollographql.apollo.api.n_2<Long> postId) {
+    HidePostVariables(com.apollographql.apollo.api.Input<Long> postId) {
       this.postId = postId;
       // Only variables that were explicitly set are sent.
-      if (postId.b) {
+      if (postId.defined) {
         // The same postId.b flag guards the writer in c(), so this map and the written variables
         // always hold the same keys. A set flag with a null value still adds "postId" with null.
-        this.valueMap.put("postId", postId.a);
+        this.valueMap.put("postId", postId.value);
       }
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot change after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public com.apollographql.apollo.api.n_2<Long> getPostId() {
+    public com.apollographql.apollo.api.Input<Long> getPostId() {
       return postId;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          if (postId.b) {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (postId.defined) {
             // A null value is written out as null instead of the key being dropped, which matches
             // the null entry valueMap keeps.
-            writer.a("postId", CustomScalarType.LONG, postId.a != null ? (Long) postId.a : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
           }
         }
       };
     }
   }
 
-  public static class HidePostData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class HidePostData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Mapper and the marshaller read this array by index, so entry 0 must stay squareModule.
      */
-    static final com.apollographql.apollo.api.x_2[] responseFields = {
-      com.apollographql.apollo.api.x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -203,21 +205,21 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
 
     private transient volatile boolean hashCodeComputed;
 
-    public HidePostData(@ib.e_2 SquareModule squareModule) {
+    public HidePostData(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @ib.e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.f(responseFields[0], squareModule != null ? squareModule.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(responseFields[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
@@ -261,7 +263,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.o_2<HidePostData> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HidePostData> {
       /**
        * One SquareModule.Mapper is reused for every read; its a() keeps no state between calls.
        */
@@ -271,11 +273,11 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
       }
 
       @Override
-      public HidePostData a(com.apollographql.apollo.api.internal.q_2 reader) {
-        final SquareModule squareModule = reader.b(responseFields[0], new com.apollographql.apollo.api.internal.q_2.d_2<SquareModule>() {
+      public HidePostData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SquareModule squareModule = reader.readObject(responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return squareModuleFieldMapper.a(reader);
+          public SquareModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return squareModuleFieldMapper.map(reader);
           }
         });
         return new HidePostData(squareModule);
@@ -288,20 +290,20 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
      * Index 0 is read as __typename and index 1 as hidePost by both Mapper and marshaller(), so
      * reordering breaks both.
      */
-    static final com.apollographql.apollo.api.x_2[] responseFields = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.x_2.d("hidePost", "hidePost", new com.apollographql.apollo.api.internal.w_2(1)
-        .b("postId", new com.apollographql.apollo.api.internal.w_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "postId")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("hidePost", "hidePost", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+        .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "postId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final Boolean hidePost;
 
     private transient volatile String cachedToString;
@@ -310,27 +312,27 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@ib.d_2 String typename, @ib.e_2 Boolean hidePost) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+    public SquareModule(@NotNull String typename, @Nullable Boolean hidePost) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.hidePost = hidePost;
     }
 
-    @ib.d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @ib.e_2
+    @Nullable
     public Boolean getHidePost() {
       return this.hidePost;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-          writer.b(responseFields[0], typename);
-          writer.h(responseFields[1], hidePost);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(responseFields[0], typename);
+          writer.writeBoolean(responseFields[1], hidePost);
         }
       };
     }
@@ -374,11 +376,11 @@ public final class HidePostMutation implements com.apollographql.apollo.api.r_2<
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.o_2<SquareModule> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareModule> {
       @Override
-      public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-        String typename = reader.l(responseFields[0]);
-        Boolean hidePost = reader.c(responseFields[1]);
+      public SquareModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(responseFields[0]);
+        Boolean hidePost = reader.readBoolean(responseFields[1]);
         return new SquareModule(typename, hidePost);
       }
     }

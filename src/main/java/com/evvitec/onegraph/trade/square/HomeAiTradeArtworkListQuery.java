@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.fragment.NewCommunityFragment;
 import com.evvitec.onegraph.type.SortField2;
 
@@ -206,8 +208,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
      * Input.absent() to leave a variable out. The messages name the variables as QUERY_DOCUMENT
      * spells them.
      */
-    public HomeAiTradeArtworkListQuery(@annotations.NonNull com.apollographql.apollo.api.Input<String> after,
-            @annotations.NonNull com.apollographql.apollo.api.Input<SortField2> sortField) {
+    public HomeAiTradeArtworkListQuery(@NotNull com.apollographql.apollo.api.Input<String> after,
+            @NotNull com.apollographql.apollo.api.Input<SortField2> sortField) {
         com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(sortField, "sortFiled == null");
         this.variables = new HomeAiTradeArtworkListQuery.Variables(after, sortField);
@@ -222,9 +224,9 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     }
 
     @Override
-    @annotations.NonNull
-    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@annotations.NonNull
-            okio.BufferedSource bufferedSource, @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@NotNull
+            okio.BufferedSource bufferedSource, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
@@ -235,7 +237,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     }
 
     @Override
-    @annotations.NonNull
+    @NotNull
     public okio.ByteString composeRequestBody() {
         // This overload and the one taking adapters both send the full query text, and they do not
         // use automatic persisted queries. Only the three-argument overload lets the caller change
@@ -250,14 +252,14 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     }
 
     @Override
-    @annotations.NonNull
-    public okio.ByteString composeRequestBody(@annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotations.NonNull
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @annotations.NonNull
+    @NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
             com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // autoPersistQueries and withQueryDocument are passed straight through. Every other
         // composeRequestBody overload ends here with fixed flags.
@@ -265,8 +267,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     }
 
     @Override
-    @annotations.NonNull
-    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@annotations.NonNull
+    @NotNull
+    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@NotNull
             okio.ByteString byteString) throws IOException {
         // When no adapters are given, parsing uses ScalarTypeAdapters.DEFAULT. Custom scalars need
         // the overload that takes adapters.
@@ -274,16 +276,16 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     }
 
     @Override
-    @annotations.NonNull
-    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@annotations.NonNull
+    @NotNull
+    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@NotNull
             BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource,com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotations.NonNull
-    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@annotations.NonNull
-            okio.ByteString byteString, @annotations.NonNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<HomeAiTradeArtworkListQuery.Builder> parse(@NotNull
+            okio.ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a new Buffer, so every parse path ends in the BufferedSource
         // overload.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
@@ -344,7 +346,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
                         // A defined Input whose value is null is still written, as an explicit
                         // null. An absent Input writes nothing at all, so the server tells "not
                         // sent" apart from "sent as null". The enum is sent through rawValue().
-                        inputFieldWriter.writeString("sortFiled", sortField.value != null ? sortField.value.rawValue() : null);
+                        inputFieldWriter.writeString("sortFiled", sortField.value != null ? sortField.value.getRawValue() : null);
                     }
                 }
             };
@@ -378,8 +380,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
         ArtworkPage() {
         }
 
-        public HomeAiTradeArtworkListQuery.ArtworkPage after(@annotations.Nullable2 String after) {
-            this.after = com.apollographql.apollo.api.Input.b(after);
+        public HomeAiTradeArtworkListQuery.ArtworkPage after(@Nullable String after) {
+            this.after = com.apollographql.apollo.api.Input.fromNullable(after);
             return this;
         }
 
@@ -387,7 +389,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
          * Takes an Input so that a caller can pass Input.absent() explicitly. A null Input is
          * rejected.
          */
-        public HomeAiTradeArtworkListQuery.ArtworkPage after(@annotations.NonNull com.apollographql.apollo.api.Input<String> after) {
+        public HomeAiTradeArtworkListQuery.ArtworkPage after(@NotNull com.apollographql.apollo.api.Input<String> after) {
             this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
             return this;
         }
@@ -396,15 +398,15 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             return new HomeAiTradeArtworkListQuery(after, sortField);
         }
 
-        public HomeAiTradeArtworkListQuery.ArtworkPage sortField(@annotations.Nullable2 SortField2 sortField) {
-            this.sortField = com.apollographql.apollo.api.Input.b(sortField);
+        public HomeAiTradeArtworkListQuery.ArtworkPage sortField(@Nullable SortField2 sortField) {
+            this.sortField = com.apollographql.apollo.api.Input.fromNullable(sortField);
             return this;
         }
 
         /**
          * Same rule as after(Input): the wrapper must be non-null, while its value may be absent.
          */
-        public HomeAiTradeArtworkListQuery.ArtworkPage sortField(@annotations.NonNull com.apollographql.apollo.api.Input<SortField2> sortField) {
+        public HomeAiTradeArtworkListQuery.ArtworkPage sortField(@NotNull com.apollographql.apollo.api.Input<SortField2> sortField) {
             this.sortField = com.apollographql.apollo.api.internal.Utils.checkNotNull(sortField, "sortFiled == null");
             return this;
         }
@@ -417,11 +419,11 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
     public static class Builder implements com.apollographql.apollo.api.Operation
             .Data {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.l("squareModule", "squareModule", null, true,
+                com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true,
                         Collections.emptyList())
         };
 
-        @annotations.Nullable2
+        @Nullable
         final HomeAiTradeArtworkListQuery.SquareModule squareModule;
 
         private transient volatile String cachedToString;
@@ -430,7 +432,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Builder(@annotations.Nullable2 HomeAiTradeArtworkListQuery.SquareModule squareModule) {
+        public Builder(@Nullable HomeAiTradeArtworkListQuery.SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
@@ -446,7 +448,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public HomeAiTradeArtworkListQuery.SquareModule getSquareModule() {
             return squareModule;
         }
@@ -502,7 +504,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
             @Override
             public HomeAiTradeArtworkListQuery.Builder map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-                final HomeAiTradeArtworkListQuery.SquareModule squareModule = responseReader.b(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.SquareModule>() {
+                final HomeAiTradeArtworkListQuery.SquareModule squareModule = responseReader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.SquareModule>() {
                     @Override
                     public HomeAiTradeArtworkListQuery.SquareModule read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                         return squareModuleMapper.map(responseReader);
@@ -521,9 +523,9 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
          * top keys, 3 page keys, 4 param keys.
          */
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false,
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.l("squarePostPage", "squarePostPage", new com
+                com.apollographql.apollo.api.ResponseField.forObject("squarePostPage", "squarePostPage", new com
                                 .apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
                         .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3)
                                 .put("first", "20")
@@ -539,10 +541,10 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
                         .build(), true, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final HomeAiTradeArtworkListQuery.SquarePostPage squarePostPage;
 
         private transient volatile String cachedToString;
@@ -551,14 +553,14 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public SquareModule(@annotations.NonNull String typename, @annotations.Nullable2 HomeAiTradeArtworkListQuery.SquarePostPage squarePostPage) {
+        public SquareModule(@NotNull String typename, @Nullable HomeAiTradeArtworkListQuery.SquarePostPage squarePostPage) {
             // __typename is required. Construction fails with "__typename == null" if the response
             // lacks it.
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.squarePostPage = squarePostPage;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -573,7 +575,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public HomeAiTradeArtworkListQuery.SquarePostPage getSquarePostPage() {
             return squarePostPage;
         }
@@ -624,8 +626,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             @Override
             public HomeAiTradeArtworkListQuery.SquareModule map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // Fields are read in RESPONSE_FIELDS order: __typename first, then squarePostPage.
-                final String typename = responseReader.l(RESPONSE_FIELDS[0]);
-                final HomeAiTradeArtworkListQuery.SquarePostPage squarePostPage = responseReader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.SquarePostPage>() {
+                final String typename = responseReader.readString(RESPONSE_FIELDS[0]);
+                final HomeAiTradeArtworkListQuery.SquarePostPage squarePostPage = responseReader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.SquarePostPage>() {
                     @Override
                     public HomeAiTradeArtworkListQuery.SquarePostPage read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                         return squarePostPageMapper.map(responseReader);
@@ -642,21 +644,21 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
      */
     public static class SquarePostPage {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false,
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.l("pageInfo", "pageInfo", null, true,
+                com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.j("edges", "edges", null, true,
+                com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true,
                         Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final HomeAiTradeArtworkListQuery.PageInfo pageInfo;
 
-        @annotations.Nullable2
+        @Nullable
         final List<HomeAiTradeArtworkListQuery.Edge> edges;
 
         private transient volatile String cachedToString;
@@ -665,14 +667,14 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public SquarePostPage(@annotations.NonNull String typename,
-                              @annotations.Nullable2 HomeAiTradeArtworkListQuery.PageInfo pageInfo, @annotations.Nullable2 List<HomeAiTradeArtworkListQuery.Edge> edges) {
+        public SquarePostPage(@NotNull String typename,
+                              @Nullable HomeAiTradeArtworkListQuery.PageInfo pageInfo, @Nullable List<HomeAiTradeArtworkListQuery.Edge> edges) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -697,12 +699,12 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public HomeAiTradeArtworkListQuery.PageInfo getPageInfo() {
             return pageInfo;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public List<HomeAiTradeArtworkListQuery.Edge> getEdges() {
             return edges;
         }
@@ -760,8 +762,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
             @Override
             public HomeAiTradeArtworkListQuery.SquarePostPage map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-                final String typename = responseReader.l(RESPONSE_FIELDS[0]);
-                final HomeAiTradeArtworkListQuery.PageInfo pageInfo = responseReader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.PageInfo>() {
+                final String typename = responseReader.readString(RESPONSE_FIELDS[0]);
+                final HomeAiTradeArtworkListQuery.PageInfo pageInfo = responseReader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.PageInfo>() {
                     @Override
                     public HomeAiTradeArtworkListQuery.PageInfo read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                         return pageInfoMapper.map(responseReader);
@@ -792,15 +794,15 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
      */
     public static class PageInfo {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false,
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.d("hasNextPage", "hasNextPage", null, false,
+                com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m("endCursor", "endCursor", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true,
                         Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -808,7 +810,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
          */
         final boolean hasNextPage;
 
-        @annotations.Nullable2
+        @Nullable
         final String endCursor;
 
         private transient volatile String cachedToString;
@@ -817,13 +819,13 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public PageInfo(@annotations.NonNull String typename, boolean hasNextPage, @annotations.Nullable2 String endCursor) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -843,7 +845,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             return hasNextPage;
         }
 
-        @annotations.Nullable2
+        @Nullable
         public String getEndCursor() {
             return endCursor;
         }
@@ -894,11 +896,11 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
         public static final class PageInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HomeAiTradeArtworkListQuery.PageInfo> {
             @Override
             public HomeAiTradeArtworkListQuery.PageInfo map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-                final String typename = responseReader.l(RESPONSE_FIELDS[0]);
+                final String typename = responseReader.readString(RESPONSE_FIELDS[0]);
                 // hasNextPage is read into a primitive boolean and goes straight into the
                 // constructor.
-                final boolean hasNextPage = responseReader.c(RESPONSE_FIELDS[1]);
-                final String endCursor = responseReader.l(RESPONSE_FIELDS[2]);
+                final boolean hasNextPage = responseReader.readBoolean(RESPONSE_FIELDS[1]);
+                final String endCursor = responseReader.readString(RESPONSE_FIELDS[2]);
                 return new HomeAiTradeArtworkListQuery.PageInfo(typename, hasNextPage, endCursor);
             }
         }
@@ -910,15 +912,15 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
      */
     public static class Edge {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m("__typename", "__typename", null, false,
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.l("node", "node", null, true, Collections.emptyList())
+                com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.Nullable2
+        @Nullable
         final HomeAiTradeArtworkListQuery.Node node;
 
         private transient volatile String cachedToString;
@@ -927,12 +929,12 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Edge(@annotations.NonNull String typename, @annotations.Nullable2 HomeAiTradeArtworkListQuery.Node node) {
+        public Edge(@NotNull String typename, @Nullable HomeAiTradeArtworkListQuery.Node node) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -948,7 +950,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             };
         }
 
-        @annotations.Nullable2
+        @Nullable
         public HomeAiTradeArtworkListQuery.Node getNode() {
             return node;
         }
@@ -996,8 +998,8 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
             @Override
             public HomeAiTradeArtworkListQuery.Edge map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-                final String typename = responseReader.l(RESPONSE_FIELDS[0]);
-                final HomeAiTradeArtworkListQuery.Node node = responseReader.b(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.Node>() {
+                final String typename = responseReader.readString(RESPONSE_FIELDS[0]);
+                final HomeAiTradeArtworkListQuery.Node node = responseReader.readObject(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeAiTradeArtworkListQuery.Node>() {
                     @Override
                     public HomeAiTradeArtworkListQuery.Node read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                         return nodeMapper.map(responseReader);
@@ -1014,16 +1016,16 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
      */
     public static class Node {
         static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.ResponseField.m(
+                com.apollographql.apollo.api.ResponseField.forString(
                         "__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.ResponseField.m(
+                com.apollographql.apollo.api.ResponseField.forString(
                         "__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @annotations.NonNull
+        @NotNull
         final String typename;
 
-        @annotations.NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -1032,19 +1034,19 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
         private transient volatile boolean hashCodeMemoized;
 
-        public Node(@annotations.NonNull String typename, @annotations.NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             // Both parts are required. A node whose fragment could not be read fails here with
             // "fragments == null".
             this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @annotations.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotations.NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1107,7 +1109,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
             public HomeAiTradeArtworkListQuery.Node map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The fragments mapper is handed this same reader, so it reads the fragment's
                 // fields from the node's own object.
-                final String typename = responseReader.l(RESPONSE_FIELDS[0]);
+                final String typename = responseReader.readString(RESPONSE_FIELDS[0]);
                 final HomeAiTradeArtworkListQuery.Node.Fragments fragments = fragmentsMapper.map(responseReader);
                 return new HomeAiTradeArtworkListQuery.Node(typename, fragments);
             }
@@ -1117,7 +1119,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
          * Wraps the fragment that the query spreads into each node (...newCommunityFragment).
          */
         public static class Fragments {
-            @annotations.NonNull
+            @NotNull
             final NewCommunityFragment newCommunityFragment;
 
             private transient volatile String cachedToString;
@@ -1126,7 +1128,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
             private transient volatile boolean hashCodeMemoized;
 
-            public Fragments(@annotations.NonNull NewCommunityFragment newCommunityFragment) {
+            public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
                 // Required: a node is not built without its fragment data.
                 this.newCommunityFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(newCommunityFragment,
                         "newCommunityFragment == null");
@@ -1143,7 +1145,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
                 };
             }
 
-            @annotations.NonNull
+            @NotNull
             public NewCommunityFragment getNewCommunityFragment() {
                 return newCommunityFragment;
             }
@@ -1185,7 +1187,7 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
 
             public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HomeAiTradeArtworkListQuery.Node.Fragments> {
                 static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
-                        com.apollographql.apollo.api.ResponseField.h("__typename", "__typename",
+                        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename",
                                 Collections.emptyList())
                 };
 
@@ -1194,11 +1196,11 @@ public final class HomeAiTradeArtworkListQuery implements com.apollographql.apol
                  */
                 final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
-                @annotations.NonNull
+                @NotNull
                 @Override
                 public HomeAiTradeArtworkListQuery.Node.Fragments map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                     // The result goes straight into the Fragments constructor, which rejects null.
-                    final NewCommunityFragment newCommunityFragment = responseReader.h(RESPONSE_FIELDS[0],
+                    final NewCommunityFragment newCommunityFragment = responseReader.readFragment(RESPONSE_FIELDS[0],
                             new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewCommunityFragment>() {
                             @Override
                             public NewCommunityFragment read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {

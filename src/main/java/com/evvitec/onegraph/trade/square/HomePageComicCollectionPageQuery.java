@@ -1,20 +1,22 @@
 package com.evvitec.onegraph.trade.square;
 
-import com.apollographql.apollo.api.n_2;
-import com.apollographql.apollo.api.s_2;
-import com.apollographql.apollo.api.u_2;
-import com.apollographql.apollo.api.v_2;
-import com.apollographql.apollo.api.w_2;
-import com.apollographql.apollo.api.x_2;
-import com.apollographql.apollo.api.z_2;
-import com.apollographql.apollo.api.internal.g_2;
-import com.apollographql.apollo.api.internal.h_2;
-import com.apollographql.apollo.api.internal.j_2;
-import com.apollographql.apollo.api.internal.m_2;
-import com.apollographql.apollo.api.internal.o_2;
-import com.apollographql.apollo.api.internal.p_2;
-import com.apollographql.apollo.api.internal.q_2;
-import com.apollographql.apollo.api.internal.r_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.evvitec.onegraph.type.CustomScalarType;
 import com.evvitec.onegraph.type.InstalmentOption;
 import com.evvitec.onegraph.type.ScheduleCycle;
@@ -33,16 +35,16 @@ import okio.ByteString;
 /**
  * GraphQL query for a page of a user's comic collection, paged by cursor.
  */
-public final class HomePageComicCollectionPageQuery implements v_2<HomePageComicCollectionPageQuery.Data, HomePageComicCollectionPageQuery.Data, HomePageComicCollectionPageQuery.Variables> {
+public final class HomePageComicCollectionPageQuery implements Query<HomePageComicCollectionPageQuery.Data, HomePageComicCollectionPageQuery.Data, HomePageComicCollectionPageQuery.Variables> {
     private final Variables variables;
 
     /**
      * Both holders must be non-null. A missing value is carried inside the holder, never as a null
      * argument.
      */
-    public HomePageComicCollectionPageQuery(@ib.d_2 n_2<String> after, @ib.d_2 n_2<Long> uid) {
-        com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
-        com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
+    public HomePageComicCollectionPageQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
         variables = new Variables(after, uid);
     }
 
@@ -52,22 +54,22 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
 
     // Parses a response from the source with the given scalar adapters.
     @Override
-    @ib.d_2
-    public w_2<Data> a(@ib.d_2 BufferedSource source, @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     // Mapper that reads the response data.
     @Override
-    public o_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
-        // This is the same as e(z_2.c_5), and the same as f(false, true, z_2.c_5).
-        return j_2.a(this, false, true, z_2.c_5);
+    @NotNull
+    public ByteString composeRequestBody() {
+        // This is the same as e(ScalarTypeAdapters.DEFAULT), and the same as f(false, true, ScalarTypeAdapters.DEFAULT).
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -76,47 +78,47 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
      * OPERATION_NAME and the operation id must change with it, or requests and response parsing
      * will disagree.
      */
-    public static final String QUERY_DOCUMENT = m_2.a("query homePageComicCollectionPage($after: String, $uid: Long) {\n  squareModule {\n    __typename\n    comicCollectOtherPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {userId: $uid}) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          user {\n            __typename\n            nickname\n          }\n          id\n          name\n          image\n          type\n          updateType\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query homePageComicCollectionPage($after: String, $uid: Long) {\n  squareModule {\n    __typename\n    comicCollectOtherPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {userId: $uid}) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          user {\n            __typename\n            nickname\n          }\n          id\n          name\n          image\n          type\n          updateType\n        }\n      }\n    }\n  }\n}");
 
     // Query document text.
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 z_2 scalarTypeAdapters) {
-        return j_2.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean first, boolean second, @ib.d_2 z_2 scalarTypeAdapters) {
-        return j_2.a(this, first, second, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(boolean first, boolean second, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, first, second, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
-        // Delegates to l with the z_2.c_5 adapters.
-        return this.l(byteString, z_2.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+        // Delegates to l with the ScalarTypeAdapters.DEFAULT adapters.
+        return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-        // Delegates to a with the z_2.c_5 adapters.
-        return this.a(source, z_2.c_5);
+    @NotNull
+    public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        // Delegates to a with the ScalarTypeAdapters.DEFAULT adapters.
+        return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public w_2<Data> l(@ib.d_2 ByteString byteString, @ib.d_2 z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // okio's Buffer is a BufferedSource, so the bytes can go through the same parsing path as
         // a stream.
         Buffer buffer = new Buffer().write(byteString);
-        return this.a(buffer, scalarTypeAdapters);
+        return this.parse(buffer, scalarTypeAdapters);
     }
 
     /**
@@ -126,24 +128,24 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
 
     // Query variables.
     @Override
-    public HomePageComicCollectionPageQuery.Variables k() {
+    public HomePageComicCollectionPageQuery.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public u_2 name() {
+    public OperationName name() {
         return HomePageComicCollectionPageQuery.OPERATION_NAME;
     }
 
     // Operation id.
     @Override
-    public String g() {
+    public String operationId() {
         // Must equal OPERATION_ID.
         return "a4c11e740324bc0c46c0c241eeb7912fd9154529a261f54319d9730c81c4a15a";
     }
 
     @Override
-    public HomePageComicCollectionPageQuery.Data j(HomePageComicCollectionPageQuery.Data data) {
+    public HomePageComicCollectionPageQuery.Data wrapData(HomePageComicCollectionPageQuery.Data data) {
         // The response data is returned unchanged, since the wrapped type and the data type are
         // the same here.
         return data;
@@ -152,7 +154,7 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     /**
      * The returned name must match the operation name in QUERY_DOCUMENT.
      */
-    public static final u_2 OPERATION_NAME = new u_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "homePageComicCollectionPage";
@@ -160,40 +162,40 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     };
 
     public static final class Builder {
-        private n_2<String> after;
-        private n_2<Long> uid;
+        private Input<String> after;
+        private Input<Long> uid;
 
         Builder() {
-            // Both variables start from n_2.a(), so a builder with no setters called yields a
+            // Both variables start from Input.absent(), so a builder with no setters called yields a
             // query with those holders.
-            this.after = n_2.a();
-            this.uid = n_2.a();
+            this.after = Input.absent();
+            this.uid = Input.absent();
         }
 
         /**
-         * A null after is accepted here and wrapped by n_2.b. setAfterInput, by contrast, takes a
+         * A null after is accepted here and wrapped by Input.b. setAfterInput, by contrast, takes a
          * ready holder and checks that the holder itself is not null.
          */
-        public HomePageComicCollectionPageQuery.Builder setAfter(@ib.e_2 String after) {
-            this.after = n_2.b(after);
+        public HomePageComicCollectionPageQuery.Builder setAfter(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
-        public HomePageComicCollectionPageQuery.Builder setAfterInput(@ib.d_2 n_2<String> after) {
-            this.after = com.apollographql.apollo.api.internal.x_2.b(after, "after == null");
+        public HomePageComicCollectionPageQuery.Builder setAfterInput(@NotNull Input<String> after) {
+            this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
             return this;
         }
 
         /**
          * Same as setAfter: a null uid is wrapped, not rejected.
          */
-        public HomePageComicCollectionPageQuery.Builder setUid(@ib.e_2 Long uid) {
-            this.uid = n_2.b(uid);
+        public HomePageComicCollectionPageQuery.Builder setUid(@Nullable Long uid) {
+            this.uid = Input.fromNullable(uid);
             return this;
         }
 
-        public HomePageComicCollectionPageQuery.Builder setUidInput(@ib.d_2 n_2<Long> uid) {
-            this.uid = com.apollographql.apollo.api.internal.x_2.b(uid, "uid == null");
+        public HomePageComicCollectionPageQuery.Builder setUidInput(@NotNull Input<Long> uid) {
+            this.uid = com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
             return this;
         }
 
@@ -202,8 +204,8 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
         }
     }
 
-    public static class Data implements s_2.b_2 {
-        @ib.e_2
+    public static class Data implements Operation.Data {
+        @Nullable
         final SquareModule squareModule;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
@@ -212,25 +214,25 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
          * Mappers and marshallers address fields by their index in FIELDS. Reordering this array
          * without updating them would read and write the wrong fields.
          */
-        static final x_2[] FIELDS = new x_2[]{x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())};
 
-        public Data(@ib.e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    x_2 field = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     // A null squareModule is written as null instead of a nested marshaller.
-                    writer.f(field, Data.this.squareModule != null ? Data.this.squareModule.marshaller() : null);
+                    writer.writeObject(field, Data.this.squareModule != null ? Data.this.squareModule.marshaller() : null);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }
@@ -273,20 +275,20 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements o_2<HomePageComicCollectionPageQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.Data> {
             final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
             public DataMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.Data a(q_2 reader) {
+            public HomePageComicCollectionPageQuery.Data map(ResponseReader reader) {
                 // Child mappers are created once per mapper instance and reused for every nested
                 // object read.
-                SquareModule squareModule = reader.b(Data.FIELDS[0], new q_2.d_2<SquareModule>() {
+                SquareModule squareModule = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
-                    public SquareModule a(q_2 reader) {
-                        return DataMapper.this.squareModuleMapper.a(reader);
+                    public SquareModule read(ResponseReader reader) {
+                        return DataMapper.this.squareModuleMapper.map(reader);
                     }
                 });
                 return new HomePageComicCollectionPageQuery.Data(squareModule);
@@ -295,9 +297,9 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     }
 
     public static class SquareModule {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final ComicCollectOtherPage comicCollectOtherPage;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
@@ -307,31 +309,31 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
          * after and userId name the variables "after" and "uid" by their keys, so those names must
          * match the keys that Variables writes.
          */
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.l("comicCollectOtherPage", "comicCollectOtherPage", (new com.apollographql.apollo.api.internal.w_2(2)).b("page", (new com.apollographql.apollo.api.internal.w_2(3)).b("first", "20").b("after", (new com.apollographql.apollo.api.internal.w_2(2)).b("kind", "Variable").b("variableName", "after").a()).b("pattern", "CURSOR").a()).b("param", (new com.apollographql.apollo.api.internal.w_2(1)).b("userId", (new com.apollographql.apollo.api.internal.w_2(2)).b("kind", "Variable").b("variableName", "uid").a()).a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("comicCollectOtherPage", "comicCollectOtherPage", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("page", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3)).put("first", "20").put("after", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "after").build()).put("pattern", "CURSOR").build()).put("param", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)).put("userId", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "uid").build()).build()).build(), true, Collections.emptyList())};
 
-        public SquareModule(@ib.d_2 String typename, @ib.e_2 ComicCollectOtherPage comicCollectOtherPage) {
+        public SquareModule(@NotNull String typename, @Nullable ComicCollectOtherPage comicCollectOtherPage) {
             // equals and hashCode call typename methods without a null test, so typename must
             // never be null. comicCollectOtherPage may be null.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.comicCollectOtherPage = comicCollectOtherPage;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public ComicCollectOtherPage getComicCollectOtherPage() {
             return this.comicCollectOtherPage;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(SquareModule.FIELDS[0], SquareModule.this.typename);
-                    writer.f(SquareModule.FIELDS[1], SquareModule.this.comicCollectOtherPage != null ? SquareModule.this.comicCollectOtherPage.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SquareModule.FIELDS[0], SquareModule.this.typename);
+                    writer.writeObject(SquareModule.FIELDS[1], SquareModule.this.comicCollectOtherPage != null ? SquareModule.this.comicCollectOtherPage.marshaller() : null);
                 }
             };
         }
@@ -373,20 +375,20 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class SquareModuleMapper implements o_2<HomePageComicCollectionPageQuery.SquareModule> {
+        public static final class SquareModuleMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.SquareModule> {
             final ComicCollectOtherPage.ComicCollectOtherPageMapper comicCollectOtherPageMapper = new ComicCollectOtherPage.ComicCollectOtherPageMapper();
 
             public SquareModuleMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.SquareModule a(q_2 reader) {
+            public HomePageComicCollectionPageQuery.SquareModule map(ResponseReader reader) {
                 // The fields are read in the order of FIELDS.
-                String typename = reader.l(SquareModule.FIELDS[0]);
-                ComicCollectOtherPage comicCollectOtherPage = reader.b(SquareModule.FIELDS[1], new q_2.d_2<ComicCollectOtherPage>() {
+                String typename = reader.readString(SquareModule.FIELDS[0]);
+                ComicCollectOtherPage comicCollectOtherPage = reader.readObject(SquareModule.FIELDS[1], new ResponseReader.ObjectReader<ComicCollectOtherPage>() {
                     @Override
-                    public ComicCollectOtherPage a(q_2 reader) {
-                        return SquareModuleMapper.this.comicCollectOtherPageMapper.a(reader);
+                    public ComicCollectOtherPage read(ResponseReader reader) {
+                        return SquareModuleMapper.this.comicCollectOtherPageMapper.map(reader);
                     }
                 });
                 return new HomePageComicCollectionPageQuery.SquareModule(typename, comicCollectOtherPage);
@@ -395,53 +397,53 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     }
 
     public static class ComicCollectOtherPage {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final PageInfo pageInfo;
-        @ib.e_2
+        @Nullable
         final List<Edge> edges;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
         private volatile transient boolean hashCodeComputed;
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.l("pageInfo", "pageInfo", null, true, Collections.emptyList()), x_2.j("edges", "edges", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
         /**
          * typename must be non-null, as equals and hashCode rely on that. pageInfo and edges are
          * stored as given and may be null. The edges list is kept as passed in.
          */
-        public ComicCollectOtherPage(@ib.d_2 String typename, @ib.e_2 PageInfo pageInfo, @ib.e_2 List<Edge> edges) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+        public ComicCollectOtherPage(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(ComicCollectOtherPage.FIELDS[0], ComicCollectOtherPage.this.typename);
-                    writer.f(ComicCollectOtherPage.FIELDS[1], ComicCollectOtherPage.this.pageInfo != null ? ComicCollectOtherPage.this.pageInfo.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(ComicCollectOtherPage.FIELDS[0], ComicCollectOtherPage.this.typename);
+                    writer.writeObject(ComicCollectOtherPage.FIELDS[1], ComicCollectOtherPage.this.pageInfo != null ? ComicCollectOtherPage.this.pageInfo.marshaller() : null);
                     // Each list element is cast to Edge and asked for its marshaller, so every
                     // element must be a non-null Edge.
-                    writer.j(ComicCollectOtherPage.FIELDS[2], ComicCollectOtherPage.this.edges, new r_2.c_2() {
+                    writer.writeList(ComicCollectOtherPage.FIELDS[2], ComicCollectOtherPage.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r_2.b_2 itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             Iterator iterator = items.iterator();
 
                             while (iterator.hasNext()) {
                                 Edge edge = (Edge) iterator.next();
-                                itemWriter.i(edge.marshaller());
+                                itemWriter.writeObject(edge.marshaller());
                             }
 
                         }
@@ -450,7 +452,7 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             };
         }
 
-        @ib.e_2
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -492,7 +494,7 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class ComicCollectOtherPageMapper implements o_2<HomePageComicCollectionPageQuery.ComicCollectOtherPage> {
+        public static final class ComicCollectOtherPageMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.ComicCollectOtherPage> {
             final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
             final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
@@ -500,22 +502,22 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.ComicCollectOtherPage a(q_2 reader) {
-                String typename = reader.l(ComicCollectOtherPage.FIELDS[0]);
-                PageInfo pageInfo = reader.b(ComicCollectOtherPage.FIELDS[1], new q_2.d_2<PageInfo>() {
+            public HomePageComicCollectionPageQuery.ComicCollectOtherPage map(ResponseReader reader) {
+                String typename = reader.readString(ComicCollectOtherPage.FIELDS[0]);
+                PageInfo pageInfo = reader.readObject(ComicCollectOtherPage.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo a(q_2 reader) {
-                        return ComicCollectOtherPageMapper.this.pageInfoMapper.a(reader);
+                    public PageInfo read(ResponseReader reader) {
+                        return ComicCollectOtherPageMapper.this.pageInfoMapper.map(reader);
                     }
                 });
                 // Each list item is read as a nested object through the shared edgeMapper.
-                List edges = reader.f(ComicCollectOtherPage.FIELDS[2], new q_2.c_2<Edge>() {
+                List edges = reader.readList(ComicCollectOtherPage.FIELDS[2], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(q_2.b_2 itemReader) {
-                        return itemReader.e(new q_2.d_2<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader itemReader) {
+                        return itemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(q_2 reader) {
-                                return ComicCollectOtherPageMapper.this.edgeMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return ComicCollectOtherPageMapper.this.edgeMapper.map(reader);
                             }
                         });
                     }
@@ -526,38 +528,38 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     }
 
     public static class Edge {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final Node node;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
         private volatile transient boolean hashCodeComputed;
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.l("node", "node", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
-        public Edge(@ib.d_2 String typename, @ib.e_2 Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             // node may be null. typename may not be, because equals and hashCode use it directly.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(Edge.FIELDS[0], Edge.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Edge.FIELDS[0], Edge.this.typename);
                     // A null node is written as null rather than as a nested marshaller.
-                    writer.f(Edge.FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
+                    writer.writeObject(Edge.FIELDS[1], Edge.this.node != null ? Edge.this.node.marshaller() : null);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -595,19 +597,19 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class EdgeMapper implements o_2<HomePageComicCollectionPageQuery.Edge> {
+        public static final class EdgeMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.Edge> {
             final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
             public EdgeMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.Edge a(q_2 reader) {
-                String typename = reader.l(HomePageComicCollectionPageQuery.Edge.FIELDS[0]);
-                Node node = reader.b(HomePageComicCollectionPageQuery.Edge.FIELDS[1], new q_2.d_2<Node>() {
+            public HomePageComicCollectionPageQuery.Edge map(ResponseReader reader) {
+                String typename = reader.readString(HomePageComicCollectionPageQuery.Edge.FIELDS[0]);
+                Node node = reader.readObject(HomePageComicCollectionPageQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(q_2 reader) {
-                        return EdgeMapper.this.nodeMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return EdgeMapper.this.nodeMapper.map(reader);
                     }
                 });
                 return new HomePageComicCollectionPageQuery.Edge(typename, node);
@@ -616,19 +618,19 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     }
 
     public static class Node {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.d_2
+        @NotNull
         final User user;
-        @ib.e_2
+        @Nullable
         final Long id;
-        @ib.e_2
+        @Nullable
         final String name;
-        @ib.e_2
+        @Nullable
         final String image;
-        @ib.e_2
+        @Nullable
         final InstalmentOption type;
-        @ib.e_2
+        @Nullable
         final ScheduleCycle updateType;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
@@ -638,15 +640,15 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
          * name, image, type, updateType. id is read and written through the CustomScalarType.LONG
          * custom scalar.
          */
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.l("user", "user", null, false, Collections.emptyList()), x_2.e("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), x_2.m("name", "name", null, true, Collections.emptyList()), x_2.m("image", "image", null, true, Collections.emptyList()), x_2.m("type", "type", null, true, Collections.emptyList()), x_2.m("updateType", "updateType", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("user", "user", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("image", "image", null, true, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forString("updateType", "updateType", null, true, Collections.emptyList())};
 
         /**
          * typename and user are both required, and equals, hashCode and the marshaller call
          * methods on them without a null test. All other fields may be null.
          */
-        public Node(@ib.d_2 String typename, @ib.d_2 User user, @ib.e_2 Long id, @ib.e_2 String name, @ib.e_2 String image, @ib.e_2 InstalmentOption type, @ib.e_2 ScheduleCycle updateType) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-            this.user = com.apollographql.apollo.api.internal.x_2.b(user, "user == null");
+        public Node(@NotNull String typename, @NotNull User user, @Nullable Long id, @Nullable String name, @Nullable String image, @Nullable InstalmentOption type, @Nullable ScheduleCycle updateType) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.user = com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.id = id;
             this.name = name;
             this.image = image;
@@ -654,58 +656,58 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             this.updateType = updateType;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public Long getId() {
             return this.id;
         }
 
-        @ib.e_2
+        @Nullable
         public String getImage() {
             return this.image;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(Node.FIELDS[0], Node.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Node.FIELDS[0], Node.this.typename);
                     // user is marshalled without a null check, which is why the constructor
                     // requires it.
-                    writer.f(Node.FIELDS[1], Node.this.user.marshaller());
+                    writer.writeObject(Node.FIELDS[1], Node.this.user.marshaller());
                     // id must be written through the custom-scalar form of its field, matching the
                     // cast used when it is read.
-                    writer.a((x_2.d_2) Node.FIELDS[2], Node.this.id);
-                    writer.b(Node.FIELDS[3], Node.this.name);
-                    writer.b(Node.FIELDS[4], Node.this.image);
+                    writer.writeCustom((ResponseField.CustomTypeField) Node.FIELDS[2], Node.this.id);
+                    writer.writeString(Node.FIELDS[3], Node.this.name);
+                    writer.writeString(Node.FIELDS[4], Node.this.image);
                     // Enums are written back as their raw strings, and null stays null, so a
                     // parsed node can be written out again in the same shape.
-                    writer.b(Node.FIELDS[5], Node.this.type != null ? Node.this.type.getRawValue() : null);
-                    writer.b(Node.FIELDS[6], Node.this.updateType != null ? Node.this.updateType.getRawValue() : null);
+                    writer.writeString(Node.FIELDS[5], Node.this.type != null ? Node.this.type.getRawValue() : null);
+                    writer.writeString(Node.FIELDS[6], Node.this.updateType != null ? Node.this.updateType.getRawValue() : null);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public String getName() {
             return this.name;
         }
 
-        @ib.e_2
+        @Nullable
         public InstalmentOption getType() {
             return this.type;
         }
 
-        @ib.e_2
+        @Nullable
         public ScheduleCycle getUpdateType() {
             return this.updateType;
         }
 
-        @ib.d_2
+        @NotNull
         public User getUser() {
             return this.user;
         }
@@ -750,31 +752,31 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class NodeMapper implements o_2<HomePageComicCollectionPageQuery.Node> {
+        public static final class NodeMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.Node> {
             final User.UserMapper userMapper = new User.UserMapper();
 
             public NodeMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.Node a(q_2 reader) {
-                String typename = reader.l(HomePageComicCollectionPageQuery.Node.FIELDS[0]);
-                User user = reader.b(HomePageComicCollectionPageQuery.Node.FIELDS[1], new q_2.d_2<User>() {
+            public HomePageComicCollectionPageQuery.Node map(ResponseReader reader) {
+                String typename = reader.readString(HomePageComicCollectionPageQuery.Node.FIELDS[0]);
+                User user = reader.readObject(HomePageComicCollectionPageQuery.Node.FIELDS[1], new ResponseReader.ObjectReader<User>() {
                     @Override
-                    public User a(q_2 reader) {
-                        return NodeMapper.this.userMapper.a(reader);
+                    public User read(ResponseReader reader) {
+                        return NodeMapper.this.userMapper.map(reader);
                     }
                 });
                 // The cast matches the custom-scalar field at index 2, and the value comes back as
                 // a Long.
-                Long id = (Long) reader.g((x_2.d_2) HomePageComicCollectionPageQuery.Node.FIELDS[2]);
-                String name = reader.l(HomePageComicCollectionPageQuery.Node.FIELDS[3]);
-                String image = reader.l(HomePageComicCollectionPageQuery.Node.FIELDS[4]);
-                String typeRaw = reader.l(HomePageComicCollectionPageQuery.Node.FIELDS[5]);
+                Long id = (Long) reader.readCustomType((ResponseField.CustomTypeField) HomePageComicCollectionPageQuery.Node.FIELDS[2]);
+                String name = reader.readString(HomePageComicCollectionPageQuery.Node.FIELDS[3]);
+                String image = reader.readString(HomePageComicCollectionPageQuery.Node.FIELDS[4]);
+                String typeRaw = reader.readString(HomePageComicCollectionPageQuery.Node.FIELDS[5]);
                 // fromRawValue is called only for a non-null raw string. An absent type stays
                 // null.
                 InstalmentOption type = typeRaw != null ? InstalmentOption.fromRawValue(typeRaw) : null;
-                String updateTypeRaw = reader.l(HomePageComicCollectionPageQuery.Node.FIELDS[6]);
+                String updateTypeRaw = reader.readString(HomePageComicCollectionPageQuery.Node.FIELDS[6]);
                 // Same handling as type: a null raw value gives a null updateType.
                 ScheduleCycle updateType = updateTypeRaw != null ? ScheduleCycle.fromRawValue(updateTypeRaw) : null;
                 return new HomePageComicCollectionPageQuery.Node(typename, user, id, name, image, type, updateType);
@@ -783,9 +785,9 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
     }
 
     public static class PageInfo {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final String endCursor;
         /**
          * hasNextPage is a primitive, so it is always present and has no null state.
@@ -794,20 +796,20 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
         private volatile transient boolean hashCodeComputed;
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.m("endCursor", "endCursor", null, true, Collections.emptyList()), x_2.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
-        public PageInfo(@ib.d_2 String typename, @ib.e_2 String endCursor, boolean hasNextPage) {
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @ib.e_2
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -816,13 +818,13 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.hasNextPage;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(PageInfo.FIELDS[0], PageInfo.this.typename);
-                    writer.b(PageInfo.FIELDS[1], PageInfo.this.endCursor);
-                    writer.h(PageInfo.FIELDS[2], PageInfo.this.hasNextPage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(PageInfo.FIELDS[0], PageInfo.this.typename);
+                    writer.writeString(PageInfo.FIELDS[1], PageInfo.this.endCursor);
+                    writer.writeBoolean(PageInfo.FIELDS[2], PageInfo.this.hasNextPage);
                 }
             };
         }
@@ -862,53 +864,53 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class PageInfoMapper implements o_2<HomePageComicCollectionPageQuery.PageInfo> {
+        public static final class PageInfoMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.PageInfo> {
             public PageInfoMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.PageInfo a(q_2 reader) {
-                String typename = reader.l(HomePageComicCollectionPageQuery.PageInfo.FIELDS[0]);
-                String endCursor = reader.l(HomePageComicCollectionPageQuery.PageInfo.FIELDS[1]);
+            public HomePageComicCollectionPageQuery.PageInfo map(ResponseReader reader) {
+                String typename = reader.readString(HomePageComicCollectionPageQuery.PageInfo.FIELDS[0]);
+                String endCursor = reader.readString(HomePageComicCollectionPageQuery.PageInfo.FIELDS[1]);
                 // hasNextPage is read as a primitive boolean, so the result cannot be null.
-                boolean hasNextPage = reader.c(HomePageComicCollectionPageQuery.PageInfo.FIELDS[2]);
+                boolean hasNextPage = reader.readBoolean(HomePageComicCollectionPageQuery.PageInfo.FIELDS[2]);
                 return new HomePageComicCollectionPageQuery.PageInfo(typename, endCursor, hasNextPage);
             }
         }
     }
 
     public static class User {
-        @ib.d_2
+        @NotNull
         final String typename;
-        @ib.e_2
+        @Nullable
         final String nickname;
         private volatile transient String cachedToString;
         private volatile transient int cachedHashCode;
         private volatile transient boolean hashCodeComputed;
-        static final x_2[] FIELDS = new x_2[]{x_2.m("__typename", "__typename", null, false, Collections.emptyList()), x_2.m("nickname", "nickname", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("nickname", "nickname", null, true, Collections.emptyList())};
 
-        public User(@ib.d_2 String typename, @ib.e_2 String nickname) {
+        public User(@NotNull String typename, @Nullable String nickname) {
             // nickname may be null. typename may not, since equals and hashCode use it directly.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.nickname = nickname;
         }
 
-        @ib.d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r_2 writer) {
-                    writer.b(User.FIELDS[0], User.this.typename);
-                    writer.b(User.FIELDS[1], User.this.nickname);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(User.FIELDS[0], User.this.typename);
+                    writer.writeString(User.FIELDS[1], User.this.nickname);
                 }
             };
         }
 
-        @ib.e_2
+        @Nullable
         public String getNickname() {
             return this.nickname;
         }
@@ -947,14 +949,14 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
             return this.cachedToString;
         }
 
-        public static final class UserMapper implements o_2<HomePageComicCollectionPageQuery.User> {
+        public static final class UserMapper implements ResponseFieldMapper<HomePageComicCollectionPageQuery.User> {
             public UserMapper() {
             }
 
             @Override
-            public HomePageComicCollectionPageQuery.User a(q_2 reader) {
-                String typename = reader.l(HomePageComicCollectionPageQuery.User.FIELDS[0]);
-                String nickname = reader.l(HomePageComicCollectionPageQuery.User.FIELDS[1]);
+            public HomePageComicCollectionPageQuery.User map(ResponseReader reader) {
+                String typename = reader.readString(HomePageComicCollectionPageQuery.User.FIELDS[0]);
+                String nickname = reader.readString(HomePageComicCollectionPageQuery.User.FIELDS[1]);
                 return new HomePageComicCollectionPageQuery.User(typename, nickname);
             }
         }
@@ -964,9 +966,9 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
      * Holds the query variables. A variable appears in the written output and in d() only when its
      * holder's b flag is set.
      */
-    public static final class Variables extends s_2.c_2 {
-        private final n_2<String> after;
-        private final n_2<Long> uid;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> after;
+        private final Input<Long> uid;
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         /**
@@ -974,36 +976,36 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
          * leaves the key out entirely, while a set holder whose value is null stores a null entry.
          * LinkedHashMap keeps the order after, then uid.
          */
-        Variables(n_2<String> after, n_2<Long> uid) {
+        Variables(Input<String> after, Input<Long> uid) {
             this.after = after;
             this.uid = uid;
-            if (after.b) {
-                this.valueMap.put("after", after.a);
+            if (after.defined) {
+                this.valueMap.put("after", after.value);
             }
 
-            if (uid.b) {
-                this.valueMap.put("uid", uid.a);
+            if (uid.defined) {
+                this.valueMap.put("uid", uid.value);
             }
 
         }
 
         // Writes the defined variables.
         @Override
-        public g_2 c() {
-            return new g_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The output follows the same rule as valueMap, so the writer and the map
                     // always list the same variables.
-                    if (HomePageComicCollectionPageQuery.Variables.this.after.b) {
-                        writer.k("after", (String) HomePageComicCollectionPageQuery.Variables.this.after.a);
+                    if (HomePageComicCollectionPageQuery.Variables.this.after.defined) {
+                        writer.writeString("after", (String) HomePageComicCollectionPageQuery.Variables.this.after.value);
                     }
 
-                    if (HomePageComicCollectionPageQuery.Variables.this.uid.b) {
+                    if (HomePageComicCollectionPageQuery.Variables.this.uid.defined) {
                         // uid is written through the CustomScalarType.LONG adapter, while after is
                         // written as a plain string. A null Long is passed on as null, not
                         // skipped.
-                        writer.a("uid", CustomScalarType.LONG, HomePageComicCollectionPageQuery.Variables.this.uid.a != null ? (Long) HomePageComicCollectionPageQuery.Variables.this.uid.a : null);
+                        writer.writeCustom("uid", CustomScalarType.LONG, HomePageComicCollectionPageQuery.Variables.this.uid.value != null ? (Long) HomePageComicCollectionPageQuery.Variables.this.uid.value : null);
                     }
 
                 }
@@ -1012,17 +1014,17 @@ public final class HomePageComicCollectionPageQuery implements v_2<HomePageComic
 
         // Read-only view of the defined variables.
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap. The map itself is transient, so it is not
             // part of any serialized form.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        public n_2<String> getAfter() {
+        public Input<String> getAfter() {
             return this.after;
         }
 
-        public n_2<Long> getUid() {
+        public Input<Long> getUid() {
             return this.uid;
         }
     }

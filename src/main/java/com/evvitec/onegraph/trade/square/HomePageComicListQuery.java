@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -222,19 +224,19 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
    * Both arguments must be non-null objects. To leave a variable out, pass an absent Input.
    * Builder starts with both inputs absent.
    */
-  public HomePageComicListQuery(@annotations.NonNull Input<String> after, @annotations.NonNull Input<Long> uid) {
+  public HomePageComicListQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(after, uid);
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
@@ -262,7 +264,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   }
   
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // This uses the defaults: persisted-query mode is off, the full document text is included, and
     // the default scalar adapters are used.
@@ -270,44 +272,44 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   }
   
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload that lets the caller choose whether the query document is sent.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a new okio Buffer so that the source-based overload does all the
     // parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
   @Override
-  @annotations.NonNull
-  public Response<Data> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
@@ -331,18 +333,18 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     /**
      * This setter does no null check, unlike afterInput, which rejects a null Input.
      */
-    public Builder after(@annotations.Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
     
-    public Builder afterInput(@annotations.NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
     
-    public Builder uid(@annotations.Nullable2 Long uid) {
-      this.uid = Input.b(uid);
+    public Builder uid(@Nullable Long uid) {
+      this.uid = Input.fromNullable(uid);
       return this;
     }
     
@@ -350,7 +352,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
      * The Input object itself must be non-null. Whether it is defined, and what value it holds, is
      * left to the caller.
      */
-    public Builder uidInput(@annotations.NonNull Input<Long> uid) {
+    public Builder uidInput(@NotNull Input<Long> uid) {
       this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
@@ -429,8 +431,8 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
      * order must not change.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
         .put("page", new UnmodifiableMapBuilder<String, Object>(3)
         .put("first", "20")
         .put("after", new UnmodifiableMapBuilder<String, Object>(2)
@@ -449,10 +451,10 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.NonNull
+    @NotNull
     final String __typename;
     
-    @annotations.Nullable2
+    @Nullable
     final UserSquarePostPage userSquarePostPage;
     
     private transient volatile String cachedToString;
@@ -461,12 +463,12 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public SquareModule(@annotations.NonNull String __typename, @annotations.Nullable2 UserSquarePostPage userSquarePostPage) {
+    public SquareModule(@NotNull String __typename, @Nullable UserSquarePostPage userSquarePostPage) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
     
-    @annotations.NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
@@ -483,7 +485,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
       };
     }
     
-    @annotations.Nullable2
+    @Nullable
     public UserSquarePostPage getUserSquarePostPage() {
       return this.userSquarePostPage;
     }
@@ -543,7 +545,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
       @Override
       public SquareModule map(ResponseReader reader) {
         final String __typename = reader.readString(RESPONSE_FIELDS[0]);
-        final UserSquarePostPage userSquarePostPage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
+        final UserSquarePostPage userSquarePostPage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
           @Override
           public UserSquarePostPage read(ResponseReader reader) {
             return userSquarePostPageMapper.map(reader);
@@ -558,10 +560,10 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.Nullable2
+    @Nullable
     final SquareModule squareModule;
     
     private transient volatile String cachedToString;
@@ -570,11 +572,11 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public Data(@annotations.Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
     
-    @annotations.Nullable2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -632,7 +634,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
       
       @Override
       public Data map(ResponseReader reader) {
-        final SquareModule squareModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+        final SquareModule squareModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
           public SquareModule read(ResponseReader reader) {
             return squareModuleMapper.map(reader);
@@ -645,18 +647,18 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   
   public static class UserSquarePostPage {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.NonNull
+    @NotNull
     final String __typename;
     
-    @annotations.Nullable2
+    @Nullable
     final PageInfo pageInfo;
     
-    @annotations.Nullable2
+    @Nullable
     final List<Edge> edges;
     
     private transient volatile String cachedToString;
@@ -665,24 +667,24 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public UserSquarePostPage(@annotations.NonNull String __typename, @annotations.Nullable2 PageInfo pageInfo,
-        @annotations.Nullable2 List<Edge> edges) {
+    public UserSquarePostPage(@NotNull String __typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
     
-    @annotations.NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
     
-    @annotations.Nullable2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
     
-    @annotations.Nullable2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -759,7 +761,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
       @Override
       public UserSquarePostPage map(ResponseReader reader) {
         final String __typename = reader.readString(RESPONSE_FIELDS[0]);
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
@@ -785,15 +787,15 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.NonNull
+    @NotNull
     final String __typename;
     
-    @annotations.Nullable2
+    @Nullable
     final String endCursor;
     
     /**
@@ -809,19 +811,19 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public PageInfo(@annotations.NonNull String __typename, @annotations.Nullable2 String endCursor,
+    public PageInfo(@NotNull String __typename, @Nullable String endCursor,
         boolean hasNextPage) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
     
-    @annotations.NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
     
-    @annotations.Nullable2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -901,14 +903,14 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
   
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.NonNull
+    @NotNull
     final String __typename;
     
-    @annotations.Nullable2
+    @Nullable
     final Node node;
     
     private transient volatile String cachedToString;
@@ -917,17 +919,17 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public Edge(@annotations.NonNull String __typename, @annotations.Nullable2 Node node) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
     
-    @annotations.NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
     
-    @annotations.Nullable2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -986,7 +988,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           public Node read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -1003,14 +1005,14 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
      * below.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
     
-    @annotations.NonNull
+    @NotNull
     final String __typename;
     
-    @annotations.NonNull
+    @NotNull
     private final Fragments fragments;
     
     private transient volatile String cachedToString;
@@ -1019,17 +1021,17 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     
     private transient volatile boolean hashCodeComputed;
     
-    public Node(@annotations.NonNull String __typename, @annotations.NonNull Fragments fragments) {
+    public Node(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @annotations.NonNull
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
     
-    @annotations.NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1099,7 +1101,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
     }
     
     public static class Fragments {
-      @annotations.NonNull
+      @NotNull
       final com.evvitec.onegraph.fragment.NewCommunityFragment newCommunityFragment;
       
       private transient volatile String cachedToString;
@@ -1112,7 +1114,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
        * A Node always carries its fragment data. Constructing one without it fails immediately
        * instead of failing later when the fragment is read.
        */
-      public Fragments(@annotations.NonNull com.evvitec.onegraph.fragment.NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull com.evvitec.onegraph.fragment.NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
       
@@ -1125,7 +1127,7 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
         };
       }
       
-      @annotations.NonNull
+      @NotNull
       public com.evvitec.onegraph.fragment.NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -1175,9 +1177,9 @@ public final class HomePageComicListQuery implements Query<HomePageComicListQuer
         final com.evvitec.onegraph.fragment.NewCommunityFragment.NewCommunityFragmentMapper fragmentMapper = new com.evvitec.onegraph.fragment.NewCommunityFragment.NewCommunityFragmentMapper();
         
         @Override
-        @annotations.NonNull
+        @NotNull
         public Fragments map(ResponseReader reader) {
-          final com.evvitec.onegraph.fragment.NewCommunityFragment newCommunityFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.NewCommunityFragment>() {
+          final com.evvitec.onegraph.fragment.NewCommunityFragment newCommunityFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<com.evvitec.onegraph.fragment.NewCommunityFragment>() {
             @Override
             public com.evvitec.onegraph.fragment.NewCommunityFragment read(ResponseReader reader) {
               return fragmentMapper.map(reader);

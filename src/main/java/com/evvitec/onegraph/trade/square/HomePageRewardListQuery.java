@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -222,7 +222,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
    * These checks reject a null Input wrapper, not a null value inside it. To send a variable as
    * null, pass an Input holding null. To leave it out of the request, pass Input.absent().
    */
-  public HomePageRewardListQuery(@NonNull Input<String> after, @NonNull Input<Long> uid) {
+  public HomePageRewardListQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
     variables = new HomePageRewardListQuery.Variables(after, uid);
@@ -243,7 +243,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
     return variables;
   }
 
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody() {
     // The shorter overloads fix optimizeRequestSize to false and optimizeResponseSize to true.
@@ -251,46 +251,46 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
-  @NonNull
+  @NotNull
   @Override
   public ByteString composeRequestBody(boolean optimizeRequestSize,
                                        boolean optimizeResponseSize,
-                                       @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, optimizeRequestSize, optimizeResponseSize, scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<HomePageRewardListQuery.Data> parse(@NonNull ByteString byteString)
+  public Response<HomePageRewardListQuery.Data> parse(@NotNull ByteString byteString)
           throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<HomePageRewardListQuery.Data> parse(@NonNull BufferedSource source)
+  public Response<HomePageRewardListQuery.Data> parse(@NotNull BufferedSource source)
           throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<HomePageRewardListQuery.Data> parse(@NonNull ByteString byteString,
-                                                      @NonNull ScalarTypeAdapters
+  public Response<HomePageRewardListQuery.Data> parse(@NotNull ByteString byteString,
+                                                      @NotNull ScalarTypeAdapters
                                                               scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so every parse path ends in the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @NonNull
+  @NotNull
   @Override
-  public Response<HomePageRewardListQuery.Data> parse(@NonNull BufferedSource source, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+  public Response<HomePageRewardListQuery.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters)
           throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -330,21 +330,21 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
      * rejects only a null wrapper.
      */
     public Builder setAfter(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder setAfterInput(@NonNull Input<String> after) {
+    public Builder setAfterInput(@NotNull Input<String> after) {
       this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public Builder setUid(@Nullable Long uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
-    public Builder setUidInput(@NonNull Input<Long> uid) {
+    public Builder setUidInput(@NotNull Input<Long> uid) {
       this.uid = com.apollographql.apollo.api.internal.Utils.checkNotNull(uid, "uid == null");
       return this;
     }
@@ -543,19 +543,19 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
                     .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final UserSquarePostPage userSquarePostPage;
 
-    public SquareModule(@NonNull String typename,
+    public SquareModule(@NotNull String typename,
                         @Nullable UserSquarePostPage userSquarePostPage) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -649,7 +649,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
             ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -658,14 +658,14 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
     @Nullable
     final List<Edge> edges;
 
-    public UserSquarePostPage(@NonNull String typename, @Nullable PageInfo pageInfo,
+    public UserSquarePostPage(@NotNull String typename, @Nullable PageInfo pageInfo,
                               @Nullable List<Edge> edges) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -802,7 +802,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
             ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -810,13 +810,13 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
 
     final boolean hasNextPage;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -913,18 +913,18 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
             ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final Node node;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1010,27 +1010,27 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
     /**
      * Both arguments are required. A null typename or null fragments throws from checkNotNull,
      * using the given message.
      */
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -1109,14 +1109,14 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
      */
     public static class Fragments {
 
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -1181,7 +1181,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
 
         final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentFieldMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
-        @NonNull
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           // The Fragments constructor rejects null. If the reader yields no fragment for this

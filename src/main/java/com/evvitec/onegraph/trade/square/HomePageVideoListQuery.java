@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -45,7 +45,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    * $after and $uid vary per request. The fragment selects channel twice with different subfields.
    * GraphQL merges these into one channel object carrying id, name, bishopList and existMyChannel.
    */
-  public static final String queryDocument = QueryDocumentMinifier.a("query homePageVideoList($after: String, $uid: Long) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query homePageVideoList($after: String, $uid: Long) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    userSquarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {uid: $uid, type: VIDEO}) {\n"
@@ -222,93 +222,93 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
   /**
    * Takes Input wrappers rather than raw values. Use builder() to pass a plain String or Long.
    */
-  public HomePageVideoListQuery(@NonNull Input<String> after, @NonNull Input<Long> uid) {
-    Utils.b(after, "after == null");
-    Utils.b(uid, "uid == null");
+  public HomePageVideoListQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(after, uid);
   }
 
   // Operation id
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call builds a fresh DataMapper. Each mapper creates its child mappers once in field
     // initialisers, so one call yields a full mapper tree for a parse.
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   // Request body with the query document and default adapters
   @Override
-  @NonNull
-  public ByteString c() {
-    // Same as e() with ScalarTypeAdapters.c_5. Going by f's parameter names, the flags include the
+  @NotNull
+  public ByteString composeRequestBody() {
+    // Same as e() with ScalarTypeAdapters.DEFAULT. Going by f's parameter names, the flags include the
     // query document and leave out the operation id.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString e(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public ByteString f(boolean includeOperationId, boolean includeQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean includeOperationId, boolean includeQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Gives the caller control over whether the operation id and the document go into the body.
     // c() and e() fix these flags to false and true.
-    return OperationRequestBodyComposer.a(this, includeOperationId, includeQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, includeOperationId, includeQueryDocument, scalarTypeAdapters);
   }
 
   // Parses a response from the given source
   @Override
-  @NonNull
-  public Response<Data> a(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> h(@NonNull ByteString byteString) throws IOException {
-    // Parses with ScalarTypeAdapters.c_5 through l(), then a().
-    return l(byteString, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    // Parses with ScalarTypeAdapters.DEFAULT through l(), then a().
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> i(@NonNull BufferedSource source) throws IOException {
-    // Same as a() with ScalarTypeAdapters.c_5.
-    return a(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    // Same as a() with ScalarTypeAdapters.DEFAULT.
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> l(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a new okio Buffer so that parsing goes through the same
     // BufferedSource path as a().
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
@@ -322,39 +322,39 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
   public static final class Builder {
     /**
-     * Both fields start as Input.a(). Calling setAfter(null) still replaces that with
-     * Input.b(null).
+     * Both fields start as Input.absent(). Calling setAfter(null) still replaces that with
+     * Input.fromNullable(null).
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    private Input<Long> uid = Input.a();
+    private Input<Long> uid = Input.absent();
 
     Builder() {
     }
 
     public Builder setAfter(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     /**
      * Takes a ready-made Input, unlike setAfter, which wraps a plain value.
      */
-    public Builder setAfterInput(@NonNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder setAfterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
     public Builder setUid(@Nullable Long uid) {
-      this.uid = Input.b(uid);
+      this.uid = Input.fromNullable(uid);
       return this;
     }
 
     /**
      * Takes a ready-made Input, unlike setUid, which wraps a plain value.
      */
-    public Builder setUidInput(@NonNull Input<Long> uid) {
-      this.uid = Utils.b(uid, "uid == null");
+    public Builder setUidInput(@NotNull Input<Long> uid) {
+      this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
 
@@ -382,11 +382,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       this.after = after;
       this.uid = uid;
       // Only inputs that were set go into the value map
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
-      if (uid.b) {
-        this.valueMap.put("uid", uid.a);
+      if (uid.defined) {
+        this.valueMap.put("uid", uid.value);
       }
     }
 
@@ -399,26 +399,26 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Writes through it fail, and it reflects the map as filled at
       // construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same checks as the Variables constructor, so the fields written here
           // match the keys in d(). A new variable must be added in both places.
-          if (after.b) {
-            writer.k("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
-          if (uid.b) {
+          if (uid.defined) {
             // uid is tagged with CustomScalarType.LONG because the document declares $uid as Long.
             // after is written as a plain string.
-            writer.a("uid", CustomScalarType.LONG, uid.a != null ? uid.a : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
         }
       };
@@ -430,7 +430,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
     @Nullable
@@ -452,12 +452,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null squareModule is written as a null field, not skipped.
-          writer.f(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
@@ -506,11 +506,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final SquareModule squareModule = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+      public Data map(ResponseReader reader) {
+        final SquareModule squareModule = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(ResponseReader reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);
@@ -529,27 +529,27 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
      * two will describe different requests.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<>(2)
-        .b("page", new UnmodifiableMapBuilder<>(3)
-          .b("first", "20")
-          .b("after", new UnmodifiableMapBuilder<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-          .a())
-          .b("pattern", "CURSOR")
-          .a())
-        .b("param", new UnmodifiableMapBuilder<>(2)
-          .b("uid", new UnmodifiableMapBuilder<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "uid")
-          .a())
-          .b("type", "VIDEO")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userSquarePostPage", "userSquarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+          .build())
+          .put("pattern", "CURSOR")
+          .build())
+        .put("param", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("uid", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "uid")
+          .build())
+          .put("type", "VIDEO")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -561,13 +561,13 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public SquareModule(@NonNull String typename,
+    public SquareModule(@NotNull String typename,
         @Nullable UserSquarePostPage userSquarePostPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -580,10 +580,10 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null page is written as a null field.
-          writer.f(RESPONSE_FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
         }
       };
     }
@@ -632,12 +632,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       final UserSquarePostPage.UserSquarePostPageMapper userSquarePostPageMapper = new UserSquarePostPage.UserSquarePostPageMapper();
 
       @Override
-      public SquareModule a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final UserSquarePostPage userSquarePostPage = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
+      public SquareModule map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final UserSquarePostPage userSquarePostPage = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
           @Override
-          public UserSquarePostPage a(ResponseReader reader) {
-            return userSquarePostPageMapper.a(reader);
+          public UserSquarePostPage read(ResponseReader reader) {
+            return userSquarePostPageMapper.map(reader);
           }
         });
         return new SquareModule(typename, userSquarePostPage);
@@ -650,12 +650,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    */
   public static class UserSquarePostPage {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -670,16 +670,16 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserSquarePostPage(@NonNull String typename, @Nullable PageInfo pageInfo,
+    public UserSquarePostPage(@NotNull String typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       // The list is kept as given. toString and hashCode cache their first result and are never
       // reset, so changing the list afterwards is not reflected in them.
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -697,17 +697,17 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null pageInfo is written as a null field.
-          writer.f(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // marshaller() is called on every element, so a null entry in edges throws
               // NullPointerException here.
               for (Edge edge : (List<Edge>) list) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -765,22 +765,22 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public UserSquarePostPage a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final PageInfo pageInfo = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public UserSquarePostPage map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list item is read as an object and mapped by the shared edgeMapper.
-        final List<Edge> edges = reader.f(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -796,12 +796,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    */
   public static class PageInfo {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -818,14 +818,14 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor,
         boolean hasNextPage) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -842,10 +842,10 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          writer.b(RESPONSE_FIELDS[1], endCursor);
-          writer.h(RESPONSE_FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
@@ -895,12 +895,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final String endCursor = reader.l(RESPONSE_FIELDS[1]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
         // The result is stored in a primitive, so hasNextPage is always true or false and never
         // absent.
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new PageInfo(typename, endCursor, hasNextPage);
       }
     }
@@ -911,11 +911,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    */
   public static class Edge {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -927,12 +927,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
@@ -945,10 +945,10 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null node is written as a null field.
-          writer.f(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -995,12 +995,12 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
-        final Node node = reader.b(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -1014,14 +1014,14 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
    */
   public static class Node {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1030,17 +1030,17 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -1048,11 +1048,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // This mirrors NodeMapper. typename is written first, then the fragment writes its
           // fields into this same writer with no nested key.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1100,11 +1100,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String typename = reader.l(RESPONSE_FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The fragment is read from the same reader as the node, not from a nested object. A
         // spread puts its fields directly on the node, beside __typename.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
@@ -1113,7 +1113,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
      * Holds the fragments spread into Node. Only newCommunityFragment is spread in this query.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private transient volatile String cachedToString;
@@ -1122,11 +1122,11 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
-        this.newCommunityFragment = Utils.b(newCommunityFragment, "newCommunityFragment == null");
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
+        this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return newCommunityFragment;
       }
@@ -1134,9 +1134,9 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // Writes the fragment's own fields at the node level.
-            writer.c(newCommunityFragment.marshaller());
+            writer.writeFragment(newCommunityFragment.marshaller());
           }
         };
       }
@@ -1183,17 +1183,17 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
         final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @NonNull
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The fragment read is keyed on the __typename field of this same node object.
-          NewCommunityFragment newCommunityFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
+          NewCommunityFragment newCommunityFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
             @Override
-            public NewCommunityFragment a(ResponseReader reader) {
-              return newCommunityFragmentMapper.a(reader);
+            public NewCommunityFragment read(ResponseReader reader) {
+              return newCommunityFragmentMapper.map(reader);
             }
           });
           return new Fragments(newCommunityFragment);

@@ -19,10 +19,10 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.NewCommunityFragment;
-import com.evvitec.onegraph.type.CustomType;
+import com.evvitec.onegraph.type.CustomScalarType;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -225,7 +225,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
    * Both wrappers must be non-null. An unset variable is expressed as Input.absent(), never as a
    * null wrapper.
    */
-  public HomePageVoteListQuery(@NonNull Input<String> after, @NonNull Input<Long> uid) {
+  public HomePageVoteListQuery(@NotNull Input<String> after, @NotNull Input<Long> uid) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(uid, "uid == null");
     variables = new Variables(after, uid);
@@ -263,51 +263,51 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
   }
 
   @Override
-  @NonNull
-  public Response<HomePageVoteListQuery.Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<HomePageVoteListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<HomePageVoteListQuery.Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<HomePageVoteListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a buffer so the source-based parse can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<HomePageVoteListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<HomePageVoteListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     // Uses only the default scalar adapters, so any custom mapping for LONG has to come through
     // the two-argument overload.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<HomePageVoteListQuery.Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<HomePageVoteListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Sends the full document and no persisted-query id.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -336,7 +336,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       return this;
     }
 
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -347,7 +347,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       return this;
     }
 
-    public Builder uidInput(@NonNull Input<Long> uid) {
+    public Builder uidInput(@NotNull Input<Long> uid) {
       this.uid = Utils.checkNotNull(uid, "uid == null");
       return this;
     }
@@ -408,7 +408,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
           if (Variables.this.uid.defined) {
             // uid goes through the LONG custom scalar, so the ScalarTypeAdapters given to
             // composeRequestBody decide how it is written to JSON.
-            writer.writeCustom("uid", CustomType.LONG, Variables.this.uid.value != null ? Variables.this.uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, Variables.this.uid.value != null ? Variables.this.uid.value : null);
           }
         }
       };
@@ -529,7 +529,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -541,12 +541,12 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@NonNull String __typename, @Nullable UserSquarePostPage userSquarePostPage) {
+    public SquareModule(@NotNull String __typename, @Nullable UserSquarePostPage userSquarePostPage) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -633,7 +633,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -648,7 +648,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserSquarePostPage(@NonNull String __typename, @Nullable PageInfo pageInfo,
+    public UserSquarePostPage(@NotNull String __typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.pageInfo = pageInfo;
@@ -657,7 +657,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       this.edges = edges;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -771,7 +771,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -785,13 +785,13 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@NonNull String __typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String __typename, @Nullable String endCursor, boolean hasNextPage) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -883,7 +883,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
     @Nullable
@@ -895,12 +895,12 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NonNull String __typename, @Nullable Node node) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.node = node;
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
@@ -982,10 +982,10 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String __typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
     private transient volatile String $toString;
@@ -994,16 +994,16 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@NonNull String __typename, @NonNull Fragments fragments) {
+    public Node(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @NonNull String __typename() {
+    public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @NonNull Fragments fragments() {
+    public @NotNull Fragments fragments() {
       return this.fragments;
     }
 
@@ -1071,7 +1071,7 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private transient volatile String $toString;
@@ -1080,11 +1080,11 @@ public final class HomePageVoteListQuery implements Query<HomePageVoteListQuery.
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      public @NonNull NewCommunityFragment newCommunityFragment() {
+      public @NotNull NewCommunityFragment newCommunityFragment() {
         return this.newCommunityFragment;
       }
 

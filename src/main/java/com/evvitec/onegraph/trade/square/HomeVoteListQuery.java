@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -48,7 +48,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
    * Variables, in the marshaller and in the SquareModule argument map, or the value no longer
    * binds.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query homeVoteList($after: String, $sortFiled: PostSortField, $sortType: SortType) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query homeVoteList($after: String, $sortFiled: PostSortField, $sortType: SortType) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    userSquarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {type: VOTE, sortField: $sortFiled, sort: $sortType}) {\n"
@@ -226,12 +226,12 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
    * Each argument is an Input wrapper, not a raw value. A caller wanting plain values can go
    * through builder(), whose setters wrap them.
    */
-  public HomeVoteListQuery(@NonNull Input<String> after,
-      @NonNull Input<SortField2> sortFiled,
-      @NonNull Input<SortOrder3> sortType) {
-    Utils.b(after, "after == null");
-    Utils.b(sortFiled, "sortFiled == null");
-    Utils.b(sortType, "sortType == null");
+  public HomeVoteListQuery(@NotNull Input<String> after,
+      @NotNull Input<SortField2> sortFiled,
+      @NotNull Input<SortOrder3> sortType) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(sortFiled, "sortFiled == null");
+    Utils.checkNotNull(sortType, "sortType == null");
     // Variables reads the wrappers' flags once here. The value map is fixed for the life of this
     // query object.
     variables = new HomeVoteListQuery.Variables(after, sortFiled, sortType);
@@ -268,53 +268,53 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the request body carries the full query document and does not use persisted-query
     // mode. Use the three-argument overload to change either.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_5);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<HomeVoteListQuery.Data> parse(@NonNull BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+  @NotNull
+  public Response<HomeVoteListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<HomeVoteListQuery.Data> parse(@NonNull ByteString byteString) throws
+  @NotNull
+  public Response<HomeVoteListQuery.Data> parse(@NotNull ByteString byteString) throws
       IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<HomeVoteListQuery.Data> parse(@NonNull final ByteString byteString,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<HomeVoteListQuery.Data> parse(@NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in an okio Buffer so both parse overloads share the BufferedSource path and
     // one parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<HomeVoteListQuery.Data> parse(@NonNull final BufferedSource source,
-      @NonNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<HomeVoteListQuery.Data> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -323,14 +323,14 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
   public static final class Builder {
     /**
-     * Each field starts from Input.a(), and build() passes on whatever each field holds at that
+     * Each field starts from Input.absent(), and build() passes on whatever each field holds at that
      * moment. An unset field keeps that starting value.
      */
-    private Input<String> after = Input.a();
+    private Input<String> after = Input.absent();
 
-    private Input<SortField2> sortFiled = Input.a();
+    private Input<SortField2> sortFiled = Input.absent();
 
-    private Input<SortOrder3> sortType = Input.a();
+    private Input<SortOrder3> sortType = Input.absent();
 
     Builder() {
     }
@@ -338,36 +338,36 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     /**
      * Wraps the plain value with Input.b, so a null argument is still held inside a wrapper.
      */
-    public Builder after(@Nullable2 String after) {
-      this.after = Input.b(after);
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
       return this;
     }
 
     /**
-     * Takes a wrapper as given, for example to put back Input.a() after a plain setter was used.
+     * Takes a wrapper as given, for example to put back Input.absent() after a plain setter was used.
      */
-    public Builder afterInput(@NonNull Input<String> after) {
-      this.after = Utils.b(after, "after == null");
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder sortFiled(@Nullable2 SortField2 sortFiled) {
-      this.sortFiled = Input.b(sortFiled);
+    public Builder sortFiled(@Nullable SortField2 sortFiled) {
+      this.sortFiled = Input.fromNullable(sortFiled);
       return this;
     }
 
-    public Builder sortFiledInput(@NonNull Input<SortField2> sortFiled) {
-      this.sortFiled = Utils.b(sortFiled, "sortFiled == null");
+    public Builder sortFiledInput(@NotNull Input<SortField2> sortFiled) {
+      this.sortFiled = Utils.checkNotNull(sortFiled, "sortFiled == null");
       return this;
     }
 
-    public Builder sortType(@Nullable2 SortOrder3 sortType) {
-      this.sortType = Input.b(sortType);
+    public Builder sortType(@Nullable SortOrder3 sortType) {
+      this.sortType = Input.fromNullable(sortType);
       return this;
     }
 
-    public Builder sortTypeInput(@NonNull Input<SortOrder3> sortType) {
-      this.sortType = Utils.b(sortType, "sortType == null");
+    public Builder sortTypeInput(@NotNull Input<SortOrder3> sortType) {
+      this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
 
@@ -397,14 +397,14 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       // A variable goes into valueMap only when its b flag is set, and then even a null a is
       // stored under its key. An explicit null and an omitted variable therefore give different
       // maps.
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
-      if (sortFiled.b) {
-        this.valueMap.put("sortFiled", sortFiled.a);
+      if (sortFiled.defined) {
+        this.valueMap.put("sortFiled", sortFiled.value);
       }
-      if (sortType.b) {
-        this.valueMap.put("sortType", sortType.a);
+      if (sortType.defined) {
+        this.valueMap.put("sortType", sortType.value);
       }
     }
 
@@ -421,26 +421,26 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller c() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The marshaller checks the same b flags as the constructor, so the written variables
           // always match the keys in valueMap. Enum values are written as getRawValue() strings,
           // and a set-but-null value is written as null rather than skipped.
-          if (Variables.this.after.b) {
-            writer.k("after", (String) Variables.this.after.a);
+          if (Variables.this.after.defined) {
+            writer.writeString("after", (String) Variables.this.after.value);
           }
-          if (Variables.this.sortFiled.b) {
-            writer.k("sortFiled", Variables.this.sortFiled.a != null ? ((SortField2) Variables.this.sortFiled.a).getRawValue() : null);
+          if (Variables.this.sortFiled.defined) {
+            writer.writeString("sortFiled", Variables.this.sortFiled.value != null ? ((SortField2) Variables.this.sortFiled.value).getRawValue() : null);
           }
-          if (Variables.this.sortType.b) {
-            writer.k("sortType", Variables.this.sortType.a != null ? ((SortOrder3) Variables.this.sortType.a).getRawValue() : null);
+          if (Variables.this.sortType.defined) {
+            writer.writeString("sortType", Variables.this.sortType.value != null ? ((SortOrder3) Variables.this.sortType.value).getRawValue() : null);
           }
         }
       };
@@ -453,10 +453,10 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
      * changing every FIELDS[n] use in this class.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+      ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @Nullable2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -465,11 +465,11 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@Nullable2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @Nullable2
+    @Nullable
     public SquareModule squareModule() {
       return this.squareModule;
     }
@@ -478,9 +478,9 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null squareModule is written as a null field, not left out.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
@@ -531,11 +531,11 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final SquareModule squareModule = reader.b(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
+      public Data map(ResponseReader reader) {
+        final SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(ResponseReader reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new Data(squareModule);
@@ -550,35 +550,35 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
      * query's arguments needs the same edit here.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("userSquarePostPage", "userSquarePostPage",
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("userSquarePostPage", "userSquarePostPage",
           new UnmodifiableMapBuilder<String, Object>(2)
-            .b("page", new UnmodifiableMapBuilder<String, Object>(3)
-            .b("first", "20")
-            .b("after", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "after")
-              .a())
-            .b("pattern", "CURSOR")
-            .a())
-            .b("param", new UnmodifiableMapBuilder<String, Object>(3)
-            .b("type", "VOTE")
-            .b("sortField", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "sortFiled")
-              .a())
-            .b("sort", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "sortType")
-              .a())
-            .a())
-            .a(), true, Collections.emptyList())
+            .put("page", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("first", "20")
+            .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "after")
+              .build())
+            .put("pattern", "CURSOR")
+            .build())
+            .put("param", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("type", "VOTE")
+            .put("sortField", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "sortFiled")
+              .build())
+            .put("sort", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "sortType")
+              .build())
+            .build())
+            .build(), true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final UserSquarePostPage userSquarePostPage;
 
     private transient volatile String cachedToString;
@@ -587,18 +587,18 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SquareModule(@NonNull String typename, @Nullable2 UserSquarePostPage userSquarePostPage) {
+    public SquareModule(@NotNull String typename, @Nullable UserSquarePostPage userSquarePostPage) {
       // __typename is the one member passed through Utils.b. userSquarePostPage may be null.
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public UserSquarePostPage userSquarePostPage2() {
       return this.userSquarePostPage;
     }
@@ -606,10 +606,10 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, in the same order SquareModuleMapper reads the fields.
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], userSquarePostPage != null ? userSquarePostPage.marshaller() : null);
         }
       };
     }
@@ -654,14 +654,14 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       final UserSquarePostPage.UserSquarePostPageMapper userSquarePostPageMapper = new UserSquarePostPage.UserSquarePostPageMapper();
 
       @Override
-      public SquareModule a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public SquareModule map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The nested page is read through its own object reader. A null userSquarePostPage in the
         // response yields a null field here.
-        final UserSquarePostPage userSquarePostPage = reader.b(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
+        final UserSquarePostPage userSquarePostPage = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<UserSquarePostPage>() {
           @Override
-          public UserSquarePostPage a(ResponseReader reader) {
-            return userSquarePostPageMapper.a(reader);
+          public UserSquarePostPage read(ResponseReader reader) {
+            return userSquarePostPageMapper.map(reader);
           }
         });
         return new SquareModule(__typename, userSquarePostPage);
@@ -671,18 +671,18 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
   public static class UserSquarePostPage {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-      ResponseField.j("edges", "edges", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final PageInfo pageInfo;
 
-    @Nullable2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String cachedToString;
@@ -691,24 +691,24 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public UserSquarePostPage(@NonNull String typename, @Nullable2 PageInfo pageInfo,
-        @Nullable2 List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public UserSquarePostPage(@NotNull String typename, @Nullable PageInfo pageInfo,
+        @Nullable List<Edge> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public PageInfo pageInfo() {
       return this.pageInfo;
     }
 
-    @Nullable2
+    @Nullable
     public List<Edge> edges() {
       return this.edges;
     }
@@ -716,16 +716,16 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every edge in the list must be non-null here. A null item throws
               // NullPointerException when item.marshaller() is called.
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -779,23 +779,23 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       final Edge.EdgeMapper edgesMapper = new Edge.EdgeMapper();
 
       @Override
-      public UserSquarePostPage a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final PageInfo pageInfo = reader.b(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+      public UserSquarePostPage map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(ResponseReader reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // Each list item is read as an object through edgesMapper. The mapper instance is shared
         // across all items of the list.
-        final List<Edge> edges = reader.f(FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.e(new ResponseReader.ObjectReader<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(ResponseReader reader) {
-                return edgesMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgesMapper.map(reader);
               }
             });
           }
@@ -811,12 +811,12 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
      * be null, for example on an empty page.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
@@ -825,7 +825,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
      * In cursor paging this is the value a following request passes as after while hasNextPage is
      * true.
      */
-    @Nullable2
+    @Nullable
     final String endCursor;
 
     private transient volatile String cachedToString;
@@ -834,14 +834,14 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public PageInfo(@NonNull String typename, boolean hasNextPage,
-        @Nullable2 String endCursor) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public PageInfo(@NotNull String typename, boolean hasNextPage,
+        @Nullable String endCursor) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
@@ -850,7 +850,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       return this.hasNextPage;
     }
 
-    @Nullable2
+    @Nullable
     public String endCursor() {
       return this.endCursor;
     }
@@ -858,10 +858,10 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], hasNextPage);
-          writer.b(FIELDS[2], endCursor);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hasNextPage);
+          writer.writeString(FIELDS[2], endCursor);
         }
       };
     }
@@ -910,11 +910,11 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Read as a primitive boolean to match the non-optional hasNextPage field.
-        final boolean hasNextPage = reader.c(FIELDS[1]);
-        final String endCursor = reader.l(FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+        final String endCursor = reader.readString(FIELDS[2]);
         return new PageInfo(__typename, hasNextPage, endCursor);
       }
     }
@@ -922,14 +922,14 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
   public static class Edge {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @Nullable2
+    @Nullable
     final Node node;
 
     private transient volatile String cachedToString;
@@ -938,17 +938,17 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Edge(@NonNull String typename, @Nullable2 Node node) {
-      this.typename = Utils.b(typename, "__typename == null");
+    public Edge(@NotNull String typename, @Nullable Node node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @Nullable2
+    @Nullable
     public Node node() {
       return this.node;
     }
@@ -956,9 +956,9 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
-          writer.f(FIELDS[1], node != null ? node.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1003,12 +1003,12 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
-        final Node node = reader.b(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(ResponseReader reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -1018,17 +1018,17 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
   public static class Node {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     /**
      * Never null once constructed. Every node must carry the newCommunityFragment data.
      */
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1037,17 +1037,17 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Node(@NonNull String typename, @NonNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+    public Node(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
@@ -1055,11 +1055,11 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields are written into this same writer after __typename, matching how
           // NodeMapper reads them back without a nested object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1104,17 +1104,17 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Node a(ResponseReader reader) {
-        final String __typename = reader.l(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment is read from the node's own reader, not from a child object, because the
         // fragment's fields sit at the same level as the node's __typename.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private transient volatile String cachedToString;
@@ -1123,11 +1123,11 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
-        this.newCommunityFragment = Utils.b(newCommunityFragment, "newCommunityFragment == null");
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
+        this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment newCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -1135,10 +1135,10 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // Hands the whole fragment marshaller to the writer, so the fragment controls its own
             // field order.
-            writer.c(newCommunityFragment.marshaller());
+            writer.writeFragment(newCommunityFragment.marshaller());
           }
         };
       }
@@ -1178,21 +1178,21 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
         @Override
-        @NonNull
-        public Fragments a(ResponseReader reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // FIELDS[0] is the __typename field of this mapper's own array, not Node.FIELDS. The
           // result goes to the Fragments constructor, which passes it through Utils.b before
           // storing it.
-          final NewCommunityFragment newCommunityFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
+          final NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
             @Override
-            public NewCommunityFragment a(ResponseReader reader) {
-              return newCommunityFragmentMapper.a(reader);
+            public NewCommunityFragment read(ResponseReader reader) {
+              return newCommunityFragmentMapper.map(reader);
             }
           });
           return new Fragments(newCommunityFragment);

@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.evvitec.onegraph.fragment.PostCommentFragment;
 import com.evvitec.onegraph.type.ContentType4;
@@ -28,7 +28,7 @@ import okio.ByteString;
  * Operation for the publishComment mutation. content and postId are required; commentId and type
  * are optional, and the server receives them as parentCommentId and postType.
  */
-public final class PublishCommentMutation implements com.apollographql.apollo.api.r_2<PublishCommentMutation.Data, PublishCommentMutation.Data, PublishCommentMutation.Variables> {
+public final class PublishCommentMutation implements com.apollographql.apollo.api.Mutation<PublishCommentMutation.Data, PublishCommentMutation.Data, PublishCommentMutation.Variables> {
   public static final String OPERATION_ID = "c5e4e50c87d0f626f74a4c343672a0f701640967596267bb34c9bcce0cfca9d9";
 
   /**
@@ -36,7 +36,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
    * Variables and the variableName entries in Data.RESPONSE_FIELDS. Renaming one side alone breaks
    * the binding.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a("mutation publishComment($content: String!, $postId: Long!, $commentId: Long, $type: SquarePostType) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation publishComment($content: String!, $postId: Long!, $commentId: Long, $type: SquarePostType) {\n"
       + "  publishComment(param: {content: $content, postId: $postId, postType: $type, parentCommentId: $commentId}) {\n"
       + "    __typename\n"
       + "    ...PostComment\n"
@@ -141,13 +141,13 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
    * All four arguments must be non-null. An optional variable is left out through its wrapper,
    * never by passing null.
    */
-  public PublishCommentMutation(@NonNull String content, @NonNull Long postId,
-      @NonNull com.apollographql.apollo.api.n_2<Long> commentId,
-      @NonNull com.apollographql.apollo.api.n_2<ContentType4> type) {
-    com.apollographql.apollo.api.internal.x_2.b(content, "content == null");
-    com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
-    com.apollographql.apollo.api.internal.x_2.b(commentId, "commentId == null");
-    com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+  public PublishCommentMutation(@NotNull String content, @NotNull Long postId,
+      @NotNull com.apollographql.apollo.api.Input<Long> commentId,
+      @NotNull com.apollographql.apollo.api.Input<ContentType4> type) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(commentId, "commentId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
     variables = new Variables(content, postId, commentId, type);
   }
 
@@ -171,10 +171,10 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  @NonNull public com.apollographql.apollo.api.w_2<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parse overload ends here, so any change to parsing only needs to be made once.
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -188,10 +188,10 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody() {
+  @NotNull public ByteString composeRequestBody() {
     // The no-argument form behaves like the three-argument form with withGlobalState false and
     // autoPersistQueries true.
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, ScalarTypeAdapters.c_5);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -200,32 +200,32 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public ByteString composeRequestBody(boolean withGlobalState,
-      boolean autoPersistQueries, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, withGlobalState, autoPersistQueries, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean withGlobalState,
+      boolean autoPersistQueries, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withGlobalState, autoPersistQueries, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull public com.apollographql.apollo.api.w_2<Data> parse(@NonNull ByteString byteString) throws
+  @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
-    return parse(byteString, ScalarTypeAdapters.c_5);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public com.apollographql.apollo.api.w_2<Data> parse(@NonNull BufferedSource source) throws
+  @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws
       IOException {
-    return parse(source, ScalarTypeAdapters.c_5);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull public com.apollographql.apollo.api.w_2<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -234,25 +234,25 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
    * Holds the mutation's inputs. valueMap and the marshaller in c() must agree on which keys are
    * present.
    */
-  public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
-    @NonNull
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    @NotNull
     private final String content;
 
-    @NonNull
+    @NotNull
     private final Long postId;
 
-    private final com.apollographql.apollo.api.n_2<Long> commentId;
+    private final com.apollographql.apollo.api.Input<Long> commentId;
 
-    private final com.apollographql.apollo.api.n_2<ContentType4> type;
+    private final com.apollographql.apollo.api.Input<ContentType4> type;
 
     /**
      * Insertion order is kept, so d() lists content, postId, commentId and type in that order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NonNull String content, @NonNull Long postId,
-        com.apollographql.apollo.api.n_2<Long> commentId,
-        com.apollographql.apollo.api.n_2<ContentType4> type) {
+    Variables(@NotNull String content, @NotNull Long postId,
+        com.apollographql.apollo.api.Input<Long> commentId,
+        com.apollographql.apollo.api.Input<ContentType4> type) {
       this.content = content;
       this.postId = postId;
       this.commentId = commentId;
@@ -261,82 +261,82 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
       this.valueMap.put("postId", postId);
       // commentId is added only when its b flag is set, otherwise the key is left out entirely.
       // The map therefore holds between two and four entries.
-      if (commentId.b) {
-        this.valueMap.put("commentId", commentId.a);
+      if (commentId.defined) {
+        this.valueMap.put("commentId", commentId.value);
       }
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
     }
 
-    public com.apollographql.apollo.api.n_2<Long> getCommentId() {
+    public com.apollographql.apollo.api.Input<Long> getCommentId() {
       return commentId;
     }
 
-    @NonNull public String getContent() {
+    @NotNull public String getContent() {
       return content;
     }
 
-    @NonNull public Long getPostId() {
+    @NotNull public Long getPostId() {
       return postId;
     }
 
-    public com.apollographql.apollo.api.n_2<ContentType4> getType() {
+    public com.apollographql.apollo.api.Input<ContentType4> getType() {
       return type;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(final com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          writer.k("content", content);
-          writer.a("postId", CustomScalarType.LONG, postId);
+        public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("content", content);
+          writer.writeCustom("postId", CustomScalarType.LONG, postId);
           // This uses the same condition as the valueMap entry. A set flag with a null value sends
           // an explicit null, while a cleared flag sends no key at all.
-          if (commentId.b) {
-            writer.a("commentId", CustomScalarType.LONG, commentId.a != null ? (Long) commentId.a : null);
+          if (commentId.defined) {
+            writer.writeCustom("commentId", CustomScalarType.LONG, commentId.value != null ? (Long) commentId.value : null);
           }
-          if (type.b) {
+          if (type.defined) {
             // The enum goes out as its raw value string, with null passed through.
-            writer.k("type", type.a != null ? type.a.getRawValue() : null);
+            writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument names here map postType to the type variable and parentCommentId to commentId.
      * They must stay in step with QUERY_DOCUMENT.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("publishComment", "publishComment", new com.apollographql.apollo.api.internal.w_2<String, Object>(1)
-        .b("param", new com.apollographql.apollo.api.internal.w_2<String, Object>(4)
-          .b("content", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "content")
-            .a())
-          .b("postId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "postId")
-            .a())
-          .b("postType", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "type")
-            .a())
-          .b("parentCommentId", new com.apollographql.apollo.api.internal.w_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "commentId")
-            .a())
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forObject("publishComment", "publishComment", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("param", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+          .put("content", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "content")
+            .build())
+          .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "postId")
+            .build())
+          .put("postType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "type")
+            .build())
+          .put("parentCommentId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "commentId")
+            .build())
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     @Nullable final PublishComment publishComment;
@@ -356,12 +356,12 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null publishComment is written as a null field, not skipped.
-          writer.f(RESPONSE_FIELDS[0], publishComment != null ? publishComment.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], publishComment != null ? publishComment.marshaller() : null);
         }
       };
     }
@@ -409,11 +409,11 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
       final PublishComment.Mapper publishCommentMapper = new PublishComment.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final PublishComment publishComment = reader.b(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PublishComment>() {
+      public Data map(ResponseReader reader) {
+        final PublishComment publishComment = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PublishComment>() {
           @Override
-          public PublishComment a(ResponseReader reader) {
-            return publishCommentMapper.a(reader);
+          public PublishComment read(ResponseReader reader) {
+            return publishCommentMapper.map(reader);
           }
         });
         return new Data(publishComment);
@@ -427,14 +427,14 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
    */
   public static class PublishComment {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -447,17 +447,17 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
      * Null typename or fragments are rejected at construction, so equals and hashCode can
      * dereference both without checks.
      */
-    public PublishComment(@NonNull String typename, @NonNull Fragments fragments) {
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
-      this.fragments = com.apollographql.apollo.api.internal.x_2.b(fragments, "fragments == null");
+    public PublishComment(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -465,9 +465,9 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b(RESPONSE_FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -516,16 +516,16 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public PublishComment a(ResponseReader reader) {
+      public PublishComment map(ResponseReader reader) {
         // __typename is read before the fragment, and both come from the same reader.
-        final String __typename = reader.l(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new PublishComment(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @NonNull
+      @NotNull
       final PostCommentFragment postComment;
 
       private transient volatile String cachedToString;
@@ -534,22 +534,22 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@NonNull PostCommentFragment postComment) {
-        this.postComment = com.apollographql.apollo.api.internal.x_2.b(postComment, "postComment == null");
+      public Fragments(@NotNull PostCommentFragment postComment) {
+        this.postComment = com.apollographql.apollo.api.internal.Utils.checkNotNull(postComment, "postComment == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's marshaller writes through this same writer, so its fields land beside
             // __typename.
-            writer.c(postComment.marshaller());
+            writer.writeFragment(postComment.marshaller());
           }
         };
       }
 
-      @NonNull
+      @NotNull
       public PostCommentFragment getPostComment() {
         return this.postComment;
       }
@@ -590,19 +590,19 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PostCommentFragment.PostCommentMapper postCommentMapper = new PostCommentFragment.PostCommentMapper();
 
-        @NonNull
+        @NotNull
         @Override
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // If this read yields null, the Fragments constructor throws with "postComment == null".
-          final PostCommentFragment postCommentFragment = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PostCommentFragment>() {
+          final PostCommentFragment postCommentFragment = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PostCommentFragment>() {
             @Override
-            public PostCommentFragment a(ResponseReader reader) {
-              return postCommentMapper.a(reader);
+            public PostCommentFragment read(ResponseReader reader) {
+              return postCommentMapper.map(reader);
             }
           });
           return new Fragments(postCommentFragment);
@@ -612,28 +612,28 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   public static final class Builder {
-    @NonNull
+    @NotNull
     private String content;
 
-    @NonNull
+    @NotNull
     private Long postId;
 
     /**
      * These defaults apply when neither commentId nor commentIdInput is called.
      */
-    private com.apollographql.apollo.api.n_2<Long> commentId = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<Long> commentId = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.n_2<ContentType4> type = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<ContentType4> type = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder content(@NonNull String content) {
+    public Builder content(@NotNull String content) {
       this.content = content;
       return this;
     }
 
-    public Builder postId(@NonNull Long postId) {
+    public Builder postId(@NotNull Long postId) {
       this.postId = postId;
       return this;
     }
@@ -643,7 +643,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
      * flag.
      */
     public Builder commentId(@Nullable Long commentId) {
-      this.commentId = com.apollographql.apollo.api.n_2.b(commentId);
+      this.commentId = com.apollographql.apollo.api.Input.fromNullable(commentId);
       return this;
     }
 
@@ -651,18 +651,18 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
      * Takes the wrapper as given, so callers control presence themselves. Only a null wrapper is
      * rejected.
      */
-    public Builder commentIdInput(@NonNull com.apollographql.apollo.api.n_2<Long> commentId) {
-      this.commentId = com.apollographql.apollo.api.internal.x_2.b(commentId, "commentId == null");
+    public Builder commentIdInput(@NotNull com.apollographql.apollo.api.Input<Long> commentId) {
+      this.commentId = com.apollographql.apollo.api.internal.Utils.checkNotNull(commentId, "commentId == null");
       return this;
     }
 
     public Builder type(@Nullable ContentType4 type) {
-      this.type = com.apollographql.apollo.api.n_2.b(type);
+      this.type = com.apollographql.apollo.api.Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(@NonNull com.apollographql.apollo.api.n_2<ContentType4> type) {
-      this.type = com.apollographql.apollo.api.internal.x_2.b(type, "type == null");
+    public Builder typeInput(@NotNull com.apollographql.apollo.api.Input<ContentType4> type) {
+      this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return this;
     }
 
@@ -671,8 +671,8 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
      * constructor checks them again.
      */
     public PublishCommentMutation build() {
-      com.apollographql.apollo.api.internal.x_2.b(content, "content == null");
-      com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
       return new PublishCommentMutation(content, postId, commentId, type);
     }
   }

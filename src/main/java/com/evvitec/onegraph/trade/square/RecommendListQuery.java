@@ -23,8 +23,8 @@ import com.evvitec.onegraph.fragment.NewCommunityFragment;
 import com.evvitec.onegraph.type.ContentType3;
 import com.evvitec.onegraph.type.SortField2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -245,7 +245,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    @NonNull
+    @NotNull
     public String name() {
       return "recommendList";
     }
@@ -257,7 +257,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
    * Both wrappers must be non-null, and each check throws NullPointerException with the given
    * message. Use Input.absent(), not null, to leave a variable out.
    */
-  public RecommendListQuery(@NonNull Input<String> after, @NonNull Input<SortField2> sortField) {
+  public RecommendListQuery(@NotNull Input<String> after, @NotNull Input<SortField2> sortField) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(sortField, "sortField == null");
     variables = new RecommendListQuery.Variables(after, sortField);
@@ -281,7 +281,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ResponseFieldMapper<Data> responseFieldMapper() {
     return new RecommendListQuery.Data.DataMapper();
   }
@@ -292,7 +292,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // By default the full document is sent and no persisted-query hash is added. The
     // three-argument overload lets callers send OPERATION_ID without the text.
@@ -300,41 +300,41 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
   }
 
   @Override
-  @NonNull
-  public ByteString composeRequestBody(@NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull BufferedSource source,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
-  public Response<Data> parse(@NonNull ByteString byteString,
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer, so both parse paths end in the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -364,7 +364,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     Builder() {
     }
 
-    public Builder setAfter(@NonNull Input<String> after) {
+    public Builder setAfter(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -379,7 +379,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this;
     }
 
-    public Builder setSortField(@NonNull Input<SortField2> sortField) {
+    public Builder setSortField(@NotNull Input<SortField2> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortField == null");
       return this;
     }
@@ -432,7 +432,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
@@ -481,13 +481,13 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public static final class DataMapper implements ResponseFieldMapper<Data> {
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public Data map(@NonNull ResponseReader reader) {
+      public Data map(@NotNull ResponseReader reader) {
         SquareModule squareModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
           @Override
           @Nullable
-          public SquareModule read(@NonNull ResponseReader reader) {
+          public SquareModule read(@NotNull ResponseReader reader) {
             return squareModuleMapper.map(reader);
           }
         });
@@ -525,7 +525,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
           .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -537,14 +537,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@NonNull String typename, @Nullable SquareDiscoveryPageV2 squareDiscoveryPageV2) {
+    public SquareModule(@NotNull String typename, @Nullable SquareDiscoveryPageV2 squareDiscoveryPageV2) {
       // __typename is required. A null value throws NullPointerException, so a SquareModule is
       // never built without it.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareDiscoveryPageV2 = squareDiscoveryPageV2;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -554,11 +554,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this.squareDiscoveryPageV2;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], squareDiscoveryPageV2 != null ? squareDiscoveryPageV2.marshaller() : null);
         }
@@ -606,14 +606,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public static final class SquareModuleMapper implements ResponseFieldMapper<SquareModule> {
       final SquareDiscoveryPageV2.SquareDiscoveryPageV2Mapper squareDiscoveryPageV2Mapper = new SquareDiscoveryPageV2.SquareDiscoveryPageV2Mapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public SquareModule map(@NonNull ResponseReader reader) {
+      public SquareModule map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         SquareDiscoveryPageV2 squareDiscoveryPageV2 = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SquareDiscoveryPageV2>() {
           @Override
           @Nullable
-          public SquareDiscoveryPageV2 read(@NonNull ResponseReader reader) {
+          public SquareDiscoveryPageV2 read(@NotNull ResponseReader reader) {
             return squareDiscoveryPageV2Mapper.map(reader);
           }
         });
@@ -637,7 +637,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -652,13 +652,13 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public SquareDiscoveryPageV2(@NonNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
+    public SquareDiscoveryPageV2(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -673,16 +673,16 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this.edges;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
           writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void write(@NonNull List items, @NonNull ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(@NotNull List items, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is marshalled through item.marshaller(). The list must not hold null
               // entries, because a null element throws NullPointerException here.
               for (Edge item : (List<Edge>)items) {
@@ -741,24 +741,24 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public SquareDiscoveryPageV2 map(@NonNull ResponseReader reader) {
+      public SquareDiscoveryPageV2 map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           @Nullable
-          public PageInfo read(@NonNull ResponseReader reader) {
+          public PageInfo read(@NotNull ResponseReader reader) {
             return pageInfoMapper.map(reader);
           }
         });
         List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge read(@NonNull ResponseReader.ListItemReader listItemReader) {
+          public Edge read(@NotNull ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
               @Nullable
-              public Edge read(@NonNull ResponseReader reader) {
+              public Edge read(@NotNull ResponseReader reader) {
                 return edgeMapper.map(reader);
               }
             });
@@ -785,7 +785,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -801,7 +801,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage,
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage,
         int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
@@ -809,7 +809,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -827,11 +827,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this.cursorResetDuration;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeString(FIELDS[1], endCursor);
           writer.writeBoolean(FIELDS[2], hasNextPage);
@@ -891,9 +891,9 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     }
 
     public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
-      @NonNull
+      @NotNull
       @Override
-      public PageInfo map(@NonNull ResponseReader reader) {
+      public PageInfo map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         String endCursor = reader.readString(FIELDS[1]);
         boolean hasNextPage = reader.readBoolean(FIELDS[2]);
@@ -912,7 +912,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -924,12 +924,12 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -939,11 +939,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this.node;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
         }
@@ -991,14 +991,14 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public Edge map(@NonNull ResponseReader reader) {
+      public Edge map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
           @Nullable
-          public Node read(@NonNull ResponseReader reader) {
+          public Node read(@NotNull ResponseReader reader) {
             return nodeMapper.map(reader);
           }
         });
@@ -1022,7 +1022,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forObject("competition", "competition", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1040,7 +1040,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public Node(@NonNull String typename, @Nullable ContentType3 itemType, @Nullable Post post,
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType, @Nullable Post post,
         @Nullable Competition competition) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
@@ -1048,7 +1048,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       this.competition = competition;
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1068,11 +1068,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       return this.competition;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // The enum is written back as its raw schema string, so marshalled output has the same
           // shape the mapper parses.
@@ -1134,26 +1134,26 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       final Competition.CompetitionMapper competitionMapper = new Competition.CompetitionMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public Node map(@NonNull ResponseReader reader) {
+      public Node map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         String itemTypeStr = reader.readString(FIELDS[1]);
         // A missing or null itemType stays null without any conversion. Any other string goes
         // through ContentType3.safeValueOf, so values this client does not list are handled by
         // that method.
-        ContentType3 itemType = itemTypeStr != null ? ContentType3.safeValueOf(itemTypeStr) : null;
+        ContentType3 itemType = itemTypeStr != null ? ContentType3.fromRawValue(itemTypeStr) : null;
         Post post = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Post>() {
           @Override
           @Nullable
-          public Post read(@NonNull ResponseReader reader) {
+          public Post read(@NotNull ResponseReader reader) {
             return postMapper.map(reader);
           }
         });
         Competition competition = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Competition>() {
           @Override
           @Nullable
-          public Competition read(@NonNull ResponseReader reader) {
+          public Competition read(@NotNull ResponseReader reader) {
             return competitionMapper.map(reader);
           }
         });
@@ -1172,10 +1172,10 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final PostFragments fragments;
 
     private volatile String $toString;
@@ -1184,26 +1184,26 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public Post(@NonNull String typename, @NonNull PostFragments fragments) {
+    public Post(@NotNull String typename, @NotNull PostFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public PostFragments getFragments() {
       return this.fragments;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // fragment fields are written inline into the same writer
           fragments.marshaller().marshal(writer);
@@ -1252,9 +1252,9 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public static final class PostMapper implements ResponseFieldMapper<Post> {
       final PostFragments.PostFragmentsMapper fragmentsFieldMapper = new PostFragments.PostFragmentsMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public Post map(@NonNull ResponseReader reader) {
+      public Post map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         // Fragment fields sit at the same JSON level as __typename. The same reader is therefore
         // passed down rather than opening a nested object.
@@ -1267,7 +1267,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
      * This holds the newCommunityFragment data of a post. It is always non-null once constructed.
      */
     public static class PostFragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private volatile String $toString;
@@ -1276,20 +1276,20 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       private volatile boolean $hashCodeMemoized;
 
-      public PostFragments(@NonNull NewCommunityFragment newCommunityFragment) {
+      public PostFragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
 
-      @NonNull
+      @NotNull
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(@NonNull ResponseWriter writer) {
+          public void marshal(@NotNull ResponseWriter writer) {
             // The fragment's fields are written into the current object, matching how the mapper
             // reads them from the same level.
             writer.writeFragment(newCommunityFragment.marshaller());
@@ -1338,15 +1338,15 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
         final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
-        @NonNull
+        @NotNull
         @Override
-        public PostFragments map(@NonNull ResponseReader reader) {
+        public PostFragments map(@NotNull ResponseReader reader) {
           // PostFragments rejects null. If this read yields no fragment, mapping the post throws
           // NullPointerException rather than producing a Post without fragment data.
           NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
             @Override
-            @NonNull
-            public NewCommunityFragment read(@NonNull ResponseReader reader) {
+            @NotNull
+            public NewCommunityFragment read(@NotNull ResponseReader reader) {
               return newCommunityFragmentMapper.map(reader);
             }
           });
@@ -1366,10 +1366,10 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     private final CompetitionFragments fragments;
 
     private volatile String $toString;
@@ -1378,26 +1378,26 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
-    public Competition(@NonNull String typename, @NonNull CompetitionFragments fragments) {
+    public Competition(@NotNull String typename, @NotNull CompetitionFragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @NonNull
+    @NotNull
     public CompetitionFragments getFragments() {
       return this.fragments;
     }
 
-    @NonNull
+    @NotNull
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(@NonNull ResponseWriter writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           // fragment fields are written inline into the same writer
           fragments.marshaller().marshal(writer);
@@ -1446,9 +1446,9 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     public static final class CompetitionMapper implements ResponseFieldMapper<Competition> {
       final CompetitionFragments.CompetitionFragmentsMapper fragmentsFieldMapper = new CompetitionFragments.CompetitionFragmentsMapper();
 
-      @NonNull
+      @NotNull
       @Override
-      public Competition map(@NonNull ResponseReader reader) {
+      public Competition map(@NotNull ResponseReader reader) {
         String __typename = reader.readString(FIELDS[0]);
         final CompetitionFragments fragments = fragmentsFieldMapper.map(reader);
         return new Competition(__typename, fragments);
@@ -1460,7 +1460,7 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
      * constructed.
      */
     public static class CompetitionFragments {
-      @NonNull
+      @NotNull
       final CompetitionFragment competitionFragment;
 
       private volatile String $toString;
@@ -1469,20 +1469,20 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
       private volatile boolean $hashCodeMemoized;
 
-      public CompetitionFragments(@NonNull CompetitionFragment competitionFragment) {
+      public CompetitionFragments(@NotNull CompetitionFragment competitionFragment) {
         this.competitionFragment = Utils.checkNotNull(competitionFragment, "competitionFragment == null");
       }
 
-      @NonNull
+      @NotNull
       public CompetitionFragment getCompetitionFragment() {
         return this.competitionFragment;
       }
 
-      @NonNull
+      @NotNull
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(@NonNull ResponseWriter writer) {
+          public void marshal(@NotNull ResponseWriter writer) {
             writer.writeFragment(competitionFragment.marshaller());
           }
         };
@@ -1529,15 +1529,15 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
 
         final CompetitionFragment.CompetitionFragmentMapper competitionFragmentMapper = new CompetitionFragment.CompetitionFragmentMapper();
 
-        @NonNull
+        @NotNull
         @Override
-        public CompetitionFragments map(@NonNull ResponseReader reader) {
+        public CompetitionFragments map(@NotNull ResponseReader reader) {
           // CompetitionFragments rejects null too. A competition whose data yields no fragment
           // throws NullPointerException here instead of producing a partial Competition.
           CompetitionFragment competitionFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CompetitionFragment>() {
             @Override
-            @NonNull
-            public CompetitionFragment read(@NonNull ResponseReader reader) {
+            @NotNull
+            public CompetitionFragment read(@NotNull ResponseReader reader) {
               return competitionFragmentMapper.map(reader);
             }
           });
@@ -1592,11 +1592,11 @@ public final class RecommendListQuery implements Query<RecommendListQuery.Data, 
     }
 
     @Override
-    @NonNull
+    @NotNull
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(@NonNull InputFieldWriter writer) throws IOException {
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
           // This follows the same rule as the value map: absent inputs write nothing, and defined
           // ones are written even when their value is null. Keep these checks in step with the
           // constructor so the map and the request body agree.

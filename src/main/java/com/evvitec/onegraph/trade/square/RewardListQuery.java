@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -227,7 +229,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
      * Each Input must be non-null, but its value may be absent or null. Absent leaves the variable
      * out of the request, while a defined null sends it as an explicit null.
      */
-    public RewardListQuery(@annotation.NonNull Input<String> after, @annotation.NonNull Input<SortField> sortFiled, @annotation.NonNull Input<SortOrder> sortType) {
+    public RewardListQuery(@NotNull Input<String> after, @NotNull Input<SortField> sortFiled, @NotNull Input<SortOrder> sortType) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(sortFiled, "sortFiled == null");
         Utils.checkNotNull(sortType, "sortType == null");
@@ -273,7 +275,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
     }
 
     @Override
-    @annotation.NonNull
+    @NotNull
     public ByteString composeRequestBody() {
         // The defaults leave automatic persisted queries off and always send the full document
         // text.
@@ -281,44 +283,44 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
     }
 
     @Override
-    @annotation.NonNull
-    public ByteString composeRequestBody(@annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @annotation.NonNull
+    @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+                                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer
                 .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<RewardListQuery.Data> parse(@annotation.NonNull ByteString byteString) throws IOException {
+    @NotNull
+    public Response<RewardListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<RewardListQuery.Data> parse(@annotation.NonNull BufferedSource source) throws IOException {
+    @NotNull
+    public Response<RewardListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<RewardListQuery.Data> parse(@annotation.NonNull ByteString byteString,
-                                           @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<RewardListQuery.Data> parse(@NotNull ByteString byteString,
+                                           @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into an okio Buffer so that both parse overloads share the
         // BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @annotation.NonNull
-    public Response<RewardListQuery.Data> parse(@annotation.NonNull BufferedSource source,
-                                           @annotation.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<RewardListQuery.Data> parse(@NotNull BufferedSource source,
+                                           @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Fields are read in the order the mappers ask for them, starting at Data.DataMapper.
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
@@ -348,7 +350,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * The page cursor. Passing null here sends an explicit null; it does not leave the cursor
          * out.
          */
-        public RewardListQuery.Builder setAfter(@annotation.Nullable String after) {
+        public RewardListQuery.Builder setAfter(@Nullable String after) {
             this.after = Input.fromNullable(after);
             return this;
         }
@@ -357,7 +359,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * Rejects a null Input with a NullPointerException; pass Input.absent() to leave the
          * variable out.
          */
-        public RewardListQuery.Builder setAfter(@annotation.NonNull Input<String> after) {
+        public RewardListQuery.Builder setAfter(@NotNull Input<String> after) {
             this.after = Utils.checkNotNull(after, "after == null");
             return this;
         }
@@ -374,22 +376,22 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * The name "sortFiled" has to be written exactly like this. It matches $sortFiled in
          * QUERY_DOCUMENT and the variableName in SquareModule.FIELDS.
          */
-        public RewardListQuery.Builder setSortFiled(@annotation.Nullable SortField sortFiled) {
+        public RewardListQuery.Builder setSortFiled(@Nullable SortField sortFiled) {
             this.sortFiled = Input.fromNullable(sortFiled);
             return this;
         }
 
-        public RewardListQuery.Builder setSortFiled(@annotation.NonNull Input<SortField> sortFiled) {
+        public RewardListQuery.Builder setSortFiled(@NotNull Input<SortField> sortFiled) {
             this.sortFiled = Utils.checkNotNull(sortFiled, "sortFiled == null");
             return this;
         }
 
-        public RewardListQuery.Builder setSortType(@annotation.Nullable SortOrder sortType) {
+        public RewardListQuery.Builder setSortType(@Nullable SortOrder sortType) {
             this.sortType = Input.fromNullable(sortType);
             return this;
         }
 
-        public RewardListQuery.Builder setSortType(@annotation.NonNull Input<SortOrder> sortType) {
+        public RewardListQuery.Builder setSortType(@NotNull Input<SortOrder> sortType) {
             this.sortType = Utils.checkNotNull(sortType, "sortType == null");
             return this;
         }
@@ -484,10 +486,10 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable
+        @Nullable
         final Node node;
 
         /**
@@ -500,14 +502,14 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@annotation.NonNull String typename, @annotation.Nullable Node node) {
+        public Edge(@NotNull String typename, @Nullable Node node) {
             // Throws if the response had no __typename, because the query requests it on every
             // object.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.node = node;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -522,7 +524,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
             };
         }
 
-        @annotation.Nullable
+        @Nullable
         public Node getNode() {
             return this.node;
         }
@@ -599,7 +601,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
         /**
@@ -612,7 +614,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * May be null, for example when the page has no edges, so check it before passing it on as
          * after.
          */
-        @annotation.Nullable
+        @Nullable
         final String endCursor;
 
         /**
@@ -626,14 +628,14 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@annotation.NonNull String typename, boolean hasNextPage, @annotation.Nullable String endCursor, int cursorResetDuration) {
+        public PageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor, int cursorResetDuration) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
             this.cursorResetDuration = cursorResetDuration;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -642,7 +644,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
             return this.cursorResetDuration;
         }
 
-        @annotation.Nullable
+        @Nullable
         public String getEndCursor() {
             return this.endCursor;
         }
@@ -736,13 +738,13 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable
+        @Nullable
         final PageInfo pageInfo;
 
-        @annotation.Nullable
+        @Nullable
         final List<Edge> edges;
 
         private transient volatile String cachedToString;
@@ -754,18 +756,18 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
         /**
          * The edges list is stored as given, without a copy.
          */
-        public SquareBountyPage(@annotation.NonNull String typename, @annotation.Nullable PageInfo pageInfo, @annotation.Nullable List<Edge> edges) {
+        public SquareBountyPage(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotation.Nullable
+        @Nullable
         public List<Edge> getEdges() {
             return this.edges;
         }
@@ -789,7 +791,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
             };
         }
 
-        @annotation.Nullable
+        @Nullable
         public PageInfo getPageInfo() {
             return this.pageInfo;
         }
@@ -906,10 +908,10 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.Nullable
+        @Nullable
         final SquareBountyPage squareBountyPage;
 
         private transient volatile String cachedToString;
@@ -918,12 +920,12 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
         private transient volatile boolean hashCodeComputed;
 
-        public SquareModule(@annotation.NonNull String typename, @annotation.Nullable SquareBountyPage squareBountyPage) {
+        public SquareModule(@NotNull String typename, @Nullable SquareBountyPage squareBountyPage) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.squareBountyPage = squareBountyPage;
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
@@ -938,7 +940,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
             };
         }
 
-        @annotation.Nullable
+        @Nullable
         public SquareBountyPage getSquareBountyPage() {
             return this.squareBountyPage;
         }
@@ -1008,10 +1010,10 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.NonNull
+        @NotNull
         final String typename;
 
-        @annotation.NonNull
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -1024,17 +1026,17 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * Both arguments are required. A response whose node cannot be read into the fragment
          * fails here with a NullPointerException.
          */
-        public Node(@annotation.NonNull String typename, @annotation.NonNull Fragments fragments) {
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @annotation.NonNull
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @annotation.NonNull
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -1106,7 +1108,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * Wraps the fragment data that was spread into this node.
          */
         public static class Fragments {
-            @annotation.NonNull
+            @NotNull
             final NewCommunityFragment newCommunityFragment;
 
             private transient volatile String cachedToString;
@@ -1115,7 +1117,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@annotation.NonNull NewCommunityFragment newCommunityFragment) {
+            public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
                 // readFragment can return null, and this check turns that into a
                 // NullPointerException instead of storing a null.
                 this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
@@ -1131,7 +1133,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 };
             }
 
-            @annotation.NonNull
+            @NotNull
             public NewCommunityFragment getNewCommunityFragment() {
                 return this.newCommunityFragment;
             }
@@ -1182,7 +1184,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 };
 
                 @Override
-                @annotation.NonNull
+                @NotNull
                 public Fragments map(ResponseReader reader) {
                     // Mapping is passed on to NewCommunityFragment's own mapper. This class does
                     // not parse the fragment's fields.
@@ -1209,7 +1211,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
                 ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @annotation.Nullable
+        @Nullable
         final SquareModule squareModule;
 
         private transient volatile String cachedToString;
@@ -1221,11 +1223,11 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
         /**
          * Accepts null. A missing or null squareModule yields a Data whose getter returns null.
          */
-        public Data(@annotation.Nullable SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
-        @annotation.Nullable
+        @Nullable
         public SquareModule getSquareModule() {
             return this.squareModule;
         }

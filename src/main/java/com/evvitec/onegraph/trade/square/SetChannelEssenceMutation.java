@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 // GraphQL mutation SetChannelEssence($postId, $isConfirm) on squareModule.
-public final class SetChannelEssenceMutation implements com.apollographql.apollo.api.r_2<SetChannelEssenceMutation.Data, SetChannelEssenceMutation.Data, SetChannelEssenceMutation.Variables>
+public final class SetChannelEssenceMutation implements com.apollographql.apollo.api.Mutation<SetChannelEssenceMutation.Data, SetChannelEssenceMutation.Data, SetChannelEssenceMutation.Variables>
 {
     public static final String OPERATION_ID = "46f5eeae7d4795b2dc2bd65c04d2d1685b4c4a406fb13fa4b6e42df8a6b8bfb7";
 
@@ -21,14 +23,14 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
      * argument is named bool, not isConfirm, and SquareModule.fields repeats this shape, so change
      * both together.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a("mutation SetChannelEssence($postId: Long!, $isConfirm: Boolean!) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SetChannelEssence($postId: Long!, $isConfirm: Boolean!) {\n" +
             "  squareModule {\n" +
             "    __typename\n" +
             "    setChannelEssence(postId: $postId, bool: $isConfirm)\n" +
             "  }\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2()
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName()
     {
         @Override
         public String name() {
@@ -42,86 +44,86 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
      * isConfirm is a primitive and can never be null. postId is a Long and goes through x_2.b with
      * the message "postId == null".
      */
-    public SetChannelEssenceMutation(@ib.d_2 Long postId, boolean isConfirm) {
-        com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+    public SetChannelEssenceMutation(@NotNull Long postId, boolean isConfirm) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
         variables = new Variables(postId, isConfirm);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.u_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-                        @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument,
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                        @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-                                                     @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+                                                     @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-                                                     @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+                                                     @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a new okio Buffer, so all parsing goes through a().
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // Uses the same z_2.c_5 adapters as c() and i().
-        return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-        return a(source, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public SetChannelEssenceMutation.Data j(SetChannelEssenceMutation.Data data) {
+    public SetChannelEssenceMutation.Data wrapData(SetChannelEssenceMutation.Data data) {
         // Data is both the parsed and the returned type, so the value passes through unchanged.
         return data;
     }
     @Override
-    public com.apollographql.apollo.api.internal.o_2<SetChannelEssenceMutation.Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<SetChannelEssenceMutation.Data> responseFieldMapper() {
         // Each call returns a new DataMapper with its own SquareModuleMapper.
         return new Data.DataMapper();
     }
@@ -135,13 +137,13 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
          * postId stays null until setPostId is called. isConfirm defaults to false if setIsConfirm
          * is never called.
          */
-        private @ib.d_2 Long postId;
+        private @NotNull Long postId;
         private boolean isConfirm;
 
         Builder() {
         }
 
-        public SetChannelEssenceMutation.Builder setPostId(@ib.d_2 Long postId) {
+        public SetChannelEssenceMutation.Builder setPostId(@NotNull Long postId) {
             this.postId = postId;
             return this;
         }
@@ -155,13 +157,13 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
          * Repeats the constructor's x_2.b call on postId before building.
          */
         public SetChannelEssenceMutation build() {
-            com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
             return new SetChannelEssenceMutation(postId, isConfirm);
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
-        private final @ib.d_2 Long postId;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        private final @NotNull Long postId;
 
         private final boolean isConfirm;
 
@@ -170,14 +172,14 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@ib.d_2 Long postId, boolean isConfirm) {
+        Variables(@NotNull Long postId, boolean isConfirm) {
             this.postId = postId;
             this.isConfirm = isConfirm;
             this.valueMap.put("postId", postId);
             this.valueMap.put("isConfirm", isConfirm);
         }
 
-        public @ib.d_2 Long getPostId() {
+        public @NotNull Long getPostId() {
             return postId;
         }
 
@@ -186,35 +188,35 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view. The map is filled only in the constructor, so the view
             // never changes.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.g_2 c() {
-            return new com.apollographql.apollo.api.internal.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The names must match the document's variables. postId goes through
                     // CustomScalarType.LONG, not as a plain number.
-                    writer.a("postId", CustomScalarType.LONG, postId);
-                    writer.e("isConfirm", isConfirm);
+                    writer.writeCustom("postId", CustomScalarType.LONG, postId);
+                    writer.writeBoolean("isConfirm", isConfirm);
                 }
             };
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The only field. Index 0 is shared by the marshaller and DataMapper.
          */
-        static final com.apollographql.apollo.api.x_2[] fields = new com.apollographql.apollo.api.x_2[] {
-                com.apollographql.apollo.api.x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
         };
 
-        final @ib.e_2 SquareModule squareModule;
+        final @Nullable SquareModule squareModule;
 
         /**
          * Every field is final, so the cached string and hash never go stale. If two threads race,
@@ -230,21 +232,21 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
          */
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
-        public @ib.e_2 SquareModule getSquareModule() {
+        public @Nullable SquareModule getSquareModule() {
             return this.squareModule;
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.p_2 a() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A missing squareModule is written as null rather than skipped.
-                    writer.f(fields[0], squareModule != null ? squareModule.marshaller() : null);
+                    writer.writeObject(fields[0], squareModule != null ? squareModule.marshaller() : null);
                 }
             };
         }
@@ -285,16 +287,16 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
             @Override
-            public Data a(com.apollographql.apollo.api.internal.q_2 reader) {
-                final SquareModule squareModule = reader.b(fields[0],
-                        new com.apollographql.apollo.api.internal.q_2.d_2<SquareModule>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final SquareModule squareModule = reader.readObject(fields[0],
+                        new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareModule>() {
                             @Override
-                            public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-                                return squareModuleMapper.a(reader);
+                            public SquareModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return squareModuleMapper.map(reader);
                             }
                         });
                 return new Data(squareModule);
@@ -308,29 +310,29 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
          * mapper read by index. The argument map ties "bool" to the variable isConfirm, as in the
          * document.
          */
-        static final com.apollographql.apollo.api.x_2[] fields = new com.apollographql.apollo.api.x_2[] {
-                com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.x_2.d("setChannelEssence", "setChannelEssence", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                .b("postId", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "postId")
-                                        .a())
+        static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("setChannelEssence", "setChannelEssence", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "postId")
+                                        .build())
 
-                                .b("bool", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "isConfirm")
-                                        .a())
+                                .put("bool", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "isConfirm")
+                                        .build())
 
-                                .a()
+                                .build()
 
                         ,
                         true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        final @ib.e_2 Boolean setChannelEssence;
+        final @Nullable Boolean setChannelEssence;
 
         private transient volatile String cachedString;
 
@@ -338,28 +340,28 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
 
         private transient volatile boolean hashCodeComputed;
 
-        public SquareModule(@ib.d_2 String typename, @ib.e_2 Boolean setChannelEssence) {
+        public SquareModule(@NotNull String typename, @Nullable Boolean setChannelEssence) {
             // equals and hashCode call typename methods with no null guard, so they depend on this
             // constructor's handling of typename.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.setChannelEssence = setChannelEssence;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public com.apollographql.apollo.api.internal.p_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-                    writer.b(fields[0], typename);
-                    writer.h(fields[1], setChannelEssence);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeBoolean(fields[1], setChannelEssence);
                 }
             };
         }
 
-        public @ib.e_2 Boolean getSetChannelEssence() {
+        public @Nullable Boolean getSetChannelEssence() {
             return this.setChannelEssence;
         }
 
@@ -404,15 +406,15 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
             return this.cachedHashCode;
         }
 
-        public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.o_2<SquareModule> {
+        public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareModule> {
             @Override
-            public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
+            public SquareModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // _typename goes to the constructor unchanged, where the "__typename == null"
                 // check runs.
-                String _typename = reader.l(fields[0]);
+                String _typename = reader.readString(fields[0]);
                 // The result is a nullable Boolean. Null is stored as-is and not turned into
                 // false.
-                Boolean setChannelEssence = reader.c(fields[1]);
+                Boolean setChannelEssence = reader.readBoolean(fields[1]);
                 return new SquareModule(_typename, setChannelEssence);
             }
         }

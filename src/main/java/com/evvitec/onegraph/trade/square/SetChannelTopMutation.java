@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 // GraphQL mutation SetChannelTop($postId, $isConfirm) on squareModule.
-public final class SetChannelTopMutation implements com.apollographql.apollo.api.r_2<SetChannelTopMutation.Data, SetChannelTopMutation.Data, SetChannelTopMutation.Variables>
+public final class SetChannelTopMutation implements com.apollographql.apollo.api.Mutation<SetChannelTopMutation.Data, SetChannelTopMutation.Data, SetChannelTopMutation.Variables>
 {
     public static final String OPERATION_ID = "e67af4086ff0c945b70d3d9c2ae0511741b655d97ddeb5c0efab20817ad80f94";
 
@@ -20,14 +22,14 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
      * $postId and $isConfirm must match the Variables keys. The argument is named bool, and
      * SquareModule.fields mirrors it, so edit the text and the array together.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.m_2.a("mutation SetChannelTop($postId: Long!, $isConfirm: Boolean!) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SetChannelTop($postId: Long!, $isConfirm: Boolean!) {\n" +
             "  squareModule {\n" +
             "    __typename\n" +
             "    setChannelTop(postId: $postId, bool: $isConfirm)\n" +
             "  }\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2()
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName()
     {
         @Override
         public String name() {
@@ -41,86 +43,86 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
      * isConfirm cannot be null because it is a primitive. postId is passed to x_2.b with "postId
      * == null".
      */
-    public SetChannelTopMutation(@ib.d_2 Long postId, boolean isConfirm) {
-        com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+    public SetChannelTopMutation(@NotNull Long postId, boolean isConfirm) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
         variables = new Variables(postId, isConfirm);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.u_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    @ib.d_2
-    public ByteString c() {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, false, true, scalarTypeAdapters);
+    @NotNull
+    public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-                        @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument,
+    @NotNull
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                        @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> a(@ib.d_2 BufferedSource source,
-                                                     @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-        return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source,
+                                                     @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> l(@ib.d_2 ByteString byteString,
-                                                     @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
+                                                     @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh okio Buffer and parses through a().
-        return a(new Buffer().write(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> h(@ib.d_2 ByteString byteString) throws IOException {
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
         // Uses the same z_2.c_5 adapters as c().
-        return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @ib.d_2
-    public com.apollographql.apollo.api.w_2<Data> i(@ib.d_2 BufferedSource source) throws IOException {
-        return a(source, com.apollographql.apollo.api.z_2.c_5);
+    @NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         // Data is both input and output type, so nothing is converted.
         return data;
     }
     @Override
-    public com.apollographql.apollo.api.internal.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call creates a new DataMapper.
         return new Data.DataMapper();
     }
@@ -133,13 +135,13 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
         /**
          * postId has no default. isConfirm is false unless setIsConfirm is called.
          */
-        private @ib.d_2 Long postId;
+        private @NotNull Long postId;
         private boolean isConfirm;
 
         Builder() {
         }
 
-        public Builder setPostId(@ib.d_2 Long postId) {
+        public Builder setPostId(@NotNull Long postId) {
             this.postId = postId;
             return this;
         }
@@ -153,13 +155,13 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
          * Passes postId through the same x_2.b call as the constructor.
          */
         public SetChannelTopMutation build() {
-            com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
             return new SetChannelTopMutation(postId, isConfirm);
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.s_2.c_2 {
-        private final @ib.d_2 Long postId;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        private final @NotNull Long postId;
 
         private final boolean isConfirm;
 
@@ -168,14 +170,14 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@ib.d_2 Long postId, boolean isConfirm) {
+        Variables(@NotNull Long postId, boolean isConfirm) {
             this.postId = postId;
             this.isConfirm = isConfirm;
             this.valueMap.put("postId", postId);
             this.valueMap.put("isConfirm", isConfirm);
         }
 
-        public @ib.d_2 Long getPostId() {
+        public @NotNull Long getPostId() {
             return postId;
         }
 
@@ -184,31 +186,31 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of a map that is written only in the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.g_2 c() {
-            return new com.apollographql.apollo.api.internal.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The names match the document variables. postId is written through
                     // CustomScalarType.LONG.
-                    writer.a("postId", CustomScalarType.LONG, postId);
-                    writer.e("isConfirm", isConfirm);
+                    writer.writeCustom("postId", CustomScalarType.LONG, postId);
+                    writer.writeBoolean("isConfirm", isConfirm);
                 }
             };
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.s_2.b_2 {
-        static final com.apollographql.apollo.api.x_2[] fields = new com.apollographql.apollo.api.x_2[] {
-                com.apollographql.apollo.api.x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
         };
 
-        final @ib.e_2 SquareModule squareModule;
+        final @Nullable SquareModule squareModule;
 
         /**
          * All fields are final, so cached values stay valid. A race between threads only
@@ -223,21 +225,21 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
          */
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@ib.e_2 SquareModule squareModule) {
+        public Data(@Nullable SquareModule squareModule) {
             this.squareModule = squareModule;
         }
 
-        public @ib.e_2 SquareModule getSquareModule() {
+        public @Nullable SquareModule getSquareModule() {
             return this.squareModule;
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.p_2 a() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // An absent squareModule is written as null.
-                    writer.f(fields[0], squareModule != null ? squareModule.marshaller() : null);
+                    writer.writeObject(fields[0], squareModule != null ? squareModule.marshaller() : null);
                 }
             };
         }
@@ -277,16 +279,16 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
             @Override
-            public Data a(com.apollographql.apollo.api.internal.q_2 reader) {
-                final SquareModule squareModule = reader.b(fields[0],
-                        new com.apollographql.apollo.api.internal.q_2.d_2<SquareModule>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final SquareModule squareModule = reader.readObject(fields[0],
+                        new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareModule>() {
                             @Override
-                            public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-                                return squareModuleMapper.a(reader);
+                            public SquareModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return squareModuleMapper.map(reader);
                             }
                         });
                 return new Data(squareModule);
@@ -299,29 +301,29 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
          * Index 0 is __typename and index 1 is setChannelTop. The marshaller and mapper depend on
          * this order. "bool" maps to the variable isConfirm, as in the document.
          */
-        static final com.apollographql.apollo.api.x_2[] fields = new com.apollographql.apollo.api.x_2[] {
-                com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.x_2.d("setChannelTop", "setChannelTop", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                .b("postId", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "postId")
-                                        .a())
+        static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("setChannelTop", "setChannelTop", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "postId")
+                                        .build())
 
-                                .b("bool", new com.apollographql.apollo.api.internal.w_2<>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "isConfirm")
-                                        .a())
+                                .put("bool", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "isConfirm")
+                                        .build())
 
-                                .a()
+                                .build()
 
                         ,
                         true, Collections.emptyList())
         };
 
-        @ib.d_2
+        @NotNull
         final String typename;
 
-        final @ib.e_2 Boolean setChannelTop;
+        final @Nullable Boolean setChannelTop;
 
         private transient volatile String cachedString;
 
@@ -329,27 +331,27 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
 
         private transient volatile boolean hashCodeComputed;
 
-        public SquareModule(@ib.d_2 String typename, @ib.e_2 Boolean setChannelTop) {
+        public SquareModule(@NotNull String typename, @Nullable Boolean setChannelTop) {
             // typename must be non-null, because equals and hashCode use it without a null guard.
-            this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.setChannelTop = setChannelTop;
         }
 
-        public @ib.d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return this.typename;
         }
 
-        public com.apollographql.apollo.api.internal.p_2 marshaller() {
-            return new com.apollographql.apollo.api.internal.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.r_2 writer) {
-                    writer.b(fields[0], typename);
-                    writer.h(fields[1], setChannelTop);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeBoolean(fields[1], setChannelTop);
                 }
             };
         }
 
-        public @ib.e_2 Boolean getSetChannelTop() {
+        public @Nullable Boolean getSetChannelTop() {
             return this.setChannelTop;
         }
 
@@ -393,13 +395,13 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
             return this.cachedHashCode;
         }
 
-        public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.o_2<SquareModule> {
+        public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareModule> {
             @Override
-            public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
+            public SquareModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The value is passed unchanged to the constructor's "__typename == null" check.
-                String _typename = reader.l(fields[0]);
+                String _typename = reader.readString(fields[0]);
                 // A null result stays null and is not defaulted to false.
-                Boolean setChannelTop = reader.c(fields[1]);
+                Boolean setChannelTop = reader.readBoolean(fields[1]);
                 return new SquareModule(_typename, setChannelTop);
             }
         }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -227,7 +229,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
    * Both arguments must be non-null Input wrappers; pass Input.absent() to leave a variable out.
    * The variables are fixed for the life of this query object.
    */
-  public SquareComicListQuery(@ib.d_2 Input<String> after, @ib.d_2 Input<SortField2> sortFiled) {
+  public SquareComicListQuery(@NotNull Input<String> after, @NotNull Input<SortField2> sortFiled) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(sortFiled, "sortFiled == null");
     variables = new SquareComicListQuery.ComicListVariables(after, sortFiled);
@@ -263,35 +265,35 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
   }
 
   @Override
-  @ib.d_2
-  public Response<SquareComicListQuery.ComicListData> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<SquareComicListQuery.ComicListData> parse(@NotNull BufferedSource source) throws IOException {
     // Uses the default scalar adapters. Call the two-argument overload when custom scalars need
     // their own adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<SquareComicListQuery.ComicListData> parse(@ib.d_2 BufferedSource source, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SquareComicListQuery.ComicListData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<SquareComicListQuery.ComicListData> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<SquareComicListQuery.ComicListData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<SquareComicListQuery.ComicListData> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<SquareComicListQuery.ComicListData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so both parse paths share the BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // By default, automatic persisted-query hashing is off and the full query text goes into the
     // body.
@@ -299,15 +301,15 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Lets the caller choose between sending the document, relying on persisted queries, or both.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -326,7 +328,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
         ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.e_2
+    @Nullable
     final SquareComicListQuery.SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -335,11 +337,11 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ComicListData(@ib.e_2 SquareComicListQuery.SquareModule squareModule) {
+    public ComicListData(@Nullable SquareComicListQuery.SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    public @ib.e_2
+    public @Nullable
     SquareComicListQuery.SquareModule getSquareModule() {
       return squareModule;
     }
@@ -446,10 +448,10 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
           .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquareComicListQuery.SquareComicPage squareComicPage;
 
     private transient volatile String cachedToString;
@@ -458,18 +460,18 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SquareModule(@ib.d_2 String typename, @ib.e_2 SquareComicListQuery.SquareComicPage squareComicPage) {
+    public SquareModule(@NotNull String typename, @Nullable SquareComicListQuery.SquareComicPage squareComicPage) {
       // Fails fast with NullPointerException when the response lacks __typename.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareComicPage = squareComicPage;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2
+    public @Nullable
     SquareComicListQuery.SquareComicPage getSquareComicPage() {
       return squareComicPage;
     }
@@ -553,13 +555,13 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
         ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquareComicListQuery.SquareComicPageInfo pageInfo;
 
-    @ib.e_2
+    @Nullable
     final List<SquareComicListQuery.SquareComicEdge> edges;
 
     private transient volatile String cachedToString;
@@ -568,24 +570,24 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SquareComicPage(@ib.d_2 String typename, @ib.e_2 SquareComicListQuery.SquareComicPageInfo pageInfo,
-        @ib.e_2 List<SquareComicListQuery.SquareComicEdge> edges) {
+    public SquareComicPage(@NotNull String typename, @Nullable SquareComicListQuery.SquareComicPageInfo pageInfo,
+        @Nullable List<SquareComicListQuery.SquareComicEdge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2
+    public @Nullable
     SquareComicListQuery.SquareComicPageInfo getPageInfo() {
       return pageInfo;
     }
 
-    public @ib.e_2
+    public @Nullable
     List<SquareComicListQuery.SquareComicEdge> getEdges() {
       return edges;
     }
@@ -699,12 +701,12 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
         ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
 
-    @ib.e_2
+    @Nullable
     final String endCursor;
 
     final int cursorResetDuration;
@@ -715,7 +717,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SquareComicPageInfo(@ib.d_2 String typename, boolean hasNextPage, @ib.e_2 String endCursor,
+    public SquareComicPageInfo(@NotNull String typename, boolean hasNextPage, @Nullable String endCursor,
         int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
@@ -723,7 +725,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
@@ -732,7 +734,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
       return hasNextPage;
     }
 
-    public @ib.e_2
+    public @Nullable
     String getEndCursor() {
       return endCursor;
     }
@@ -826,10 +828,10 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
         ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.e_2
+    @Nullable
     final SquareComicListQuery.Node node;
 
     private transient volatile String cachedToString;
@@ -838,17 +840,17 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public SquareComicEdge(@ib.d_2 String typename, @ib.e_2 SquareComicListQuery.Node node) {
+    public SquareComicEdge(@NotNull String typename, @Nullable SquareComicListQuery.Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.e_2
+    public @Nullable
     SquareComicListQuery.Node getNode() {
       return node;
     }
@@ -927,10 +929,10 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String typename;
 
-    @ib.d_2
+    @NotNull
     private final SquareComicListQuery.Node.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -939,19 +941,19 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Node(@ib.d_2 String typename, @ib.d_2 SquareComicListQuery.Node.Fragments fragments) {
+    public Node(@NotNull String typename, @NotNull SquareComicListQuery.Node.Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       // Fragments is required even though the node itself may be absent one level up. NodeMapper
       // always builds one.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @ib.d_2
+    public @NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @ib.d_2
+    public @NotNull
     SquareComicListQuery.Node.Fragments getFragments() {
       return this.fragments;
     }
@@ -1023,7 +1025,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
      * Holds the parsed fragment. It is never null once constructed.
      */
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private transient volatile String cachedToString;
@@ -1032,11 +1034,11 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@ib.d_2 NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
-      public @ib.d_2
+      public @NotNull
       NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -1093,10 +1095,10 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final NewCommunityFragment.Mapper newCommunityFragmentFieldMapper = new NewCommunityFragment.Mapper();
+        final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentFieldMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
         @Override
-        public @ib.d_2
+        public @NotNull
         SquareComicListQuery.Node.Fragments map(ResponseReader reader) {
           // The result must be non-null. A null here makes the Fragments constructor throw from
           // checkNotNull.
@@ -1197,7 +1199,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
      * A null argument becomes a defined Input holding null and is sent as an explicit null rather
      * than omitted. To omit the variable, use the Input overload with Input.absent().
      */
-    public SquareComicListQuery.ComicListQueryBuilder after(@ib.e_2 String after) {
+    public SquareComicListQuery.ComicListQueryBuilder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
     }
@@ -1205,7 +1207,7 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
     /**
      * Rejects a null wrapper immediately with NullPointerException, not at build() time.
      */
-    public SquareComicListQuery.ComicListQueryBuilder after(@ib.d_2 Input<String> after) {
+    public SquareComicListQuery.ComicListQueryBuilder after(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -1214,12 +1216,12 @@ public final class SquareComicListQuery implements Query<SquareComicListQuery.Co
      * The same rule applies here: null is sent as an explicit null, while Input.absent() omits
      * sortFiled.
      */
-    public SquareComicListQuery.ComicListQueryBuilder sortFiled(@ib.e_2 SortField2 sortFiled) {
+    public SquareComicListQuery.ComicListQueryBuilder sortFiled(@Nullable SortField2 sortFiled) {
       this.sortFiled = Input.fromNullable(sortFiled);
       return this;
     }
 
-    public SquareComicListQuery.ComicListQueryBuilder sortFiled(@ib.d_2 Input<SortField2> sortFiled) {
+    public SquareComicListQuery.ComicListQueryBuilder sortFiled(@NotNull Input<SortField2> sortFiled) {
       this.sortFiled = Utils.checkNotNull(sortFiled, "sortFiled == null");
       return this;
     }

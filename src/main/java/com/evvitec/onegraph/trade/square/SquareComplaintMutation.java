@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.evvitec.onegraph.type.CustomScalarType;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ import okio.ByteString;
  * Wraps the complain mutation. Unlike the comment complaint, the result is nested under a
  * squareModule object that also carries __typename.
  */
-public final class SquareComplaintMutation implements com.apollographql.apollo.api.r_2<SquareComplaintMutation.SquareComplaintData, SquareComplaintMutation.SquareComplaintData, SquareComplaintMutation.SquareComplaintVariables> {
+public final class SquareComplaintMutation implements com.apollographql.apollo.api.Mutation<SquareComplaintMutation.SquareComplaintData, SquareComplaintMutation.SquareComplaintData, SquareComplaintMutation.SquareComplaintVariables> {
   public static final String OPERATION_ID = "ebe584816e6191d014ddb989fe0c27b0a2c4e0eba7418323ef00c76d437c3409";
 
   /**
@@ -23,14 +25,14 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
    * reason. SquareModule.FIELDS records the same mapping, so both must change together with the
    * variable keys.
    */
-  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.m_2.a("mutation complain($postId: Long!, $type: Int!, $msg: String) {\n"
+  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation complain($postId: Long!, $type: Int!, $msg: String) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
       + "    squarePostComplaint(input: {postId: $postId, typeIndex: $type, reason: $msg})\n"
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.u_2 OPERATION_NAME = new com.apollographql.apollo.api.u_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "complain";
@@ -43,10 +45,10 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
    * type is a primitive int, so it is not checked and can never be null. It is 0 when the
    * builder's type() is never called.
    */
-  public SquareComplaintMutation(@ib.d_2 Long postId, int type,
-      @ib.d_2 com.apollographql.apollo.api.n_2<String> msg) {
-    com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
-    com.apollographql.apollo.api.internal.x_2.b(msg, "msg == null");
+  public SquareComplaintMutation(@NotNull Long postId, int type,
+      @NotNull com.apollographql.apollo.api.Input<String> msg) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(msg, "msg == null");
     variables = new SquareComplaintVariables(postId, type, msg);
   }
 
@@ -55,86 +57,86 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<SquareComplaintData> a(@ib.d_2 BufferedSource source,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return com.apollographql.apollo.api.internal.s_2.b(source, this, scalarTypeAdapters);
+  public @NotNull com.apollographql.apollo.api.Response<SquareComplaintData> parse(@NotNull BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.o_2<SquareComplaintData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareComplaintData> responseFieldMapper() {
     return new SquareComplaintData.SquareComplaintDataMapper();
   }
 
   @Override
-  public @ib.d_2 ByteString c() {
-    return f(false, true, com.apollographql.apollo.api.z_2.c_5);
+  public @NotNull ByteString composeRequestBody() {
+    return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public @ib.d_2 ByteString e(@ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return f(false, true, scalarTypeAdapters);
+  public @NotNull ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 ByteString f(boolean autoPersistQueries, boolean withQueryDocument,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<SquareComplaintData> h(
-      @ib.d_2 ByteString byteString) throws IOException {
-    return l(byteString, com.apollographql.apollo.api.z_2.c_5);
+  public @NotNull com.apollographql.apollo.api.Response<SquareComplaintData> parse(
+      @NotNull ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<SquareComplaintData> i(
-      @ib.d_2 BufferedSource source) throws IOException {
-    return a(source, com.apollographql.apollo.api.z_2.c_5);
+  public @NotNull com.apollographql.apollo.api.Response<SquareComplaintData> parse(
+      @NotNull BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @ib.d_2 com.apollographql.apollo.api.w_2<SquareComplaintData> l(@ib.d_2 ByteString byteString,
-      @ib.d_2 com.apollographql.apollo.api.z_2 scalarTypeAdapters) throws IOException {
-    return a(new Buffer().write(byteString), scalarTypeAdapters);
+  public @NotNull com.apollographql.apollo.api.Response<SquareComplaintData> parse(@NotNull ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public SquareComplaintVariables k() {
+  public SquareComplaintVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.u_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public SquareComplaintData j(SquareComplaintData data) {
+  public SquareComplaintData wrapData(SquareComplaintData data) {
     return data;
   }
 
-  public static final class SquareComplaintVariables extends com.apollographql.apollo.api.s_2.c_2 {
+  public static final class SquareComplaintVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @ib.d_2 Long postId;
+    private final @NotNull Long postId;
 
     private final int type;
 
-    private final com.apollographql.apollo.api.n_2<String> msg;
+    private final com.apollographql.apollo.api.Input<String> msg;
 
-    SquareComplaintVariables(@ib.d_2 Long postId, int type,
-        com.apollographql.apollo.api.n_2<String> msg) {
+    SquareComplaintVariables(@NotNull Long postId, int type,
+        com.apollographql.apollo.api.Input<String> msg) {
       this.postId = postId;
       this.type = type;
       this.msg = msg;
@@ -142,37 +144,37 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
       // type is boxed to an Integer when it is stored in the map.
       this.valueMap.put("type", type);
       // the optional message is only sent when it was set
-      if (msg.b) {
-        this.valueMap.put("msg", msg.a);
+      if (msg.defined) {
+        this.valueMap.put("msg", msg.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.g_2 c() {
-      return new com.apollographql.apollo.api.internal.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.h_2 writer) throws IOException {
-          writer.a("postId", CustomScalarType.LONG, postId);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("postId", CustomScalarType.LONG, postId);
           // type is written as an int to match Int!, while postId goes through the LONG custom
           // scalar.
-          writer.f("type", type);
-          if (msg.b) {
-            writer.k("msg", msg.a);
+          writer.writeInt("type", type);
+          if (msg.defined) {
+            writer.writeString("msg", msg.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public com.apollographql.apollo.api.n_2<String> getMsg() {
+    public com.apollographql.apollo.api.Input<String> getMsg() {
       return msg;
     }
 
-    public @ib.d_2 Long getPostId() {
+    public @NotNull Long getPostId() {
       return postId;
     }
 
@@ -181,16 +183,16 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
     }
   }
 
-  public static class SquareComplaintData implements com.apollographql.apollo.api.s_2.b_2 {
+  public static class SquareComplaintData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * There is a single object field. Its nested __typename and squarePostComplaint are described
      * in SquareModule.FIELDS.
      */
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.l("squareModule", "squareModule", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    final @ib.e_2 SquareModule squareModule;
+    final @Nullable SquareModule squareModule;
 
     private transient volatile String cachedToString;
 
@@ -198,23 +200,23 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SquareComplaintData(@ib.e_2 SquareModule squareModule) {
+    public SquareComplaintData(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.p_2 a() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // When squareModule is null, null is passed in place of a marshaller, so nested fields
           // are written only when the object is present.
-          writer.f(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
+          writer.writeObject(FIELDS[0], squareModule != null ? squareModule.marshaller() : null);
         }
       };
     }
 
-    public @ib.e_2 SquareModule getSquareModule() {
+    public @Nullable SquareModule getSquareModule() {
       return this.squareModule;
     }
 
@@ -254,19 +256,19 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
       return cachedToString;
     }
 
-    public static final class SquareComplaintDataMapper implements com.apollographql.apollo.api.internal.o_2<SquareComplaintData> {
+    public static final class SquareComplaintDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareComplaintData> {
       /**
        * Created once per data mapper and reused for every response this mapper reads.
        */
       final SquareModule.SquareModuleMapper squareModuleMapper = new SquareModule.SquareModuleMapper();
 
       @Override
-      public SquareComplaintData a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public SquareComplaintData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The anonymous callback only forwards to squareModuleMapper.
-        final SquareModule squareModule = reader.b(FIELDS[0], new com.apollographql.apollo.api.internal.q_2.d_2<SquareModule>() {
+        final SquareModule squareModule = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SquareModule>() {
           @Override
-          public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
-            return squareModuleMapper.a(reader);
+          public SquareModule read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return squareModuleMapper.map(reader);
           }
         });
         return new SquareComplaintData(squareModule);
@@ -275,19 +277,19 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
   }
 
   public static final class SquareComplaintBuilder {
-    private @ib.d_2 Long postId;
+    private @NotNull Long postId;
 
     /**
      * Has no setter check. An unset type stays 0 and is sent as 0.
      */
     private int type;
 
-    private com.apollographql.apollo.api.n_2<String> msg = com.apollographql.apollo.api.n_2.a();
+    private com.apollographql.apollo.api.Input<String> msg = com.apollographql.apollo.api.Input.absent();
 
     SquareComplaintBuilder() {
     }
 
-    public SquareComplaintBuilder postId(@ib.d_2 Long postId) {
+    public SquareComplaintBuilder postId(@NotNull Long postId) {
       this.postId = postId;
       return this;
     }
@@ -297,14 +299,14 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
       return this;
     }
 
-    public SquareComplaintBuilder msg(@ib.e_2 String msg) {
-      this.msg = com.apollographql.apollo.api.n_2.b(msg);
+    public SquareComplaintBuilder msg(@Nullable String msg) {
+      this.msg = com.apollographql.apollo.api.Input.fromNullable(msg);
       return this;
     }
 
     public SquareComplaintBuilder msg(
-        @ib.d_2 com.apollographql.apollo.api.n_2<String> msg) {
-      this.msg = com.apollographql.apollo.api.internal.x_2.b(msg, "msg == null");
+        @NotNull com.apollographql.apollo.api.Input<String> msg) {
+      this.msg = com.apollographql.apollo.api.internal.Utils.checkNotNull(msg, "msg == null");
       return this;
     }
 
@@ -313,22 +315,22 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
      * n_2.a().
      */
     public SquareComplaintMutation build() {
-      com.apollographql.apollo.api.internal.x_2.b(postId, "postId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");
       return new SquareComplaintMutation(postId, type, msg);
     }
   }
 
   public static class SquareModule {
-    static final com.apollographql.apollo.api.x_2[] FIELDS = {
-      com.apollographql.apollo.api.x_2.m("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.x_2.d("squarePostComplaint", "squarePostComplaint", new com.apollographql.apollo.api.internal.w_2<>(1).b("input", new com.apollographql.apollo.api.internal.w_2<>(3).b("postId", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "postId").a()).b("typeIndex", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "type").a()).b("reason", new com.apollographql.apollo.api.internal.w_2<>(2).b("kind", "Variable").b("variableName", "msg").a()).a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("squarePostComplaint", "squarePostComplaint", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "postId").build()).put("typeIndex", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).put("reason", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "msg").build()).build()).build(), true, Collections.emptyList())
     };
 
     /**
      * typename must be present, while squarePostComplaint may be null.
      */
-    final @ib.d_2 String typename;
+    final @NotNull String typename;
 
-    final @ib.e_2 Boolean squarePostComplaint;
+    final @Nullable Boolean squarePostComplaint;
 
     private transient volatile String cachedToString;
 
@@ -336,28 +338,28 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
 
     private transient volatile boolean hashCodeCalculated;
 
-    public SquareModule(@ib.d_2 String typename, @ib.e_2 Boolean squarePostComplaint) {
+    public SquareModule(@NotNull String typename, @Nullable Boolean squarePostComplaint) {
       // This check lets equals and hashCode call typename without a null guard.
-      this.typename = com.apollographql.apollo.api.internal.x_2.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.squarePostComplaint = squarePostComplaint;
     }
 
-    public @ib.d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public com.apollographql.apollo.api.internal.p_2 marshaller() {
-      return new com.apollographql.apollo.api.internal.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.r_2 writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Written in FIELDS order: __typename first, then squarePostComplaint.
-          writer.b(FIELDS[0], typename);
-          writer.h(FIELDS[1], squarePostComplaint);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], squarePostComplaint);
         }
       };
     }
 
-    public @ib.e_2 Boolean getSquarePostComplaint() {
+    public @Nullable Boolean getSquarePostComplaint() {
       return this.squarePostComplaint;
     }
 
@@ -405,13 +407,13 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
       return cachedToString;
     }
 
-    public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.o_2<SquareModule> {
+    public static final class SquareModuleMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SquareModule> {
       @Override
-      public SquareModule a(com.apollographql.apollo.api.internal.q_2 reader) {
+      public SquareModule map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads in FIELDS order. Changing FIELDS indexes requires matching changes here and in
         // marshaller().
-        final String typename = reader.l(FIELDS[0]);
-        final Boolean squarePostComplaint = reader.c(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean squarePostComplaint = reader.readBoolean(FIELDS[1]);
         return new SquareModule(typename, squarePostComplaint);
       }
     }

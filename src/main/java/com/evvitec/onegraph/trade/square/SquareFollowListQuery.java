@@ -1,7 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -399,7 +399,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
    * For paging, the first query without a cursor asks for up to 20 edges. While
    * pageInfo.hasNextPage is true, build the next query with after(pageInfo.endCursor).
    */
-  public SquareFollowListQuery(@NonNull Input<String> after) {
+  public SquareFollowListQuery(@NotNull Input<String> after) {
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(after);
   }
@@ -436,7 +436,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // Default request body: no automatic persisting, query document included, built-in scalar
     // adapters.
@@ -445,39 +445,39 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(
-      @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public ByteString composeRequestBody(boolean autoPersistOperation,
-      boolean withQueryDocument, @NonNull ScalarTypeAdapters scalarTypeAdapters) {
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistOperation, withQueryDocument,
         scalarTypeAdapters);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<Data> parse(
-      @NonNull ByteString byteString) throws IOException {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString,
         ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<Data> parse(
-      @NonNull BufferedSource bufferedSource) throws IOException {
+      @NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<Data> parse(
-      @NonNull ByteString byteString, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+      @NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // Copies the bytes into an okio Buffer so that every parse overload ends in the BufferedSource
     // variant.
@@ -485,9 +485,9 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   }
 
   @Override
-  @NonNull
+  @NotNull
   public Response<Data> parse(
-      @NonNull BufferedSource bufferedSource, @NonNull ScalarTypeAdapters scalarTypeAdapters)
+      @NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
@@ -511,10 +511,10 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
     }
 
     /**
-     * Accepts null and stores Input.b(after) unchanged, which replaces any earlier value.
+     * Accepts null and stores Input.fromNullable(after) unchanged, which replaces any earlier value.
      */
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -522,7 +522,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
      * Use this to pass Input.absent() or an existing Input directly. A null Input is rejected
      * here, not later in build().
      */
-    public Builder afterInput(@NonNull Input<String> after) {
+    public Builder afterInput(@NotNull Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -692,20 +692,20 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class SquareModule {
     static final ResponseField[] FIELDS;
 
-    public SquareModule(@NonNull String typename, @Nullable SquareFocusRegionPage squareFocusRegionPage) {
+    public SquareModule(@NotNull String typename, @Nullable SquareFocusRegionPage squareFocusRegionPage) {
       // __typename is always required. A null value from the reader fails in this constructor
       // instead of producing an object without a type name.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareFocusRegionPage = squareFocusRegionPage;
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final SquareFocusRegionPage squareFocusRegionPage;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -817,14 +817,14 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class SquareFocusRegionPage {
     static final ResponseField[] FIELDS;
 
-    public SquareFocusRegionPage(@NonNull String typename, @Nullable PageInfo pageInfo,
+    public SquareFocusRegionPage(@NotNull String typename, @Nullable PageInfo pageInfo,
         @Nullable List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -833,7 +833,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
     @Nullable
     final List<Edge> edges;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -966,18 +966,18 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class Edge {
     static final ResponseField[] FIELDS;
 
-    public Edge(@NonNull String typename, @Nullable Node node) {
+    public Edge(@NotNull String typename, @Nullable Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
     final Node node;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1075,13 +1075,13 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class Node {
     static final ResponseField[] FIELDS;
 
-    public Node(@NonNull String typename, @Nullable ContentType3 itemType, @Nullable Post post) {
+    public Node(@NotNull String typename, @Nullable ContentType3 itemType, @Nullable Post post) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemType = itemType;
       this.post = post;
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1090,7 +1090,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
     @Nullable
     final Post post;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1205,18 +1205,18 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class Post {
     static final ResponseField[] FIELDS;
 
-    public Post(@NonNull String typename, @NonNull Fragments fragments) {
+    public Post(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
-    @NonNull
+    @NotNull
     final Fragments fragments;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1233,7 +1233,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
       };
     }
 
-    @NonNull
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -1307,10 +1307,10 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
      * Holds the fragment read from the post object. The fragment is always required to be present.
      */
     public static class Fragments {
-      @NonNull
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
-      public Fragments(@NonNull NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull NewCommunityFragment newCommunityFragment) {
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
       }
 
@@ -1326,7 +1326,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
         };
       }
 
-      @NonNull
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return newCommunityFragment;
       }
@@ -1382,7 +1382,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        @NonNull
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
@@ -1405,13 +1405,13 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
   public static class PageInfo {
     static final ResponseField[] FIELDS;
 
-    public PageInfo(@NonNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+    public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
 
-    @NonNull
+    @NotNull
     final String typename;
 
     @Nullable
@@ -1419,7 +1419,7 @@ public final class SquareFollowListQuery implements Query<SquareFollowListQuery.
 
     final boolean hasNextPage;
 
-    @NonNull
+    @NotNull
     public String getTypename() {
       return this.typename;
     }

@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.square;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -62,20 +64,20 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
    * The Input wrapper itself must not be null and is rejected here. The wrapper may still be
    * absent, or be defined with a null list.
    */
-  public UpdateMyChannelMutation(@annotations.NonNull Input<List<Long>> channelIds) {
+  public UpdateMyChannelMutation(@NotNull Input<List<Long>> channelIds) {
     Utils.checkNotNull(channelIds, "channelIds == null");
     variables = new UpdateMyChannelMutation.UpdateMyChannelVariables(channelIds);
   }
 
   // Returns the operation id.
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Returns the minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -100,7 +102,7 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
   }
 
   @Override
-  @annotations.NonNull
+  @NotNull
   public ByteString composeRequestBody() {
     // The two shorter overloads pass false and true with the default adapters. With default
     // adapters, all three produce the same body.
@@ -108,40 +110,40 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(@annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public ByteString composeRequestBody(boolean included, boolean isEnd, @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean included, boolean isEnd, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, included, isEnd, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@annotations.NonNull BufferedSource source) throws IOException {
+  @NotNull
+  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@annotations.NonNull BufferedSource source,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@annotations.NonNull ByteString byteString) throws IOException {
+  @NotNull
+  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @annotations.NonNull
-  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@annotations.NonNull ByteString byteString,
-      @annotations.NonNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<UpdateMyChannelMutation.UpdateMyChannelData> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer, which is a BufferedSource, so both parse paths
     // share one parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -210,8 +212,8 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
   public static class SquareModule {
     // __typename is a string field, updateMyChannel a boolean field
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.d("updateMyChannel", "updateMyChannel", new UnmodifiableMapBuilder<String, Object>(1)
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("updateMyChannel", "updateMyChannel", new UnmodifiableMapBuilder<String, Object>(1)
         .put("idList", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "channelIds")
@@ -219,10 +221,10 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
         .build(), true, Collections.emptyList())
     };
 
-    @annotations.NonNull
+    @NotNull
     final String typename;
 
-    @annotations.Nullable2
+    @Nullable
     final Boolean updateMyChannel;
 
     /**
@@ -241,17 +243,17 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
     /**
      * __typename is required and checked here. updateMyChannel may be null.
      */
-    public SquareModule(@annotations.NonNull String typename, @annotations.Nullable2 Boolean updateMyChannel) {
+    public SquareModule(@NotNull String typename, @Nullable Boolean updateMyChannel) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.updateMyChannel = updateMyChannel;
     }
 
-    @annotations.NonNull
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public Boolean getUpdateMyChannel() {
       return updateMyChannel;
     }
@@ -323,10 +325,10 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
   public static class UpdateMyChannelData implements Operation.Data {
     // squareModule is an object field
     static final ResponseField[] FIELDS = {
-        ResponseField.l("squareModule", "squareModule", null, true, Collections.emptyList())
+        ResponseField.forObject("squareModule", "squareModule", null, true, Collections.emptyList())
     };
 
-    @annotations.Nullable2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String cachedToString;
@@ -335,11 +337,11 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
 
     private transient volatile boolean hashCodeComputed;
 
-    public UpdateMyChannelData(@annotations.Nullable2 SquareModule squareModule) {
+    public UpdateMyChannelData(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
-    @annotations.Nullable2
+    @Nullable
     public SquareModule getSquareModule() {
       return squareModule;
     }
@@ -418,16 +420,16 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
     UpdateMyChannelBuilder() {
     }
 
-    public UpdateMyChannelBuilder channelIds(@annotations.Nullable2 List<Long> channelIds) {
+    public UpdateMyChannelBuilder channelIds(@Nullable List<Long> channelIds) {
       // wraps a possibly null list as a defined input
-      this.channelIds = Input.b(channelIds);
+      this.channelIds = Input.fromNullable(channelIds);
       return this;
     }
 
     /**
      * Use this to set an absent Input again. A null wrapper fails here, not at build().
      */
-    public UpdateMyChannelBuilder channelIdsInput(@annotations.NonNull Input<List<Long>> channelIds) {
+    public UpdateMyChannelBuilder channelIdsInput(@NotNull Input<List<Long>> channelIds) {
       this.channelIds = Utils.checkNotNull(channelIds, "channelIds == null");
       return this;
     }

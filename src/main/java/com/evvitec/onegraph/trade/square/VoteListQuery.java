@@ -19,10 +19,10 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.NewCommunityFragment;
-import com.evvitec.onegraph.type.PostSortField;
+import com.evvitec.onegraph.type.SortField2;
 import com.evvitec.onegraph.type.SortType;
-import ib.d_2;
-import ib.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -225,8 +225,8 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
   /**
    * Each Input must be non-null. Pass Input.absent() to leave a variable out of the request.
    */
-  public VoteListQuery(@d_2 final Input<String> after, @d_2 final Input<PostSortField> sortField,
-      @d_2 final Input<SortType> sortType) {
+  public VoteListQuery(@NotNull final Input<String> after, @NotNull final Input<SortField2> sortField,
+      @NotNull final Input<SortType> sortType) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(sortField, "sortFiled == null");
     Utils.checkNotNull(sortType, "sortType == null");
@@ -238,10 +238,10 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     return new Builder();
   }
 
-  @d_2
+  @NotNull
   @Override public Response<VoteListQuery.Data> parse(
-      @d_2 final BufferedSource source,
-      @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The shared parser drives the mapper returned by responseFieldMapper(), starting at Data.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
@@ -251,7 +251,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     return new Data.DataMapper();
   }
 
-  @d_2
+  @NotNull
   @Override public ByteString composeRequestBody() {
     // Sends the full document without the persisted-query flag. Use the three-argument overload to
     // choose otherwise.
@@ -263,33 +263,33 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     return QUERY_DOCUMENT;
   }
 
-  @d_2
-  @Override public ByteString composeRequestBody(@d_2 final ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  @Override public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override public ByteString composeRequestBody(final boolean autoPersistQueries,
-      final boolean withQueryDocument, @d_2 final ScalarTypeAdapters scalarTypeAdapters) {
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override public Response<VoteListQuery.Data> parse(
-      @d_2 final ByteString byteString) throws IOException {
+      @NotNull final ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override public Response<VoteListQuery.Data> parse(
-      @d_2 final BufferedSource source) throws IOException {
+      @NotNull final BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override public Response<VoteListQuery.Data> parse(
-      @d_2 final ByteString byteString,
-      @d_2 final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      @NotNull final ByteString byteString,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that both input forms go through the single
     // BufferedSource parser.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -344,10 +344,10 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
             .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final SquareVotePostPage squareVotePostPage;
 
     private transient volatile String $toString;
@@ -356,13 +356,13 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@d_2 final String typename,
-        @e_2 final SquareVotePostPage squareVotePostPage) {
+    public SquareModule(@NotNull final String typename,
+        @Nullable final SquareVotePostPage squareVotePostPage) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squareVotePostPage = squareVotePostPage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -378,7 +378,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       };
     }
 
-    @e_2
+    @Nullable
     public SquareVotePostPage getSquareVotePostPage() {
       return this.squareVotePostPage;
     }
@@ -455,13 +455,13 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final PageInfo pageInfo;
 
-    @e_2
+    @Nullable
     final List<Edge> edges;
 
     private transient volatile String $toString;
@@ -473,14 +473,14 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     /**
      * pageInfo and edges may each be null; only typename is required.
      */
-    public SquareVotePostPage(@d_2 final String typename, @e_2 final PageInfo pageInfo,
-        @e_2 final List<Edge> edges) {
+    public SquareVotePostPage(@NotNull final String typename, @Nullable final PageInfo pageInfo,
+        @Nullable final List<Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -505,12 +505,12 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       };
     }
 
-    @e_2
+    @Nullable
     public PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    @e_2
+    @Nullable
     public List<Edge> getEdges() {
       return this.edges;
     }
@@ -606,12 +606,12 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         ResponseField.forInt("cursorResetDuration", "cursorResetDuration", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     final boolean hasNextPage;
 
-    @e_2
+    @Nullable
     final String endCursor;
 
     final int cursorResetDuration;
@@ -622,15 +622,15 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@d_2 final String typename, final boolean hasNextPage,
-        @e_2 final String endCursor, final int cursorResetDuration) {
+    public PageInfo(@NotNull final String typename, final boolean hasNextPage,
+        @Nullable final String endCursor, final int cursorResetDuration) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
       this.cursorResetDuration = cursorResetDuration;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -651,7 +651,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       return this.hasNextPage;
     }
 
-    @e_2
+    @Nullable
     public String getEndCursor() {
       return this.endCursor;
     }
@@ -730,10 +730,10 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Node node;
 
     private transient volatile String $toString;
@@ -742,12 +742,12 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@d_2 final String typename, @e_2 final Node node) {
+    public Edge(@NotNull final String typename, @Nullable final Node node) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -762,7 +762,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       };
     }
 
-    @e_2
+    @Nullable
     public Node getNode() {
       return this.node;
     }
@@ -828,10 +828,10 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -843,12 +843,12 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     /**
      * A node always carries both its typename and its fragment data; neither may be null.
      */
-    public Node(@d_2 final String typename, @d_2 final Fragments fragments) {
+    public Node(@NotNull final String typename, @NotNull final Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -865,7 +865,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       };
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
@@ -922,7 +922,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final NewCommunityFragment newCommunityFragment;
 
       private transient volatile String $toString;
@@ -931,7 +931,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 final NewCommunityFragment newCommunityFragment) {
+      public Fragments(@NotNull final NewCommunityFragment newCommunityFragment) {
         // The fragment is required, which is why a missing one fails at construction rather than
         // on first use.
         this.newCommunityFragment = Utils.checkNotNull(newCommunityFragment, "newCommunityFragment == null");
@@ -947,7 +947,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         };
       }
 
-      @d_2
+      @NotNull
       public NewCommunityFragment getNewCommunityFragment() {
         return this.newCommunityFragment;
       }
@@ -991,9 +991,9 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final NewCommunityFragment.Mapper newCommunityFragmentMapper = new NewCommunityFragment.Mapper();
+        final NewCommunityFragment.NewCommunityFragmentMapper newCommunityFragmentMapper = new NewCommunityFragment.NewCommunityFragmentMapper();
 
-        @d_2
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
@@ -1016,7 +1016,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         ResponseField.forObject("squareModule", "squareModule", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @e_2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String $toString;
@@ -1029,7 +1029,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
      * squareModule is nullable, so a response with a null squareModule yields a Data object
      * instead of failing.
      */
-    public Data(@e_2 final SquareModule squareModule) {
+    public Data(@Nullable final SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
@@ -1043,7 +1043,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       };
     }
 
-    @e_2
+    @Nullable
     public SquareModule getSquareModule() {
       return this.squareModule;
     }
@@ -1109,11 +1109,11 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
 
     private final Input<String> after;
 
-    private final Input<PostSortField> sortField;
+    private final Input<SortField2> sortField;
 
     private final Input<SortType> sortType;
 
-    Variables(final Input<String> after, final Input<PostSortField> sortField,
+    Variables(final Input<String> after, final Input<SortField2> sortField,
         final Input<SortType> sortType) {
       this.after = after;
       this.sortField = sortField;
@@ -1146,7 +1146,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
           if (sortField.defined) {
             // Enums are sent as their raw string value. A defined null is written as an explicit
             // null rather than omitted.
-            writer.writeString("sortFiled", sortField.value != null ? ((PostSortField)sortField.value).getRawValue() : null);
+            writer.writeString("sortFiled", sortField.value != null ? ((SortField2)sortField.value).getRawValue() : null);
           }
           if (sortType.defined) {
             writer.writeString("sortType", sortType.value != null ? ((SortType)sortType.value).getRawValue() : null);
@@ -1165,7 +1165,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
       return this.after;
     }
 
-    public Input<PostSortField> getSortField() {
+    public Input<SortField2> getSortField() {
       return this.sortField;
     }
 
@@ -1181,43 +1181,43 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
      */
     private Input<String> after = Input.absent();
 
-    private Input<PostSortField> sortField = Input.absent();
+    private Input<SortField2> sortField = Input.absent();
 
     private Input<SortType> sortType = Input.absent();
 
     Builder() {
     }
 
-    public Builder after(@e_2 final String after) {
+    public Builder after(@Nullable final String after) {
       // fromNullable marks the input as defined even when the value is null, so after(null) sends
       // "after": null. To leave the variable out of the request, use afterInput(Input.absent()).
       this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(@d_2 final Input<String> after) {
+    public Builder afterInput(@NotNull final Input<String> after) {
       // Unlike after(String), this keeps the given Input as it is, so passing Input.absent() omits
       // the variable. A null Input itself is rejected.
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder sortField(@e_2 final PostSortField sortField) {
+    public Builder sortField(@Nullable final SortField2 sortField) {
       this.sortField = Input.fromNullable(sortField);
       return this;
     }
 
-    public Builder sortFieldInput(@d_2 final Input<PostSortField> sortField) {
+    public Builder sortFieldInput(@NotNull final Input<SortField2> sortField) {
       this.sortField = Utils.checkNotNull(sortField, "sortFiled == null");
       return this;
     }
 
-    public Builder sortType(@e_2 final SortType sortType) {
+    public Builder sortType(@Nullable final SortType sortType) {
       this.sortType = Input.fromNullable(sortType);
       return this;
     }
 
-    public Builder sortTypeInput(@d_2 final Input<SortType> sortType) {
+    public Builder sortTypeInput(@NotNull final Input<SortType> sortType) {
       this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }

@@ -1121,7 +1121,7 @@ public final class WorkFlowListQuery implements Query<WorkFlowListQuery.Data, Wo
      * idsInput(Input.absent()).
      */
     public Builder ids(@Nullable List<Long> id) {
-      this.ids = Input.b(id);
+      this.ids = Input.fromNullable(id);
       return this;
     }
 
@@ -1135,7 +1135,7 @@ public final class WorkFlowListQuery implements Query<WorkFlowListQuery.Data, Wo
     }
 
     public Builder after(@Nullable String after) {
-      this.after = Input.b(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
@@ -1145,7 +1145,7 @@ public final class WorkFlowListQuery implements Query<WorkFlowListQuery.Data, Wo
     }
 
     public Builder sortField(@Nullable SortField2 sortField) {
-      this.sortField = Input.b(sortField);
+      this.sortField = Input.fromNullable(sortField);
       return this;
     }
 

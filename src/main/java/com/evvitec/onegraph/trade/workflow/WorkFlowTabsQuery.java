@@ -1,5 +1,7 @@
 package com.evvitec.onegraph.trade.workflow;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import com.apollographql.apollo.api.Operation;
@@ -93,47 +95,47 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
   }
 
   @Override
-  @ib.d_2
+  @NotNull
   public ByteString composeRequestBody() {
     // Defaults: no auto-persisted queries, and the full query document goes into the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(@ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) {
+  @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 BufferedSource source,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @ib.d_2
-  public Response<Data> parse(@ib.d_2 ByteString byteString,
-      @ib.d_2 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so the BufferedSource overload does the parsing with
     // the given adapters.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -167,7 +169,7 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
     /**
      * 广场模块
      */
-    @ib.e_2
+    @Nullable
     final SquareModule squareModule;
 
     private transient volatile String $toString;
@@ -176,14 +178,14 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@ib.e_2 SquareModule squareModule) {
+    public Data(@Nullable SquareModule squareModule) {
       this.squareModule = squareModule;
     }
 
     /**
      * 广场模块
      */
-    @ib.e_2
+    @Nullable
     public SquareModule squareModule() {
       return this.squareModule;
     }
@@ -271,13 +273,13 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
       ResponseField.forObject("squareOptionMenu", "squareOptionMenu", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     /**
      * 广场菜单
      */
-    @ib.e_2
+    @Nullable
     final SquareOptionMenu squareOptionMenu;
 
     private transient volatile String $toString;
@@ -286,13 +288,13 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareModule(@ib.d_2 String __typename, @ib.e_2 SquareOptionMenu squareOptionMenu) {
+    public SquareModule(@NotNull String __typename, @Nullable SquareOptionMenu squareOptionMenu) {
       // Throws if __typename is null, which lets equals and hashCode use it directly.
       this.__typename = checkNotNull(__typename, "__typename == null");
       this.squareOptionMenu = squareOptionMenu;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -300,7 +302,7 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
     /**
      * 广场菜单
      */
-    @ib.e_2
+    @Nullable
     public SquareOptionMenu squareOptionMenu() {
       return this.squareOptionMenu;
     }
@@ -388,13 +390,13 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
     /**
      * 添加标签，获取标签列表
      */
-    @ib.e_2
+    @Nullable
     final List<CreateTagOption> createTagOptions;
 
     private transient volatile String $toString;
@@ -403,13 +405,13 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SquareOptionMenu(@ib.d_2 String __typename,
-        @ib.e_2 List<CreateTagOption> createTagOptions) {
+    public SquareOptionMenu(@NotNull String __typename,
+        @Nullable List<CreateTagOption> createTagOptions) {
       this.__typename = checkNotNull(__typename, "__typename == null");
       this.createTagOptions = createTagOptions;
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
@@ -417,7 +419,7 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
     /**
      * 添加标签，获取标签列表
      */
-    @ib.e_2
+    @Nullable
     public List<CreateTagOption> createTagOptions() {
       return this.createTagOptions;
     }
@@ -514,10 +516,10 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @ib.d_2
+    @NotNull
     final String __typename;
 
-    @ib.d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -526,18 +528,18 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CreateTagOption(@ib.d_2 String __typename, @ib.d_2 Fragments fragments) {
+    public CreateTagOption(@NotNull String __typename, @NotNull Fragments fragments) {
       this.__typename = checkNotNull(__typename, "__typename == null");
       // fragments is required. A null here throws rather than leaving an option with no tag data.
       this.fragments = checkNotNull(fragments, "fragments == null");
     }
 
-    @ib.d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @ib.d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
@@ -607,7 +609,7 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
     }
 
     public static class Fragments {
-      @ib.d_2
+      @NotNull
       final CreateTagFragment createTag;
 
       private transient volatile String $toString;
@@ -616,11 +618,11 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@ib.d_2 CreateTagFragment createTag) {
+      public Fragments(@NotNull CreateTagFragment createTag) {
         this.createTag = checkNotNull(createTag, "createTag == null");
       }
 
-      @ib.d_2
+      @NotNull
       public CreateTagFragment createTag() {
         return this.createTag;
       }
@@ -677,9 +679,9 @@ public final class WorkFlowTabsQuery implements Query<WorkFlowTabsQuery.Data, Wo
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final CreateTagFragment.CreateTagMapper createTagFragmentMapper = new CreateTagFragment.CreateTagMapper();
+        final CreateTagFragment.Mapper createTagFragmentMapper = new CreateTagFragment.Mapper();
 
-        @ib.d_2
+        @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
           final CreateTagFragment createTag = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CreateTagFragment>() {

@@ -222,7 +222,7 @@ public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery
 
     Variables(int postId) {
       this.postId = postId;
-      this.valueMap.put("", postId);
+      this.valueMap.put("id", postId);
     }
 
     public int getPostId() {
@@ -234,7 +234,7 @@ public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-          writer.writeInt("", Variables.this.postId);
+          writer.writeInt("id", Variables.this.postId);
         }
       };
     }
@@ -329,7 +329,7 @@ public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery
    * 文章查询
    */
   public static class ArticleGraph {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "").build()).build(), true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())};
 
     final @NotNull
     String typename;
@@ -427,7 +427,7 @@ public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery
    * 文章内容
    */
   public static class PublishedArticleById {
-    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("", "", null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final @NotNull
     String typename;

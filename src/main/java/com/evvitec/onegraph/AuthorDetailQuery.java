@@ -1627,7 +1627,7 @@ public final class AuthorDetailQuery implements Query<AuthorDetailQuery.Data, Au
     public static class Post {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forInt("", "", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("postUrl", "postUrl", null, true, Collections.<ResponseField.Condition>emptyList()),

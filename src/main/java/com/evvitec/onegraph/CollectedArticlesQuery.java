@@ -550,7 +550,7 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
   public static class FavoriteArticle {
     static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())

@@ -220,7 +220,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
 
         Variables(int id) {
             this.id = id;
-            this.valueMap.put("", id);
+            this.valueMap.put("id", id);
         }
 
         public int id() {
@@ -237,7 +237,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeInt("", id);
+                    writer.writeInt("id", id);
                 }
             };
         }
@@ -335,7 +335,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
                 ResponseField.forObject("publishedArticleById", "publishedArticleById", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("postId", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
-                                .put("variableName", "")
+                                .put("variableName", "id")
                                 .build())
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
@@ -434,7 +434,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
     public static class PublishedArticleById {
         static final ResponseField[] FIELDS$ = new ResponseField[] {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forInt("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
@@ -1308,7 +1308,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
     public static class Project {
         static final ResponseField[] FIELDS$ = new ResponseField[] {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forInt("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("slug", "slug", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -1778,7 +1778,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
     public static class PostSummary {
         static final ResponseField[] FIELDS$ = new ResponseField[] {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forInt("", "", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("desc", "desc", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -359,7 +359,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
       com.apollographql.apollo.api.ResponseField.forObject("publishedArticleById", "publishedArticleById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
         .put("postId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
-          .put("variableName", "")
+          .put("variableName", "id")
           .build())
         .build()
       , true, Collections.emptyList())
@@ -471,7 +471,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
   public static class PublishedArticle {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
@@ -1540,7 +1540,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
   public static class Project {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, true, Collections.emptyList())
@@ -1835,7 +1835,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
   public static class PostSummary {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.forInt("", "", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("desc", "desc", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
@@ -2794,7 +2794,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
 
     NewsDetailVariables(int id) {
       this.id = id;
-      this.valueMap.put("", id);
+      this.valueMap.put("id", id);
     }
 
     @Override
@@ -2802,7 +2802,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-          writer.writeInt("", id);
+          writer.writeInt("id", id);
         }
       };
     }

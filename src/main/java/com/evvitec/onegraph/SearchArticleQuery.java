@@ -624,7 +624,7 @@ public final class SearchArticleQuery implements Query<SearchArticleQuery.Data, 
     public static class Node {
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forInt("", "", null, true, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
                 ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
                 ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())

@@ -733,7 +733,7 @@ public final class SearchFlashQuery implements Query<SearchFlashQuery.Data, Sear
     public static class Node {
         static final ResponseField[] FIELDS = {
           ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
-          ResponseField.forInt("", "", null, true, Collections.<Condition>emptyList()),
+          ResponseField.forInt("id", "id", null, true, Collections.<Condition>emptyList()),
           ResponseField.forObject("post", "post", null, true, Collections.<Condition>emptyList()),
           ResponseField.forObject("extra", "extra", null, true, Collections.<Condition>emptyList()),
           ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList())

@@ -333,7 +333,7 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
 
     Variables(int postId) {
       this.postId = postId;
-      this.valueMap.put("", postId);
+      this.valueMap.put("id", postId);
     }
 
     public int getPostId() {
@@ -345,7 +345,7 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeInt("", postId);
+          writer.writeInt("id", postId);
         }
       };
     }
@@ -362,7 +362,7 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       ResponseField.forObject("articleById", "articleById", new UnmodifiableMapBuilder<String, Object>(1)
         .put("postId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
-          .put("variableName", "")
+          .put("variableName", "id")
           .build()).build(), true, Collections.emptyList())
     };
 
@@ -461,7 +461,7 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
   public static class ArticleById {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forInt("", "", null, true, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
       ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
       ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())

@@ -213,7 +213,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
     Variables(@NotNull Long id, Input<String> after) {
       this.id = id;
       this.after = after;
-      this.valueMap.put("", id);
+      this.valueMap.put("id", id);
       if (after.defined) {
         this.valueMap.put("after", after.value);
       }
@@ -237,7 +237,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeCustom("", CustomScalarType.LONG, id);
+          writer.writeCustom("id", CustomScalarType.LONG, id);
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -337,9 +337,9 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("category", "category", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
-          .put("variableName", "")
+          .put("variableName", "id")
           .build())
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };

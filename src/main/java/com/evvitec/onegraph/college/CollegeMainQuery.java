@@ -406,7 +406,7 @@ import okio.ByteString;
      static final ResponseField[] FIELDS = {
        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
        ,
-       ResponseField.forCustomType("", "", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
+       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
      };
@@ -513,7 +513,7 @@ import okio.ByteString;
      static final ResponseField[] FIELDS = {
        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
        ,
-       ResponseField.forCustomType("", "", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
+       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.<ResponseField.Condition>emptyList())
        ,
@@ -1341,7 +1341,7 @@ import okio.ByteString;
      static final ResponseField[] FIELDS = {
        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
        ,
-       ResponseField.forCustomType("", "", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
+       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
        ,
@@ -1465,7 +1465,7 @@ import okio.ByteString;
      static final ResponseField[] FIELDS = {
        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
        ,
-       ResponseField.forCustomType("", "", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
+       ResponseField.forCustomType("id", "id", null, true, CustomScalarType.LONG, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.<ResponseField.Condition>emptyList())
        ,
@@ -1808,7 +1808,7 @@ import okio.ByteString;
            .build(), true, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forObject("category", "category", new UnmodifiableMapBuilder<String, Object>(1)
-       .put("", "22")
+       .put("id", "22")
            .build(), true, Collections.<ResponseField.Condition>emptyList())
        ,
        ResponseField.forObject("special", "bannerPage", new UnmodifiableMapBuilder<String, Object>(2)

@@ -302,7 +302,7 @@ public class ArticleFragment  implements GraphqlFragment {
   public static class Node {
     static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())

@@ -870,7 +870,7 @@ public class GeneralArticle implements GraphqlFragment {
   public static class Node {
     static final ResponseField[] fields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("post", "post", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("extra", "extra", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())

@@ -461,7 +461,7 @@ public final class FlashListQuery implements Query<FlashListQuery.Data, FlashLis
                                 .put("pattern", "CURSOR")
                                 .build())
                         .put("param", new UnmodifiableMapBuilder<String, Object>(4)
-                                .put("", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("showOn7x24h", new UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
                                         .put("variableName", "home")
                                         .build())
@@ -807,7 +807,7 @@ public final class FlashListQuery implements Query<FlashListQuery.Data, FlashLis
     public static class Node {
         static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forInt("", "", null, true, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
                 ResponseField.forObject("post", "post", null, true, Collections.emptyList()),
                 ResponseField.forObject("extra", "extra", null, true, Collections.emptyList()),
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())

@@ -1,0 +1,66 @@
+package com.evvitec.onegraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Response;
+import com.evvitec.onegraph.fragment.PayResultFragment;
+import com.evvitec.onegraph.trade.setting.RechargeMutation;
+import com.evvitec.onegraph.type.AccountType;
+import com.evvitec.onegraph.type.PaymentInput;
+import com.evvitec.onegraph.type.RechargeInput;
+
+import okio.Buffer;
+import org.junit.Test;
+
+/** Operations go out as document + variables JSON and their responses parse into the data classes. */
+public class OperationRoundTripTest {
+
+    @Test
+    public void privacyInfoQueryWritesDocumentAndParsesResponse() throws Exception {
+        PrivacyInfoQuery query = new PrivacyInfoQuery();
+        assertTrue(query.queryDocument().startsWith("query PrivacyInfo {"));
+        assertEquals("{}", query.variables().marshal());
+
+        Response<PrivacyInfoQuery.PrivacyInfoData> response = query.parse(new Buffer().writeUtf8(
+                "{\"data\":{\"appConfig\":{\"__typename\":\"AppConfig\",\"value\":\"v2\",\"updateTime\":3}}}"));
+        assertEquals("v2", response.getData().getAppConfig().getValue());
+    }
+
+    @Test
+    public void rechargeMutationMarshalsInputTypesAndParsesFragment() throws Exception {
+        RechargeInput param = RechargeInput.builder()
+                .setNum(2)
+                .setRechargeAmount(100L)
+                .setRechargeType(AccountType.BALANCE_WALLET)
+                .setPayTypeInfo(PaymentInput.builder().payType(1).build())
+                .build();
+        RechargeMutation mutation = new RechargeMutation(Input.fromNullable(param));
+
+        assertTrue(mutation.queryDocument().startsWith("mutation Recharge($param: RechargeInput)"));
+        assertEquals("{\"param\":{\"num\":2,\"payTypeInfo\":{\"payType\":1},\"rechargeAmount\":100,"
+                + "\"rechargeType\":\"BALANCE_WALLET\"}}", mutation.variables().marshal());
+
+        Response<RechargeMutation.Data> response = mutation.parse(new Buffer().writeUtf8(
+                "{\"data\":{\"orderModule\":{\"__typename\":\"OrderModule\",\"copyrightRechargeBalance\":{"
+                        + "\"__typename\":\"PayResult\",\"needPay\":true,\"payType\":1,\"payInfo\":\"p\","
+                        + "\"orderId\":42,\"orderNo\":\"N42\",\"payInfoType\":null}}}}"));
+        PayResultFragment pay = response.getData().getOrderModule().getCopyrightRechargeBalance()
+                .getFragments().getPayResult();
+        assertEquals(Long.valueOf(42), pay.orderId());
+        assertEquals("N42", pay.orderNo());
+    }
+
+    /** The document names the variable and the selected field "id"; both sides must use that name. */
+    @Test
+    public void articleQuerySendsAndReadsId() throws Exception {
+        ArticleQuery query = new ArticleQuery(7);
+        assertEquals("{\"id\":7}", query.variables().marshal());
+
+        Response<ArticleQuery.Data> response = query.parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"publishedArticleById\":{"
+                        + "\"__typename\":\"Article\",\"id\":7,\"extra\":null,\"post\":null}}}}"));
+        assertEquals(Integer.valueOf(7), response.getData().getArticleGraph().getPublishedArticleById().getId());
+    }
+}

@@ -84,7 +84,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    @NotNull
    public ByteString composeRequestBody() {
       // This is the same as the three-argument overload with autoPersist false and
-      // withQueryDocument true, using the c_5 adapters. The overload that takes only adapters uses
+      // withQueryDocument true, using the ScalarTypeAdapters.DEFAULT adapters. The overload that takes only adapters uses
       // the same two flags.
       return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
@@ -109,7 +109,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    @Override
    @NotNull
    public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-      // Overloads without adapters fall back to c_5, the same value the no-argument
+      // Overloads without adapters fall back to ScalarTypeAdapters.DEFAULT, the same value the no-argument
       // composeRequestBody uses.
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }

@@ -251,7 +251,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     @Override
     public ByteString composeRequestBody() {
         // This passes false for autoPersistQueries and true for withQueryDocument, in the same
-        // positions as f's parameters, with the default adapters c_5. The full document goes with
+        // positions as f's parameters, with the default adapters ScalarTypeAdapters.DEFAULT. The full document goes with
         // every request built this way.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }

@@ -141,7 +141,7 @@ public final class ArtworkOrderInput implements com.apollographql.apollo.api.Inp
     }
 
     /**
-     * Takes a wrapper directly instead of wrapping a value with n_2.b. Whichever of the two
+     * Takes a wrapper directly instead of wrapping a value with Input.fromNullable. Whichever of the two
      * artworkId setters runs last wins.
      */
     public Builder setArtworkIdInput(@NotNull com.apollographql.apollo.api.Input<Long> artworkId) {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import java.io.IOException;
 
 /**
- * Immutable input in which each optional field is held in an n_2 wrapper. Only idCard and realName
+ * Immutable input in which each optional field is held in an Input wrapper. Only idCard and realName
  * are plain strings, and they are always written.
  */
 public final class IdentityVerificationInput implements com.apollographql.apollo.api.InputType {
@@ -171,7 +171,7 @@ public final class IdentityVerificationInput implements com.apollographql.apollo
   public static final class Builder {
     /**
      * idCard and realName have no default and are the only fields that build() checks. Every other
-     * field starts from n_2.a().
+     * field starts from Input.absent().
      */
     @NotNull
     private String idCard;

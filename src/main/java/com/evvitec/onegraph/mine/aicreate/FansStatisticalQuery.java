@@ -1177,7 +1177,7 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   public static class Social {
     /**
      * This is the only entry in the file built with a custom scalar type. The write in the
-     * marshaller and the read in the Mapper both cast FIELDS[1] to x_2.d_2 to reach it.
+     * marshaller and the read in the Mapper both cast FIELDS[1] to ResponseField.CustomTypeField to reach it.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
         com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -28,7 +28,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
       "2d17d0a7152da6400ecde3dc1e3b2e7824a849cb032f33b7c553682a16dccb13";
 
   /**
-   * The document text runs through m_2.a before it is stored. This text and the nested classes'
+   * The document text runs through QueryDocumentMinifier.minify before it is stored. This text and the nested classes'
    * FIELDS must name the same fields.
    */
   public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
@@ -110,14 +110,14 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Same parse as a(...), using the adapters held in z_2.c_5.
+    // Same parse as a(...), using the adapters held in ScalarTypeAdapters.DEFAULT.
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Routes through l(...), and so through a(...), with the same z_2.c_5 adapters as i(...).
+    // Routes through l(...), and so through a(...), with the same ScalarTypeAdapters.DEFAULT adapters as i(...).
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -131,7 +131,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, z_2.c_5).
+    // Same as f(false, true, ScalarTypeAdapters.DEFAULT).
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -110,7 +110,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
     @NotNull
     @Override
     public ByteString composeRequestBody() {
-        // Same as f(false, true, c_5): the full query document is sent, not only the operation ID.
+        // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the full query document is sent, not only the operation ID.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 

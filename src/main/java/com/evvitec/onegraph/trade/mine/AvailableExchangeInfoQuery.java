@@ -77,7 +77,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Gives the same bytes as e(...), but with the fixed adapters z_2.c_5 in place of
+        // Gives the same bytes as e(...), but with the fixed adapters ScalarTypeAdapters.DEFAULT in place of
         // caller-supplied ones.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -454,7 +454,7 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
                 public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     writer.writeInt(FIELDS[1], accountTransTimes);
-                    // The cast needs FIELDS[2] to be an x_2.d_2, and the same holds for FIELDS[4]
+                    // The cast needs FIELDS[2] to be an ResponseField.CustomTypeField, and the same holds for FIELDS[4]
                     // below. Moving another entry into either slot makes the cast fail with
                     // ClassCastException.
                     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2], aiProDurationBalance);

@@ -192,7 +192,7 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.Mut
 
         /**
          * The argument map ties blockUid to the variable uid, mirroring blockUser(blockUid: $uid).
-         * The 1 and 2 passed to w_2 equal the number of b(...) entries added to each.
+         * The 1 and 2 passed to UnmodifiableMapBuilder equal the number of b(...) entries added to each.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forBoolean("blockUser", "blockUser", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
                 .put("blockUid", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uid").build())

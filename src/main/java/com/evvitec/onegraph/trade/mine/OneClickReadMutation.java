@@ -25,7 +25,7 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
   private final com.apollographql.apollo.api.Operation.Variables variables;
 
   public OneClickReadMutation() {
-    // This operation declares no variables, so every instance holds the same shared s_2.a value.
+    // This operation declares no variables, so every instance holds the same shared Operation.EMPTY_VARIABLES value.
     variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   }
 
@@ -59,7 +59,7 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same result as f(false, true, c_5). The method e differs only in taking the scalar adapters
+    // Same result as f(false, true, ScalarTypeAdapters.DEFAULT). The method e differs only in taking the scalar adapters
     // from the caller.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

@@ -123,7 +123,7 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
 
   public static final class ReplyCommentBuilder {
     /**
-     * Optional fields start from n_2.a() rather than null. build() can therefore hand them to the
+     * Optional fields start from Input.absent() rather than null. build() can therefore hand them to the
      * constructor checks even when their setters were never called.
      */
     private com.apollographql.apollo.api.Input<Long> postId = com.apollographql.apollo.api.Input.absent();
@@ -145,7 +145,7 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
 
     /**
      * This variant stores the given wrapper as is. setPostId instead builds one from a Long that
-     * may be null, through n_2.b.
+     * may be null, through Input.fromNullable.
      */
     public ReplyCommentBuilder setPostIdInput(@NotNull com.apollographql.apollo.api.Input<Long> postId) {
       this.postId = com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");

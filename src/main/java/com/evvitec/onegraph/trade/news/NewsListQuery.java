@@ -128,7 +128,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Here withIncludeFields is false and withCustomScalarFields is true, with the c_5 adapters.
+    // Here withIncludeFields is false and withCustomScalarFields is true, with the ScalarTypeAdapters.DEFAULT adapters.
     // e() uses the same flags with the caller's adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }

@@ -38,7 +38,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
   private final FetchBankSpinnerDataVariables variables;
 
   /**
-   * Takes the n_2 wrapper, not a bare String. The builder accepts a plain String or leaves the
+   * Takes the Input wrapper, not a bare String. The builder accepts a plain String or leaves the
    * value unset.
    */
   public FetchBankSpinnerDataQuery(@NotNull com.apollographql.apollo.api.Input<String> keyword) {
@@ -126,7 +126,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
 
   public static final class FetchBankSpinnerDataQueryBuilder {
     /**
-     * Starts as n_2.a(), so build() with neither setter called passes that value on.
+     * Starts as Input.absent(), so build() with neither setter called passes that value on.
      */
     private com.apollographql.apollo.api.Input<String> keyword = com.apollographql.apollo.api.Input.absent();
 
@@ -134,7 +134,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
     }
 
     /**
-     * A plain String, null included, is wrapped with n_2.b. keywordInput takes an already wrapped
+     * A plain String, null included, is wrapped with Input.fromNullable. keywordInput takes an already wrapped
      * value instead.
      */
     public FetchBankSpinnerDataQueryBuilder keyword(@Nullable String keyword) {

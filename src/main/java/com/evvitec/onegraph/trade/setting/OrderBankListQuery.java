@@ -95,7 +95,7 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
   @Override
   @NotNull public ByteString composeRequestBody() {
     // Same as calling f with autoPersistQueries false and withQueryDocument true, using the
-    // default adapters c_5.
+    // default adapters ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -124,7 +124,7 @@ public final class OrderWalletBillListQuery implements
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This produces the same body as e(...) but with the fixed adapters c_5. As the parameter
+    // This produces the same body as e(...) but with the fixed adapters ScalarTypeAdapters.DEFAULT. As the parameter
     // names of f() show, it passes withNulls false and autoCorrect true.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -150,7 +150,7 @@ public final class OrderWalletBillListQuery implements
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString string) throws IOException {
-    // This uses the same adapters, c_5, as c(), so a body built by c() is parsed with matching
+    // This uses the same adapters, ScalarTypeAdapters.DEFAULT, as c(), so a body built by c() is parsed with matching
     // scalar handling.
     return parse(string, ScalarTypeAdapters.DEFAULT);
   }

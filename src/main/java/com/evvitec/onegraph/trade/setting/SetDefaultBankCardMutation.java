@@ -65,7 +65,7 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, z_2.c_5): no auto-persist, with the query document included.
+    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, with the query document included.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -39,7 +39,7 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
   private final CommentComplaintVariables variables;
 
   /**
-   * Takes reason already wrapped in n_2. The builder supplies n_2.a() as its starting value when
+   * Takes reason already wrapped in Input. The builder supplies Input.absent() as its starting value when
    * reason() is never called.
    */
   public CommentComplaintMutation(@NotNull Long commentId, @NotNull String type,
@@ -67,7 +67,7 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
 
   @Override
   public @NotNull ByteString composeRequestBody() {
-    // Same as e() with z_2.c_5 as the adapters. Both pass autoPersistQueries false and
+    // Same as e() with ScalarTypeAdapters.DEFAULT as the adapters. Both pass autoPersistQueries false and
     // withQueryDocument true to f.
     return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -277,7 +277,7 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
   }
 
   /**
-   * reason has a starting value from n_2.a(). commentId and type start null and are checked in
+   * reason has a starting value from Input.absent(). commentId and type start null and are checked in
    * build() and again in the constructor.
    */
   public static final class CommentComplaintBuilder {
@@ -301,7 +301,7 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
     }
 
     /**
-     * Takes a plain String and wraps it with n_2.b. The next overload takes an already wrapped
+     * Takes a plain String and wraps it with Input.fromNullable. The next overload takes an already wrapped
      * value.
      */
     public CommentComplaintBuilder reason(@Nullable String reason) {

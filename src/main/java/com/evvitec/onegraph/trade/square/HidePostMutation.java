@@ -100,7 +100,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
 
   @NotNull @Override
   public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull ByteString byteString) throws IOException {
-    // Overloads without adapters fall back to z_2.c_5.
+    // Overloads without adapters fall back to ScalarTypeAdapters.DEFAULT.
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -41,7 +41,7 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
     private final Variables variables;
 
     /**
-     * isConfirm is a primitive and can never be null. postId is a Long and goes through x_2.b with
+     * isConfirm is a primitive and can never be null. postId is a Long and goes through Utils.checkNotNull with
      * the message "postId == null".
      */
     public SetChannelEssenceMutation(@NotNull Long postId, boolean isConfirm) {
@@ -102,7 +102,7 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
     @Override
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-        // Uses the same z_2.c_5 adapters as c() and i().
+        // Uses the same ScalarTypeAdapters.DEFAULT adapters as c() and i().
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -154,7 +154,7 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
         }
 
         /**
-         * Repeats the constructor's x_2.b call on postId before building.
+         * Repeats the constructor's Utils.checkNotNull call on postId before building.
          */
         public SetChannelEssenceMutation build() {
             com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");

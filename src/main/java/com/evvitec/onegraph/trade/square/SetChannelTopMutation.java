@@ -40,7 +40,7 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
     private final Variables variables;
 
     /**
-     * isConfirm cannot be null because it is a primitive. postId is passed to x_2.b with "postId
+     * isConfirm cannot be null because it is a primitive. postId is passed to Utils.checkNotNull with "postId
      * == null".
      */
     public SetChannelTopMutation(@NotNull Long postId, boolean isConfirm) {
@@ -101,7 +101,7 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
     @Override
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-        // Uses the same z_2.c_5 adapters as c().
+        // Uses the same ScalarTypeAdapters.DEFAULT adapters as c().
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -152,7 +152,7 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
         }
 
         /**
-         * Passes postId through the same x_2.b call as the constructor.
+         * Passes postId through the same Utils.checkNotNull call as the constructor.
          */
         public SetChannelTopMutation build() {
             com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");

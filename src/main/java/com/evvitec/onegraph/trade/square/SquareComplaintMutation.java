@@ -312,7 +312,7 @@ public final class SquareComplaintMutation implements com.apollographql.apollo.a
 
     /**
      * Only postId is checked. type is a primitive, and msg already has a starting value from
-     * n_2.a().
+     * Input.absent().
      */
     public SquareComplaintMutation build() {
       com.apollographql.apollo.api.internal.Utils.checkNotNull(postId, "postId == null");

@@ -136,6 +136,11 @@ public class Venture implements GraphqlFragment {
    * number.
    */
   public static class Meta {
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
     @NotNull
     final String __typename;
 

@@ -3,12 +3,12 @@ package com.evvitec.trade;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.evvitec.ai.ActivityTracker;
 import com.evvitec.bbs.CrashReportInitializer;
 import com.evvitec.bbs.baselibrary.provider.IApplicationProvider;
 import com.evvitec.bbs.baselibrary.provider.ProjectBuildInfo;
 import com.evvitec.bbs.businesslibrary.BaseBussinessApp;
 import com.evvitec.bbs.businesslibrary.util.ChannelHelper;
+import com.evvitec.bbs.businesslibrary.widget.ActivityTracker;
 import com.evvitec.socialize.share.SocializeManager;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +52,7 @@ public class TradeApp extends BaseBussinessApp implements IApplicationProvider {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        ActivityTracker.createInstance(this);
 
 
         // MMKV must be initialized before any MMKV instance is opened, so it runs ahead of the

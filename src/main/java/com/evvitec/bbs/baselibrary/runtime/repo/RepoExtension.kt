@@ -24,13 +24,13 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observe(
         when {
             // This is checked first, so a resource that carries data is delivered as data even if
             // it is also marked loading or error.
-            resource.hasData -> {
+            resource.hasData() -> {
                 onData?.invoke(resource.data!!)
             }
-            resource.isLoading -> {
+            resource.isLoading() -> {
                 onLoading?.invoke()
             }
-            resource.isError -> {
+            resource.isError() -> {
                 // When onErrorConsumeToast returns true, the toast is skipped but onError still
                 // runs. If no consumer is given, the toast is shown whenever errorToast is true.
                 if (onErrorConsumeToast?.invoke(resource.error) != true) {
@@ -59,14 +59,14 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithRefresh(
     observe(owner, Observer { resource ->
 
         when {
-            resource.hasData -> {
+            resource.hasData() -> {
                 swipe.finishRefresh()
                 onData?.invoke(resource.data!!)
             }
-            resource.isLoading -> {
+            resource.isLoading() -> {
                 onLoading?.invoke()
             }
-            resource.isError -> {
+            resource.isError() -> {
                 // Code -1 finishes load-more after 300 ms with the no-more-data flag set. In that
                 // case the refresh header is not finished here.
                 if (resource.error?.code == -1) {
@@ -98,14 +98,14 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithLoadMore(
 ) {
     observe(owner, Observer { resource ->
         when {
-            resource.hasData -> {
+            resource.hasData() -> {
                 swipe.finishLoadMore()
                 onData?.invoke(resource.data!!)
             }
-            resource.isLoading -> {
+            resource.isLoading() -> {
                 onLoading?.invoke()
             }
-            resource.isError -> {
+            resource.isError() -> {
                 // Load-more is finished on both success and error, so the footer never stays
                 // spinning.
                 swipe.finishLoadMore()

@@ -101,7 +101,7 @@ object DateUtils {
     @JvmStatic
     @SuppressLint("SimpleDateFormat")
     fun formatTimestamp(timestamp: String?, format: String?): String {
-        val time = ReverseLiveMutation.parseLong(timestamp!!)
+        val time = java.lang.Long.parseLong(timestamp!!)
         // The timestamp string is in seconds. 1000L keeps the multiplication in Long.
         val date = Date(time * 1000L)
         return formatDate(format, date)
@@ -227,9 +227,9 @@ object DateUtils {
      */
     @JvmStatic
     fun getDiffFromNowWithFormat(timeStr: String?, unit: TimeUnit2?, format: SimpleDateFormat): Long {
-        // The current time is formatted with DEFAULT_SDF but parsed back with format, so format
-        // must accept "yyyy-MM-dd HH:mm:ss". Precision is whole seconds.
-        return getTimeDiffWithFormat(curTimeString, timeStr, unit, format)
+        // The current time is formatted with the same format it is parsed back with. Precision is
+        // whole seconds.
+        return getTimeDiffWithFormat(format.format(curTimeDate), timeStr, unit, format)
     }
 
     @JvmStatic

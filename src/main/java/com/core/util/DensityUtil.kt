@@ -2,7 +2,7 @@ package com.core.util
 
 import android.content.Context
 import android.content.res.Resources
-import com.core.XUtil
+import com.core.AppContextHolder
 
 object DensityUtil {
     /**
@@ -23,7 +23,7 @@ object DensityUtil {
     }
 
     fun getScreenHeight(): Int {
-        return XUtil.getApp().resources.displayMetrics.heightPixels
+        return AppContextHolder.requireApplication().resources.displayMetrics.heightPixels
     }
 
     fun getScreenHeight(context: Context): Int {
@@ -31,7 +31,7 @@ object DensityUtil {
     }
 
     fun getScreenWidth(): Int {
-        return XUtil.getApp().resources.displayMetrics.widthPixels
+        return AppContextHolder.requireApplication().resources.displayMetrics.widthPixels
     }
 
     fun getScreenWidth(context: Context): Int {

@@ -2,7 +2,7 @@ package com.zx.sdk.api;
 
 import android.text.TextUtils;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 import com.zx.core.util.Logger2;
 
@@ -93,7 +93,7 @@ public class ZXID implements Serializable {
      * May return null, because value has no default while openid starts as "".
      */
     @Override
-    @m0_2
+    @NonNull
     public String toString() {
         return getValue();
     }

@@ -64,11 +64,11 @@ object AppSignatureUtils {
      */
     private fun expectingSignature(context: Context): String? {
         return when {
-            context.isChainNodeApp -> SHA1_CHAIN_NODE
-            context.isQkl123App -> SHA1_QKL
-            context.isBbsApp -> SHA1_BBS
-            context.isDefiDaoApp -> SHA1_DEFI
-            context.isTradeApp -> SHA1_TRADE
+            context.isChainNodeApp() -> SHA1_CHAIN_NODE
+            context.isQkl123App() -> SHA1_QKL
+            context.isBbsApp() -> SHA1_BBS
+            context.isDefiDaoApp() -> SHA1_DEFI
+            context.isTradeApp() -> SHA1_TRADE
             else -> null
         }
     }
@@ -91,7 +91,7 @@ object AppSignatureUtils {
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        val signatures = packageInfo!!.signatures
+        val signatures = packageInfo!!.signatures!!
         // Only the first signer's certificate is checked.
         val cert = signatures[0].toByteArray()
         val input = ByteArrayInputStream(cert)

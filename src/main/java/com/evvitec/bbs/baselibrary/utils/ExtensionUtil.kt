@@ -196,7 +196,7 @@ fun Int.formatPrice(): String {
 }
 
 fun Int.gigabytesToBytes2(): Long {
-    return this * 1024 * 1024 * 1024L
+    return this * 1024L * 1024 * 1024
 }
 
 fun Int.secondsToMillis(): Long {
@@ -242,15 +242,15 @@ fun Double.numberFormat2(scale: Int = 2, pattern: String = "0.00"): String {
             "0"
         }
         d < 10000 -> {
-            decimalFormat.format(d.setScale2(scale))
+            decimalFormat.format(BigDecimalUtils.setScale2(d, scale))
         }
         // Values from 99999500 through 99999999 skip the 万 branch and fall to the fixed 1亿 label
         // in the else branch.
         d < 99999500 -> {
-            decimalFormat.format(d.divideWithScale(1.0e4, scale)) + "万"
+            decimalFormat.format(BigDecimalUtils.divideWithScale(d, 1.0e4, scale)) + "万"
         }
         d > 99999999 -> {
-            decimalFormat.format(d.divideWithScale(1.0e8, scale)) + "亿"
+            decimalFormat.format(BigDecimalUtils.divideWithScale(d, 1.0e8, scale)) + "亿"
         }
         else -> {
             "1.00亿"
@@ -271,10 +271,10 @@ fun Long.numberFormat2(scale: Int = 1, pattern: String = "0.0"): String {
         }
         // Values from 99999500 through 99999999 fall to the fixed 1.0亿 label in the else branch.
         d < 99999500L -> {
-            decimalFormat.format(d.divideWithScale(10000L, scale)) + "万"
+            decimalFormat.format(BigDecimalUtils.divideLongs(d, 10000L, scale)) + "万"
         }
         d > 99999999L -> {
-            decimalFormat.format(d.divideWithScale(100000000L, scale)) + "亿"
+            decimalFormat.format(BigDecimalUtils.divideLongs(d, 100000000L, scale)) + "亿"
         }
         else -> {
             "1.0亿"

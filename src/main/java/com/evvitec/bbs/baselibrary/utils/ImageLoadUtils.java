@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.o0_2;
-import b.u_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.evvitec.bbs.baselibrary.R;
@@ -18,10 +18,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.j_2;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.i_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.squareup.picasso.Picasso;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.Future;
 public class ImageLoadUtils {
 
     public static String getGlideCachePath(String str, Context context) {
-        Future fa = Glide.F(context).s(str).d1(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        Future fa = Glide.with(context).load(str).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
         String path = null;
         try {
             path = ((File) fa.get()).getAbsolutePath();
@@ -51,7 +51,7 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            Glide.F(imageView.getContext()).s(str).r().q1(imageView);
+            Glide.with(imageView.getContext()).load(str).dontAnimate().into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,11 +67,11 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            Glide.F(imageView.getContext()).s(imagePath).s1(new RequestListener<Drawable>() {
+            Glide.with(imageView.getContext()).load(imagePath).listener(new RequestListener<Drawable>() {
 
 
                 @Override
-                public boolean onLoadFailed(@o0_2 GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                     return false;
                 }
@@ -93,52 +93,52 @@ public class ImageLoadUtils {
 
                     return false;
                 }
-            }).x0(Integer.MIN_VALUE, Integer.MIN_VALUE).C(DecodeFormat.PREFER_RGB_565).y0(R.drawable.default_img).q1(imageView);
+            }).override(Integer.MIN_VALUE, Integer.MIN_VALUE).format(DecodeFormat.PREFER_RGB_565).placeholder(R.drawable.default_img).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
 
-    public static void loadImageWithTransformation(String url, ImageView imageView, e0_2 transformation) {
+    public static void loadImageWithTransformation(String url, ImageView imageView, BitmapTransformation transformation) {
 
-        Glide.F(imageView.getContext()).s(url).y0(R.drawable.default_img).M0(transformation).q1(imageView);
+        Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.default_img).transform(transformation).into(imageView);
     }
 
     public static void loadWebpImage(String url, ImageView imageView) {
 
-        Glide.F(imageView.getContext())
-                .s(url + "?imageView2/0/format/webp")
-                .f1(Glide.F(imageView.getContext()).s(url)
-                        .z(R.drawable.default_img)
-                        .x(R.drawable.default_img)
-                        .y0(R.drawable.default_img))
-                .z(R.drawable.default_img)
-                .x(R.drawable.default_img)
-                .y0(R.drawable.default_img)
-                .q1(imageView);
+        Glide.with(imageView.getContext())
+                .load(url + "?imageView2/0/format/webp")
+                .thumbnail(Glide.with(imageView.getContext()).load(url)
+                        .error(R.drawable.default_img)
+                        .fallback(R.drawable.default_img)
+                        .placeholder(R.drawable.default_img))
+                .error(R.drawable.default_img)
+                .fallback(R.drawable.default_img)
+                .placeholder(R.drawable.default_img)
+                .into(imageView);
     }
 
 
-    public static void loadWebpImageWithPlaceholder(String url, ImageView imageView, @u_2 int id) {
+    public static void loadWebpImageWithPlaceholder(String url, ImageView imageView, @DrawableRes int id) {
 
-        Glide.F(imageView.getContext())
-                .s(url + "?imageView2/0/format/webp")
-                .f1(Glide.F(imageView.getContext()).s(url)
-                        .z(id)
-                        .x(id)
-                        .y0(id))
-                .z(id)
-                .x(id)
-                .y0(id)
-                .q1(imageView);
+        Glide.with(imageView.getContext())
+                .load(url + "?imageView2/0/format/webp")
+                .thumbnail(Glide.with(imageView.getContext()).load(url)
+                        .error(id)
+                        .fallback(id)
+                        .placeholder(id))
+                .error(id)
+                .fallback(id)
+                .placeholder(id)
+                .into(imageView);
     }
 
-    public static void loadWebpImageWithOptions(String url, ImageView imageView, i_2 options) {
-        Glide.F(imageView.getContext()).s(url + "?imageView2/0/format/webp")
-                .f1(Glide.F(imageView.getContext()).s(url).a(options))
-                .a(options)
-                .q1(imageView);
+    public static void loadWebpImageWithOptions(String url, ImageView imageView, RequestOptions options) {
+        Glide.with(imageView.getContext()).load(url + "?imageView2/0/format/webp")
+                .thumbnail(Glide.with(imageView.getContext()).load(url).apply(options))
+                .apply(options)
+                .into(imageView);
     }
 
 
@@ -148,19 +148,19 @@ public class ImageLoadUtils {
             imageView.setImageResource(R.drawable.error_img);
         } else {
             try {
-                Picasso.H(imageView.getContext()).v(url).e(R.drawable.error_img).w(R.drawable.error_img).l(imageView);
+                Picasso.with(imageView.getContext()).load(url).error(R.drawable.error_img).placeholder(R.drawable.error_img).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static void loadPicassoImageWithPlaceholder(ImageView iv, String url, @u_2 int id) {
+    public static void loadPicassoImageWithPlaceholder(ImageView iv, String url, @DrawableRes int id) {
         if (TextUtils.isEmpty(url)) {
             iv.setImageResource(id);
         } else {
             try {
-                Picasso.H(iv.getContext()).v(url).e(id).w(id).l(iv);
+                Picasso.with(iv.getContext()).load(url).error(id).placeholder(id).into(iv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -172,7 +172,7 @@ public class ImageLoadUtils {
             imageView.setImageResource(R.drawable.portrait_default);
         } else {
             try {
-                Picasso.H(imageView.getContext()).v(url).e(R.drawable.portrait_default).w(R.drawable.portrait_default).l(imageView);
+                Picasso.with(imageView.getContext()).load(url).error(R.drawable.portrait_default).placeholder(R.drawable.portrait_default).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -180,12 +180,12 @@ public class ImageLoadUtils {
     }
 
 
-    public static void loadPicassoImageWithError(ImageView iv, String url, @u_2 int id) {
+    public static void loadPicassoImageWithError(ImageView iv, String url, @DrawableRes int id) {
         if (TextUtils.isEmpty(url)) {
             iv.setImageResource(id);
         } else {
             try {
-                Picasso.H(iv.getContext()).v(url).e(id).l(iv);
+                Picasso.with(iv.getContext()).load(url).error(id).into(iv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -194,14 +194,14 @@ public class ImageLoadUtils {
 
     public static void loadCachedImage(String url, ImageView iv) {
         if (TextUtils.isEmpty(url)) {
-            Glide.F(iv.getContext()).q(R.drawable.default_img).q1(iv);
+            Glide.with(iv.getContext()).load(R.drawable.default_img).into(iv);
         } else {
             try {
-                Glide.F(iv.getContext())
-                        .s(url)
-                        .p(j_2.d)
-                        .y0(R.drawable.default_img)
-                        .q1(iv);
+                Glide.with(iv.getContext())
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .placeholder(R.drawable.default_img)
+                        .into(iv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -217,6 +217,7 @@ public class ImageLoadUtils {
         InputStream is = null;
         FileOutputStream fileOutputStream = null;
         String fileTempPath = null;
+        boolean saved = false;
         try {
             fileTempPath = file.getAbsolutePath();
             if (new File(url).exists()) {
@@ -228,6 +229,7 @@ public class ImageLoadUtils {
                     fileOutputStream.write(buffer, 0, len);
 
                 }
+                saved = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,11 +241,13 @@ public class ImageLoadUtils {
                 if (fileOutputStream != null) {
                     fileOutputStream.close();
                 }
-                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri uri = Uri.fromFile(new File(fileTempPath));
-                intent.setData(uri);
-                context.sendBroadcast(intent);// 告诉手机去更新照片
-                ToastUtils2.showToastWithContext(context, "图片已保存");
+                if (saved) {
+                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                    Uri uri = Uri.fromFile(new File(fileTempPath));
+                    intent.setData(uri);
+                    context.sendBroadcast(intent);// 告诉手机去更新照片
+                    ToastUtils2.showToastWithContext(context, "图片已保存");
+                }
 
 
             } catch (IOException e) {

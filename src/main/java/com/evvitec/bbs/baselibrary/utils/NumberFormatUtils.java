@@ -2,7 +2,7 @@ package com.evvitec.bbs.baselibrary.utils;
 
 import android.text.TextUtils;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 import com.evvitec.bbs.baselibrary.R;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
@@ -347,7 +347,7 @@ public class NumberFormatUtils {
     /**
      * 货币符号
      */
-    @m0_2
+    @NonNull
     public static String getCurrencySymbol(String thirdCurrencyText) {
         if(TextUtils.isEmpty(thirdCurrencyText)){
             return "";
@@ -412,7 +412,7 @@ public class NumberFormatUtils {
         if (value < 0) {
             absValue = -value;
         }
-        int base = LocaleUtils.getLanguage().getBase();
+        int base = LocaleUtils.getLanguage().getFormatUnit();
         // Values whose absolute value is below 100000 are returned in full, whatever the locale
         // base.
         if (absValue < 100_000) {

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.overallserviceapplication.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login response. Fields missing from the input keep Java defaults: null for strings and objects,
@@ -8,76 +8,76 @@ import d6.c_2;
  */
 public class LoginPOJO {
 
-    @c_2("token")
+    @SerializedName("token")
     public String token;
 
-    @c_2("user_info")
+    @SerializedName("user_info")
     public UserInfoBean userInfo;
 
     /**
      * needConfirm is read from the need_confirm_bind key, and the field name drops the "bind".
      */
-    @c_2("need_confirm_bind")
+    @SerializedName("need_confirm_bind")
     public boolean needConfirm;
 
     /**
      * socialExist here and socialExists in UserInfoBean are separate keys at different levels:
      * social_exist and social_exists.
      */
-    @c_2("social_exist")
+    @SerializedName("social_exist")
     public String socialExist;
 
     public static class UserInfoBean {
 
-        @c_2("logo")
+        @SerializedName("logo")
         public String logo;
 
-        @c_2("is_viking")
+        @SerializedName("is_viking")
         public int isViking;
 
-        @c_2("grouptitle")
+        @SerializedName("grouptitle")
         public String grouptitle;
 
-        @c_2("type")
+        @SerializedName("type")
         public String type;
 
-        @c_2("date")
+        @SerializedName("date")
         public String date;
 
-        @c_2("email")
+        @SerializedName("email")
         public String email;
 
-        @c_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
-        @c_2("username")
+        @SerializedName("username")
         public String username;
 
-        @c_2("login_credit")
+        @SerializedName("login_credit")
         public int loginCredit;
 
-        @c_2("bind_info")
+        @SerializedName("bind_info")
         public BindInfoBean bindInfo;
 
-        @c_2("new_user_mark")
+        @SerializedName("new_user_mark")
         public int newUserMark;
 
-        @c_2("set_username_count")
+        @SerializedName("set_username_count")
         public int setUsernameCount;
 
-        @c_2("groupid")
+        @SerializedName("groupid")
         public String groupid;
 
-        @c_2("mobile")
+        @SerializedName("mobile")
         public String mobile;
 
-        @c_2("gold")
+        @SerializedName("gold")
         public int gold;
 
-        @c_2("uid")
+        @SerializedName("uid")
         public String uid;
 
-        @c_2("social_exists")
+        @SerializedName("social_exists")
         public String socialExists;
 
         /**
@@ -86,21 +86,21 @@ public class LoginPOJO {
          */
         public static class BindInfoBean {
 
-            @c_2("weixin")
+            @SerializedName("weixin")
             public WeixinBean weixin;
 
-            @c_2("qq")
+            @SerializedName("qq")
             public QqBean qq;
 
-            @c_2("weibo")
+            @SerializedName("weibo")
             public WeiboBean weibo;
 
             public static class WeixinBean {
 
-                @c_2("openid")
+                @SerializedName("openid")
                 public String openid;
 
-                @c_2("uid")
+                @SerializedName("uid")
                 public String uid;
 
 
@@ -108,22 +108,22 @@ public class LoginPOJO {
 
             public static class QqBean {
 
-                @c_2("openid_web")
+                @SerializedName("openid_web")
                 public String openidWeb;
 
-                @c_2("username")
+                @SerializedName("username")
                 public String username;
 
-                @c_2("openid")
+                @SerializedName("openid")
                 public String openid;
 
-                @c_2("uid")
+                @SerializedName("uid")
                 public String uid;
 
-                @c_2("nickname")
+                @SerializedName("nickname")
                 public String nickname;
 
-                @c_2("avatar")
+                @SerializedName("avatar")
                 public String avatar;
 
 
@@ -131,19 +131,19 @@ public class LoginPOJO {
 
             public static class WeiboBean {
 
-                @c_2("openid_web")
+                @SerializedName("openid_web")
                 public String openidWeb;
 
-                @c_2("sina_username")
+                @SerializedName("sina_username")
                 public String sinaUsername;
 
-                @c_2("openid")
+                @SerializedName("openid")
                 public String openid;
 
-                @c_2("uid")
+                @SerializedName("uid")
                 public String uid;
 
-                @c_2("username")
+                @SerializedName("username")
                 public String username;
 
             }

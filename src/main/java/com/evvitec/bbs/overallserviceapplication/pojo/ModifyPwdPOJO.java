@@ -1,23 +1,23 @@
 package com.evvitec.bbs.overallserviceapplication.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is held as a String, so compare it as text, not as a number.
  */
 public class ModifyPwdPOJO {
 
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
 
-    @c_2("uid")
+    @SerializedName("uid")
     public String uid;
 
-    @c_2("username")
+    @SerializedName("username")
     public String username;
 
 }

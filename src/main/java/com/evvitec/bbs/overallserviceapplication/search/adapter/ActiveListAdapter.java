@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.baselibrary.utils.ImageLoadUtils;
@@ -24,7 +24,7 @@ public class ActiveListAdapter extends BaseAdapter<ActiveListPOJO.ListBean, Base
 
     private Context context;
 
-    public ActiveListAdapter(int layoutResId, @o0_2 List<ActiveListPOJO.ListBean> data, Context context) {
+    public ActiveListAdapter(int layoutResId, @Nullable List<ActiveListPOJO.ListBean> data, Context context) {
         super(layoutResId, data);
         this.context = context;
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
@@ -20,7 +20,7 @@ import v3.AppResources;
 
 public class CoinsSearchAdapter1 extends BaseAdapter<SearchCoinsPOJO.RankingBean, BaseViewHolder> {
 
-    public CoinsSearchAdapter1(int layoutResId, @o0_2 List<SearchCoinsPOJO.RankingBean> data) {
+    public CoinsSearchAdapter1(int layoutResId, @Nullable List<SearchCoinsPOJO.RankingBean> data) {
         super(layoutResId, data);
     }
 

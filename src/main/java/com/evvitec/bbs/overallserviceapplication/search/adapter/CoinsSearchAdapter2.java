@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.baselibrary.net.callback.BaseResponseCallback;
@@ -37,7 +37,7 @@ import v3.AppResources;
 
 public class CoinsSearchAdapter2 extends BaseAdapter<SearchCoinsPOJO.CoinsBean, BaseViewHolder> {
 
-    public CoinsSearchAdapter2(int layoutResId, @o0_2 List<SearchCoinsPOJO.CoinsBean> data) {
+    public CoinsSearchAdapter2(int layoutResId, @Nullable List<SearchCoinsPOJO.CoinsBean> data) {
         super(layoutResId, data);
     }
 

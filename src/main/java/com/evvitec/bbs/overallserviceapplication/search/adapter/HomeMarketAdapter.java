@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;

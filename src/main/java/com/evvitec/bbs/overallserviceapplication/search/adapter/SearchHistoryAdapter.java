@@ -1,6 +1,6 @@
 package com.evvitec.bbs.overallserviceapplication.search.adapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.overallserviceapplication.pojo.SearchHistoryPOJO;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.Keep2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,7 +18,7 @@ import res.R;
 public class ExchangeFragment_ViewBinding implements Unbinder {
   private ExchangeFragment target;
 
-  @Keep2
+  @UiThread
   public ExchangeFragment_ViewBinding(ExchangeFragment target, View source) {
     this.target = target;
 

@@ -3,9 +3,9 @@ package com.evvitec.bbs.overallserviceapplication.search.util
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.evvitec.bbs.baselibrary.base.app.BaseApp
-import com.evvitec.bbs.baselibrary.utils.setLiveDataValue
+import com.evvitec.bbs.baselibrary.utils.setValueSafely
 import com.google.gson.reflect.TypeToken
-import json.buildGson
+import app.json.GsonFactory
 
 object SearchHistoryManager {
     private const val TAG = "SearchHistoryManager"
@@ -22,10 +22,10 @@ object SearchHistoryManager {
         val json = sp.getString(KEY, null)
         if (json != null) {
             val type = object : TypeToken<List<String>>() {}.type
-            val list: List<String> = buildGson().fromJson<List<String>>(json, type)
+            val list: List<String> = GsonFactory.createGson().fromJson<List<String>>(json, type)
             history.addAll(list)
         }
-        historyData.setLiveDataValue(history)
+        historyData.setValueSafely(history)
     }
 
     /**
@@ -33,14 +33,14 @@ object SearchHistoryManager {
      */
     fun removeHistoryAt(position: Int) {
         history.removeAt(position)
-        sp.edit().putString(KEY, buildGson().toJson(history)).apply()
-        historyData.setLiveDataValue(history)
+        sp.edit().putString(KEY, GsonFactory.createGson().toJson(history)).apply()
+        historyData.setValueSafely(history)
     }
 
     fun clearHistory() {
         history.clear()
-        sp.edit().putString(KEY, buildGson().toJson(history)).apply()
-        historyData.setLiveDataValue(history)
+        sp.edit().putString(KEY, GsonFactory.createGson().toJson(history)).apply()
+        historyData.setValueSafely(history)
     }
 
     fun getHistoryAt(position: Int): String? {
@@ -59,7 +59,7 @@ object SearchHistoryManager {
             }
         }
         history.add(0, keyword)
-        sp.edit().putString(KEY, buildGson().toJson(history)).apply()
-        historyData.setLiveDataValue(history)
+        sp.edit().putString(KEY, GsonFactory.createGson().toJson(history)).apply()
+        historyData.setValueSafely(history)
     }
 }

@@ -10,7 +10,7 @@ import com.evvitec.onegraph.search.HotSearchQuery
 import com.evvitec.onegraph.search.PopularArticleQuery
 import com.evvitec.onegraph.search.SearchAssociativeQuery
 import com.google.gson.reflect.TypeToken
-import json.GsonUtil
+import app.json.GsonFactory
 
 class SearchRepo {
 
@@ -26,7 +26,7 @@ class SearchRepo {
             // The anonymous TypeToken subclass keeps the full List<SearchHotData> type at runtime,
             // which erasure would drop, so Gson builds SearchHotData elements.
             val type = object : TypeToken<List<SearchHotData>>() {}.type
-            GsonUtil.createGson().fromJson(jsonStr,type)
+            GsonFactory.createGson().fromJson(jsonStr,type)
         } else {
             emptyList()
         }

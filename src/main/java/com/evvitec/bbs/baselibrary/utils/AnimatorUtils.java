@@ -6,16 +6,15 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
- * All methods share one static animator, whatever view they are called with.
+ * The methods keep their latest animator in one static field.
  */
 public class AnimatorUtils {
     public static ObjectAnimator animator;
 
     public static void fadeOut(View view) {
-        // The animator is built only on the first call. Later calls from any method keep its first
-        // target view and property, and only reset timing and repeat before restarting.
-        if (animator == null)
-            animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f);
+        // Each call builds a new animator for its own view; the field keeps the latest one so
+        // cancelAnimation and pauseAnimation reach it.
+        animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f);
 
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(200);
@@ -24,8 +23,7 @@ public class AnimatorUtils {
     }
 
     public static void fadeIn(View view) {
-        if (animator == null)
-            animator = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        animator = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
 
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(200);
@@ -47,8 +45,7 @@ public class AnimatorUtils {
     }
 
     public static void startSpin(View view) {
-        if (animator == null)
-            animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
+        animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
 
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(3500);
@@ -59,8 +56,7 @@ public class AnimatorUtils {
     }
 
     public static void startRotation(View view, int duration, int times) {
-        if (animator == null)
-            animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 180f);
+        animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 180f);
 
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(duration);

@@ -47,10 +47,10 @@ public class ClipboardUtils {
                     int childLeftRightMargin = DensityUtils.dp2px(tabs.getContext(), 10);
                     for (int i = 0; i < ll.getChildCount(); i++) {
                         View child = ll.getChildAt(i);
-                        // Reads the private mTextView field of each tab view. If the field is
+                        // Reads the private textView field of each tab view. If the field is
                         // missing, the stack trace is printed and the remaining tabs are left
                         // unchanged.
-                        Field field = child.getClass().getDeclaredField("mTextView");
+                        Field field = child.getClass().getDeclaredField("textView");
                         field.setAccessible(true);
                         TextView textView = (TextView) field.get(child);
                         child.setPadding(0, 0, 0, 0);
@@ -88,7 +88,7 @@ public class ClipboardUtils {
                     int parentWidth = BaseApp.getApp().getResources().getDisplayMetrics().widthPixels;
                     for (int i = 0; i < ll.getChildCount(); i++) {
                         View child = ll.getChildAt(i);
-                        Field field = child.getClass().getDeclaredField("mTextView");
+                        Field field = child.getClass().getDeclaredField("textView");
                         field.setAccessible(true);
                         TextView textView = (TextView) field.get(child);
                         child.setPadding(0, 0, 0, 0);

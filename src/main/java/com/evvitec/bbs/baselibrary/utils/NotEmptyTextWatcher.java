@@ -34,17 +34,16 @@ public class NotEmptyTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        hasText = true;
         for (int i = 0; i < textViews.size(); i++) {
-            if (!TextUtils.isEmpty(textViews.get(i).getText().toString().trim())) {
-                hasText = true;
-            } else {
+            if (TextUtils.isEmpty(textViews.get(i).getText().toString().trim())) {
                 hasText = false;
             }
-            if (hasText) {
-                listener.onTextPresent();
-            } else {
-                listener.onTextEmpty();
-            }
+        }
+        if (hasText) {
+            listener.onTextPresent();
+        } else {
+            listener.onTextEmpty();
         }
     }
 

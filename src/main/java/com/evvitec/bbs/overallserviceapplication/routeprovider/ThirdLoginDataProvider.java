@@ -23,7 +23,7 @@ public class ThirdLoginDataProvider implements IThirdLoginDataProvider {
 
     @Override
     public String getOpenId() {
-        return UmengConfig.getInstance().getAppKey();
+        return UmengConfig.getInstance().getWxAppId();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ThirdLoginDataProvider implements IThirdLoginDataProvider {
 
     @Override
     public String getAccessToken() {
-        return UmengConfig.getInstance().getWxAppId();
+        return UmengConfig.getInstance().getAppSecret();
     }
 
     @Override
@@ -42,11 +42,11 @@ public class ThirdLoginDataProvider implements IThirdLoginDataProvider {
     }
 
     /**
-     * There is no matching setter for the type here; it is read only.
+     * The type is kept in the redirect-url slot, which setType writes.
      */
     @Override
     public String getType() {
-        return UmengConfig.getInstance().getQqAppId();
+        return UmengConfig.getInstance().getRedirectUrl();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class ThirdLoginDataProvider implements IThirdLoginDataProvider {
 
     @Override
     public String getUnionId() {
-        return UmengConfig.getInstance().getAppSecret();
+        return UmengConfig.getInstance().getAppKey();
     }
 
     @Override
     public String getAvatar() {
-        return UmengConfig.getInstance().getRedirectUrl();
+        return UmengConfig.getInstance().getQqAppId();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ThirdLoginDataProvider implements IThirdLoginDataProvider {
     }
 
     @Override
-    public void setRedirectUrl(String redirectUrl) {
-        UmengConfig.getInstance().setRedirectUrl(redirectUrl);
+    public void setType(String type) {
+        UmengConfig.getInstance().setRedirectUrl(type);
     }
 }

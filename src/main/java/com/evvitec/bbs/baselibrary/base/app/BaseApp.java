@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.core.AppContextHolder;
 import com.evvitec.bbs.baselibrary.provider.ProjectBuildInfo;
 import com.evvitec.bbs.baselibrary.utils.DebugUtils;
+import com.evvitec.bbs.baselibrary.utils.LocaleUtils;
+import com.evvitec.bbs.baselibrary.utils.SpUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -56,6 +58,10 @@ public class BaseApp extends Application {
         super.onCreate();
         app = this;
         AppContextHolder.INSTANCE.init(this);
+        // Names the prefs file SpUtils reads and writes after this Application class.
+        new SpUtils(this);
+        // Resources follow the app's language (units, texts), not only the device's.
+        LocaleUtils.applyLocale();
         DebugUtils.initDebugFlag(this);
         if (DebugUtils.isDebuggable()) {
             ARouter.openLog();

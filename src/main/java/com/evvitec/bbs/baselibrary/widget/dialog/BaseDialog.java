@@ -31,6 +31,7 @@ public class BaseDialog extends Dialog {
             Window window = getWindow();
             layoutParams = window.getAttributes();
             layoutParams.alpha = 1.0F;
+            window.setDimAmount(dimAmout);
 
             window.setAttributes(layoutParams);
 

@@ -39,6 +39,7 @@ class TagTextView @JvmOverloads constructor(
     private var plainText: CharSequence = ""
 
     fun addTextTag(init: TagConfig.() -> Unit) {
+        if (tagConfig == null) plainText = text ?: ""
         tagConfig = TagConfig().apply(init)
         applyTag()
     }

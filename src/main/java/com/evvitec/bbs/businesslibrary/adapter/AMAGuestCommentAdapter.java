@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter;
 import com.evvitec.bbs.businesslibrary.AppResources;

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.launch;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlin.Metadata;
 

@@ -3,7 +3,7 @@ package com.evvitec.bbs.businesslibrary.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable record of one join request. writeToParcel and the Parcel constructor must name the
@@ -160,7 +160,7 @@ public class ActiveJoinPOJO implements Parcelable {
          * class is a reserved word in Java, so the field cannot take that name. It is kept as
          * classX, and the annotation carries the literal "class".
          */
-        @c_2("class")
+        @SerializedName("class")
         private String classX;
         private String gender;
         private String number;

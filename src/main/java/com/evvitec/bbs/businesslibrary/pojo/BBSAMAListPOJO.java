@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -232,7 +232,7 @@ public class BBSAMAListPOJO {
              * class is a reserved word in Java, so the field is kept as classX. The annotation
              * carries the literal "class".
              */
-            @c_2("class")
+            @SerializedName("class")
             private String classX;
             private String gender;
             private String number;

@@ -2,7 +2,7 @@ package com.evvitec.bbs.businesslibrary.pojo;
 
 import android.text.TextUtils;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one record with its nested activity, seat and user-field objects. Every getter except
@@ -197,7 +197,7 @@ public class EcodePOJO {
          * "class" is a reserved word in Java and cannot be used as a field name. The field is
          * therefore called classX, and the annotation carries the literal "class".
          */
-        @c_2(value = "class")
+        @SerializedName(value = "class")
         private String               classX;
         private String               gender;
         private String               credit;

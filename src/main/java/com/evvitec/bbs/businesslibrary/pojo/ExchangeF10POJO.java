@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,84 +9,84 @@ import java.util.List;
  */
 public class ExchangeF10POJO {
 
-    @c_2("id")
+    @SerializedName("id")
     public int id;
     /**
      * The Java name differs from the annotation string. Renaming the field does not change the
      * string it is paired with.
      */
-    @c_2("palt_coin_status")
+    @SerializedName("palt_coin_status")
     public int isHaveCoin;
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
-    @c_2("exchange")
+    @SerializedName("exchange")
     public String exchange;
-    @c_2("exchange_key")
+    @SerializedName("exchange_key")
     public String exchangeKey;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("logo")
+    @SerializedName("logo")
     public String logo;
-    @c_2("location")
+    @SerializedName("location")
     public String location;
-    @c_2("tags")
+    @SerializedName("tags")
     public String tags;
-    @c_2("time")
+    @SerializedName("time")
     public int time;
-    @c_2("fee_info")
+    @SerializedName("fee_info")
     public String feeInfo;
-    @c_2("pairs")
+    @SerializedName("pairs")
     public int pairs;
-    @c_2("total")
+    @SerializedName("total")
     public String total;
-    @c_2("website")
+    @SerializedName("website")
     public String website;
-    @c_2("weibo")
+    @SerializedName("weibo")
     public String weibo;
-    @c_2("twitter")
+    @SerializedName("twitter")
     public String twitter;
-    @c_2("facebook")
+    @SerializedName("facebook")
     public String facebook;
-    @c_2("created")
+    @SerializedName("created")
     public int created;
-    @c_2("exchange_coinmarket")
+    @SerializedName("exchange_coinmarket")
     public String exchangeCoinmarket;
     /**
      * Boxed Integer, unlike the other numbers, so it can be null. Unboxing it without a check
      * throws NullPointerException.
      */
-    @c_2("exchange_time")
+    @SerializedName("exchange_time")
     public Integer exchangeTime;
-    @c_2("rank")
+    @SerializedName("rank")
     public List<RankBean> rank;
-    @c_2("market")
+    @SerializedName("market")
     public List<MarketBean> market;
 
     public static class RankBean {
-        @c_2("index")
+        @SerializedName("index")
         public String index;
-        @c_2("date")
+        @SerializedName("date")
         public int date;
     }
 
     public static class MarketBean {
-        @c_2("source")
+        @SerializedName("source")
         public String source;
-        @c_2("pair")
+        @SerializedName("pair")
         public String pair;
-        @c_2("price")
+        @SerializedName("price")
         public String price;
-        @c_2("volume")
+        @SerializedName("volume")
         public String volume;
-        @c_2("updated")
+        @SerializedName("updated")
         public String updated;
-        @c_2("l_pair")
+        @SerializedName("l_pair")
         public String lPair;
-        @c_2("l_exchange")
+        @SerializedName("l_exchange")
         public String lExchange;
-        @c_2("proportion")
+        @SerializedName("proportion")
         public String proportion;
-        @c_2("exist")
+        @SerializedName("exist")
         public boolean exist;
     }
 }

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class HomeMarketItemPOJO implements Serializable {
      * exchangeKey and exchange have getters but no setters. They are only filled in from outside
      * the accessors.
      */
-    @c_2(value = "exchange_key")
+    @SerializedName(value = "exchange_key")
     private String exchangeKey;
     private String exchange;
     private String logo;

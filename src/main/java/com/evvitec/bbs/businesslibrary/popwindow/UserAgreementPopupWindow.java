@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.utils.AppPackageKt;

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.upload;
 
-import ib.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class UploadHolder {
 
@@ -15,6 +15,6 @@ public final class UploadHolder {
     /**
      * Single shared instance, created when the class loads.
      */
-    @d_2
+    @NotNull
     public static final UploadHolder instance = new UploadHolder();
 }

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.websocket;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import buf.NotifyOuterClass.Notify;
 import buf.Return.NormalReturn;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -46,9 +46,9 @@ public abstract class BaseFragment extends RxFragment implements PageContent, Lo
      * Order matters here. Routing arguments are injected and views are bound before initViews, so
      * subclasses can use both there.
      */
-    @o0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @o0_2 ViewGroup container, @o0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LogUtils.i("fragmentname"+getClass().getName());
         ARouter.getInstance().inject(this);
         View view = createContentView(inflater, container);

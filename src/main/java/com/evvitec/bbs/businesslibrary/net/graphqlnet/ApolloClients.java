@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.graphqlnet;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apollographql.apollo.ApolloClient;
 import com.evvitec.bbs.baselibrary.net.ApiUrls;

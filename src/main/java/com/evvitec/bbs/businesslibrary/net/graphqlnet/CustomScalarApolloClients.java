@@ -9,7 +9,7 @@ import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.evvitec.bbs.businesslibrary.net.retrofit.HttpClientFactory;
 import com.evvitec.onegraph.type.CustomScalarType;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 

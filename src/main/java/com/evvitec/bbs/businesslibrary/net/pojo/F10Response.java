@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,19 +17,19 @@ import java.util.List;
  */
 public class F10Response implements Parcelable {
 
-    @c_2("rate")
+    @SerializedName("rate")
     private double rate;
-    @c_2("total_usd")
+    @SerializedName("total_usd")
     private double totalUsd;
-    @c_2("coin_img")
+    @SerializedName("coin_img")
     private String coinImg;
-    @c_2("ranking")
+    @SerializedName("ranking")
     private RankingBean ranking;
-    @c_2("info")
+    @SerializedName("info")
     private InfoBean info;
-    @c_2("exchanges")
+    @SerializedName("exchanges")
     private List<ExchangesBean> exchanges;
-    @c_2("pairs")
+    @SerializedName("pairs")
     private List<PairsBean> pairs;
 
     public String getCoinImg() {
@@ -120,27 +120,27 @@ public class F10Response implements Parcelable {
      * than null. symbol and name are returned unchanged and may be null.
      */
     public static class RankingBean implements Parcelable {
-        @c_2("volume")
+        @SerializedName("volume")
         private String volume;
-        @c_2("symbol")
+        @SerializedName("symbol")
         private String symbol;
-        @c_2("circulating_supply")
+        @SerializedName("circulating_supply")
         private String circulatingSupply;
-        @c_2("total")
+        @SerializedName("total")
         private String total;
-        @c_2("hold_support")
+        @SerializedName("hold_support")
         private boolean holdSupport;
-        @c_2("github_support")
+        @SerializedName("github_support")
         private boolean githubSupport;
-        @c_2("price")
+        @SerializedName("price")
         private String price;
-        @c_2("change")
+        @SerializedName("change")
         private String change;
-        @c_2("name")
+        @SerializedName("name")
         private String name;
-        @c_2("index")
+        @SerializedName("index")
         private int index;
-        @c_2("coin_key")
+        @SerializedName("coin_key")
         private String coinKey;
 
         /**
@@ -259,31 +259,31 @@ public class F10Response implements Parcelable {
      * both lists.
      */
     public static class InfoBean implements Parcelable {
-        @c_2("chinese_name")
+        @SerializedName("chinese_name")
         private String chineseName;
-        @c_2("coin_name")
+        @SerializedName("coin_name")
         private String coinName;
-        @c_2("desc")
+        @SerializedName("desc")
         private String desc;
-        @c_2("explorer")
+        @SerializedName("explorer")
         private String explorer;
-        @c_2("ico_price")
+        @SerializedName("ico_price")
         private String icoPrice;
-        @c_2("ico_time")
+        @SerializedName("ico_time")
         private String icoTime;
-        @c_2("symbol")
+        @SerializedName("symbol")
         private String symbol;
-        @c_2("total")
+        @SerializedName("total")
         private String total;
-        @c_2("twitter")
+        @SerializedName("twitter")
         private String twitter;
-        @c_2("website")
+        @SerializedName("website")
         private String website;
-        @c_2("white_paper")
+        @SerializedName("white_paper")
         private String whitePaper;
-        @c_2("team")
+        @SerializedName("team")
         private List<TeamBean> team;
-        @c_2("road_map")
+        @SerializedName("road_map")
         private List<RoadMapBean> roadMap;
 
         public String getChineseName() {
@@ -403,13 +403,13 @@ public class F10Response implements Parcelable {
          * Plain string holder. All four getters may return null.
          */
         public static class TeamBean implements Parcelable {
-            @c_2("name")
+            @SerializedName("name")
             private String name;
-            @c_2("photo_url")
+            @SerializedName("photo_url")
             private String photoUrl;
-            @c_2("bio")
+            @SerializedName("bio")
             private String bio;
-            @c_2("page")
+            @SerializedName("page")
             private String page;
 
             public String getBio() {
@@ -465,9 +465,9 @@ public class F10Response implements Parcelable {
         }
 
         public static class RoadMapBean implements Parcelable {
-            @c_2("date")
+            @SerializedName("date")
             private String date;
-            @c_2("event")
+            @SerializedName("event")
             private String event;
 
             public String getDate() {
@@ -517,11 +517,11 @@ public class F10Response implements Parcelable {
      * same names as strings with a "0" default.
      */
     public static class ExchangesBean implements Parcelable {
-        @c_2("volume")
+        @SerializedName("volume")
         private double volume;
-        @c_2("proportion")
+        @SerializedName("proportion")
         private double proportion;
-        @c_2("exchange")
+        @SerializedName("exchange")
         private String exchange;
 
         public String getExchange() {
@@ -572,39 +572,39 @@ public class F10Response implements Parcelable {
     }
 
     public static class PairsBean implements Parcelable {
-        @c_2("volume")
+        @SerializedName("volume")
         private String volume;
-        @c_2("exist")
+        @SerializedName("exist")
         private boolean exist;
-        @c_2("proportion")
+        @SerializedName("proportion")
         private String proportion;
-        @c_2("price")
+        @SerializedName("price")
         private String price;
-        @c_2("l_pair")
+        @SerializedName("l_pair")
         private String lPair;
-        @c_2("source")
+        @SerializedName("source")
         private String source;
-        @c_2("l_exchange")
+        @SerializedName("l_exchange")
         private String lExchange;
-        @c_2("updated")
+        @SerializedName("updated")
         private String updated;
-        @c_2("pair")
+        @SerializedName("pair")
         private String pair;
-        @c_2("coin_key")
+        @SerializedName("coin_key")
         private String coinKey;
-        @c_2("symbol")
+        @SerializedName("symbol")
         private String symbol;
-        @c_2("currency")
+        @SerializedName("currency")
         private String currency;
-        @c_2("future")
+        @SerializedName("future")
         private String future;
-        @c_2("trade_type")
+        @SerializedName("trade_type")
         private int tradeType;
         /**
          * pairInfo is public and is the only nested object in a pair. getPair and getRequestParam
          * both dereference it, so they require it to be non-null.
          */
-        @c_2("pair_info")
+        @SerializedName("pair_info")
         public PairInfoBean pairInfo;
 
         public String getCoinKey() {
@@ -740,25 +740,25 @@ public class F10Response implements Parcelable {
          * separately from the enclosing PairsBean's tradeType.
          */
         public static class PairInfoBean implements Parcelable {
-            @c_2("exchange_logo")
+            @SerializedName("exchange_logo")
             public String exchangeLogo;
-            @c_2("symbol")
+            @SerializedName("symbol")
             public String symbol;
-            @c_2("currency_show")
+            @SerializedName("currency_show")
             public String currencyShow;
-            @c_2("trade_type")
+            @SerializedName("trade_type")
             public int tradeType;
-            @c_2("currency")
+            @SerializedName("currency")
             public String currency;
-            @c_2("exchange")
+            @SerializedName("exchange")
             public String exchange;
-            @c_2("symbol_show")
+            @SerializedName("symbol_show")
             public String symbolShow;
-            @c_2("coin_key")
+            @SerializedName("coin_key")
             public String coinKey;
-            @c_2("exchange_key")
+            @SerializedName("exchange_key")
             public String exchangeKey;
-            @c_2("future")
+            @SerializedName("future")
             public String future;
 
             @Override

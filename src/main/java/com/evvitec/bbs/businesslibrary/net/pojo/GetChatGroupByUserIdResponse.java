@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class GetChatGroupByUserIdResponse {
 
-    @c_2("code")
+    @SerializedName("code")
     public int code;
-    @c_2("message")
+    @SerializedName("message")
     public String message;
-    @c_2("data")
+    @SerializedName("data")
     public List<ListBean> list;
 
     /**
@@ -22,31 +22,31 @@ public class GetChatGroupByUserIdResponse {
      */
     public static class ListBean {
 
-        @c_2("id")
+        @SerializedName("id")
         public int id;
-        @c_2("group_logo")
+        @SerializedName("group_logo")
         public String groupLogo;
-        @c_2("chat_group_name")
+        @SerializedName("chat_group_name")
         public String chatGroupName;
-        @c_2("create_time")
+        @SerializedName("create_time")
         public int createTime;
-        @c_2("create_user_id")
+        @SerializedName("create_user_id")
         public int createUserId;
-        @c_2("auth_rule")
+        @SerializedName("auth_rule")
         public int authRule;
-        @c_2("group_level")
+        @SerializedName("group_level")
         public int groupLevel;
-        @c_2("big_class_name")
+        @SerializedName("big_class_name")
         public String bigClassName;
-        @c_2("big_class_id")
+        @SerializedName("big_class_id")
         public int bigClassId;
-        @c_2("identification")
+        @SerializedName("identification")
         public int identification;
         /**
          * description starts as "" on construction, so it is non-null unless setDescription or
          * another assignment stores null.
          */
-        @c_2("description")
+        @SerializedName("description")
         public String description = "";
 
         public int getAuthRule() {

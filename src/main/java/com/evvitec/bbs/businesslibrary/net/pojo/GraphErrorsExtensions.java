@@ -1,23 +1,23 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 接口错误下面返回的内容
  */
 public class GraphErrorsExtensions {
 
-    @c_2("variables")
+    @SerializedName("variables")
     private Variables variables;
-    @c_2("code")
+    @SerializedName("code")
     private String code;
-    @c_2("query")
+    @SerializedName("query")
     private String query;
-    @c_2("serviceName")
+    @SerializedName("serviceName")
     private String serviceName;
-    @c_2("message")
+    @SerializedName("message")
     private String message;
-    @c_2("classification")
+    @SerializedName("classification")
     private String classification;
 
     public String getClassification() {

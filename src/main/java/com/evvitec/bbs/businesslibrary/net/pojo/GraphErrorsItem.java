@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  */
 public class GraphErrorsItem {
 
-    @c_2("extensions")
+    @SerializedName("extensions")
     private GraphErrorsExtensions extensions;
-    @c_2("message")
+    @SerializedName("message")
     private String message;
-    @c_2("path")
+    @SerializedName("path")
     private List<String> path;
 
     public GraphErrorsExtensions getExtensions() {

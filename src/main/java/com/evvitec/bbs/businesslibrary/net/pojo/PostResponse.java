@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tid is kept as a String, so it is never parsed as a number.
@@ -8,10 +8,10 @@ import d6.c_2;
 public class PostResponse {
 
 
-    @c_2("tid")
+    @SerializedName("tid")
     public String tid;
-    @c_2("status")
+    @SerializedName("status")
     public boolean status;
-    @c_2("credits")
+    @SerializedName("credits")
     public int credits;
 }

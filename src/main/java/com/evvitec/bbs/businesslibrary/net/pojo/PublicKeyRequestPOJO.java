@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Request payload of eight string fields. Fill it through newBuilder() or through the public
@@ -52,55 +52,55 @@ public class PublicKeyRequestPOJO {
         private Builder() {
         }
 
-        @m0_2
-        public Builder secretKeyVersion(@m0_2 String secretKeyVersion) {
+        @NonNull
+        public Builder secretKeyVersion(@NonNull String secretKeyVersion) {
             this.secretKeyVersion = secretKeyVersion;
             return this;
         }
 
-        @m0_2
-        public Builder appId(@m0_2 String appId) {
+        @NonNull
+        public Builder appId(@NonNull String appId) {
             this.appId = appId;
             return this;
         }
 
-        @m0_2
-        public Builder msg(@m0_2 String msg) {
+        @NonNull
+        public Builder msg(@NonNull String msg) {
             this.msg = msg;
             return this;
         }
 
-        @m0_2
-        public Builder secretPublicKey(@m0_2 String secretPublicKey) {
+        @NonNull
+        public Builder secretPublicKey(@NonNull String secretPublicKey) {
             this.secretPublicKey = secretPublicKey;
             return this;
         }
 
-        @m0_2
-        public Builder timestamp(@m0_2 String timestamp) {
+        @NonNull
+        public Builder timestamp(@NonNull String timestamp) {
             this.timestamp = timestamp;
             return this;
         }
 
-        @m0_2
-        public Builder serverCode(@m0_2 String serverCode) {
+        @NonNull
+        public Builder serverCode(@NonNull String serverCode) {
             this.serverCode = serverCode;
             return this;
         }
 
-        @m0_2
-        public Builder magicKey(@m0_2 String magicKey) {
+        @NonNull
+        public Builder magicKey(@NonNull String magicKey) {
             this.magicKey = magicKey;
             return this;
         }
 
-        @m0_2
-        public Builder sign(@m0_2 String sign) {
+        @NonNull
+        public Builder sign(@NonNull String sign) {
             this.sign = sign;
             return this;
         }
 
-        @m0_2
+        @NonNull
         public PublicKeyRequestPOJO build() {
             return new PublicKeyRequestPOJO(this);
         }

@@ -1,21 +1,21 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UploadPic {
     /**
      * Annotated with "msg" as the key and "message" as the alternate.
      */
-    @c_2(alternate = "message", value = "msg")
+    @SerializedName(alternate = "message", value = "msg")
     public String msg;
-    @c_2("code")
+    @SerializedName("code")
     public String code;
-    @c_2("data")
+    @SerializedName("data")
     public PicData data;
 
 
     public static class PicData {
-        @c_2("url")
+        @SerializedName("url")
         public String url;
     }
 }

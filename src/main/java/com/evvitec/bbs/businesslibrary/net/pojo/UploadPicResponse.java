@@ -1,17 +1,17 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each annotation key matches its field name; unset fields stay null.
  */
 public class UploadPicResponse {
-    @c_2("aid")
+    @SerializedName("aid")
     public String aid;
-    @c_2("filename")
+    @SerializedName("filename")
     public String filename;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("path")
+    @SerializedName("path")
     public String path;
 }

@@ -1,44 +1,44 @@
 package com.evvitec.bbs.businesslibrary.net.pojo;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotation keys are snake_case and field names are camelCase. Renaming a field is harmless, but
  * editing a key string changes which key the field is tied to.
  */
 public class UserInfo {
-    @c_2("remark_name")
+    @SerializedName("remark_name")
     private String remarkName;
     /**
      * Primitive fields default to 0 and booleans to false, so an unset value looks the same as a
      * real 0 or false.
      */
-    @c_2("user_id")
+    @SerializedName("user_id")
     private int userId;
-    @c_2("logo")
+    @SerializedName("logo")
     private String logo;
-    @c_2("nick_name")
+    @SerializedName("nick_name")
     private String nickName;
-    @c_2("user_name")
+    @SerializedName("user_name")
     private String userName;
-    @c_2("home_page_show")
+    @SerializedName("home_page_show")
     private int homePageShow;
-    @c_2("individual_resume")
+    @SerializedName("individual_resume")
     private String individualResume;
-    @c_2("visible")
+    @SerializedName("visible")
     private boolean visible;
-    @c_2("group_id")
+    @SerializedName("group_id")
     private int groupId;
     /**
      * regdate is held as a plain int, not a date type; getRegdate returns the raw number.
      */
-    @c_2("regdate")
+    @SerializedName("regdate")
     private int regdate;
-    @c_2("friend")
+    @SerializedName("friend")
     private boolean friend;
-    @c_2("shield")
+    @SerializedName("shield")
     private boolean shield;
-    @c_2("no_disturbing")
+    @SerializedName("no_disturbing")
     private boolean noDisturbing;
 
     public boolean isNoDisturbing() {

@@ -2,7 +2,7 @@ package com.evvitec.bbs.businesslibrary.net.pojo;
 
 import android.text.TextUtils;
 
-import d6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class UserToken {
         private String icon;
         private int id;
         private String title;
-        @c_2("url")
+        @SerializedName("url")
         private String url;
 
         public String getIcon() {

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.request;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -40,11 +40,11 @@ public abstract class ApiRequestBody extends RequestBody {
         }
     }
 
-    public static ApiRequestBody createFromBytes(@o0_2 MediaType contentType, byte[] content) {
+    public static ApiRequestBody createFromBytes(@Nullable MediaType contentType, byte[] content) {
         return createFromBytesRange(contentType, content, 0, content.length);
     }
 
-    public static ApiRequestBody createFromBytesRange(@o0_2 MediaType contentType, final byte[] content,
+    public static ApiRequestBody createFromBytesRange(@Nullable MediaType contentType, final byte[] content,
                                                       final int offset, final int byteCount) {
         if (content == null) throw new NullPointerException("content == null");
         // Rejects an offset or count that falls outside the array before any body is built.
@@ -53,7 +53,7 @@ public abstract class ApiRequestBody extends RequestBody {
         // array alter what is sent. writeTo sends the same bytes on every call.
         return new ApiRequestBody() {
             @Override
-            @o0_2
+            @Nullable
             public MediaType contentType() {
                 return contentType;
             }

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.net.retrofit;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
@@ -30,7 +30,7 @@ public class RetrofitHolder {
      * Built lazily once, then reused until reset(). It uses the stock Gson converter and the
      * RxJava2 call adapter, not GsonBodyConverterFactory.
      */
-    @m0_2
+    @NonNull
     public static Retrofit getRetrofit(){
         if (retrofit == null) {
             synchronized (RetrofitHolder.class) {
@@ -51,7 +51,7 @@ public class RetrofitHolder {
     /**
      * Same as getRetrofit but against ApiUrls.altBaseUrl. It shares the same class lock.
      */
-    @m0_2
+    @NonNull
     public static Retrofit getRetrofitAlt(){
         if (retrofitAlt == null) {
             synchronized (RetrofitHolder.class) {

@@ -3,9 +3,9 @@ package com.evvitec.bbs.businesslibrary.widget.chartview;
 import android.os.Handler;
 import android.os.Message;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import buf.DepthOuterClass;
 import buf.Kline;

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.text.TextUtils;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes;
@@ -246,7 +246,7 @@ class DepthLayer extends AbstractChartLayer {
 	}
 
 
-	@m0_2
+	@NonNull
 	private LinearGradient createGradient(RectF rc, float startY, int color) {
 		return new LinearGradient(0, startY, 0, rc.bottom,
 				Color.argb(Color.alpha(color)/3, Color.red(color), Color.green(color), Color.blue(color)),

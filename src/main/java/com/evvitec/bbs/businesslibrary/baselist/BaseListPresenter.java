@@ -4,7 +4,7 @@ import com.evvitec.bbs.businesslibrary.net.rxjava.LoadingSubscriber;
 import com.evvitec.bbs.businesslibrary.net.rxjava.ResponseTransformers;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -20,9 +20,9 @@ public abstract class BaseListPresenter<T extends ListPageInfo> {
         // buildParams runs before the chain is assembled. The subscription is bound to the
         // activity lifecycle, and each subscriber event goes to the matching hook.
         this.createObservable(this.buildParams())
-                .x0(activity.bindToLifecycle())
-                .x0(ResponseTransformers.ioToMain())
-                .j6(new LoadingSubscriber<T>(activity) {
+                .compose(activity.<T>bindToLifecycle())
+                .compose(ResponseTransformers.<T>ioToMain())
+                .subscribeWith(new LoadingSubscriber<T>(activity) {
                     @Override
                     public void onNext(T t) {
                         BaseListPresenter.this.onSuccess(t);
@@ -47,7 +47,7 @@ public abstract class BaseListPresenter<T extends ListPageInfo> {
     public void onComplete2() {
     }
 
-    abstract l_2<T> createObservable(HashMap<String, String> t);
+    abstract Flowable<T> createObservable(HashMap<String, String> t);
 
     abstract HashMap<String, String> buildParams();
 

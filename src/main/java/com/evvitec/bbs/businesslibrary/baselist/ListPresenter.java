@@ -2,7 +2,7 @@ package com.evvitec.bbs.businesslibrary.baselist;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -41,8 +41,8 @@ public abstract class ListPresenter<S extends ListPageInfo> extends BaseListPres
     }
 
     @Override
-    public l_2<S> createObservable(HashMap<String, String> params) {
-        return l_2.k4();
+    public Flowable<S> createObservable(HashMap<String, String> params) {
+        return Flowable.empty();
     }
 
     @Override

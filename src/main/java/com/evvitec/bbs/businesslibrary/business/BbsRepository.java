@@ -46,16 +46,16 @@ public class BbsRepository extends BaseBusiness {
         result.enqueue(new ApiCallback<String>("getAuthor") {
             @Override
             public void handleError(Throwable e) {
-                unregister(new AuthorResult(false, null));
+                post(new AuthorResult(false, null));
             }
 
             @Override
             public void handleSuccess(String bbsAuthorPOJO) {
-                BBSAuthorPOJO authorPOJO = GsonFactory.createGson().n(bbsAuthorPOJO, BBSAuthorPOJO.class);
+                BBSAuthorPOJO authorPOJO = GsonFactory.createGson().fromJson(bbsAuthorPOJO, BBSAuthorPOJO.class);
                 if (authorPOJO != null) {
-                    unregister(new AuthorResult(true, authorPOJO));
+                    post(new AuthorResult(true, authorPOJO));
                 } else {
-                    unregister(new AuthorResult(false, authorPOJO));
+                    post(new AuthorResult(false, authorPOJO));
                 }
             }
         });
@@ -79,16 +79,16 @@ public class BbsRepository extends BaseBusiness {
         result.enqueue(new ApiCallback<String>("getAuthor") {
             @Override
             public void handleError(Throwable e) {
-                unregister(new RewardAuthorResult(false, null));
+                post(new RewardAuthorResult(false, null));
             }
 
             @Override
             public void handleSuccess(String bbsAuthorPOJO) {
-                BBSRewardAuthorPOJO authorPOJO = GsonFactory.createGson().n(bbsAuthorPOJO, BBSRewardAuthorPOJO.class);
+                BBSRewardAuthorPOJO authorPOJO = GsonFactory.createGson().fromJson(bbsAuthorPOJO, BBSRewardAuthorPOJO.class);
                 if (authorPOJO != null) {
-                    unregister(new RewardAuthorResult(true, authorPOJO));
+                    post(new RewardAuthorResult(true, authorPOJO));
                 } else {
-                    unregister(new RewardAuthorResult(false, authorPOJO));
+                    post(new RewardAuthorResult(false, authorPOJO));
                 }
             }
         });
@@ -111,16 +111,16 @@ public class BbsRepository extends BaseBusiness {
         result.enqueue(new ApiCallback<String>("getAuthor") {
             @Override
             public void handleError(Throwable e) {
-                unregister(new VoteAuthorResult(false, null));
+                post(new VoteAuthorResult(false, null));
             }
 
             @Override
             public void handleSuccess(String bbsAuthorPOJO) {
-                BBSVoteAuthorPOJO authorPOJO = GsonFactory.createGson().n(bbsAuthorPOJO, BBSVoteAuthorPOJO.class);
+                BBSVoteAuthorPOJO authorPOJO = GsonFactory.createGson().fromJson(bbsAuthorPOJO, BBSVoteAuthorPOJO.class);
                 if (authorPOJO != null) {
-                    unregister(new VoteAuthorResult(true, authorPOJO));
+                    post(new VoteAuthorResult(true, authorPOJO));
                 } else {
-                    unregister(new VoteAuthorResult(false, authorPOJO));
+                    post(new VoteAuthorResult(false, authorPOJO));
                 }
             }
         });
@@ -142,15 +142,15 @@ public class BbsRepository extends BaseBusiness {
                 // failure. Success only means a body arrived, so comments may still be null.
                 BaseCodeResponse<BBSCommentPagePOJO> pojo = response.body();
                 if (pojo != null) {
-                    unregister(new CommentPageResult(true, pojo.data, mode));
+                    post(new CommentPageResult(true, pojo.data, mode));
                 } else {
-                    unregister(new CommentPageResult(false, null, mode));
+                    post(new CommentPageResult(false, null, mode));
                 }
             }
 
             @Override
             public void onFailure(Call<BaseCodeResponse<BBSCommentPagePOJO>> call, Throwable t) {
-                unregister(new CommentPageResult(false, null, mode));
+                post(new CommentPageResult(false, null, mode));
             }
         });
     }
@@ -175,15 +175,15 @@ public class BbsRepository extends BaseBusiness {
             public void onResponse(Call<BaseCodeResponse<BBSCommentPagePOJO>> call, Response<BaseCodeResponse<BBSCommentPagePOJO>> response) {
                 BaseCodeResponse<BBSCommentPagePOJO> pojo = response.body();
                 if (pojo != null) {
-                    unregister(new CommentPageResult(true, pojo.data, mode));
+                    post(new CommentPageResult(true, pojo.data, mode));
                 } else {
-                    unregister(new CommentPageResult(false, null, mode));
+                    post(new CommentPageResult(false, null, mode));
                 }
             }
 
             @Override
             public void onFailure(Call<BaseCodeResponse<BBSCommentPagePOJO>> call, Throwable t) {
-                unregister(new CommentPageResult(false, null, mode));
+                post(new CommentPageResult(false, null, mode));
             }
         });
     }

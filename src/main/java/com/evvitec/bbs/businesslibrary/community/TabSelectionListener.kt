@@ -68,7 +68,7 @@ internal class TabSelectionListener(
                     // The style model is reset when the tab changes
                     FilterCombination(
                         currentSelectedTag.id,
-                        currentSelectedTag.name,
+                        null,
                         filterCombination.visibleType,
                         filterCombination.size,
                         filterCombination.referencePic,

@@ -15,6 +15,7 @@ import com.evvitec.bbs.businesslibrary.AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.ConstraintFrameBinding
 import com.evvitec.bbs.businesslibrary.receiver.ApkInstallReceiver
+import com.evvitec.bbs.businesslibrary.util.VersionComparator
 
 object UpdateDialogHelper {
     /**
@@ -37,9 +38,8 @@ object UpdateDialogHelper {
        val updateDes = SpUtils.getString(BaseApp.getApp(),"update_des",BaseApp.getApp().resources.getString(AppResources.StringResources.default_update_des))
         // Below the lowest supported version the update is forced
         appLowestVersion?.let {
-            // Versions are ordered with String.compareTo, so they are compared character by
-            // character.
-            if (currentVersion.compareTo(appLowestVersion) < 0 ){
+            // Versions are compared part by part as numbers.
+            if (VersionComparator.compare(currentVersion, appLowestVersion) < 0 ){
                 showForce = true
                 showUpdateDialog(context,appVersion,updateDes,force = true){
                     ApkInstallReceiver.startInstall(context, null)
@@ -49,7 +49,7 @@ object UpdateDialogHelper {
             }
         }
 
-        if (appVersion != null && appVersion.compareTo(currentVersion) > 0) {
+        if (appVersion != null && VersionComparator.compare(appVersion, currentVersion) > 0) {
             showForce = false
             showUpdateDialog(context,appVersion,updateDes,force = false){
                 ApkInstallReceiver.startInstall(context, null)

@@ -2,6 +2,8 @@ package com.evvitec.bbs.businesslibrary.launch;
 
 import android.text.TextUtils;
 
+import com.evvitec.bbs.businesslibrary.util.VersionComparator;
+
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,7 +43,7 @@ public class DownloadInfo {
             Matcher matcher = VersionPattern.matcher(fileName);
             if (matcher.find()) {
                 version = matcher.group(0);
-                if (version.compareTo(BundleManager.getInstance().getBundleVersion()) > 0) {
+                if (VersionComparator.compare(version, BundleManager.getInstance().getBundleVersion()) > 0) {
                     // Old files are cleared before the download starts, so they are already gone
                     // if it then fails.
                     BundleManager.getInstance().clearFiles();

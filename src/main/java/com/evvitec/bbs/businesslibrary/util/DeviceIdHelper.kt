@@ -34,7 +34,7 @@ object DeviceIdHelper {
     }
 
     private fun generateDeviceId(): String {
-        // nanoTime makes every call yield a different id, so two calls never agree.
+        // nanoTime makes every call yield a different id.
         val before = "${Build.DEVICE}_${Build.MANUFACTURER}_${System.nanoTime()}"
         // NO_WRAP keeps the encoded id on one line with no trailing newline.
         return Base64.encodeToString(before.toByteArray(), Base64.NO_WRAP)
@@ -44,7 +44,7 @@ object DeviceIdHelper {
     private fun generateAndSaveDeviceId() {
         deviceId = generateDeviceId()
         sp.edit {
-            putString(SP_KEY_DEVICE, generateDeviceId())
+            putString(SP_KEY_DEVICE, deviceId)
         }
     }
 
@@ -74,8 +74,8 @@ object DeviceIdHelper {
                     .build()
             )
         } else {
-            generateAndSaveDeviceId()
             sp.edit { clear() }
+            generateAndSaveDeviceId()
         }
     }
 

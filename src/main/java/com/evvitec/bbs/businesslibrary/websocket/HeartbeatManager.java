@@ -56,7 +56,7 @@ public class HeartbeatManager {
         timeoutHandler = new Handler();
         this.connectManager = connectManager;
         if (!SubscriptionManager.getInstance().isRegistered(this)) {
-            SubscriptionManager.getInstance().subscribe(this);
+            SubscriptionManager.getInstance().registerIfNotRegistered(this);
         }
     }
 

@@ -20,11 +20,11 @@ public class EventBusHelper {
     }
 
     public void unregister(Object subscriber) {
-        getEventBus().o(subscriber);
+        getEventBus().unregister(subscriber);
     }
 
     public void removeStickyEvent(Object event) {
-        getEventBus().r(event);
+        getEventBus().removeStickyEvent(event);
     }
 
     public void registerIfNotRegistered(Object subscriber) {
@@ -39,7 +39,7 @@ public class EventBusHelper {
     }
 
     public void post(Object event) {
-        getEventBus().y(event);
+        getEventBus().post(event);
     }
 
 }

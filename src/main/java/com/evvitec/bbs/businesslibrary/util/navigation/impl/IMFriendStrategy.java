@@ -11,12 +11,12 @@ import org.greenrobot.eventbus.EventBus;
 
 public class IMFriendStrategy extends SimpleDeepLinkStrategy {
 	/**
-	 * Always returns true, and on every call passes a new MessageEvent to r on the default
+	 * Always returns true, and on every call posts a new MessageEvent on the default
 	 * EventBus first.
 	 */
 	@Override
 	public boolean matches(Uri uri) {
-		EventBus.getDefault().r(new MessageEvent(4, null));
+		EventBus.getDefault().post(new MessageEvent(4, null));
 		return true;
 	}
 

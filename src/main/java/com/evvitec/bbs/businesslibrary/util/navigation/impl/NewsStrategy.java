@@ -11,12 +11,12 @@ import org.greenrobot.eventbus.EventBus;
 
 public class NewsStrategy extends SimpleDeepLinkStrategy {
 	/**
-	 * Always true; each call also passes a new MessageEvent to r on the default EventBus before
+	 * Always true; each call also posts a new MessageEvent on the default EventBus before
 	 * answering.
 	 */
 	@Override
 	public boolean matches(Uri uri) {
-		EventBus.getDefault().r(new MessageEvent(1, null));
+		EventBus.getDefault().post(new MessageEvent(1, null));
 		return true;
 	}
 

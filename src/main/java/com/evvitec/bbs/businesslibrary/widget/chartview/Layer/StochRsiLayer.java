@@ -154,7 +154,7 @@ class StochRsiLayer extends AbstractChartLayer {
 
     @Override
     public ChartLayers.LayerType getLayerType() {
-        return ChartLayers.LayerType.ROC;
+        return ChartLayers.LayerType.STOCHTSI;
     }
 
     @Override

@@ -8,6 +8,6 @@ private const val TAG = "MediaUploadRepo"
 inline fun <reified E : Any> ProducerScope<E>.offerIfActive(element: E) {
     // Elements are skipped once the producer is cancelled or closed.
     if (isActive) {
-        offer(element)
+        trySend(element)
     }
 }

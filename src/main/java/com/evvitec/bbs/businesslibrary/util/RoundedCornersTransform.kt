@@ -16,7 +16,7 @@ class RoundedCornersTransform(
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         return TransformationUtils.roundedCorners(
             pool,
-            TransformationUtils.b(pool, toTransform, outWidth, outHeight),
+            TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight),
             radius
         )
     }

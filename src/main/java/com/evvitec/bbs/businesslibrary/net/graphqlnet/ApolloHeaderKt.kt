@@ -3,11 +3,11 @@ package com.evvitec.bbs.businesslibrary.net.graphqlnet
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.request.RequestHeaders
 
-fun <T> com.apollographql.apollo.j<T>.addHeader(key: String, value: String): ApolloCall<T> {
+fun <T> ApolloCall<T>.addHeader(key: String, value: String): ApolloCall<T> {
     // Each call builds a new header set holding only this one key and value.
     return toBuilder().requestHeaders(RequestHeaders.builder().addHeader(key, value).build()).build()
 }
 
-fun <T> com.apollographql.apollo.j<T>.addSystemCode(): ApolloCall<T> {
+fun <T> ApolloCall<T>.addSystemCode(): ApolloCall<T> {
     return addHeader("system_code", "7")
 }

@@ -24,7 +24,7 @@ class BlockParser {
         BlockConverter()
       )
       val chain = ChainLink(raw, farmers, 0)
-      return chain.run(raw)
+      return chain.proceed(raw)
     }
   }
 }

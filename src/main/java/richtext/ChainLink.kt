@@ -14,7 +14,7 @@ class ChainLink(
     return seed
   }
 
-  override fun run(seed: JsonObject): MutableList<Block> {
+  override fun proceed(seed: JsonObject): MutableList<Block> {
     return callFarmer(seed, farmers)
   }
 

@@ -61,7 +61,7 @@ enum class ItemType {
         NOTE -> ContentType4.NOTE
         ACTIVE -> ContentType4.ACTIVITY
         AI -> ContentType4.AI_ARTWORK
-        COLLECTION-> ContentType4.AI_ARTWORK
+        COLLECTION-> ContentType4.AI_COLLECTION
         VOTE-> ContentType4.VOTE
         REWARD-> ContentType4.BOUNTY
         VIDEO-> ContentType4.VIDEO

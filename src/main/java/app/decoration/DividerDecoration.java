@@ -95,9 +95,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (orientation == HORIZONTAL) {
-            drawVerticalDividers(c, parent, state);
-        } else {
             drawHorizontalDividers(c, parent, state);
+        } else {
+            drawVerticalDividers(c, parent, state);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class EqualWidthGridDecoration extends RecyclerView.ItemDecoration {
     private final int verticalSpacing;

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvitec.bbs.baselibrary.utils.DensityUtils;
+import com.core.util.DensityUtil;
 
 public class GridOffsetDecoration extends RecyclerView.ItemDecoration {
 
-    private int spacing = DensityUtils.dp2px(5.0F);
+    private int spacing = DensityUtil.INSTANCE.dpToPx(5.0F);
 
     public void setSpacing(int spacing) {
         this.spacing = spacing;
@@ -24,7 +24,7 @@ public class GridOffsetDecoration extends RecyclerView.ItemDecoration {
         if (layoutManager == null) {
             return;
         }
-        int spanCount = layoutManager.u();
+        int spanCount = layoutManager.getSpanCount();
         // Layout position, so the first row follows where items sit now.
         int itemPosition = parent.getChildLayoutPosition(view);
 

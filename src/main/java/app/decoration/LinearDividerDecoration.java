@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.ColorRes;
+import androidx.annotation.ColorInt;
 
-import com.evvitec.bbs.baselibrary.utils.DensityUtils;
+import com.core.util.DensityUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class LinearDividerDecoration extends RecyclerView.ItemDecoration{
@@ -34,7 +34,7 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration{
         headerCount = 0;
         drawEnabled = true;
         position = Position.BOTTOM;
-        dividerSize = DensityUtils.dp2px(1.0F);
+        dividerSize = DensityUtil.INSTANCE.dpToPx(1.0F);
         dividerOffset = 1;
     }
 
@@ -42,20 +42,28 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration{
         this.drawEnabled = drawEnabled;
     }
 
+    public int getDividerOffset() {
+        return dividerOffset;
+    }
+
     public void setDividerOffset(int dividerOffset) {
         this.dividerOffset = dividerOffset;
+    }
+
+    public Position getPosition() {
+        return position;
     }
 
     public void setPosition(Position position) {
         this.position = position;
     }
 
-    public LinearDividerDecoration(@ColorRes int color) {
+    public LinearDividerDecoration(@ColorInt int color) {
         this();
         paint.setColor(color);
     }
 
-    public LinearDividerDecoration(@ColorRes int color, int horizontalPadding) {
+    public LinearDividerDecoration(@ColorInt int color, int horizontalPadding) {
         this(color);
         // Only this constructor sets a stroke width; the others keep the paint's default.
         paint.setStyle(Paint.Style.STROKE);

@@ -11,22 +11,22 @@ import com.google.gson.JsonArray
 import richtext.Block
 import richtext.RawContentKeys.Companion.getBlocks
 import richtext.RawContentKeys.Companion.getInlineStyle
-import richtext.RawContentKeys.Companion.getInlineStyleRangeLues
+import richtext.RawContentKeys.Companion.getInlineStyleRangeLength
 import richtext.RawContentKeys.Companion.getInlineStyleRangeOffset
 import richtext.RawContentKeys.Companion.getInlineStyleRanges
 
 class InlineStyleInterceptor : BlockInterceptor {
-    override fun intercept(chain: BlockInterceptor.Chain): List<Block> {
-        val source = chain.source()
+    override fun intercept(chain: BlockInterceptor.Chain): MutableList<Block> {
+        val source = chain.getSeed()
         // The chain runs first, so the blocks exist before their text is styled in place.
         val blocks = chain.proceed(source)
-        val rawBlocks = source.getBlocks()
+        val rawBlocks = getBlocks(source)
 
         blocks.forEachIndexed { index, block ->
             block.text?.let {
                 // Assumes the returned blocks and the raw blocks share order and count. A block
                 // with no text skips its raw entry but keeps the index aligned.
-                applyStyles(it, rawBlocks[index].asJsonObject.getInlineStyleRanges())
+                applyStyles(it, getInlineStyleRanges(rawBlocks[index].asJsonObject))
             }
         }
 
@@ -39,10 +39,10 @@ class InlineStyleInterceptor : BlockInterceptor {
     fun applyStyles(content: SpannableStringBuilder, inlineStyles: JsonArray) {
         inlineStyles.forEach {
             it.asJsonObject.let { style ->
-                val offset = style.getInlineStyleRangeOffset()
-                val length = style.getInlineStyleRangeLues()
+                val offset = getInlineStyleRangeOffset(style)
+                val length = getInlineStyleRangeLength(style)
                 // Style names other than these three add no span.
-                when (style.getInlineStyle()) {
+                when (getInlineStyle(style)) {
                     "BOLD" -> {
                         // The end is exclusive: offset 3 and length 4 cover characters 3 to 6.
                         // setSpan throws if the end passes the text length.

@@ -73,7 +73,7 @@ class DailyLineChartData(val points: List<DailyPoint>) : LineChartSource {
 
     override fun getLinePoints(): List<LinePoint> {
         return points.map {
-            LinePoint(NumberFormatUtils.getTimetoHMS(it.timeStamp, "MM-dd"), it.value)
+            LinePoint(NumberFormatUtils.formatMillisWithPattern(it.timeStamp, "MM-dd"), it.value)
         }
     }
 }

@@ -2,11 +2,11 @@ package app.ui.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class FragmentListPagerAdapter extends q_2 {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
 
@@ -16,12 +16,12 @@ public class FragmentListPagerAdapter extends q_2 {
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     /**
-     * A null list gives zero pages, but b still reads the list without a null check.
+     * A null list gives zero pages, but getItem still reads the list without a null check.
      */
     @Override
     public int getCount() {

@@ -2,11 +2,11 @@ package app.ui.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class FragmentTitlePagerAdapter extends v_2 {
+public class FragmentTitlePagerAdapter extends FragmentStatePagerAdapter {
 
     private List<Fragment> fragments;
 
@@ -19,7 +19,7 @@ public class FragmentTitlePagerAdapter extends v_2 {
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

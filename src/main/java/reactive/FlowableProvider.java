@@ -1,10 +1,10 @@
 package reactive;
 
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 public interface FlowableProvider<T> {
     /**
      * This is the single accessor, and the element type T is fixed by the implementing class.
      */
-    l_2<T> flowable();
+    Flowable<T> flowable();
 }

@@ -1,10 +1,10 @@
 package reactive;
 
-import io.reactivex.q_2;
+import io.reactivex.FlowableSubscriber;
 
 /**
- * Adds a per-item accept check on top of q_2.
+ * Adds a per-item accept check on top of FlowableSubscriber.
  */
-public interface ItemFilter<T> extends q_2<T> {
+public interface ItemFilter<T> extends FlowableSubscriber<T> {
     boolean accept(T item);
 }

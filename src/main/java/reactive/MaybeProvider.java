@@ -1,7 +1,7 @@
 package reactive;
 
-import io.reactivex.b0_2;
+import io.reactivex.Maybe;
 
 public interface MaybeProvider<T> {
-    b0_2<T> maybe();
+    Maybe<T> maybe();
 }

@@ -1,17 +1,17 @@
 package reactive;
 
-import j8.f_2;
-import j8.g_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 public interface Queue2<T> {
-    boolean offer(@f_2 T item);
+    boolean offer(@NonNull T item);
 
-    @g_2
+    @Nullable
     T poll() throws Exception;
 
     boolean isEmpty();
 
-    boolean matches(@f_2 T first, @f_2 T second);
+    boolean matches(@NonNull T first, @NonNull T second);
 
     void clear();
 }

@@ -1,6 +1,6 @@
 package reactive;
 
-import j8.g_2;
+import io.reactivex.annotations.Nullable;
 
 public interface ResultQueue<T> extends Queue2<T> {
     /**
@@ -8,6 +8,6 @@ public interface ResultQueue<T> extends Queue2<T> {
      * catch Exception.
      */
     @Override
-    @g_2
+    @Nullable
     T poll();
 }

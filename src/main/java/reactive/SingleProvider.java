@@ -1,7 +1,7 @@
 package reactive;
 
-import io.reactivex.s_2;
+import io.reactivex.Single;
 
 public interface SingleProvider<T> {
-    s_2<T> single();
+    Single<T> single();
 }

@@ -1,10 +1,10 @@
 package rx.subscriptions;
 
 import rx.Subscription;
-import subscription.SubscriptionCollection;
+import rx.internal.subscriptions.SequentialSubscription;
 
 /**
- * Subscription that delegates to a {@link SubscriptionCollection}, handing new
+ * Subscription that delegates to a {@link SequentialSubscription}, handing new
  * subscriptions to it through {@code replace}.
  */
 public final class e_2 implements Subscription {
@@ -12,7 +12,7 @@ public final class e_2 implements Subscription {
     /**
      * All state lives in the collection; this class adds only the null check.
      */
-    final SubscriptionCollection a = new SubscriptionCollection();
+    final SequentialSubscription a = new SequentialSubscription();
 
     /**
      * Returns the current subscription of the underlying state.

@@ -1,11 +1,11 @@
 package org.yaml.snakeyaml.scanner;
 
-import org.yaml.snakeyaml.tokens.u_2;
+import org.yaml.snakeyaml.tokens.Token;
 
 public interface b_2 {
-    u_2 a();
+    Token a();
 
-    boolean b(u_2.a_2... tokenIdArr);
+    boolean b(Token.ID... tokenIdArr);
 
-    u_2 getToken();
+    Token getToken();
 }

@@ -9,10 +9,11 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
-import org.bouncycastle.asn1.a2_2;
-import org.bouncycastle.asn1.l_2;
-import org.bouncycastle.asn1.s1_2;
-import org.bouncycastle.asn1.t1_2;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * ASN.1 SEQUENCE with a mandatory AlgorithmInfo first, followed by optional fields tagged [0] to
@@ -23,13 +24,13 @@ public class AttributeInfo
 {
     private AlgorithmInfo algorithm;
 
-    private l_2 issuerUid;
-    private org.bouncycastle.asn1.x500.b_2 issuer;
+    private DERBitString issuerUid;
+    private X500Name issuer;
     private String description;
-    private org.bouncycastle.asn1.x500.b_2 subject;
+    private X500Name subject;
     private BigInteger serialNumber;
 
-    public AttributeInfo(AlgorithmInfo algorithm, BigInteger serialNumber, l_2 issuerUid, org.bouncycastle.asn1.x500.b_2 issuer, String description, org.bouncycastle.asn1.x500.b_2 subject) {
+    public AttributeInfo(AlgorithmInfo algorithm, BigInteger serialNumber, DERBitString issuerUid, X500Name issuer, String description, X500Name subject) {
         this.algorithm = algorithm;
         this.issuerUid = issuerUid;
         this.description = description;
@@ -59,19 +60,19 @@ public class AttributeInfo
                 case 0:
                     // For each tag, the boolean used here must match the one used in
                     // toASN1Primitive, or an encoded value will not decode back.
-                    serialNumber = ASN1Integer.getInstance(o, false).A();
+                    serialNumber = ASN1Integer.getInstance(o, false).getValue();
                     break;
                 case 1:
-                    issuerUid = l_2.C(o, false);
+                    issuerUid = DERBitString.getInstance(o, false);
                     break;
                 case 2:
-                    issuer = org.bouncycastle.asn1.x500.b_2.o(o, true);
+                    issuer = X500Name.getInstance(o, true);
                     break;
                 case 3:
-                    description = s1_2.y(o, false).getString();
+                    description = DERPrintableString.getInstance(o, false).getString();
                     break;
                 case 4:
-                    subject = org.bouncycastle.asn1.x500.b_2.o(o, true);
+                    subject = X500Name.getInstance(o, true);
                     break;
                 default:
                     throw new IllegalArgumentException("Bad tag number: "
@@ -111,20 +112,20 @@ public class AttributeInfo
 
         // Optional fields are emitted in tag order 0 to 4, and null fields are omitted entirely.
         if (serialNumber != null)
-            vector.add(new a2_2(false, 0, new ASN1Integer(serialNumber)));
+            vector.add(new DERTaggedObject(false, 0, new ASN1Integer(serialNumber)));
         if (issuerUid != null)
-            vector.add(new a2_2(false, 1, issuerUid));
+            vector.add(new DERTaggedObject(false, 1, issuerUid));
         if (issuer != null)
-            vector.add(new a2_2(true, 2, issuer));
+            vector.add(new DERTaggedObject(true, 2, issuer));
         if (description != null)
-            vector.add(new a2_2(false, 3, new s1_2(description, true)));
+            vector.add(new DERTaggedObject(false, 3, new DERPrintableString(description, true)));
         if (subject != null)
-            vector.add(new a2_2(true, 4, subject));
+            vector.add(new DERTaggedObject(true, 4, subject));
 
-        return new t1_2(vector);
+        return new DERSequence(vector);
     }
 
-    public l_2 getIssuerUid() {
+    public DERBitString getIssuerUid() {
         return issuerUid;
     }
 
@@ -140,11 +141,11 @@ public class AttributeInfo
         return algorithm;
     }
 
-    public org.bouncycastle.asn1.x500.b_2 getIssuer() {
+    public X500Name getIssuer() {
         return issuer;
     }
 
-    public org.bouncycastle.asn1.x500.b_2 getSubject() {
+    public X500Name getSubject() {
         return subject;
     }
 }

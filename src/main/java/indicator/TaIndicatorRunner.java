@@ -1,21 +1,21 @@
 package indicator;
 
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.meta.CoreMetaData;
+import com.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.meta.CoreMetaData;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import r3.b_2;
-import r3.d_2;
-import r3.e_2;
-import r3.f_2;
-import r3.g_2;
-import r3.i_2;
-import r3.l_2;
-import r3.m_2;
-import r3.n_2;
-import r3.o_2;
+import com.tictactec.ta.lib.meta.annotation.FuncInfo;
+import com.tictactec.ta.lib.meta.annotation.InputParameterInfo;
+import com.tictactec.ta.lib.meta.annotation.InputParameterType;
+import com.tictactec.ta.lib.meta.annotation.IntegerList;
+import com.tictactec.ta.lib.meta.annotation.IntegerRange;
+import com.tictactec.ta.lib.meta.annotation.OptInputParameterInfo;
+import com.tictactec.ta.lib.meta.annotation.OutputParameterInfo;
+import com.tictactec.ta.lib.meta.annotation.OutputParameterType;
+import com.tictactec.ta.lib.meta.annotation.RealList;
+import com.tictactec.ta.lib.meta.annotation.RealRange;
 
 public class TaIndicatorRunner {
     private String functionName = null;
@@ -46,19 +46,19 @@ public class TaIndicatorRunner {
             IllegalAccessException, InvocationTargetException {
         // Goes through getFunction so the function is loaded and optional inputs applied before
         // anything is bound.
-        b_2 functionInfo = this.getFunction().h();
+        FuncInfo functionInfo = this.getFunction().getFuncInfo();
         // The input count must match nbInput exactly; each input is bound by position according to
         // its declared type.
         if (inputs == null || inputs.length != functionInfo.nbInput()) throw new IllegalArgumentException();
 
         for (int i = 0; i < inputs.length; i++) {
-            d_2 inputData = function.j(i);
-            if (inputData.type() == e_2.TA_Input_Price)
-                function.z(i, inputs[i]);
-            else if (inputData.type() == e_2.TA_Input_Real)
-                function.B(i, inputs[i]);
-            else if (inputData.type() == e_2.TA_Input_Integer)
-                function.y(i, inputs[i]);
+            InputParameterInfo inputData = function.getInputParameterInfo(i);
+            if (inputData.type() == InputParameterType.TA_Input_Price)
+                function.setInputParamPrice(i, inputs[i]);
+            else if (inputData.type() == InputParameterType.TA_Input_Real)
+                function.setInputParamReal(i, inputs[i]);
+            else if (inputData.type() == InputParameterType.TA_Input_Integer)
+                function.setInputParamInteger(i, inputs[i]);
             else throw new IllegalArgumentException();
         }
 
@@ -66,17 +66,17 @@ public class TaIndicatorRunner {
         // the inputs already set.
         if (outputs == null || outputs.length != functionInfo.nbOutput()) throw new IllegalArgumentException();
         for (int i = 0; i < outputs.length; i++) {
-            l_2 outputData = this.function.t(i);
-            if (outputData.type() == m_2.TA_Output_Real)
-                this.function.H(i, outputs[i]);
-            else if (outputData.type() == m_2.TA_Output_Integer)
-                this.function.G(i, outputs[i]);
+            OutputParameterInfo outputData = this.function.getOutputParameterInfo(i);
+            if (outputData.type() == OutputParameterType.TA_Output_Real)
+                this.function.setOutputParamReal(i, outputs[i]);
+            else if (outputData.type() == OutputParameterType.TA_Output_Integer)
+                this.function.setOutputParamInteger(i, outputs[i]);
             else throw new IllegalArgumentException();
         }
 
 
         // Runs only after every input and output slot has been bound.
-        function.a(startIdx, endIdx, outBegIdx, outNbElement);
+        function.callFunc(startIdx, endIdx, outBegIdx, outNbElement);
     }
 
     /**
@@ -85,7 +85,7 @@ public class TaIndicatorRunner {
     public int getLookback()
             throws NoSuchMethodException,
             IllegalAccessException, InvocationTargetException {
-        return this.getFunction().l();
+        return this.getFunction().getLookback();
     }
 
     // Loads the function metadata once and applies the optional inputs to it.
@@ -93,22 +93,22 @@ public class TaIndicatorRunner {
             throws NoSuchMethodException,
             IllegalArgumentException {
         if (this.function != null) return this.function;
-        this.function = CoreMetaData.k(functionName);
-        b_2 functionInfo = this.function.h();
+        this.function = CoreMetaData.getInstance(functionName);
+        FuncInfo functionInfo = this.function.getFuncInfo();
         if (this.optionalInputs == null) return this.function;
         // Fewer optional inputs than nbOptInput is allowed; more throws. Values go to slots by
         // position.
         if (this.optionalInputs.length > functionInfo.nbOptInput()) throw new IllegalArgumentException();
         for (int i = 0; i < this.optionalInputs.length; i++) {
-            i_2 optInData = this.function.p(i);
+            OptInputParameterInfo optInData = this.function.getOptInputParameterInfo(i);
             // The slot's dataSet class picks how the string is applied; any other type throws
             // ClassCastException.
-            if (optInData.dataSet().isAssignableFrom(f_2.class) ||
-                    optInData.dataSet().isAssignableFrom(g_2.class)) {
-                this.function.D(i, this.optionalInputs[i]);
-            } else if (optInData.dataSet().isAssignableFrom(n_2.class) ||
-                    optInData.dataSet().isAssignableFrom(o_2.class)) {
-                this.function.F(i, this.optionalInputs[i]);
+            if (optInData.dataSet().isAssignableFrom(IntegerList.class) ||
+                    optInData.dataSet().isAssignableFrom(IntegerRange.class)) {
+                this.function.setOptInputParamInteger(i, this.optionalInputs[i]);
+            } else if (optInData.dataSet().isAssignableFrom(RealList.class) ||
+                    optInData.dataSet().isAssignableFrom(RealRange.class)) {
+                this.function.setOptInputParamReal(i, this.optionalInputs[i]);
             } else
                 throw new ClassCastException();
         }

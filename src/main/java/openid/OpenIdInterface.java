@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 public interface OpenIdInterface extends IInterface {
 
+    String queryId(String pkgName, String idType, String signature) throws RemoteException;
+
     abstract class Stub extends Binder implements OpenIdInterface{
 
         public static OpenIdInterface asInterface(IBinder service){

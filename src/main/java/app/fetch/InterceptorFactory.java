@@ -1,11 +1,12 @@
 package app.fetch;
 
-import com.apollographql.apollo.api.internal.c_2;
+import com.apollographql.apollo.api.internal.ApolloLogger;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
 public interface InterceptorFactory {
 
     /**
      * Builds an interceptor for the given request.
      */
-    com.apollographql.apollo.interceptor.b_2 createInterceptor(c_2 request);
+    ApolloInterceptor createInterceptor(ApolloLogger request);
 }

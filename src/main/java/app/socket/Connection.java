@@ -1,5 +1,9 @@
 package app.socket;
 
+import com.apollographql.apollo.subscription.OperationClientMessage;
+import com.apollographql.apollo.subscription.OperationServerMessage;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A connection
  */
@@ -15,14 +19,14 @@ public interface Connection {
    *
    * @param message message will be sent
    */
-  void send(Message message);
+  void send(OperationClientMessage message);
 
   /**
    * Send retry message via the connection
    *
    * @param message message will be sent
    */
-  void sendRetry(Message message);
+  void sendRetry(OperationClientMessage message);
 
   /**
    * A factory that creates the connection
@@ -32,7 +36,7 @@ public interface Connection {
     /**
      * Create the connection
      */
-    Connection create(@ib.d_2 ConnectionCallback callback);
+    Connection create(@NotNull ConnectionCallback callback);
   }
 
   /**
@@ -46,9 +50,9 @@ public interface Connection {
     void onConnected();
 
     /**
-     * Inbound messages arrive as ResponseMessage, the same type MessageCodec.readMessage returns.
+     * Inbound messages arrive as OperationServerMessage, the same type MessageCodec.readMessage returns.
      */
-    void onMessage(ResponseMessage message);
+    void onMessage(OperationServerMessage message);
 
     void onError(Throwable throwable);
 

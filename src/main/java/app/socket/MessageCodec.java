@@ -1,18 +1,22 @@
 package app.socket;
 
+import com.apollographql.apollo.subscription.OperationClientMessage;
+import com.apollographql.apollo.subscription.OperationServerMessage;
+import org.jetbrains.annotations.NotNull;
+
 import java.io.IOException;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
 
 /**
- * Encodes outgoing Message objects and decodes incoming data as ResponseMessage, so the two
+ * Encodes outgoing OperationClientMessage objects and decodes incoming data as OperationServerMessage, so the two
  * directions use different types.
  */
 public interface MessageCodec {
 
-  void writeMessage(@ib.d_2 Message message, @ib.d_2 BufferedSink sink) throws IOException;
+  void writeMessage(@NotNull OperationClientMessage message, @NotNull BufferedSink sink) throws IOException;
 
-  @ib.d_2
-  ResponseMessage readMessage(@ib.d_2 BufferedSource source) throws IOException;
+  @NotNull
+  OperationServerMessage readMessage(@NotNull BufferedSource source) throws IOException;
 }

@@ -1,11 +1,13 @@
 package app.socket;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A source of Payload.
  */
 public interface PayloadSource {
 
-  @ib.d_2
+  @NotNull
   Payload payload();
 
   /**
@@ -19,11 +21,11 @@ public interface PayloadSource {
      * Stores the given instance itself, so every payload() call returns that same object and any
      * change to it is seen by all callers.
      */
-    public FixedPayloadSource(@ib.d_2 Payload payload) {
+    public FixedPayloadSource(@NotNull Payload payload) {
       value = payload;
     }
 
-    @ib.d_2
+    @NotNull
     @Override
     public Payload payload() {
       return value;

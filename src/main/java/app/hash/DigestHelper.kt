@@ -3,18 +3,18 @@ package app.hash
 import android.net.Uri
 import com.evvitec.bbs.baselibrary.base.app.BaseApp
 import java.io.InputStream
-import org.bouncycastle.crypto.digests.e0_2
+import org.bouncycastle.crypto.digests.SHA256Digest
 
 object DigestHelper {
 
     fun digest(input: ByteArray): ByteArray {
-        val digest = e0_2()
+        val digest = SHA256Digest()
 
         digest.update(input, 0, input.size)
 
-        val hash = ByteArray(digest.f())
+        val hash = ByteArray(digest.digestSize)
 
-        digest.c(hash, 0)
+        digest.doFinal(hash, 0)
 
         return hash
     }
@@ -25,7 +25,7 @@ object DigestHelper {
 
     fun hashStream(inputStream: InputStream) : ByteArray {
         inputStream.use {
-            val digest = e0_2()
+            val digest = SHA256Digest()
 
             val buffer = ByteArray(1024)
 
@@ -35,9 +35,9 @@ object DigestHelper {
                 digest.update(buffer, 0, numRead)
             }
 
-            val hash = ByteArray(digest.f())
+            val hash = ByteArray(digest.digestSize)
 
-            digest.c(hash, 0)
+            digest.doFinal(hash, 0)
 
             return hash
         }

@@ -7,13 +7,13 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.evvitec.bbs.businesslibrary.arouter.RouterHelper;
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.eventbus.MessageEvent;
 import com.evvitec.socialize.share.ShareParams;
 import com.evvitec.socialize.share.ShareType;
 import com.evvitec.socialize.share.ShareSource;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChainWebBridge {
     private Context context;
@@ -28,7 +28,7 @@ public class ChainWebBridge {
     public void customerService(String account, String password) {
         LogUtils.i("chaininterface "+account);
         if (!TextUtils.isEmpty(account)) {
-            RouterHelper.navigateWithString(context, "/immodule/UUChatActivity", account + "");
+            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account + "");
         }
     }
 
@@ -37,7 +37,7 @@ public class ChainWebBridge {
     @SuppressLint("JavascriptInterface")
     public void openDialog(String toast) {
         if ("openlogin".equals(toast)) {
-            RouterHelper.navigate(context, "/bizLogin/LoginPhoneActivity");
+            RouteNavigator.navigate(context, "/bizLogin/LoginPhoneActivity");
         }
     }
 
@@ -65,8 +65,8 @@ public class ChainWebBridge {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public void returnHome() {
-        c_2.f().o(new MessageEvent(5, ""));
-        c_2.f().o(new ChainHomeEvent());
+        EventBus.getDefault().post(new MessageEvent(5, ""));
+        EventBus.getDefault().post(new ChainHomeEvent());
     }
 
 

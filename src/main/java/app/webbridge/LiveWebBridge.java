@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
-import com.evvitec.bbs.businesslibrary.arouter.RouterHelper;
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.socialize.share.ShareParams;
 import com.evvitec.socialize.share.ShareType;
 import com.evvitec.socialize.share.ShareSource;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LiveWebBridge {
     private Context context;
@@ -25,7 +25,7 @@ public class LiveWebBridge {
     @SuppressLint("JavascriptInterface")
     public void customerService(String account, String password) {
         if (!TextUtils.isEmpty(account)) {
-            RouterHelper.navigateWithString(context, "/immodule/UUChatActivity", account + "");
+            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account + "");
         }
     }
 
@@ -34,7 +34,7 @@ public class LiveWebBridge {
     @SuppressLint("JavascriptInterface")
     public void openDialog(String toast) {
         if ("openlogin".equals(toast)) {
-            RouterHelper.navigate(context, "/bizLogin/LoginPhoneActivity");
+            RouteNavigator.navigate(context, "/bizLogin/LoginPhoneActivity");
         }
     }
 
@@ -62,7 +62,7 @@ public class LiveWebBridge {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public void returnHome() {
-        c_2.f().o(new LiveHomeEvent());
+        EventBus.getDefault().post(new LiveHomeEvent());
     }
 
 

@@ -83,6 +83,11 @@ val Float.dp: Float
 /**
  * dp转px
  */
+fun dpToPx(dp: Float): Float = dp.dp
+
+/**
+ * dp转px
+ */
 
 val Int.dp: Int
     get() {

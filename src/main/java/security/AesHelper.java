@@ -1,5 +1,8 @@
 package security;
 
+import com.huawei.secure.android.common.encrypt.aes.AesCbc;
+import com.huawei.secure.android.common.encrypt.aes.AesGcm;
+
 /**
  * Static wrappers only. Each AesKeyProvider overload calls key.getKey(), so a null provider throws
  * NullPointerException.
@@ -12,42 +15,42 @@ public class AesHelper {
     private AesHelper() {}
 
     public static String encryptString(String content, AesKeyProvider key) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.m(content, key.getKey());
+        return AesCbc.encrypt(content, key.getKey());
     }
 
     public static String encryptStringWithKey(String content, byte[] key) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.m(content, key);
+        return AesCbc.encrypt(content, key);
     }
 
     /**
      * Byte overloads take the IV from the caller. String overloads take no IV argument.
      */
     public static byte[] encryptBytes(byte[] content, AesKeyProvider key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.p(content, key.getKey(), iv);
+        return AesCbc.encrypt(content, key.getKey(), iv);
     }
 
     public static byte[] encryptBytesWithKey(byte[] content, byte[] key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.p(content, key, iv);
+        return AesCbc.encrypt(content, key, iv);
     }
 
     /**
-     * The Alt methods call b_2, and the others call a_2. Decrypt with the method from the same
+     * The Alt methods call AesGcm, and the others call AesCbc. Decrypt with the method from the same
      * group used to encrypt.
      */
     public static byte[] encryptBytesAlt(byte[] content, AesKeyProvider key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.m(content, key.getKey(), iv);
+        return AesGcm.encrypt(content, key.getKey(), iv);
     }
 
     public static byte[] encryptBytesAltWithKey(byte[] content, byte[] key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.m(content, key, iv);
+        return AesGcm.encrypt(content, key, iv);
     }
 
     public static String encryptStringAlt(String content, AesKeyProvider key) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.j(content, key.getKey());
+        return AesGcm.encrypt(content, key.getKey());
     }
 
     public static String encryptStringAltWithKey(String content, byte[] key) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.j(content, key);
+        return AesGcm.encrypt(content, key);
     }
 
     /**
@@ -55,34 +58,34 @@ public class AesHelper {
      * argument.
      */
     public static String decryptString(String content, AesKeyProvider key) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.v(content, key.getKey());
+        return AesCbc.decrypt(content, key.getKey());
     }
 
     public static String decryptStringWithKey(String content, byte[] key) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.v(content, key);
+        return AesCbc.decrypt(content, key);
     }
 
     public static byte[] decryptBytes(byte[] content, AesKeyProvider key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.y(content, key.getKey(), iv);
+        return AesCbc.decrypt(content, key.getKey(), iv);
     }
 
     public static byte[] decryptBytesWithKey(byte[] content, byte[] key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.a_2.y(content, key, iv);
+        return AesCbc.decrypt(content, key, iv);
     }
 
     public static byte[] decryptBytesAlt(byte[] content, AesKeyProvider key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.v(content, key.getKey(), iv);
+        return AesGcm.decrypt(content, key.getKey(), iv);
     }
 
     public static byte[] decryptBytesAltWithKey(byte[] content, byte[] key, byte[] iv) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.v(content, key, iv);
+        return AesGcm.decrypt(content, key, iv);
     }
 
     public static String decryptStringAlt(String content, AesKeyProvider key) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.s(content, key.getKey());
+        return AesGcm.decrypt(content, key.getKey());
     }
 
     public static String decryptStringAltWithKey(String content, byte[] key) {
-        return com.huawei.secure.android.common.encrypt.aes.b_2.s(content, key);
+        return AesGcm.decrypt(content, key);
     }
 }

@@ -2,7 +2,7 @@ package net.ellazo;
 
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseImResponse;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -12,5 +12,5 @@ public interface AccountApi {
      * Both uid and show are sent as int query parameters of a GET.
      */
     @GET("account/putHomePageShow")
-    l_2<BaseImResponse<Object>> setHomePageShow(@Query("uid") int uid, @Query("show") int show);
+    Observable<BaseImResponse<Object>> setHomePageShow(@Query("uid") int uid, @Query("show") int show);
 }

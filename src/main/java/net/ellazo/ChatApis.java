@@ -8,7 +8,7 @@ import com.evvitec.bbs.businesslibrary.net.pojo.UploadPicResponse;
 
 import com.evvitec.bbs.businesslibrary.net.request.ApiRequestBody;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -24,7 +24,7 @@ public class ChatApis {
      */
     public interface ChatGroupApi {
         @GET("im/chatGroup/listChatGroupByCreateUserId")
-        l_2<GetChatGroupByUserIdResponse> listChatGroups(@Query("user_id") int userId);
+        Observable<GetChatGroupByUserIdResponse> listChatGroups(@Query("user_id") int userId);
     }
 
     /**
@@ -35,11 +35,11 @@ public class ChatApis {
          * A leading slash resolves this path from the host root of the base URL.
          */
         @POST("/appphp/forum/forum-related/big-upload")
-        l_2<UploadPic> uploadBig(
+        Observable<UploadPic> uploadBig(
                 @Body
                         RequestBody requestBody);
         @POST("/appphp/forum/forum-related/big-upload")
-        l_2<BaseCodeResponse<UploadPicResponse>> uploadBigWithResponse(
+        Observable<BaseCodeResponse<UploadPicResponse>> uploadBigWithResponse(
                 @Body
                         RequestBody requestBody);
     }
@@ -50,7 +50,7 @@ public class ChatApis {
          * An absolute URL in the annotation bypasses the base URL. The token is sent as a header.
          */
         @POST("http://media.example/post/attach")
-        l_2<BaseCodeResponse<UploadPicResponse>> uploadAttach(
+        Observable<BaseCodeResponse<UploadPicResponse>> uploadAttach(
                 @Body
                         RequestBody body,
                         @Header("token") String token);
@@ -61,7 +61,7 @@ public class ChatApis {
 
         //转发
         @POST("forward")
-        l_2<BaseCodeResponse<PostResponse>> forward(
+        Observable<BaseCodeResponse<PostResponse>> forward(
                 @Body
                         ApiRequestBody body);
 

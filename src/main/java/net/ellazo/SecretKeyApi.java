@@ -3,7 +3,7 @@ package net.ellazo;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseCodeResponse;
 import com.evvitec.bbs.businesslibrary.net.pojo.PublicKeyRequestPOJO;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -15,8 +15,8 @@ public interface SecretKeyApi {
      * path.
      */
     @POST("/changePublicSecretKey")
-    l_2<BaseCodeResponse<String>> changePublicSecretKey(@Body PublicKeyRequestPOJO poJO);
+    Observable<BaseCodeResponse<String>> changePublicSecretKey(@Body PublicKeyRequestPOJO poJO);
 
     @POST("/needChangeSecretKey")
-    l_2<BaseCodeResponse<Boolean>> needChangeSecretKey(@Body PublicKeyRequestPOJO poJO);
+    Observable<BaseCodeResponse<Boolean>> needChangeSecretKey(@Body PublicKeyRequestPOJO poJO);
 }

@@ -1,6 +1,6 @@
 package net.ellazo;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,6 @@ import retrofit2.http.Path;
 )
 public interface TaskApi {
     @POST("task/done/{type}")
-    @ib.e_2
-    Object markTaskDone(@Path("type") int type, @ib.d_2 Continuation<? super o_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object markTaskDone(@Path("type") int type, @org.jetbrains.annotations.NotNull Continuation<? super JsonObject> continuation);
 }

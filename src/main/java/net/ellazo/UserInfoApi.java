@@ -3,7 +3,7 @@ package net.ellazo;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseImResponse;
 import com.evvitec.bbs.businesslibrary.net.pojo.UserInfo;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -13,5 +13,5 @@ public interface UserInfoApi {
      * user_id is sent as a query string parameter of the GET.
      */
     @GET("im/chatUser/getUserInfo")
-    l_2<BaseImResponse<UserInfo>> fetchUserInfo(@Query("user_id") String userId);
+    Observable<BaseImResponse<UserInfo>> fetchUserInfo(@Query("user_id") String userId);
 }

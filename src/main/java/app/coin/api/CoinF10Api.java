@@ -2,7 +2,7 @@ package app.coin.api;
 
 import com.evvitec.bbs.businesslibrary.net.pojo.F10Response;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -14,7 +14,7 @@ public class CoinF10Api {
          * Retrofit URL-encodes coinKey before putting it into the path segment.
          */
         @GET("market/coin/f10/base/key/{coinKey}")
-        l_2<F10Response> fetchF10Base(@Path(value = "coinKey") String coinKey);
+        Observable<F10Response> fetchF10Base(@Path(value = "coinKey") String coinKey);
     }
 
 

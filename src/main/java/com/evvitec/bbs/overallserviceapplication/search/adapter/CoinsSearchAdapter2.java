@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostStringBuilder;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import java.util.HashMap;
 import java.util.List;

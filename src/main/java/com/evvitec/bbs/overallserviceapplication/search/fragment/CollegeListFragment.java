@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.json.GsonFactory;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import res.R;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import res.R;
 
@@ -62,7 +62,7 @@ public class ExchangeFragment extends BaseFragment {
         // The key is appended to the URL exactly as given.
         String url = ApiUrls.exchangeListUrl+"?key="+key;
         OkHttpUtils.get()
-                .addHeader("token", SpUtils.getString(context,"TOKEN",null))
+                .addHeader("token", SpUtils.getString(context, "TOKEN", ""))
                 .url(url)
                 .build()
                 .execute(new BaseResponseCallback() {

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.json.GsonFactory;
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import v3.AppResources;
 
 @Route(path = "/overallservice/SearchCoinsResultFragment")

@@ -193,7 +193,7 @@ inline fun <reified T> liveDataRequestCache(
                 // fallback itself is emitted as an error.
                 error != null -> {
                     try {
-                        emit(Resource2.success(error()))
+                        emit(Resource2.success(error()!!))
                     } catch (e: Exception) {
                         emit(Resource2.fromThrowable(e))
                     }

@@ -1,0 +1,10 @@
+package com.evvitec.bbs.baselibrary.net.callback;
+
+import com.zhy.http.okhttp.callback.StringCallback;
+
+/**
+ * Base of the app's okhttputils callbacks: the body as a string; subclasses answer
+ * onResponse/onError and may widen which responses count as valid.
+ */
+public abstract class BaseResponseCallback extends StringCallback {
+}

@@ -29,7 +29,7 @@ public class SubscriptionManager extends EventBusHelper implements StatusCallbac
         this.lock = new ReentrantReadWriteLock();
         this.servers = new ConcurrentHashMap();
 
-        defaultKey = MarketManager.getInstance().getSocket().register("coin");
+        defaultKey = MarketManager.getInstance().getSocket().getGroup("coin");
     }
 
     /**
@@ -103,7 +103,7 @@ public class SubscriptionManager extends EventBusHelper implements StatusCallbac
     public void register(String url, ServerConfig config) {
         try {
             this.lock.writeLock().lock();
-            ConnectionGroup host = MarketManager.getInstance().getSocket().register(url);
+            ConnectionGroup host = MarketManager.getInstance().getSocket().getGroup(url);
             ConnectManager socket = sessions.get(host);
 
             if (socket == null) {

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import k8.o_2;
+import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
 
@@ -39,9 +39,9 @@ public class ResponseTransformers {
              */
             @Override
             public Flowable<T> apply(Flowable<BaseImResponse<T>> upstream) {
-               return upstream.r2(new o_2<BaseImResponse<T>, Flowable<T>>() {
+               return upstream.flatMap(new Function<BaseImResponse<T>, Flowable<T>>() {
                     @Override
-                    public Flowable<T> a(BaseImResponse<T> response) {
+                    public Flowable<T> apply(BaseImResponse<T> response) {
                         // Exactly "200" with non-null data counts as success. Null data fails even
                         // on "200", because a Flowable cannot emit null.
                         if ("200".equals(response.code) && response.data != null) {
@@ -69,9 +69,9 @@ public class ResponseTransformers {
              */
             @Override
             public Publisher<T> apply(Flowable<BaseCodeResponse<T>> upstream) {
-                return upstream.r2(new o_2<BaseCodeResponse<T>, Flowable<T>>() {
+                return upstream.flatMap(new Function<BaseCodeResponse<T>, Flowable<T>>() {
                     @Override
-                    public Flowable<T> a(BaseCodeResponse<T> response) {
+                    public Flowable<T> apply(BaseCodeResponse<T> response) {
                         // Same success rule as applyImResponse, for BaseCodeResponse.
                         if ("200".equals(response.code) && response.data != null) {
                             return justData(response.data);
@@ -116,9 +116,9 @@ public class ResponseTransformers {
         return new FlowableTransformer<BaseImResponse<T>, BaseImResponse<T>>() {
             @Override
             public Flowable<BaseImResponse<T>> apply(Flowable<BaseImResponse<T>> upstream) {
-                return upstream.r2(new o_2<BaseImResponse<T>, Flowable<BaseImResponse<T>>>() {
+                return upstream.flatMap(new Function<BaseImResponse<T>, Flowable<BaseImResponse<T>>>() {
                     @Override
-                    public Flowable<BaseImResponse<T>> a(BaseImResponse<T> response) throws Exception {
+                    public Flowable<BaseImResponse<T>> apply(BaseImResponse<T> response) throws Exception {
                         if ("200".equals(response.code)) {
                             return justData(response);
                         }
@@ -137,9 +137,9 @@ public class ResponseTransformers {
             @Override
             public Flowable<T> apply(Flowable<T> upstream) {
                 // Place this last in the chain if the subscriber updates views, since only the
-                // steps after l4 move to the main thread.
-                return upstream.l6(Schedulers.d())
-                        .l4(AndroidSchedulers.mainThread());
+                // steps after observeOn move to the main thread.
+                return upstream.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -147,7 +147,7 @@ public class ResponseTransformers {
     /**
      * 出错后按固定延迟重试，超过最大次数后传递错误
      */
-    public static class RetryWithDelay implements o_2<Flowable<? extends Throwable>, Flowable<?>> {
+    public static class RetryWithDelay implements Function<Flowable<? extends Throwable>, Flowable<?>> {
         private final int maxRetries;
         private final int delayMillis;
         private int retryCount;
@@ -159,18 +159,18 @@ public class ResponseTransformers {
         }
 
         @Override
-        public Flowable<?> a(Flowable<? extends Throwable> throwableFlowable) throws Exception {
+        public Flowable<?> apply(Flowable<? extends Throwable> throwableFlowable) throws Exception {
             return throwableFlowable
-                    .r2(new o_2<Throwable, Flowable<?>>() {
+                    .flatMap(new Function<Throwable, Flowable<?>>() {
                         @Override
-                        public Flowable<?> a(Throwable throwable) {
+                        public Flowable<?> apply(Throwable throwable) {
                             // maxRetries counts failures, not retries. With maxRetries 3, the
                             // first two errors are retried after delayMillis and the third is
                             // passed on. With maxRetries 1 or less, nothing is retried.
                             if (++retryCount < maxRetries) {
                                 // When this Flowable calls onNext, the original
                                 // Flowable will be retried (i.e. re-subscribed).
-                                return Flowable.u7(delayMillis,
+                                return Flowable.timer(delayMillis,
                                         TimeUnit.MILLISECONDS);
                             }
                             // Max retries hit. Just pass the error along.

@@ -11,7 +11,7 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import k8.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * RxJava Transformers
@@ -37,9 +37,9 @@ public class RxTransformers {
              */
             @Override
             public Observable<T> apply(Observable<BaseImResponse<T>> upstream) {
-                return upstream.flatMap(new o_2<BaseImResponse<T>, Observable<T>>() {
+                return upstream.flatMap(new Function<BaseImResponse<T>, Observable<T>>() {
                     @Override
-                    public Observable<T> a(BaseImResponse<T> response) {
+                    public Observable<T> apply(BaseImResponse<T> response) {
                         // Success needs the code to be exactly the string "200" and data to be
                         // non-null. A "200" with null data still fails, since RxJava 2 streams
                         // cannot carry null items.
@@ -71,9 +71,9 @@ public class RxTransformers {
              */
             @Override
             public ObservableSource<T> apply(Observable<BaseCodeResponse<T>> upstream) {
-                return upstream.flatMap(new o_2<BaseCodeResponse<T>, Observable<T>>() {
+                return upstream.flatMap(new Function<BaseCodeResponse<T>, Observable<T>>() {
                     @Override
-                    public Observable<T> a(BaseCodeResponse<T> response) throws Exception {
+                    public Observable<T> apply(BaseCodeResponse<T> response) throws Exception {
                         // Same rule as applyImResponse: exactly "200" and non-null data, otherwise
                         // an ApiException with the server's code and msg.
                         if ("200".equals(response.code) && response.data != null) {
@@ -125,7 +125,7 @@ public class RxTransformers {
             public ObservableSource<T> apply(Observable<T> upstream) {
                 // observeOn affects only the operators after it, so apply this last if later steps
                 // must also run on the main thread.
-                return upstream.subscribeOn(Schedulers.d())
+                return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };

@@ -46,7 +46,9 @@ abstract class DownloadCallback(private val path: String, private val fileName: 
 
         } catch (e: Exception) {
             "onResponse: $e"
-            onError(call, e)
+            MainThreadExecutor.execute {
+                onError(call, e)
+            }
         }
 
     }

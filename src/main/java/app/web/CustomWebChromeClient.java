@@ -110,8 +110,8 @@ public class CustomWebChromeClient extends WebChromeClient {
     openImageChooser(valueCallback);
   }
 
-  public void openFileChooserCapture(
-      ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+  @Override public void openFileChooser(
+      com.tencent.smtt.sdk.ValueCallback<Uri> valueCallback, String acceptType, String capture) {
     openImageChooser(valueCallback);
   }
 

@@ -130,7 +130,10 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // Shifts the strip 50dp from its start position before the delayed auto scroll begins.
     panel.rv.scrollBy(50.dpToIntPx(), 0)
     //自动滚动
-    panel.rv.postDelayed(AutoScrollRunnable(panel.rv), 300)
+    (panel.rv.tag as? AutoScrollRunnable)?.let { panel.rv.removeCallbacks(it) }
+    val autoScroll = AutoScrollRunnable(panel.rv)
+    panel.rv.tag = autoScroll
+    panel.rv.postDelayed(autoScroll, 300)
     // "more" is shown only when isExcludedChannel() returns true.
     panel.more.visibility = if (!ChannelHelper.isExcludedChannel()) View.GONE else View.VISIBLE
     if (AccountManager.isLoggedIn()) {
@@ -157,13 +160,13 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
 
   /**
    * Each run scrolls 22dp linearly over 1000ms and posts a fresh instance 1000ms later, giving a
-   * steady glide of about 22dp per second. Every bindStartCreating call starts another chain on
-   * its RecyclerView.
+   * steady glide of about 22dp per second. bindStartCreating stops the chain it started before
+   * on the same RecyclerView, so one chain runs per strip.
    */
   inner class AutoScrollRunnable(val rv: RecyclerView) : Runnable {
     override fun run() {
       rv.smoothScrollBy(22.dpToIntPx(), 0, LinearInterpolator(), 1000)
-      rv.postDelayed(AutoScrollRunnable(rv), 1000)
+      rv.postDelayed(this, 1000)
     }
   }
 

@@ -54,6 +54,10 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
 
                 // Both flags pick the combined label, aiArtist alone picks the AI label, and any
                 // other case, including neither flag, shows the plain artist label.
+                // Reset labels, the holder may be recycled
+                this.bothLabel.visibility = View.GONE
+                this.aiArtistLabel.visibility = View.GONE
+                this.artistLabel.visibility = View.GONE
                 if (item.creator.artist && item.creator.aiArtist) {
                     this.bothLabel.visibility = View.VISIBLE
                 } else if (item.creator.aiArtist) {

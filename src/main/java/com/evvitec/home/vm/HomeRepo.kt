@@ -38,12 +38,9 @@ class HomeRepo {
 
     private val sp = SPUtils.getInstance("HomeCatch")
 
-    /** 以 JSON 字符串形式写入 HomeCatch 本地缓存，并清空默认 SPUtils。 */
+    /** 以 JSON 字符串形式写入 HomeCatch 本地缓存。 */
     private fun writeCatchJson(json: String) {
         sp.put(homeCatchData, json)
-        // Every cache write wipes the whole default preferences file, not only the HomeCatch
-        // entry.
-        SPUtils.getInstance().clear()
     }
 
     private fun fetchFullList(): LiveData<Resource2<List<HomeSection>>> {

@@ -60,6 +60,10 @@ class ArtworkRankAdapter : BaseQuickAdapter<ArtworkRankItem, BaseViewHolder>(R.l
         val label = ProfileCardBinding.bind(helper.itemView)
         // The combined check must come first, or an item that is both would match the artist
         // branch alone. At most one label is made visible here.
+        // Reset labels, the holder may be recycled
+        label.bothLabel.visibility = View.GONE
+        label.artistLabel.visibility = View.GONE
+        label.aiArtistLabel.visibility = View.GONE
         when {
             item.isArtist() && item.isAiArtist() -> label.bothLabel.visibility = View.VISIBLE
             item.isArtist() -> label.artistLabel.visibility = View.VISIBLE

@@ -59,6 +59,10 @@ class CollectionRankAdapter : BaseQuickAdapter<CollectionRankItem, BaseViewHolde
         val label = CardItemBinding.bind(helper.itemView)
         // The combined case goes first, or an item that is both would match the artist branch
         // alone. Only one label is made visible.
+        // Reset labels, the holder may be recycled
+        label.bothLabel.visibility = View.GONE
+        label.artistLabel.visibility = View.GONE
+        label.aiArtistLabel.visibility = View.GONE
         when {
             item.isArtist() && item.isAiArtist() -> label.bothLabel.visibility = View.VISIBLE
             item.isArtist() -> label.artistLabel.visibility = View.VISIBLE

@@ -2,6 +2,8 @@ package com.evvitec.home.search.fragment
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.evvitec.home.R
 import com.evvitec.home.search.vm.SearchResultViewModel
 import com.evvitec.home.search.vm.SearchViewModel
@@ -15,7 +17,10 @@ class SquaresSearchPostResultFragment : FeedsContainerFragment() {
      * Scoped to the parent fragment, so the keyword comes from the parent's search screen.
      */
     private val keywordViewModel: SearchViewModel by viewModels({ requireParentFragment() })
-    private val viewModel by viewModels<SearchResultViewModel>()
+    /** The tab position (argument "position", default 0) picks the view model's display mode. */
+    private val viewModel by viewModels<SearchResultViewModel> {
+        viewModelFactory { initializer { SearchResultViewModel(arguments?.getInt("position") ?: 0) } }
+    }
 
     override fun requestPageContent(loadingStatus: ContentLoadingView, holderView: View?) {
         // Registered before searching so the first result reaches the adapter.

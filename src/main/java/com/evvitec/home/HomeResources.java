@@ -125,6 +125,13 @@ public final class HomeResources {
         public static final int view_pager2 = R.id.view_pager2;
         public static final int view_pager_two = R.id.view_pager_two;
         public static final int volume_text = R.id.volume_text;
+        public static final int surface_plot = R.id.surface_plot;
+        public static final int tv_source = R.id.tv_source;
+        public static final int tv_desc = R.id.tv_desc;
+        public static final int img1 = R.id.img1;
+        public static final int img2 = R.id.img2;
+        public static final int img3 = R.id.img3;
+        public static final int img4 = R.id.img4;
     }
 
     public static final class layout {
@@ -156,5 +163,7 @@ public final class HomeResources {
         public static final int trade_avatar = R.layout.trade_avatar;
         public static final int trade_avatar_item = R.layout.trade_avatar_item;
         public static final int trade_item2 = R.layout.trade_item2;
+        public static final int item_news_list = R.layout.item_news_list;
+        public static final int item_home_lab_function = R.layout.item_home_lab_function;
     }
 }

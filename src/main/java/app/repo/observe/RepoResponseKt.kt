@@ -2,18 +2,18 @@ package app.repo.observe
 
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.f0
+import androidx.lifecycle.LiveData
 import com.evvitec.bbs.baselibrary.runtime.repo.ApiError
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseCodeResponse
 
-fun <T> f0<Resource2<BaseCodeResponse<T>>>.observeResponse(
+fun <T> LiveData<Resource2<BaseCodeResponse<T>>>.observeResponse(
     owner:LifecycleOwner,
     onData:((data: T) -> Unit)?=null,
     onLoading:(() -> Unit)?=null,
     onError:((error: ApiError?) -> Unit)?=null
 ){
-    this.j(owner) {
+    this.observe(owner) {
         dispatchResponse(onData, onLoading, onError, it)
     }
 }

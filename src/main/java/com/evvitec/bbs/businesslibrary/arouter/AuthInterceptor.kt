@@ -29,29 +29,25 @@ class AuthInterceptor : IInterceptor {
         val app = BaseApp.getApp()
         // Checks apply only in the trade app and when the top activity is a FragmentActivity,
         // because each helper needs one; otherwise the route passes unchecked.
-        if (!app.isTradeApp || currentActivity !is FragmentActivity)
+        if (!app.isTradeApp() || currentActivity !is FragmentActivity)
             callback.onContinue(postcard)
         else {
             // postcard.extra chooses the gate for values 2 to 5. Each helper takes an interrupt
             // callback and a continue callback, so the route resumes only on success.
             when (postcard.extra) {
-                2 -> runWithIdAuthOnActivity(
-                    currentActivity,
+                2 -> currentActivity.runWithIdAuth(
                     { callback.onInterrupt(null) }) {
                     callback.onContinue(postcard)
                 }
-                3 -> runWithBankBindOnActivity(
-                    currentActivity,
+                3 -> currentActivity.runWithBankBind(
                     { callback.onInterrupt(null) }) {
                     callback.onContinue(postcard)
                 }
-                4 -> runWithTradePwdSet(
-                    currentActivity,
+                4 -> currentActivity.runWithTradePwdSet(
                     { callback.onInterrupt(null) }) {
                     callback.onContinue(postcard)
                 }
-                5 -> runWithArtistAuthOnActivity(
-                    currentActivity,
+                5 -> currentActivity.runWithArtistAuthOnActivity(
                     { callback.onInterrupt(null) }) {
                     callback.onContinue(postcard)
                 }

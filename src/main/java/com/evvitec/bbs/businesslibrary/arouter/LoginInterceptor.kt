@@ -31,20 +31,20 @@ class LoginInterceptor : IInterceptor {
         // only for the DefiDao and Trade apps. Any other case falls through to the login redirect.
         if (postcard.extra == 1) {
             if (UserSession.hasValidToken() ) {
-                if (BaseApp.getApp().isBbsApp) {
+                if (BaseApp.getApp().isBbsApp()) {
                     callback.onContinue(postcard)
                     return
                 }
 
                 //ChainNode app login status.
-                if (BaseApp.getApp().isChainNodeApp) {
+                if (BaseApp.getApp().isChainNodeApp()) {
                     callback.onContinue(postcard)
                     return
                 }
             }
 
             if (AppEventBus.isLoggedIn()) {
-                if (BaseApp.getApp().isDefiDaoApp || BaseApp.getApp().isTradeApp) {
+                if (BaseApp.getApp().isDefiDaoApp() || BaseApp.getApp().isTradeApp()) {
                     callback.onContinue(postcard)
                     return
                 }

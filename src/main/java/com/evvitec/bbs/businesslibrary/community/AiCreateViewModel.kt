@@ -63,14 +63,14 @@ class AiCreateViewModel : ViewModel() {
             visibleTypeFilterOptions = filterRepo.getVisibleTypeFilterOptions()
 
             modelFilterOptions = filterRepo.getModelTypeFilterOptions()
-            secondDimensionModelFilterOptions = filterRepo.getModelTypeFilterOptionsByModel(GenerationModel.ANIME_DIFFUSION)
-            generalModelFilterOptions = filterRepo.getModelTypeFilterOptionsByModel(GenerationModel.STABLE_DIFFUSION)
-            mjModelFilterOptions = filterRepo.getModelTypeFilterOptionsByModel(GenerationModel.MIDJOURNEY)
+            secondDimensionModelFilterOptions = filterRepo.getModelTypeFilterOptions(GenerationModel.ANIME_DIFFUSION)
+            generalModelFilterOptions = filterRepo.getModelTypeFilterOptions(GenerationModel.STABLE_DIFFUSION)
+            mjModelFilterOptions = filterRepo.getModelTypeFilterOptions(GenerationModel.MIDJOURNEY)
 
             styleModelFilterOptions = filterRepo.getStyleModelFilterOptions()
 
             advancedFilterOptions = filterRepo.getAdvancedFilterOptions()
-            mjAdvancedFilterOptions = filterRepo.getAdvancedFilterOptionsByModel(GenerationModel.MIDJOURNEY)
+            mjAdvancedFilterOptions = filterRepo.getAdvancedFilterOptions(GenerationModel.MIDJOURNEY)
 
         }
 

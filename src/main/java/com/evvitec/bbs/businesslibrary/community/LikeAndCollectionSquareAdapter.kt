@@ -341,7 +341,7 @@ class LikeAndCollectionSquareAdapter(
         ImageLoader.loadImage(binding.avatar, item.avatarUrl, type = ImageLoader.ImageType.Avatar)
         binding.contentView.text = item.userName
         binding.countView.text = item.title
-        binding.nameView.text = formatMinutesAndSeconds(item.videoDuration)
+        binding.nameView.text = item.videoDuration.formatMinutesAndSeconds()
         // The video cover uses Glide directly, with the shared placeholder for both loading and
         // error.
         Glide.with(binding.coverView).load(item.videoCoverUrl).placeholder(com.evvitec.bbs.baselibrary.R.drawable.default_placeholder).error(com.evvitec.bbs.baselibrary.R.drawable.default_placeholder).into(binding.coverView)

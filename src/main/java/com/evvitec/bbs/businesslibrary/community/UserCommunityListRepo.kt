@@ -159,7 +159,7 @@ class UserCommunityListRepo : BaseRepo() {
             VisibleTypeOption(
                 value.desc() ?: "",
                 false,
-                value = value.value()?.let { it1 -> parseIntOrZero(it1) }
+                value = value.value()?.let { it1 -> it1.parseIntOrZero() }
             )
         }
     } ?: listOf()

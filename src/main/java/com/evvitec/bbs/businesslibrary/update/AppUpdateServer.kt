@@ -100,7 +100,7 @@ class AppUpdateServer : DownloadTask() {
             }
 
             if (response.x()) {
-                onError?.invoke(Exception(toErrorResult(response, null).message))
+                onError?.invoke(Exception(response.toErrorResult(null).message))
             } else {
                 response.data!!.latestAppVersion()!!.apply {
                     saveUpdateInfo(this)

@@ -21,7 +21,7 @@ object TimeFormatter {
     const val KEY_MINUTE = 2
     const val KEY_SECOND = 3
     private fun formatClockTime(msgTime: Long): String {
-        return NumberFormatUtils.getTimetoHMS(msgTime, "HH:mm")
+        return NumberFormatUtils.formatMillisWithPattern(msgTime, "HH:mm")
     }
 
     //可以转换大于1天的时间差,00 : 00 : 00
@@ -152,10 +152,10 @@ object TimeFormatter {
                 return "昨天 " + formatClockTime(msgTimeMillis)
             }
             //同一年其他日期
-            return NumberFormatUtils.getTimetoHMS(msgTimeMillis, "MM月dd日 HH:mm")
+            return NumberFormatUtils.formatMillisWithPattern(msgTimeMillis, "MM月dd日 HH:mm")
         } else {
             //不同年展示年份
-            return NumberFormatUtils.getTimetoHMS(msgTimeMillis, "yyyy年MM月dd日 HH:mm")
+            return NumberFormatUtils.formatMillisWithPattern(msgTimeMillis, "yyyy年MM月dd日 HH:mm")
         }
     }
 }

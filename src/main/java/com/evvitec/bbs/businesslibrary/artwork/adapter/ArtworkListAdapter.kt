@@ -112,7 +112,7 @@ class ArtworkListAdapter(private val aiArtwork: Boolean = false) :
             if (item.status == ResponseStatus.ACCEPT) {
                 RouteNavigator.navigateWithString(mContext, "/market/ArtworkDetailActivity", item.id.toString())
             } else {
-                RouteNavigator.navigateWithIdAndFlag(
+                RouteNavigator.navigateWithLongAndInt(
                     mContext,
                     "/market/UploadArtworkActivity",
                     item.id,

@@ -20,7 +20,7 @@ class CountDownVM(val time: Long = 1000) : ViewModel() {
     fun startCountDown() {
         // Cancelling the previous job keeps only one loop ticking the shared map.
         job?.cancel()
-        job = launchInMain(viewModelScope) {
+        job = viewModelScope.launchInMain {
             // Nothing runs unless countDown is already true, which startCountDownIfNeeded sets;
             // reset clears it, so the loop ends at its next check.
             if (!countDown) return@launchInMain

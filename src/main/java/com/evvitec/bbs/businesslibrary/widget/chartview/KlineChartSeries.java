@@ -12,7 +12,7 @@ import buf.Kline;
 import buf.Return;
 import buf.Trade;
 
-import com.apollographql.apollo.api.w_2;
+import com.apollographql.apollo.api.Response;
 import com.blankj.utilcode.util.LogUtils;
 import com.evvitec.bbs.businesslibrary.business.MarketManager;
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.ApolloClients;
@@ -30,7 +30,7 @@ import com.evvitec.kline.type.KlineTimeRange;
 import com.evvitec.kline.type.OpenType;
 import com.evvitec.kline.type.TradingPairInput;
 
-import exception.AppException;
+import com.apollographql.apollo.exception.ApolloException;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -345,21 +345,21 @@ public class KlineChartSeries {
         }
         final int requestStartSec = requestStart;
         final int requestEndSec = requestEnd;
-        ApolloClients.getAuthClient().d(KLineInfoQuery.builder().tradingPair(TradingPairInput.builder().exchange(socketClient.getQuoteCurrency()).symbol(socketClient.getBaseCurrency()).build())
-                .request(KlineRequest.builder().interval(period.toKlinePeriod()).timeRange(KlineTimeRange.builder().endTime(requestEndSec).startTime(requestStartSec).build())
-                        .openType(OpenType.UTC).build()).build()).h(new com.apollographql.apollo.a_2.b_2<KLineInfoQuery.Data>() {
+        ApolloClients.getAuthClient().query(KLineInfoQuery.builder().setParam(TradingPairInput.builder().exchange(socketClient.getQuoteCurrency()).symbol(socketClient.getBaseCurrency()).build())
+                .setKlineParam(KlineRequest.builder().interval(period.toKlinePeriod()).timeRange(KlineTimeRange.builder().endTime(requestEndSec).startTime(requestStartSec).build())
+                        .openType(OpenType.UTC).build()).build()).enqueue(new com.apollographql.apollo.ApolloCall.Callback<KLineInfoQuery.Data>() {
 
             @Override
-            public void b(@NotNull AppException ex) {
+            public void onFailure(@NotNull ApolloException ex) {
                 new StringBuilder().append("onFailure: ").append(ex.toString());
             }
 
             @Override
-            public void f(@NotNull w_2<KLineInfoQuery.Data> response) {
-                // A null or empty list is dropped and never reaches loadHistory.
-                List<KLineInfoQuery.KlineInfo> resp = response.k().kline().klineList();
+            public void onResponse(@NotNull Response<KLineInfoQuery.Data> response) {
+                // A null or empty list is dropped and never reaches handleHistoryKlines.
+                List<KLineInfoQuery.KlineInfo> resp = response.getData().getPairInfo().getKlineInfo();
                 if (resp != null && resp.size() > 0) {
-                    socketClient.loadHistory(resp, period, requestStartSec, requestEndSec);
+                    socketClient.handleHistoryKlines(resp, period, requestStartSec, requestEndSec);
                 }
             }
         });

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import java.util.HashMap;
 
-public abstract class BaseListActivity<T> extends BaseActivity implements a8.b_2, a8.d_2 {
+public abstract class BaseListActivity<T> extends BaseActivity implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     public RecyclerView list_recy;
     public SmartRefreshLayout list_swipe;
@@ -157,9 +157,9 @@ public abstract class BaseListActivity<T> extends BaseActivity implements a8.b_2
         mContainer = rootView.findViewById(R.id.list_container);
 
         list_recy.setLayoutManager(new LinearLayoutManager(mContext));
-        list_swipe.p0(this);
-        list_swipe.T(this);
-        list_swipe.g(new ClassicsFooter(mContext));
+        list_swipe.setOnRefreshListener(this);
+        list_swipe.setOnLoadMoreListener(this);
+        list_swipe.setRefreshFooter(new ClassicsFooter(mContext));
         // createHeaderView is called a second time to add the view, so it must return null or
         // non-null consistently.
         if (createHeaderView() == null) {

@@ -10,6 +10,7 @@ import com.evvitec.bbs.businesslibrary.eventbus.LoginEvent
 import com.evvitec.bbs.businesslibrary.net.retrofit.RetrofitHolder
 import com.evvitec.bbs.businesslibrary.popwindow.TaskSnackbarPopupWindow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
@@ -23,10 +24,10 @@ import java.util.Locale
  * @param view View? 奖励弹窗依附的 view
  */
 fun ViewBindActivity.isTaskComplete(taskType: Int, view: View? = null) {
-    lifecycleScope.h {
+    lifecycleScope.launch {
         // A failed request yields the exception message or "un know". That text then fails JSON
         // parsing below and ends silently, without a popup.
-        val json = withContext(Dispatchers.c()) {
+        val json = withContext(Dispatchers.IO) {
             try {
                 RetrofitHolder.retrofit.create(TaskApi::class.java).markTaskDone(taskType).toString()
             } catch (e: Exception) {
@@ -40,7 +41,7 @@ fun ViewBindActivity.isTaskComplete(taskType: Int, view: View? = null) {
             if (coins == 0) return@h
             showCoins(coins, view)
             //任务奖励后通知刷新金币数据
-            EventBus.getDefault().r(LoginEvent("update_coins"))
+            EventBus.getDefault().post(LoginEvent("update_coins"))
             BusinessEvents.postEvent(this@isTaskComplete, "U_MINE_task_snackbar", null)
         } catch (e: JSONException) {
             e.printStackTrace()

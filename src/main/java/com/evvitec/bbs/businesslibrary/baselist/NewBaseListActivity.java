@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import y7.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Base list screen. Subclasses supply the row layout, row binding and optional header and footer,
  * and paging goes through the presenter from getPresenter.
  */
-public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends ListPresenter<A>> extends BaseActivity implements PresenterHolder<A, B>, a8.b_2, a8.d_2 {
+public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends ListPresenter<A>> extends BaseActivity implements PresenterHolder<A, B>, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public BaseQuickAdapter<H, BaseViewHolder> mAdapter;
     public RecyclerView list_recy;
     public SmartRefreshLayout list_swipe;
@@ -58,12 +58,12 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
 
 
     @Override
-    public void onLoadMore(j_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         getPresenter().loadMore(mContext);
     }
 
     @Override
-    public void onRefresh(j_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         getPresenter().refresh(mContext);
         // The refresh is requested before the callback is registered. ListPresenter keeps only the
         // first callback it receives, so later refreshes reuse the one set on the first refresh.
@@ -81,7 +81,7 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
                 if (data != null && data.size() != 0) {
                     mAdapter.addData((Collection<? extends H>) data);
                 } else {
-                    list_swipe.R();
+                    list_swipe.finishLoadMoreWithNoMoreData();
                 }
             }
 
@@ -95,7 +95,7 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
             @Override
             public void onFailed() {
                 EmptyViewHelper.finishRefreshOrLoad(list_swipe);
-                list_swipe.c0();
+                list_swipe.closeHeaderOrFooter();
             }
         });
     }
@@ -113,9 +113,9 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
         footerContainer = contentView.findViewById(AppResources.IdRes.footer_container);
         mContainer = contentView.findViewById(AppResources.IdRes.list_container);
         list_recy.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        list_swipe.p0(this);
-        list_swipe.T(this);
-        list_swipe.g(new ClassicsFooter(mContext));
+        list_swipe.setOnRefreshListener(this);
+        list_swipe.setOnLoadMoreListener(this);
+        list_swipe.setRefreshFooter(new ClassicsFooter(mContext));
         // getHeaderView is called twice, so it must return null, or not null, on both calls. A
         // null hides the header container.
         if (getHeaderView() == null) {
@@ -148,7 +148,7 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
             mAdapter.setEmptyView(notDataView);
             addHeaderData(mAdapter);
             list_recy.setAdapter(mAdapter);
-            list_swipe.P(200);
+            list_swipe.autoRefresh(200);
 
 
 

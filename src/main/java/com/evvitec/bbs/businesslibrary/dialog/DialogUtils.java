@@ -94,7 +94,7 @@ public class DialogUtils {
                 });
         // The flag is saved as soon as the dialog is built, whichever button is pressed, or if
         // none is.
-        SpUtils.putBoolean(activity, "notifation", true);
+        SpUtils.putBoolean2(activity, "notifation", true);
         AlertDialog dialog = builder.create();
         dialog.show();
 

@@ -32,10 +32,10 @@ class AppUpdateServer : DownloadTask() {
         path: String,
         fileName: String
     ) {
-        FileDownloader.getImpl().create(url).J(1)
+        FileDownloader.getImpl().create(url).setAutoRetryTimes(1)
             .setPath("$path/$fileName")
             .setListener(object : FileDownloadListener() {
-                override fun h(
+                override fun progress(
                     task: BaseDownloadTask?,
                     soFarBytes: Int,
                     totalBytes: Int
@@ -45,14 +45,14 @@ class AppUpdateServer : DownloadTask() {
                     }
                 }
 
-                override fun g(
+                override fun pending(
                     task: BaseDownloadTask?,
                     soFarBytes: Int,
                     totalBytes: Int
                 ) {
                 }
 
-                override fun d(
+                override fun error(
                     task: BaseDownloadTask?,
                     throwable: Throwable?
                 ) {
@@ -61,25 +61,25 @@ class AppUpdateServer : DownloadTask() {
                     }
                 }
 
-                override fun f(
+                override fun paused(
                     task: BaseDownloadTask?,
                     soFarBytes: Int,
                     totalBytes: Int
                 ) {
                 }
 
-                override fun b(task: BaseDownloadTask?) {
+                override fun completed(task: BaseDownloadTask?) {
                     val file = File(path, fileName)
                     listeners().forEach {
                         it.onDownloadComplete(file)
                     }
                 }
 
-                override fun j(task: BaseDownloadTask?) {
+                override fun started(task: BaseDownloadTask?) {
                     listeners().forEach { it.onDownloadStart() }
                 }
 
-                override fun k(task: BaseDownloadTask?) {
+                override fun warn(task: BaseDownloadTask?) {
                 }
 
             })

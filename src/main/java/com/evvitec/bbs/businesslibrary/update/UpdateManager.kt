@@ -32,7 +32,7 @@ object UpdateManager {
         owner: LifecycleOwner,
         observer: Observer<Resource2<AppVersionInfoQuery.LatestAppVersion>>
     ) {
-        if (updateInfoData.f() == null || updateInfoData.f()?.isError() == true) {
+        if (updateInfoData.value == null || updateInfoData.value?.isError() == true) {
             observeUpdate(owner, observer)
         }
     }
@@ -42,7 +42,7 @@ object UpdateManager {
         owner: LifecycleOwner,
         observer: Observer<Resource2<AppVersionInfoQuery.LatestAppVersion>>
     ) {
-        updateInfoData.o(observer)
+        updateInfoData.removeObserver(observer)
         updateInfoData.observe(owner,observer)
         requestUpdate()
     }

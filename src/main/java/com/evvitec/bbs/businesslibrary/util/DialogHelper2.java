@@ -41,7 +41,7 @@ public class DialogHelper2 {
      */
     private static void showDialog(Context context, @b.b1_2 int style, boolean isForce) {
         if (dialog == null || isForce) {
-            dialog = new AlertDialog.Builder(context, style).a();
+            dialog = new AlertDialog.Builder(context, style).create();
         }
         dialog.show();
     }
@@ -171,13 +171,13 @@ public class DialogHelper2 {
 
         // Built apart from the shared field, so the shared dialog is left as it is.
         new AlertDialog.Builder(activity)
-                .J(android.R.string.dialog_alert_title)
-                .m(AppResources.StringResources.permissionSettingsMessage)
-                .B(android.R.string.ok, (dialog, which) -> PermissionHelper.openAppSettings(activity))
-                .r(android.R.string.cancel, (dialog, which) -> {
+                .setTitle(android.R.string.dialog_alert_title)
+                .setMessage(AppResources.StringResources.permissionSettingsMessage)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> PermissionHelper.openAppSettings(activity))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
                 })
-                .d(false)
-                .a()
+                .setCancelable(false)
+                .create()
                 .show();
     }
 
@@ -194,12 +194,12 @@ public class DialogHelper2 {
 
         // OK asks again with true and Cancel with false, so either button ends the rationale step.
         new AlertDialog.Builder(activity)
-                .J(android.R.string.dialog_alert_title)
-                .m(AppResources.StringResources.permissionRationaleMessage)
-                .B(android.R.string.ok, (dialog, which) -> request.again(true))
-                .r(android.R.string.cancel, (dialog, which) -> request.again(false))
-                .d(false)
-                .a()
+                .setTitle(android.R.string.dialog_alert_title)
+                .setMessage(AppResources.StringResources.permissionRationaleMessage)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.again(true))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.again(false))
+                .setCancelable(false)
+                .create()
                 .show();
     }
 

@@ -19,7 +19,7 @@ import com.evvitec.bbs.businesslibrary.net.retrofit.RetrofitHolder;
 import com.evvitec.bbs.businesslibrary.pojo.UserPhonePOJO;
 import com.evvitec.bbs.businesslibrary.pojo.UserServerPOJO;
 import com.google.gson.Gson;
-import com.google.gson.v_2;
+import com.google.gson.JsonSyntaxException;
 import com.igexin.sdk.PushManager;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -113,7 +113,7 @@ public class UserSession {
         HashMap<Object, Object> params = new HashMap<Object, Object>();
         params.put("username", editname);
         // The token header is read from the "TOKEN" preference, not from the session user.
-        OkHttpUtils.put().addHeader("from", "android").addHeader("token", SpUtils.getString(context, "TOKEN", "")).addHeader("uid", UserSession.getPhoneUser().getUid()).url(ApiUrls.USER_INFO).requestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().z(params))).build().execute(new ContextResponseCallback(context) {
+        OkHttpUtils.put().addHeader("from", "android").addHeader("token", SpUtils.getString(context, "TOKEN", "")).addHeader("uid", UserSession.getPhoneUser().getUid()).url(ApiUrls.USER_INFO).requestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params))).build().execute(new ContextResponseCallback(context) {
 
             // On a network failure the flow still goes on with the old name.
             @Override
@@ -133,14 +133,14 @@ public class UserSession {
                     UserSession.refreshUserPhoneInfo(new SimpleCallback() {
                         @Override
                         public void onComplete() {
-                            EventBus.f()
-                                    .r(new LoginEvent("LOGIN"));
+                            EventBus.getDefault()
+                                    .post(new LoginEvent("LOGIN"));
                             callback.onComplete();
                         }
                     });
                     // Posted at once, before the profile refresh above has finished.
-                    EventBus.f()
-                            .r(new LoginEvent("用户名修改", editname));
+                    EventBus.getDefault()
+                            .post(new LoginEvent("用户名修改", editname));
                 } else {
                     ToastUtils2.showShortToast("修改失败，您可以在'我的-头像'设置你的名字");
                 }
@@ -156,7 +156,7 @@ public class UserSession {
                 // Runs only after saveAndLogin completes, which means after the server profile
                 // loads, or at once for the trade package.
                 RetrofitHolder.reset();
-                EventBus.f().r(new LoginEvent("LOGIN"));
+                EventBus.getDefault().post(new LoginEvent("LOGIN"));
                 PushManager.getInstance().initialize(BaseApp.getApp());
             }
         });
@@ -226,7 +226,7 @@ public class UserSession {
                 LogUtils.d("xiaok" + response);
                 try {
                     if (code == 200) {
-                        UserPhonePOJO dataBean = GsonFactory.createGson().n(response, UserPhonePOJO.class);
+                        UserPhonePOJO dataBean = GsonFactory.createGson().fromJson(response, UserPhonePOJO.class);
                         if (dataBean != null) {
                             // A response without a uid is ignored, leaving the cached user as it
                             // is and the callback uncalled.
@@ -245,7 +245,7 @@ public class UserSession {
                             }
                         }
                     }
-                } catch (v_2 e) {
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     new StringBuilder().append("error: ").append(e.getMessage());
                 }
@@ -267,7 +267,7 @@ public class UserSession {
                 LogUtils.d("xiaok" + response);
                 try {
                     if (code == 200) {
-                        UserServerPOJO dataBean = GsonFactory.createGson().n(response, UserServerPOJO.class);
+                        UserServerPOJO dataBean = GsonFactory.createGson().fromJson(response, UserServerPOJO.class);
                         if (dataBean != null) {
                             // A uid of 0 counts as an empty profile and is not saved.
                             if (dataBean.getUid() == 0) {
@@ -279,7 +279,7 @@ public class UserSession {
                             }
                         }
                     }
-                } catch (v_2 e) {
+                } catch (JsonSyntaxException e) {
                     LogUtils.d("xiaok getUserInfoServer error");
                     e.printStackTrace();
                 }
@@ -295,7 +295,7 @@ public class UserSession {
         if (phoneUser == null) {
             String json = SpUtils.getString(BaseApp.getApp(), KEY_USER_PHONE_INFO, "");
             if (!TextUtils.isEmpty(json)) {
-                phoneUser = GsonFactory.createGson().n(json, UserPhonePOJO.class);
+                phoneUser = GsonFactory.createGson().fromJson(json, UserPhonePOJO.class);
                 // A token missing from the stored JSON is filled from "gate-token", which
                 // saveAndLogin writes.
                 if (TextUtils.isEmpty(phoneUser.getToken())) {
@@ -311,7 +311,7 @@ public class UserSession {
         if (serverUser == null) {
             String json = SpUtils.getString(BaseApp.getApp(), KEY_USER_SERVER_INFO, "");
             if (!TextUtils.isEmpty(json)) {
-                serverUser = GsonFactory.createGson().n(json, UserServerPOJO.class);
+                serverUser = GsonFactory.createGson().fromJson(json, UserServerPOJO.class);
             }
         }
         return serverUser;
@@ -364,7 +364,7 @@ public class UserSession {
         if (null != mUser) {
             // The JSON is written before the token fill below, so the stored copy can still lack
             // the token.
-            SpUtils.putString2(BaseApp.getApp(), KEY_USER_PHONE_INFO, new Gson().z(mUser));
+            SpUtils.putString2(BaseApp.getApp(), KEY_USER_PHONE_INFO, new Gson().toJson(mUser));
             phoneUser = mUser;
             if (TextUtils.isEmpty(phoneUser.getToken())) {
                 String token = SpUtils.getString(BaseApp.getApp(), "gate-token", null);
@@ -379,7 +379,7 @@ public class UserSession {
      */
     public static void saveAndLogin(UserPhonePOJO mUser, SimpleCallback callback) {
         if (null != mUser) {
-            SpUtils.putString2(BaseApp.getApp(), KEY_USER_PHONE_INFO, new Gson().z(mUser));
+            SpUtils.putString2(BaseApp.getApp(), KEY_USER_PHONE_INFO, new Gson().toJson(mUser));
             SpUtils.putString2(BaseApp.getApp(), "gate-token", mUser.getToken());
             phoneUser = mUser;
             // The trade package skips the server profile fetch and completes at once.
@@ -393,7 +393,7 @@ public class UserSession {
 
     private static void saveServerUser(UserServerPOJO mUser) {
         if (null != mUser) {
-            SpUtils.putString2(BaseApp.getApp(), KEY_USER_SERVER_INFO, new Gson().z(mUser));
+            SpUtils.putString2(BaseApp.getApp(), KEY_USER_SERVER_INFO, new Gson().toJson(mUser));
             serverUser = mUser;
         }
     }

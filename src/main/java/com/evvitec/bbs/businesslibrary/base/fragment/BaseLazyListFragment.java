@@ -94,7 +94,7 @@ public abstract class BaseLazyListFragment extends BaseFragment implements Scrol
     public void refresh() {
         scrollToTop();
         if (refreshLayout != null) {
-            refreshLayout.e0();
+            refreshLayout.autoRefresh();
         }
     }
 }

@@ -13,7 +13,7 @@ import com.evvitec.bbs.businesslibrary.net.pojo.RefreshTime;
 import com.evvitec.bbs.businesslibrary.net.rxjava.ApiException;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import io.reactivex.observers.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public abstract class BaseLazyNewsListFragment<T> extends BaseLazyRefreshListFra
 
     public T data;
     public BaseQuickAdapter adapter;
-    protected com.apollographql.apollo.b_2 apolloClient = CustomScalarApolloClients.getTypedClient();
-    protected io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    protected com.apollographql.apollo.ApolloClient apolloClient = CustomScalarApolloClients.getTypedClient();
+    protected io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public String newsType;
 
     @Override
@@ -101,7 +101,7 @@ public abstract class BaseLazyNewsListFragment<T> extends BaseLazyRefreshListFra
      * Observer tied to this fragment's refresh layout and adapter. Completion and error both
      * dismiss loading and finish the refresh or load.
      */
-    public abstract class NewsObserver<T> extends e_2<T> {
+    public abstract class NewsObserver<T> extends DisposableObserver<T> {
         private Context context;
         private boolean toastOnError;
 

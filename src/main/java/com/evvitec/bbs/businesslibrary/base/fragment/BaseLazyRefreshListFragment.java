@@ -1,7 +1,7 @@
 package com.evvitec.bbs.businesslibrary.base.fragment;
 
-import a8.b_2;
-import a8.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import v2.ScrollRefresh;
  * Base for lazy list screens with refresh and load-more. loadData runs once, the first time the
  * view exists while visible.
  */
-public abstract class BaseLazyRefreshListFragment extends BaseFragment implements b_2, d_2, ScrollRefresh {
+public abstract class BaseLazyRefreshListFragment extends BaseFragment implements OnRefreshListener, OnLoadMoreListener, ScrollRefresh {
     protected boolean needFirstLoad = true;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -87,8 +87,8 @@ public abstract class BaseLazyRefreshListFragment extends BaseFragment implement
         recyclerView.setLayoutManager(new LinearLayoutManager(context2, RecyclerView.VERTICAL, false));
         // Passes this fragment to the refresh layout. Subclasses must supply the methods of the
         // two listener interfaces it implements.
-        refreshLayout.p0(this);
-        refreshLayout.T(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         ClassicsFooter footer = new ClassicsFooter(context2);
         refreshLayout.setRefreshFooter(footer);
         viewCreated = true;
@@ -130,7 +130,7 @@ public abstract class BaseLazyRefreshListFragment extends BaseFragment implement
     public void refresh() {
         scrollToTop();
         if (refreshLayout != null) {
-            refreshLayout.e0();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -8,7 +8,7 @@ import com.evvitec.bbs.baselibrary.utils.loading.LoadingUtils;
 /**
  * 带加载效果的观察者
  */
-public abstract class LoadingObserver<T> extends io.reactivex.observers.e_2<T> {
+public abstract class LoadingObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
     private Context context;
 

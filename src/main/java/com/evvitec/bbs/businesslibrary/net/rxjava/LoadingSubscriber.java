@@ -7,7 +7,7 @@ import com.evvitec.bbs.baselibrary.utils.ToastUtils2;
 import com.evvitec.bbs.baselibrary.utils.loading.LoadingUtils;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseCodeResponse;
 import com.google.gson.Gson;
-import com.google.gson.p_2;
+import com.google.gson.JsonParseException;
 
 import okhttp3.ResponseBody;
 
@@ -17,7 +17,7 @@ import retrofit2.HttpException;
  * 带加载效果的订阅者
  */
 
-public abstract class LoadingSubscriber<T> extends io.reactivex.subscribers.c_2<T> {
+public abstract class LoadingSubscriber<T> extends io.reactivex.subscribers.DisposableSubscriber<T> {
 
 
     private Context context;
@@ -42,8 +42,8 @@ public abstract class LoadingSubscriber<T> extends io.reactivex.subscribers.c_2<
     @Override
     public void onError(Throwable throwable) {
         LoadingUtils.dismissLoading(context);
-        // Errors of type p_2 dismiss the loading indicator and show nothing.
-        if (throwable instanceof p_2) {
+        // Errors of type JsonParseException dismiss the loading indicator and show nothing.
+        if (throwable instanceof JsonParseException) {
             // 此类异常不弹出提示
         }else {
             if (throwable instanceof ApiException) {

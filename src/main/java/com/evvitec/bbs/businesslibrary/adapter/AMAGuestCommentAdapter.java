@@ -34,8 +34,8 @@ public class AMAGuestCommentAdapter extends BaseAdapter<BBSCommentDetailPOJO.Chi
         ImageView iv = helper.getView(AppResources.IdRes.iv_guest_avatar);
         Picasso.with(context)
                 .load(item.getAuthor_info().getAvatar())
-                .w(AppResources.DrawableIds.ic_default_avatar)
-                .e(AppResources.DrawableIds.ic_default_avatar)
+                .placeholder(AppResources.DrawableIds.ic_default_avatar)
+                .error(AppResources.DrawableIds.ic_default_avatar)
                 .into(iv);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,7 +12,7 @@ import com.evvitec.bbs.businesslibrary.pojo.BlindBoxActive
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
-import jp.wasabeef.glide.transformations.b_2
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 class BlindBoxActivityAdapter : BaseAdapter<BlindBoxActive, BaseViewHolder>(
     AppResources.LayoutIds.trade_user_item, null
@@ -46,11 +46,11 @@ class BlindBoxActivityAdapter : BaseAdapter<BlindBoxActive, BaseViewHolder>(
                 oldPrice.visibility = View.GONE
                 infoView5.text = item.blindBox?.buyType?.price()?.formatPrice()
             }
-            // Loaded at a fixed 343 by 346 target size, with the b_2 transform applied, into the
+            // Loaded at a fixed 343 by 346 target size, with the blur transform applied, into the
             // row's backdrop.
             Glide.with(mContext).load(item.backendUrl)
                 .override(343, 346)
-                .transform(b_2(80))
+                .transform(BlurTransformation(80))
                 .into(photoImage)
             // A tap on the content area opens the artist profile. A tap anywhere else on the row,
             // or on the action button, opens the activity detail.

@@ -20,8 +20,8 @@ import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.business.BusinessEvents;
 import com.evvitec.bbs.businesslibrary.net.pojo.NewsArticlePOJO;
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -43,7 +43,7 @@ public class NewsListAdapter extends BaseMultiItemQuickAdapter<NewsArticlePOJO.A
     /**
      * 新闻cover的option
      */
-    private RequestOptions imageOptions = new RequestOptions().R0(new l_2(), new e0_2(10)).y0(AppResources.DrawableIds.ic_default_cover).x(AppResources.DrawableIds.ic_default_cover);
+    private RequestOptions imageOptions = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(10)).placeholder(AppResources.DrawableIds.ic_default_cover).error(AppResources.DrawableIds.ic_default_cover);
 
 
     public NewsListAdapter(List<NewsArticlePOJO.ArticleBean> data, Context context) {

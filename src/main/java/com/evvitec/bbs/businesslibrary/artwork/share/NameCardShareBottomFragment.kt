@@ -251,8 +251,8 @@ class NameCardShareBottomFragment(
         // an 80px status bar gives 2320px.
         layoutParams?.height = windowHeight
         layout.layoutParams = layoutParams
-        behavior.K0(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.J0(true)
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.skipCollapsed = true
     }
 
     /**

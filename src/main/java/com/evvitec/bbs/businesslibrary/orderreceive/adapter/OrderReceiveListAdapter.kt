@@ -34,7 +34,7 @@ class OrderReceiveListAdapter : BaseAdapter<OrderReceiveItem, BaseViewHolder>(R.
         if (item.isHighlighted) {
             Glide.with(mContext)
                 .load(item.coverUrl())
-                .M0(jp.wasabeef.glide.transformations.b(30))
+                .transform(jp.wasabeef.glide.transformations.BlurTransformation(30))
                 .into(binding.imgCover)
         } else {
             ImageLoader.load(

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.j0_2;
-import androidx.core.view.q0_2;
-import androidx.interpolator.view.animation.b_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -23,7 +23,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     /**
      * Shared by every instance of this behavior, since it is static.
      */
-    private static final Interpolator interpolator = new b_2();
+    private static final Interpolator interpolator = new FastOutSlowInInterpolator();
     /**
      * Only the hide path reads this flag, so a hide cannot start again while one is running; the
      * show path ignores it.
@@ -71,33 +71,33 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // Passes the FAB height plus its bottom margin, e.g. 56 + 16 = 72 px. A view with no
             // margins passes just its height.
-            j0_2.f(view)
-                    .z(view.getHeight() + getBottomMargin(view))
-                    .r(interpolator)
-                    .E()
-                    .s(new q0_2() {
+            ViewCompat.animate(view)
+                    .translationY(view.getHeight() + getBottomMargin(view))
+                    .setInterpolator(interpolator)
+                    .withLayer()
+                    .setListener(new ViewPropertyAnimatorListener() {
                         @Override
-                        public void a(View view) {
-                            // Cleared here as well as in b, so a later scroll can hide the FAB
+                        public void onAnimationCancel(View view) {
+                            // Cleared here as well as in onAnimationEnd, so a later scroll can hide the FAB
                             // again.
                             animating = false;
 
                         }
 
                         @Override
-                        public void b(View view) {
+                        public void onAnimationEnd(View view) {
                             animating = false;
                             // This visibility is what lets the scroll-up branch call show.
                             view.setVisibility(View.INVISIBLE);
                         }
 
                         @Override
-                        public void c(View view) {
-                            // Set when c runs rather than when hide is called.
+                        public void onAnimationStart(View view) {
+                            // Set when the animation starts rather than when hide is called.
                             animating = true;
                         }
                     })
-                    .w();
+                    .start();
         }
 
     }
@@ -106,12 +106,12 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
         // Made VISIBLE before the chain starts. Passes 0 and null where hide passes its offset and
         // its listener.
         view.setVisibility(View.VISIBLE);
-        j0_2.f(view)
-                .z(0)
-                .r(interpolator)
-                .E()
-                .s(null)
-                .w();
+        ViewCompat.animate(view)
+                .translationY(0)
+                .setInterpolator(interpolator)
+                .withLayer()
+                .setListener(null)
+                .start();
     }
 
     /**

@@ -19,14 +19,14 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.core.view.j0_2;
+import androidx.core.view.ViewCompat;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.business.MarketManager;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayer;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.d_2;
+import com.tictactec.ta.lib.Core;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -117,7 +117,7 @@ public class CoinChart extends View {
     private float scaleFactor;
     private VelocityTracker velocityTracker;
     private int maxFlingVelocity, minFlingVelocity;
-    private androidx.core.widget.p_2 scroller;
+    private androidx.core.widget.ScrollerCompat scroller;
     private int dragCount;
     private float chartLeft, chartWidth;
     private String chartKey;
@@ -147,7 +147,7 @@ public class CoinChart extends View {
                         layers.get(i).updateData(new KlineChartSeries(data), type);
                     }
                     if (type == WebSocketTypes.ListChangeType.REFRESH) //刷新要重新绘制
-                        j0_2.l1(CoinChart.this);
+                        ViewCompat.postInvalidateOnAnimation(CoinChart.this);
                 }
             });
         }
@@ -165,7 +165,7 @@ public class CoinChart extends View {
                     for (int i = 0; i < count; i++) {
                         layers.get(i).updatePointStyle(startIndex, scaleFactor);
                     }
-                    j0_2.l1(CoinChart.this);
+                    ViewCompat.postInvalidateOnAnimation(CoinChart.this);
                 }
             });
         }
@@ -283,7 +283,7 @@ public class CoinChart extends View {
         minFlingVelocity = viewConfiguration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = viewConfiguration.getScaledMaximumFlingVelocity();
 
-        scroller = androidx.core.widget.p_2.c(getContext());
+        scroller = androidx.core.widget.ScrollerCompat.create(getContext());
 
         // Returning true consumes the long click. Long-press behaviour comes from the timers in
         // onTouchEvent.
@@ -375,7 +375,7 @@ public class CoinChart extends View {
      * @return 指标计算实例
      * @method getTaLib
      */
-    public static final d_2 getTaLib() {
+    public static final Core getTaLib() {
         return TaLibHolder.instance;
     }
 
@@ -556,7 +556,7 @@ public class CoinChart extends View {
      */
     public void resetChart() {
         if (null != scroller) {
-            scroller.a();
+            scroller.abortAnimation();
         }
 
         isLongPressing = false;
@@ -780,7 +780,7 @@ public class CoinChart extends View {
      */
     public void refreshView(boolean needRebuild) {
         // The rebuild path only pushes a new series into each layer and does nothing when
-        // chartData is null. Only the other path calls j0_2.l1.
+        // chartData is null. Only the other path calls ViewCompat.postInvalidateOnAnimation.
         if (needRebuild) {
             int layerCount = layers.size();
             for (int i = 0; i < layerCount; i++) {
@@ -789,15 +789,15 @@ public class CoinChart extends View {
                 }
             }
         } else {
-            j0_2.l1(CoinChart.this);
+            ViewCompat.postInvalidateOnAnimation(CoinChart.this);
         }
     }
 
     @Override
     public void computeScroll() {
         super.computeScroll();
-        if (scroller.b()) {
-            int currX = scroller.h();
+        if (scroller.computeScrollOffset()) {
+            int currX = scroller.getCurrX();
             // A zero position or an empty candle list returns early, which also guards the
             // divisions below.
             if (currX == 0 || chartData.getCandles().size() == 0) {
@@ -812,7 +812,7 @@ public class CoinChart extends View {
                 int count = shiftX;
                 chartData.onTradeCount(chartKey, count);
             } else {
-                j0_2.l1(CoinChart.this);
+                ViewCompat.postInvalidateOnAnimation(CoinChart.this);
             }
         }
     }
@@ -1127,7 +1127,7 @@ public class CoinChart extends View {
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 touchDownTime = Calendar.getInstance().getTimeInMillis();
-                scroller.a();
+                scroller.abortAnimation();
                 crossPoint.x = x;
                 crossPoint.y = y;
                 touchPoint.x = x;
@@ -1261,10 +1261,10 @@ public class CoinChart extends View {
                         int maxWidth = size.x * getDisplayDataCount() / chartData.getCandles().size();
                         int maxX = size.x - maxWidth;
 
-                        scroller.a();
+                        scroller.abortAnimation();
                         // The velocity is negated so a leftward swipe moves toward higher x. This
                         // matches handleDrag, where moving the finger left gives a positive count.
-                        scroller.e(startX, 0, (int) -velocityX, 0, 0, maxX, 0, 0);
+                        scroller.fling(startX, 0, (int) -velocityX, 0, 0, maxX, 0, 0);
                     }
                 }
                 getParent().requestDisallowInterceptTouchEvent(false);
@@ -1431,7 +1431,7 @@ public class CoinChart extends View {
                 for (int i = 0; i < layers.size(); i++) {
                     layers.get(i).updateData(data, WebSocketTypes.ListChangeType.REFRESH);
                 }
-                j0_2.l1(CoinChart.this);
+                ViewCompat.postInvalidateOnAnimation(CoinChart.this);
             }
         });
     }
@@ -1648,7 +1648,7 @@ public class CoinChart extends View {
         /**
          * Created on first getTaLib call; JVM class initialization makes this a single instance.
          */
-        private static final d_2 instance = new d_2();
+        private static final Core instance = new Core();
     }
 
     public enum LayerAnchor {

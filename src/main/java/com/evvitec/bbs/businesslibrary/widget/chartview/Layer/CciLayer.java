@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayers.LayerType;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ class CciLayer extends AbstractChartLayer {
         MInteger nbElement = new MInteger();
         // The loop below reads result[i - begin] for candle i, so result[0] is treated as
         // belonging to candle begin.
-        CoinChart.getTaLib().n0(0, len - 1, high, low, close, period, begIndex, nbElement, result);
+        CoinChart.getTaLib().cci(0, len - 1, high, low, close, period, begIndex, nbElement, result);
         int begin = begIndex.value;
         for (int i = 0; i < len; i++) {
             CandleData candleData = candles.get(i);

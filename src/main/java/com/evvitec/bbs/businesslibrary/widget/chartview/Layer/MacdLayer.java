@@ -15,8 +15,8 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries.ChartPeriod;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.RetCode;
+import com.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.RetCode;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import com.evvitec.bbs.businesslibrary.websocket.SymbolInfo;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.Core;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.Core;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.Arrays;

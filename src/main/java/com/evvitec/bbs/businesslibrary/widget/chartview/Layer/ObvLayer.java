@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -294,7 +294,7 @@ class ObvLayer extends AbstractChartLayer {
         MInteger outBegIdx = new MInteger();
         MInteger outNbElement = new MInteger();
 
-        CoinChart.getTaLib().x6(0, candleCount - 1, closes, volumes, outBegIdx, outNbElement, outReal);
+        CoinChart.getTaLib().obv(0, candleCount - 1, closes, volumes, outBegIdx, outNbElement, outReal);
 
 
         int unstableStart = outBegIdx.value;

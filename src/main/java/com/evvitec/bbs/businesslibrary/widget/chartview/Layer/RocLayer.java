@@ -16,8 +16,8 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.ChartTypes;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.Core;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.Core;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,8 +177,8 @@ class RocLayer extends AbstractChartLayer {
         MInteger outNBElement2 = new MInteger();
 
         Core taLib = CoinChart.getTaLib();
-        taLib.J6(0, size - 1, close, rocPeriod, outBegIdx, outNBElement, open);
-        taLib.J6(0, size - 1, close, rsiPeriod, outBegIdx2, outNBElement2, macd);
+        taLib.roc(0, size - 1, close, rocPeriod, outBegIdx, outNBElement, open);
+        taLib.roc(0, size - 1, close, rsiPeriod, outBegIdx2, outNBElement2, macd);
         // Outputs are packed from index 0, so output k belongs to candle k + begin. Earlier
         // candles get 0.
         int begin1 = outBegIdx.value;

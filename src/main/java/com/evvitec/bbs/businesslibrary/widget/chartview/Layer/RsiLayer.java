@@ -16,8 +16,8 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.Core;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.Core;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -198,9 +198,9 @@ class RsiLayer extends AbstractChartLayer {
         Core taLib = CoinChart.getTaLib();
         // The three calls share outBegIdx and outNBElement. The loop ignores both and offsets each
         // output by its own period.
-        taLib.V6(0, size - 1, close, shortPeriod, outBegIdx, outNBElement, open);
-        taLib.V6(0, size - 1, close, midPeriod, outBegIdx, outNBElement, macd);
-        taLib.V6(0, size - 1, close, longPeriod, outBegIdx, outNBElement, signal);
+        taLib.rsi(0, size - 1, close, shortPeriod, outBegIdx, outNBElement, open);
+        taLib.rsi(0, size - 1, close, midPeriod, outBegIdx, outNBElement, macd);
+        taLib.rsi(0, size - 1, close, longPeriod, outBegIdx, outNBElement, signal);
         // Output k is taken to belong to candle k + period. With periods 6, 12 and 24, candle 30
         // gets open[24], macd[18] and signal[6]. Candle 10 gets open[4] and 100 for the other two.
         // Candles below 6 get 100 for all three.

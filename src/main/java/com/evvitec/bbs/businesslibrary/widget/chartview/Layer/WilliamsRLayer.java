@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
-import com.evvitec.bbs.businesslibrary.widget.tictactec.ta.lib.MInteger;
+import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -80,7 +80,7 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
 
     @Override
     public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.b());
+        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
         if (PermissionManager.TPermissionType.WAIT.equals(type)) {
             // Kept only while the permission answer is pending, so onRequestPermissionsResult can
             // resume the call; it stays null when no wait happened.
@@ -102,7 +102,7 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
         if (v.getId()==R.id.back_layout){
             finish();
         }else if (v.getId()==R.id.album_view){
-            getTakePhoto().n();
+            getTakePhoto().onPickFromGallery();
         }
     }
 
@@ -136,7 +136,7 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
 
     @Override
     public void takeSuccess(TResult result) {
-        final String path=result.a().c();
+        final String path=result.getImage().getOriginalPath();
         LogUtils.i("alex返回图片路径地址====="+path);
         // decode the picked image off the main thread, then return the content to the caller
         runInBackground(new Runnable() {

@@ -460,9 +460,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements TakePh
             takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this).bind(new TakePhotoImpl(this, this));
         }
         CompressConfig config = CompressConfig.ofLuban(new LubanOptions.Builder()
-                .b(1500)
-                .d(1500)
-                .c(1000000)
+                .setMaxHeight(1500)
+                .setMaxWidth(1500)
+                .setMaxSize(1000000)
                 .create());
         takePhoto.onEnableCompress(config, false);
         return takePhoto;

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.launch.NewSplashActivity;
-import com.evvitec.bbs.businesslibrary.util.navigation.RouteUriParser;
 import com.evvitec.bbs.businesslibrary.util.navigation.StrategyRegistry;
 import com.evvitec.bbs.businesslibrary.widget.ActivityTracker;
 
@@ -112,18 +111,18 @@ public class DeepLinkRouter {
             return;
         }
         Postcard postcard = ARouter.getInstance().build(uri);
-        Map<String, String> params = RouteUriParser.getParams(uri);
+        Map<String, String> params = com.evvitec.bbs.businesslibrary.util.navigation.DeepLinkRouter.getParams(uri);
         if (null != params) {
             for (Map.Entry<String, String> param : params.entrySet()) {
                 postcard.withString(param.getKey(), param.getValue());
             }
         }
-        int routeId = RouteUriParser.getRouteId(uri);
+        int routeId = com.evvitec.bbs.businesslibrary.util.navigation.DeepLinkRouter.getRouteId(uri);
         if (routeId >= 0) {
             postcard.withFlags(routeId);
         }
         startTarget(context, postcard);
-        RouteUriParser.matches(uri);
+        com.evvitec.bbs.businesslibrary.util.navigation.DeepLinkRouter.matches(uri);
     }
 
     private static void startTarget(Context context, Postcard postcard) {

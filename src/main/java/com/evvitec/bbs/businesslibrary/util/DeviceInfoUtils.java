@@ -9,8 +9,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
-import com.github.gzuliyujiang.oaid.b_2;
-import com.github.gzuliyujiang.oaid.c_2;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 
 /**
  * 获取各种设备信息
@@ -23,15 +23,15 @@ public class DeviceInfoUtils {
     }
 
     /**
-     * c_2.f is tried only when b_2.w allows it. c_2.d is used when that is skipped or gives empty.
+     * getOAID is tried only when supportedOAID allows it. getAndroidID is used when that is skipped or gives empty.
      * The result is capped at 100 chars, and any exception gives "".
      */
     public static String getOaid() {
         String oaid="";
         try{
-            oaid= b_2.w(BaseApp.getApp())? c_2.f(BaseApp.getApp()):"";
+            oaid= DeviceID.supportedOAID(BaseApp.getApp())? DeviceIdentifier.getOAID(BaseApp.getApp()):"";
             if (TextUtils.isEmpty(oaid)){
-                oaid= c_2.d(BaseApp.getApp());
+                oaid= DeviceIdentifier.getAndroidID(BaseApp.getApp());
             }
             if (oaid.length()>100){
                 oaid=oaid.substring(0,100);

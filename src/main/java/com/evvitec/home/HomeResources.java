@@ -165,5 +165,7 @@ public final class HomeResources {
         public static final int trade_item2 = R.layout.trade_item2;
         public static final int item_news_list = R.layout.item_news_list;
         public static final int item_home_lab_function = R.layout.item_home_lab_function;
+        public static final int fragment_comprehensive_rank = R.layout.fragment_comprehensive_rank;
+        public static final int item_rank_tab = R.layout.item_rank_tab;
     }
 }

@@ -28,7 +28,7 @@ class GalleryFollowedVm : BaseRepo() {
         getApolloClient().mutate(
                 FollowMutation
                         .builder()
-                        .uid(uid)
+                        .setUid(uid)
                         .build()
         ).await()
     }, {
@@ -41,7 +41,7 @@ class GalleryFollowedVm : BaseRepo() {
         getApolloClient().mutate(
                 FollowCancelMutation
                         .builder()
-                        .uid(uid)
+                        .setUid(uid)
                         .build()
         ).await()
     }, {

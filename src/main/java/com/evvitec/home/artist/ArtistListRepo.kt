@@ -50,7 +50,7 @@ class ArtistListRepo : BaseRepo() {
      */
     fun follow(uid: Long, item: ListUserPojo): LiveData<Resource2<Pair<Boolean, ListUserPojo>>> = liveDataRequestGQL({
         getApolloClient().mutate(
-            FollowMutation.builder().uid(uid).build()
+            FollowMutation.builder().setUid(uid).build()
         ).await()
     },{
         (it.follow?:false) to item
@@ -61,7 +61,7 @@ class ArtistListRepo : BaseRepo() {
      */
     fun followCancel(uid: Long, item: ListUserPojo): LiveData<Resource2<Pair<Boolean,ListUserPojo>>> = liveDataRequestGQL ({
         getApolloClient().mutate(
-            FollowCancelMutation.builder().uid(uid).build()
+            FollowCancelMutation.builder().setUid(uid).build()
         ).await()
     },{
         (it.followCancel?:false) to item

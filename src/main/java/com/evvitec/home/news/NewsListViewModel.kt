@@ -20,7 +20,7 @@ class NewsListViewModel : BaseRepo() {
             getApolloClient().query(NewsListQuery.builder().run {
                 // Each call asks for the page after endCursor, so repeated calls move forward
                 // through the list.
-                after(endCursor)
+                setAfter(endCursor())
                 build()
             }).await()
         }, map = {

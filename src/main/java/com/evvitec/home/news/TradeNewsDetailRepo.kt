@@ -17,7 +17,7 @@ class TradeNewsDetailRepo {
     fun fetchDetail(id: Int): LiveData<Resource2<TradeNewsDetail>> =
         liveDataRequest(action = {
             getApolloClient().query(
-                TradeNewsDetailQuery.builder().id(id).build()
+                TradeNewsDetailQuery.builder().setId(id).build()
             ).await()
         }, map = {
             TradeNewsDetail.fromGraph(it.articleGraph?.publishedArticleById3)

@@ -21,7 +21,7 @@ class ArtistListRepo : BaseRepo() {
             val apolloCall =
                 getApolloClient().query(
                         RecommendListQuery.builder()
-                            .after(currentCursor())
+                            .setAfter(currentCursor())
                             .build()
                 )
 

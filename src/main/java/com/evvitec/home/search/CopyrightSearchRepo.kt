@@ -57,8 +57,8 @@ class CopyrightSearchRepo : BaseRepo() {
     fun fetchCollectionResult(keyword: String): LiveData<Resource2<List<ArtworkCollection>>> = liveDataRequest {
         val response = getApolloClient().query(
             CopyrightArtworkCollectionSearchQuery.builder()
-                .keyword(keyword)
-                .after(endCursor())
+                .setKeyword(keyword)
+                .setAfter(endCursor())
                 .build()
         ).await()
         val connection = response.data?.marketingModule?.artworkSeriesSearch
@@ -156,12 +156,12 @@ class CopyrightSearchRepo : BaseRepo() {
      * A missing follow field is reported as false, and followCancel does the same.
      */
     fun follow(uid: Long): LiveData<Resource2<Boolean>> = liveDataRequestGQLDataFirst(
-        block = { getApolloClient().mutate(FollowMutation.builder().uid(uid).build()).await() },
+        block = { getApolloClient().mutate(FollowMutation.builder().setUid(uid).build()).await() },
         transform = { it.follow ?: false },
     )
 
     fun followCancel(uid: Long): LiveData<Resource2<Boolean>> = liveDataRequestGQLDataFirst(
-        block = { getApolloClient().mutate(FollowCancelMutation.builder().uid(uid).build()).await() },
+        block = { getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build()).await() },
         transform = { it.followCancel ?: false },
     )
 }

@@ -15,7 +15,7 @@ class AdvertisementRepo {
         // Reports false when the response has no marketing module or popup click flag.
         return liveDataRequest(
             {
-                getApolloClient().mutate(AdVisitStatisticsMutation.builder().id(id).build()).await()
+                getApolloClient().mutate(AdVisitStatisticsMutation.builder().setId(id).build()).await()
             },
             { data -> data.marketingModule?.popupClick ?: false }
         )

@@ -232,7 +232,7 @@ class HomeRepo {
     ): LiveData<Resource2<Triple<Boolean, ArtistAdapter, ListUserPojo>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                FollowMutation.builder().uid(uid).build()
+                FollowMutation.builder().setUid(uid).build()
             ).await()
         }) {
             // A null follow result counts as false. The adapter and item are returned with it so
@@ -252,7 +252,7 @@ class HomeRepo {
     ): LiveData<Resource2<Triple<Boolean, ArtistAdapter, ListUserPojo>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                FollowCancelMutation.builder().uid(uid).build()
+                FollowCancelMutation.builder().setUid(uid).build()
             ).await()
         }) {
             // A null cancel result counts as false, as with follow.

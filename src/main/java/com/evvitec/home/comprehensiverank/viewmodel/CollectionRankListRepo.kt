@@ -22,7 +22,7 @@ class CollectionRankListRepo : BaseRepo() {
             getApolloClient()
                 .query(
                     CollectionRankQuery.builder()
-                        .after(cursor())
+                        .setAfter(cursor())
                         .period(period)
                         .sortType(sortType)
                         .build()

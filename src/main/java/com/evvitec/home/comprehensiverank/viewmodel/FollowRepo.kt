@@ -15,7 +15,7 @@ class FollowRepo {
         return liveDataRequestGQL(
             {
                 getApolloClient().mutate(
-                    FollowMutation.builder().uid(uid).build()
+                    FollowMutation.builder().setUid(uid).build()
                 ).await()
             },
             {
@@ -32,7 +32,7 @@ class FollowRepo {
         return liveDataRequestGQL(
             {
                 getApolloClient().mutate(
-                    FollowCancelMutation.builder().uid(uid).build()
+                    FollowCancelMutation.builder().setUid(uid).build()
                 ).await()
             },
             {

@@ -28,7 +28,7 @@ class SquaresSearchResultRepo : BaseRepo() {
      */
     fun follow(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
             liveDataRequestGQL(call = {
-                getApolloClient().mutate(FollowMutation.builder().uid(uid).build())
+                getApolloClient().mutate(FollowMutation.builder().setUid(uid).build())
                         .await()
             }, mapFun = {
                 Triple(it.follow() ?: false, FollowStatus.FOLLOWED, uid)
@@ -39,7 +39,7 @@ class SquaresSearchResultRepo : BaseRepo() {
      */
     fun followCancel(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
             liveDataRequestGQL(call = {
-                getApolloClient().mutate(FollowCancelMutation.builder().uid(uid).build())
+                getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build())
                         .await()
             }, mapFun = {
                 Triple(it.followCancel() ?: false, FollowStatus.UNFOLLOW, uid)

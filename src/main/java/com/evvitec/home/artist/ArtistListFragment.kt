@@ -5,8 +5,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
-import com.evvitec.bbs.baselibrary.runtime.repo.observeLoadMore
-import com.evvitec.bbs.baselibrary.runtime.repo.observeRefresh
+import com.evvitec.bbs.baselibrary.runtime.repo.observeWithLoadMore
+import com.evvitec.bbs.baselibrary.runtime.repo.observeWithRefresh
 import com.evvitec.bbs.baselibrary.runtime.repo.observeResult
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.dialog.CommonDialogs
@@ -72,8 +72,8 @@ class ArtistListFragment : ViewBindFragment(R.layout.fragment_artist_list) {
             }
             refresh()
 
-            refreshData.observeRefresh(owner, mBinding.swipe, { mAdapter?.setNewData(it) })
-            loadMoreData.observeLoadMore(owner, mBinding.swipe, { mAdapter?.addData(it) })
+            refreshData.observeWithRefresh(owner, mBinding.swipe, { mAdapter?.setNewData(it) })
+            loadMoreData.observeWithLoadMore(owner, mBinding.swipe, { mAdapter?.addData(it) })
             followResult.observeResult(owner, {
                 if (it.first) {
                     // The item is toggled in place only on success, then broadcast so other

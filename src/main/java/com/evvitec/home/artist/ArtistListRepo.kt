@@ -23,7 +23,7 @@ class ArtistListRepo : BaseRepo() {
                 // When the response has no data or no artistList, the result stays an empty list
                 // and page info is left unchanged.
                 getApolloClient().query(
-                    ArtistListQuery.builder().uid(getUserId())
+                    ArtistListQuery.newBuilder().after(endCursor() ?: "")
                         .role(role).build()
                 ).await().data?.artistList?.let {
                     updatePageInfo(

@@ -25,9 +25,12 @@ object ActivityUtils2 {
      */
     @JvmStatic
     fun restartApp(context: Context) {
-        // Activities are finished before the process exits; any exception is only printed, so the
-        // app keeps running.
+        // The launcher screen is started in a new task, then the old activities are finished and
+        // the process exits; any exception is only printed, so the app keeps running.
         try {
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+                context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
             finishAllActivities()
             val mAm = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             mAm.restartPackage(context.packageName)

@@ -1,10 +1,10 @@
 package com.evvitec.app;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
- * The class declares no members; it exists only to carry the e_2 annotation.
+ * The class declares no members; it exists only to carry the BindingBuildInfo annotation.
  */
-@e_2
+@BindingBuildInfo
 public class KeepMarker {
 }

@@ -3,6 +3,7 @@ package com.evvitec.bbs.baselibrary.widget.popupview;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -23,23 +24,29 @@ public abstract class BaseAnimPopup extends BasePopupWindow {
     protected abstract  void initViews();
 
     @Override
-    protected Animation X() {
-        return U(0f, 1f, 500);
+    protected Animation initShowAnimation() {
+        return alphaAnimation(0f, 1f, 500);
     }
 
     @Override
-    protected Animation Z() {
-        return U(1f, 0f, 500);
+    protected Animation initExitAnimation() {
+        return alphaAnimation(1f, 0f, 500);
     }
 
     @Override
-    public View f() {
+    public View onCreatePopupView() {
         // Inflated without a parent, so the layout root's own layout params are not applied.
-        contentView = LayoutInflater.from(y()).inflate(getLayoutId(), null);
+        contentView = LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
         return contentView;
 
     }
 
 
     public abstract int getLayoutId();
+
+    private static Animation alphaAnimation(float from, float to, int durationMillis) {
+        Animation animation = new AlphaAnimation(from, to);
+        animation.setDuration(durationMillis);
+        return animation;
+    }
 }

@@ -9,19 +9,19 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * View-binding delegate for activities and fragments. In an activity the binder is the binding's
+ * View-binding delegate for activities and fragments (`ViewBindingProperty<Owner, Binding>`). In an activity the binder is the binding's
  * `inflate(LayoutInflater)`: the first read inflates the layout and makes it the content view.
  * In a fragment it is the binding's `bind(View)`, applied to the fragment's view; the binding is
  * dropped when that view is destroyed.
  */
-open class LifecycleViewBindingProperty<T : ViewBinding>(
+open class ViewBindingProperty<in R : Any, T : ViewBinding>(
     private val binder: (Nothing) -> T
-) : ReadOnlyProperty<Any, T> {
+) : ReadOnlyProperty<R, T> {
 
     private var binding: T? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun getValue(thisRef: Any, property: KProperty<*>): T {
+    override fun getValue(thisRef: R, property: KProperty<*>): T {
         binding?.let { return it }
         return when (thisRef) {
             is Fragment -> {
@@ -39,18 +39,14 @@ open class LifecycleViewBindingProperty<T : ViewBinding>(
     }
 }
 
+/** `ViewBindingProperty2<Fragment, Binding>(Binding::bind)`: binds the fragment's view. */
+open class ViewBindingProperty2<in F : Fragment, T : ViewBinding>(bind: (View) -> T) :
+    ViewBindingProperty<F, T>(bind)
+
 /** Activity delegate: inflates once and sets the content view. */
 class ActivityViewBindingProperty<T : ViewBinding>(inflate: (LayoutInflater) -> T) :
-    LifecycleViewBindingProperty<T>(inflate)
+    ViewBindingProperty<Activity, T>(inflate)
 
 /** Fragment delegate: binds the fragment's existing view; cleared when the view is destroyed. */
 class FragmentViewBindingProperty<T : ViewBinding>(bind: (View) -> T) :
-    LifecycleViewBindingProperty<T>(bind)
-
-/** `ViewBindingProperty<Owner, Binding>(Binding::inflate)` (activities) or `(Binding::bind)` (fragments). */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias ViewBindingProperty<R, T> = LifecycleViewBindingProperty<T>
-
-/** `ViewBindingProperty2<Fragment, Binding>(Binding::bind)`. */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias ViewBindingProperty2<F, T> = FragmentViewBindingProperty<T>
+    ViewBindingProperty2<Fragment, T>(bind)

@@ -58,8 +58,8 @@ public class ViewBindingPropertyTest {
     }
 
     public static class MessageActivity extends ViewBindActivity {
-        final LifecycleViewBindingProperty<MessageBinding> binding =
-                new LifecycleViewBindingProperty<>((kotlin.jvm.functions.Function1<LayoutInflater, MessageBinding>) MessageBinding::inflate);
+        final ActivityViewBindingProperty<MessageBinding> binding =
+                new ActivityViewBindingProperty<>(MessageBinding::inflate);
         int observed;
 
         @Override

@@ -20,7 +20,7 @@ class SplashRepo {
 
     fun fetchUpdate(): LiveData<Resource2<List<PrivacyInfo>>> {
         return resourceLiveData {
-            val awaitApolloResponse = CustomScalarApolloClients.getApolloClient().query(PrivacyInfoQuery.builder().build()).await()
+            val awaitApolloResponse = CustomScalarApolloClients.getTypedClient().query(PrivacyInfoQuery.builder().build()).await()
             // Missing response data or config value yields an empty list. A malformed value throws
             // from Gson inside this block.
             awaitApolloResponse.data?.appConfig()?.value()?.let { json ->  value2Data(json) } ?: listOf()

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.home.pojo.NewsListPojo
 import com.evvitec.onegraph.trade.news.NewsListQuery
@@ -16,14 +16,14 @@ class NewsListViewModel : BaseRepo() {
      * error.
      */
     fun fetchNewsList(): LiveData<Resource2<List<NewsListPojo>>> =
-        liveDataRequest(action = {
+        liveDataRequestGQL({
             getApolloClient().query(NewsListQuery.builder().run {
                 // Each call asks for the page after endCursor, so repeated calls move forward
                 // through the list.
                 setAfter(endCursor())
                 build()
             }).await()
-        }, map = {
+        }, {
             val listArticle = it.articleGraph?.listArticle
             // Remember the cursor so the next request continues after this page
             setPageInfo(listArticle?.pageInfo?.endCursor, listArticle?.pageInfo?.hasNextPage)

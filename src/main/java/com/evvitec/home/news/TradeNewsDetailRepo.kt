@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import model.TradeNewsDetail
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.onegraph.trade.news.TradeNewsDetailQuery
 
@@ -15,12 +15,12 @@ class TradeNewsDetailRepo {
      * what an absent article becomes.
      */
     fun fetchDetail(id: Int): LiveData<Resource2<TradeNewsDetail>> =
-        liveDataRequest(action = {
+        liveDataRequestGQL({
             getApolloClient().query(
                 TradeNewsDetailQuery.builder().setId(id).build()
             ).await()
-        }, map = {
-            TradeNewsDetail.fromGraph(it.articleGraph?.publishedArticleById3)
+        }, {
+            TradeNewsDetail.fromGraph(it.articleGraph?.publishedArticleById)
         })
 
 }

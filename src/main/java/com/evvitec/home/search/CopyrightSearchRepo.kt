@@ -115,8 +115,8 @@ class CopyrightSearchRepo : BaseRepo() {
      * A missing hot-word list becomes an empty list.
      */
     fun fetchHotWords(): LiveData<Resource2<List<String>>> = liveDataRequestGQLDataFirst(
-        block = { getApolloClient().query(CopyrightHotwordsQuery()).await() },
-        transform = { data -> data.marketingModule?.hotKeywords ?: emptyList() },
+        { getApolloClient().query(CopyrightHotwordsQuery()).await() },
+        { data -> data.marketingModule?.hotKeywords ?: emptyList() },
     )
 
     fun fetchUserResult(keyword: String, role: SearchRole): LiveData<Resource2<List<FollowableUser>>> = liveDataRequest {
@@ -137,7 +137,7 @@ class CopyrightSearchRepo : BaseRepo() {
      * data.
      */
     fun fetchWorkflowResult(keyword: String): LiveData<Resource2<List<WorkflowItem>>> = liveDataRequestGQLDataFirst(
-        block = {
+        {
             getApolloClient().query(
                 CopyrightWorkflowSearchQuery.builder()
                     .keyword(keyword)
@@ -145,7 +145,7 @@ class CopyrightSearchRepo : BaseRepo() {
                     .build()
             ).await()
         },
-        transform = { data ->
+        { data ->
             val connection = data.squareModule?.squareSearch
             setPageInfo(connection?.pageInfo?.endCursor, connection?.pageInfo?.hasNextPage)
             connection?.edges?.map { WorkflowItem.fromFragment(it.node?.post?.fragments?.workFlowFragment) }.orEmpty()
@@ -156,12 +156,12 @@ class CopyrightSearchRepo : BaseRepo() {
      * A missing follow field is reported as false, and followCancel does the same.
      */
     fun follow(uid: Long): LiveData<Resource2<Boolean>> = liveDataRequestGQLDataFirst(
-        block = { getApolloClient().mutate(FollowMutation.builder().setUid(uid).build()).await() },
-        transform = { it.follow ?: false },
+        { getApolloClient().mutate(FollowMutation.builder().setUid(uid).build()).await() },
+        { it.follow ?: false },
     )
 
     fun followCancel(uid: Long): LiveData<Resource2<Boolean>> = liveDataRequestGQLDataFirst(
-        block = { getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build()).await() },
-        transform = { it.followCancel ?: false },
+        { getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build()).await() },
+        { it.followCancel ?: false },
     )
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.AdvertisementPOJO
 import com.evvitec.onegraph.trade.home.AdVisitStatisticsMutation
 import com.evvitec.onegraph.trade.home.GetAdvertisementQuery
@@ -13,7 +13,7 @@ class AdvertisementRepo {
 
     fun adVisitStatistics(id: Long): LiveData<Resource2<Boolean>> {
         // Reports false when the response has no marketing module or popup click flag.
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
                 getApolloClient().mutate(AdVisitStatisticsMutation.builder().setId(id).build()).await()
             },
@@ -22,7 +22,7 @@ class AdvertisementRepo {
     }
 
     fun getAdData(): LiveData<Resource2<AdvertisementPOJO>> {
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
                 getApolloClient().query(GetAdvertisementQuery.builder().build()).await()
             },

@@ -27,10 +27,10 @@ class SquaresSearchResultRepo : BaseRepo() {
      * result to its row. Its Boolean is false when the server returns null.
      */
     fun follow(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
-            liveDataRequestGQL(call = {
+            liveDataRequestGQL({
                 getApolloClient().mutate(FollowMutation.builder().setUid(uid).build())
                         .await()
-            }, mapFun = {
+            }, {
                 Triple(it.follow() ?: false, FollowStatus.FOLLOWED, uid)
             })
 
@@ -38,10 +38,10 @@ class SquaresSearchResultRepo : BaseRepo() {
      * This mirrors follow but tags the result UNFOLLOW. It falls back to false on a null result.
      */
     fun followCancel(uid: Long): LiveData<Resource2<Triple<Boolean, FollowStatus, Long>>> =
-            liveDataRequestGQL(call = {
+            liveDataRequestGQL({
                 getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build())
                         .await()
-            }, mapFun = {
+            }, {
                 Triple(it.followCancel() ?: false, FollowStatus.UNFOLLOW, uid)
             })
 
@@ -54,7 +54,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                   eventType: ActivityType,
                   affectedType: PostType,
     ): LiveData<Resource2<Pair<Boolean, Long>>> =
-            liveDataRequestGQL(call = {
+            liveDataRequestGQL({
                 getApolloClient().mutate(
                         UniversalLikeOrNotMutation
                                 .builder()
@@ -64,7 +64,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                                 .affectedType(affectedType)
                                 .build())
                         .await()
-            }, mapFun = {
+            }, {
                 Pair(it.squareModule()?.doLikeAction() ?: false, id)
             })
 
@@ -77,7 +77,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                          aiPostFilter: ActivityListQuery?
     ):
             LiveData<Resource2<List<Post>>> =
-            liveDataRequestGQL(call = {
+            liveDataRequestGQL({
                 val query = SquaresSearchPostQuery.builder()
                         .keyword(keyword)
                         .keywordType(keywordType)
@@ -93,7 +93,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                         .modelFusion(aiPostFilter?.modelFusion)
                         .build()
                 getApolloClient().query(query).await()
-            }, mapFun = { data ->
+            }, { data ->
                 // page info is updated even when the page is missing
                 val pageInfo = data.squareModule()?.squareAiRegionPage2()?.pageInfo()
                 updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
@@ -107,13 +107,13 @@ class SquaresSearchResultRepo : BaseRepo() {
      * empty list, but the page info is still updated with nulls.
      */
     fun searchUserResult(keyword: String): LiveData<Resource2<List<FollowableUser>>> =
-            liveDataRequestGQL(call = {
+            liveDataRequestGQL({
                 val query = CopyrightUserSearchAllRoleQuery.builder()
                         .keyword(keyword)
                         .after(endCursor)
                         .build()
                 getApolloClient().query(query).await()
-            }, mapFun = { data ->
+            }, { data ->
                 val pageInfo = data.searchUserInfo()?.pageInfo()
                 updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
                 data.searchUserInfo()?.edges()?.map { edge -> FollowableUser(edge.node()?.fragments()?.userForSearch()) }

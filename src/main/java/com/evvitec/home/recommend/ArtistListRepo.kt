@@ -5,7 +5,7 @@ import app.home.feed.ArtworkFeed
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.baselibrary.runtime.repo.liveResource
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataRequest
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.onegraph.trade.home.RecommendListQuery
 
@@ -17,11 +17,11 @@ class ArtistListRepo : BaseRepo() {
      * below for the next call.
      */
     fun fetchList(): LiveData<Resource2<List<ArtworkFeed>>> {
-        return liveResource {
+        return liveDataRequest {
             val apolloCall =
                 getApolloClient().query(
                         RecommendListQuery.builder()
-                            .setAfter(currentCursor())
+                            .setAfter(cursor() ?: "")
                             .build()
                 )
 
@@ -35,7 +35,7 @@ class ArtistListRepo : BaseRepo() {
                 data.itemModule()?.let { itemModule ->
                     itemModule.recommendRecordPage()?.let { page ->
 
-                        updatePaging(
+                        updatePageInfo(
                             page.pageInfo()?.endCursor(),
                             page.pageInfo()?.hasNextPage()
                         )
@@ -52,7 +52,7 @@ class ArtistListRepo : BaseRepo() {
                 }
             }
 
-            return@liveResource list
+            return@liveDataRequest list
         }
     }
 

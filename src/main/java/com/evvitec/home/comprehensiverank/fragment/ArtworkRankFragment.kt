@@ -10,7 +10,7 @@ import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment
 import com.evvitec.home.HomeResources
 import com.evvitec.home.comprehensiverank.viewmodel.RankPeriodViewModel
 import com.evvitec.home.databinding.FragmentComprehensiveRankBinding
-import com.evvitec.onegraph.type.RankPeriod
+import com.evvitec.onegraph.type.TimeRange
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
@@ -42,10 +42,10 @@ class ArtworkRankFragment : ViewBindFragment(HomeResources.layout.fragment_compr
                 label.textSize = 14f
                 label.setPadding(0, 0, 0, 0)
                 tab.setCustomView(view)
-                tab.D(tabTitles[pos])
-            }.a()
+                tab.setText(tabTitles[pos])
+            }.attach()
 
-            tabLayout.getTabAt(0)?.r()
+            tabLayout.getTabAt(0)?.select()
 
             // 时间筛选
             tvTimeFilter.setOnClickListener { view ->
@@ -53,17 +53,17 @@ class ArtworkRankFragment : ViewBindFragment(HomeResources.layout.fragment_compr
                     title = "选择时间",
                     options = listOf("30日", "全部"),
                     onSelect = { index ->
-                        viewModel.updateDateEnum(if (index == 0) {
+                        viewModel.setDateEnum(if (index == 0) {
                             // Only index 0 selects thirty days. Every other index falls to ALL,
                             // and the label is set before the period reaches the view model.
                             tvTimeFilter.text = "30日"
-                            RankPeriod.THIRTY_DAYS
+                            TimeRange.THIRTY_DAYS
                         } else {
                             tvTimeFilter.text = "全部"
-                            RankPeriod.ALL
+                            TimeRange.ALL
                         })
                     }
-                ).show(E(), null)
+                ).show(parentFragmentManager, null)
             }
         }
     }

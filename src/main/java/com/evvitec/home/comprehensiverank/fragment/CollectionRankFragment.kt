@@ -70,7 +70,7 @@ class CollectionRankFragment : ViewBindFragment(R.layout.fragment_comprehensive_
             "选择时间",
             listOf("30日", "全部"),
             { index ->
-                viewModel.dateEnum = when (index) {
+                viewModel.setDateEnum(when (index) {
                     // Index 0 means 30 days and any other index means all time. The label and the
                     // view model's range are set together so they always agree.
                     0 -> {
@@ -81,7 +81,7 @@ class CollectionRankFragment : ViewBindFragment(R.layout.fragment_comprehensive_
                         binding.tvTime.text = "全部"
                         TimeRange.ALL
                     }
-                }
+                })
             }
         ).show(parentFragmentManager, null)
     }

@@ -7,13 +7,13 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.comprehensiverank.ArtworkRankQuery
-import com.evvitec.onegraph.type.RankPeriod
+import com.evvitec.onegraph.type.TimeRange
 import com.evvitec.onegraph.type.SortMetric
 import rankmodel.ArtworkRankItem
 
 class ArtworkRankListRepo : BaseRepo() {
     fun fetchData(
-        period: RankPeriod,
+        period: TimeRange,
         sortType: SortMetric
     ): LiveData<Resource2<List<ArtworkRankItem>>> {
         // The query starts after cursor(), the paging position that savePageInfo keeps from the

@@ -3,19 +3,19 @@ package com.evvitec.home.comprehensiverank.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evvitec.bbs.baselibrary.utils.setLiveDataValue
-import com.evvitec.onegraph.type.RankPeriod
+import com.evvitec.onegraph.type.TimeRange
 
 class DateRankViewModel : ViewModel() {
 
 
-    val dateData = MutableLiveData<RankPeriod>()
+    val dateData = MutableLiveData<TimeRange>()
 
     init {
         // Seeds the period with thirty days so observers get a value before any selection.
-        setDateEnum(RankPeriod.THIRTY_DAYS)
+        setDateEnum(TimeRange.THIRTY_DAYS)
     }
 
-    fun setDateEnum(dateEnum: RankPeriod) {
+    fun setDateEnum(dateEnum: TimeRange) {
         setLiveDataValue(dateData, dateEnum)
     }
 }

@@ -3,19 +3,19 @@ package com.evvitec.home.comprehensiverank.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evvitec.bbs.baselibrary.utils.setLiveDataValue
-import com.evvitec.onegraph.type.RankPeriod
+import com.evvitec.onegraph.type.TimeRange
 
 /**
  * Defaults to thirty days so the period LiveData holds a value before any selection.
  */
 class RankPeriodViewModel : ViewModel() {
-    val dateData = MutableLiveData<RankPeriod>()
+    val dateData = MutableLiveData<TimeRange>()
 
     init {
-        setDateEnum(RankPeriod.THIRTY_DAYS)
+        setDateEnum(TimeRange.THIRTY_DAYS)
     }
 
-    fun setDateEnum(dateEnum: RankPeriod) {
+    fun setDateEnum(dateEnum: TimeRange) {
         dateData.setLiveDataValue(dateEnum)
     }
 }

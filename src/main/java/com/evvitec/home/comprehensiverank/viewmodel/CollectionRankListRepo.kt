@@ -23,8 +23,8 @@ class CollectionRankListRepo : BaseRepo() {
                 .query(
                     CollectionRankQuery.builder()
                         .setAfter(cursor())
-                        .period(period)
-                        .sortType(sortType)
+                        .setPeriod(period)
+                        .setSortType(sortType)
                         .build()
                 ).await()
         }) {

@@ -1,0 +1,66 @@
+package com.evvitec.home.comprehensiverank.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
+import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
+import com.evvitec.home.R
+import com.evvitec.home.comprehensiverank.adapter.ArtworkRankAdapter
+import com.evvitec.home.comprehensiverank.viewmodel.ArtworkRankListRepo
+import com.evvitec.home.comprehensiverank.viewmodel.RankPeriodViewModel
+import com.evvitec.home.databinding.FragmentArtistListBinding
+import com.evvitec.onegraph.type.SortMetric
+import com.evvitec.onegraph.type.TimeRange
+
+/**
+ * One Artwork ranking board (畅销/喜爱/收藏 by position) in ArtworkRankFragment's pager. The period comes from
+ * the parent's RankPeriodViewModel; a new period or a refresh starts from the first page.
+ */
+class SubArtworkRankFragment : ViewBindFragment(R.layout.fragment_artist_list) {
+    private val mBinding by ViewBindingProperty2(FragmentArtistListBinding::bind)
+    private val periodViewModel by viewModels<RankPeriodViewModel>({ requireParentFragment() })
+    private val repo = ArtworkRankListRepo()
+    private val adapter = ArtworkRankAdapter()
+    private var period = TimeRange.THIRTY_DAYS
+
+    override fun initViews() {
+        mBinding.rv.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.rv.adapter = adapter
+        mBinding.swipe.setOnRefreshListener { load(true) }
+        mBinding.swipe.setOnLoadMoreListener { load(false) }
+    }
+
+    override fun observeData(owner: LifecycleOwner) {
+        periodViewModel.dateData.observe(owner) {
+            period = it
+            load(true)
+        }
+    }
+
+    private fun load(first: Boolean) {
+        if (first) {
+            repo.clearCache()
+        } else if (!repo.hasMore()) {
+            mBinding.swipe.finishLoadMoreWithNoMoreData()
+            return
+        }
+        val sort = SORTS[requireArguments().getInt(KEY_POSITION)]
+        repo.fetchData(period, sort).observe(viewLifecycleOwner) { resource ->
+            if (resource.isLoading()) return@observe
+            if (first) mBinding.swipe.finishRefresh() else mBinding.swipe.finishLoadMore()
+            val data = resource.data ?: return@observe
+            if (first) adapter.setNewData(data) else adapter.addData(data)
+        }
+    }
+
+    companion object {
+        private const val KEY_POSITION = "position"
+        private val SORTS = listOf(SortMetric.TRADE_MONEY, SortMetric.LIKE_COUNT, SortMetric.COLLECT_COUNT)
+
+        fun newInstance(position: Int) = SubArtworkRankFragment().apply {
+            arguments = Bundle().apply { putInt(KEY_POSITION, position) }
+        }
+    }
+}

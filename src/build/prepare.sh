@@ -1,19 +1,19 @@
 #!/bin/bash
 # Build step (run by the pom at generate-sources): copies src/main/java less the files that
 # build/exclude.txt names (one path a line, relative to src/main/java) into target/src; puts each AAR's classes.jar and libs/*.jar
-# into target/classes (the two support-library AARs jetified first), then runs Debian's aapt over
+# into target/aar-classes (the support-library AARs jetified first), then runs Debian's aapt over
 # src/main/res and the AARs' res/ to make the R classes of every package the code imports R from
 # and the resource APK that Robolectric loads (named in com/android/tools/test_config.properties).
 set -euo pipefail
 base=$1; target=$2; toolcp=$3
-aars=$target/aar; x=$target/aar-x; classes=$target/classes; gen=$target/generated-sources/r
+aars=$target/aar; x=$target/aar-x; classes=$target/classes; aarclasses=$target/aar-classes; gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$x" "$classes" "$gen"
 rm -rf "$target/src"; mkdir -p "$target/src"
 (cd "$base/src/main/java" && find . -type f | sed 's|^\./||' | grep -vxF -f "$base/build/exclude.txt" | tar -cf - -T -) \
   | tar -xf - -C "$target/src"
 if [ ! -f "$x/.done" ] || [ -n "$(find "$aars" -newer "$x/.done" -name '*.aar')" ]; then
-  rm -rf "$x"/*
+  rm -rf "$x"/* "$aarclasses"; mkdir -p "$aarclasses"
   for a in "$aars"/*.aar; do
     n=$(basename "$a" .aar); d=$x/$n; mkdir -p "$d"
     unzip -q -o "$a" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'assets/*' 2>/dev/null || true
@@ -24,7 +24,7 @@ if [ ! -f "$x/.done" ] || [ -n "$(find "$aars" -newer "$x/.done" -name '*.aar')"
     esac
     [ -d "$d/res" ] && python3 "$base/src/build/fixres.py" "$d/res"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qq -o "$j" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
+      [ -f "$j" ] && unzip -qq -o "$j" -d "$aarclasses" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
     done
   done
   touch "$x/.done"

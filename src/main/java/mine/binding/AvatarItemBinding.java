@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.NonNull;
-import b.Nullable;
-import c1.ViewBinding;
-import c1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvitec.mine.MineResources;
 import com.makeramen.roundedimageview.RoundedImageView;

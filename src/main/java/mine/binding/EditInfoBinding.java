@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.mine.MineResources;
@@ -20,71 +20,71 @@ import com.evvitec.mine.MineResources;
 /**
  * 编辑信息页面的视图绑定类
  */
-public final class EditInfoBinding implements c_2 {
+public final class EditInfoBinding implements ViewBinding {
 
     /**
      * bind casts the root to ConstraintLayout, so this layout's root must be that type or bind
      * throws ClassCastException.
      */
-    @m0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @m0_2
+    @NonNull
     public final TextView nameLabel;
 
-    @m0_2
+    @NonNull
     public final TextView phoneLabel;
 
-    @m0_2
+    @NonNull
     public final TextView emailLabel;
 
-    @m0_2
+    @NonNull
     public final Button saveButton;
 
-    @m0_2
+    @NonNull
     public final TextView genderText;
 
-    @m0_2
+    @NonNull
     public final TextView birthdayText;
 
-    @m0_2
+    @NonNull
     public final View divider;
 
-    @m0_2
+    @NonNull
     public final TextView nicknameLabel;
 
-    @m0_2
+    @NonNull
     public final EditText nicknameInput;
 
-    @m0_2
+    @NonNull
     public final TextView signatureLabel;
 
-    @m0_2
+    @NonNull
     public final ConstraintLayout container;
 
-    @m0_2
+    @NonNull
     public final EditText signatureInput;
 
-    @m0_2
+    @NonNull
     public final TextView hintText;
 
-    @m0_2
+    @NonNull
     public final ButtonFrameBinding includedBar;
 
-    @m0_2
+    @NonNull
     public final TextView titleText;
 
     /**
      * This is private. Only bind constructs instances, after every lookup has returned non-null.
      */
-    private EditInfoBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView nameLabel,
-                            @m0_2 TextView phoneLabel, @m0_2 TextView emailLabel,
-                            @m0_2 Button saveButton, @m0_2 TextView genderText,
-                            @m0_2 TextView birthdayText, @m0_2 View divider,
-                            @m0_2 TextView nicknameLabel, @m0_2 EditText nicknameInput,
-                            @m0_2 TextView signatureLabel, @m0_2 ConstraintLayout container,
-                            @m0_2 EditText signatureInput, @m0_2 TextView hintText,
-                            @m0_2 ButtonFrameBinding includedBar, @m0_2 TextView titleText) {
+    private EditInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameLabel,
+                            @NonNull TextView phoneLabel, @NonNull TextView emailLabel,
+                            @NonNull Button saveButton, @NonNull TextView genderText,
+                            @NonNull TextView birthdayText, @NonNull View divider,
+                            @NonNull TextView nicknameLabel, @NonNull EditText nicknameInput,
+                            @NonNull TextView signatureLabel, @NonNull ConstraintLayout container,
+                            @NonNull EditText signatureInput, @NonNull TextView hintText,
+                            @NonNull ButtonFrameBinding includedBar, @NonNull TextView titleText) {
         this.rootView = rootView;
         this.nameLabel = nameLabel;
         this.phoneLabel = phoneLabel;
@@ -104,7 +104,7 @@ public final class EditInfoBinding implements c_2 {
     }
 
     @Override
-    @m0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         // This is the view given to bind, not a looked-up child.
         return rootView;
@@ -117,61 +117,61 @@ public final class EditInfoBinding implements c_2 {
      * @return 编辑信息页面的绑定类实例
      * @throws NullPointerException 当任一视图缺失时抛出
      */
-    @m0_2
-    public static EditInfoBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static EditInfoBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so after a failure it names the first missing view
         // in this order.
         int id = MineResources.Id.editInfoNameLabel;
         // A wrong view type at an id fails the cast with ClassCastException, not the
         // NullPointerException below.
-        TextView nameLabel = (TextView) d_2.a(rootView, id);
+        TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (nameLabel != null) {
             id = MineResources.Id.editInfoPhoneLabel;
-            TextView phoneLabel = (TextView) d_2.a(rootView, id);
+            TextView phoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneLabel != null) {
                 id = MineResources.Id.editInfoEmailLabel;
-                TextView emailLabel = (TextView) d_2.a(rootView, id);
+                TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (emailLabel != null) {
                     id = MineResources.Id.editInfoSave;
-                    Button saveButton = (Button) d_2.a(rootView, id);
+                    Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (saveButton != null) {
                         id = MineResources.Id.editInfoGender;
-                        TextView genderText = (TextView) d_2.a(rootView, id);
+                        TextView genderText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (genderText != null) {
                             id = MineResources.Id.editInfoBirthday;
-                            TextView birthdayText = (TextView) d_2.a(rootView, id);
+                            TextView birthdayText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (birthdayText != null) {
                                 id = MineResources.Id.editInfoDivider;
-                                View divider = d_2.a(rootView, id);
+                                View divider = ViewBindings.findChildViewById(rootView, id);
                                 if (divider != null) {
                                     id = MineResources.Id.editInfoNicknameLabel;
-                                    TextView nicknameLabel = (TextView) d_2.a(rootView, id);
+                                    TextView nicknameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (nicknameLabel != null) {
                                         id = MineResources.Id.editInfoNicknameInput;
-                                        EditText nicknameInput = (EditText) d_2.a(rootView, id);
+                                        EditText nicknameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                                         if (nicknameInput != null) {
                                             id = MineResources.Id.editInfoSignatureLabel;
-                                            TextView signatureLabel = (TextView) d_2.a(rootView, id);
+                                            TextView signatureLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (signatureLabel != null) {
                                                 id = MineResources.Id.editInfoContainer;
-                                                ConstraintLayout container = (ConstraintLayout) d_2.a(rootView, id);
+                                                ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (container != null) {
                                                     id = MineResources.Id.editInfoSignatureInput;
-                                                    EditText signatureInput = (EditText) d_2.a(rootView, id);
+                                                    EditText signatureInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                     if (signatureInput != null) {
                                                         id = MineResources.Id.editInfoHint;
-                                                        TextView hintText = (TextView) d_2.a(rootView, id);
+                                                        TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (hintText != null) {
                                                             id = MineResources.Id.includedBar;
                                                             // This id is shared with MineTabBinding's included
                                                             // bar.
-                                                            View includedBarById = d_2.a(rootView, id);
+                                                            View includedBarById = ViewBindings.findChildViewById(rootView, id);
                                                             if (includedBarById != null) {
                                                                 // Built before editInfoTitle is checked, so this
                                                                 // runs even if the title turns out to be missing.
                                                                 ButtonFrameBinding includedBar = ButtonFrameBinding.bind(includedBarById);
                                                                 id = MineResources.Id.editInfoTitle;
-                                                                TextView titleText = (TextView) d_2.a(rootView, id);
+                                                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (titleText != null) {
                                                                     // All sixteen views have passed their null checks
                                                                     // here.
@@ -203,8 +203,8 @@ public final class EditInfoBinding implements c_2 {
      * @param inflater 布局加载器
      * @return 编辑信息页面的绑定类实例
      */
-    @m0_2
-    public static EditInfoBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EditInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // The root is inflated with no parent, so its layout parameters are not resolved against a
         // container.
         return inflate(inflater, null, false);
@@ -218,9 +218,9 @@ public final class EditInfoBinding implements c_2 {
      * @param attachToParent 是否将视图添加到父容器中
      * @return 编辑信息页面的绑定类实例
      */
-    @m0_2
-    public static EditInfoBinding inflate(@m0_2 LayoutInflater inflater,
-                                          @o0_2 ViewGroup parent,
+    @NonNull
+    public static EditInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                          @Nullable ViewGroup parent,
                                           boolean attachToParent) {
         // Passing parent with attach false gives correct layout parameters and returns the
         // inflated root rather than the parent.

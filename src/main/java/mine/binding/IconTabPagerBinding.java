@@ -11,29 +11,29 @@ import androidx.viewpager.widget.ViewPager;
 import com.evvitec.mine.R;
 import com.google.android.material.tabs.TabLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 带 TabLayout 与 ViewPager 的布局 ViewBinding，额外包含一个图标。
  */
-public final class IconTabPagerBinding implements c_2 {
-  @m0_2
+public final class IconTabPagerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @m0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private IconTabPagerBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView iconImage,
-      @m0_2 TabLayout tabLayout, @m0_2 ViewPager viewPager) {
+  private IconTabPagerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconImage,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.iconImage = iconImage;
     this.tabLayout = tabLayout;
@@ -41,22 +41,22 @@ public final class IconTabPagerBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static IconTabPagerBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IconTabPagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * If attachToParent is true, parent must not be null, or addView throws NullPointerException.
    */
-  @m0_2
-  public static IconTabPagerBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IconTabPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.icon_tab_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -64,21 +64,21 @@ public final class IconTabPagerBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static IconTabPagerBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static IconTabPagerBinding bind(@NonNull View rootView) {
     // 逐个查找必需的子视图，缺失时抛出带资源名的异常
     int id;
     // id is updated before each lookup, so the first null in the order icon_image, tab_layout,
     // pager is the one named in the error.
     missingId: {
       id = R.id.icon_image;
-      ImageView iconImage = (ImageView) d_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class IconTabPagerBinding implements c_2 {
       // pager must be a ViewPager in icon_tab_pager. TabPagerBinding10 reads the same ID as a
       // ViewPager2, so the two layouts cannot be bound by each other's class.
       id = R.id.pager;
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 
-import b.NonNull;
-import b.Nullable;
-import c1.ViewBinding;
-import c1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_card; the card_item child is an included layout and is exposed as its own

@@ -10,29 +10,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.mine.MineResources;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six child views of the item_stats layout. An instance exists only after every one of
  * them was found, so its fields are never null.
  */
-public final class ItemStatsBinding2 implements c_2 {
+public final class ItemStatsBinding2 implements ViewBinding {
 
-  @m0_2 private final ConstraintLayout root;
-  @m0_2 public final TextView titleText;
-  @m0_2 public final ImageView iconImage;
-  @m0_2 public final TextView valueText;
-  @m0_2 public final TextView labelText;
-  @m0_2 public final TextView countText;
-  @m0_2 public final TextView unitText;
+  @NonNull private final ConstraintLayout root;
+  @NonNull public final TextView titleText;
+  @NonNull public final ImageView iconImage;
+  @NonNull public final TextView valueText;
+  @NonNull public final TextView labelText;
+  @NonNull public final TextView countText;
+  @NonNull public final TextView unitText;
 
-  private ItemStatsBinding2(@m0_2 ConstraintLayout root, @m0_2 TextView titleText,
-      @m0_2 ImageView iconImage, @m0_2 TextView valueText,
-      @m0_2 TextView labelText, @m0_2 TextView countText,
-      @m0_2 TextView unitText) {
+  private ItemStatsBinding2(@NonNull ConstraintLayout root, @NonNull TextView titleText,
+      @NonNull ImageView iconImage, @NonNull TextView valueText,
+      @NonNull TextView labelText, @NonNull TextView countText,
+      @NonNull TextView unitText) {
     this.root = root;
     this.titleText = titleText;
     this.iconImage = iconImage;
@@ -43,19 +43,19 @@ public final class ItemStatsBinding2 implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static ItemStatsBinding2 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemStatsBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemStatsBinding2 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemStatsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for LayoutParams. Attaching is done by hand below, so the returned
     // view is always the inflated root and not parent.
     View root = inflater.inflate(MineResources.Layout.item_stats, parent, false);
@@ -71,45 +71,45 @@ public final class ItemStatsBinding2 implements c_2 {
    * rootView must be the ConstraintLayout at the top of item_stats. Any other root type throws a
    * ClassCastException when the binding is built.
    */
-  @m0_2
-  public static ItemStatsBinding2 bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemStatsBinding2 bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
       // Order decides the report: if item_title_text and unit_text are both missing, only
       // item_title_text is named.
       id = MineResources.Id.item_title_text;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = MineResources.Id.item_icon;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = MineResources.Id.value_text;
-      TextView valueText = d_2.a(rootView, id);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = MineResources.Id.label_text;
-      TextView labelText = d_2.a(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = MineResources.Id.count_text;
-      TextView countText = d_2.a(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = MineResources.Id.unit_text;
-      TextView unitText = d_2.a(rootView, id);
+      TextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }

@@ -17,110 +17,110 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evvitec.bbs.baselibrary.statusbar.StatusBarHeightSpace;
 import com.evvitec.mine.R;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.pager_layout_2, each looked up once in bind. Every field is final
  * and never null, because bind throws before construction if any lookup comes back null.
  */
-public final class PagerLayoutBinding2 implements c_2 {
-  @m0_2
+public final class PagerLayoutBinding2 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView imageLeft;
 
-  @m0_2
+  @NonNull
   public final ImageView imageRight;
 
-  @m0_2
+  @NonNull
   public final Button button;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @m0_2
+  @NonNull
   public final TextView infoText;
 
-  @m0_2
+  @NonNull
   public final Group groupPrimary;
 
-  @m0_2
+  @NonNull
   public final Group groupSecondary;
 
-  @m0_2
+  @NonNull
   public final Button actionButton;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView listPrimary;
 
-  @m0_2
+  @NonNull
   public final RecyclerView listSecondary;
 
-  @m0_2
+  @NonNull
   public final Space spacer;
 
-  @m0_2
+  @NonNull
   public final StatusBarHeightSpace statusBarTop;
 
-  @m0_2
+  @NonNull
   public final StatusBarHeightSpace statusBarBottom;
 
-  @m0_2
+  @NonNull
   public final TextView labelOne;
 
-  @m0_2
+  @NonNull
   public final TextView labelTwo;
 
-  @m0_2
+  @NonNull
   public final TextView labelThree;
 
-  @m0_2
+  @NonNull
   public final Button submitButton;
 
-  @m0_2
+  @NonNull
   public final FrameLayout footerFrame;
 
-  @m0_2
+  @NonNull
   public final ImageView footerImage;
 
-  @m0_2
+  @NonNull
   public final TextView footerTextOne;
 
-  @m0_2
+  @NonNull
   public final TextView footerTextTwo;
 
-  @m0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Private so that bind is the only way to build an instance. It receives views already checked
    * for null and stores them without further checks.
    */
-  private PagerLayoutBinding2(@m0_2 ConstraintLayout rootView,
-      @m0_2 FrameLayout frameContainer, @m0_2 ImageView imageLeft,
-      @m0_2 ImageView imageRight, @m0_2 Button button, @m0_2 TextView titleText,
-      @m0_2 TextView subtitleText, @m0_2 TextView infoText, @m0_2 Group groupPrimary,
-      @m0_2 Group groupSecondary, @m0_2 Button actionButton,
-      @m0_2 ConstraintLayout contentLayout, @m0_2 RecyclerView listPrimary,
-      @m0_2 RecyclerView listSecondary, @m0_2 Space spacer,
-      @m0_2 StatusBarHeightSpace statusBarTop, @m0_2 StatusBarHeightSpace statusBarBottom,
-      @m0_2 TextView labelOne, @m0_2 TextView labelTwo, @m0_2 TextView labelThree,
-      @m0_2 Button submitButton, @m0_2 FrameLayout footerFrame,
-      @m0_2 ImageView footerImage, @m0_2 TextView footerTextOne,
-      @m0_2 TextView footerTextTwo, @m0_2 ViewPager2 viewPager) {
+  private PagerLayoutBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout frameContainer, @NonNull ImageView imageLeft,
+      @NonNull ImageView imageRight, @NonNull Button button, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView infoText, @NonNull Group groupPrimary,
+      @NonNull Group groupSecondary, @NonNull Button actionButton,
+      @NonNull ConstraintLayout contentLayout, @NonNull RecyclerView listPrimary,
+      @NonNull RecyclerView listSecondary, @NonNull Space spacer,
+      @NonNull StatusBarHeightSpace statusBarTop, @NonNull StatusBarHeightSpace statusBarBottom,
+      @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView labelThree,
+      @NonNull Button submitButton, @NonNull FrameLayout footerFrame,
+      @NonNull ImageView footerImage, @NonNull TextView footerTextOne,
+      @NonNull TextView footerTextTwo, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.frameContainer = frameContainer;
     this.imageLeft = imageLeft;
@@ -153,7 +153,7 @@ public final class PagerLayoutBinding2 implements c_2 {
    * Returns the view that was handed to bind, or the one inflate produced.
    */
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -162,8 +162,8 @@ public final class PagerLayoutBinding2 implements c_2 {
    * Same as inflate(inflater, null, false). The result is not attached to a parent, and its root
    * gets no layout params from one.
    */
-  @m0_2
-  public static PagerLayoutBinding2 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PagerLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -171,9 +171,9 @@ public final class PagerLayoutBinding2 implements c_2 {
    * parent may be null only when attachToParent is false. With true and a null parent,
    * parent.addView throws NullPointerException after inflation has already happened.
    */
-  @m0_2
-  public static PagerLayoutBinding2 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PagerLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root's layout params be built for it. False keeps the inflater
     // from attaching, because with true it would return the parent rather than the inflated root,
     // and bind would then get the wrong view.
@@ -190,103 +190,103 @@ public final class PagerLayoutBinding2 implements c_2 {
    * type fails its cast with ClassCastException, not with the missing-view message. rootView must
    * be a ConstraintLayout, but that cast is checked only after every lookup has succeeded.
    */
-  @m0_2
-  public static PagerLayoutBinding2 bind(@m0_2 View rootView) {
+  @NonNull
+  public static PagerLayoutBinding2 bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = R.id.pager_frame_container;
-      FrameLayout frameContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.pager_image_left;
-      ImageView imageLeft = (ImageView) d_2.a(rootView, id);
+      ImageView imageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
       id = R.id.pager_image_right;
-      ImageView imageRight = (ImageView) d_2.a(rootView, id);
+      ImageView imageRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
       id = R.id.pager_button;
-      Button button = (Button) d_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.pager_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.pager_subtitle_text;
-      TextView subtitleText = (TextView) d_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.pager_info_text;
-      TextView infoText = (TextView) d_2.a(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.pager_group_primary;
-      Group groupPrimary = (Group) d_2.a(rootView, id);
+      Group groupPrimary = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPrimary == null) {
         break missingId;
       }
 
       id = R.id.pager_group_secondary;
-      Group groupSecondary = (Group) d_2.a(rootView, id);
+      Group groupSecondary = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSecondary == null) {
         break missingId;
       }
 
       id = R.id.pager_action_button;
-      Button actionButton = (Button) d_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.pager_content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.pager_list_primary;
-      RecyclerView listPrimary = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView listPrimary = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listPrimary == null) {
         break missingId;
       }
 
       id = R.id.pager_list_secondary;
-      RecyclerView listSecondary = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView listSecondary = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listSecondary == null) {
         break missingId;
       }
 
       id = R.id.pager_spacer;
-      Space spacer = (Space) d_2.a(rootView, id);
+      Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.pager_status_bar_top;
-      StatusBarHeightSpace statusBarTop = (StatusBarHeightSpace) d_2.a(rootView, id);
+      StatusBarHeightSpace statusBarTop = (StatusBarHeightSpace) ViewBindings.findChildViewById(rootView, id);
       if (statusBarTop == null) {
         break missingId;
       }
 
       id = R.id.pager_status_bar_bottom;
-      StatusBarHeightSpace statusBarBottom = (StatusBarHeightSpace) d_2.a(rootView, id);
+      StatusBarHeightSpace statusBarBottom = (StatusBarHeightSpace) ViewBindings.findChildViewById(rootView, id);
       if (statusBarBottom == null) {
         break missingId;
       }
@@ -294,55 +294,55 @@ public final class PagerLayoutBinding2 implements c_2 {
       // This id has no pager_ prefix, and StepLayoutBinding also binds it as fieldTitle. Renaming
       // or removing it affects both bindings.
       id = R.id.label_title;
-      TextView labelOne = (TextView) d_2.a(rootView, id);
+      TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.pager_label_two;
-      TextView labelTwo = (TextView) d_2.a(rootView, id);
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.pager_label_three;
-      TextView labelThree = (TextView) d_2.a(rootView, id);
+      TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = R.id.pager_submit_button;
-      Button submitButton = (Button) d_2.a(rootView, id);
+      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.pager_footer_frame;
-      FrameLayout footerFrame = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout footerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerFrame == null) {
         break missingId;
       }
 
       id = R.id.pager_footer_image;
-      ImageView footerImage = (ImageView) d_2.a(rootView, id);
+      ImageView footerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
       id = R.id.pager_footer_text_one;
-      TextView footerTextOne = (TextView) d_2.a(rootView, id);
+      TextView footerTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerTextOne == null) {
         break missingId;
       }
 
       id = R.id.pager_footer_text_two;
-      TextView footerTextTwo = (TextView) d_2.a(rootView, id);
+      TextView footerTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerTextTwo == null) {
         break missingId;
       }
 
       id = R.id.pager_view_pager;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

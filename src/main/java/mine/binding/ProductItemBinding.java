@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import cn.enjoytoday.shadow.ShadowLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the product card layout.

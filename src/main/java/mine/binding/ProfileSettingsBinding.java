@@ -12,76 +12,76 @@ import com.evvitec.bbs.businesslibrary.widget.SwitchView;
 import com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding;
 import com.evvitec.mine.R;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ConstraintLayout 根布局的 ViewBinding，包含多个分区布局、一个开关和一个按钮。
  */
-public final class ProfileSettingsBinding implements c_2 {
+public final class ProfileSettingsBinding implements ViewBinding {
   /**
    * Every field is final and set only by the private constructor, and only bind calls it after
    * each lookup came back non-null, so no field of a returned instance is null.
    */
-  @m0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFirst;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutSecond;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutThird;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFourth;
 
-  @m0_2
+  @NonNull
   public final Button actionButton;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFifth;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutSixth;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutSeventh;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutEighth;
 
-  @m0_2
+  @NonNull
   public final ButtonFrameBinding includedBinding;
 
-  @m0_2
+  @NonNull
   public final SwitchView switchView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutNinth;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutTenth;
 
-  private ProfileSettingsBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 ConstraintLayout layoutFirst, @m0_2 ConstraintLayout layoutSecond,
-      @m0_2 TextView titleText, @m0_2 ConstraintLayout layoutThird,
-      @m0_2 ConstraintLayout layoutFourth, @m0_2 Button actionButton,
-      @m0_2 ConstraintLayout layoutFifth, @m0_2 ConstraintLayout layoutSixth,
-      @m0_2 ConstraintLayout layoutSeventh, @m0_2 ConstraintLayout layoutEighth,
-      @m0_2 ButtonFrameBinding includedBinding, @m0_2 SwitchView switchView,
-      @m0_2 ConstraintLayout layoutNinth, @m0_2 TextView subtitleText,
-      @m0_2 ConstraintLayout layoutTenth) {
+  private ProfileSettingsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutFirst, @NonNull ConstraintLayout layoutSecond,
+      @NonNull TextView titleText, @NonNull ConstraintLayout layoutThird,
+      @NonNull ConstraintLayout layoutFourth, @NonNull Button actionButton,
+      @NonNull ConstraintLayout layoutFifth, @NonNull ConstraintLayout layoutSixth,
+      @NonNull ConstraintLayout layoutSeventh, @NonNull ConstraintLayout layoutEighth,
+      @NonNull ButtonFrameBinding includedBinding, @NonNull SwitchView switchView,
+      @NonNull ConstraintLayout layoutNinth, @NonNull TextView subtitleText,
+      @NonNull ConstraintLayout layoutTenth) {
     this.rootView = rootView;
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;
@@ -101,7 +101,7 @@ public final class ProfileSettingsBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -110,8 +110,8 @@ public final class ProfileSettingsBinding implements c_2 {
    * With a null parent the root is never attached, and its layout_ attributes are not resolved
    * against any container.
    */
-  @m0_2
-  public static ProfileSettingsBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -119,9 +119,9 @@ public final class ProfileSettingsBinding implements c_2 {
    * If attachToParent is true, parent must not be null, or addView throws NullPointerException
    * after the layout has already been inflated.
    */
-  @m0_2
-  public static ProfileSettingsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProfileSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below uses parent only for layout parameters.
     // Attaching here would make inflate return the parent instead of the root, and bind would then
     // read the wrong view.
@@ -136,69 +136,69 @@ public final class ProfileSettingsBinding implements c_2 {
    * rootView must be the ConstraintLayout root of profile_settings. Another root type throws
    * ClassCastException at construction, and a child of the wrong class throws it at its own cast.
    */
-  @m0_2
-  public static ProfileSettingsBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ProfileSettingsBinding bind(@NonNull View rootView) {
     // 逐个查找必需的子视图，缺失时抛出带资源名的异常
     int id;
     // id is set before each lookup, so after a break it holds the first missing ID in this order.
     // Reordering the steps changes which name the error reports.
     missingId: {
       id = R.id.layout_first;
-      ConstraintLayout layoutFirst = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutFirst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirst == null) {
         break missingId;
       }
 
       id = R.id.layout_second;
-      ConstraintLayout layoutSecond = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutSecond = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSecond == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.layout_third;
-      ConstraintLayout layoutThird = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutThird = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutThird == null) {
         break missingId;
       }
 
       id = R.id.layout_fourth;
-      ConstraintLayout layoutFourth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutFourth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFourth == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      Button actionButton = (Button) d_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.layout_fifth;
-      ConstraintLayout layoutFifth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutFifth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFifth == null) {
         break missingId;
       }
 
       id = R.id.layout_sixth;
-      ConstraintLayout layoutSixth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutSixth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSixth == null) {
         break missingId;
       }
 
       id = R.id.layout_seventh;
-      ConstraintLayout layoutSeventh = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutSeventh = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeventh == null) {
         break missingId;
       }
 
       id = R.id.layout_eighth;
-      ConstraintLayout layoutEighth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutEighth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEighth == null) {
         break missingId;
       }
@@ -207,32 +207,32 @@ public final class ProfileSettingsBinding implements c_2 {
       // after it is known to be non-null. An exception thrown from that bind leaves this method
       // without the message below.
       id = R.id.included_layout;
-      View includedBinding = d_2.a(rootView, id);
+      View includedBinding = ViewBindings.findChildViewById(rootView, id);
       if (includedBinding == null) {
         break missingId;
       }
       ButtonFrameBinding binding_includedBinding = ButtonFrameBinding.bind(includedBinding);
 
       id = R.id.switch_view;
-      SwitchView switchView = (SwitchView) d_2.a(rootView, id);
+      SwitchView switchView = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
       id = R.id.layout_ninth;
-      ConstraintLayout layoutNinth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutNinth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNinth == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = (TextView) d_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.layout_tenth;
-      ConstraintLayout layoutTenth = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutTenth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTenth == null) {
         break missingId;
       }

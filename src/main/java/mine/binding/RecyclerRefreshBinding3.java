@@ -10,41 +10,41 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvitec.mine.MineResources;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** 回收者刷新 */
-public final class RecyclerRefreshBinding3 implements c_2 {
+public final class RecyclerRefreshBinding3 implements ViewBinding {
 
-  @m0_2 private final ConstraintLayout root;
+  @NonNull private final ConstraintLayout root;
   /** 回收者视图 */
-  @m0_2 public final RecyclerView recyclerView;
+  @NonNull public final RecyclerView recyclerView;
   /** 刷新布局 */
-  @m0_2 public final SmartRefreshLayout refreshLayout;
+  @NonNull public final SmartRefreshLayout refreshLayout;
 
-  private RecyclerRefreshBinding3(@m0_2 ConstraintLayout root,
-      @m0_2 RecyclerView recyclerView, @m0_2 SmartRefreshLayout refreshLayout) {
+  private RecyclerRefreshBinding3(@NonNull ConstraintLayout root,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.root = root;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding3 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerRefreshBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding3 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerRefreshBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the inflater can build fitting LayoutParams. Attaching is done
     // below, so the returned view is the layout root, not parent.
     View root = inflater.inflate(MineResources.Layout.recycler_refresh, parent, false);
@@ -55,21 +55,21 @@ public final class RecyclerRefreshBinding3 implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static RecyclerRefreshBinding3 bind(@m0_2 View rootView) {
+  @NonNull
+  public static RecyclerRefreshBinding3 bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
       // recycler_view is looked up before refresh_layout, so if both are missing, the message
       // names recycler_view.
       id = MineResources.Id.recycler_view;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = MineResources.Id.refresh_layout;
-      SmartRefreshLayout refreshLayout = d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

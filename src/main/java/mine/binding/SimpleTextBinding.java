@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvitec.mine.MineResources;
 
@@ -19,14 +19,14 @@ import com.evvitec.mine.MineResources;
  *
  * <p>该布局包含一个文本视图。</p>
  */
-public final class SimpleTextBinding implements c_2 {
+public final class SimpleTextBinding implements ViewBinding {
     /**
      * 根视图对象（ConstraintLayout）
      */
-    @m0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @m0_2
+    @NonNull
     public final TextView label;
 
     /**
@@ -35,7 +35,7 @@ public final class SimpleTextBinding implements c_2 {
      * @param rootView 根视图（ConstraintLayout）
      * @param label 文本视图
      */
-    private SimpleTextBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView label) {
+    private SimpleTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView label) {
         this.rootView = rootView;
         this.label = label;
     }
@@ -46,7 +46,7 @@ public final class SimpleTextBinding implements c_2 {
      * @return 返回ConstraintLayout根视图
      */
     @Override
-    @m0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -57,13 +57,13 @@ public final class SimpleTextBinding implements c_2 {
      * @param rootView 视图根节点
      * @return 返回绑定类实例
      */
-    @m0_2
-    public static SimpleTextBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static SimpleTextBinding bind(@NonNull View rootView) {
         // 'label' 视图ID验证
         int id = MineResources.Id.simpleTextLabel;
         // A view of another type at this id throws ClassCastException, not the
         // NullPointerException below.
-        TextView label = (TextView) d_2.a(rootView, id);
+        TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (label == null) {
             // getResourceName throws Resources.NotFoundException if id is not a valid resource,
             // which would mask this message.
@@ -81,8 +81,8 @@ public final class SimpleTextBinding implements c_2 {
      * @param inflater 布局加载器
      * @return 返回生成的视图绑定类实例
      */
-    @m0_2
-    public static SimpleTextBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SimpleTextBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent, so the root's layout parameters are not resolved against any
         // container.
         return inflate(inflater, null, false);
@@ -96,9 +96,9 @@ public final class SimpleTextBinding implements c_2 {
      * @param attachToParent 是否将视图添加至父容器
      * @return 返回生成的视图绑定类实例
      */
-    @m0_2
-    public static SimpleTextBinding inflate(@m0_2 LayoutInflater inflater,
-                                            @o0_2 ViewGroup parent,
+    @NonNull
+    public static SimpleTextBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // 使用布局加载器创建视图
         int layoutId = MineResources.Layout.simpleText;

@@ -14,126 +14,126 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evvitec.bbs.businesslibrary.widget.StepBarView;
 import com.evvitec.mine.R;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.step_layout. Every field is final and never null, since bind throws
  * before construction if any of the 30 lookups returns null.
  */
-public final class StepLayoutBinding implements c_2 {
-  @m0_2
+public final class StepLayoutBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final Button confirmButton;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout sectionOne;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout sectionTwo;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rowOne;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rowTwo;
 
-  @m0_2
+  @NonNull
   public final TextView labelOne;
 
-  @m0_2
+  @NonNull
   public final TextView labelTwo;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final TextView labelThree;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rowThree;
 
-  @m0_2
+  @NonNull
   public final TextView labelFour;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rowFour;
 
-  @m0_2
+  @NonNull
   public final TextView labelFive;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rowFive;
 
-  @m0_2
+  @NonNull
   public final TextView labelSix;
 
-  @m0_2
+  @NonNull
   public final StepBarView stepBar;
 
-  @m0_2
+  @NonNull
   public final FrameLayout containerFrame;
 
-  @m0_2
+  @NonNull
   public final TextView fieldTitle;
 
-  @m0_2
+  @NonNull
   public final TextView fieldValue;
 
-  @m0_2
+  @NonNull
   public final TextView fieldNote;
 
-  @m0_2
+  @NonNull
   public final TextView fieldHint;
 
-  @m0_2
+  @NonNull
   public final TextView fieldTotal;
 
-  @m0_2
+  @NonNull
   public final TextView detailOne;
 
-  @m0_2
+  @NonNull
   public final TextView detailTwo;
 
-  @m0_2
+  @NonNull
   public final TextView detailThree;
 
-  @m0_2
+  @NonNull
   public final TextView detailFour;
 
-  @m0_2
+  @NonNull
   public final TextView detailFive;
 
   /**
    * Private so that only bind creates instances. Every argument has already passed a null check
    * there.
    */
-  private StepLayoutBinding(@m0_2 ConstraintLayout rootView, @m0_2 View divider,
-      @m0_2 TextView titleText, @m0_2 Button confirmButton,
-      @m0_2 ConstraintLayout sectionOne, @m0_2 RelativeLayout headerLayout,
-      @m0_2 ConstraintLayout sectionTwo, @m0_2 LinearLayout rowOne,
-      @m0_2 LinearLayout rowTwo, @m0_2 TextView labelOne, @m0_2 TextView labelTwo,
-      @m0_2 ConstraintLayout contentLayout, @m0_2 TextView labelThree,
-      @m0_2 LinearLayout rowThree, @m0_2 TextView labelFour, @m0_2 LinearLayout rowFour,
-      @m0_2 TextView labelFive, @m0_2 LinearLayout rowFive, @m0_2 TextView labelSix,
-      @m0_2 StepBarView stepBar, @m0_2 FrameLayout containerFrame,
-      @m0_2 TextView fieldTitle, @m0_2 TextView fieldValue, @m0_2 TextView fieldNote,
-      @m0_2 TextView fieldHint, @m0_2 TextView fieldTotal, @m0_2 TextView detailOne,
-      @m0_2 TextView detailTwo, @m0_2 TextView detailThree, @m0_2 TextView detailFour,
-      @m0_2 TextView detailFive) {
+  private StepLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
+      @NonNull TextView titleText, @NonNull Button confirmButton,
+      @NonNull ConstraintLayout sectionOne, @NonNull RelativeLayout headerLayout,
+      @NonNull ConstraintLayout sectionTwo, @NonNull LinearLayout rowOne,
+      @NonNull LinearLayout rowTwo, @NonNull TextView labelOne, @NonNull TextView labelTwo,
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView labelThree,
+      @NonNull LinearLayout rowThree, @NonNull TextView labelFour, @NonNull LinearLayout rowFour,
+      @NonNull TextView labelFive, @NonNull LinearLayout rowFive, @NonNull TextView labelSix,
+      @NonNull StepBarView stepBar, @NonNull FrameLayout containerFrame,
+      @NonNull TextView fieldTitle, @NonNull TextView fieldValue, @NonNull TextView fieldNote,
+      @NonNull TextView fieldHint, @NonNull TextView fieldTotal, @NonNull TextView detailOne,
+      @NonNull TextView detailTwo, @NonNull TextView detailThree, @NonNull TextView detailFour,
+      @NonNull TextView detailFive) {
     this.rootView = rootView;
     this.divider = divider;
     this.titleText = titleText;
@@ -171,7 +171,7 @@ public final class StepLayoutBinding implements c_2 {
    * Returns the view passed to bind, or the one inflate created.
    */
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -180,8 +180,8 @@ public final class StepLayoutBinding implements c_2 {
    * Same as inflate(inflater, null, false). The root is neither attached nor given layout params
    * from a parent.
    */
-  @m0_2
-  public static StepLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StepLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -189,9 +189,9 @@ public final class StepLayoutBinding implements c_2 {
    * A null parent is allowed only with attachToParent false. Otherwise parent.addView throws
    * NullPointerException once inflation is done.
    */
-  @m0_2
-  public static StepLayoutBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static StepLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is supplied for layout params, but attachment is done separately below. With
     // true, the inflater would return the parent instead of the inflated root, and bind would
     // receive the wrong view.
@@ -208,128 +208,128 @@ public final class StepLayoutBinding implements c_2 {
    * wrong type throws ClassCastException from its cast instead. The root cast to ConstraintLayout
    * runs only after all lookups succeed.
    */
-  @m0_2
-  public static StepLayoutBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static StepLayoutBinding bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       id = R.id.step_divider;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.step_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.step_confirm_button;
-      Button confirmButton = (Button) d_2.a(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.step_section_one;
-      ConstraintLayout sectionOne = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout sectionOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
       id = R.id.step_header_layout;
-      RelativeLayout headerLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.step_section_two;
-      ConstraintLayout sectionTwo = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout sectionTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
       id = R.id.step_row_one;
-      LinearLayout rowOne = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.step_row_two;
-      LinearLayout rowTwo = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
       id = R.id.step_label_one;
-      TextView labelOne = (TextView) d_2.a(rootView, id);
+      TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.step_label_two;
-      TextView labelTwo = (TextView) d_2.a(rootView, id);
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.step_content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.step_label_three;
-      TextView labelThree = (TextView) d_2.a(rootView, id);
+      TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = R.id.step_row_three;
-      LinearLayout rowThree = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.step_label_four;
-      TextView labelFour = (TextView) d_2.a(rootView, id);
+      TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
       id = R.id.step_row_four;
-      LinearLayout rowFour = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
       id = R.id.step_label_five;
-      TextView labelFive = (TextView) d_2.a(rootView, id);
+      TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
       id = R.id.step_row_five;
-      LinearLayout rowFive = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFive == null) {
         break missingId;
       }
 
       id = R.id.step_label_six;
-      TextView labelSix = (TextView) d_2.a(rootView, id);
+      TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSix == null) {
         break missingId;
       }
 
       id = R.id.step_bar;
-      StepBarView stepBar = (StepBarView) d_2.a(rootView, id);
+      StepBarView stepBar = (StepBarView) ViewBindings.findChildViewById(rootView, id);
       if (stepBar == null) {
         break missingId;
       }
 
       id = R.id.step_container_frame;
-      FrameLayout containerFrame = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout containerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFrame == null) {
         break missingId;
       }
@@ -337,61 +337,61 @@ public final class StepLayoutBinding implements c_2 {
       // Not step_ prefixed, and PagerLayoutBinding2 binds the same id as labelOne. A change to
       // this id reaches both bindings.
       id = R.id.label_title;
-      TextView fieldTitle = (TextView) d_2.a(rootView, id);
+      TextView fieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldTitle == null) {
         break missingId;
       }
 
       id = R.id.step_field_value;
-      TextView fieldValue = (TextView) d_2.a(rootView, id);
+      TextView fieldValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldValue == null) {
         break missingId;
       }
 
       id = R.id.step_field_note;
-      TextView fieldNote = (TextView) d_2.a(rootView, id);
+      TextView fieldNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldNote == null) {
         break missingId;
       }
 
       id = R.id.step_field_hint;
-      TextView fieldHint = (TextView) d_2.a(rootView, id);
+      TextView fieldHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldHint == null) {
         break missingId;
       }
 
       id = R.id.step_field_total;
-      TextView fieldTotal = (TextView) d_2.a(rootView, id);
+      TextView fieldTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldTotal == null) {
         break missingId;
       }
 
       id = R.id.step_detail_one;
-      TextView detailOne = (TextView) d_2.a(rootView, id);
+      TextView detailOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailOne == null) {
         break missingId;
       }
 
       id = R.id.step_detail_two;
-      TextView detailTwo = (TextView) d_2.a(rootView, id);
+      TextView detailTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailTwo == null) {
         break missingId;
       }
 
       id = R.id.step_detail_three;
-      TextView detailThree = (TextView) d_2.a(rootView, id);
+      TextView detailThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailThree == null) {
         break missingId;
       }
 
       id = R.id.step_detail_four;
-      TextView detailFour = (TextView) d_2.a(rootView, id);
+      TextView detailFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailFour == null) {
         break missingId;
       }
 
       id = R.id.step_detail_five;
-      TextView detailFive = (TextView) d_2.a(rootView, id);
+      TextView detailFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailFive == null) {
         break missingId;
       }

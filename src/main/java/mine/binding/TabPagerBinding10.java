@@ -12,33 +12,33 @@ import com.evvitec.mine.R;
 import com.google.android.material.tabs.TabLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 带 TabLayout 与 ViewPager2 的布局 ViewBinding，另含一个圆角图片和引入的子布局。
  */
-public final class TabPagerBinding10 implements c_2 {
-  @m0_2
+public final class TabPagerBinding10 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @m0_2
+  @NonNull
   public final ButtonFrameBinding includedBinding;
 
-  @m0_2
+  @NonNull
   public final RoundedImageView avatarImage;
 
-  @m0_2
+  @NonNull
   public final ViewPager2 pager;
 
-  private TabPagerBinding10(@m0_2 ConstraintLayout rootView, @m0_2 TabLayout tabLayout,
-      @m0_2 ButtonFrameBinding includedBinding, @m0_2 RoundedImageView avatarImage,
-      @m0_2 ViewPager2 pager) {
+  private TabPagerBinding10(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabLayout,
+      @NonNull ButtonFrameBinding includedBinding, @NonNull RoundedImageView avatarImage,
+      @NonNull ViewPager2 pager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.includedBinding = includedBinding;
@@ -47,13 +47,13 @@ public final class TabPagerBinding10 implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static TabPagerBinding10 inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TabPagerBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -61,9 +61,9 @@ public final class TabPagerBinding10 implements c_2 {
    * If attachToParent is true, parent must not be null, or addView throws NullPointerException
    * after inflation.
    */
-  @m0_2
-  public static TabPagerBinding10 inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabPagerBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.tab_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -76,13 +76,13 @@ public final class TabPagerBinding10 implements c_2 {
    * IconTabPagerBinding reads the same ID as a ViewPager, so each binding works only with its own
    * layout.
    */
-  @m0_2
-  public static TabPagerBinding10 bind(@m0_2 View rootView) {
+  @NonNull
+  public static TabPagerBinding10 bind(@NonNull View rootView) {
     // 逐个查找必需的子视图，缺失时抛出带资源名的异常
     int id;
     missingId: {
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -90,20 +90,20 @@ public final class TabPagerBinding10 implements c_2 {
       // The included view is checked for null before ButtonFrameBinding.bind runs. Failures inside
       // that bind are not reported by this method's message.
       id = R.id.included_layout;
-      View includedBinding = d_2.a(rootView, id);
+      View includedBinding = ViewBindings.findChildViewById(rootView, id);
       if (includedBinding == null) {
         break missingId;
       }
       ButtonFrameBinding binding_includedBinding = ButtonFrameBinding.bind(includedBinding);
 
       id = R.id.avatar_image;
-      RoundedImageView avatarImage = (RoundedImageView) d_2.a(rootView, id);
+      RoundedImageView avatarImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvitec.mine.R;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.text_image_layout. Both views are final and never null, since bind throws before
  * construction otherwise.
  */
-public final class TextImageLayoutBinding implements c_2 {
-  @m0_2
+public final class TextImageLayoutBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
 
-  private TextImageLayoutBinding(@m0_2 ConstraintLayout rootView, @m0_2 TextView titleText,
-      @m0_2 ImageView iconImage) {
+  private TextImageLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
+      @NonNull ImageView iconImage) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.iconImage = iconImage;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static TextImageLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextImageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static TextImageLayoutBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately so that bind gets the inflated root rather than the parent. A
     // null parent with attachToParent true throws NullPointerException.
     View root = inflater.inflate(R.layout.text_image_layout, parent, false);
@@ -59,19 +59,19 @@ public final class TextImageLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static TextImageLayoutBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static TextImageLayoutBinding bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = R.id.text_image_title;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.text_image_icon;
-      ImageView iconImage = (ImageView) d_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }

@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m0_2;
-import b.o0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvitec.mine.MineResources;
 
 /**
  * 文本项视图绑定类
  */
-public final class TextItemBinding implements c_2 {
+public final class TextItemBinding implements ViewBinding {
 
     /**
      * bind casts the root to LinearLayout, so the item layout's root must be a LinearLayout.
      */
-    @m0_2
+    @NonNull
     private final LinearLayout rootView;
 
     /**
      * 标签文本视图（TextView）
      */
-    @m0_2
+    @NonNull
     public final TextView label;
 
-    private TextItemBinding(@m0_2 LinearLayout rootView, @m0_2 TextView label) {
+    private TextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
         this.rootView = rootView;
         this.label = label;
     }
 
     @Override
-    @m0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -48,12 +48,12 @@ public final class TextItemBinding implements c_2 {
      * @return TextItemBinding 实例
      * @throws NullPointerException 如果资源 ID 未找到
      */
-    @m0_2
-    public static TextItemBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static TextItemBinding bind(@NonNull View rootView) {
         int id = MineResources.Id.textItemLabel;
         // A view of another type at this id throws ClassCastException rather than the
         // NullPointerException below.
-        TextView label = (TextView) d_2.a(rootView, id);
+        TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (label == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // An id unknown to the resources makes getResourceName throw
@@ -69,8 +69,8 @@ public final class TextItemBinding implements c_2 {
      * @param inflater 布局填充器
      * @return TextItemBinding 实例
      */
-    @m0_2
-    public static TextItemBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout parameters are not resolved against a container.
         return inflate(inflater, null, false);
     }
@@ -83,9 +83,9 @@ public final class TextItemBinding implements c_2 {
      * @param attachToParent 是否添加到父容器
      * @return TextItemBinding 实例
      */
-    @m0_2
-    public static TextItemBinding inflate(@m0_2 LayoutInflater inflater,
-                                          @o0_2 ViewGroup parent,
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
+                                          @Nullable ViewGroup parent,
                                           boolean attachToParent) {
         // Supplying parent with attach false gives correct layout parameters. Attaching happens
         // separately below.

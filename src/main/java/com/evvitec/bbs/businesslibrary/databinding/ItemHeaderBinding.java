@@ -1,5 +1,9 @@
 package com.evvitec.bbs.businesslibrary.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,39 +18,39 @@ import com.evvitec.bbs.businesslibrary.widget.CircleImageView;
  * Binds the item_header layout. Every field is non-null once built, because bind throws rather
  * than return a partial binding.
  */
-public final class ItemHeaderBinding implements c1.ViewBinding {
-    @b.NonNull
+public final class ItemHeaderBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @b.NonNull
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @b.NonNull
+    @NonNull
     public final CircleImageView avatarView;
 
-    @b.NonNull
+    @NonNull
     public final ConstraintLayout infoLayout;
 
-    @b.NonNull
+    @NonNull
     public final TextView titleText;
 
-    @b.NonNull
+    @NonNull
     public final TextView nameText;
 
-    @b.NonNull
+    @NonNull
     public final TextView timeText;
 
-    @b.NonNull
+    @NonNull
     public final TextView contentText;
 
-    @b.NonNull
+    @NonNull
     public final TextView countText;
 
-    private ItemHeaderBinding(@b.NonNull RelativeLayout root,
-                              @b.NonNull RelativeLayout contentLayout, @b.NonNull CircleImageView avatarView,
-                              @b.NonNull ConstraintLayout infoLayout, @b.NonNull TextView titleText,
-                              @b.NonNull TextView nameText, @b.NonNull TextView timeText,
-                              @b.NonNull TextView contentText, @b.NonNull TextView countText) {
+    private ItemHeaderBinding(@NonNull RelativeLayout root,
+                              @NonNull RelativeLayout contentLayout, @NonNull CircleImageView avatarView,
+                              @NonNull ConstraintLayout infoLayout, @NonNull TextView titleText,
+                              @NonNull TextView nameText, @NonNull TextView timeText,
+                              @NonNull TextView contentText, @NonNull TextView countText) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.avatarView = avatarView;
@@ -58,20 +62,20 @@ public final class ItemHeaderBinding implements c1.ViewBinding {
         this.countText = countText;
     }
 
-    @b.NonNull
+    @NonNull
     @Override
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @b.NonNull
-    public static ItemHeaderBinding inflate(@b.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the returned root is not attached to anything.
         return inflate(inflater, null, false);
     }
 
-    @b.NonNull
-    public static ItemHeaderBinding inflate(@b.NonNull LayoutInflater inflater, @b.Nullable ViewGroup parent,
+    @NonNull
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // The parent is passed only so layout params are built from it; attaching is done
         // separately below.
@@ -83,36 +87,36 @@ public final class ItemHeaderBinding implements c1.ViewBinding {
         return bind(root);
     }
 
-    @b.NonNull
-    public static ItemHeaderBinding bind(@b.NonNull View rootView) {
+    @NonNull
+    public static ItemHeaderBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so that, when one comes back null, the exception
         // names that view.
         int id;
         id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.content_layout;
         // Lookups run in field order and stop at the first null, so only the first missing view is
         // reported.
-        RelativeLayout contentLayout = (RelativeLayout) c1.ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (contentLayout != null) {
             id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.avatar_view;
-            CircleImageView avatarView = (CircleImageView) c1.ViewBindings.findChildViewById(rootView, id);
+            CircleImageView avatarView = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView != null) {
                 id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.info_layout;
-                ConstraintLayout infoLayout = (ConstraintLayout) c1.ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout infoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (infoLayout != null) {
                     id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.title_text;
-                    TextView titleText = (TextView) c1.ViewBindings.findChildViewById(rootView, id);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.name_text;
-                        TextView nameText = (TextView) c1.ViewBindings.findChildViewById(rootView, id);
+                        TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (nameText != null) {
                             id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.time_text;
-                            TextView timeText = (TextView) c1.ViewBindings.findChildViewById(rootView, id);
+                            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (timeText != null) {
                                 id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.content_text;
-                                TextView contentText = (TextView) c1.ViewBindings.findChildViewById(rootView, id);
+                                TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (contentText != null) {
                                     id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.count_text;
-                                    TextView countText = (TextView) c1.ViewBindings.findChildViewById(rootView, id);
+                                    TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (countText != null) {
                                         // rootView must itself be a RelativeLayout, and each child
                                         // must match its cast, or a ClassCastException is thrown

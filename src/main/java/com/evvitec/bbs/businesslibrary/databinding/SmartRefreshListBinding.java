@@ -1,5 +1,9 @@
 package com.evvitec.bbs.businesslibrary.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,36 +17,36 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding for smart_refresh_list: a ConstraintLayout root with a RecyclerView and a
  * SmartRefreshLayout inside it.
  */
-public final class SmartRefreshListBinding implements c1.ViewBinding {
-    @b.NonNull
+public final class SmartRefreshListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @b.NonNull
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @b.NonNull
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private SmartRefreshListBinding(@b.NonNull ConstraintLayout root,
-                                    @b.NonNull RecyclerView recyclerView, @b.NonNull SmartRefreshLayout refreshLayout) {
+    private SmartRefreshListBinding(@NonNull ConstraintLayout root,
+                                    @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
         this.root = root;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 
-    @b.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @b.NonNull
-    public static SmartRefreshListBinding inflate(@b.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static SmartRefreshListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.NonNull
-    public static SmartRefreshListBinding inflate(@b.NonNull LayoutInflater inflater, @b.Nullable ViewGroup parent,
+    @NonNull
+    public static SmartRefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // Inflated unattached; the parent only supplies layout params, and addView below needs it
         // non-null when attachToParent is true.
@@ -53,16 +57,16 @@ public final class SmartRefreshListBinding implements c1.ViewBinding {
         return bind(root);
     }
 
-    @b.NonNull
-    public static SmartRefreshListBinding bind(@b.NonNull View rootView) {
+    @NonNull
+    public static SmartRefreshListBinding bind(@NonNull View rootView) {
         int id;
         // id tracks the view being looked up so the exception names the first missing one;
         // recycler_view is checked before refresh_layout.
         id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) c1.ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) c1.ViewBindings.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout != null) {
                 // A root that is not a ConstraintLayout fails here with ClassCastException.
                 return new SmartRefreshListBinding((ConstraintLayout) rootView, recyclerView, refreshLayout);

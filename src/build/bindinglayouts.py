@@ -1,0 +1,216 @@
+#!/usr/bin/env python3
+"""Writes the layouts that the hand-written ViewBinding classes inflate, from the bindings' own
+source: the layout name each inflates, the type of its root (getRoot()), and each id it looks up
+with ViewBindings.findChildViewById and the type of the field it fills (an <include> where the
+view is handed to another binding's bind()). Bindings that inflate one layout name share one file
+holding the union of their ids. Also writes the resource-holder classes (MineResources, the
+businesslibrary AppResources) with the names the bindings read from them.
+Usage (in the worktree): python3 src/build/bindinglayouts.py FOLDER... [--skip-excluded]"""
+import json, os, re, sys
+
+ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..')
+JAVA = os.path.join(ROOT, 'src/main/java')
+RES = os.path.join(ROOT, 'src/main/res')
+HOLDER = r'(?:[a-z]\w*\.)*(?:R|MineResources|AppResources)'
+RESREF = r'((?:[a-z]\w*\.)*(?:R|MineResources|AppResources))\.(\w+)\.(\w+)'
+KIND = {'layout': 'layout', 'Layout': 'layout', 'LayoutIds': 'layout', 'id': 'id', 'Id': 'id', 'IdRes': 'id'}
+# included bindings of other folders and the layout each inflates
+EXTERNAL = {'com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding': 'button_frame'}
+HOLDERS = {'MineResources': ('com.evvitec.mine', [('layout', 'Layout'), ('id', 'Id')]),
+           'AppResources': ('com.evvitec.bbs.businesslibrary', [('layout', 'LayoutIds'), ('id', 'IdRes')])}
+ANDROID_SIMPLE = ('android.widget.', 'android.view.')
+# roots that take a single child: their ids go under one LinearLayout
+SINGLE = {'ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'SmartRefreshLayout'}
+CONTAINERS = {'ConstraintLayout', 'LinearLayout', 'FrameLayout', 'RelativeLayout', 'CardView',
+              'CoordinatorLayout', 'AppBarLayout', 'CollapsingToolbarLayout', 'RadioGroup',
+              'RoundCornerFrameLayout', 'ShadowLayout', 'CornerAndTagsConstraintLayout',
+              'ZoomableFrameLayout', 'FlexboxLayout', 'TableLayout', 'MotionLayout',
+              'StatusBarHeightSpace'} | SINGLE
+
+
+def parse(path):
+    """One entry per binding class in the file (a nested binding class gives its own entry)."""
+    text = open(path, encoding='utf-8').read()
+    parts = re.split(r'\n\s+public static final class (\w+) implements ViewBinding', text)
+    out = [parse_one(path, parts[0], None)]
+    for i in range(1, len(parts), 2):
+        out.append(parse_one(path, parts[0][:parts[0].index('public final class')] + parts[i + 1], parts[i]))
+    return out
+
+
+def parse_one(path, src, nested):
+    imports = dict((m.group(2), m.group(1) + m.group(2))
+                   for m in re.finditer(r'^import ([\w.]+\.)(\w+);', src, re.M))
+    pkg = re.search(r'^package ([\w.]+);', src, re.M).group(1)
+    cls = os.path.basename(path).split('.')[0] + ('.' + nested if nested else '')
+
+    def full(t):
+        t = t.strip()
+        if '.' in t:
+            return t
+        if t in imports:
+            return imports[t]
+        if t in ('View', 'ViewStub', 'SurfaceView', 'TextureView'):
+            return 'android.view.' + t
+        return pkg + '.' + t
+
+    m = re.search(r'public\s+([\w.]+)\s+getRoot\(\)', src)
+    root = full(m.group(1)) if m else None
+    layouts = [(h, n) for h, k, n in re.findall(RESREF, src) if KIND.get(k) == 'layout']
+    if 'layoutId' in src and not layouts:
+        layouts = []
+    views, last_id = [], None
+    includes = dict((v, b) for b, v in re.findall(r'(\w+Binding)\.bind\((\w+)\)', src))
+    for m in re.finditer(r'\bid\s*=\s*' + RESREF + r'\s*;|(?:final\s+)?([\w.]+)\s+(\w+)\s*=\s*(?:\(\s*([\w.]+)\s*\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*(?:(id)|' + RESREF + r')\s*\)', src):
+        if m.group(1):
+            last_id = (m.group(1), m.group(3))
+            continue
+        typ, var, cast = m.group(4), m.group(5), m.group(6)
+        ref = last_id if m.group(7) else (m.group(8), m.group(10))
+        if ref is None:
+            continue
+        t = cast or typ
+        inc = includes.get(var)
+        views.append({'holder': ref[0], 'id': ref[1], 'type': full(t), 'var': var,
+                      'include': full(inc) if inc else None})
+    return {'path': os.path.relpath(path, JAVA), 'class': pkg + '.' + cls, 'root': root,
+            'layouts': layouts, 'views': views, 'src': src}
+
+
+def tag(t):
+    for p in ANDROID_SIMPLE:
+        if t.startswith(p) and t.count('.') == 2:
+            return t[len(p):]
+    return t
+
+
+def elem(v, depth, include_layout=None):
+    pad = '    ' * depth
+    if include_layout:
+        return '%s<include\n%s    android:id="@+id/%s"\n%s    layout="@layout/%s" />\n' % (
+            pad, pad, v['id'], pad, include_layout)
+    t = tag(v['type'])
+    extra = ''
+    s = t.split('.')[-1]
+    if s in ('Guideline',):
+        extra = '\n%s    android:orientation="horizontal"' % pad
+    if s in ('Group', 'Barrier', 'Guideline', 'Flow', 'Layer'):
+        size = 'wrap_content'
+    else:
+        size = 'wrap_content'
+    return '%s<%s\n%s    android:id="@+id/%s"\n%s    android:layout_width="%s"\n%s    android:layout_height="%s"%s />\n' % (
+        pad, t, pad, v['id'], pad, size, pad, size, extra)
+
+
+def main():
+    args = [a for a in sys.argv[1:] if not a.startswith('--')]
+    skip_excluded = '--skip-excluded' in sys.argv
+    excl = set(open(os.path.join(ROOT, 'build/exclude.txt')).read().split())
+    keep = set(l.strip() for l in open(os.path.join(ROOT, 'build/bindings-keep-excluded.txt'))
+               if l.strip() and not l.startswith('#')) if os.path.exists(
+        os.path.join(ROOT, 'build/bindings-keep-excluded.txt')) else set()
+    bs = []
+    for folder in args:
+        for f in sorted(os.listdir(os.path.join(JAVA, folder))):
+            if f.endswith('.java'):
+                for b in parse(os.path.join(JAVA, folder, f)):
+                    if b['path'] in keep or not b['root']:
+                        continue
+                    bs.append(b)
+    by_class = {b['class']: b for b in bs}
+    groups = {}
+    holders = {}
+    for b in bs:
+        for h, n in b['layouts']:
+            groups.setdefault(n, []).append(b)
+            holders.setdefault(h.split('.')[-1] if h.split('.')[-1] != 'R' else h, set()).add(('layout', n))
+        for v in b['views']:
+            hn = v['holder'].split('.')[-1]
+            if hn != 'R':
+                holders.setdefault(hn, set()).add(('id', v['id']))
+    report = {}
+    os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
+    aliases = []
+    for name, blist in sorted(groups.items()):
+        root = None
+        seen, views = set(), []
+        for b in blist:
+            root = root or b['root']
+            for v in b['views']:
+                if v['id'] in seen or v['holder'].startswith('android'):
+                    continue
+                seen.add(v['id'])
+                views.append(v)
+        rs = root.split('.')[-1]
+        fname = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', name).lower()
+        while fname != name and fname in groups:
+            fname += '_2'
+        if fname != name:
+            aliases.append((name, fname))
+        lines = ['<?xml version="1.0" encoding="utf-8"?>\n',
+                 '<!-- Layout of %s (written from the binding source by src/build/bindinglayouts.py). -->\n'
+                 % ', '.join(sorted(set(b['class'].split('.')[-1] for b in blist)))]
+        attrs = ('    xmlns:android="http://schemas.android.com/apk/res/android"\n'
+                 '    android:layout_width="match_parent"\n    android:layout_height="wrap_content"')
+        body = []
+        depth = 1
+        if views and rs in SINGLE:
+            body.append('    <LinearLayout\n        android:layout_width="match_parent"\n'
+                        '        android:layout_height="wrap_content"\n        android:orientation="vertical">\n')
+            depth = 2
+        for v in views:
+            inc = None
+            if v['include']:
+                ib = by_class.get(v['include'])
+                inc = ib['layouts'][0][1] if ib and ib['layouts'] else None
+                if inc is None and os.path.exists(os.path.join(RES, 'layout', EXTERNAL.get(v['include'], '-') + '.xml')):
+                    inc = EXTERNAL[v['include']]
+                if inc is None:
+                    report.setdefault('unknown_include', []).append((name, v['include']))
+                    continue
+                inc = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', inc).lower()
+            body.append(elem(v, depth, inc))
+        if depth == 2:
+            body.append('    </LinearLayout>\n')
+        if views and rs not in CONTAINERS:
+            report.setdefault('root_not_container', []).append((name, root))
+        if rs == 'LinearLayout' or rs == 'RadioGroup':
+            attrs += '\n    android:orientation="vertical"'
+        lines.append('<%s\n%s%s\n' % (tag(root), attrs, '>' if body else ' />'))
+        lines += body
+        if body:
+            lines.append('</%s>\n' % tag(root))
+        open(os.path.join(RES, 'layout', fname + '.xml'), 'w').write(''.join(lines))
+    ids = sorted(set(v['id'] for b in bs for v in b['views'] if not v['holder'].startswith('android')))
+    open(os.path.join(RES, 'values', 'bindingsb_ids.xml'), 'w').write(
+        '<?xml version="1.0" encoding="utf-8"?>\n<!-- Every id the bindings look up (also for views a layout'
+        ' cannot hold yet). -->\n<resources>\n' + ''.join('    <item type="id" name="%s" />\n' % i for i in ids)
+        + '</resources>\n')
+    vals = ['<?xml version="1.0" encoding="utf-8"?>\n<!-- Layout names the bindings use in camel case;'
+            ' file names must be lower case. -->\n<resources>\n']
+    for n, f in aliases:
+        vals.append('    <item type="layout" name="%s">@layout/%s</item>\n' % (n, f))
+    vals.append('</resources>\n')
+    open(os.path.join(RES, 'values', 'bindingsb_layouts.xml'), 'w').write(''.join(vals))
+    for hn, (pkg, names) in HOLDERS.items():
+        if hn not in holders:
+            continue
+        out = ['package %s;\n\n' % pkg,
+               '/**\n * Holder of the R ids that the binding classes read through %s (written by\n'
+               ' * src/build/bindinglayouts.py from the names they use). Each name is the R name it stands for.\n */\n'
+               % hn, 'public final class %s {\n    private %s() {\n    }\n' % (hn, hn)]
+        for kind, nested in names:
+            out.append('\n    public static final class %s {\n        private %s() {\n        }\n\n' % (nested, nested))
+            for k, n in sorted(holders[hn]):
+                if k == kind:
+                    out.append('        public static final int %s = R.%s.%s;\n' % (n, kind, n))
+            out.append('    }\n')
+        out.append('}\n')
+        open(os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java'), 'w').write(''.join(out))
+    json.dump({k: sorted(v) for k, v in holders.items()}, open('/tmp/bindingsb_holders.json', 'w'), indent=1)
+    print(json.dumps(report, indent=1))
+    print(len(groups), 'layouts,', len(aliases), 'aliases')
+
+
+if __name__ == '__main__':
+    main()

@@ -18,6 +18,9 @@ KIND = {'layout': 'layout', 'Layout': 'layout', 'LayoutIds': 'layout', 'id': 'id
 EXTERNAL = {'com.evvitec.bbs.resourcelibrary.databinding.ButtonFrameBinding': 'button_frame'}
 HOLDERS = {'MineResources': ('com.evvitec.mine', [('layout', 'Layout'), ('id', 'Id')]),
            'AppResources': ('com.evvitec.bbs.businesslibrary', [('layout', 'LayoutIds'), ('id', 'IdRes')])}
+# holder names that stand for another R name: BaseLayoutBinding inflates base_layout, while the
+# module's DataBinderMapperImpl knows its subclass FrameLayoutBinding only as activity_splash_new
+HOLDER_TARGET = {('AppResources', 'layout', 'base_layout'): 'activity_splash_new'}
 ANDROID_SIMPLE = ('android.widget.', 'android.view.')
 # roots that take a single child: their ids go under one LinearLayout
 SINGLE = {'ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'SmartRefreshLayout'}
@@ -59,15 +62,16 @@ def parse_one(path, src, nested):
     layouts = [(h, n) for h, k, n in re.findall(RESREF, src) if KIND.get(k) == 'layout']
     if 'layoutId' in src and not layouts:
         layouts = []
-    views, last_id = [], None
+    views, ids = [], {}
     includes = dict((v, b) for b, v in re.findall(r'(\w+Binding)\.bind\((\w+)\)', src))
-    for m in re.finditer(r'\bid\s*=\s*' + RESREF + r'\s*;|(?:final\s+)?([\w.]+)\s+(\w+)\s*=\s*(?:\(\s*([\w.]+)\s*\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*(?:(id)|' + RESREF + r')\s*\)', src):
+    for m in re.finditer(r'\b(\w+)\s*=\s*' + RESREF + r'\s*;|(?:final\s+)?([\w.]+)\s+(\w+)\s*=\s*(?:\(\s*([\w.]+)\s*\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*(?:' + RESREF + r'|(\w+))\s*\)', src):
         if m.group(1):
-            last_id = (m.group(1), m.group(3))
+            ids[m.group(1)] = (m.group(2), m.group(4))
             continue
-        typ, var, cast = m.group(4), m.group(5), m.group(6)
-        ref = last_id if m.group(7) else (m.group(8), m.group(10))
+        typ, var, cast = m.group(5), m.group(6), m.group(7)
+        ref = (m.group(8), m.group(10)) if m.group(8) else ids.get(m.group(11))
         if ref is None:
+            print('no id for', path, var, file=sys.stderr)
             continue
         t = cast or typ
         inc = includes.get(var)
@@ -114,7 +118,7 @@ def main():
         for f in sorted(os.listdir(os.path.join(JAVA, folder))):
             if f.endswith('.java'):
                 for b in parse(os.path.join(JAVA, folder, f)):
-                    if b['path'] in keep or not b['root']:
+                    if b['path'] in keep or not b['root'] and not b['layouts']:
                         continue
                     bs.append(b)
     by_class = {b['class']: b for b in bs}
@@ -132,6 +136,8 @@ def main():
     os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
     aliases = []
     for name, blist in sorted(groups.items()):
+        if any((h.split('.')[-1], 'layout', name) in HOLDER_TARGET for b in blist for h, n in b['layouts'] if n == name):
+            continue
         root = None
         seen, views = set(), []
         for b in blist:
@@ -203,7 +209,8 @@ def main():
             out.append('\n    public static final class %s {\n        private %s() {\n        }\n\n' % (nested, nested))
             for k, n in sorted(holders[hn]):
                 if k == kind:
-                    out.append('        public static final int %s = R.%s.%s;\n' % (n, kind, n))
+                    out.append('        public static final int %s = R.%s.%s;\n' % (
+                        n, kind, HOLDER_TARGET.get((hn, kind, n), n)))
             out.append('    }\n')
         out.append('}\n')
         open(os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java'), 'w').write(''.join(out))

@@ -32,12 +32,16 @@ public final class CheckItemBinding implements ViewBinding {
   @NonNull
   public final TextView titleView;
 
+  @NonNull
+  public final ImageView payIcon;
+
   private CheckItemBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox checkBox,
-      @NonNull ImageView iconImage, @NonNull TextView titleView) {
+      @NonNull ImageView iconImage, @NonNull TextView titleView, @NonNull ImageView payIcon) {
     this.rootView = rootView;
     this.checkBox = checkBox;
     this.iconImage = iconImage;
     this.titleView = titleView;
+    this.payIcon = payIcon;
   }
 
   @Override
@@ -88,9 +92,15 @@ public final class CheckItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = MineResources.Id.payIcon;
+      ImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+      if (payIcon == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if rootView is not a ConstraintLayout, even when all children
       // exist.
-      return new CheckItemBinding((ConstraintLayout) rootView, checkBox, iconImage, titleView);
+      return new CheckItemBinding((ConstraintLayout) rootView, checkBox, iconImage, titleView, payIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,15 +37,19 @@ public final class InfoRowBinding implements ViewBinding {
     @NonNull
     public final TextView detailText;
 
+    @NonNull
+    public final TextView label;
+
     private InfoRowBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconView,
             @NonNull TextView labelText, @NonNull TextView valueText, @NonNull TextView hintText,
-            @NonNull TextView detailText) {
+            @NonNull TextView detailText, @NonNull TextView label) {
         this.rootView = rootView;
         this.iconView = iconView;
         this.labelText = labelText;
         this.valueText = valueText;
         this.hintText = hintText;
         this.detailText = detailText;
+        this.label = label;
     }
 
     @Override
@@ -109,10 +113,16 @@ public final class InfoRowBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = MineResources.Id.label;
+            TextView label = ViewBindings.findChildViewById(rootView, id);
+            if (label == null) {
+                break missingId;
+            }
+
             // The root is cast only after all five children are found. Another root type throws
             // ClassCastException.
             return new InfoRowBinding((ConstraintLayout) rootView, iconView, labelText, valueText,
-                    hintText, detailText);
+                    hintText, detailText, label);
         }
         // The message ends with the id in package:id/name form.
         String missingId = rootView.getResources().getResourceName(id);

@@ -53,11 +53,29 @@ public final class MineCardBinding2 implements ViewBinding {
   @NonNull
   public final ImageView trailingIcon;
 
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView bothLabel;
+
+  @NonNull
+  public final TextView artistLabel;
+
+  @NonNull
+  public final TextView aiArtistLabel;
+
+  @NonNull
+  public final TextView aiRank;
+
+  @NonNull
+  public final ImageView rare;
+
   private MineCardBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView iconImage,
       @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull ImageView badgeImage,
       @NonNull TextView valueText, @NonNull ImageView iconImage2, @NonNull ImageView iconImage3,
       @NonNull RoundedImageView photoImage, @NonNull TextView captionText,
-      @NonNull ImageView trailingIcon) {
+      @NonNull ImageView trailingIcon, @NonNull ImageView image, @NonNull TextView bothLabel, @NonNull TextView artistLabel, @NonNull TextView aiArtistLabel, @NonNull TextView aiRank, @NonNull ImageView rare) {
     this.rootView = rootView;
     this.iconImage = iconImage;
     this.titleText = titleText;
@@ -69,6 +87,12 @@ public final class MineCardBinding2 implements ViewBinding {
     this.photoImage = photoImage;
     this.captionText = captionText;
     this.trailingIcon = trailingIcon;
+    this.image = image;
+    this.bothLabel = bothLabel;
+    this.artistLabel = artistLabel;
+    this.aiArtistLabel = aiArtistLabel;
+    this.aiRank = aiRank;
+    this.rare = rare;
   }
 
   @Override
@@ -165,10 +189,46 @@ public final class MineCardBinding2 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.both_label;
+      TextView bothLabel = ViewBindings.findChildViewById(rootView, id);
+      if (bothLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.artist_label;
+      TextView artistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (artistLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.ai_artist_label;
+      TextView aiArtistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (aiArtistLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.ai_rank;
+      TextView aiRank = ViewBindings.findChildViewById(rootView, id);
+      if (aiRank == null) {
+        break missingId;
+      }
+
+      id = R.id.rare;
+      ImageView rare = ViewBindings.findChildViewById(rootView, id);
+      if (rare == null) {
+        break missingId;
+      }
+
       // Reached only when every lookup found its view. A root other than ConstraintLayout throws
       // ClassCastException here.
       return new MineCardBinding2((ConstraintLayout) rootView, iconImage, titleText, subtitleText,
-          badgeImage, valueText, iconImage2, iconImage3, photoImage, captionText, trailingIcon);
+          badgeImage, valueText, iconImage2, iconImage3, photoImage, captionText, trailingIcon, image, bothLabel, artistLabel, aiArtistLabel, aiRank, rare);
     }
     // Reached only through a break. The message carries the resource name of the missing id, for
     // example one ending in "id/card_caption_text".

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 import com.evvitec.mine.MineResources;
 import com.makeramen.roundedimageview.RoundedImageView;
+import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 /**
  * View binding for the profile card layout.
@@ -77,6 +79,27 @@ public final class ProfileCardBinding2 implements ViewBinding {
   @NonNull
   public final TextView tagView;
 
+  @NonNull
+  public final LinearLayout replyLayout;
+
+  @NonNull
+  public final LinearLayout likeLayout;
+
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final FrameLayout imgC;
+
+  @NonNull
+  public final ImageView img;
+
   /**
    * Arguments are positional, and many share a type: seven TextViews, four ConstraintLayouts and
    * three ImageViews. Swapping two of the same type still compiles but binds the wrong views.
@@ -88,7 +111,7 @@ public final class ProfileCardBinding2 implements ViewBinding {
       @NonNull RoundCornerFrameLayout cornerFrame, @NonNull ImageView thumbView,
       @NonNull ConstraintLayout actionLayout, @NonNull ConstraintLayout footerLayout,
       @NonNull TextView countView, @NonNull ConstraintLayout statusLayout,
-      @NonNull TextView timeView, @NonNull TextView nameView, @NonNull TextView tagView) {
+      @NonNull TextView timeView, @NonNull TextView nameView, @NonNull TextView tagView, @NonNull LinearLayout replyLayout, @NonNull LinearLayout likeLayout, @NonNull ImageView avatar, @NonNull TextView title, @NonNull TextView content, @NonNull FrameLayout imgC, @NonNull ImageView img) {
     this.rootView = rootView;
     this.titleView = titleView;
     this.avatarImage = avatarImage;
@@ -107,6 +130,13 @@ public final class ProfileCardBinding2 implements ViewBinding {
     this.timeView = timeView;
     this.nameView = nameView;
     this.tagView = tagView;
+    this.replyLayout = replyLayout;
+    this.likeLayout = likeLayout;
+    this.avatar = avatar;
+    this.title = title;
+    this.content = content;
+    this.imgC = imgC;
+    this.img = img;
   }
 
   @NonNull
@@ -222,12 +252,54 @@ public final class ProfileCardBinding2 implements ViewBinding {
         break missingId;
       }
 
+      id = MineResources.Id.reply_layout;
+      LinearLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (replyLayout == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.like_layout;
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (likeLayout == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.comment_avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.comment_title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.img_c;
+      FrameLayout imgC = ViewBindings.findChildViewById(rootView, id);
+      if (imgC == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
       // This argument order must match the constructor's parameter order exactly. The compiler
       // cannot catch a swap between two views of the same type.
       return new ProfileCardBinding2((ConstraintLayout) rootView, titleView, avatarImage,
           contentLayout, subtitleView, priceView, dividerView, iconView, badgeView, cornerFrame,
           thumbView, actionLayout, footerLayout, countView, statusLayout, timeView, nameView,
-          tagView);
+          tagView, replyLayout, likeLayout, avatar, title, content, imgC, img);
     }
     // Reached only through a break. The message carries the resource name of the missing id.
     throw new NullPointerException("Missing required view with ID: "

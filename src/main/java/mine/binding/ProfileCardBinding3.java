@@ -37,15 +37,27 @@ public final class ProfileCardBinding3 implements ViewBinding {
   @NonNull
   public final TextView infoText;
 
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView bonus;
+
+  @NonNull
+  public final ImageView avatar;
+
   private ProfileCardBinding3(@NonNull ConstraintLayout rootView,
       @NonNull RoundedImageView avatarImage, @NonNull TextView titleText,
-      @NonNull ImageView iconImage, @NonNull TextView nameText, @NonNull TextView infoText) {
+      @NonNull ImageView iconImage, @NonNull TextView nameText, @NonNull TextView infoText, @NonNull ImageView icon, @NonNull TextView bonus, @NonNull ImageView avatar) {
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.nameText = nameText;
     this.infoText = infoText;
+    this.icon = icon;
+    this.bonus = bonus;
+    this.avatar = avatar;
   }
 
   @Override
@@ -109,9 +121,27 @@ public final class ProfileCardBinding3 implements ViewBinding {
         break missingId;
       }
 
+      id = com.evvitec.mine.MineResources.Id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.mine.MineResources.Id.bonus;
+      TextView bonus = ViewBindings.findChildViewById(rootView, id);
+      if (bonus == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.mine.MineResources.Id.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
       // The cast requires the profile_card root to be a ConstraintLayout, matching getRoot().
       return new ProfileCardBinding3((ConstraintLayout) rootView, avatarImage, titleText,
-          iconImage, nameText, infoText);
+          iconImage, nameText, infoText, icon, bonus, avatar);
     }
     // Reached only through a break. The message names the first of the five ids that was not
     // found.

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.ProgressBar;
 
 /**
  * Binds the views of the profile card layout.
@@ -82,6 +83,15 @@ public final class ProfileCardBinding4 implements ViewBinding {
     @NonNull
     public final TextView bottomView;
 
+    @NonNull
+    public final ImageView image;
+
+    @NonNull
+    public final ConstraintLayout walletPay;
+
+    @NonNull
+    public final ProgressBar loading;
+
     /**
      * Private. Every instance comes from bind() after all seventeen views were found, so the
      * public fields are never null.
@@ -103,7 +113,7 @@ public final class ProfileCardBinding4 implements ViewBinding {
             @NonNull TextView seventhDetailView,
             @NonNull RecyclerView listView,
             @NonNull TextView footerView,
-            @NonNull TextView bottomView) {
+            @NonNull TextView bottomView, @NonNull ImageView image, @NonNull ConstraintLayout walletPay, @NonNull ProgressBar loading) {
         this.rootView = rootView;
         this.titleView = titleView;
         this.actionButton = actionButton;
@@ -122,6 +132,9 @@ public final class ProfileCardBinding4 implements ViewBinding {
         this.listView = listView;
         this.footerView = footerView;
         this.bottomView = bottomView;
+        this.image = image;
+        this.walletPay = walletPay;
+        this.loading = loading;
     }
 
     @Override
@@ -262,11 +275,29 @@ public final class ProfileCardBinding4 implements ViewBinding {
                 break missingId;
             }
 
+            id = com.evvitec.mine.MineResources.Id.image;
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = com.evvitec.mine.MineResources.Id.wallet_pay;
+            ConstraintLayout walletPay = ViewBindings.findChildViewById(rootView, id);
+            if (walletPay == null) {
+                break missingId;
+            }
+
+            id = com.evvitec.mine.MineResources.Id.loading;
+            ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+            if (loading == null) {
+                break missingId;
+            }
+
             // Reached only when every lookup above returned a view.
             return new ProfileCardBinding4((ConstraintLayout) rootView, titleView, actionButton, imageView, avatarView,
                     headerLayout, nameView, contentLayout, firstDetailView, secondDetailView, thirdDetailView,
                     fourthDetailView, fifthDetailView, sixthDetailView, seventhDetailView, listView, footerView,
-                    bottomView);
+                    bottomView, image, walletPay, loading);
         }
         // Only a break gets here, with id naming the missing view. The exception is a
         // NullPointerException carrying the resource name, not a resource-not-found error.

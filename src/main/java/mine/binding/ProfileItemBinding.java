@@ -35,14 +35,18 @@ public final class ProfileItemBinding implements ViewBinding {
     @NonNull
     public final ImageView iconImage;
 
+    @NonNull
+    public final ImageView image;
+
     private ProfileItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
             @NonNull RoundedImageView avatarImage, @NonNull TextView timeText,
-            @NonNull ImageView iconImage) {
+            @NonNull ImageView iconImage, @NonNull ImageView image) {
         this.rootLayout = rootView;
         this.nameText = nameText;
         this.avatarImage = avatarImage;
         this.timeText = timeText;
         this.iconImage = iconImage;
+        this.image = image;
     }
 
     @Override
@@ -84,10 +88,17 @@ public final class ProfileItemBinding implements ViewBinding {
                     id = MineResources.Id.iconImage;
                     ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconImage != null) {
+                        id = MineResources.Id.image;
+                        ImageView image = ViewBindings.findChildViewById(rootView, id);
+                        if (image == null) {
+                            String missingId = rootView.getResources().getResourceName(id);
+                            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                        }
+
                         // rootView is cast only after every lookup succeeds. A root that is not a
                         // ConstraintLayout throws ClassCastException.
                         return new ProfileItemBinding((ConstraintLayout) rootView, nameText, avatarImage, timeText,
-                        iconImage);
+                        iconImage, image);
                     }
                 }
             }

@@ -38,15 +38,23 @@ public final class UserItemBinding implements ViewBinding {
   @NonNull
   public final TextView timeText;
 
+  @NonNull
+  public final ImageView rank;
+
+  @NonNull
+  public final TextView rankTv;
+
   private UserItemBinding(@NonNull ConstraintLayout rootView, @NonNull TradeAvatarView avatar,
       @NonNull TextView nameText, @NonNull TextView subText, @NonNull ImageView badgeIcon,
-      @NonNull TextView timeText) {
+      @NonNull TextView timeText, @NonNull ImageView rank, @NonNull TextView rankTv) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.nameText = nameText;
     this.subText = subText;
     this.badgeIcon = badgeIcon;
     this.timeText = timeText;
+    this.rank = rank;
+    this.rankTv = rankTv;
   }
 
   @Override
@@ -112,10 +120,22 @@ public final class UserItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = MineResources.Id.rank;
+      ImageView rank = ViewBindings.findChildViewById(rootView, id);
+      if (rank == null) {
+        break missingId;
+      }
+
+      id = MineResources.Id.rankTv;
+      TextView rankTv = ViewBindings.findChildViewById(rootView, id);
+      if (rankTv == null) {
+        break missingId;
+      }
+
       // nameText, subText and timeText are all TextViews, so their order must match the
       // constructor's. The root must be a ConstraintLayout or the cast throws.
       return new UserItemBinding((ConstraintLayout) rootView, avatar, nameText, subText, badgeIcon,
-          timeText);
+          timeText, rank, rankTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -152,6 +152,7 @@ public final class MineResources {
         public static final int banner_frame = R.id.banner_frame;
         public static final int barrier = R.id.barrier;
         public static final int bioText = R.id.bioText;
+        public static final int bonus = R.id.bonus;
         public static final int bottom_card = R.id.bottom_card;
         public static final int bottom_layout = R.id.bottom_layout;
         public static final int bottom_row = R.id.bottom_row;
@@ -210,6 +211,8 @@ public final class MineResources {
         public static final int code_view = R.id.code_view;
         public static final int collapsingToolbar = R.id.collapsingToolbar;
         public static final int collectRow = R.id.collectRow;
+        public static final int comment_avatar = R.id.comment_avatar;
+        public static final int comment_title = R.id.comment_title;
         public static final int confirm_button = R.id.confirm_button;
         public static final int constraintLayout1 = R.id.constraintLayout1;
         public static final int constraintLayout2 = R.id.constraintLayout2;
@@ -365,6 +368,8 @@ public final class MineResources {
         public static final int imageView1 = R.id.imageView1;
         public static final int imageView2 = R.id.imageView2;
         public static final int imageView3 = R.id.imageView3;
+        public static final int img = R.id.img;
+        public static final int img_c = R.id.img_c;
         public static final int includeLayout = R.id.includeLayout;
         public static final int includedBar = R.id.includedBar;
         public static final int includedLayout = R.id.includedLayout;
@@ -414,6 +419,7 @@ public final class MineResources {
         public static final int levelView = R.id.levelView;
         public static final int likeCountText = R.id.likeCountText;
         public static final int likeRow = R.id.likeRow;
+        public static final int like_layout = R.id.like_layout;
         public static final int like_text = R.id.like_text;
         public static final int line_chart = R.id.line_chart;
         public static final int linearLayout1 = R.id.linearLayout1;
@@ -470,6 +476,7 @@ public final class MineResources {
         public static final int list_toolbar = R.id.list_toolbar;
         public static final int list_top_divider = R.id.list_top_divider;
         public static final int list_view = R.id.list_view;
+        public static final int loading = R.id.loading;
         public static final int low_text = R.id.low_text;
         public static final int max_text = R.id.max_text;
         public static final int mediaCover = R.id.mediaCover;
@@ -558,6 +565,7 @@ public final class MineResources {
         public static final int panel_title_text = R.id.panel_title_text;
         public static final int passwordInput = R.id.passwordInput;
         public static final int passwordLabel = R.id.passwordLabel;
+        public static final int payIcon = R.id.payIcon;
         public static final int percent_text = R.id.percent_text;
         public static final int phoneInput = R.id.phoneInput;
         public static final int phoneLabel = R.id.phoneLabel;
@@ -601,6 +609,8 @@ public final class MineResources {
         public static final int profile_card_third_detail = R.id.profile_card_third_detail;
         public static final int profile_card_title = R.id.profile_card_title;
         public static final int profile_included_item = R.id.profile_included_item;
+        public static final int rank = R.id.rank;
+        public static final int rankTv = R.id.rankTv;
         public static final int rate_text = R.id.rate_text;
         public static final int recyclerView = R.id.recyclerView;
         public static final int recycler_view = R.id.recycler_view;
@@ -617,6 +627,7 @@ public final class MineResources {
         public static final int remarkInput = R.id.remarkInput;
         public static final int remarkLabel = R.id.remarkLabel;
         public static final int remarkText = R.id.remarkText;
+        public static final int reply_layout = R.id.reply_layout;
         public static final int rightIcon = R.id.rightIcon;
         public static final int right_layout = R.id.right_layout;
         public static final int right_panel = R.id.right_panel;
@@ -776,6 +787,7 @@ public final class MineResources {
         public static final int view_pager2 = R.id.view_pager2;
         public static final int vipIcon = R.id.vipIcon;
         public static final int volume_text = R.id.volume_text;
+        public static final int wallet_pay = R.id.wallet_pay;
         public static final int watchersText = R.id.watchersText;
         public static final int zoomLayout = R.id.zoomLayout;
     }

@@ -41,6 +41,16 @@ public final class AvatarItemBinding implements ViewBinding {
 
     @NonNull public final ImageView arrowView;
 
+    @NonNull public final TradeAvatarView avatar;
+
+    @NonNull public final ImageView background;
+
+    @NonNull public final ImageView organizationIcon;
+
+    @NonNull public final ImageView edit;
+
+    @NonNull public final ImageView delete;
+
     /**
      * The parameter order differs from the field order, since titleView comes before avatarView.
      * The four TextView and three ImageView parameters share types, so a swapped argument still
@@ -56,7 +66,7 @@ public final class AvatarItemBinding implements ViewBinding {
             @NonNull TextView nameView,
             @NonNull ImageView badgeView,
             @NonNull TextView timeView,
-            @NonNull ImageView arrowView) {
+            @NonNull ImageView arrowView, @NonNull TradeAvatarView avatar, @NonNull ImageView background, @NonNull ImageView organizationIcon, @NonNull ImageView edit, @NonNull ImageView delete) {
         this.rootView = rootView;
         this.titleView = titleView;
         this.avatarView = avatarView;
@@ -67,6 +77,11 @@ public final class AvatarItemBinding implements ViewBinding {
         this.badgeView = badgeView;
         this.timeView = timeView;
         this.arrowView = arrowView;
+        this.avatar = avatar;
+        this.background = background;
+        this.organizationIcon = organizationIcon;
+        this.edit = edit;
+        this.delete = delete;
     }
 
     @Override
@@ -130,6 +145,41 @@ public final class AvatarItemBinding implements ViewBinding {
                                         id = AppResources.IdRes.arrow_view;
                                         ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
                                         if (arrowView != null) {
+                                            id = AppResources.IdRes.avatar;
+                                            TradeAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
+                                            if (avatar == null) {
+                                                String missingId = rootView.getResources().getResourceName(id);
+                                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                                            }
+
+                                            id = AppResources.IdRes.background;
+                                            ImageView background = ViewBindings.findChildViewById(rootView, id);
+                                            if (background == null) {
+                                                String missingId = rootView.getResources().getResourceName(id);
+                                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                                            }
+
+                                            id = AppResources.IdRes.organization_icon;
+                                            ImageView organizationIcon = ViewBindings.findChildViewById(rootView, id);
+                                            if (organizationIcon == null) {
+                                                String missingId = rootView.getResources().getResourceName(id);
+                                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                                            }
+
+                                            id = AppResources.IdRes.edit;
+                                            ImageView edit = ViewBindings.findChildViewById(rootView, id);
+                                            if (edit == null) {
+                                                String missingId = rootView.getResources().getResourceName(id);
+                                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                                            }
+
+                                            id = AppResources.IdRes.delete;
+                                            ImageView delete = ViewBindings.findChildViewById(rootView, id);
+                                            if (delete == null) {
+                                                String missingId = rootView.getResources().getResourceName(id);
+                                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                                            }
+
                                             // rootView must be a ConstraintLayout. The cast runs
                                             // only after every child was found, so a missing child
                                             // is reported before a wrong root type.
@@ -143,7 +193,7 @@ public final class AvatarItemBinding implements ViewBinding {
                                                     nameView,
                                                     badgeView,
                                                     timeView,
-                                                    arrowView);
+                                                    arrowView, avatar, background, organizationIcon, edit, delete);
                                         }
                                     }
                                 }

@@ -36,7 +36,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
   public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding created for base_layout is a BaseLayoutBinding.
-    return (BaseLayoutBinding) ViewDataBinding.inflate(inflater, AppResources.LayoutIds.base_layout,
+    return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.base_layout,
         root, attachToRoot, component);
   }
 
@@ -44,7 +44,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BaseLayoutBinding) ViewDataBinding.inflate(inflater, AppResources.LayoutIds.base_layout,
+    return (BaseLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.base_layout,
         null, false, component);
   }
 

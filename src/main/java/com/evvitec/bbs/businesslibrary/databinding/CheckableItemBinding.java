@@ -32,16 +32,20 @@ public final class CheckableItemBinding implements ViewBinding {
     @NonNull
     public final TextView labelView;
 
+    @NonNull
+    public final ImageView payIcon;
+
     /**
      * A CheckBox also fits the TextView label slot, so passing checkBox where labelView belongs
      * still compiles.
      */
     private CheckableItemBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox checkBox,
-            @NonNull ImageView iconView, @NonNull TextView labelView) {
+            @NonNull ImageView iconView, @NonNull TextView labelView, @NonNull ImageView payIcon) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.iconView = iconView;
         this.labelView = labelView;
+        this.payIcon = payIcon;
     }
 
     @Override
@@ -92,9 +96,15 @@ public final class CheckableItemBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.pay_icon;
+            ImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+            if (payIcon == null) {
+                break missingId;
+            }
+
             // Throws ClassCastException if the root is not a ConstraintLayout.
             return new CheckableItemBinding((ConstraintLayout) rootView, checkBox, iconView,
-                    labelView);
+                    labelView, payIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,15 +39,31 @@ public final class ConstraintFrameBinding implements ViewBinding {
   @NonNull
   public final Button btnPay;
 
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final TextView actionButton;
+
   private ConstraintFrameBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout flContainer, @NonNull TextView textView10, @NonNull ImageView imgView,
-      @NonNull TextView textView11, @NonNull Button btnPay) {
+      @NonNull TextView textView11, @NonNull Button btnPay, @NonNull TextView secondText, @NonNull TextView firstText, @NonNull ImageView close, @NonNull TextView actionButton) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.textView10 = textView10;
     this.imgView = imgView;
     this.textView11 = textView11;
     this.btnPay = btnPay;
+    this.secondText = secondText;
+    this.firstText = firstText;
+    this.close = close;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -111,10 +127,34 @@ public final class ConstraintFrameBinding implements ViewBinding {
         break missingId;
       }
 
+      id = AppResources.IdRes.secondText;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.firstText;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.actionButton;
+      TextView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
       // The cast throws ClassCastException if the root is not a ConstraintLayout, even when every
       // child was found.
       return new ConstraintFrameBinding((ConstraintLayout) rootView, flContainer, textView10,
-          imgView, textView11, btnPay);
+          imgView, textView11, btnPay, secondText, firstText, close, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,11 +61,23 @@ public final class ConstraintTradeItemBinding implements ViewBinding {
     @NonNull
     public final TextView label;
 
+    @NonNull
+    public final ImageView crowdImg;
+
+    @NonNull
+    public final ImageView image3;
+
+    @NonNull
+    public final TextView remain;
+
+    @NonNull
+    public final TextView countDownDays;
+
     private ConstraintTradeItemBinding(@NonNull ConstraintLayout root, @NonNull TextView text,
             @NonNull ConstraintLayout container, @NonNull TradeAvatarView avatar,
             @NonNull RoundedImageView image1, @NonNull TextView name, @NonNull RoundedImageView image2,
             @NonNull TextView subtitle, @NonNull ImageView icon, @NonNull TextView time,
-            @NonNull TextView price, @NonNull ConstraintLayout footer, @NonNull TextView label) {
+            @NonNull TextView price, @NonNull ConstraintLayout footer, @NonNull TextView label, @NonNull ImageView crowdImg, @NonNull ImageView image3, @NonNull TextView remain, @NonNull TextView countDownDays) {
         this.root = root;
         this.text = text;
         this.container = container;
@@ -79,6 +91,10 @@ public final class ConstraintTradeItemBinding implements ViewBinding {
         this.price = price;
         this.footer = footer;
         this.label = label;
+        this.crowdImg = crowdImg;
+        this.image3 = image3;
+        this.remain = remain;
+        this.countDownDays = countDownDays;
     }
 
     @Override
@@ -173,9 +189,33 @@ public final class ConstraintTradeItemBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = AppResources.IdRes.crowdImg;
+            ImageView crowdImg = ViewBindings.findChildViewById(rootView, id);
+            if (crowdImg == null) {
+                break missingId;
+            }
+
+            id = AppResources.IdRes.image3;
+            ImageView image3 = ViewBindings.findChildViewById(rootView, id);
+            if (image3 == null) {
+                break missingId;
+            }
+
+            id = AppResources.IdRes.remain;
+            TextView remain = ViewBindings.findChildViewById(rootView, id);
+            if (remain == null) {
+                break missingId;
+            }
+
+            id = AppResources.IdRes.countDownDays;
+            TextView countDownDays = ViewBindings.findChildViewById(rootView, id);
+            if (countDownDays == null) {
+                break missingId;
+            }
+
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new ConstraintTradeItemBinding((ConstraintLayout) rootView, text, container,
-                    avatar, image1, name, image2, subtitle, icon, time, price, footer, label);
+                    avatar, image1, name, image2, subtitle, icon, time, price, footer, label, crowdImg, image3, remain, countDownDays);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -95,6 +95,60 @@ public final class CoverTagsBinding implements ViewBinding {
   @NonNull
   public final TextView titleSixth;
 
+  @NonNull
+  public final ImageView postType;
+
+  @NonNull
+  public final TextView like;
+
+  @NonNull
+  public final TextView same;
+
+  @NonNull
+  public final ImageView icPublish;
+
+  @NonNull
+  public final ImageView topType;
+
+  @NonNull
+  public final ImageView quality;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ConstraintLayout fourGrid;
+
+  @NonNull
+  public final ImageView gridImg1;
+
+  @NonNull
+  public final ImageView gridImg2;
+
+  @NonNull
+  public final ImageView gridImg3;
+
+  @NonNull
+  public final ImageView gridImg4;
+
+  @NonNull
+  public final ImageView ivChatGPT;
+
+  @NonNull
+  public final ImageView ivMultiplePic;
+
+  @NonNull
+  public final ImageView ivRecommend;
+
+  @NonNull
+  public final ImageView ivUnRecommend;
+
+  @NonNull
+  public final TextView matchInfo;
+
+  @NonNull
+  public final ImageView avatar;
+
   /**
    * Argument order must match the call in bind. Neighbouring parameters often share a type, such
    * as the ImageView and TextView runs, so a swap still compiles but fills the wrong fields.
@@ -109,7 +163,7 @@ public final class CoverTagsBinding implements ViewBinding {
       @NonNull ImageView iconFifth, @NonNull ImageView iconSixth, @NonNull ImageView iconSeventh,
       @NonNull TextView titleSecond, @NonNull TextView titleThird, @NonNull ImageView iconEighth,
       @NonNull ImageView iconNinth, @NonNull TextView titleFourth, @NonNull TextView titleFifth,
-      @NonNull ImageView iconTenth, @NonNull TextView titleSixth) {
+      @NonNull ImageView iconTenth, @NonNull TextView titleSixth, @NonNull ImageView postType, @NonNull TextView like, @NonNull TextView same, @NonNull ImageView icPublish, @NonNull ImageView topType, @NonNull ImageView quality, @NonNull ImageView image, @NonNull ConstraintLayout fourGrid, @NonNull ImageView gridImg1, @NonNull ImageView gridImg2, @NonNull ImageView gridImg3, @NonNull ImageView gridImg4, @NonNull ImageView ivChatGPT, @NonNull ImageView ivMultiplePic, @NonNull ImageView ivRecommend, @NonNull ImageView ivUnRecommend, @NonNull TextView matchInfo, @NonNull ImageView avatar) {
     this.rootView = rootView;
     this.coverImage = coverImage;
     this.barrierTop = barrierTop;
@@ -134,6 +188,24 @@ public final class CoverTagsBinding implements ViewBinding {
     this.titleFifth = titleFifth;
     this.iconTenth = iconTenth;
     this.titleSixth = titleSixth;
+    this.postType = postType;
+    this.like = like;
+    this.same = same;
+    this.icPublish = icPublish;
+    this.topType = topType;
+    this.quality = quality;
+    this.image = image;
+    this.fourGrid = fourGrid;
+    this.gridImg1 = gridImg1;
+    this.gridImg2 = gridImg2;
+    this.gridImg3 = gridImg3;
+    this.gridImg4 = gridImg4;
+    this.ivChatGPT = ivChatGPT;
+    this.ivMultiplePic = ivMultiplePic;
+    this.ivRecommend = ivRecommend;
+    this.ivUnRecommend = ivUnRecommend;
+    this.matchInfo = matchInfo;
+    this.avatar = avatar;
   }
 
   @Override
@@ -311,13 +383,121 @@ public final class CoverTagsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.post_type;
+      ImageView postType = ViewBindings.findChildViewById(rootView, id);
+      if (postType == null) {
+        break missingId;
+      }
+
+      id = R.id.like;
+      TextView like = ViewBindings.findChildViewById(rootView, id);
+      if (like == null) {
+        break missingId;
+      }
+
+      id = R.id.same;
+      TextView same = ViewBindings.findChildViewById(rootView, id);
+      if (same == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_publish;
+      ImageView icPublish = ViewBindings.findChildViewById(rootView, id);
+      if (icPublish == null) {
+        break missingId;
+      }
+
+      id = R.id.top_type;
+      ImageView topType = ViewBindings.findChildViewById(rootView, id);
+      if (topType == null) {
+        break missingId;
+      }
+
+      id = R.id.quality;
+      ImageView quality = ViewBindings.findChildViewById(rootView, id);
+      if (quality == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.four_grid;
+      ConstraintLayout fourGrid = ViewBindings.findChildViewById(rootView, id);
+      if (fourGrid == null) {
+        break missingId;
+      }
+
+      id = R.id.grid_img1;
+      ImageView gridImg1 = ViewBindings.findChildViewById(rootView, id);
+      if (gridImg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.grid_img2;
+      ImageView gridImg2 = ViewBindings.findChildViewById(rootView, id);
+      if (gridImg2 == null) {
+        break missingId;
+      }
+
+      id = R.id.grid_img3;
+      ImageView gridImg3 = ViewBindings.findChildViewById(rootView, id);
+      if (gridImg3 == null) {
+        break missingId;
+      }
+
+      id = R.id.grid_img4;
+      ImageView gridImg4 = ViewBindings.findChildViewById(rootView, id);
+      if (gridImg4 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_chat_gpt;
+      ImageView ivChatGPT = ViewBindings.findChildViewById(rootView, id);
+      if (ivChatGPT == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_multiple_pic;
+      ImageView ivMultiplePic = ViewBindings.findChildViewById(rootView, id);
+      if (ivMultiplePic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_recommend;
+      ImageView ivRecommend = ViewBindings.findChildViewById(rootView, id);
+      if (ivRecommend == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_un_recommend;
+      ImageView ivUnRecommend = ViewBindings.findChildViewById(rootView, id);
+      if (ivUnRecommend == null) {
+        break missingId;
+      }
+
+      id = R.id.match_info;
+      TextView matchInfo = ViewBindings.findChildViewById(rootView, id);
+      if (matchInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout, or this cast throws ClassCastException. The cast
       // happens only after all 23 children are found.
       return new CoverTagsBinding((ConstraintLayout) rootView, coverImage, barrierTop, cornerLayout,
           iconFirst, iconSecond, iconThird, watermarkFirst, barrierMiddle, titleFirst,
           watermarkSecond, barrierBottom, iconFourth, iconFifth, iconSixth, iconSeventh,
           titleSecond, titleThird, iconEighth, iconNinth, titleFourth, titleFifth, iconTenth,
-          titleSixth);
+          titleSixth, postType, like, same, icPublish, topType, quality, image, fourGrid, gridImg1, gridImg2, gridImg3, gridImg4, ivChatGPT, ivMultiplePic, ivRecommend, ivUnRecommend, matchInfo, avatar);
     }
     // id holds the first lookup that failed, because every failure breaks out before id is
     // reassigned.

@@ -52,6 +52,9 @@ public final class ImageCardBinding implements ViewBinding {
     @NonNull
     public final TextView time;
 
+    @NonNull
+    public final ImageView postType;
+
     /**
      * The arguments follow the lookup order in bind: avatar, name, subtitle, frame, time, image,
      * count, tag.
@@ -59,7 +62,7 @@ public final class ImageCardBinding implements ViewBinding {
     private ImageCardBinding(@NonNull final ConstraintLayout rootView, @NonNull final RoundedImageView avatar,
             @NonNull final TextView name, @NonNull final TextView subtitle,
             @NonNull final RoundCornerFrameLayout frame, @NonNull final TextView time, @NonNull final ImageView image,
-            @NonNull final TextView count, @NonNull final TextView tag) {
+            @NonNull final TextView count, @NonNull final TextView tag, @NonNull ImageView postType) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.frame = frame;
@@ -69,6 +72,7 @@ public final class ImageCardBinding implements ViewBinding {
         this.subtitle = subtitle;
         this.tag = tag;
         this.time = time;
+        this.postType = postType;
     }
 
     @NonNull
@@ -127,9 +131,15 @@ public final class ImageCardBinding implements ViewBinding {
                 break missingId;
             }
 
+            viewId = AppResources.IdRes.post_type;
+            ImageView postType = ViewBindings.findChildViewById(rootView, viewId);
+            if (postType == null) {
+                break missingId;
+            }
+
             // This is reached only when all eight lookups succeed, and the root cast fails for any
             // root that is not a ConstraintLayout.
-            return new ImageCardBinding((ConstraintLayout) rootView, avatar, name, subtitle, frame, time, image, count, tag);
+            return new ImageCardBinding((ConstraintLayout) rootView, avatar, name, subtitle, frame, time, image, count, tag, postType);
         }
 
         throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));

@@ -61,6 +61,12 @@ public final class MultiViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout lastLinearLayout;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView block;
+
   /**
    * Private so instances come only from bind(), which has already found each argument in the same
    * inflated tree.
@@ -71,7 +77,7 @@ public final class MultiViewBinding implements ViewBinding {
       @NonNull ImageView imageView, @NonNull LinearLayout firstLinearLayout,
       @NonNull LinearLayout secondLinearLayout, @NonNull LinearLayout thirdLinearLayout,
       @NonNull LinearLayout fourthLinearLayout, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView, @NonNull LinearLayout lastLinearLayout) {
+      @NonNull TextView secondTextView, @NonNull LinearLayout lastLinearLayout, @NonNull View divider, @NonNull TextView block) {
     this.rootLayout = rootLayout;
     this.placeholderView = placeholderView;
     this.linearContainer = linearContainer;
@@ -86,6 +92,8 @@ public final class MultiViewBinding implements ViewBinding {
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.lastLinearLayout = lastLinearLayout;
+    this.divider = divider;
+    this.block = block;
   }
 
   @Override
@@ -206,12 +214,24 @@ public final class MultiViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.block;
+      TextView block = ViewBindings.findChildViewById(rootView, id);
+      if (block == null) {
+        break missingId;
+      }
+
       // The root is cast only after every child is found, so a root that is not a ConstraintLayout
       // is detected last.
       return new MultiViewBinding((ConstraintLayout) rootView, placeholderView, linearContainer,
           constraintContainer, separatorView, frameContainer, imageView, firstLinearLayout,
           secondLinearLayout, thirdLinearLayout, fourthLinearLayout, firstTextView, secondTextView,
-          lastLinearLayout);
+          lastLinearLayout, divider, block);
     }
     // getResourceName turns the integer ID into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

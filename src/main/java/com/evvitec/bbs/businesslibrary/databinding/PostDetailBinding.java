@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvitec.bbs.businesslibrary.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.view.text.view.TagTextView;
+import android.widget.ImageView;
 
 /**
  * Holds ten views of R.layout.post_detail, including a nested ConstraintLayout and a TagTextView.
@@ -54,6 +55,12 @@ public final class PostDetailBinding implements ViewBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final ConstraintLayout user;
+
+    @NonNull
+    public final ImageView image;
+
     /**
      * Constructor order follows lookup order, not field order. The three Buttons, the two
      * RoundedImageViews and the three TextViews can each be swapped at a call site without a
@@ -64,7 +71,7 @@ public final class PostDetailBinding implements ViewBinding {
             @NonNull TagTextView tagTextView, @NonNull Button followButton,
             @NonNull RoundedImageView coverView, @NonNull Button shareButton,
             @NonNull TextView titleView, @NonNull ConstraintLayout footerLayout,
-            @NonNull TextView authorView, @NonNull TextView dateView) {
+            @NonNull TextView authorView, @NonNull TextView dateView, @NonNull ConstraintLayout user, @NonNull ImageView image) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.avatarView = avatarView;
@@ -76,6 +83,8 @@ public final class PostDetailBinding implements ViewBinding {
         this.shareButton = shareButton;
         this.tagTextView = tagTextView;
         this.titleView = titleView;
+        this.user = user;
+        this.image = image;
     }
 
     @Override
@@ -173,11 +182,23 @@ public final class PostDetailBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.user;
+            ConstraintLayout user = ViewBindings.findChildViewById(rootView, id);
+            if (user == null) {
+                break missingId;
+            }
+
+            id = R.id.image;
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
             // The root cast is separate from footerLayout's, so the root must also be a
             // ConstraintLayout or this throws ClassCastException.
             return new PostDetailBinding((ConstraintLayout) rootView, avatarView, actionButton,
                     tagTextView, followButton, coverView, shareButton, titleView, footerLayout,
-                    authorView, dateView);
+                    authorView, dateView, user, image);
         }
         // For example, a missing date gives "Missing required view with ID:
         // com.evvitec.bbs.businesslibrary:id/date".

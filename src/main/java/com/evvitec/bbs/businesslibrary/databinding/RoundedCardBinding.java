@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import android.widget.ImageView;
 
 /**
  * Typed handles to the seven views of the rounded_card layout under a ConstraintLayout root; bind
@@ -42,10 +43,22 @@ public final class RoundedCardBinding implements ViewBinding {
   @NonNull
   public final TextView statusText;
 
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ImageView finishTag;
+
+  @NonNull
+  public final ImageView serialTag;
+
   private RoundedCardBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundedImageView avatarImage, @NonNull TextView titleText,
       @NonNull RoundedImageView coverImage, @NonNull TextView subtitleText,
-      @NonNull TextView priceText, @NonNull TextView countText, @NonNull TextView statusText) {
+      @NonNull TextView priceText, @NonNull TextView countText, @NonNull TextView statusText, @NonNull ImageView avatar, @NonNull ImageView image, @NonNull ImageView finishTag, @NonNull ImageView serialTag) {
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.titleText = titleText;
@@ -54,6 +67,10 @@ public final class RoundedCardBinding implements ViewBinding {
     this.priceText = priceText;
     this.countText = countText;
     this.statusText = statusText;
+    this.avatar = avatar;
+    this.image = image;
+    this.finishTag = finishTag;
+    this.serialTag = serialTag;
   }
 
   @Override
@@ -130,8 +147,32 @@ public final class RoundedCardBinding implements ViewBinding {
         break missingId;
       }
 
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.finish_tag;
+      ImageView finishTag = ViewBindings.findChildViewById(rootView, id);
+      if (finishTag == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.serial_tag;
+      ImageView serialTag = ViewBindings.findChildViewById(rootView, id);
+      if (serialTag == null) {
+        break missingId;
+      }
+
       return new RoundedCardBinding((ConstraintLayout) rootView, avatarImage, titleText, coverImage,
-          subtitleText, priceText, countText, statusText);
+          subtitleText, priceText, countText, statusText, avatar, image, finishTag, serialTag);
     }
     // getResourceName gives the full name in the form package:id/entry for the first view not
     // found.

@@ -42,13 +42,16 @@ public final class RoundedImageCardBinding2 implements ViewBinding {
     @NonNull
     public final TextView title;
 
+    @NonNull
+    public final ImageView postType;
+
     /**
      * The parameter order differs from the field order, so callers pass title before image and
      * label last.
      */
     private RoundedImageCardBinding2(@NonNull final ConstraintLayout rootView, @NonNull final RoundedImageView avatar,
             @NonNull final RoundCornerFrameLayout cornerFrame, @NonNull final TextView title,
-            @NonNull final ImageView image, @NonNull final TextView subtitle, @NonNull final TextView label) {
+            @NonNull final ImageView image, @NonNull final TextView subtitle, @NonNull final TextView label, @NonNull ImageView postType) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.cornerFrame = cornerFrame;
@@ -56,6 +59,7 @@ public final class RoundedImageCardBinding2 implements ViewBinding {
         this.label = label;
         this.subtitle = subtitle;
         this.title = title;
+        this.postType = postType;
     }
 
     @NonNull
@@ -102,10 +106,16 @@ public final class RoundedImageCardBinding2 implements ViewBinding {
                 break missingId;
             }
 
+            viewId = AppResources.IdRes.post_type;
+            ImageView postType = ViewBindings.findChildViewById(rootView, viewId);
+            if (postType == null) {
+                break missingId;
+            }
+
             // The root is cast only after every lookup succeeds, and a root that is not a
             // ConstraintLayout throws ClassCastException here.
             return new RoundedImageCardBinding2((ConstraintLayout) rootView, avatar, cornerFrame, title, image,
-                    subtitle, label);
+                    subtitle, label, postType);
         }
 
         throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));

@@ -45,10 +45,34 @@ public final class RoundedImageItemBinding implements ViewBinding {
   @NonNull
   public final ImageView viewMask;
 
+  @NonNull
+  public final RoundedImageView roundedImage;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final ImageView rare;
+
+  @NonNull
+  public final ImageView hasRelatedGoodsTag;
+
+  @NonNull
+  public final TextView aiRank;
+
   private RoundedImageItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnFontBtn, @NonNull ImageView ivCheck,
       @NonNull RoundedImageView ivFontImageView, @NonNull TextView textView7,
-      @NonNull TextView textView8, @NonNull ImageView viewMask) {
+      @NonNull TextView textView8, @NonNull ImageView viewMask, @NonNull RoundedImageView roundedImage, @NonNull ImageView image, @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull ImageView secondImage, @NonNull ImageView rare, @NonNull ImageView hasRelatedGoodsTag, @NonNull TextView aiRank) {
     this.rootView = rootView;
     this.btnFontBtn = btnFontBtn;
     this.ivCheck = ivCheck;
@@ -56,6 +80,14 @@ public final class RoundedImageItemBinding implements ViewBinding {
     this.textView7 = textView7;
     this.textView8 = textView8;
     this.viewMask = viewMask;
+    this.roundedImage = roundedImage;
+    this.image = image;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.secondImage = secondImage;
+    this.rare = rare;
+    this.hasRelatedGoodsTag = hasRelatedGoodsTag;
+    this.aiRank = aiRank;
   }
 
   @Override
@@ -124,8 +156,56 @@ public final class RoundedImageItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = AppResources.IdRes.roundedImage;
+      RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
+      if (roundedImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.secondText;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.thirdText;
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.secondImage;
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.rare;
+      ImageView rare = ViewBindings.findChildViewById(rootView, id);
+      if (rare == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.hasRelatedGoodsTag;
+      ImageView hasRelatedGoodsTag = ViewBindings.findChildViewById(rootView, id);
+      if (hasRelatedGoodsTag == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.aiRank;
+      TextView aiRank = ViewBindings.findChildViewById(rootView, id);
+      if (aiRank == null) {
+        break missingId;
+      }
+
       return new RoundedImageItemBinding((ConstraintLayout) rootView, btnFontBtn, ivCheck,
-          ivFontImageView, textView7, textView8, viewMask);
+          ivFontImageView, textView7, textView8, viewMask, roundedImage, image, secondText, thirdText, secondImage, rare, hasRelatedGoodsTag, aiRank);
     }
     // Only the first missing id in field order reaches this message.
     String missingId = rootView.getResources().getResourceName(id);

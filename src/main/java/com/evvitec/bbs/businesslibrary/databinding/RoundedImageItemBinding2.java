@@ -40,11 +40,17 @@ public final class RoundedImageItemBinding2 implements ViewBinding {
     @NonNull
     public final TextView badgeText;
 
+    @NonNull
+    public final ImageView avatar;
+
+    @NonNull
+    public final ImageView imgCover;
+
     private RoundedImageItemBinding2(@NonNull ConstraintLayout root,
             @NonNull RoundedImageView avatarImage, @NonNull TextView titleText,
             @NonNull ImageView iconImage, @NonNull RoundedImageView coverImage,
             @NonNull View divider, @NonNull TextView subtitleText, @NonNull ImageView arrowIcon,
-            @NonNull TextView infoText, @NonNull TextView badgeText) {
+            @NonNull TextView infoText, @NonNull TextView badgeText, @NonNull ImageView avatar, @NonNull ImageView imgCover) {
         this.root = root;
         this.avatarImage = avatarImage;
         this.titleText = titleText;
@@ -55,6 +61,8 @@ public final class RoundedImageItemBinding2 implements ViewBinding {
         this.arrowIcon = arrowIcon;
         this.infoText = infoText;
         this.badgeText = badgeText;
+        this.avatar = avatar;
+        this.imgCover = imgCover;
     }
 
     @Override
@@ -145,10 +153,22 @@ public final class RoundedImageItemBinding2 implements ViewBinding {
                 break missingId;
             }
 
+            id = AppResources.IdRes.user_avatar;
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = AppResources.IdRes.img_cover;
+            ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
+            if (imgCover == null) {
+                break missingId;
+            }
+
             // avatarImage and coverImage share a type, as do the TextViews, so only position ties
             // each argument to its field.
             return new RoundedImageItemBinding2((ConstraintLayout) rootView, avatarImage, titleText,
-                    iconImage, coverImage, divider, subtitleText, arrowIcon, infoText, badgeText);
+                    iconImage, coverImage, divider, subtitleText, arrowIcon, infoText, badgeText, avatar, imgCover);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

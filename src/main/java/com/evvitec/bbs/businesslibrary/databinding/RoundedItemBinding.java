@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import android.widget.ImageView;
 
 /**
  * Typed handles to the rounded_item layout's seven views under a ConstraintLayout root.
@@ -41,10 +42,16 @@ public final class RoundedItemBinding implements ViewBinding {
   @NonNull
   public final TextView replyCountText;
 
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final TextView tvEnd;
+
   private RoundedItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
       @NonNull RoundedImageView avatarImage, @NonNull TextView dateText,
       @NonNull TextView authorText, @NonNull TextView tagText, @NonNull TextView viewCountText,
-      @NonNull TextView replyCountText) {
+      @NonNull TextView replyCountText, @NonNull ImageView imgCover, @NonNull TextView tvEnd) {
     this.rootView = rootView;
     this.nameText = nameText;
     this.avatarImage = avatarImage;
@@ -53,6 +60,8 @@ public final class RoundedItemBinding implements ViewBinding {
     this.tagText = tagText;
     this.viewCountText = viewCountText;
     this.replyCountText = replyCountText;
+    this.imgCover = imgCover;
+    this.tvEnd = tvEnd;
   }
 
   @Override
@@ -129,10 +138,22 @@ public final class RoundedItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.img_cover;
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
+      if (imgCover == null) {
+        break missingId;
+      }
+
+      id = com.evvitec.bbs.businesslibrary.AppResources.IdRes.tv_end;
+      TextView tvEnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvEnd == null) {
+        break missingId;
+      }
+
       // Reached only when all seven lookups succeeded; the layout's root must be a
       // ConstraintLayout or the cast throws.
       return new RoundedItemBinding((ConstraintLayout) rootView, nameText, avatarImage, dateText,
-          authorText, tagText, viewCountText, replyCountText);
+          authorText, tagText, viewCountText, replyCountText, imgCover, tvEnd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

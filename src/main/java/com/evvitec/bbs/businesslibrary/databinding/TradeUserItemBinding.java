@@ -69,6 +69,27 @@ public final class TradeUserItemBinding implements ViewBinding {
   @NonNull
   public final RoundedImageView userPhotoView;
 
+  @NonNull
+  public final TradeAvatarView avatar;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView oldPrice;
+
+  @NonNull
+  public final ImageView photoImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView actionButton;
+
+  @NonNull
+  public final ImageView priority;
+
   /**
    * Callers reach the views only through the public final fields. This constructor stores what
    * bind found and checks nothing itself.
@@ -79,7 +100,7 @@ public final class TradeUserItemBinding implements ViewBinding {
       @NonNull ImageView iconView, @NonNull TextView infoView1, @NonNull TextView infoView2,
       @NonNull TextView infoView3, @NonNull TextView infoView4, @NonNull TextView infoView5,
       @NonNull TextView infoView6, @NonNull TextView infoView7, @NonNull TextView nameView,
-      @NonNull TextView statusView, @NonNull RoundedImageView userPhotoView) {
+      @NonNull TextView statusView, @NonNull RoundedImageView userPhotoView, @NonNull TradeAvatarView avatar, @NonNull ImageView image, @NonNull TextView oldPrice, @NonNull ImageView photoImage, @NonNull ConstraintLayout contentLayout, @NonNull TextView actionButton, @NonNull ImageView priority) {
     this.rootView = rootView;
     this.avatarView = avatarView;
     this.button = button;
@@ -96,6 +117,13 @@ public final class TradeUserItemBinding implements ViewBinding {
     this.nameView = nameView;
     this.statusView = statusView;
     this.userPhotoView = userPhotoView;
+    this.avatar = avatar;
+    this.image = image;
+    this.oldPrice = oldPrice;
+    this.photoImage = photoImage;
+    this.contentLayout = contentLayout;
+    this.actionButton = actionButton;
+    this.priority = priority;
   }
 
   @Override
@@ -224,11 +252,53 @@ public final class TradeUserItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.avatar;
+      TradeAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.old_price;
+      TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
+      if (oldPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.photo_image;
+      ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
+      if (photoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      TextView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.priority;
+      ImageView priority = ViewBindings.findChildViewById(rootView, id);
+      if (priority == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root of trade_user_item is not a ConstraintLayout, even
       // when every child was found.
       return new TradeUserItemBinding((ConstraintLayout) rootView, avatarView, button,
           constraintLayoutContent, coverView, iconView, infoView1, infoView2, infoView3, infoView4,
-          infoView5, infoView6, infoView7, nameView, statusView, userPhotoView);
+          infoView5, infoView6, infoView7, nameView, statusView, userPhotoView, avatar, image, oldPrice, photoImage, contentLayout, actionButton, priority);
     }
     // id holds the id whose lookup returned null. Its resource name is put into the message so the
     // missing view can be found in the layout.

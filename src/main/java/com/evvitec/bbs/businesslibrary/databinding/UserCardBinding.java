@@ -44,6 +44,12 @@ public final class UserCardBinding implements ViewBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final ImageView avatar;
+
+    @NonNull
+    public final TextView countView;
+
     /**
      * Parameter order differs from field order. Avatar and cover share a type, as do the four
      * TextViews, so a reordered call compiles while binding the wrong views.
@@ -52,7 +58,7 @@ public final class UserCardBinding implements ViewBinding {
             @NonNull RoundedImageView avatarView, @NonNull ImageView badgeView,
             @NonNull RoundedImageView coverView, @NonNull TextView nameView,
             @NonNull TextView timeView, @NonNull TextView contentView,
-            @NonNull TextView titleView) {
+            @NonNull TextView titleView, @NonNull ImageView avatar, @NonNull TextView countView) {
         this.rootView = rootView;
         this.avatarView = avatarView;
         this.badgeView = badgeView;
@@ -61,6 +67,8 @@ public final class UserCardBinding implements ViewBinding {
         this.timeView = timeView;
         this.contentView = contentView;
         this.titleView = titleView;
+        this.avatar = avatar;
+        this.countView = countView;
     }
 
     @Override
@@ -137,9 +145,21 @@ public final class UserCardBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.user_avatar;
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = R.id.count_view;
+            TextView countView = ViewBindings.findChildViewById(rootView, id);
+            if (countView == null) {
+                break missingId;
+            }
+
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new UserCardBinding((ConstraintLayout) rootView, avatarView, badgeView,
-                    coverView, nameView, timeView, contentView, titleView);
+                    coverView, nameView, timeView, contentView, titleView, avatar, countView);
         }
         // For example, a missing badge gives "Missing required view with ID:
         // com.evvitec.bbs.businesslibrary:id/badge".

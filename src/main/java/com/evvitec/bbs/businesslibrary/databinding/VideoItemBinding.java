@@ -72,13 +72,19 @@ public final class VideoItemBinding implements ViewBinding {
   @NonNull
   public final TextView shareText;
 
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final ConstraintLayout nameCard;
+
   private VideoItemBinding(@NonNull FrameLayout rootView, @NonNull TextView titleText,
       @NonNull RoundedImageView avatarImage, @NonNull ImageView iconImage,
       @NonNull RoundedImageView coverImage, @NonNull TextView timeText, @NonNull TextView nameText,
       @NonNull TextView descText, @NonNull RoundedImageView thumbImage, @NonNull TextView countText,
       @NonNull ConstraintLayout contentLayout, @NonNull ImageView leftIcon,
       @NonNull ImageView rightIcon, @NonNull ImageView moreIcon, @NonNull TextView commentText,
-      @NonNull TextView likeText, @NonNull TextView shareText) {
+      @NonNull TextView likeText, @NonNull TextView shareText, @NonNull ImageView avatar, @NonNull ConstraintLayout nameCard) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.avatarImage = avatarImage;
@@ -96,6 +102,8 @@ public final class VideoItemBinding implements ViewBinding {
     this.commentText = commentText;
     this.likeText = likeText;
     this.shareText = shareText;
+    this.avatar = avatar;
+    this.nameCard = nameCard;
   }
 
   /**
@@ -239,9 +247,21 @@ public final class VideoItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = AppResources.IdRes.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.name_card;
+      ConstraintLayout nameCard = ViewBindings.findChildViewById(rootView, id);
+      if (nameCard == null) {
+        break missingId;
+      }
+
       return new VideoItemBinding((FrameLayout) rootView, titleText, avatarImage, iconImage,
           coverImage, timeText, nameText, descText, thumbImage, countText, contentLayout, leftIcon,
-          rightIcon, moreIcon, commentText, likeText, shareText);
+          rightIcon, moreIcon, commentText, likeText, shareText, avatar, nameCard);
     }
     // id still holds the last id tried, which is the one that was missing.
     String missingId = rootView.getResources().getResourceName(id);

@@ -81,6 +81,15 @@ def parse_one(path, src, nested):
             'layouts': layouts, 'views': views, 'src': src}
 
 
+def built(t):
+    """True when the view class is in the build (platform, library or compiled project class): a
+    layout holds no view that would fail to inflate. Run after `mvn compile`; run again as
+    classes land, so the views of bindings still out of the build join their layouts."""
+    if t.startswith('android.'):
+        return True
+    return os.path.exists(os.path.join(ROOT, 'target/classes', t.replace('.', '/') + '.class'))
+
+
 def tag(t):
     for p in ANDROID_SIMPLE:
         if t.startswith(p) and t.count('.') == 2:
@@ -144,6 +153,9 @@ def main():
             root = root or b['root']
             for v in b['views']:
                 if v['id'] in seen or v['holder'].startswith('android'):
+                    continue
+                if not built(v['type']):
+                    report.setdefault('view_class_not_built', set()).add(v['type'])
                     continue
                 seen.add(v['id'])
                 views.append(v)
@@ -215,7 +227,7 @@ def main():
         out.append('}\n')
         open(os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java'), 'w').write(''.join(out))
     json.dump({k: sorted(v) for k, v in holders.items()}, open('/tmp/bindingsb_holders.json', 'w'), indent=1)
-    print(json.dumps(report, indent=1))
+    print(json.dumps({k: sorted(v) for k, v in report.items()}, indent=1))
     print(len(groups), 'layouts,', len(aliases), 'aliases')
 
 

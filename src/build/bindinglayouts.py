@@ -90,6 +90,24 @@ def built(t):
     return os.path.exists(os.path.join(ROOT, 'target/classes', t.replace('.', '/') + '.class'))
 
 
+ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
+
+
+def existing(path):
+    """Root tag and id'd views of a layout already there (written for other bindings of the same
+    name, in this or another folder): they are kept, so one file serves every binding of its name."""
+    import xml.etree.ElementTree as ET
+    if not os.path.exists(path):
+        return None, []
+    root = ET.parse(path).getroot()
+    views = []
+    for e in root.iter():
+        i = e.get(ANDROID_NS + 'id')
+        if e is not root and i and i.startswith('@+id/'):
+            views.append({'id': i[5:], 'type': e.tag, 'layout': e.get('layout')})
+    return root.tag, views
+
+
 def tag(t):
     for p in ANDROID_SIMPLE:
         if t.startswith(p) and t.count('.') == 2:
@@ -159,10 +177,14 @@ def main():
                     continue
                 seen.add(v['id'])
                 views.append(v)
-        rs = root.split('.')[-1]
         fname = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', name).lower()
         while fname != name and fname in groups:
             fname += '_2'
+        old_root, old_views = existing(os.path.join(RES, 'layout', fname + '.xml'))
+        if old_root:
+            root = old_root if '.' in old_root else ('android.widget.' + old_root if old_root != 'View' else 'android.view.View')
+        kept = [v for v in old_views if v['id'] not in seen]
+        rs = root.split('.')[-1]
         if fname != name:
             aliases.append((name, fname))
         lines = ['<?xml version="1.0" encoding="utf-8"?>\n',
@@ -188,6 +210,9 @@ def main():
                     continue
                 inc = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', inc).lower()
             body.append(elem(v, depth, inc))
+        for v in kept:
+            v = dict(v, type=v['type'] if '.' in v['type'] else 'android.widget.' + v['type'])
+            body.append(elem(v, depth, v['layout'][8:] if v['layout'] else None))
         if depth == 2:
             body.append('    </LinearLayout>\n')
         if views and rs not in CONTAINERS:

@@ -160,6 +160,13 @@ def main():
             if hn != 'R':
                 holders.setdefault(hn, set()).add(('id', v['id']))
     report = {}
+    # every layout name the code uses anywhere: a camel-case name's file must not take one of them
+    all_names = set()
+    for d, _, fs in os.walk(JAVA):
+        for f in fs:
+            if f.endswith(('.java', '.kt')):
+                all_names |= set(re.findall(r'\.(?:layout|Layout|LayoutIds)\.(\w+)',
+                                            open(os.path.join(d, f), encoding='utf-8', errors='replace').read()))
     os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
     aliases = []
     for name, blist in sorted(groups.items()):
@@ -178,7 +185,7 @@ def main():
                 seen.add(v['id'])
                 views.append(v)
         fname = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', name).lower()
-        while fname != name and fname in groups:
+        while fname != name and (fname in groups or fname in all_names):
             fname += '_2'
         old_root, old_views = existing(os.path.join(RES, 'layout', fname + '.xml'))
         if old_root:

@@ -103,8 +103,9 @@ def existing(path):
     views = []
     for e in root.iter():
         i = e.get(ANDROID_NS + 'id')
-        if e is not root and i and i.startswith('@+id/'):
-            views.append({'id': i[5:], 'type': e.tag, 'layout': e.get('layout')})
+        if e is not root and i and i.startswith(('@+id/', '@android:id/')):
+            views.append({'id': i.split('/')[1], 'type': e.tag, 'layout': e.get('layout'),
+                          'holder': 'android.R' if i.startswith('@android') else 'R'})
     return root.tag, views
 
 
@@ -117,9 +118,10 @@ def tag(t):
 
 def elem(v, depth, include_layout=None):
     pad = '    ' * depth
+    ref = ('@android:id/' if v.get('holder', '').startswith('android') else '@+id/') + v['id']
     if include_layout:
-        return '%s<include\n%s    android:id="@+id/%s"\n%s    layout="@layout/%s" />\n' % (
-            pad, pad, v['id'], pad, include_layout)
+        return '%s<include\n%s    android:id="%s"\n%s    layout="@layout/%s" />\n' % (
+            pad, pad, ref, pad, include_layout)
     t = tag(v['type'])
     extra = ''
     s = t.split('.')[-1]
@@ -129,8 +131,8 @@ def elem(v, depth, include_layout=None):
         size = 'wrap_content'
     else:
         size = 'wrap_content'
-    return '%s<%s\n%s    android:id="@+id/%s"\n%s    android:layout_width="%s"\n%s    android:layout_height="%s"%s />\n' % (
-        pad, t, pad, v['id'], pad, size, pad, size, extra)
+    return '%s<%s\n%s    android:id="%s"\n%s    android:layout_width="%s"\n%s    android:layout_height="%s"%s />\n' % (
+        pad, t, pad, ref, pad, size, pad, size, extra)
 
 
 def main():
@@ -149,6 +151,7 @@ def main():
                         continue
                     bs.append(b)
     by_class = {b['class']: b for b in bs}
+    paths = set(os.path.join(JAVA, b['path']) for b in bs)
     groups = {}
     holders = {}
     for b in bs:
@@ -160,6 +163,7 @@ def main():
             if hn != 'R':
                 holders.setdefault(hn, set()).add(('id', v['id']))
     report = {}
+    dropped_ids = set()  # ids of views left out for now: R keeps them for the code that names them
     # every layout name the code uses anywhere: a camel-case name's file must not take one of them
     all_names = set()
     for d, _, fs in os.walk(JAVA):
@@ -169,7 +173,13 @@ def main():
                                             open(os.path.join(d, f), encoding='utf-8', errors='replace').read()))
     os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
     aliases = []
+    used = set()
+    for d, _, fs in os.walk(JAVA):
+        for f in fs:
+            if f.endswith(('.java', '.kt')) and os.path.join(d, f) not in paths:
+                used |= set(re.findall(r'\bimport ([\w.]+Binding)\b', open(os.path.join(d, f), encoding='utf-8', errors='replace').read()))
     for name, blist in sorted(groups.items()):
+        blist = sorted(blist, key=lambda b: b['class'] not in used)
         if any((h.split('.')[-1], 'layout', name) in HOLDER_TARGET for b in blist for h, n in b['layouts'] if n == name):
             continue
         root = None
@@ -177,7 +187,7 @@ def main():
         for b in blist:
             root = root or b['root']
             for v in b['views']:
-                if v['id'] in seen or v['holder'].startswith('android'):
+                if v['id'] in seen:
                     continue
                 if not built(v['type']):
                     report.setdefault('view_class_not_built', set()).add(v['type'])
@@ -188,9 +198,12 @@ def main():
         while fname != name and (fname in groups or fname in all_names):
             fname += '_2'
         old_root, old_views = existing(os.path.join(RES, 'layout', fname + '.xml'))
-        if old_root:
+        ours = set(v['id'] for b in blist for v in b['views'])
+        kept = [v for v in old_views if v['id'] not in ours
+                and (v['type'] == 'include' or '.' not in v['type'] or built(v['type']))]
+        dropped_ids.update(v['id'] for v in old_views if v not in kept and v.get('holder') != 'android.R')
+        if old_root and (old_root.split('.')[-1] in CONTAINERS or not (views or kept)):
             root = old_root if '.' in old_root else ('android.widget.' + old_root if old_root != 'View' else 'android.view.View')
-        kept = [v for v in old_views if v['id'] not in seen]
         rs = root.split('.')[-1]
         if fname != name:
             aliases.append((name, fname))
@@ -215,7 +228,6 @@ def main():
                 if inc is None:
                     report.setdefault('unknown_include', []).append((name, v['include']))
                     continue
-                inc = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', inc).lower()
             body.append(elem(v, depth, inc))
         for v in kept:
             v = dict(v, type=v['type'] if '.' in v['type'] else 'android.widget.' + v['type'])
@@ -231,7 +243,10 @@ def main():
         if body:
             lines.append('</%s>\n' % tag(root))
         open(os.path.join(RES, 'layout', fname + '.xml'), 'w').write(''.join(lines))
-    ids = sorted(set(v['id'] for b in bs for v in b['views'] if not v['holder'].startswith('android')))
+    idfile = os.path.join(RES, 'values', 'bindingsb_ids.xml')
+    if os.path.exists(idfile):  # ids only grow: views left out on an earlier run keep theirs
+        dropped_ids |= set(re.findall(r'<item type="id" name="(\w+)"', open(idfile).read()))
+    ids = sorted(set(v['id'] for b in bs for v in b['views'] if not v['holder'].startswith('android')) | dropped_ids)
     open(os.path.join(RES, 'values', 'bindingsb_ids.xml'), 'w').write(
         '<?xml version="1.0" encoding="utf-8"?>\n<!-- Every id the bindings look up (also for views a layout'
         ' cannot hold yet). -->\n<resources>\n' + ''.join('    <item type="id" name="%s" />\n' % i for i in ids)

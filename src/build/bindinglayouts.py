@@ -109,6 +109,25 @@ def existing(path):
     return root.tag, views
 
 
+def existing_holder(hn):
+    """Names a holder class already gives ((R kind, name) -> R name) and its text, or ({}, None)."""
+    pkg = HOLDERS[hn][0]
+    path = os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java')
+    if not os.path.exists(path):
+        return {}, None
+    text = open(path, encoding='utf-8').read()
+    kinds = dict((nested, kind) for kind, nested in HOLDERS[hn][1])
+    have, cur = {}, None
+    for line in text.split('\n'):
+        m = re.match(r'\s*public static final class (\w+)', line)
+        if m:
+            cur = kinds.get(m.group(1))
+        m = re.match(r'\s*public static final int (\w+) = R\.(\w+)\.(\w+);', line)
+        if m and cur:
+            have[(cur, m.group(1))] = m.group(3)
+    return have, text
+
+
 def tag(t):
     for p in ANDROID_SIMPLE:
         if t.startswith(p) and t.count('.') == 2:
@@ -154,14 +173,24 @@ def main():
     paths = set(os.path.join(JAVA, b['path']) for b in bs)
     groups = {}
     holders = {}
+    hmaps = {hn: existing_holder(hn)[0] for hn in HOLDERS}
+
+    def rname(holder, kind, n):
+        hn = holder.split('.')[-1]
+        if hn not in HOLDERS:
+            return n
+        return hmaps[hn].get((kind, n)) or HOLDER_TARGET.get((hn, kind, n), n)
+
     for b in bs:
         for h, n in b['layouts']:
-            groups.setdefault(n, []).append(b)
+            groups.setdefault(rname(h, 'layout', n), []).append(b)
             holders.setdefault(h.split('.')[-1] if h.split('.')[-1] != 'R' else h, set()).add(('layout', n))
         for v in b['views']:
             hn = v['holder'].split('.')[-1]
             if hn != 'R':
                 holders.setdefault(hn, set()).add(('id', v['id']))
+            v['id'] = rname(v['holder'], 'id', v['id'])
+        b['layouts'] = [(h, rname(h, 'layout', n)) for h, n in b['layouts']]
     report = {}
     dropped_ids = set()  # ids of views left out for now: R keeps them for the code that names them
     # every layout name the code uses anywhere: a camel-case name's file must not take one of them
@@ -180,7 +209,7 @@ def main():
                 used |= set(re.findall(r'\bimport ([\w.]+Binding)\b', open(os.path.join(d, f), encoding='utf-8', errors='replace').read()))
     for name, blist in sorted(groups.items()):
         blist = sorted(blist, key=lambda b: b['class'] not in used)
-        if any((h.split('.')[-1], 'layout', name) in HOLDER_TARGET for b in blist for h, n in b['layouts'] if n == name):
+        if not any(b['root'] for b in blist):
             continue
         root = None
         seen, views = set(), []
@@ -260,19 +289,26 @@ def main():
     for hn, (pkg, names) in HOLDERS.items():
         if hn not in holders:
             continue
-        out = ['package %s;\n\n' % pkg,
-               '/**\n * Holder of the R ids that the binding classes read through %s (written by\n'
-               ' * src/build/bindinglayouts.py from the names they use). Each name is the R name it stands for.\n */\n'
-               % hn, 'public final class %s {\n    private %s() {\n    }\n' % (hn, hn)]
+        have, text = existing_holder(hn)
+        path = os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java')
+        if text is None:
+            text = ('package %s;\n\n/**\n * Holder of the R ids that the binding classes read through %s (written by\n'
+                    ' * src/build/bindinglayouts.py from the names they use). Each name is the R name it stands for.\n */\n'
+                    'public final class %s {\n    private %s() {\n    }\n}\n' % (pkg, hn, hn, hn))
         for kind, nested in names:
-            out.append('\n    public static final class %s {\n        private %s() {\n        }\n\n' % (nested, nested))
-            for k, n in sorted(holders[hn]):
-                if k == kind:
-                    out.append('        public static final int %s = R.%s.%s;\n' % (
-                        n, kind, HOLDER_TARGET.get((hn, kind, n), n)))
-            out.append('    }\n')
-        out.append('}\n')
-        open(os.path.join(JAVA, pkg.replace('.', '/'), hn + '.java'), 'w').write(''.join(out))
+            add = ['        public static final int %s = R.%s.%s;\n' % (n, kind, HOLDER_TARGET.get((hn, kind, n), n))
+                   for k, n in sorted(holders[hn]) if k == kind and (kind, n) not in have]
+            if not add:
+                continue
+            m = re.search(r'\n    public static final class %s \{\n' % nested, text)
+            if m:  # before the nested class's closing brace
+                end = text.index('\n    }\n', m.end()) + 1
+                text = text[:end] + ''.join(add) + text[end:]
+            else:
+                end = text.rstrip().rindex('}')
+                text = text[:end] + ('\n    public static final class %s {\n        private %s() {\n        }\n\n%s    }\n'
+                                     % (nested, nested, ''.join(add))) + text[end:]
+        open(path, 'w').write(text)
     json.dump({k: sorted(v) for k, v in holders.items()}, open('/tmp/bindingsb_holders.json', 'w'), indent=1)
     print(json.dumps({k: sorted(v) for k, v in report.items()}, indent=1))
     print(len(groups), 'layouts,', len(aliases), 'aliases')

@@ -1,22 +1,49 @@
 package com.evvitec.bbs.businesslibrary;
 
 /**
- * Holder of the R ids that the binding classes read through AppResources (written by
- * src/build/bindinglayouts.py from the names they use). Each name is the R name it stands for.
+ * Holder of this library's resource ids under the names its code uses (camelCase names point
+ * at the snake_case resources).
  */
 public final class AppResources {
     private AppResources() {
     }
 
     public static final class LayoutIds {
-        private LayoutIds() {
-        }
-
+        public static final int activity_base_list = R.layout.activity_base_list;
+        public static final int alternateEmptyView = R.layout.alternate_empty_view;
+        public static final int avatar_item = R.layout.avatar_item;
+        public static final int collectionItem = R.layout.collection_item;
+        public static final int crowdActivityItem = R.layout.crowd_activity_item;
+        public static final int dialog_input = R.layout.dialog_input;
+        public static final int emptyView = R.layout.empty_view;
+        public static final int goodsItem = R.layout.goods_item;
+        public static final int item_community_active = R.layout.item_community_active;
+        public static final int item_community_ai = R.layout.item_community_ai;
+        public static final int item_community_collection = R.layout.item_community_collection;
+        public static final int item_community_note = R.layout.item_community_note;
+        public static final int item_news_column = R.layout.item_news_column;
+        public static final int item_news_normal = R.layout.item_news_normal;
+        public static final int item_news_video = R.layout.item_news_video;
+        public static final int layout_empty = R.layout.layout_empty;
+        public static final int layout_error = R.layout.layout_error;
+        public static final int layout_image_grid_1 = R.layout.layout_image_grid_1;
+        public static final int layout_image_grid_2 = R.layout.layout_image_grid_2;
+        public static final int layout_image_grid_3 = R.layout.layout_image_grid_3;
+        public static final int layout_image_grid_4 = R.layout.layout_image_grid_4;
+        public static final int layout_image_grid_5 = R.layout.layout_image_grid_5;
+        public static final int layout_image_grid_6 = R.layout.layout_image_grid_6;
+        public static final int layout_image_grid_7 = R.layout.layout_image_grid_7;
+        public static final int layout_image_grid_8 = R.layout.layout_image_grid_8;
+        public static final int layout_image_grid_9 = R.layout.layout_image_grid_9;
+        public static final int refreshList = R.layout.refresh_list;
+        public static final int refreshListWithAppBar = R.layout.refresh_list_with_app_bar;
+        public static final int searchEmptyView = R.layout.search_empty_view;
+        public static final int trade_user_item = R.layout.trade_user_item;
+        public static final int updateDialog = R.layout.update_dialog;
         public static final int O3 = R.layout.O3;
         public static final int Q3 = R.layout.Q3;
         public static final int W1 = R.layout.W1;
         public static final int a3 = R.layout.a3;
-        public static final int avatar_item = R.layout.avatar_item;
         public static final int b3 = R.layout.b3;
         public static final int base_layout = R.layout.activity_splash_new;
         public static final int buttonPanel2 = R.layout.buttonPanel2;
@@ -83,9 +110,6 @@ public final class AppResources {
     }
 
     public static final class IdRes {
-        private IdRes() {
-        }
-
         public static final int Bg = R.id.Bg;
         public static final int Em = R.id.Em;
         public static final int Gi = R.id.Gi;
@@ -102,12 +126,16 @@ public final class AppResources {
         public static final int W8 = R.id.W8;
         public static final int X3 = R.id.X3;
         public static final int X9 = R.id.X9;
-        public static final int actionButton = R.id.actionButton;
         public static final int action_button = R.id.action_button;
         public static final int action_text = R.id.action_text;
         public static final int actions = R.id.actions;
-        public static final int aiRank = R.id.aiRank;
+        public static final int active_action = R.id.active_action;
+        public static final int active_content = R.id.active_content;
+        public static final int active_footer = R.id.active_footer;
+        public static final int active_subtitle = R.id.active_subtitle;
+        public static final int ai_rank = R.id.ai_rank;
         public static final int amount_text = R.id.amount_text;
+        public static final int appBarLayout = R.id.appBarLayout;
         public static final int app_bar_layout = R.id.app_bar_layout;
         public static final int arrowImage = R.id.arrowImage;
         public static final int arrow_icon = R.id.arrow_icon;
@@ -117,15 +145,15 @@ public final class AppResources {
         public static final int avatar_cover = R.id.avatar_cover;
         public static final int avatar_image = R.id.avatar_image;
         public static final int avatar_view = R.id.avatar_view;
-        public static final int background = R.id.background;
         public static final int badge = R.id.badge;
         public static final int badgeImage = R.id.badgeImage;
         public static final int badge_image = R.id.badge_image;
         public static final int badge_text = R.id.badge_text;
         public static final int badge_view = R.id.badge_view;
         public static final int barrier = R.id.barrier;
-        public static final int block = R.id.block;
         public static final int bottom_divider = R.id.bottom_divider;
+        public static final int btnCancel = R.id.btnCancel;
+        public static final int btnConfirm = R.id.btnConfirm;
         public static final int button = R.id.button;
         public static final int button_card_avatar_image = R.id.button_card_avatar_image;
         public static final int caption = R.id.caption;
@@ -151,7 +179,22 @@ public final class AppResources {
         public static final int card_title_text = R.id.card_title_text;
         public static final int center = R.id.center;
         public static final int circle_avatar = R.id.circle_avatar;
-        public static final int close = R.id.close;
+        public static final int clickClk = R.id.clickClk;
+        public static final int collect_count = R.id.collect_count;
+        public static final int collect_icon = R.id.collect_icon;
+        public static final int collect_layout = R.id.collect_layout;
+        public static final int column_bottom_layout = R.id.column_bottom_layout;
+        public static final int comment_author_1 = R.id.comment_author_1;
+        public static final int comment_author_2 = R.id.comment_author_2;
+        public static final int comment_author_3 = R.id.comment_author_3;
+        public static final int comment_content_1 = R.id.comment_content_1;
+        public static final int comment_content_2 = R.id.comment_content_2;
+        public static final int comment_content_3 = R.id.comment_content_3;
+        public static final int comment_count = R.id.comment_count;
+        public static final int comment_item_1 = R.id.comment_item_1;
+        public static final int comment_item_2 = R.id.comment_item_2;
+        public static final int comment_item_3 = R.id.comment_item_3;
+        public static final int comments_container = R.id.comments_container;
         public static final int constraint_container = R.id.constraint_container;
         public static final int container = R.id.container;
         public static final int content = R.id.content;
@@ -166,13 +209,11 @@ public final class AppResources {
         public static final int corner_frame_two = R.id.corner_frame_two;
         public static final int corner_tags_layout = R.id.corner_tags_layout;
         public static final int count = R.id.count;
-        public static final int countDownDays = R.id.countDownDays;
         public static final int count_text = R.id.count_text;
+        public static final int cover_blur = R.id.cover_blur;
         public static final int cover_image = R.id.cover_image;
-        public static final int crowdImg = R.id.crowdImg;
         public static final int d1 = R.id.d1;
         public static final int date_text = R.id.date_text;
-        public static final int delete = R.id.delete;
         public static final int desc_text = R.id.desc_text;
         public static final int detail_text = R.id.detail_text;
         public static final int dialog_avatar_image = R.id.dialog_avatar_image;
@@ -184,11 +225,8 @@ public final class AppResources {
         public static final int divider_two = R.id.divider_two;
         public static final int divider_view = R.id.divider_view;
         public static final int e3 = R.id.e3;
-        public static final int edit = R.id.edit;
         public static final int extra = R.id.extra;
         public static final int extra_text = R.id.extra_text;
-        public static final int finish_tag = R.id.finish_tag;
-        public static final int firstText = R.id.firstText;
         public static final int first_container = R.id.first_container;
         public static final int first_icon = R.id.first_icon;
         public static final int first_image = R.id.first_image;
@@ -196,16 +234,24 @@ public final class AppResources {
         public static final int first_linear_layout = R.id.first_linear_layout;
         public static final int first_text = R.id.first_text;
         public static final int footer = R.id.footer;
+        public static final int footerContainer = R.id.footerContainer;
         public static final int footer_container = R.id.footer_container;
         public static final int footer_layout = R.id.footer_layout;
+        public static final int four_grid = R.id.four_grid;
         public static final int fourth_container = R.id.fourth_container;
         public static final int fourth_icon = R.id.fourth_icon;
         public static final int fourth_linear_layout = R.id.fourth_linear_layout;
         public static final int frameContainer = R.id.frameContainer;
         public static final int frame_container = R.id.frame_container;
         public static final int frame_layout = R.id.frame_layout;
-        public static final int hasRelatedGoodsTag = R.id.hasRelatedGoodsTag;
+        public static final int grid_container = R.id.grid_container;
+        public static final int grid_img_1 = R.id.grid_img_1;
+        public static final int grid_img_2 = R.id.grid_img_2;
+        public static final int grid_img_3 = R.id.grid_img_3;
+        public static final int grid_img_4 = R.id.grid_img_4;
+        public static final int guest_label = R.id.guest_label;
         public static final int he = R.id.he;
+        public static final int headerContainer = R.id.headerContainer;
         public static final int headerLayout = R.id.headerLayout;
         public static final int headerTitle = R.id.headerTitle;
         public static final int header_container = R.id.header_container;
@@ -215,7 +261,15 @@ public final class AppResources {
         public static final int icon_image = R.id.icon_image;
         public static final int icon_view = R.id.icon_view;
         public static final int image = R.id.image;
-        public static final int image3 = R.id.image3;
+        public static final int image_1 = R.id.image_1;
+        public static final int image_2 = R.id.image_2;
+        public static final int image_3 = R.id.image_3;
+        public static final int image_4 = R.id.image_4;
+        public static final int image_5 = R.id.image_5;
+        public static final int image_6 = R.id.image_6;
+        public static final int image_7 = R.id.image_7;
+        public static final int image_8 = R.id.image_8;
+        public static final int image_9 = R.id.image_9;
         public static final int image_eight = R.id.image_eight;
         public static final int image_five = R.id.image_five;
         public static final int image_four = R.id.image_four;
@@ -233,14 +287,23 @@ public final class AppResources {
         public static final int image_three = R.id.image_three;
         public static final int image_two = R.id.image_two;
         public static final int image_view = R.id.image_view;
-        public static final int img_cover = R.id.img_cover;
+        public static final int images_layout = R.id.images_layout;
+        public static final int img_refresh = R.id.img_refresh;
         public static final int indicator = R.id.indicator;
+        public static final int indicator_bg = R.id.indicator_bg;
         public static final int infoText = R.id.infoText;
         public static final int info_layout = R.id.info_layout;
         public static final int info_text = R.id.info_text;
         public static final int input_field = R.id.input_field;
         public static final int input_title = R.id.input_title;
+        public static final int input_view = R.id.input_view;
         public static final int item_avatar_image = R.id.item_avatar_image;
+        public static final int iv_chat_gpt = R.id.iv_chat_gpt;
+        public static final int iv_cover = R.id.iv_cover;
+        public static final int iv_guest_avatar = R.id.iv_guest_avatar;
+        public static final int iv_icon = R.id.iv_icon;
+        public static final int iv_post_image = R.id.iv_post_image;
+        public static final int iv_post_image_del = R.id.iv_post_image_del;
         public static final int l9 = R.id.l9;
         public static final int labelText = R.id.labelText;
         public static final int label_text = R.id.label_text;
@@ -250,32 +313,46 @@ public final class AppResources {
         public static final int leading_icon = R.id.leading_icon;
         public static final int left = R.id.left;
         public static final int left_button = R.id.left_button;
+        public static final int left_count_view = R.id.left_count_view;
         public static final int left_icon = R.id.left_icon;
         public static final int left_image = R.id.left_image;
         public static final int left_panel = R.id.left_panel;
+        public static final int like_count = R.id.like_count;
+        public static final int like_icon = R.id.like_icon;
+        public static final int like_layout = R.id.like_layout;
         public static final int linear_container = R.id.linear_container;
         public static final int linear_four = R.id.linear_four;
         public static final int linear_one = R.id.linear_one;
         public static final int linear_three = R.id.linear_three;
         public static final int linear_two = R.id.linear_two;
+        public static final int list_container = R.id.list_container;
+        public static final int list_recy = R.id.list_recy;
+        public static final int list_swipe = R.id.list_swipe;
         public static final int logo_image = R.id.logo_image;
+        public static final int lv_cb_select = R.id.lv_cb_select;
+        public static final int lv_iv_cover = R.id.lv_iv_cover;
+        public static final int lv_tv_auther = R.id.lv_tv_auther;
+        public static final int lv_tv_count = R.id.lv_tv_count;
+        public static final int lv_tv_time = R.id.lv_tv_time;
+        public static final int lv_tv_title = R.id.lv_tv_title;
         public static final int m9 = R.id.m9;
         public static final int message_view = R.id.message_view;
         public static final int name = R.id.name;
         public static final int nameText = R.id.nameText;
-        public static final int name_card = R.id.name_card;
         public static final int name_text = R.id.name_text;
         public static final int name_view = R.id.name_view;
+        public static final int news_venture_time = R.id.news_venture_time;
         public static final int o6 = R.id.o6;
-        public static final int organization_icon = R.id.organization_icon;
         public static final int overlay_image = R.id.overlay_image;
         public static final int overlay_view = R.id.overlay_view;
         public static final int p4 = R.id.p4;
         public static final int panel_image = R.id.panel_image;
         public static final int panel_list = R.id.panel_list;
+        public static final int pending_tag = R.id.pending_tag;
         public static final int ph = R.id.ph;
         public static final int placeholder_view = R.id.placeholder_view;
-        public static final int post_type = R.id.post_type;
+        public static final int positive_view = R.id.positive_view;
+        public static final int post_type_icon = R.id.post_type_icon;
         public static final int priceText = R.id.priceText;
         public static final int price_date_text = R.id.price_date_text;
         public static final int price_name_text = R.id.price_name_text;
@@ -292,25 +369,25 @@ public final class AppResources {
         public static final int profile_sign_text = R.id.profile_sign_text;
         public static final int profile_tag_text = R.id.profile_tag_text;
         public static final int profile_title_text = R.id.profile_title_text;
+        public static final int progressBar = R.id.progressBar;
         public static final int qh = R.id.qh;
         public static final int radio_first = R.id.radio_first;
         public static final int radio_group = R.id.radio_group;
         public static final int radio_second = R.id.radio_second;
-        public static final int rare = R.id.rare;
+        public static final int rank_bg = R.id.rank_bg;
         public static final int recyclerView = R.id.recyclerView;
         public static final int recycler_four = R.id.recycler_four;
         public static final int recycler_one = R.id.recycler_one;
         public static final int recycler_three = R.id.recycler_three;
         public static final int recycler_two = R.id.recycler_two;
         public static final int recycler_view = R.id.recycler_view;
+        public static final int refreshLayout = R.id.refreshLayout;
         public static final int refresh_layout = R.id.refresh_layout;
-        public static final int remain = R.id.remain;
         public static final int reply_count_text = R.id.reply_count_text;
         public static final int right = R.id.right;
         public static final int right_button = R.id.right_button;
         public static final int right_icon = R.id.right_icon;
         public static final int right_panel = R.id.right_panel;
-        public static final int roundedImage = R.id.roundedImage;
         public static final int row_count_text = R.id.row_count_text;
         public static final int row_icon = R.id.row_icon;
         public static final int row_icon_image = R.id.row_icon_image;
@@ -323,8 +400,6 @@ public final class AppResources {
         public static final int scroll_linear_three = R.id.scroll_linear_three;
         public static final int scroll_linear_two = R.id.scroll_linear_two;
         public static final int scroll_view = R.id.scroll_view;
-        public static final int secondImage = R.id.secondImage;
-        public static final int secondText = R.id.secondText;
         public static final int second_container = R.id.second_container;
         public static final int second_icon = R.id.second_icon;
         public static final int second_image = R.id.second_image;
@@ -334,7 +409,6 @@ public final class AppResources {
         public static final int secondary_button = R.id.secondary_button;
         public static final int secondary_text = R.id.secondary_text;
         public static final int separator_view = R.id.separator_view;
-        public static final int serial_tag = R.id.serial_tag;
         public static final int small_icon = R.id.small_icon;
         public static final int status_text = R.id.status_text;
         public static final int submit_button = R.id.submit_button;
@@ -360,7 +434,6 @@ public final class AppResources {
         public static final int text_twelve = R.id.text_twelve;
         public static final int text_two = R.id.text_two;
         public static final int th = R.id.th;
-        public static final int thirdText = R.id.thirdText;
         public static final int third_container = R.id.third_container;
         public static final int third_icon = R.id.third_icon;
         public static final int third_linear_layout = R.id.third_linear_layout;
@@ -373,6 +446,7 @@ public final class AppResources {
         public static final int time = R.id.time;
         public static final int timeText = R.id.timeText;
         public static final int time_text = R.id.time_text;
+        public static final int time_view = R.id.time_view;
         public static final int title = R.id.title;
         public static final int titleText = R.id.titleText;
         public static final int title_text = R.id.title_text;
@@ -391,9 +465,24 @@ public final class AppResources {
         public static final int tradeText = R.id.tradeText;
         public static final int tradeTime = R.id.tradeTime;
         public static final int trade_time_text = R.id.trade_time_text;
-        public static final int tv_end = R.id.tv_end;
+        public static final int tvDes = R.id.tvDes;
+        public static final int tvUpdateDes = R.id.tvUpdateDes;
+        public static final int tv_auther = R.id.tv_auther;
+        public static final int tv_column_desc = R.id.tv_column_desc;
+        public static final int tv_column_subject = R.id.tv_column_subject;
+        public static final int tv_comment_count = R.id.tv_comment_count;
+        public static final int tv_date = R.id.tv_date;
+        public static final int tv_guest_attachment = R.id.tv_guest_attachment;
+        public static final int tv_guest_content = R.id.tv_guest_content;
+        public static final int tv_guest_date = R.id.tv_guest_date;
+        public static final int tv_guest_name = R.id.tv_guest_name;
+        public static final int tv_rank_name = R.id.tv_rank_name;
+        public static final int tv_read_count = R.id.tv_read_count;
+        public static final int tv_stage_count = R.id.tv_stage_count;
+        public static final int tv_title = R.id.tv_title;
+        public static final int tv_video_read_count = R.id.tv_video_read_count;
         public static final int um = R.id.um;
-        public static final int user_avatar = R.id.user_avatar;
+        public static final int user_header = R.id.user_header;
         public static final int user_name_text = R.id.user_name_text;
         public static final int user_tag_text = R.id.user_tag_text;
         public static final int value_text = R.id.value_text;
@@ -403,6 +492,7 @@ public final class AppResources {
         public static final int video_cover_image = R.id.video_cover_image;
         public static final int video_desc_text = R.id.video_desc_text;
         public static final int video_icon_image = R.id.video_icon_image;
+        public static final int video_layout = R.id.video_layout;
         public static final int video_left_icon = R.id.video_left_icon;
         public static final int video_like_text = R.id.video_like_text;
         public static final int video_more_icon = R.id.video_more_icon;
@@ -412,8 +502,15 @@ public final class AppResources {
         public static final int video_thumb_image = R.id.video_thumb_image;
         public static final int video_time_text = R.id.video_time_text;
         public static final int video_title_text = R.id.video_title_text;
+        public static final int video_webview = R.id.video_webview;
+        public static final int viewLine = R.id.viewLine;
         public static final int view_d = R.id.view_d;
         public static final int view_pager = R.id.view_pager;
+        public static final int viewer_1 = R.id.viewer_1;
+        public static final int viewer_2 = R.id.viewer_2;
+        public static final int viewer_3 = R.id.viewer_3;
+        public static final int viewer_container = R.id.viewer_container;
+        public static final int viewer_count = R.id.viewer_count;
         public static final int web_check_box = R.id.web_check_box;
         public static final int web_first_layout = R.id.web_first_layout;
         public static final int web_first_text = R.id.web_first_text;
@@ -425,5 +522,194 @@ public final class AppResources {
         public static final int xc = R.id.xc;
         public static final int xl = R.id.xl;
         public static final int yc = R.id.yc;
+        public static final int actionButton = R.id.actionButton;
+        public static final int aiRank = R.id.aiRank;
+        public static final int background = R.id.background;
+        public static final int block = R.id.block;
+        public static final int close = R.id.close;
+        public static final int countDownDays = R.id.countDownDays;
+        public static final int crowdImg = R.id.crowdImg;
+        public static final int delete = R.id.delete;
+        public static final int edit = R.id.edit;
+        public static final int finish_tag = R.id.finish_tag;
+        public static final int firstText = R.id.firstText;
+        public static final int hasRelatedGoodsTag = R.id.hasRelatedGoodsTag;
+        public static final int image3 = R.id.image3;
+        public static final int img_cover = R.id.img_cover;
+        public static final int name_card = R.id.name_card;
+        public static final int organization_icon = R.id.organization_icon;
+        public static final int post_type = R.id.post_type;
+        public static final int rare = R.id.rare;
+        public static final int remain = R.id.remain;
+        public static final int roundedImage = R.id.roundedImage;
+        public static final int secondImage = R.id.secondImage;
+        public static final int secondText = R.id.secondText;
+        public static final int serial_tag = R.id.serial_tag;
+        public static final int thirdText = R.id.thirdText;
+        public static final int tv_end = R.id.tv_end;
+        public static final int user_avatar = R.id.user_avatar;
+    }
+
+    public static final class DrawableIds {
+        public static final int bgStatusDefault = R.drawable.bg_status_default;
+        public static final int bgStatusInProgress = R.drawable.bg_status_in_progress;
+        public static final int bgStatusPublic = R.drawable.bg_status_public;
+        public static final int bgStatusUnStart = R.drawable.bg_status_un_start;
+        public static final int bg_btn_active = R.drawable.bg_btn_active;
+        public static final int bg_btn_countdown = R.drawable.bg_btn_countdown;
+        public static final int bg_btn_detail_active = R.drawable.bg_btn_detail_active;
+        public static final int bg_btn_detail_disabled = R.drawable.bg_btn_detail_disabled;
+        public static final int bg_btn_disabled = R.drawable.bg_btn_disabled;
+        public static final int bg_rank_other = R.drawable.bg_rank_other;
+        public static final int defaultTagBitmap = R.drawable.default_tag_bitmap;
+        public static final int discountTagBackground = R.drawable.discount_tag_background;
+        public static final int ic_default_avatar = R.drawable.ic_default_avatar;
+        public static final int ic_default_cover = R.drawable.ic_default_cover;
+        public static final int ic_default_rank = R.drawable.ic_default_rank;
+        public static final int ic_favorited = R.drawable.ic_favorited;
+        public static final int ic_post_type_active = R.drawable.ic_post_type_active;
+        public static final int ic_post_type_ai = R.drawable.ic_post_type_ai;
+        public static final int ic_post_type_note = R.drawable.ic_post_type_note;
+        public static final int ic_rank_0 = R.drawable.ic_rank_0;
+        public static final int ic_rank_1 = R.drawable.ic_rank_1;
+        public static final int ic_rank_2 = R.drawable.ic_rank_2;
+        public static final int ic_rank_3 = R.drawable.ic_rank_3;
+        public static final int ic_rarity_r = R.drawable.ic_rarity_r;
+        public static final int ic_rarity_sr = R.drawable.ic_rarity_sr;
+        public static final int ic_rarity_ssr = R.drawable.ic_rarity_ssr;
+        public static final int ic_unfavorited = R.drawable.ic_unfavorited;
+        public static final int ic_view_image = R.drawable.ic_view_image;
+        public static final int iconPresaleFailed = R.drawable.icon_presale_failed;
+        public static final int iconPresaleSucceeded = R.drawable.icon_presale_succeeded;
+        public static final int refresh_logo = R.drawable.refresh_logo;
+        public static final int right_tag_bar_icon = R.drawable.right_tag_bar_icon;
+        public static final int y20 = R.drawable.y20;
+    }
+
+    public static final class ColorIds {
+        public static final int attachment_text = R.color.attachment_text;
+        public static final int colorBuy = R.color.color_buy;
+        public static final int colorClose = R.color.color_close;
+        public static final int colorDown = R.color.color_down;
+        public static final int colorDownTrans = R.color.color_down_trans;
+        public static final int colorEven = R.color.color_even;
+        public static final int colorHalt = R.color.color_halt;
+        public static final int colorSell = R.color.color_sell;
+        public static final int colorSysBg = R.color.color_sys_bg;
+        public static final int colorUp = R.color.color_up;
+        public static final int colorUpTrans = R.color.color_up_trans;
+        public static final int colorVolume = R.color.color_volume;
+        public static final int discountTagTextColor = R.color.discount_tag_text_color;
+        public static final int fb = R.color.fb;
+        public static final int highlight = R.color.highlight;
+        public static final int highlight_marker = R.color.highlight_marker;
+        public static final int rarity_default = R.color.rarity_default;
+        public static final int rarity_r = R.color.rarity_r;
+        public static final int rarity_sr = R.color.rarity_sr;
+        public static final int rarity_ssr = R.color.rarity_ssr;
+        public static final int refreshAccent = R.color.refresh_accent;
+        public static final int refreshPrimary = R.color.refresh_primary;
+        public static final int refresh_tip_text = R.color.refresh_tip_text;
+        public static final int textStatusDefault = R.color.text_status_default;
+        public static final int textStatusUnStart = R.color.text_status_un_start;
+        public static final int text_btn_countdown = R.color.text_btn_countdown;
+        public static final int text_btn_default = R.color.text_btn_default;
+        public static final int text_btn_detail = R.color.text_btn_detail;
+    }
+
+    public static final class StringResources {
+        public static final int defaultUpdateDes = R.string.default_update_des;
+        public static final int default_update_des = R.string.default_update_des;
+        public static final int permissionRationaleMessage = R.string.permission_rationale_message;
+        public static final int permissionSettingsMessage = R.string.permission_settings_message;
+        public static final int refresh_tip_1 = R.string.refresh_tip_1;
+        public static final int refresh_tip_10 = R.string.refresh_tip_10;
+        public static final int refresh_tip_11 = R.string.refresh_tip_11;
+        public static final int refresh_tip_12 = R.string.refresh_tip_12;
+        public static final int refresh_tip_13 = R.string.refresh_tip_13;
+        public static final int refresh_tip_14 = R.string.refresh_tip_14;
+        public static final int refresh_tip_15 = R.string.refresh_tip_15;
+        public static final int refresh_tip_16 = R.string.refresh_tip_16;
+        public static final int refresh_tip_17 = R.string.refresh_tip_17;
+        public static final int refresh_tip_18 = R.string.refresh_tip_18;
+        public static final int refresh_tip_19 = R.string.refresh_tip_19;
+        public static final int refresh_tip_2 = R.string.refresh_tip_2;
+        public static final int refresh_tip_20 = R.string.refresh_tip_20;
+        public static final int refresh_tip_21 = R.string.refresh_tip_21;
+        public static final int refresh_tip_22 = R.string.refresh_tip_22;
+        public static final int refresh_tip_23 = R.string.refresh_tip_23;
+        public static final int refresh_tip_24 = R.string.refresh_tip_24;
+        public static final int refresh_tip_25 = R.string.refresh_tip_25;
+        public static final int refresh_tip_26 = R.string.refresh_tip_26;
+        public static final int refresh_tip_27 = R.string.refresh_tip_27;
+        public static final int refresh_tip_28 = R.string.refresh_tip_28;
+        public static final int refresh_tip_29 = R.string.refresh_tip_29;
+        public static final int refresh_tip_3 = R.string.refresh_tip_3;
+        public static final int refresh_tip_30 = R.string.refresh_tip_30;
+        public static final int refresh_tip_31 = R.string.refresh_tip_31;
+        public static final int refresh_tip_32 = R.string.refresh_tip_32;
+        public static final int refresh_tip_33 = R.string.refresh_tip_33;
+        public static final int refresh_tip_34 = R.string.refresh_tip_34;
+        public static final int refresh_tip_35 = R.string.refresh_tip_35;
+        public static final int refresh_tip_36 = R.string.refresh_tip_36;
+        public static final int refresh_tip_37 = R.string.refresh_tip_37;
+        public static final int refresh_tip_38 = R.string.refresh_tip_38;
+        public static final int refresh_tip_39 = R.string.refresh_tip_39;
+        public static final int refresh_tip_4 = R.string.refresh_tip_4;
+        public static final int refresh_tip_40 = R.string.refresh_tip_40;
+        public static final int refresh_tip_41 = R.string.refresh_tip_41;
+        public static final int refresh_tip_42 = R.string.refresh_tip_42;
+        public static final int refresh_tip_43 = R.string.refresh_tip_43;
+        public static final int refresh_tip_44 = R.string.refresh_tip_44;
+        public static final int refresh_tip_45 = R.string.refresh_tip_45;
+        public static final int refresh_tip_46 = R.string.refresh_tip_46;
+        public static final int refresh_tip_47 = R.string.refresh_tip_47;
+        public static final int refresh_tip_48 = R.string.refresh_tip_48;
+        public static final int refresh_tip_49 = R.string.refresh_tip_49;
+        public static final int refresh_tip_5 = R.string.refresh_tip_5;
+        public static final int refresh_tip_50 = R.string.refresh_tip_50;
+        public static final int refresh_tip_6 = R.string.refresh_tip_6;
+        public static final int refresh_tip_7 = R.string.refresh_tip_7;
+        public static final int refresh_tip_8 = R.string.refresh_tip_8;
+        public static final int refresh_tip_9 = R.string.refresh_tip_9;
+        public static final int sort_down = R.string.sort_down;
+        public static final int sort_up = R.string.sort_up;
+    }
+
+    public static final class StyleRes {
+        public static final int commonDialog = R.style.common_dialog;
+        public static final int noticeDialog = R.style.notice_dialog;
+        public static final int updateDialog = R.style.update_dialog;
+    }
+
+    public static final class StyleIds {
+        public static final int popup_animation = R.style.popup_animation;
+    }
+
+    public static final class Styleable {
+        public static final int[] CornerAndTagsConstraintLayout = R.styleable.CornerAndTagsConstraintLayout;
+        public static final int backgroundColor = R.styleable.CornerAndTagsConstraintLayout_backgroundColor;
+        public static final int backgroundEnable = R.styleable.CornerAndTagsConstraintLayout_backgroundEnable;
+        public static final int bitmapSrc = R.styleable.CornerAndTagsConstraintLayout_bitmapSrc;
+        public static final int cornerRadius = R.styleable.CornerAndTagsConstraintLayout_cornerRadius;
+        public static final int cornerRadiusBottomLeft = R.styleable.CornerAndTagsConstraintLayout_cornerRadiusBottomLeft;
+        public static final int cornerRadiusBottomRight = R.styleable.CornerAndTagsConstraintLayout_cornerRadiusBottomRight;
+        public static final int cornerRadiusTopLeft = R.styleable.CornerAndTagsConstraintLayout_cornerRadiusTopLeft;
+        public static final int cornerRadiusTopRight = R.styleable.CornerAndTagsConstraintLayout_cornerRadiusTopRight;
+        public static final int strokeColor = R.styleable.CornerAndTagsConstraintLayout_strokeColor;
+        public static final int strokeEnable = R.styleable.CornerAndTagsConstraintLayout_strokeEnable;
+        public static final int strokeWidth = R.styleable.CornerAndTagsConstraintLayout_strokeWidth;
+        public static final int tagEnable = R.styleable.CornerAndTagsConstraintLayout_tagEnable;
+    }
+
+    public static final class StyleableIds {
+        public static final int[] MaxHeightRecyclerView = R.styleable.MaxHeightRecyclerView;
+        public static final int MaxHeightRecyclerView_maxHeight = R.styleable.MaxHeightRecyclerView_maxHeight;
+        public static final int[] RoundCornerLayout = R.styleable.RoundCornerLayout;
+        public static final int RoundCornerLayout_bottomLeftRadius = R.styleable.RoundCornerLayout_bottomLeftRadius;
+        public static final int RoundCornerLayout_bottomRightRadius = R.styleable.RoundCornerLayout_bottomRightRadius;
+        public static final int RoundCornerLayout_radius = R.styleable.RoundCornerLayout_radius;
+        public static final int RoundCornerLayout_topLeftRadius = R.styleable.RoundCornerLayout_topLeftRadius;
+        public static final int RoundCornerLayout_topRightRadius = R.styleable.RoundCornerLayout_topRightRadius;
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvitec.mine.MineResources;
 
 /**
- * Typed view references for the info_row layout: an icon and four text views under a
+ * Typed view references for the info_row layout: an icon and five text views under a
  * ConstraintLayout root.
  */
 public final class InfoRowBinding implements ViewBinding {
@@ -119,7 +119,7 @@ public final class InfoRowBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast only after all five children are found. Another root type throws
+            // The root is cast only after all six children are found. Another root type throws
             // ClassCastException.
             return new InfoRowBinding((ConstraintLayout) rootView, iconView, labelText, valueText,
                     hintText, detailText, label);

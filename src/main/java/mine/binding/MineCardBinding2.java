@@ -16,7 +16,7 @@ import com.evvitec.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the views of R.layout.mine_card. All ten child views are required, and the root must be a
+ * Holds the views of R.layout.mine_card. All sixteen child views are required, and the root must be a
  * ConstraintLayout, or bind throws.
  */
 public final class MineCardBinding2 implements ViewBinding {

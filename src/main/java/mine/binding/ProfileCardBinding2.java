@@ -141,7 +141,7 @@ public final class ProfileCardBinding2 implements ViewBinding {
 
   @NonNull
   public static ProfileCardBinding2 bind(@NonNull View rootView) {
-    // The id of the current lookup. After a break it names the first of the seventeen required
+    // The id of the current lookup. After a break it names the first of the twenty-four required
     // views that is missing, in the order checked below.
     int id;
     // A missing view breaks out of this block to the exception below.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for profile_card: five required views under a ConstraintLayout root. All fields are
+ * Binding for profile_card: eight required views under a ConstraintLayout root. All fields are
  * non-null once bind() returns.
  */
 public final class ProfileCardBinding3 implements ViewBinding {
@@ -143,7 +143,7 @@ public final class ProfileCardBinding3 implements ViewBinding {
       return new ProfileCardBinding3((ConstraintLayout) rootView, avatarImage, titleText,
           iconImage, nameText, infoText, icon, bonus, avatar);
     }
-    // Reached only through a break. The message names the first of the five ids that was not
+    // Reached only through a break. The message names the first of the eight ids that was not
     // found.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

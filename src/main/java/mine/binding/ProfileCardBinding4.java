@@ -93,7 +93,7 @@ public final class ProfileCardBinding4 implements ViewBinding {
     public final ProgressBar loading;
 
     /**
-     * Private. Every instance comes from bind() after all seventeen views were found, so the
+     * Private. Every instance comes from bind() after all twenty views were found, so the
      * public fields are never null.
      */
     private ProfileCardBinding4(@NonNull ConstraintLayout rootView,

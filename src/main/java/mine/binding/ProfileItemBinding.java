@@ -16,7 +16,7 @@ import com.evvitec.mine.MineResources;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the four views bound from the profileItem layout. It is built only by inflate or bind,
+ * Holds the five views bound from the profileItem layout. It is built only by inflate or bind,
  * with every field set.
  */
 public final class ProfileItemBinding implements ViewBinding {

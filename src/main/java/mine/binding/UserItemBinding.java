@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.evvitec.mine.MineResources;
 
 /**
- * Holds the views of the userItem layout. All five children are required and are found once, in
+ * Holds the views of the userItem layout. All seven children are required and are found once, in
  * bind.
  */
 public final class UserItemBinding implements ViewBinding {

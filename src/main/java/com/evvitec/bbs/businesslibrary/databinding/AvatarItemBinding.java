@@ -109,7 +109,7 @@ public final class AvatarItemBinding implements ViewBinding {
     }
 
     /**
-     * All nine children are required and are checked in the nesting order below. The
+     * All fourteen children are required and are checked in the nesting order below. The
      * NullPointerException names the first id that is not found, because id is reassigned before
      * each lookup.
      */

@@ -18,7 +18,7 @@ import com.evvitec.bbs.businesslibrary.AppResources;
 
 /**
  * Binds layout O3: a ConstraintLayout root with a container frame, two text views, an image and a
- * pay button, all five required.
+ * pay button, and the update dialog's two texts, close icon and action button, all nine required.
  */
 public final class ConstraintFrameBinding implements ViewBinding {
   @NonNull

@@ -19,8 +19,8 @@ import com.evvitec.bbs.businesslibrary.widget.WatermarkImageView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the 23 views of R.layout.cover_tags, plus the root. The constructor is private, so every
- * instance comes from bind with all 23 views present.
+ * Holds the 41 views of R.layout.cover_tags, plus the root. The constructor is private, so every
+ * instance comes from bind with all 41 views present.
  */
 public final class CoverTagsBinding implements ViewBinding {
   @NonNull
@@ -492,7 +492,7 @@ public final class CoverTagsBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException. The cast
-      // happens only after all 23 children are found.
+      // happens only after all 41 children are found.
       return new CoverTagsBinding((ConstraintLayout) rootView, coverImage, barrierTop, cornerLayout,
           iconFirst, iconSecond, iconThird, watermarkFirst, barrierMiddle, titleFirst,
           watermarkSecond, barrierBottom, iconFourth, iconFifth, iconSixth, iconSeventh,

@@ -17,7 +17,7 @@ import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds eight required children of a ConstraintLayout root, and bind throws on the first one not
+ * Binds nine required children of a ConstraintLayout root, and bind throws on the first one not
  * found.
  */
 public final class ImageCardBinding implements ViewBinding {
@@ -137,7 +137,7 @@ public final class ImageCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This is reached only when all eight lookups succeed, and the root cast fails for any
+            // This is reached only when all nine lookups succeed, and the root cast fails for any
             // root that is not a ConstraintLayout.
             return new ImageCardBinding((ConstraintLayout) rootView, avatar, name, subtitle, frame, time, image, count, tag, postType);
         }

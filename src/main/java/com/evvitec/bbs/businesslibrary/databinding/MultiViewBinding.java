@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed handles to the views of the multi_view layout. All thirteen child fields are non-null once
+ * Typed handles to the views of the multi_view layout. All fifteen child fields are non-null once
  * built, because bind() creates an instance only after every one of them is found.
  */
 public final class MultiViewBinding implements ViewBinding {

@@ -18,7 +18,7 @@ import com.view.text.view.TagTextView;
 import android.widget.ImageView;
 
 /**
- * Holds ten views of R.layout.post_detail, including a nested ConstraintLayout and a TagTextView.
+ * Holds twelve views of R.layout.post_detail, including a nested ConstraintLayout and a TagTextView.
  * bind fills all of them or throws.
  */
 public final class PostDetailBinding implements ViewBinding {
@@ -114,7 +114,7 @@ public final class PostDetailBinding implements ViewBinding {
     public static PostDetailBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first view that is missing.
         int id;
-        // Ten lookups in this order; the first missing id ends the block and is the only one
+        // Twelve lookups in this order; the first missing id ends the block and is the only one
         // reported.
         missingId: {
             id = R.id.avatar;

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import android.widget.ImageView;
 
 /**
- * Typed handles to the seven views of the rounded_card layout under a ConstraintLayout root; bind
+ * Typed handles to the eleven views of the rounded_card layout under a ConstraintLayout root; bind
  * throws rather than leave any field null.
  */
 public final class RoundedCardBinding implements ViewBinding {

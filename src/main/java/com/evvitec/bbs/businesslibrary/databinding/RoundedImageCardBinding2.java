@@ -17,7 +17,7 @@ import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds six required children of a ConstraintLayout root, and bind fails if any one of them is
+ * Binds seven required children of a ConstraintLayout root, and bind fails if any one of them is
  * absent.
  */
 public final class RoundedImageCardBinding2 implements ViewBinding {

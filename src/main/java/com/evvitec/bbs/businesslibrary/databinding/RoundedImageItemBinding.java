@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.AppResources;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds layout b3: a ConstraintLayout root with six required children, one of them a
+ * Binds layout b3: a ConstraintLayout root with fourteen required children, one of them a
  * RoundedImageView.
  */
 public final class RoundedImageItemBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.AppResources;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for item_rounded_image: nine required children under a ConstraintLayout root.
+ * Binding for item_rounded_image: eleven required children under a ConstraintLayout root.
  */
 public final class RoundedImageItemBinding2 implements ViewBinding {
     @NonNull

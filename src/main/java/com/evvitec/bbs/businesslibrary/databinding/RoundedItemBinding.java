@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import android.widget.ImageView;
 
 /**
- * Typed handles to the rounded_item layout's seven views under a ConstraintLayout root.
+ * Typed handles to the rounded_item layout's nine views under a ConstraintLayout root.
  */
 public final class RoundedItemBinding implements ViewBinding {
   @NonNull
@@ -150,7 +150,7 @@ public final class RoundedItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all seven lookups succeeded; the layout's root must be a
+      // Reached only when all nine lookups succeeded; the layout's root must be a
       // ConstraintLayout or the cast throws.
       return new RoundedItemBinding((ConstraintLayout) rootView, nameText, avatarImage, dateText,
           authorText, tagText, viewCountText, replyCountText, imgCover, tvEnd);

@@ -18,7 +18,7 @@ import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the views of R.layout.trade_user_item: fifteen required views plus the root.
+ * Holds the views of R.layout.trade_user_item: twenty-two required views plus the root.
  */
 public final class TradeUserItemBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the seven views of R.layout.user_card. Avatar and cover are RoundedImageView, and the rest
+ * Holds the nine views of R.layout.user_card. Avatar and cover are RoundedImageView, and the rest
  * are framework widgets.
  */
 public final class UserCardBinding implements ViewBinding {

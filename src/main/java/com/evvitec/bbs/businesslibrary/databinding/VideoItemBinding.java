@@ -140,7 +140,7 @@ public final class VideoItemBinding implements ViewBinding {
   }
 
   /**
-   * Looks up the sixteen child views under rootView in a fixed order and stops at the first one
+   * Looks up the eighteen child views under rootView in a fixed order and stops at the first one
    * not found. If all are found but the root is not a FrameLayout, the cast at construction throws
    * ClassCastException.
    */

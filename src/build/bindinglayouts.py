@@ -3,9 +3,12 @@
 source: the layout name each inflates, the type of its root (getRoot()), and each id it looks up
 with ViewBindings.findChildViewById and the type of the field it fills (an <include> where the
 view is handed to another binding's bind()). Bindings that inflate one layout name share one file
-holding the union of their ids. Also writes the resource-holder classes (MineResources, the
-businesslibrary AppResources) with the names the bindings read from them.
-Usage (in the worktree): python3 src/build/bindinglayouts.py FOLDER... [--skip-excluded]"""
+holding the union of their ids; views a layout already holds for other bindings stay. A view
+whose class is not built yet (target/classes, platform, stubs) is left out and its id kept in
+values/bindingsb_ids.xml: run after `mvn compile`, and again as view classes land. Also adds the
+names the bindings read through MineResources and the businesslibrary AppResources to those
+holder classes. Usage (in the worktree, after a build):
+    python3 src/build/bindinglayouts.py mine/binding com/evvitec/bbs/businesslibrary/databinding"""
 import json, os, re, sys
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..')
@@ -156,7 +159,6 @@ def elem(v, depth, include_layout=None):
 
 def main():
     args = [a for a in sys.argv[1:] if not a.startswith('--')]
-    skip_excluded = '--skip-excluded' in sys.argv
     excl = set(open(os.path.join(ROOT, 'build/exclude.txt')).read().split())
     keep = set(l.strip() for l in open(os.path.join(ROOT, 'build/bindings-keep-excluded.txt'))
                if l.strip() and not l.startswith('#')) if os.path.exists(
@@ -309,7 +311,6 @@ def main():
                 text = text[:end] + ('\n    public static final class %s {\n        private %s() {\n        }\n\n%s    }\n'
                                      % (nested, nested, ''.join(add))) + text[end:]
         open(path, 'w').write(text)
-    json.dump({k: sorted(v) for k, v in holders.items()}, open('/tmp/bindingsb_holders.json', 'w'), indent=1)
     print(json.dumps({k: sorted(v) for k, v in report.items()}, indent=1))
     print(len(groups), 'layouts,', len(aliases), 'aliases')
 

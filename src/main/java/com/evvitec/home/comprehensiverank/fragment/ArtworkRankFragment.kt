@@ -37,7 +37,7 @@ class ArtworkRankFragment : ViewBindFragment(HomeResources.layout.fragment_compr
             }
             TabLayoutMediator(tabLayout, viewPager) { tab, pos ->
                 val view = layoutInflater.inflate(HomeResources.layout.item_rank_tab, null)
-                val label = view.findViewById<TextView>(android.R.id.text1)
+                val label = view.findViewById<TextView>(android.R.id.text1)!!
                 // The float setter takes sp, so this is 14sp.
                 label.textSize = 14f
                 label.setPadding(0, 0, 0, 0)

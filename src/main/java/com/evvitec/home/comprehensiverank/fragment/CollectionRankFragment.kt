@@ -52,7 +52,7 @@ class CollectionRankFragment : ViewBindFragment(R.layout.fragment_comprehensive_
         val customView = layoutInflater.inflate(R.layout.item_tab_text, null)
 
         // 设置标题
-        val title = customView.findViewById<TextView>(android.R.id.text1)
+        val title = customView.findViewById<TextView>(android.R.id.text1)!!
             .apply {
                 textSize = 14f
                 setPadding(0, 0, 0, 0)

@@ -167,5 +167,6 @@ public final class HomeResources {
         public static final int item_home_lab_function = R.layout.item_home_lab_function;
         public static final int fragment_comprehensive_rank = R.layout.fragment_comprehensive_rank;
         public static final int item_rank_tab = R.layout.item_rank_tab;
+        public static final int item_home_ai_trade = R.layout.item_home_ai_trade;
     }
 }

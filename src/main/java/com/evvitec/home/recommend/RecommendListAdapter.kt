@@ -14,6 +14,7 @@ import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.load
 import com.evvitec.bbs.businesslibrary.util.extension.applyDecoration
+import com.evvitec.home.HomeResources
 import com.evvitec.home.R
 import com.evvitec.home.adapter.CrowdfundingItemDecoration
 import com.chad.library.adapter.base.BaseViewHolder
@@ -22,7 +23,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * Each row is one day's group of artworks: a date title over a nested horizontal list of that
  * day's items.
  */
-class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.dayRecommendItem, null) {
+class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(HomeResources.layout.titleRecycler, null) {
 
 
     override fun convert(helper: BaseViewHolder, item: ArtworkFeed) {
@@ -46,7 +47,7 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
     }
 
     inner class DayRecommendAdapter :
-        BaseAdapter<CommonArtworkPojo, BaseViewHolder>(R.layout.artworkItem, null) {
+        BaseAdapter<CommonArtworkPojo, BaseViewHolder>(HomeResources.layout.coverCard, null) {
 
         override fun convert(helper: BaseViewHolder, item: CommonArtworkPojo) {
 
@@ -89,7 +90,7 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
                             this.aiRank.text = ""
                             this.aiRank.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
-                                R.drawable.rankOne,
+                                R.drawable.rank_1,
                                 null
                             )
                         }
@@ -97,7 +98,7 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
                             this.aiRank.text = ""
                             this.aiRank.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
-                                R.drawable.rankTwo,
+                                R.drawable.rank_2,
                                 null
                             )
                         }
@@ -105,7 +106,7 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
                             this.aiRank.text = ""
                             this.aiRank.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
-                                R.drawable.rankThree,
+                                R.drawable.rank_3,
                                 null
                             )
                         }
@@ -115,7 +116,7 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(R.layout.d
                             this.aiRank.text = competitionRank.toString()
                             this.aiRank.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
-                                R.drawable.rankOther,
+                                R.drawable.rank_other,
                                 null
                             )
                         }

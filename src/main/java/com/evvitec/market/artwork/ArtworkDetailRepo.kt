@@ -29,8 +29,8 @@ class ArtworkDetailRepo {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                 CollectionOrCancelCollectionMutation.builder()
-                    .id(id)
-                    .actionType(type)
+                    .setId(id)
+                    .setActionType(type)
                     .build()
             ).await()
         }, { it.itemModule()?.doArtworkCollectAction() ?: false })
@@ -65,7 +65,7 @@ class ArtworkDetailRepo {
     fun fetchDetail(id: Long): LiveData<Resource2<ArtworkDetail>> {
         return liveData {
             val resp = getApolloClient().query(
-                ArtworkDetailQuery.builder().id(id).build()
+                ArtworkDetailQuery.builder().setId(id).build()
             ).await()
             // Each !! throws NullPointerException when the response lacks data, the item module or
             // the artwork, so a missing artwork never reaches ArtworkDetail as null.
@@ -91,7 +91,7 @@ class ArtworkDetailRepo {
             // A missing URL comes back as an empty string, not null, so callers must check for ""
             // before using it.
             getApolloClient()
-                .mutate(ArtworkDownloadUrlQuery.builder().id(id).build())
+                .query(ArtworkDownloadUrlQuery.builder().id(id).build())
                 .await()
         }, { it.squareModule()?.artworkImageUrl() ?: "" })
     }
@@ -115,7 +115,7 @@ class ArtworkDetailRepo {
     fun viewArtwork(id: Long): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL({
             getApolloClient()
-                .mutate(ViewArtworkMutation.builder().id(id).build())
+                .mutate(ViewArtworkMutation.builder().setArtworkId(id).build())
                 .await()
         }, { it.itemModule()?.doArtworkViewAction() ?: false })
     }

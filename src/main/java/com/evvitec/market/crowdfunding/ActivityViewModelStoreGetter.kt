@@ -2,10 +2,9 @@ package com.evvitec.market.crowdfunding
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import b9.VoidCallback
 
 class ActivityViewModelStoreGetter(private val activity: ComponentActivity) :
-    VoidCallback<ViewModelStore> {
+    () -> ViewModelStore {
     /**
      * Valid once the activity is attached; earlier calls throw IllegalStateException.
      */

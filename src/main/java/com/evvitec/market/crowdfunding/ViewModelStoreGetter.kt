@@ -2,10 +2,9 @@ package com.evvitec.market.crowdfunding
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import b9.VoidCallback
 
 class ViewModelStoreGetter(private val activity: ComponentActivity) :
-    VoidCallback<ViewModelStore> {
+    () -> ViewModelStore {
     /**
      * ComponentActivity throws IllegalStateException if the store is requested before onCreate.
      */

@@ -13,7 +13,7 @@ object FetchAdaptableListCall {
         getApolloClient()
             .query(
                 AdaptableArtworkListQuery.builder()
-                    .after("")
+                    .setAfter("")
                     .build()
             ).await()
 

@@ -12,7 +12,7 @@ object FetchAiArtworkRankCall {
     suspend operator fun invoke(fractionId: Long) =
         getApolloClient().query(
             AiArtworkRankQuery.builder()
-                .fractionId(fractionId)
+                .setId(fractionId)
                 .build()
         ).await()
 

@@ -14,10 +14,10 @@ class FetchAiArtworkShortcutSuspend(private val id: Long) {
      * check.
      */
     suspend fun fetch(): Response<AiArtworkShortcutQuery.Data> {
-        return CustomScalarApolloClients.getApolloClient()
+        return CustomScalarApolloClients.getTypedClient()
             .query(
                 AiArtworkShortcutQuery.builder()
-                    .id(id)
+                    .setId(id)
                     .build()
             )
             .await()

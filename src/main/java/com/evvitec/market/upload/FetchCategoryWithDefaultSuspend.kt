@@ -15,7 +15,7 @@ class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope) {
      * Never returns null. A missing module or category list gives an empty mutable list.
      */
     suspend fun fetch(): List<ArtworkCategory> {
-        return CustomScalarApolloClients.getApolloClient()
+        return CustomScalarApolloClients.getTypedClient()
             .query(MarketCategoryListQuery.builder().scope(scope).build())
             .await().data
             ?.marketingModule()

@@ -14,10 +14,10 @@ class FetchDetailSuspend(private val id: Long) {
      * fails the call instead of producing a default.
      */
     suspend fun fetch(): ArtworkDetail {
-        return CustomScalarApolloClients.getApolloClient()
+        return CustomScalarApolloClients.getTypedClient()
             .query(
                 ArtworkDetailQuery.builder()
-                    .id(id)
+                    .setId(id)
                     .build()
             )
             .await()

@@ -13,7 +13,7 @@ class RelatedPriceSuspend(private val price: Long) {
      * Returns the response unmapped. RelatedPriceMapper turns its data into a RelatedPrice.
      */
     suspend fun fetch(): Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> {
-        return CustomScalarApolloClients.getApolloClient()
+        return CustomScalarApolloClients.getTypedClient()
             .query(RelatedPriceForUploadQuery.builder().price(price).build())
             .await()
     }

@@ -14,7 +14,7 @@ class SearchSuggestAuthorsSuspend(private val name: String) {
      * check data and errors.
      */
     suspend fun fetch(): Response<SearchCompanyArtistsQuery.Data> {
-        return CustomScalarApolloClients.getApolloClient()
+        return CustomScalarApolloClients.getTypedClient()
             .query(
                 SearchCompanyArtistsQuery.builder()
                     .nickname(name)

@@ -130,7 +130,7 @@ class UploadArtworkRepo {
         return liveDataRequest(
             {
                 getApolloClient()
-                    .mutate(ArtworkOriginalityInfoQuery.builder().id(id).build())
+                    .query(ArtworkOriginalityInfoQuery.builder().setId(id).build())
                     .await()
             },
             {

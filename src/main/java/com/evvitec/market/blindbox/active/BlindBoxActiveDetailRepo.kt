@@ -11,7 +11,7 @@ import com.evvitec.onegraph.trade.market.BlindBoxActivityDetailQuery
 class BlindBoxActiveDetailRepo {
     fun fetchActiveDetail(id: Long): LiveData<Resource2<BlindBoxActive>> {
         return liveDataRequestGQL({
-            val blindBoxActivityDetailQuery = BlindBoxActivityDetailQuery.builder().id(id).build()
+            val blindBoxActivityDetailQuery = BlindBoxActivityDetailQuery.builder().setId(id).build()
             getApolloClient().query(blindBoxActivityDetailQuery)
                 .await()
         }) {

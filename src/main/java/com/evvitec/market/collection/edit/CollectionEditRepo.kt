@@ -17,7 +17,7 @@ import com.evvitec.onegraph.type.ArtworkDraft
 class CollectionEditRepo {
     fun fetchDetail(id: Long): LiveData<Resource2<ArtworkCollection>> {
         return liveDataRequestGQL({
-            getApolloClient().query(CollectionDetailQuery.builder().id(id).build()).await()
+            getApolloClient().query(CollectionDetailQuery.builder().setId(id).build()).await()
         }, {
             // The `!!` makes a response with no marketing module or no series throw instead of
             // yielding a null collection.
@@ -70,7 +70,7 @@ class CollectionEditRepo {
     fun fetchAllArtworks(id: Long): LiveData<Resource2<List<CommonArtworkPojo>>> {
         return liveData {
             val allArtworks = getApolloClient().query(
-                CollectionAllArtworksQuery.builder().id(id).build()
+                CollectionAllArtworksQuery.builder().setId(id).build()
             ).await()
             val result = mutableListOf<CommonArtworkPojo>()
             // Artworks whose fragment converts to null are dropped, with server order kept.

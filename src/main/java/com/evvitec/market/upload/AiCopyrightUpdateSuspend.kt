@@ -7,23 +7,23 @@ import com.evvitec.onegraph.trade.market.UpdateAiCopyrightArtworkMutation
 import com.evvitec.onegraph.type.PriceTypeInput
 
 suspend fun aiCopyrightUpdateSuspend(
-    itemId: Long,
+    productId: Long,
     artworkId: Long,
-    title: String?,
-    description: String?,
-    tagIds: List<Long>?,
-    isAiCopyright: Boolean,
-    priceTypes: MutableList<PriceTypeInput>?,
+    name: String?,
+    shbhContent: String?,
+    classifyIds: List<Long>,
+    allowedDownloadAiProduct: Boolean,
+    prices: List<PriceTypeInput>,
 ): Response<UpdateAiCopyrightArtworkMutation.Data> {
     return CustomScalarApolloClients.getTypedClient().mutate(
         UpdateAiCopyrightArtworkMutation.builder()
-            .itemId(itemId)
-            .artworkId(artworkId)
-            .title(title)
-            .description(description)
-            .tagIds(tagIds)
-            .isAiCopyright(isAiCopyright)
-            .priceTypes(priceTypes)
+            .setProductId(productId)
+            .setArtworkId(artworkId)
+            .setName(name)
+            .setDesc(shbhContent)
+            .setCategoryList(classifyIds)
+            .setCanDownSourceImage(allowedDownloadAiProduct)
+            .setPrice(prices)
             .build()
     ).await()
 }

@@ -8,8 +8,8 @@ object ArtworkTagNamesMapper : (SearchCompanyArtistsQuery.Data) -> List<String> 
         val items = mutableListOf<String>()
         // A null artist list yields an empty result; a null name becomes "" so each artist keeps
         // its position.
-        it.searchCompanyArtists2?.map {
-            items.add(it.name11 ?: "")
+        it.searchCompanyArtists()?.map {
+            items.add(it.name() ?: "")
         }
         return items
     }

@@ -8,43 +8,43 @@ import com.evvitec.onegraph.trade.market.UpdateArtworkMutation
 import com.evvitec.onegraph.type.ArtworkOrderInput
 
 /**
- * Suspends until the artwork update mutation's response arrives. Only itemId, categoryId,
- * role_name and isPublic are required; every nullable argument is handed to the builder unchanged.
- * Transport failures throw from await, while the caller must inspect the returned Response for
- * GraphQL errors.
+ * Suspends until the artwork update mutation's response arrives. Takes the names
+ * UploadArtworkRepo.updateArtwork passes (artworkId is the product id); every nullable argument is
+ * handed to the builder unchanged. Transport failures throw from await, while the caller must
+ * inspect the returned Response for GraphQL errors.
  */
-suspend fun artworkUpdateSuspend(itemId: Long,
-                                 title: String?,
-                                 tagIds: MutableList<Long>?,
-                                 description: String?,
-                                 sourceUrl: String?,
-                                 previewUrl: String?,
-                                 categoryId: Long,
-                                 subcategoryId: Long?,
-                                 coverUrl: String?,
-                                 thumbnailUrl: String?,
-                                 originUrl: String?,
-                                 watermarkUrl: String?,
-                                 role_name: RoleType,
-                                 isPublic: Boolean,
-                                 order: ArtworkOrderInput?): Response<UpdateArtworkMutation.Data> {
+suspend fun artworkUpdateSuspend(artworkId: Long,
+                                 url: String,
+                                 classifyIds: List<Long>,
+                                 name: String,
+                                 fileHash: String?,
+                                 shbhContent: String,
+                                 amount: Long,
+                                 collectionId: Long?,
+                                 fileName: String?,
+                                 fileExt: String?,
+                                 fileUrl: String?,
+                                 authorName: String?,
+                                 roleType: RoleType,
+                                 ownershipCanSale: Boolean,
+                                 adaptableArtwork: ArtworkOrderInput?): Response<UpdateArtworkMutation.Data> {
     return CustomScalarApolloClients.getTypedClient().mutate(
             UpdateArtworkMutation.builder()
-                    .itemId(itemId)
-                    .title(title)
-                    .tagIds(tagIds)
-                    .description(description)
-                    .sourceUrl(sourceUrl)
-                    .previewUrl(previewUrl)
-                    .categoryId(categoryId)
-                    .subcategoryId(subcategoryId)
-                    .coverUrl(coverUrl)
-                    .thumbnailUrl(thumbnailUrl)
-                    .originUrl(originUrl)
-                    .watermarkUrl(watermarkUrl)
-                    .roleType(role_name.roleType)
-                    .isPublic(isPublic)
-                    .order(order)
+                    .setProductId(artworkId)
+                    .setImageUrl(url)
+                    .setCates(classifyIds)
+                    .setName(name)
+                    .setHash(fileHash)
+                    .setIntroduct(shbhContent)
+                    .setPrice(amount)
+                    .setCollectionId(collectionId)
+                    .setFileName(fileName)
+                    .setFileExt(fileExt)
+                    .setFileUrl(fileUrl)
+                    .setAuthorName(authorName)
+                    .setRoleType(roleType.roleType)
+                    .setOwnershipCanSale(ownershipCanSale)
+                    .setAdaptedArtwork(adaptableArtwork)
                     .build()
     ).await()
 }

@@ -8,21 +8,21 @@ import com.evvitec.onegraph.type.PriceTypeInput
 
 object CreateAiCopyrightArtworkCall {
     suspend operator fun invoke(
-        parentId: Long,
-        title: String,
-        desc: String,
-        imageUrls: List<Long>,
-        joinGroupBuy: Boolean,
-        priceList: List<PriceTypeInput?>?
+        artworkId: Long,
+        name: String?,
+        shbhContent: String?,
+        classifyIds: List<Long>,
+        allowedDownloadAiProduct: Boolean,
+        prices: List<PriceTypeInput>
     ): Response<CreateAiCopyrightArtworkMutation.Data> = getApolloClient()
         .mutate(
             CreateAiCopyrightArtworkMutation.builder()
-                .parentId(parentId)
-                .title(title)
-                .desc(desc)
-                .imageUrls(imageUrls)
-                .joinGroupBuy(joinGroupBuy)
-                .priceList(priceList)
+                .setArtworkId(artworkId)
+                .setName(name)
+                .setDesc(shbhContent)
+                .setCategoryList(classifyIds)
+                .setCanDownSourceImage(allowedDownloadAiProduct)
+                .setPrice(prices)
                 .build()
         ).await()
 }

@@ -6,25 +6,25 @@ import com.evvitec.onegraph.trade.market.CreateAiWorkMutation
 
 object CreateAiMatchArtworkCall {
     /**
-     * The return type is inferred as the Apollo Response for CreateAiWorkMutation. Only children
-     * is optional; every other argument is required.
+     * The return type is inferred as the Apollo Response for CreateAiWorkMutation. Arguments in
+     * the order UploadArtworkRepo.createAiArtwork passes them; only collectionId is optional.
      */
     suspend operator fun invoke(
-        parentId: Long,
-        title: String,
+        aiWorkId: Long,
+        name: String,
         desc: String,
-        competitionId: Long,
-        imageUrls: List<Long>,
-        children: Long?
+        price: Long,
+        category: List<Long>,
+        collectionId: Long?
     ) = getApolloClient()
         .mutate(
             CreateAiWorkMutation.builder()
-                .parentId(parentId)
-                .title(title)
+                .artworkId(aiWorkId)
+                .name(name)
                 .desc(desc)
-                .competitionId(competitionId)
-                .imageUrls(imageUrls)
-                .children(children)
+                .price(price)
+                .categoryList(category)
+                .seriesId(collectionId)
                 .build()
         ).await()
 }

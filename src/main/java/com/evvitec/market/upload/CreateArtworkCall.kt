@@ -9,42 +9,42 @@ import com.evvitec.onegraph.type.ArtworkOrderInput
 
 object CreateArtworkCall {
     /**
-     * Unlike the AI calls, imageUrls here is a single String rather than a list of ids, and
-     * priceList is one ArtworkOrderInput. skuId and priceList may be null. roleType is sent as its
-     * roleType field, not as the RoleType object.
+     * Arguments in the order UploadArtworkRepo.createArtwork passes them; roleType is sent as its
+     * roleType field, not as the RoleType object. fileUrl, imageHash, collectionId and
+     * adaptableArtwork may be null.
      */
     suspend operator fun invoke(
-        title: String,
-        artworkTagList: List<Long>,
-        contentDesc: String,
-        imageUrls: String,
-        categoryId: Long,
-        indexDesc: String,
-        skuId: Long?,
-        language: String,
-        theme: String,
-        constituteType: String,
-        flag: String,
+        url: String,
+        category: List<Long>,
+        name: String,
+        desc: String,
+        price: Long,
+        imageHash: String?,
+        collectionId: Long?,
+        fileName: String,
+        fileExt: String,
+        fileUrl: String?,
+        authorName: String,
         roleType: RoleType,
-        joinGroupBuy: Boolean,
-        priceList: ArtworkOrderInput?
+        ownershipCanSale: Boolean,
+        adaptableArtwork: ArtworkOrderInput?
     ): Response<CreateArtworkMutation.Data> = getApolloClient()
         .mutate(
             CreateArtworkMutation.builder()
-                .title(title)
-                .artworkTagList(artworkTagList)
-                .contentDesc(contentDesc)
-                .imageUrls(imageUrls)
-                .categoryId(categoryId)
-                .indexDesc(indexDesc)
-                .skuId(skuId)
-                .language(language)
-                .theme(theme)
-                .constituteType(constituteType)
-                .flag(flag)
-                .roleType(roleType.roleType)
-                .joinGroupBuy(joinGroupBuy)
-                .priceList(priceList)
+                .setImageUrl(url)
+                .setCates(category)
+                .setName(name)
+                .setIntroduct(desc)
+                .setPrice(price)
+                .setHash(imageHash)
+                .setCollectionId(collectionId)
+                .setFileName(fileName)
+                .setFileExt(fileExt)
+                .setFileUrl(fileUrl)
+                .setAuthorName(authorName)
+                .setRoleType(roleType.roleType)
+                .setOwnershipCanSale(ownershipCanSale)
+                .setAdaptedArtwork(adaptableArtwork)
                 .build()
         )
         .await()

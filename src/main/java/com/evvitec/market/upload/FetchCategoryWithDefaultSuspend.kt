@@ -10,13 +10,13 @@ import com.apollographql.apollo.coroutines.await
 /**
  * 拉取分类列表（含子分类）
  */
-class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope) {
+class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope?) {
     /**
      * Never returns null. A missing module or category list gives an empty mutable list.
      */
     suspend fun fetch(): List<ArtworkCategory> {
         return CustomScalarApolloClients.getTypedClient()
-            .query(MarketCategoryListQuery.builder().scope(scope).build())
+            .query(MarketCategoryListQuery.builder().filter(scope).build())
             .await().data
             ?.marketingModule()
             ?.copyrightCategoryList()

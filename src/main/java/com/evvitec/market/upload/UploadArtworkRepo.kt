@@ -2,9 +2,9 @@ package com.evvitec.market.upload
 
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.baselibrary.runtime.repo.requestLiveData
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataRequest
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.AdaptableArtwork
 import com.evvitec.bbs.businesslibrary.pojo.AiArtworkRankShortcut
 import com.evvitec.bbs.businesslibrary.pojo.AiArtworkShortcut
@@ -41,12 +41,12 @@ class UploadArtworkRepo {
         collectionId: Long?,
         ownershipCanSale: Boolean,
         adaptableArtwork: ArtworkOrderInput?
-    ): LiveData<Resource2<Boolean>> = liveDataRequest(
+    ): LiveData<Resource2<Boolean>> = liveDataRequestGQL(
         {
             // These arguments are positional, so they must follow createArtworkCall's parameter
             // order, not this method's. Moving one (for example fileName before url) would
             // silently send values into the wrong fields.
-            createArtworkCall(
+            CreateArtworkCall(
                 url, category, name, desc, price, imageHash, collectionId,
                 fileName,
                 fileExt,
@@ -54,7 +54,7 @@ class UploadArtworkRepo {
                 authorName, roleType, ownershipCanSale, adaptableArtwork
             )
         },
-        CreateArtworkSuccessFilter.instance
+        CreateArtworkSuccessFilter
     )
 
     fun updateArtwork(
@@ -73,7 +73,7 @@ class UploadArtworkRepo {
         collectionId: Long?,
         ownershipCanSale: Boolean,
         adaptableArtwork: ArtworkOrderInput?
-    ): LiveData<Resource2<Boolean>> = liveDataRequest(
+    ): LiveData<Resource2<Boolean>> = liveDataRequestGQL(
         {
             // Form fields use other names here: desc becomes shbhContent, price becomes amount,
             // imageHash becomes fileHash and category becomes classifyIds. Named arguments keep
@@ -101,33 +101,33 @@ class UploadArtworkRepo {
 
     fun getArtworkDetail(
         id: Long
-    ): LiveData<Resource2<ArtworkDetail>> = requestLiveData {
-        fetchDetailSuspend(id)
+    ): LiveData<Resource2<ArtworkDetail>> = liveDataRequest {
+        FetchDetailSuspend(id).fetch()
     }
 
     fun getArtworkCategories(
         filter: AiArtworkScope? = null
-    ): LiveData<Resource2<List<ArtworkCategory>>> = requestLiveData {
+    ): LiveData<Resource2<List<ArtworkCategory>>> = liveDataRequest {
         // A null filter is passed through unchanged.
-        fetchCategoryWithDefaultSuspend(filter)
+        FetchCategoryWithDefaultSuspend(filter).fetch()
     }
 
     fun getRelatedPrice(
         price: Long
-    ): LiveData<Resource2<RelatedPrice>> = liveDataRequest(
-        { relatedPriceSuspend(price) },
-        RelatedPriceMapper.instance
+    ): LiveData<Resource2<RelatedPrice>> = liveDataRequestGQL(
+        { RelatedPriceSuspend(price).fetch() },
+        RelatedPriceMapper
     )
 
     fun suggestNames(name: String): LiveData<Resource2<List<String>>> {
-        return liveDataRequest(
-            { searchSuggestAuthorsSuspend(name) },
+        return liveDataRequestGQL(
+            { SearchSuggestAuthorsSuspend(name).fetch() },
             ArtworkTagNamesMapper
         )
     }
 
     fun checkOriginality(id: Long): LiveData<Resource2<OriginalityInfo>> {
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
                 getApolloClient()
                     .query(ArtworkOriginalityInfoQuery.builder().setId(id).build())
@@ -155,7 +155,7 @@ class UploadArtworkRepo {
         canDownSourceImage: Boolean,
         price: List<PriceTypeInput>
     ): LiveData<Resource2<Boolean>> {
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
                 // Sends productId as well as artworkId. updateArtworkInfo below sends only
                 // artworkId.
@@ -181,9 +181,9 @@ class UploadArtworkRepo {
         canDownSourceImage: Boolean,
         price: List<PriceTypeInput>
     ): LiveData<Resource2<Boolean>> {
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
-                createAiCopyrightArtworkCall(
+                CreateAiCopyrightArtworkCall(
                     artworkId = artworkId,
                     name = name,
                     shbhContent = desc,
@@ -192,7 +192,7 @@ class UploadArtworkRepo {
                     prices = price
                 )
             },
-            CopyrightDataPresentFilter.instance
+            CopyrightDataPresentFilter
         )
     }
 
@@ -204,9 +204,9 @@ class UploadArtworkRepo {
         category: List<Long>,
         collectionId: Long?
     ): LiveData<Resource2<Boolean>> {
-        return liveDataRequest(
+        return liveDataRequestGQL(
             {
-                createAiMatchArtworkCall(
+                CreateAiMatchArtworkCall(
                     aiWorkId,
                     name,
                     desc,
@@ -215,28 +215,28 @@ class UploadArtworkRepo {
                     collectionId
                 )
             },
-            AiMatchSuccessFilter.instance
+            AiMatchSuccessFilter
         )
     }
 
     fun getAdaptableArtworks(): LiveData<Resource2<List<AdaptableArtwork>>> {
         // Takes no arguments, so every call issues the same request.
-        return liveDataRequest({ fetchAdaptableListCall() }, AdaptableArtworkListMapper.instance)
+        return liveDataRequestGQL({ FetchAdaptableListCall() }, AdaptableArtworkListMapper)
     }
 
     fun getAiArtworkShortcut(id: Long): LiveData<Resource2<AiArtworkShortcut>> {
-        return liveDataRequest(
-            { fetchAiArtworkShortcutSuspend(id) },
-            AiArtworkShortcutMapper.instance
+        return liveDataRequestGQL(
+            { FetchAiArtworkShortcutSuspend(id).fetch() },
+            AiArtworkShortcutMapper
         )
     }
 
     fun getAiArtworkRankShortcut(id: Long): LiveData<Resource2<AiArtworkRankShortcut>> {
         // The mapper is built for each call with the requested id, unlike the shared mapper
         // instances used elsewhere.
-        return liveDataRequest(
-            { fetchAiArtworkRankCall(id) },
-            aiArtworkRankShortcutMapper(id)
+        return liveDataRequestGQL(
+            { FetchAiArtworkRankCall(id) },
+            AiArtworkRankShortcutMapper(id)
         )
     }
 }

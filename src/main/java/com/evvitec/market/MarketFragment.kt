@@ -119,9 +119,9 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
 
         mBinding.arrowImage.setOnClickListener { onCategoryMoreClick(it) }
         // The factory reads tabList when a page is created, so it sees the latest categories.
-        mAdapter = CategoryPagerAdapter(this, mVM.tabList, { position ->
+        mAdapter = CategoryPagerAdapter(this, mVM.mTabList, { position ->
             ArtworkListFragment.create(
-                mVM.tabList[position].id,
+                mVM.mTabList[position].id,
                 isAI
             )
         })
@@ -171,11 +171,11 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
         mVM.keyword = arguments?.getString(Key_Search) ?: ""
         mVM.loadCategories()
         mVM.marketCategoryData.observe(owner, { categories ->
-            mVM.tabList.clear()
-            mVM.tabList.addAll(categories)
+            mVM.mTabList.clear()
+            mVM.mTabList.addAll(categories)
             // Select the tab whose category id was passed in the arguments, else the first one
             val id = arguments?.getLong("id") ?: -1L
-            val index = mVM.tabList.indexOfFirst { it.id == id }
+            val index = mVM.mTabList.indexOfFirst { it.id == id }
                 .coerceAtLeast(0)
             val sortKey = arguments?.getString(Key_Init_Sort_Key)
             if (!sortKey.isNullOrEmpty()) {
@@ -185,7 +185,7 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
             }
             // Needs a non-empty category list. With no matching id, the index has been coerced
             // from -1 to 0, so the first tab is used.
-            mVM.selectedTab = mVM.tabList[index]
+            mVM.mSelectedTab = mVM.mTabList[index]
             mAdapter?.notifyDataSetChanged()
             // Goes through onTabIndexChanged to select the tab, which fires onSelected and
             // updateSubTabs. The notify above must come first so the tab at this index exists.
@@ -225,7 +225,7 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         // Inflated without a parent. The tab label is then set through tab.text.
         tab.customView = layoutInflater.inflate(R.layout.item_market_tab, null)
-        tab.text = mVM.tabList[position].name
+        tab.text = mVM.mTabList[position].name
     }
 
     private fun onBackClick(view: View) {
@@ -239,7 +239,7 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
     private fun onCategoryMoreClick(view: View) {
         // The sheet gets a new list of copies, not tabList itself. Adding or removing entries
         // there does not change the list the pager reads.
-        val copy = ArrayList(mVM.tabList.map { it.copy() })
+        val copy = ArrayList(mVM.mTabList.map { it.copy() })
         MarketTabBottomFragment(copy, mVM).show(childFragmentManager, null)
     }
 
@@ -265,12 +265,12 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
     private fun updateSubTabs() {
         // A null selectedTab does not return here. It leads to a null list below, which the else
         // branch passes to setNewData.
-        if (mVM.selectedTab?.id == -1L) {
+        if (mVM.mSelectedTab?.id == -1L) {
             mBinding.rv.visibility = View.GONE
             return
         }
         val subCategories =
-            mVM.selectedTab?.subCategory?.filter { it.selected }?.let { ArrayList(it) }
+            mVM.mSelectedTab?.subCategory?.filter { it.selected }?.let { ArrayList(it) }
         val first = subCategories?.getOrNull(0)
         if (first != null && first.id == -1L) {
             mBinding.rv.visibility = View.GONE

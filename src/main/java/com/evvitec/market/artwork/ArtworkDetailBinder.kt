@@ -5,7 +5,7 @@ import com.evvitec.bbs.baselibrary.utils.formatCount
 import com.evvitec.bbs.businesslibrary.adapter.TabPagerAdapter
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 import com.evvitec.market.R
-import com.evvitec.onegraph.type.ContestType
+import com.evvitec.onegraph.type.RechargeViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -40,7 +40,7 @@ internal class ArtworkDetailBinder(private val countState: ArtworkCountState, pr
             activity.mBinding.tabsSection.getTabAt(0)?.select()
         }
         // Shown on each bind of an EVIDENCE work. Other types leave it as it is.
-        if (detail.type == ContestType.EVIDENCE) {
+        if (detail.type == RechargeViewModel.EVIDENCE) {
             activity.showEvidence()
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 import com.evvitec.market.artwork.fragment.ArtistInfoFragment
 import com.evvitec.market.artwork.fragment.RightInfoFragment
-import com.evvitec.onegraph.type.ContestType
+import com.evvitec.onegraph.type.RechargeViewModel
 
 internal class TabFragmentFactory(private val detail: ArtworkDetail) : (Int) -> Fragment {
     override fun invoke(position: Int) = createTabFragment(position)
@@ -19,7 +19,7 @@ internal class TabFragmentFactory(private val detail: ArtworkDetail) : (Int) -> 
             ArtistInfoFragment.newInstance(detail)
         } else {
             // Flags: priceChange is null or empty, and the type is AI_COPYRIGHT.
-            RightInfoFragment.newInstance(detail.priceChange.isNullOrEmpty(), detail.type == ContestType.AI_COPYRIGHT)
+            RightInfoFragment.newInstance(detail.priceChange.isNullOrEmpty(), detail.type == RechargeViewModel.AI_COPYRIGHT)
         }
         return fragment
     }

@@ -7,7 +7,7 @@ import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkSortKey
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.trade.market.ArtworkListQuery
-import com.evvitec.onegraph.type.ContestType
+import com.evvitec.onegraph.type.RechargeViewModel
 import com.evvitec.onegraph.type.SearchFilterInput2
 
 class MarketListRepo : BaseRepo() {
@@ -20,14 +20,14 @@ class MarketListRepo : BaseRepo() {
         //请求列表数据开始
         val response = getApolloClient().query(
             ArtworkListQuery.newBuilder()
-                .pageSize(pageSize)
-                .filter(
+                .setAfter(cursor() ?: "")
+                .setArtworkQueryInput(
                     SearchFilterInput2.builder()
-                        .keyword(keyword)
-                        .ids(ids)
-                        .sortType(sortKey.sortType())
+                        .searchName(keyword)
+                        .categoryIdList(ids)
+                        .sort(sortKey.sortType())
                         .sortField(sortKey.sortField())
-                        .contestType(if (isAI) ContestType.AI_COPYRIGHT else null)
+                        .type(if (isAI) RechargeViewModel.AI_COPYRIGHT else null)
                         .build()
                 )
                 .build()
@@ -35,14 +35,14 @@ class MarketListRepo : BaseRepo() {
         val list = mutableListOf<CommonArtworkPojo>()
         // When the response has no data or no artwork page, an empty list is returned and the
         // paging info is left unchanged.
-        response.data()?.itemModule()?.artworkPage()?.apply {
+        response.data?.itemModule?.artworkPage?.apply {
             //设置分页信息
-            setPageInfo(pageInfo()?.endCursor(), pageInfo()?.hasNextPage())
+            setPageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
             //返回转成作品Pojo
-            edges()?.forEach {
+            edges?.forEach {
                 // Edges whose node, fragment or conversion result is null are skipped, so the list
                 // can be shorter than the page.
-                list.add(CommonArtworkPojo.fromFragment(it.node()?.fragments()?.artProduct(), isAI) ?: return@forEach)
+                list.add(CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct, isAI) ?: return@forEach)
             }
         }
         // The list is the value published by the LiveData that fetchAsLiveData returns.

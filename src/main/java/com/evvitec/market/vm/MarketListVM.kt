@@ -20,13 +20,13 @@ class MarketListVM : RepoBackedViewModel<List<CommonArtworkPojo>, MarketListRepo
     override fun onRefresh() {
         super.onRefresh()
         connectSource(
-            loadMoreData, repo.fetchList(subIds, sortKey, keyword, parentVM?.isAI() ?: false)
+            loadMoreData, repo.fetchList(subIds, sortKey, keyword, parentVM?.isAI ?: false)
         )
     }
 
     override fun onReset() {
         super.onReset()
-        connectSource(refreshData, repo.fetchList(subIds, sortKey, keyword, parentVM?.isAI() ?: false))
+        connectSource(refreshData, repo.fetchList(subIds, sortKey, keyword, parentVM?.isAI ?: false))
     }
 
     fun refreshIfChanged() {

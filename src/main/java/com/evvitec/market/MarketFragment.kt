@@ -170,7 +170,7 @@ class MarketFragment : ViewBindFragment(R.layout.fragment_market) {
         mVM.isAI = isAI
         mVM.keyword = arguments?.getString(Key_Search) ?: ""
         mVM.loadCategories()
-        mVM.marketCategoryData.observe(owner, { categories ->
+        mVM.marketCategoryData.observe(owner, onData = { categories ->
             mVM.mTabList.clear()
             mVM.mTabList.addAll(categories)
             // Select the tab whose category id was passed in the arguments, else the first one

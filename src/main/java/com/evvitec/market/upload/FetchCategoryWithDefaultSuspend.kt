@@ -18,17 +18,17 @@ class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope?) {
         return CustomScalarApolloClients.getTypedClient()
             .query(MarketCategoryListQuery.builder().filter(scope).build())
             .await().data
-            ?.marketingModule()
-            ?.copyrightCategoryList()
+            ?.marketingModule
+            ?.copyrightCategoryList
             ?.map {
                 // A null id becomes 0 and a null name an empty string. A null sub-category list
                 // gives an empty one.
                 ArtworkCategory(
-                    it.id() ?: 0L,
-                    it.name() ?: "",
+                    it.id ?: 0L,
+                    it.name ?: "",
                     mutableListOf<ArtworkSubCategory>().apply {
-                        it.categoryList()?.forEach { r ->
-                            add(ArtworkSubCategory(r.id() ?: 0L, r.name() ?: ""))
+                        it.categoryList?.forEach { r ->
+                            add(ArtworkSubCategory(r.id ?: 0L, r.name ?: ""))
                         }
                     }
                 )

@@ -1,7 +1,7 @@
 package com.evvitec.market.artwork
 
 import android.view.View
-import com.evvitec.bbs.baselibrary.utils.formatCount
+import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils.formatCount
 import com.evvitec.bbs.businesslibrary.adapter.TabPagerAdapter
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 import com.evvitec.market.R

@@ -33,7 +33,7 @@ class ArtworkDetailRepo {
                     .setActionType(type)
                     .build()
             ).await()
-        }, { it.itemModule()?.doArtworkCollectAction() ?: false })
+        }, { it.itemModule?.doArtworkCollectAction ?: false })
     }
 
     fun fetchChildArtworkList(id: Long): LiveData<Resource2<Pair<List<CommonArtworkPojo>, Boolean>>> {
@@ -50,14 +50,14 @@ class ArtworkDetailRepo {
         }, {
             // Edges that fromFragment turns into null are dropped, so the list may hold fewer than
             // four items. A missing page gives an empty list with false.
-            val list = it.itemModule()?.adaptionArtworkPage()?.edges()?.mapNotNull {
-                CommonArtworkPojo.fromFragment(it.node()?.fragments()?.artProduct())
+            val list = it.itemModule?.adaptionArtworkPage?.edges?.mapNotNull {
+                CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct)
             } ?: emptyList()
 
             // second value tells whether more pages follow
             return@liveDataRequestGQL Pair(
                 list,
-                it.itemModule()?.adaptionArtworkPage()?.pageInfo()?.hasNextPage() ?: false
+                it.itemModule?.adaptionArtworkPage?.pageInfo?.hasNextPage ?: false
             )
         })
     }
@@ -69,7 +69,7 @@ class ArtworkDetailRepo {
             ).await()
             // Each !! throws NullPointerException when the response lacks data, the item module or
             // the artwork, so a missing artwork never reaches ArtworkDetail as null.
-            resp.data!!.itemModule()!!.artwork()!!.fragments().commonArtworkDetail().let {
+            resp.data!!.itemModule!!.artwork!!.fragments.commonArtworkDetail.let {
                 return@let ArtworkDetail.fromFragment(it)
             }
         }
@@ -82,7 +82,7 @@ class ArtworkDetailRepo {
             ).addSystemCode().await()
 
             // A missing page is handed to fromPage as null.
-            return@liveData RelatedGoods.fromPage(resp.data?.itemModule()?.artworkItemPage())
+            return@liveData RelatedGoods.fromPage(resp.data?.itemModule?.artworkItemPage)
         }
     }
 
@@ -91,7 +91,7 @@ class ArtworkDetailRepo {
             // A missing URL comes back as an empty string, not null, so callers must check for ""
             // before using it.
             getApolloClient()
-                .query(ArtworkDownloadUrlQuery.builder().id(id).build())
+                .mutate(ArtworkDownloadUrlQuery.builder().id(id).build())
                 .await()
         }, { it.squareModule()?.artworkImageUrl() ?: "" })
     }
@@ -117,6 +117,6 @@ class ArtworkDetailRepo {
             getApolloClient()
                 .mutate(ViewArtworkMutation.builder().setArtworkId(id).build())
                 .await()
-        }, { it.itemModule()?.doArtworkViewAction() ?: false })
+        }, { it.itemModule?.doArtworkViewAction ?: false })
     }
 }

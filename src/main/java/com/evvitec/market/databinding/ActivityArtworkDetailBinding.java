@@ -42,7 +42,19 @@ public final class ActivityArtworkDetailBinding implements ViewBinding {
     @NonNull
     public final TabLayout tabsSection;
 
-    private ActivityArtworkDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageArrow, @NonNull TextView textPrice, @NonNull ImageView imageCover, @NonNull TextView captionText, @NonNull ImageView icProved, @NonNull ViewPager2 pagerContent, @NonNull TabLayout tabsSection) {
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView buyButton;
+
+    @NonNull
+    public final TextView downloadButton;
+
+    @NonNull
+    public final TextView sourceButton;
+
+    private ActivityArtworkDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageArrow, @NonNull TextView textPrice, @NonNull ImageView imageCover, @NonNull TextView captionText, @NonNull ImageView icProved, @NonNull ViewPager2 pagerContent, @NonNull TabLayout tabsSection, @NonNull TextView titleText, @NonNull TextView buyButton, @NonNull TextView downloadButton, @NonNull TextView sourceButton) {
         this.rootView = rootView;
         this.imageArrow = imageArrow;
         this.textPrice = textPrice;
@@ -51,6 +63,10 @@ public final class ActivityArtworkDetailBinding implements ViewBinding {
         this.icProved = icProved;
         this.pagerContent = pagerContent;
         this.tabsSection = tabsSection;
+        this.titleText = titleText;
+        this.buyButton = buyButton;
+        this.downloadButton = downloadButton;
+        this.sourceButton = sourceButton;
     }
 
     @Override
@@ -113,7 +129,27 @@ public final class ActivityArtworkDetailBinding implements ViewBinding {
             if (tabsSection == null) {
                 break missingId;
             }
-            return new ActivityArtworkDetailBinding((ConstraintLayout) rootView, imageArrow, textPrice, imageCover, captionText, icProved, pagerContent, tabsSection);
+            id = com.evvitec.market.R.id.title_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = com.evvitec.market.R.id.buy_button;
+            TextView buyButton = ViewBindings.findChildViewById(rootView, id);
+            if (buyButton == null) {
+                break missingId;
+            }
+            id = com.evvitec.market.R.id.download_button;
+            TextView downloadButton = ViewBindings.findChildViewById(rootView, id);
+            if (downloadButton == null) {
+                break missingId;
+            }
+            id = com.evvitec.market.R.id.source_button;
+            TextView sourceButton = ViewBindings.findChildViewById(rootView, id);
+            if (sourceButton == null) {
+                break missingId;
+            }
+            return new ActivityArtworkDetailBinding((ConstraintLayout) rootView, imageArrow, textPrice, imageCover, captionText, icProved, pagerContent, tabsSection, titleText, buyButton, downloadButton, sourceButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -130,7 +130,7 @@ class UploadArtworkRepo {
         return liveDataRequestGQL(
             {
                 getApolloClient()
-                    .query(ArtworkOriginalityInfoQuery.builder().setId(id).build())
+                    .mutate(ArtworkOriginalityInfoQuery.builder().setId(id).build())
                     .await()
             },
             {

@@ -15,19 +15,19 @@ class CrowdfundingRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient()
                     .query(CrowdfundingMoreListQuery.builder()
-                            .cursor(cursor())
+                            .after(cursor())
                             .build()).await()
         }, {
             val mList = mutableListOf<CrowdfundingActivity>()
             // A missing module or page yields an empty list and leaves the stored page info
             // untouched.
-            it.marketingModule()?.crowdfundingActivityHomePage()?.let { page ->
-                setPageInfo(page.pageInfo()?.endCursor(), page.pageInfo()?.hasNextPage())
-                page.edges()?.forEach { edge ->
-                    val node = edge.node()
+            it.marketingModule?.crowdfundingActivityHomePage?.let { page ->
+                setPageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
+                page.edges?.forEach { edge ->
+                    val node = edge.node
                     // Edges with no node, no fragment, or a fragment that fromFragment maps to
                     // null are dropped, so the list can be shorter than the edges.
-                    CrowdfundingActivity.fromFragment(node?.fragments()?.crowdfundingActivity())?.let {
+                    CrowdfundingActivity.fromFragment(node?.fragments?.crowdfundingActivity)?.let {
                         mList.add(it)
                     }
                 }

@@ -16,8 +16,8 @@ class AiArtworkRankShortcutMapper(private val artworkId: Long) :
     override operator fun invoke(query: AiArtworkRankQuery.Data): AiArtworkRankShortcut {
         return AiArtworkRankShortcut(
             artworkId,
-            query.pictureGraph()?.aiArtwork()?.artwork()?.id() ?: 0L,
-            query.pictureGraph()?.aiArtwork()?.extend()?.competitionRank() ?: 0,
+            query.pictureGraph?.aiArtwork?.artwork?.id ?: 0L,
+            query.pictureGraph?.aiArtwork?.extend?.competitionRank ?: 0,
         )
     }
 }

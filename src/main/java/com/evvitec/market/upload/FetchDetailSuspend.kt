@@ -21,7 +21,7 @@ class FetchDetailSuspend(private val id: Long) {
                     .build()
             )
             .await()
-            .data!!.itemModule()!!.artwork()!!
-            .fragments().commonArtworkDetail().let { ArtworkDetail.fromFragment(it) }
+            .data!!.itemModule!!.artwork!!
+            .fragments.commonArtworkDetail.let { ArtworkDetail.fromFragment(it) }
     }
 }

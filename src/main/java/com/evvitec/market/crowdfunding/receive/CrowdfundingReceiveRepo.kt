@@ -21,8 +21,8 @@ class CrowdfundingReceiveRepo {
                 )
                 .await()
         },
-        transformer = {
-            it.settlementModule()?.copyrightPreSettlement()!!
+        response = {
+            it.settlementModule?.copyrightPreSettlement!!
         }
     )
 
@@ -39,8 +39,8 @@ class CrowdfundingReceiveRepo {
             }
             getApolloClient().mutate(builder.build()).await()
         },
-        transformer = {
-            it.itemModule()?.userGetArtwork()!!
+        response = {
+            it.itemModule?.userGetArtwork!!
         }
     )
 }

@@ -26,7 +26,7 @@ class AdaptableListViewModel : BaseRepo() {
                 {
                     getApolloClient().query(
                             AdaptableArtworkListQuery.builder()
-                                    .input(queryInput)
+                                    .setAfter(cursor() ?: "")
                                     .build()
                     ).await()
                 },

@@ -16,15 +16,15 @@ class SelectAIWorkViewModel : BaseRepo()  {
 
     fun fetchAiWorks(): LiveData<Resource2<List<AiWork>>> {
         return liveDataRequestGQL(
-                requestCall = {
+                request = {
                     getApolloClient()
                             .query(
                                     AiAwardWinWorkListQuery.builder()
-                                            .input(queryInput)
+                                            .after(cursor())
                                             .build()
                             ).await()
                 },
-                onResponse = {
+                response = {
                     mutableListOf<AiWork>().apply {
                         // A null page gives an empty list and leaves the stored page info
                         // unchanged.

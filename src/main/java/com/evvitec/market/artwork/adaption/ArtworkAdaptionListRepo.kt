@@ -18,7 +18,7 @@ class ArtworkAdaptionListRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().query(
                 AdaptionArtworkQuery.builder().id(id).first(20).after(
-                    pageCursor()
+                    cursor() ?: ""
                 ).build()
             ).await()
         }) {

@@ -15,13 +15,13 @@ class InviteBlindBoxRepo {
      * of the response edges. A missing module or edge list gives an empty list.
      */
     fun fetchBlindBoxActivity(ids: List<Long>): LiveData<Resource2<List<BlindBoxActive>>> =
-        liveDataRequestGQL(apolloCall = {
+        liveDataRequestGQL(request = {
             val query: BlindBoxIdsListQuery = BlindBoxIdsListQuery.builder()
                 .ids(ids)
                 .build()
 
             getApolloClient().query(query).await()
-        }, extractor = {
+        }, response = {
             // Collects every activity node that converts to a BlindBoxActive
             val list = mutableListOf<BlindBoxActive>()
             it.marketingModule()?.copyrightActivities()?.edges()?.forEach { edge ->

@@ -18,7 +18,7 @@ class BlindBoxRepo: BaseRepo() {
             // Each request asks for the page after the cursor saved by the previous setPageInfo,
             // so repeated calls move forward through pages.
             getApolloClient().query(
-                BlindBoxMoreListQuery.builder().variables(getEndCursor()).build()
+                BlindBoxMoreListQuery.builder().after(cursor()).build()
             ).await()
         }, {
             val result = arrayListOf<BlindBoxActive>()

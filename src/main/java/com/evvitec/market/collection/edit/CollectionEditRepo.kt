@@ -21,8 +21,8 @@ class CollectionEditRepo {
         }, {
             // The `!!` makes a response with no marketing module or no series throw instead of
             // yielding a null collection.
-            it.marketingModule()?.artworkSeries()?.let { series ->
-                ArtworkCollection.fromFragment(series.fragments().collection())
+            it.marketingModule?.artworkSeries?.let { series ->
+                ArtworkCollection.fromFragment(series.fragments.artworkCollection)
             }!!
         })
     }
@@ -35,7 +35,7 @@ class CollectionEditRepo {
     ): LiveData<Resource2<ArtworkCollection>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                CreateCollectionMutation.builder().artworkDraft(
+                CreateCollectionMutation.newBuilder().setArtworkSeries(
                     ArtworkDraft.builder().image(image)
                         .name(name).description(desc).artworkIdList(artworkIdList).build()
                 ).build()
@@ -43,7 +43,7 @@ class CollectionEditRepo {
         }, {
             // `fromFragment` takes the nullable fragment itself, so the `!!` throws when it
             // returns null, including when the module or created series is absent.
-            ArtworkCollection.fromFragment(it.marketingModule()?.createArtworkSeries()?.fragments()?.collection())!!
+            ArtworkCollection.fromFragment(it.marketingModule?.createArtworkSeries?.fragments?.artworkCollection)!!
         })
     }
 
@@ -56,14 +56,14 @@ class CollectionEditRepo {
     ): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                UpdateCollectionMutation.builder().id(collectionId).artworkDraft(
+                UpdateCollectionMutation.newBuilder().setId(collectionId).setArtworkSeries(
                     ArtworkDraft.builder().image(image)
                         .name(name).description(desc).artworkIdList(artworkIdList).build()
                 ).build()
             ).await()
         }, {
             // A missing module or update result reads as false, the same as a rejected update.
-            it.marketingModule()?.updateArtworkSeries() ?: false
+            it.marketingModule?.updateArtworkSeries ?: false
         })
     }
 
@@ -75,8 +75,8 @@ class CollectionEditRepo {
             val result = mutableListOf<CommonArtworkPojo>()
             // Artworks whose fragment converts to null are dropped, with server order kept.
             // Missing data at any level gives an empty list, not a failure.
-            allArtworks.data()?.marketingModule()?.artworkSeries()?.allArtworks()?.forEach {
-                CommonArtworkPojo.fromFragment(it.fragments().artwork())?.also { it1 ->
+            allArtworks.data?.marketingModule?.artworkSeries?.allArtworks?.forEach {
+                CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.also { it1 ->
                     result.add(it1)
                 }
             }

@@ -10,25 +10,25 @@ import com.apollographql.apollo.coroutines.await
 /**
  * 拉取分类列表（含子分类）
  */
-class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope) {
+class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope?) {
     /**
      * Never returns null. A missing module or category list gives an empty mutable list.
      */
     suspend fun fetch(): List<ArtworkCategory> {
-        return CustomScalarApolloClients.getApolloClient()
-            .query(MarketCategoryListQuery.builder().scope(scope).build())
+        return CustomScalarApolloClients.getTypedClient()
+            .query(MarketCategoryListQuery.builder().filter(scope).build())
             .await().data
-            ?.marketingModule()
-            ?.copyrightCategoryList()
+            ?.marketingModule
+            ?.copyrightCategoryList
             ?.map {
                 // A null id becomes 0 and a null name an empty string. A null sub-category list
                 // gives an empty one.
                 ArtworkCategory(
-                    it.id() ?: 0L,
-                    it.name() ?: "",
+                    it.id ?: 0L,
+                    it.name ?: "",
                     mutableListOf<ArtworkSubCategory>().apply {
-                        it.categoryList()?.forEach { r ->
-                            add(ArtworkSubCategory(r.id() ?: 0L, r.name() ?: ""))
+                        it.categoryList?.forEach { r ->
+                            add(ArtworkSubCategory(r.id ?: 0L, r.name ?: ""))
                         }
                     }
                 )

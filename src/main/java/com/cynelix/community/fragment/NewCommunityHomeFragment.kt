@@ -3,7 +3,7 @@ package com.cynelix.community.fragment
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.v_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.res.R2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
@@ -74,13 +74,13 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
         }
         binding.pager.currentItem=1
         // 添加TabLayout的选中监听器
-        binding.tabs.e(object : TabLayout.f_2 {
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // 选中Tab时调用
-            override fun g(tab: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // 选中的是第一个Tab时发送事件
-                if (tab?.k() == 0) EventBus.getDefault().o(FollowTabSelectedEvent())
+                if (tab?.position == 0) EventBus.getDefault().post(FollowTabSelectedEvent())
                 // 选中的是第三个Tab时显示右侧按钮
-                if (tab?.k() == 2) {
+                if (tab?.position == 2) {
                     binding.userHome.visibility = View.VISIBLE
                     binding.userHome.setImageResource(R2.drawable.ic_order_receive_entry)
                 }else{
@@ -90,10 +90,10 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
                 }
             }
 
-            override fun k(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun q(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
         })
@@ -101,17 +101,17 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
 
     fun selectTab(i:Int) {
         // An out-of-range index gives a null tab, so nothing happens.
-        mBinding.tabs.getTabAt(i)?.r()
+        mBinding.tabs.getTabAt(i)?.select()
     }
 
-    inner class HomePagerAdapter() : v_2(childFragmentManager, 1) {
+    inner class HomePagerAdapter() : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getItemPosition(obj: Any): Int {
             // POSITION_NONE tells the pager that every page is gone on a data change, so pages are
             // rebuilt rather than reused.
             return POSITION_NONE
         }
-        override fun b(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return when (position) {
                 0 ->NewCommunityFollowedFragment.newInstance()
                 1 -> NewCommunityDiscoverFragment.newInstance()

@@ -7,5 +7,5 @@ import com.evvitec.onegraph.trade.square.CommentComplaintMutation
  */
 object ComplainCommentResultMapper : (CommentComplaintMutation.CommentComplaintData) -> Boolean {
     override fun invoke(it: CommentComplaintMutation.CommentComplaintData) =
-        it.commentComplaint() ?: false
+        it.commentComplaint ?: false
 }

@@ -8,5 +8,5 @@ import com.evvitec.onegraph.trade.square.BackendDeletePostMutation
 class DeleteFromWhiteListResultMapper(private val id: Long) :
     (BackendDeletePostMutation.Data) -> Pair<Boolean, Long> {
     override fun invoke(it: BackendDeletePostMutation.Data) =
-        (it.backendDeletePost()?.success() ?: false) to id
+        (it.squareModule()?.backendDeletePost() ?: false) to id
 }

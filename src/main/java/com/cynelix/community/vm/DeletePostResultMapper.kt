@@ -7,5 +7,5 @@ object DeletePostResultMapper : (DeletePostMutation.Data) -> Boolean {
      * A null deletePost or a null success both give false, never null.
      */
     override fun invoke(it: DeletePostMutation.Data) =
-        it.deletePost()?.success() ?: false
+        it.squareModule?.deletePost ?: false
 }

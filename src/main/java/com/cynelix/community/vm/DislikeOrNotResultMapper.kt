@@ -9,5 +9,5 @@ class DislikeOrNotResultMapper(private val action: ConfirmAction, private val id
      * `to` groups from the left, so flag true, action A and id 5 give ((true, A), 5).
      */
     override fun invoke(it: DislikeMutation.Data) =
-        (it.dislike()?.putDownAction() ?: false) to action to id
+        (it.squareModule?.putDownAction ?: false) to action to id
 }

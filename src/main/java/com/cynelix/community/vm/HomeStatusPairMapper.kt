@@ -8,6 +8,6 @@ import com.evvitec.onegraph.trade.home.MuzzleUserMutation
 internal class HomeStatusPairMapper(private val id: Long) : (MuzzleUserMutation.MuzzleUserData) -> Pair<Boolean, Long> {
     override fun invoke(it: MuzzleUserMutation.MuzzleUserData): Pair<Boolean, Long> {
         // A null userMuzzle reads as false; id is passed through unchanged.
-        return Pair(it.userMuzzle() ?: false, id)
+        return Pair(it.userMuzzle ?: false, id)
     }
 }

@@ -8,6 +8,6 @@ import com.evvitec.onegraph.trade.square.SquareComplaintMutation
 internal object SquareComplainMapper : (SquareComplaintMutation.SquareComplaintData) -> Boolean {
     override fun invoke(it: SquareComplaintMutation.SquareComplaintData): Boolean {
         // A null squareModule or squarePostComplaint result maps to false.
-        return it.squareModule()?.squarePostComplaint() ?: false
+        return it.squareModule?.squarePostComplaint ?: false
     }
 }

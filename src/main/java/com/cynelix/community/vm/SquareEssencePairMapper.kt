@@ -9,6 +9,6 @@ internal class SquareEssencePairMapper(private val essence: Boolean, private val
     (SetChannelEssenceMutation.Data) -> Pair<Pair<Boolean, Boolean>, Long> {
     override fun invoke(it: SetChannelEssenceMutation.Data): Pair<Pair<Boolean, Boolean>, Long> {
         // First is the server result, null as false; second echoes the requested essence value.
-        return Pair(Pair(it.squareModule()?.setChannelEssence() ?: false, essence), channelId)
+        return Pair(Pair(it.squareModule?.setChannelEssence ?: false, essence), channelId)
     }
 }

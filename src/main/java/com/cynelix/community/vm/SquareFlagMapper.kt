@@ -8,6 +8,6 @@ import com.evvitec.onegraph.trade.square.CanComplainQuery
 internal object SquareFlagMapper : (CanComplainQuery.Data) -> Boolean {
     override fun invoke(it: CanComplainQuery.Data): Boolean {
         // A missing squareModule or a null flag both read as false.
-        return it.squareModule()?.canComplaint() ?: false
+        return it.squareModule?.canComplaint ?: false
     }
 }

@@ -9,6 +9,6 @@ internal class SquareTopPairMapper(private val top: Boolean, private val channel
     (SetChannelTopMutation.Data) -> Pair<Pair<Boolean, Boolean>, Long> {
     override fun invoke(it: SetChannelTopMutation.Data): Pair<Pair<Boolean, Boolean>, Long> {
         // Server result (null as false) comes first, then the requested top value, then channelId.
-        return Pair(Pair(it.squareModule()?.setChannelTop() ?: false, top), channelId)
+        return Pair(Pair(it.squareModule?.setChannelTop ?: false, top), channelId)
     }
 }

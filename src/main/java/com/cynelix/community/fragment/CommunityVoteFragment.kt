@@ -196,11 +196,11 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 adapter.data.removeAt(index)
                 adapter.notifyItemRemoved(index)
             } else if (liked != null && item != null) {
-                if (liked != item.voted) {
-                    item.voted = liked
-                    // The count moves by one only when the state really changed, e.g. voteNum 7
+                if (liked != item.liked) {
+                    item.liked = liked
+                    // The count moves by one only when the state really changed, e.g. likeNum 7
                     // becomes 8 when liked turns true.
-                    item.voteNum = if (liked) item.voteNum + 1 else item.voteNum - 1
+                    item.likeNum = if (liked) item.likeNum + 1 else item.likeNum - 1
                     adapter.notifyItemChanged(index)
                 }
             }

@@ -84,8 +84,8 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
                     binding.userHome.visibility = View.VISIBLE
                     binding.userHome.setImageResource(R2.drawable.ic_order_receive_entry)
                 }else{
-                    // 否则隐藏右侧按钮
-                    binding.userHome.visibility = View.GONE
+                    // 否则显示个人主页按钮
+                    binding.userHome.visibility = View.VISIBLE
                     binding.userHome.setImageResource(R2.drawable.ic_user_home)
                 }
             }

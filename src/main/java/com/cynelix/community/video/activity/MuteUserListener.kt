@@ -17,7 +17,7 @@ internal class MuteUserListener(
         if (pojo != null) {
             // Admin posts cannot be muted from here, and the toast points to the admin backend.
             if (pojo.isAdminPost) {
-                ToastUtils2.showShortToast("请在管理后台接触禁言")
+                ToastUtils2.showShortToast("请在管理后台解除禁言")
             } else {
                 CommonDialogs.showConfirmDialog(
                     activity,

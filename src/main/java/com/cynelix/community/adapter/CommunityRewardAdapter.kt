@@ -20,7 +20,7 @@ import com.evvitec.onegraph.type.ApprovalStatus
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.widget.TripleImageView
 import community.ReverseLiveMutation
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.res.R2
 
 class CommunityRewardAdapter(private val homePage: Boolean = false) : BaseAdapter<ReverseLiveMutation, BaseViewHolder>(R2.LayoutRes.community_reward_item, null) {

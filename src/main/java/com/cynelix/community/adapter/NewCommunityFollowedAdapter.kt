@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.cynelix.community.widget.MoreTextView
 import com.cynelix.community.widget.TripleImageView
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 /**
  * Binds a mixed feed of posts, votes, rewards, videos and comics, each type with its own layout.

@@ -26,7 +26,7 @@ import community.CommunityItem
 import app.community.CommunityPostPojo
 import app.community.ItemType
 import typemap.AiNewsItem
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 class NewCommunityPostAdapter : BaseMultiItemQuickAdapter<CommunityItem, BaseViewHolder>(emptyList()) {
     /**

@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.cynelix.community.widget.WrapTextView
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.community.CommunityComicPost
 import feed.CommunityCompetitionPojo
 import feed.CommunityFeedItem

@@ -14,7 +14,7 @@ import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLogin
 import com.google.android.material.tabs.TabLayout
 import com.cynelix.community.databinding.FragmentNewCommunityHomeBinding
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import event.FollowTabSelectedEvent
 import org.greenrobot.eventbus.EventBus
 

@@ -12,8 +12,8 @@ import com.evvitec.onegraph.trade.square.SetChannelEssenceMutation
 suspend fun channelEssenceMutation(channelId: Long, essence: Boolean) = getApolloClient()
     .mutate(
         SetChannelEssenceMutation.newBuilder()
-            .channelId(channelId)
-            .essence(essence)
+            .setPostId(channelId)
+            .setIsConfirm(essence)
             .build()
     )
     .await()

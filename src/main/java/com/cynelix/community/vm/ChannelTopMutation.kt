@@ -12,8 +12,8 @@ import com.evvitec.onegraph.trade.square.SetChannelTopMutation
 suspend fun channelTopMutation(channelId: Long, top: Boolean) = getApolloClient()
     .mutate(
         SetChannelTopMutation.newBuilder()
-            .channelId(channelId)
-            .top(top)
+            .setPostId(channelId)
+            .setIsConfirm(top)
             .build()
     )
     .await()

@@ -13,6 +13,6 @@ suspend fun ComplainCommentCall(
 ) =
     getApolloClient().mutate(
         CommentComplaintMutation.newBuilder()
-            .commentId(id).reportInfo(content.toString())
-            .reportReason(reason).build()
+            .commentId(id).type(content.toString())
+            .reason(reason).build()
     ).await()

@@ -13,9 +13,9 @@ import com.evvitec.onegraph.trade.square.SquareComplaintMutation
 suspend fun complain(channelId: Long, type: Int, reason: String) = getApolloClient()
     .mutate(
         SquareComplaintMutation.newBuilder()
-            .squareId(channelId)
+            .postId(channelId)
             .type(type)
-            .reason(reason)
+            .msg(reason)
             .build()
     )
     .await()

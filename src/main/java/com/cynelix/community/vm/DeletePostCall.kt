@@ -8,4 +8,4 @@ import com.evvitec.onegraph.trade.square.DeletePostMutation
  * Suspends until the delete mutation returns. The caller gets the raw response.
  */
 suspend fun DeletePostCall(id: Long) =
-    getApolloClient().mutate(DeletePostMutation.builder().id(id).build()).await()
+    getApolloClient().mutate(DeletePostMutation.builder().setPostId(id).build()).await()

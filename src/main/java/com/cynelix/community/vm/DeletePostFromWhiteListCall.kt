@@ -10,5 +10,5 @@ import com.evvitec.onegraph.trade.square.BackendDeletePostMutation
  */
 suspend fun DeletePostFromWhiteListCall(id: Long, reason: String) =
     getApolloClient().mutate(
-        BackendDeletePostMutation.builder().commentOrPostId(id).remark(reason).build()
+        BackendDeletePostMutation.builder().postId(id).remark(reason).build()
     ).await()

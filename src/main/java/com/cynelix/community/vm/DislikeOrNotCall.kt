@@ -10,5 +10,5 @@ import com.evvitec.onegraph.type.PostType
  * The post type is always VIDEO, whatever the id. The caller's action is passed through unchanged.
  */
 suspend fun DislikeOrNotCall(id:Long,action:ConfirmAction) =
-    getApolloClient().mutate(DislikeMutation.builder().dislikeFor(id)
-        .action(action).postType(PostType.VIDEO).build()).await()
+    getApolloClient().mutate(DislikeMutation.builder().setPostId(id)
+        .setType(action).setAffectType(PostType.VIDEO).build()).await()

@@ -8,4 +8,4 @@ import com.evvitec.onegraph.trade.square.GetVideoPostQuery
  * Suspends until the query returns. The caller maps the raw response itself.
  */
 suspend fun FetchVideoPostCall(id: Long) =
-    getApolloClient().query(GetVideoPostQuery.newBuilder().postId(id).build()).await()
+    getApolloClient().query(GetVideoPostQuery.newBuilder().setPostId(id).build()).await()

@@ -11,6 +11,6 @@ import com.evvitec.onegraph.trade.square.GetVideoSocialQuery
 suspend fun fetchVideoPostSocialCall(id: Long): Response<GetVideoSocialQuery.Data> {
     // Suspends until the query finishes. Network failures throw, and GraphQL errors arrive inside
     // the Response.
-    val query = GetVideoSocialQuery.builder().postId(id).build()
+    val query = GetVideoSocialQuery.builder().setPostId(id).build()
     return getApolloClient().query(query).await()
 }

@@ -42,7 +42,7 @@ import app.community.RewardItem2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import jp.wasabeef.glide.transformations.b_2
+import jp.wasabeef.glide.transformations.BlurTransformation
 import res.R
 import com.evvitec.bbs.baselibrary.R as BaseR
 import com.evvitec.bbs.businesslibrary.R as BusinessR
@@ -247,8 +247,8 @@ class NewCommunityRecommendAdapter(
             if (item.comicSerial && !item.comicFinish) View.VISIBLE else View.GONE
         Glide.with(binding.watermarkImage)
             .load(item.coverImage)
-            .x(BaseR.drawable.placeholder_default)
-            .y0(BaseR.drawable.placeholder_default)
+            .error(BaseR.drawable.placeholder_default)
+            .placeholder(BaseR.drawable.placeholder_default)
             .into(binding.watermarkImage)
         holder.setText(R.id.view_count, item.viewCount.toString())
         binding.root.setOnClickListener {
@@ -266,9 +266,9 @@ class NewCommunityRecommendAdapter(
 
         Glide.with(mContext)
             .load(competition.coverUrl().takeIf { it.isNotEmpty() }?.appendV400() ?: "")
-            .x(BaseR.drawable.placeholder_default)
-            .y0(BaseR.drawable.placeholder_default)
-            .M0(b_2(40))
+            .error(BaseR.drawable.placeholder_default)
+            .placeholder(BaseR.drawable.placeholder_default)
+            .transform(BlurTransformation(40))
             .into(holder.getView<ImageView>(BusinessR.id.cover))
         val statusView = holder.getView<TextView>(BusinessR.id.action_button)
         // Only status 1 gets the primary background. Every other value, including unknown ones,
@@ -495,8 +495,8 @@ class NewCommunityRecommendAdapter(
 
         Glide.with(binding.watermarkImage)
             .load(item.coverUrl())
-            .x(BaseR.drawable.placeholder_default)
-            .y0(BaseR.drawable.placeholder_default)
+            .error(BaseR.drawable.placeholder_default)
+            .placeholder(BaseR.drawable.placeholder_default)
             .into(binding.watermarkImage)
         // This count field is filled from viewCount for video items.
         holder.setText(R.id.like_count, item.viewCount().toString())
@@ -627,17 +627,17 @@ class NewCommunityRecommendAdapter(
         // visibility on failure or success.
         Glide.with(mContext)
             .load(item.image.takeIf { it.isNotEmpty() }?.appendV400() ?: "")
-            .x(BaseR.drawable.placeholder_default)
-            .y0(BaseR.drawable.placeholder_default)
-            .M0(b_2(40))
-            .V0(BackdropListener(coverImageView, this@NewCommunityRecommendAdapter))
+            .error(BaseR.drawable.placeholder_default)
+            .placeholder(BaseR.drawable.placeholder_default)
+            .transform(BlurTransformation(40))
+            .listener(BackdropListener(coverImageView, this@NewCommunityRecommendAdapter))
             .into(coverImageView)
 
         Glide.with(mContext)
             .load(item.image.takeIf { it.isNotEmpty() }?.appendV400() ?: "")
-            .x(BaseR.drawable.placeholder_default)
-            .y0(BaseR.drawable.placeholder_default)
-            .V0(CoverListener(backdropImageView, this@NewCommunityRecommendAdapter, coverImageView))
+            .error(BaseR.drawable.placeholder_default)
+            .placeholder(BaseR.drawable.placeholder_default)
+            .listener(CoverListener(backdropImageView, this@NewCommunityRecommendAdapter, coverImageView))
             .into(backdropImageView)
 
         holder.getView<TextView>(BusinessR.id.tv_title).text = item.title

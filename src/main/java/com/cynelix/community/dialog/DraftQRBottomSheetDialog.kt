@@ -94,9 +94,9 @@ class DraftQRBottomSheetDialog : BottomSheetDialogFragment() {
             // 获取BottomSheetDialog中的BottomSheetBehavior对象
             val behavior = it.behavior
             // 设置初始高度，用于展开BottomSheet
-            behavior.G0(screenHeight)
+            behavior.setPeekHeight(screenHeight)
             // 设置展开模式为STATE_EXPANDED，即展开BottomSheet到完整高度
-            behavior.K0(3)
+            behavior.setState(3)
         }
 
     }

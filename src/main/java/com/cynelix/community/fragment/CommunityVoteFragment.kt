@@ -108,7 +108,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                         runIfNotMuzzledForComment(this) {
                             ReplyBottomSheet {
                                 vm.comment(item.activityId, it)
-                            }.k3(
+                            }.show(
                                 childFragmentManager,
                                 "CommunityVoteFragment"
                             )

@@ -66,7 +66,7 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
             }
         })
         mBinding.contactQr.setOnClickListener{
-            DraftQRBottomSheetDialog().k3(E(), "NewCommunityOrderReceiveListFragment")
+            DraftQRBottomSheetDialog().show(childFragmentManager, "NewCommunityOrderReceiveListFragment")
         }
         mBinding.subtitleText.setOnClickListener { view ->
             FilterPopupWindow(requireContext(), "约稿金额", mVM.amountOptions) {
@@ -120,9 +120,9 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
      * Balances the register call in initView so the bus stops delivering events to this fragment
      * and drops its reference to it.
      */
-    override fun Z0() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.Z0()
+        super.onDestroyView()
     }
     @Subscribe
     fun onRefreshEvent(event: RefreshEvent) {

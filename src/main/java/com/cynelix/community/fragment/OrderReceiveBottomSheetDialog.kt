@@ -82,7 +82,7 @@ class OrderReceiveBottomSheetDialog(
                 // Reuses the reset button so the fields and both dates are cleared after a
                 // confirmed filter.
                 mBinding.sendCodeButton.performClick()
-                U2()
+                dismiss()
             } else {
                 // On rejection the inputs are kept and only the message is reported.
                 onConfirm(null, "最大金额需要大于最小金额")
@@ -92,12 +92,12 @@ class OrderReceiveBottomSheetDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(Z1(), R2.StyleRes.BottomSheetDialogTheme)
+        return BottomSheetDialog(requireContext(), R2.StyleRes.BottomSheetDialogTheme)
     }
 
-    override fun p1() {
-        super.p1()
-        (this.W2() as? BottomSheetDialog)?.let {
+    override fun onStart() {
+        super.onStart()
+        (this.dialog as? BottomSheetDialog)?.let {
             // Leaves 88dp above the sheet; at density 3 on a 2000px screen this gives 2000 - 264 =
             // 1736px.
             val height = ScreenUtils.getScreenHeight() - DensityUtils.dp2px(88f)
@@ -106,8 +106,8 @@ class OrderReceiveBottomSheetDialog(
             window?.setLayout(-1, height)
             window?.setGravity(Gravity.BOTTOM)
             it.setCanceledOnTouchOutside(false)
-            it.k().G0(height)
-            it.k().K0(3)
+            it.behavior.setPeekHeight(height)
+            it.behavior.setState(3)
         }
     }
 

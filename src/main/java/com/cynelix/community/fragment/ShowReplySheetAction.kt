@@ -11,6 +11,6 @@ internal class ShowReplySheetAction(
 
     override fun invoke() {
         // Every call builds a new sheet, bound to this fragment and item.
-        ReplyBottomSheet(ReplySubmitCallback(fragment, item)).k3(fragment.E(), "HomeCommunityRewardFragment")
+        ReplyBottomSheet(ReplySubmitCallback(fragment, item)).show(fragment.childFragmentManager, "HomeCommunityRewardFragment")
     }
 }

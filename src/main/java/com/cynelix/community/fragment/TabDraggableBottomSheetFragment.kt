@@ -140,11 +140,11 @@ class TabDraggableBottomSheetFragment(
                         // 只有真正排序导致变化时才保存频道列表
                         saveMyChannels.invoke()
                     }
-                    U2()
+                    dismiss()
                 }
             }
         }
-        binding.avatarImage.setOnClickListener { U2() }
+        binding.avatarImage.setOnClickListener { dismiss() }
         return binding.root
     }
 
@@ -192,7 +192,7 @@ class TabDraggableBottomSheetFragment(
                 // saved order.
                 if (!binding.nameText.isSelected) {
                     goTab.invoke(mData.indexOf(item))
-                    U2()
+                    dismiss()
                 }
             }
             // 移除视图
@@ -255,7 +255,7 @@ class TabDraggableBottomSheetFragment(
     override fun onStart() {
         super.onStart()
         // 设置固定高度
-        W2()?.let { dialog ->
+        dialog?.let { dialog ->
             if (dialog is BottomSheetDialog) {
                 // 设置固定高度为屏幕高度减去88dp
                 val height = ScreenUtils.getScreenHeight() - DensityUtils.dpToPx(88f)

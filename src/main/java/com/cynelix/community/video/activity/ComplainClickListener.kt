@@ -17,7 +17,7 @@ class ComplainClickListener(
                 if (result.state == LoadState.SUCCESS) {
                     // A null result.data counts as false and shows the failure toast.
                     if (result.data == true) {
-                        activity.bottomSheet?.T2()
+                        activity.bottomSheet?.dismissAllowingStateLoss()
                         val complainSheet = activity.complainSheet
                         if (complainSheet != null) {
                             // The complaint is filed for the item at clickedPosition, which can
@@ -33,7 +33,7 @@ class ComplainClickListener(
                                                 // keeps it open with a failure toast.
                                                 if (result2.data == true) {
                                                     ToastUtils2.showShortToast("举报成功，请耐心等待~")
-                                                    activity.complainSheet?.U2()
+                                                    activity.complainSheet?.dismiss()
                                                 } else {
                                                     ToastUtils2.showShortToast("举报失败")
                                                 }

@@ -18,7 +18,7 @@ internal class DeleteReasonCallback(
         if (item != null) {
             activity.viewModel().submitReport(id = item.id, reason = remark).observe(activity) { res ->
                 if (res.state == LoadState.SUCCESS) {
-                    activity.complainSheet?.U2()
+                    activity.complainSheet?.dismiss()
                     val removeId = res.data
                     // The pair's first value is the success flag, and the second is the id to
                     // remove.

@@ -12,7 +12,7 @@ class DeleteVideoAction(
         pojo?.let {
             activity.viewModel.deleteVideo(it.id).observeResource(activity, { resp: Boolean ->
                 if (resp) {
-                    activity.bottomSheet?.U2()
+                    activity.bottomSheet?.dismiss()
                     // The index is looked up by id when the response arrives, not when deletion
                     // began.
                     val index = activity.adapter.data.indexOfFirst { item ->

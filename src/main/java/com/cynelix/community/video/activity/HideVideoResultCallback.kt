@@ -13,7 +13,7 @@ internal class HideVideoResultCallback(
 
     override fun invoke(resp: Boolean) {
         if (resp) {
-            activity.actionSheet?.U2()
+            activity.actionSheet?.dismiss()
             val index = activity.adapter.data.indexOfFirst { it.id == pojo.id }
             activity.removeItemAt(index)
         } else {

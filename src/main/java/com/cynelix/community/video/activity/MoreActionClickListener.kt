@@ -29,7 +29,7 @@ internal class MoreActionClickListener(
             )
         } else {
             // The action sheet is handled first so the complaint sheet opens alone.
-            activity.actionSheet?.T2()
+            activity.actionSheet?.dismissAllowingStateLoss()
             val complainSheet2 = activity.complainSheet
             if (complainSheet2 != null) {
                 complainSheet2.show(activity.supportFragmentManager, DeleteReasonCallback(activity))

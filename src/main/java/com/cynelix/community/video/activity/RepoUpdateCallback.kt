@@ -5,7 +5,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.ApiError
 class RepoUpdateCallback(private val activity: CommunityPlayListActivity) : (ApiError?) -> Unit {
     override fun invoke(error: ApiError?) {
         // Runs the same cleanup whether or not error is null.
-        activity.complainSheet?.U2()
+        activity.complainSheet?.dismiss()
         activity.onReportFinished()
     }
 }

@@ -7,7 +7,7 @@ class ReportResultCallback(private val activity: CommunityPlayListActivity) : (B
         // Only a true result is confirmed and closes the sheet, as ComplainClickListener does.
         if (resp) {
             ToastUtils2.showShortToast("举报成功，请耐心等待~")
-            activity.complainSheet?.U2()
+            activity.complainSheet?.dismiss()
         } else {
             ToastUtils2.showShortToast("举报失败")
         }

@@ -81,11 +81,12 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 val item = adapter.data[position]
                 when (view.id) {
 
-                    R2.id.follow -> {
+                    // The adapter registers its child clicks with res.R ids.
+                    res.R.id.follow_button -> {
                         vm.follow(item.userId)
                     }
 
-                    R2.id.vote -> {
+                    res.R.id.collect_layout -> {
                         // Toggles: an item already voted or liked sends CANCEL, otherwise CONFIRM.
                         vm.vote(
                             item.activityId,
@@ -95,7 +96,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                         )
                     }
 
-                    R2.id.like -> {
+                    res.R.id.like_layout -> {
                         vm.like(
                             item.activityId,
                             if (item.liked) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,

@@ -11,7 +11,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.v
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
@@ -191,8 +191,8 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
 
     inner class DiscoverPagerAdapter(fm: FragmentManager) :
         // 1: only the current fragment is resumed
-        v(fm, 1) {
-        override fun b(position: Int): Fragment {
+        FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        override fun getItem(position: Int): Fragment {
             // Ids 4–9, 99 and 102 get their own fragments; every other id opens a normal post list
             // for that channel. The count comes from the same list, so position stays in range.
             val id = viewModel.getTabs()[position].id.toInt()

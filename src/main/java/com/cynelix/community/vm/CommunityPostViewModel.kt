@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MediatorLiveData
 import community.PostItem
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -15,15 +15,15 @@ import com.evvitec.onegraph.type.SortField2
 class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityPostRepo>(repo = NewCommunityPostRepo()),
     CommunityVideoActions {
 
-    override val followLiveData: f0_2<Resource2<Pair<Boolean, Long>>> = f0_2()
-    override val likeLiveData: f0_2<Resource2<Pair<Boolean, Long>>> = f0_2()
-    override val collectionLiveData: f0_2<Resource2<Pair<Boolean, Long>>> = f0_2()
+    override val followLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
+    override val likeLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
+    override val collectionLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
     private val socialRepo = CommunitySocialRepo()
 
-    override fun toggleLike(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
+    override fun like(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
         postResult(likeLiveData, socialRepo.toggleLike(id, type, eventType, affectedType))
 
-    override fun toggleCollection(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
+    override fun collect(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
         postResult(collectionLiveData, socialRepo.toggleCollection(id, type, eventType, affectedType))
 
     override fun follow(uid: Long) = postResult(followLiveData, socialRepo.follow(uid))
@@ -31,7 +31,7 @@ class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityP
     /**
      * Follow and unfollow share followLiveData, so one observer sees both outcomes.
      */
-    override fun cancelFollow(uid: Long) = postResult(followLiveData, socialRepo.cancelFollow(uid))
+    override fun unfollow(uid: Long) = postResult(followLiveData, socialRepo.cancelFollow(uid))
 
     /**
      * This is the default order until setSortFilter changes it.
@@ -52,7 +52,7 @@ class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityP
         postResult(refreshData, repo.fetchData(sortField))
     }
 
-    val commentData = f0_2<Resource2<Pair<Long, CommunityComment>>>()
+    val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
 
     //添加评论
     fun addNote(postId: Long, content: String) =

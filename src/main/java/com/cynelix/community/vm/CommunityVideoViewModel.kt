@@ -25,7 +25,7 @@ class CommunityVideoViewModel :
 
     private val socialRepo = CommunitySocialRepo()
 
-    override fun postLikeEvent(
+    override fun like(
         id: Long,
         type: ConfirmAction,
         eventType: ActivityType,
@@ -34,7 +34,7 @@ class CommunityVideoViewModel :
         likeLiveData.setResource(socialRepo.toggleLike(id, type, eventType, affectedType))
     }
 
-    override fun postCollectionEvent(
+    override fun collect(
         id: Long,
         type: ConfirmAction,
         eventType: ActivityType,
@@ -45,13 +45,13 @@ class CommunityVideoViewModel :
         )
     }
 
-    override fun followUser(uid: Long) {
+    override fun follow(uid: Long) {
         // Follow and unfollow both post into followLiveData, so one observer receives the result
         // of either action.
         followLiveData.setResource(socialRepo.follow(uid))
     }
 
-    override fun unfollowUser(uid: Long) {
+    override fun unfollow(uid: Long) {
         followLiveData.setResource(socialRepo.cancelFollow(uid))
     }
 

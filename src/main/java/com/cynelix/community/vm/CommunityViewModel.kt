@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.f0
+import androidx.lifecycle.MediatorLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.bindSource
@@ -16,19 +16,19 @@ import typemap.CommunityItem2
  */
 class CommunityViewModel : RepoBackedViewModel<List<CommunityItem2>, CommunityFollowedViewModel>(CommunityFollowedViewModel()) {
     val discoverAuthorData =
-        f0<Resource2<List<CommunityAuthor>>>()
+        MediatorLiveData<Resource2<List<CommunityAuthor>>>()
 
     /**
      * Shared by follow and cancel-follow, so observers see the result of whichever request was
      * bound last.
      */
     val followData =
-        f0<Resource2<Pair<Boolean, Long>>>()
+        MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
-    val likeData = f0<Resource2<Pair<Boolean, Long>>>()
+    val likeData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
     val collectionData =
-        f0<Resource2<Pair<Boolean, Long>>>()
+        MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
     override fun onReset() {
         bindSource(refreshData, repo.fetchPost())

@@ -28,11 +28,11 @@ class PostViewModel(val postId: Long) :
     }
 
     val commentData = MutableLiveData<Resource2<Pair<Long, CommunityComment>>>()
-    override fun onFollowEvent(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) {
+    override fun like(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) {
         setResource(likeLiveData, socialRepo.toggleLike(id, type, eventType, affectedType))
     }
 
-    override fun onLikeEvent(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) {
+    override fun collect(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) {
         setResource(collectionLiveData, socialRepo.toggleCollection(id, type, eventType, affectedType))
     }
 

@@ -50,7 +50,7 @@ class CommunityVideoRepo : BaseRepository() {
         return liveDataRequestGQL(call, SquareTopPairMapper(isConfirm, postId))
     }
 
-    fun submitComplaint(
+    fun submitComplaintWithIndex(
         id: Long,
         typeIndex: Int,
         msg: String
@@ -139,7 +139,7 @@ class CommunityVideoRepo : BaseRepository() {
         return liveDataRequestGQL(call, ComplaintTypesMapper)
     }
 
-    fun checkLikeStatus(postId: Long): LiveData<Resource2<Boolean>> {
+    fun fetchPostStatus(postId: Long): LiveData<Resource2<Boolean>> {
         val call = HidePostCall(postId)
         return liveDataRequestGQL(call, HidePostResultMapper)
     }

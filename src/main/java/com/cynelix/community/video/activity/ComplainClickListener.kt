@@ -13,7 +13,7 @@ class ComplainClickListener(
         pojo?.let {
             // Each click adds an observer bound to the activity; states other than SUCCESS and
             // ERROR are ignored.
-            activity.viewModel.checkComplainStatus(pojo.id).observe(activity) { result ->
+            activity.viewModel.observeVideoState(pojo.id).observe(activity) { result ->
                 if (result.state == LoadState.SUCCESS) {
                     // A null result.data counts as false and shows the failure toast.
                     if (result.data == true) {
@@ -26,7 +26,7 @@ class ComplainClickListener(
                                 val currentPojo =
                                     activity.adapter.getItem(activity.clickedPosition)
                                 currentPojo?.let { pojo ->
-                                    activity.viewModel.submitComplain(pojo.id, typeIndex, msg)
+                                    activity.viewModel.reportWithTypeIndex(pojo.id, typeIndex, msg)
                                         .observe(activity) { result2 ->
                                             if (result2.state == LoadState.SUCCESS) {
                                                 // Only a true submit result closes the sheet; false

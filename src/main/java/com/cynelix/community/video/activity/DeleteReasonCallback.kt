@@ -16,7 +16,7 @@ internal class DeleteReasonCallback(
         // A non-video item at this position gives null, and nothing is submitted.
         val item = activity.adapter.getItem(activity.currentPosition) as? CommunityVideoPojo
         if (item != null) {
-            activity.viewModel().submitReport(id = item.id, reason = remark).observe(activity) { res ->
+            activity.viewModel.submitComplaint(item.id, remark).observe(activity) { res ->
                 if (res.state == LoadState.SUCCESS) {
                     activity.complainSheet?.dismiss()
                     val removeId = res.data

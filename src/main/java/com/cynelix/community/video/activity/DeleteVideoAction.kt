@@ -10,7 +10,7 @@ class DeleteVideoAction(
 ) : () -> Unit {
     override fun invoke() {
         pojo?.let {
-            activity.viewModel.deleteVideo(it.id).observeResource(activity, { resp: Boolean ->
+            activity.viewModel.fetchDidFollow(it.id).observeResource(activity, { resp: Boolean ->
                 if (resp) {
                     activity.bottomSheet?.dismiss()
                     // The index is looked up by id when the response arrives, not when deletion

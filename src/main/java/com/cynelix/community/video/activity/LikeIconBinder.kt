@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.res.R2
+import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
+import com.evvitec.onegraph.type.PostType
 import com.cynelix.community.pojo.CommunityVideoPojo
 
 class LikeIconBinder(
@@ -19,9 +21,11 @@ class LikeIconBinder(
             )
             // Icon and action both read isLiked before the update, so a liked item gets iO and
             // CANCEL.
-            activity.viewModel.updateLike(
+            activity.viewModel.like(
                 pojo.id,
-                if (pojo.isLiked) ConfirmAction.CANCEL else ConfirmAction.CONFIRM
+                if (pojo.isLiked) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
+                ActivityType.SQUARE,
+                PostType.VIDEO
             )
         }
     }

@@ -36,7 +36,7 @@ internal class MoreActionClickListener(
             } else {
                 // With no complaint sheet yet, this tap only loads complaint types and shows
                 // nothing.
-                activity.viewModel().loadComplaintTypes()
+                activity.viewModel.loadComplaintTypes()
             }
         }
     }

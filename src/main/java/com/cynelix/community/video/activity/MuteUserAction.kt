@@ -21,6 +21,6 @@ internal class MuteUserAction(
             it.findViewById<ImageView>(R2.id.iv_action_icon)?.setImageResource(R2.drawable.ic_action_muted)
             it.findViewById<TextView>(R2.id.tv_action_title)?.text = "已禁言"
         }
-        activity.viewModel().updateTitle(pojo.id, pojo.userId, pojo.title)
+        activity.viewModel.updateTitle(pojo.id, pojo.userId, pojo.title)
     }
 }

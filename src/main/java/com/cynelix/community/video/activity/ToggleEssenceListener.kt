@@ -29,7 +29,7 @@ internal class ToggleEssenceListener(
                 }
             }
             // The new state is always the inverse of the captured one.
-            activity.viewModel().setEssence(pojo.id, !isChecked)
+            activity.viewModel.setEssence(pojo.id, !isChecked)
         }
     }
 }

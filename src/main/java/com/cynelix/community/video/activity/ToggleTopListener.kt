@@ -30,7 +30,7 @@ internal class ToggleTopListener(
                     it.findViewById<TextView>(R2.id.tv_action_title)?.text = "取消置顶"
                 }
             }
-            activity.viewModel().setTop(pojo.id, !isChecked)
+            activity.viewModel.setTop(pojo.id, !isChecked)
         }
     }
 }

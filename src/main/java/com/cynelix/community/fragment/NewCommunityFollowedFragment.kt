@@ -1,0 +1,77 @@
+package com.cynelix.community.fragment
+
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.community.CommunityVotePojo
+import app.res.R2
+import com.cynelix.community.R
+import com.cynelix.community.adapter.NewCommunityFollowedAdapter
+import com.cynelix.community.vm.FollowedViewModel
+import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
+import com.evvitec.bbs.baselibrary.runtime.repo.observeWithLoadMore
+import com.evvitec.bbs.baselibrary.runtime.repo.observeWithRefresh
+import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
+import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
+
+/**
+ * Page 0 of the community home (关注): the followed feed. Joins FollowedBindingFunction, the
+ * followed view model (stored through FollowedViewModelStoreProducer), NewCommunityFollowedAdapter,
+ * ReplyDialogAction for comments and FollowedReloadAction for vote results.
+ */
+class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_community_followed) {
+
+    private val binding by ViewBindingProperty2(FollowedBindingFunction)
+
+    val viewModel by createViewModelLazy(
+        FollowedViewModel::class,
+        FollowedViewModelStoreProducer(FollowedFragmentProducer(this))
+    )
+
+    private val adapter = NewCommunityFollowedAdapter()
+
+    override fun initViews() {
+        adapter.voteClickCallBack = { item, optionalNo ->
+            runIfLoggedInOrOpenLoginFragment(this) {
+                val position = adapter.data.indexOfFirst { it.vote === item }
+                viewModel.vote(item.voteId, optionalNo).observe(viewLifecycleOwner) {
+                    it.data?.second?.let { options -> item.updateOptions(options) }
+                    FollowedReloadAction(this, item, position)()
+                }
+            }
+        }
+        adapter.setOnItemChildClickListener { _, view, position ->
+            if (view.id == R2.id.comment_layout) {
+                runIfLoggedInOrOpenLoginFragment(this) {
+                    ReplyDialogAction(this, adapter.data[position])()
+                }
+            }
+        }
+        binding.swipe.setOnRefreshListener { viewModel.refresh() }
+        binding.swipe.setOnLoadMoreListener { viewModel.loadMore() }
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
+        binding.rv.adapter = adapter
+        viewModel.refresh()
+    }
+
+    override fun observeViewModel(owner: LifecycleOwner) {
+        viewModel.refreshData.observeWithRefresh(owner, binding.swipe) {
+            adapter.setNewData(it)
+        }
+        viewModel.loadMoreData.observeWithLoadMore(owner, binding.swipe) {
+            adapter.addData(it)
+        }
+    }
+
+    fun updateVote(vote: CommunityVotePojo?, position: Int) {
+        adapter.data.getOrNull(position)?.let {
+            it.vote = vote
+            adapter.notifyItemChanged(position)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = NewCommunityFollowedFragment()
+    }
+}

@@ -1,0 +1,36 @@
+package com.cynelix.community.vm
+
+import androidx.lifecycle.MediatorLiveData
+import app.community.FollowedMultiItem
+import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.baselibrary.runtime.repo.follow
+import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
+import com.evvitec.onegraph.type.ContentType4
+
+/**
+ * View model of the followed feed (NewCommunityFollowedFragment): pages of followed posts from
+ * [NewCommunityFollowedVm], votes, and replies through [CommunitySocialRepo].
+ */
+class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommunityFollowedVm>(NewCommunityFollowedVm()) {
+
+    private val socialRepo = CommunitySocialRepo()
+
+    val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
+
+    override fun onRefresh() {
+        repo.resetPaging()
+        refreshData follow repo.fetchData()
+    }
+
+    fun loadMore() {
+        loadMoreData follow repo.fetchData()
+    }
+
+    fun vote(postId: Long, optionalNo: Int) = repo.vote(postId, optionalNo)
+
+    /** The author id names whom the reply answers; the comment goes to the post [id]. */
+    fun reply(id: Long, authorId: Long, text: String) {
+        commentData follow socialRepo.postComment(id, ContentType4.NOTE, text)
+    }
+}

@@ -6,19 +6,24 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.cynelix.community.R;
 
 /**
- * Holds the views of layout activity_video_list (the callers use only its root).
+ * Holds the views of layout activity_video_list.
  */
 public final class ActivityVideoListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private ActivityVideoListBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final RecyclerView rv;
+
+  private ActivityVideoListBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rv) {
     this.rootView = rootView;
+    this.rv = rv;
   }
 
   @Override
@@ -44,9 +49,17 @@ public final class ActivityVideoListBinding implements ViewBinding {
 
   @NonNull
   public static ActivityVideoListBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      return new ActivityVideoListBinding((FrameLayout) rootView, rv);
     }
-    return new ActivityVideoListBinding((FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ class CacheUpdateHandler(
         // A null list is ignored: nothing is cached and the banner is not refreshed.
         it.second?.let { list ->
             viewModel.bannerCache.put(it.first, list)
-            fragment.refreshBanner(it.first)
+            fragment.updateBanner(it.first)
         }
     }
 

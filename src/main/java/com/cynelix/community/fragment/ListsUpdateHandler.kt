@@ -15,8 +15,8 @@ class ListsUpdateHandler(
             // untouched.
             viewModel.channels = it.first.toList()
             viewModel.banners = it.second.toList()
-            fragment.binding.pager.adapter?.notifyDataSetChanged()
-            fragment.refreshTabs()
+            fragment.mBinding.pager.adapter?.notifyDataSetChanged()
+            fragment.setupTabs()
         } else {
             viewModel.banners = it.second.toList()
             TabDraggableBottomSheetFragment(

@@ -18,7 +18,7 @@ import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.runtime.repo.observeRepo
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.spToIntPx
-import com.evvitec.bbs.baselibrary.viewbinding.FragmentBindingDelegate
+import com.evvitec.bbs.baselibrary.viewbinding.FragmentViewBindingProperty
 import com.evvitec.bbs.businesslibrary.community.CommunityActivityFragment
 import com.evvitec.bbs.businesslibrary.community.CommunityMatchFragment
 import com.evvitec.bbs.businesslibrary.widget.TradeBannerIndicator
@@ -37,15 +37,15 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
         fun newInstance() = NewCommunityDiscoverFragment().apply { arguments = Bundle() }
     }
 
-    private lateinit var vpAdapter: DiscoverPagerAdapter
+    lateinit var vpAdapter: DiscoverPagerAdapter
     /**
      * The ViewModel is scoped to the parent fragment so the parent and siblings share it;
      * requireParentFragment throws if this fragment is not nested.
      */
-    private val viewModel by viewModels<DiscoverViewModel>(
+    val viewModel by viewModels<DiscoverViewModel>(
         ownerProducer = { requireParentFragment() }
     )
-    val mBinding by FragmentBindingDelegate(FragmentNewCommunityDiscoverBinding::bind)
+    val mBinding by FragmentViewBindingProperty(FragmentNewCommunityDiscoverBinding::bind)
     override fun onInitView() {
         super.onInitView()
         with(mBinding) {
@@ -284,7 +284,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
         }
     }
 
-    private fun updateBanner(channelId: Long) {
+    fun updateBanner(channelId: Long) {
         with(mBinding.vpBanner) {
             val list = viewModel.getBanners()[channelId]
             isVisible = !list.isNullOrEmpty()
@@ -301,7 +301,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
         }
     }
 
-    private fun setupTabs() {
+    fun setupTabs() {
         var index = -1
 
         viewModel.getTabs().forEachIndexed { indexs, channel ->

@@ -3,6 +3,6 @@ package com.cynelix.community.fragment
 class PageSelector(private val fragment: NewCommunityDiscoverFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // false switches the page at once, without the smooth-scroll animation.
-        fragment.binding.pager.setCurrentItem(position, false)
+        fragment.mBinding.pager.setCurrentItem(position, false)
     }
 }

@@ -27,7 +27,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.cynelix.community.vm.ChannelListHelper
+import com.cynelix.community.vm.moveItem
+import com.cynelix.community.vm.selectFirstIfSelectedAt
 
 class TabDraggableBottomSheetFragment(
     var myChannels: MutableList<ChannelTab>,
@@ -165,7 +166,7 @@ class TabDraggableBottomSheetFragment(
             if (fixedRange.contains(fromPosition) || fixedRange.contains(targetPosition)) {
                 return
             }
-            ChannelListHelper.moveItem(mData, fromPosition, targetPosition)
+            mData.moveItem(fromPosition, targetPosition)
             notifyItemMoved(fromPosition, targetPosition)
         }
 
@@ -201,7 +202,7 @@ class TabDraggableBottomSheetFragment(
                 // shift the position captured when the tile was bound.
                 currentPosition = mData.indexOf(item)
                 // 使用ChannelListHelper处理移除逻辑
-                ChannelListHelper.prepareRemove(mData, currentPosition)
+                mData.selectFirstIfSelectedAt(currentPosition)
                 mData.removeAt(currentPosition)
                 notifyItemRemoved(currentPosition)
                 // A deleted channel goes to the front of the lower list with its selection

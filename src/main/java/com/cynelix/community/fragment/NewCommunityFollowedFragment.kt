@@ -9,8 +9,6 @@ import com.cynelix.community.R
 import com.cynelix.community.adapter.NewCommunityFollowedAdapter
 import com.cynelix.community.vm.FollowedViewModel
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
-import com.evvitec.bbs.baselibrary.runtime.repo.observeWithLoadMore
-import com.evvitec.bbs.baselibrary.runtime.repo.observeWithRefresh
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
 
@@ -55,11 +53,13 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
     }
 
     override fun observeViewModel(owner: LifecycleOwner) {
-        viewModel.refreshData.observeWithRefresh(owner, binding.swipe) {
-            adapter.setNewData(it)
+        viewModel.refreshData.observe(owner) {
+            binding.swipe.finishRefresh()
+            it.data?.let { list -> adapter.setNewData(list.toMutableList()) }
         }
-        viewModel.loadMoreData.observeWithLoadMore(owner, binding.swipe) {
-            adapter.addData(it)
+        viewModel.loadMoreData.observe(owner) {
+            binding.swipe.finishLoadMore()
+            it.data?.let { list -> adapter.addData(list) }
         }
     }
 

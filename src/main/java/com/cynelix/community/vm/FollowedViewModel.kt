@@ -20,17 +20,17 @@ class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommun
 
     override fun onRefresh() {
         repo.resetPaging()
-        refreshData follow repo.fetchData()
+        refreshData.follow(repo.fetchData())
     }
 
     fun loadMore() {
-        loadMoreData follow repo.fetchData()
+        loadMoreData.follow(repo.fetchData())
     }
 
     fun vote(postId: Long, optionalNo: Int) = repo.vote(postId, optionalNo)
 
     /** The author id names whom the reply answers; the comment goes to the post [id]. */
     fun reply(id: Long, authorId: Long, text: String) {
-        commentData follow socialRepo.postComment(id, ContentType4.NOTE, text)
+        commentData.follow(socialRepo.postComment(id, ContentType4.NOTE, text))
     }
 }

@@ -81,11 +81,12 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 val item = adapter.data[position]
                 when (view.id) {
 
-                    R2.id.follow -> {
+                    // The adapter registers its child clicks with res.R ids.
+                    res.R.id.follow_button -> {
                         vm.follow(item.userId)
                     }
 
-                    R2.id.vote -> {
+                    res.R.id.collect_layout -> {
                         // Toggles: an item already voted or liked sends CANCEL, otherwise CONFIRM.
                         vm.vote(
                             item.activityId,
@@ -95,7 +96,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                         )
                     }
 
-                    R2.id.like -> {
+                    res.R.id.like_layout -> {
                         vm.like(
                             item.activityId,
                             if (item.liked) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
@@ -108,7 +109,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                         runIfNotMuzzledForComment(this) {
                             ReplyBottomSheet {
                                 vm.comment(item.activityId, it)
-                            }.k3(
+                            }.show(
                                 childFragmentManager,
                                 "CommunityVoteFragment"
                             )
@@ -196,11 +197,11 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 adapter.data.removeAt(index)
                 adapter.notifyItemRemoved(index)
             } else if (liked != null && item != null) {
-                if (liked != item.voted) {
-                    item.voted = liked
-                    // The count moves by one only when the state really changed, e.g. voteNum 7
+                if (liked != item.liked) {
+                    item.liked = liked
+                    // The count moves by one only when the state really changed, e.g. likeNum 7
                     // becomes 8 when liked turns true.
-                    item.voteNum = if (liked) item.voteNum + 1 else item.voteNum - 1
+                    item.likeNum = if (liked) item.likeNum + 1 else item.likeNum - 1
                     adapter.notifyItemChanged(index)
                 }
             }

@@ -27,7 +27,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.cynelix.community.vm.ChannelListHelper
+import com.cynelix.community.vm.moveItem
+import com.cynelix.community.vm.selectFirstIfSelectedAt
 
 class TabDraggableBottomSheetFragment(
     var myChannels: MutableList<ChannelTab>,
@@ -140,11 +141,11 @@ class TabDraggableBottomSheetFragment(
                         // 只有真正排序导致变化时才保存频道列表
                         saveMyChannels.invoke()
                     }
-                    U2()
+                    dismiss()
                 }
             }
         }
-        binding.avatarImage.setOnClickListener { U2() }
+        binding.avatarImage.setOnClickListener { dismiss() }
         return binding.root
     }
 
@@ -165,7 +166,7 @@ class TabDraggableBottomSheetFragment(
             if (fixedRange.contains(fromPosition) || fixedRange.contains(targetPosition)) {
                 return
             }
-            ChannelListHelper.moveItem(mData, fromPosition, targetPosition)
+            mData.moveItem(fromPosition, targetPosition)
             notifyItemMoved(fromPosition, targetPosition)
         }
 
@@ -192,7 +193,7 @@ class TabDraggableBottomSheetFragment(
                 // saved order.
                 if (!binding.nameText.isSelected) {
                     goTab.invoke(mData.indexOf(item))
-                    U2()
+                    dismiss()
                 }
             }
             // 移除视图
@@ -201,7 +202,7 @@ class TabDraggableBottomSheetFragment(
                 // shift the position captured when the tile was bound.
                 currentPosition = mData.indexOf(item)
                 // 使用ChannelListHelper处理移除逻辑
-                ChannelListHelper.prepareRemove(mData, currentPosition)
+                mData.selectFirstIfSelectedAt(currentPosition)
                 mData.removeAt(currentPosition)
                 notifyItemRemoved(currentPosition)
                 // A deleted channel goes to the front of the lower list with its selection
@@ -255,7 +256,7 @@ class TabDraggableBottomSheetFragment(
     override fun onStart() {
         super.onStart()
         // 设置固定高度
-        W2()?.let { dialog ->
+        dialog?.let { dialog ->
             if (dialog is BottomSheetDialog) {
                 // 设置固定高度为屏幕高度减去88dp
                 val height = ScreenUtils.getScreenHeight() - DensityUtils.dpToPx(88f)

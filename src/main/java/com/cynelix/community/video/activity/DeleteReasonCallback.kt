@@ -16,9 +16,9 @@ internal class DeleteReasonCallback(
         // A non-video item at this position gives null, and nothing is submitted.
         val item = activity.adapter.getItem(activity.currentPosition) as? CommunityVideoPojo
         if (item != null) {
-            activity.viewModel().submitReport(id = item.id, reason = remark).observe(activity) { res ->
+            activity.viewModel.submitComplaint(item.id, remark).observe(activity) { res ->
                 if (res.state == LoadState.SUCCESS) {
-                    activity.complainSheet?.U2()
+                    activity.complainSheet?.dismiss()
                     val removeId = res.data
                     // The pair's first value is the success flag, and the second is the id to
                     // remove.

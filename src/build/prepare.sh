@@ -12,7 +12,7 @@ mkdir -p "$x" "$classes" "$gen"
 rm -rf "$target/src"; mkdir -p "$target/src"
 (cd "$base/src/main/java" && find . -type f | sed 's|^\./||' | grep -vxF -f "$base/build/exclude.txt" | tar -cf - -T -) \
   | tar -xf - -C "$target/src"
-if [ ! -f "$x/.done" ] || [ -n "$(find "$aars" -newer "$x/.done" -name '*.aar')" ]; then
+if [ ! -f "$x/.done" ] || [ ! -d "$target/aar-classes" ] || [ -n "$(find "$aars" -newer "$x/.done" -name '*.aar')" ]; then
   rm -rf "$x"/* "$aarclasses"; mkdir -p "$aarclasses"
   for a in "$aars"/*.aar; do
     n=$(basename "$a" .aar); d=$x/$n; mkdir -p "$d"

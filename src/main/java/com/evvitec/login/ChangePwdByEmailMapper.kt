@@ -7,6 +7,6 @@ import com.evvitec.onegraph.login.ChangePwdByEmailMutation
  */
 object ChangePwdByEmailMapper: (ChangePwdByEmailMutation.Data) -> Boolean{
     override fun invoke(data: ChangePwdByEmailMutation.Data): Boolean {
-        return data.changePwdByEmail()!!
+        return data.changePwdByEmail!!
     }
 }

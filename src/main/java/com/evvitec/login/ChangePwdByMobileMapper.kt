@@ -7,6 +7,6 @@ import com.evvitec.onegraph.login.ChangePwdByMobileMutation
  */
 object ChangePwdByMobileMapper: (ChangePwdByMobileMutation.Data) -> Boolean{
     override fun invoke(data: ChangePwdByMobileMutation.Data): Boolean {
-        return data.changePwdByMobile()!!
+        return data.changePwdByMobile!!
     }
 }

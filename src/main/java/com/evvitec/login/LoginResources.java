@@ -10,6 +10,12 @@ public final class LoginResources {
         private Id() {}
 
         public static final int arrow_image = R.id.arrow_image;
+        public static final int area_code_86 = R.id.area_code_86;
+        public static final int area_code_852 = R.id.area_code_852;
+        public static final int area_code_853 = R.id.area_code_853;
+        public static final int area_code_886 = R.id.area_code_886;
+        public static final int popup_anim_view = R.id.popup_anim_view;
+        public static final int popup_dismiss_area = R.id.popup_dismiss_area;
         public static final int button_frame = R.id.button_frame;
         public static final int caption_text = R.id.caption_text;
         public static final int check_box = R.id.check_box;
@@ -37,7 +43,17 @@ public final class LoginResources {
     public static final class Layout {
         private Layout() {}
 
+        public static final int popup_area_code = R.layout.popup_area_code;
         public static final int register = R.layout.register;
         public static final int reset_password = R.layout.reset_password;
+    }
+
+    public static final class Strings {
+        private Strings() {}
+
+        public static final int text_area_code_86 = R.string.text_area_code_86;
+        public static final int text_area_code_852 = R.string.text_area_code_852;
+        public static final int text_area_code_853 = R.string.text_area_code_853;
+        public static final int text_area_code_886 = R.string.text_area_code_886;
     }
 }

@@ -2,9 +2,9 @@ package com.evvitec.login
 
 import com.evvitec.onegraph.login.SendMobileCaptchaQuery
 
-object MobileVerifyCodeMapper : (SendMobileCaptchaQuery.Data) -> Boolean {
-    override fun invoke(source: SendMobileCaptchaQuery.Data): Boolean {
+object MobileVerifyCodeMapper : (SendMobileCaptchaQuery.SendMobileCaptchaData) -> Boolean {
+    override fun invoke(source: SendMobileCaptchaQuery.SendMobileCaptchaData): Boolean {
         // A null sendMobileVerifyCode throws NullPointerException instead of mapping to false.
-        return source.sendMobileVerifyCode()!!
+        return source.sendMobileVerifyCode!!
     }
 }

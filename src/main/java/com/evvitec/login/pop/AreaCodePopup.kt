@@ -8,42 +8,42 @@ import android.view.animation.Animation
 import com.evvitec.bbs.baselibrary.base.app.BaseApp
 import com.evvitec.bbs.baselibrary.utils.SpUtils
 import com.evvitec.login.LoginResources
-import razerdp.basepopup.c_2
+import razerdp.basepopup.BasePopupWindow
 
 /**
  * 选择地区代码的PopupWin 对外提供了 getAreaCode() 方法用来获取地区代码
  */
 class AreaCodePopup(context: Context, private val callback: (String) -> Unit) :
-    c_2(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT) {
+    BasePopupWindow(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT) {
 
     /**
-     * Set only in f(), so a() and x() return null until f() has run.
+     * Set only in f(), so getClickToDismissView() and initAnimaView() return null until onCreatePopupView() has run.
      */
     private var popView: View? = null
 
-    override fun K0(adjustView: View?) {
-        super.K0(adjustView)
+    override fun showPopupWindow(adjustView: View?) {
+        super.showPopupWindow(adjustView)
     }
 
-    override fun X(): Animation {
-        return U(0f, -1f, 500)
+    override fun initExitAnimation(): Animation {
+        return getTranslateVerticalAnimation(0f, -1f, 500)
     }
 
-    override fun Z(): Animation {
-        return U(-1f, 0f, 500)
+    override fun initShowAnimation(): Animation {
+        return getTranslateVerticalAnimation(-1f, 0f, 500)
     }
 
-    override fun a(): View? {
+    override fun getClickToDismissView(): View? {
         popView?.let {
             return it.findViewById(LoginResources.Id.popup_dismiss_area)
         }
         return null
     }
 
-    override fun f(): View? {
+    override fun onCreatePopupView(): View? {
         // The layout is inflated with a null parent, so layout params on the root of the layout
         // file are not applied here.
-        popView = LayoutInflater.from(y()).inflate(LoginResources.Layout.popup_area_code, null)
+        popView = LayoutInflater.from(context).inflate(LoginResources.Layout.popup_area_code, null)
         popView?.apply {
             // Each row saves its code before calling the callback, so getAreaCode() already
             // returns the new code inside the callback.
@@ -52,34 +52,34 @@ class AreaCodePopup(context: Context, private val callback: (String) -> Unit) :
                     context.getString(LoginResources.Strings.text_area_code_86)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
-                u()
+                dismiss()
             }
             findViewById<View>(LoginResources.Id.area_code_852).setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_852)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
-                u()
+                dismiss()
             }
             findViewById<View>(LoginResources.Id.area_code_886).setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_886)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
-                u()
+                dismiss()
             }
             findViewById<View>(LoginResources.Id.area_code_853).setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_853)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
-                u()
+                dismiss()
             }
         }
         return popView
     }
 
-    override fun x(): View? {
+    override fun initAnimaView(): View? {
         popView?.let {
             return it.findViewById(LoginResources.Id.popup_anim_view)
         }

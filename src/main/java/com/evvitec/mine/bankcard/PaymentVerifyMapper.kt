@@ -6,7 +6,7 @@ import com.evvitec.onegraph.type.VerifyStatus
 object PaymentVerifyMapper :
     (OrganizationRemittanceVerifyMutation.Data) -> Pair<String, VerifyStatus> {
     override fun invoke(it: OrganizationRemittanceVerifyMutation.Data): Pair<String, VerifyStatus> =
-        it.companyPublicPaymentVerify()!!.run {
-            Pair(reason(), result()!!)
+        it.companyPublicPaymentVerify!!.run {
+            Pair(reason, result!!)
         }
 }

@@ -10,5 +10,5 @@ object SetDefaultBankMapper :
     override fun invoke(
         it: SetDefaultBankCardMutation.SetDefaultBankCardData
     ): Boolean =
-        it.setDefaultBankCard()!!
+        it.setDefaultBankCard!!
 }

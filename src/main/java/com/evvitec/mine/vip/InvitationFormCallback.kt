@@ -14,7 +14,7 @@ internal class InvitationFormCallback(
      * A null invite code is passed on as an empty string, never as null.
      */
     override fun invoke(form: InviteInfoQuery.InvitationForm) {
-        viewModel.setInviteCode(form.inviteCode.orEmpty())
+        viewModel.setInviteCode(form.inviteCode().orEmpty())
     }
 
 }

@@ -6,5 +6,5 @@ object PreRechargePointMapper : (PrePointChargeQuery.Data) -> Long {
     /**
      * A missing amount maps to 0, so callers always receive a Long.
      */
-    override fun invoke(it: PrePointChargeQuery.Data): Long = it.preIntegralRechargeAmount() ?: 0
+    override fun invoke(it: PrePointChargeQuery.Data): Long = it.preIntegralRechargeAmount ?: 0
 }

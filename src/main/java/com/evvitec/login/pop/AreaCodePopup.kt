@@ -47,28 +47,28 @@ class AreaCodePopup(context: Context, private val callback: (String) -> Unit) :
         popView?.apply {
             // Each row saves its code before calling the callback, so getAreaCode() already
             // returns the new code inside the callback.
-            findViewById<View>(LoginResources.Id.area_code_86).setOnClickListener {
+            findViewById<View>(LoginResources.Id.area_code_86)?.setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_86)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
                 dismiss()
             }
-            findViewById<View>(LoginResources.Id.area_code_852).setOnClickListener {
+            findViewById<View>(LoginResources.Id.area_code_852)?.setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_852)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
                 dismiss()
             }
-            findViewById<View>(LoginResources.Id.area_code_886).setOnClickListener {
+            findViewById<View>(LoginResources.Id.area_code_886)?.setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_886)
                 putAreaCode(areaCodeText)
                 callback.invoke(areaCodeText)
                 dismiss()
             }
-            findViewById<View>(LoginResources.Id.area_code_853).setOnClickListener {
+            findViewById<View>(LoginResources.Id.area_code_853)?.setOnClickListener {
                 val areaCodeText =
                     context.getString(LoginResources.Strings.text_area_code_853)
                 putAreaCode(areaCodeText)

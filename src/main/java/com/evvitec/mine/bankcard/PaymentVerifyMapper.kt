@@ -7,6 +7,6 @@ object PaymentVerifyMapper :
     (OrganizationRemittanceVerifyMutation.Data) -> Pair<String, VerifyStatus> {
     override fun invoke(it: OrganizationRemittanceVerifyMutation.Data): Pair<String, VerifyStatus> =
         it.companyPublicPaymentVerify!!.run {
-            Pair(reason, result!!)
+            Pair(reason.orEmpty(), result!!)
         }
 }

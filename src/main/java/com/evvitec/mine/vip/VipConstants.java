@@ -1,6 +1,6 @@
 package com.evvitec.mine.vip;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

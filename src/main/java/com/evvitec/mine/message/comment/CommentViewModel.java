@@ -7,7 +7,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.baselibrary.runtime.repo.RepositoryKt;
 import com.evvitec.mine.message.MessageItem;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

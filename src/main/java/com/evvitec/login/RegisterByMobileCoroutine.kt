@@ -29,7 +29,7 @@ suspend fun registerByMobileCoroutine(
 
     // Any GraphQL error aborts with the first error's message before the data is looked at.
     if (serviceResponse.errors?.isNotEmpty() == true) {
-        throw LoginException(msg = serviceResponse.errors?.get(0)?.message)
+        throw LoginException(message = serviceResponse.errors?.get(0)?.message)
     }
 
     // Only an explicit false from the server counts as a failed registration

@@ -14,6 +14,6 @@ suspend fun changePwdByEmailCoroutine(email: String, code: String, password: Str
         ChangePwdByEmailMutation.builder()
             .email(email)
             .code(code)
-            .password(password)
+            .pwdMd5(password)
             .build()
     ).await()

@@ -14,6 +14,6 @@ suspend fun changePwdByMobileCoroutine(mobile: String, code: String, areaCode: S
             .mobile(mobile)
             .code(code)
             .areaCode("+" + areaCode)
-            .password(password)
+            .pwdMd5(password)
             .build()
     ).await()

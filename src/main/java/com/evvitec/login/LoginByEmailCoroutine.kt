@@ -12,7 +12,7 @@ import com.evvitec.onegraph.login.LoginByEmailMutation
 suspend fun loginByEmailCoroutine(email: String, password: String): Response<LoginByEmailMutation.Data> =
     getApolloClient().mutate(
         LoginByEmailMutation.builder()
-            .email(email)
-            .password(password)
+            .setEmail(email)
+            .setCode(password)
             .build()
     ).await()

@@ -11,7 +11,7 @@ import com.evvitec.onegraph.login.LoginByEmailMutation
  */
 object LoginByEmailMapper: (LoginByEmailMutation.Data) -> LoginUserInfo{
     override fun invoke(data: LoginByEmailMutation.Data): LoginUserInfo {
-        val userInfo = data.loginByEmail()!!.fragments().user().toLoginUserInfo()!!
+        val userInfo = data.loginByEmail!!.fragments.userFragment.toLoginUserInfo()!!
         UserSession.loginWithPhone(userInfo.toUserPhonePojo())
         AppEventBus.updateLoginUser(userInfo)
         return userInfo

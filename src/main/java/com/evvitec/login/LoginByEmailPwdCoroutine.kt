@@ -12,7 +12,7 @@ import com.evvitec.onegraph.login.LoginByEmailPwdMutation
 suspend fun loginByEmailPwdCoroutine(email: String, password: String): Response<LoginByEmailPwdMutation.Data> =
     getApolloClient().mutate(
         LoginByEmailPwdMutation.builder()
-            .email(email)
-            .password(password)
+            .setEmail(email)
+            .setPwdMd5(password)
             .build()
     ).await()

@@ -11,7 +11,7 @@ import com.evvitec.onegraph.login.LoginByEmailPwdMutation
  */
 object LoginByEmailPwdMapper: (LoginByEmailPwdMutation.Data) -> LoginUserInfo{
     override fun invoke(data: LoginByEmailPwdMutation.Data): LoginUserInfo {
-        val userInfo = data.loginByEmailPwd()!!.fragments().user().toLoginUserInfo()!!
+        val userInfo = data.loginByEmailPwd!!.fragments.userFragment.toLoginUserInfo()!!
         UserSession.loginWithPhone(userInfo.toUserPhonePojo())
         AppEventBus.updateLoginUser(userInfo)
         return userInfo

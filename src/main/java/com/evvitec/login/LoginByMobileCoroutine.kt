@@ -3,18 +3,18 @@ package com.evvitec.login
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.onegraph.login.LoginByMobileMutation
+import com.evvitec.onegraph.login.ReverseLiveMutation
 
 /**
  * A null areaCode is sent as "+null", and one already starting with "+" gets a second "+". The
  * timestamp may be null.
  */
-suspend fun loginByMobileCoroutine(mobile: String, areaCode: String?, code: String, timestamp: Long?): Response<LoginByMobileMutation.Data> =
+suspend fun loginByMobileCoroutine(mobile: String, areaCode: String?, code: String, timestamp: Long?): Response<ReverseLiveMutation.Data> =
     getApolloClient().mutate(
-        LoginByMobileMutation.builder()
-            .mobile(mobile)
-            .areaCode("+" + areaCode)
-            .code(code)
-            .timestamp(timestamp)
+        ReverseLiveMutation.builder()
+            .setMobile(mobile)
+            .setAreaCode("+" + areaCode)
+            .setCode(code)
+            .setThirdId(timestamp)
             .build()
     ).await()

@@ -13,12 +13,12 @@ suspend fun LoginByMobilePwdFetch(
 ): Response<LoginByMobilePwdMutation.Data> {
     // Callers pass the area code without a plus sign; "+" is prepended here, so "86" is sent as
     // "+86".
-    return CustomScalarApolloClients.getApolloClient()
+    return CustomScalarApolloClients.getTypedClient()
         .mutate(
             LoginByMobilePwdMutation.builder()
-                .mobile(mobile)
-                .areaCode("+$areaCode")
-                .password(password)
+                .setMobile(mobile)
+                .setAreaCode("+$areaCode")
+                .setPwdMd5(password)
                 .build()
         ).await()
 }

@@ -8,7 +8,7 @@ import com.evvitec.onegraph.login.LoginByMobilePwdMutation
 object LoginByMobilePwdMapper : ((LoginByMobilePwdMutation.Data) -> LoginUserInfo) {
     override operator fun invoke(it: LoginByMobilePwdMutation.Data): LoginUserInfo {
         // Throws when loginByMobilePwd is null, so call this only on data without errors.
-        val uf = it.loginByMobilePwd()!!.fragments().user()
+        val uf = it.loginByMobilePwd!!.fragments.user
         // The event and the session update run only after a successful conversion.
         return userFragment2LoginUserInfo(uf)!!.apply {
             AppEventBus.postEvent(this)

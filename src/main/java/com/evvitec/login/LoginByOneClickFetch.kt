@@ -11,10 +11,10 @@ import com.evvitec.onegraph.login.OneClickLoginMutation
 suspend fun LoginByOneClickFetch(token: String): Response<OneClickLoginMutation.OneClickLoginData> {
     // Network failures throw from await; GraphQL errors come back in the returned response's
     // errors list.
-    return CustomScalarApolloClients.getApolloClient()
+    return CustomScalarApolloClients.getTypedClient()
         .mutate(
             OneClickLoginMutation.builder()
-                .token(token)
+                .setToken(token)
                 .build()
         ).await()
 }

@@ -11,10 +11,10 @@ import com.evvitec.onegraph.login.LoginByWXMutation
 suspend fun LoginByWxFetch(code: String): Response<LoginByWXMutation.Data> {
     // The code is sent unchanged; network failures throw from await, GraphQL errors arrive in the
     // response.
-    return CustomScalarApolloClients.getApolloClient()
+    return CustomScalarApolloClients.getTypedClient()
         .mutate(
             LoginByWXMutation.builder()
-                .code(code)
+                .setCode(code)
                 .build()
         ).await()
 }

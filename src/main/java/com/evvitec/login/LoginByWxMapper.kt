@@ -9,7 +9,7 @@ import com.evvitec.onegraph.login.LoginByWXMutation
  */
 object LoginByWxMapper : ((LoginByWXMutation.Data) -> Boolean) {
     override operator fun invoke(it: LoginByWXMutation.Data): Boolean {
-        val uf = it.wechatLogin()?.fragments()?.user()
+        val uf = it.wechatLogin?.fragments?.user
         // Posted on every call, even without a user; 0 is sent when no thirdUid comes back.
         AppEventBus.postThirdUid(uf?.thirdUid() ?: 0L)
         // False when the fragment or its conversion is null, and then no session or event is set.

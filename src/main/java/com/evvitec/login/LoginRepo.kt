@@ -11,20 +11,23 @@ private const val TAG = "LoginRepo"
  * empty string instead.
  */
 fun LoginUserFragment.toLoginUserInfo(): LoginUserInfo? {
-    val userInfo = this.userInfo ?: return null
-    val base = userInfo.getBase() ?: return null
-    getTypename()
+    val userInfo = this.userInfo() ?: return null
+    val base = userInfo.base() ?: return null
+    __typename()
 
     return LoginUserInfo(
-        (userInfo.getUid() ?: 0).toInt(),
-        base.getAvatar().orEmpty(),
-        base.getUserName().orEmpty(),
-        base.getEmail().orEmpty(),
-        base.getMobile().orEmpty(),
-        (userInfo.getGold()?.getBalance() ?: 0).toInt(),
-        token.orEmpty()
+        (userInfo.uid() ?: 0).toInt(),
+        base.avatar().orEmpty(),
+        base.userName().orEmpty(),
+        base.email().orEmpty(),
+        base.mobile().orEmpty(),
+        (userInfo.gold()?.balance() ?: 0).toInt(),
+        token().orEmpty()
     )
 }
+
+/** The Java-style name the login mappers call [toLoginUserInfo] by. */
+fun userFragment2LoginUserInfo(uf: LoginUserFragment?): LoginUserInfo? = uf?.toLoginUserInfo()
 
 fun LoginUserInfo.toUserPhonePojo(): UserPhonePOJO {
     return UserPhonePOJO().also {

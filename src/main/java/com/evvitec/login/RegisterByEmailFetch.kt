@@ -15,11 +15,11 @@ suspend fun RegisterByEmailFetch(
     email: String, password: String, captchaCode: String
 ): LoginUserInfo {
     val apolloResponse =
-        CustomScalarApolloClients.getApolloClient().mutate(
+        CustomScalarApolloClients.getTypedClient().mutate(
             RegisterByEmailMutation.builder()
-                .email(email)
-                .password(password)
-                .captchaCode(captchaCode)
+                .setEmail(email)
+                .setPwdMd5(password)
+                .setCode(captchaCode)
                 .build()
         ).await()
 
@@ -28,13 +28,13 @@ suspend fun RegisterByEmailFetch(
         val errorMessage = apolloResponse.errors!![0].message
 
         throw LoginException(message = errorMessage)
-    } else if (apolloResponse.data?.registerByEmail()?.fragments()?.user()?.needConfirmBind() == false) {
+    } else if (apolloResponse.data?.registerByEmail?.fragments?.userFragment?.needConfirmBind() == false) {
         // needConfirmBind false aborts with code -1. Null data skips this branch and then throws a
         // NullPointerException in the else branch.
         throw LoginException(-1)
     } else {
         val uf =
-            apolloResponse.data!!.registerByEmail()!!.fragments().user()
+            apolloResponse.data!!.registerByEmail!!.fragments.userFragment
         // The session and the event are set only after a successful conversion.
         return userFragment2LoginUserInfo(uf)!!.apply {
             UserSession.loginWithPhone(toUserPhonePojo())

@@ -20,10 +20,10 @@ suspend fun registerByMobileCoroutine(
         .mutate(
             RegisterByMobileMutation
                 .builder()
-                .account(account)
-                .password(password)
-                .countryCode("+$code")
-                .verifyCode(verifyCode)
+                .setMobile(account)
+                .setPwdMd5(password)
+                .setAreaCode("+$code")
+                .setCode(verifyCode)
                 .build())
         .await()
 

@@ -15,10 +15,10 @@ suspend fun sendEmailCaptchaCoroutine(email: String, scene: SceneType)
     getApolloClient()
         .mutate(
             SendEmailCaptchaMutation.builder()
-                .email(
+                .setEmail(
                     email
                 )
-                .scene(scene)
+                .setScene(scene)
                 .build()
         )
         .await()

@@ -7,19 +7,19 @@ import com.evvitec.onegraph.login.SendMobileCaptchaQuery
 import com.evvitec.onegraph.type.SceneType
 
 /**
- * The plus goes on the mobile number, e.g. "12345" becomes "+12345". The country code is passed
- * unchanged, and errors are left for callers.
+ * The plus goes on the country code, as in the other login calls: "86" is sent as "+86"; the
+ * mobile number is sent unchanged, and errors are left for callers.
  */
 suspend fun sendMobileCaptchaCoroutine(mobile: String, scene: SceneType, countryCode: String)
-        : Response<SendMobileCaptchaQuery.Data> =
+        : Response<SendMobileCaptchaQuery.SendMobileCaptchaData> =
     getApolloClient()
         .mutate(
             SendMobileCaptchaQuery.builder()
                 .mobile(
-                    "+$mobile"
+                    mobile
                 )
                 .scene(scene)
-                .countryCode(countryCode)
+                .areaCode("+$countryCode")
                 .build()
         )
         .await()

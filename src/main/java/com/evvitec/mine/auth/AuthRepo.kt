@@ -41,10 +41,10 @@ class AuthRepo {
             getApolloClient().mutate(
                     RealNameAuthMutation.builder().variables(
                         IdentityVerificationInput.builder()
-                            .realName(name)
-                            .idCard(card)
-                            .idCardBackUrl(backUrl)
-                            .idCardFrontUrl(frontUrl)
+                            .setRealName(name)
+                            .setIdCard(card)
+                            .setIdCardBackUrl(backUrl)
+                            .setIdCardFrontUrl(frontUrl)
                             .build()
                     ).build()
                 )

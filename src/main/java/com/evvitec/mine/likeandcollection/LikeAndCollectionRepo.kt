@@ -89,13 +89,13 @@ class LikeAndCollectionRepo : BaseRepo() {
      */
     fun follow(uid: Long) = liveDataRequestGQL({
         getApolloClient().mutate(FollowMutation.builder()
-            .uid(uid)
+            .setUid(uid)
             .build()).await()
         }, { Pair(it.follow ?: false, uid) })
 
     fun followCancel(uid: Long) = liveDataRequestGQL({
         getApolloClient().mutate(FollowCancelMutation.builder()
-            .uid(uid)
+            .setUid(uid)
             .build()).await()
         }, { Pair(it.followCancel ?: false, uid) })
 

@@ -28,7 +28,7 @@ class WaitPayOrderRepo {
                 ).await()
             },
             dataConverter = { data: WaitPayOrderDetailQuery.Data? ->
-                data?.orderModule()?.copyrightOrder()!!
+                data?.orderModule?.copyrightOrder!!
             })
     }
 
@@ -70,7 +70,7 @@ class WaitPayOrderRepo {
                 ).await()
             },
             dataConverter = { data: OrderDetailQuery.Data ->
-                CommonOrderPojo.fromFragment(data.orderModule()?.copyrightOrder()?.fragments()?.orderInfo())
+                CommonOrderPojo.fromFragment(data.orderModule?.copyrightOrder?.fragments?.orderInfo)
             })
 
     }

@@ -68,10 +68,10 @@ class BalanceRepo {
             {
                 getApolloClient().mutate(
                     WithdrawBalanceMutation.builder()
-                        .bankId(bankId)
-                        .tradePassword(tradePassword)
-                        .walletId(walletId)
-                        .withdrawalMoney(withdrawalMoney)
+                        .setBankId(bankId)
+                        .setTradePassword(tradePassword)
+                        .setWalletId(walletId)
+                        .setWithdrawalMoney(withdrawalMoney)
                         .build()
                 ).await()
             },
@@ -94,9 +94,9 @@ class BalanceRepo {
                 // without parsing.
                 getApolloClient().mutate(
                     OrderWithdrawBalanceMutation.builder()
-                        .bankId(bankId)
-                        .walletId(walletId)
-                        .withdrawalMoney(withdrawalMoney)
+                        .setBankId(bankId)
+                        .setWalletId(walletId)
+                        .setWithdrawalMoney(withdrawalMoney)
                         .build()
                 ).await()
             },

@@ -34,15 +34,15 @@ class RechargeRepo {
                 RechargeMutation.builder()
                     .variables(
                         RechargeInput.builder()
-                            .payTypeInfo(
+                            .setPayTypeInfo(
                                 PaymentInput.builder().payChannel(payType.channel)
                                     .payType(payType.type)
                                     .returnUrl(returnUrl)
                                     .payProvider(payType.payProvider)
                                     .build()
                             )
-                            .rechargeAmount(amount)
-                            .rechargeType(if (type == 1) AccountType.BALANCE_WALLET else AccountType.POINT_WALLET)
+                            .setRechargeAmount(amount)
+                            .setRechargeType(if (type == 1) AccountType.BALANCE_WALLET else AccountType.POINT_WALLET)
                             .build()
                     )
                     .build()

@@ -29,7 +29,7 @@ class ArtistStatisticsRepo {
             {
                 getApolloClient().query(
                     AiStatisticalOverviewQuery.builder()
-                        .date(date)
+                        .setDate(date)
                         .build()
                 ).await()
             },

@@ -33,7 +33,7 @@ class FansStatisticsRepo {
 	fun fetchFansRankList(date: TimeRange): LiveData<Resource2<List<ListUserPojo>>> {
 		return liveDataRequestGQL({
 			getApolloClient()
-				.query(FansListDataRankQuery.builder().date(DateInput.builder().date(date).build()).build())
+				.query(FansListDataRankQuery.builder().date(DateInput.builder().setDate(date).build()).build())
 				.await()
 		}, { data ->
 			// Entries whose fragment cannot be converted are skipped

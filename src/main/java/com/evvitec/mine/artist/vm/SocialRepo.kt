@@ -22,8 +22,8 @@ class SocialRepo : BaseRepo() {
             loading?.invoke()
             getApolloClient().query(
                 FansListQuery.builder()
-                    .uid(uid)
-                    .after(endCursor)
+                    .setUid(uid)
+                    .setAfter(endCursor)
                     .build()
             ).await()
         }, {
@@ -56,7 +56,7 @@ class SocialRepo : BaseRepo() {
         {
             getApolloClient().mutate(
                 FollowMutation.builder()
-                    .uid(uid).build()
+                    .setUid(uid).build()
             ).await()
         }, {
             // A null result is reported as false.
@@ -67,7 +67,7 @@ class SocialRepo : BaseRepo() {
     fun followCancel(uid: Long) = liveDataRequestGQL(
         {
             getApolloClient().mutate(
-                FollowCancelMutation.builder().uid(uid).build()
+                FollowCancelMutation.builder().setUid(uid).build()
             ).await()
         }, {
             it.followCancel ?: false

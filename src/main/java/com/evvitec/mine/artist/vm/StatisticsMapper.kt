@@ -12,8 +12,8 @@ object StatisticsMapper : Function1<AiCreateStatisticalQuery.Data, StatisticalDa
         // Both windows use the same fragment type, so the same fields are read from each. A
         // missing module or window leaves it null, and every value derived from it falls back to 0
         // or an empty list.
-        val seven = data.squareModule()?.aiCreate7DayData()?.fragments()?.fragment()
-        val month = data.squareModule()?.aiCreate30DayData()?.fragments()?.fragment()
+        val seven = data.squareModule?.aiCreate7DayData?.fragments?.fragment()
+        val month = data.squareModule?.aiCreate30DayData?.fragments?.fragment()
         // Gives one point per trend entry, in the order received. An absent timestamp or count
         // becomes 0L rather than dropping the entry, so 7 trend entries always yield 7 points.
         val dailyPoints7: List<DailyPoint> = seven?.aiCreateTrend()?.map {
@@ -33,28 +33,28 @@ object StatisticsMapper : Function1<AiCreateStatisticalQuery.Data, StatisticalDa
         // The six rank lists differ only in source connection and the %d template passed to
         // create. An absent connection gives an empty list.
         val sevenDayAiBeUsedInstanceRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate7DaySameRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "被同款%d次")
+            data.squareModule?.aiCreate7DaySameRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "被同款%d次")
             } ?: emptyList()
         val sevenDayAiLikedRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate7DayLikeRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "获得%d个赞")
+            data.squareModule?.aiCreate7DayLikeRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "获得%d个赞")
             } ?: emptyList()
         val sevenDayAiBeCollectedRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate7DayCollectionRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "被收藏%d次")
+            data.squareModule?.aiCreate7DayCollectionRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "被收藏%d次")
             } ?: emptyList()
         val thirtyDayAiBeUsedInstanceRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate30DaySameRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "被同款%d次")
+            data.squareModule?.aiCreate30DaySameRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "被同款%d次")
             } ?: emptyList()
         val thirtyDayAiLikedRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate30DayLikeRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "获得%d个赞")
+            data.squareModule?.aiCreate30DayLikeRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "获得%d个赞")
             } ?: emptyList()
         val thirtyDayAiBeCollectedRankList: List<ArtworkRankItem> =
-            data.squareModule()?.aiCreate30DayCollectionRank()?.edges()?.map { edge ->
-                ArtworkRankItem.create(edge.node()!!.fragments().aiCreateRankFragment(), "被收藏%d次")
+            data.squareModule?.aiCreate30DayCollectionRank?.edges?.map { edge ->
+                ArtworkRankItem.create(edge.node!!.fragments.aiCreateRankFragment, "被收藏%d次")
             } ?: emptyList()
 
         // aiGeneratedImages comes from the 7-day window despite lacking a prefix. Within each

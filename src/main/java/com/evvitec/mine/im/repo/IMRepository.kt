@@ -55,7 +55,7 @@ class IMRepository {
     suspend fun getUserSetting(uid: Long): Response<GetUserSettingQuery.Data> {
         return withContext(Dispatchers.IO) {
             getApolloClient().query(
-                GetUserSettingQuery.builder().uid(uid).build()
+                GetUserSettingQuery.builder().setUid(uid).build()
             ).await()
         }
     }
@@ -66,7 +66,7 @@ class IMRepository {
     suspend fun getConversation(id: Long): Response<GetConversationQuery.Data> {
         return withContext(Dispatchers.IO) {
             getApolloClient().query(
-                GetConversationQuery.builder().id(id).build()
+                GetConversationQuery.builder().setId(id).build()
             ).await()
         }
     }
@@ -88,7 +88,7 @@ class IMRepository {
     suspend fun getConversationSetting(id: Long): Response<GetConversationSettingQuery.Data> {
         return withContext(Dispatchers.IO) {
             getApolloClient().query(
-                GetConversationSettingQuery.builder().id(id).build()
+                GetConversationSettingQuery.builder().setId(id).build()
             ).await()
         }
     }

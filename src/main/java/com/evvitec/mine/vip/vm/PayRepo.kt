@@ -37,8 +37,8 @@ class PayRepo {
         // nothing is preselected.
         override fun invoke(data: PayTypeListQuery.Data): List<OrderPayType> {
             // keep only available pay types and preselect the first one
-            return data.settlementModule()?.payTypeList()?.filter { it.fragments().payTypeList().available() == true }?.map {
-                OrderPayType.fromFragment(it.fragments().payTypeList())
+            return data.settlementModule?.payTypeList?.filter { it.fragments.payTypeList.available() == true }?.map {
+                OrderPayType.fromFragment(it.fragments.payTypeList)
             }.apply { this?.firstOrNull()?.checked = true } ?: emptyList()
         }
 
@@ -52,15 +52,15 @@ class PayRepo {
         return liveDataRequestGQL({
             CustomScalarApolloClients.getApolloClient().mutate(RechargeMutation.builder().variables(
                 RechargeInput.builder().apply {
-                    payTypeInfo(PaymentInput.builder().apply {
+                    setPayTypeInfo(PaymentInput.builder().apply {
                         payChannel(payType.channel)
                         payType(payType.type)
                         returnUrl(returnUrl)
                         payProvider(payType.payProvider)
                     }.build())
                     // Passed through unchanged; no range check is made here on amount or num.
-                    rechargeAmount(amount)
-                    rechargeType(type)
+                    setRechargeAmount(amount)
+                    setRechargeType(type)
                     num(num)
                 }.build(),
             ).build()).await()
@@ -69,7 +69,7 @@ class PayRepo {
 
     object PayResultMapper : (RechargeMutation.Data) -> OrderPayResult {
         override fun invoke(data: RechargeMutation.Data): OrderPayResult {
-            return OrderPayResult.fromFragment(data.orderModule()?.copyrightRechargeBalance()?.fragments()?.payResult()!!)
+            return OrderPayResult.fromFragment(data.orderModule?.copyrightRechargeBalance?.fragments?.payResult!!)
         }
 
     }
@@ -77,7 +77,7 @@ class PayRepo {
     object RenewalResultMapper : (RechargeMutation.Data) -> OrderPayResult {
         override fun invoke(data: RechargeMutation.Data): OrderPayResult {
             // Same path as PayResultMapper; throws NullPointerException if any link is null.
-            return OrderPayResult.fromFragment(data.orderModule()?.copyrightRechargeBalance()?.fragments()?.payResult()!!)
+            return OrderPayResult.fromFragment(data.orderModule?.copyrightRechargeBalance?.fragments?.payResult!!)
         }
     }
 
@@ -114,7 +114,7 @@ class PayRepo {
                 RechargeMutation
                     .builder()
                     .variables(RechargeInput.builder().apply {
-                        payTypeInfo(PaymentInput.builder().apply {
+                        setPayTypeInfo(PaymentInput.builder().apply {
                             payChannel(orderPayType.channel)
                             // Unlike pay(), the pay type comes from the separate Int argument, not
                             // from orderPayType.type; only channel and provider are taken from
@@ -123,8 +123,8 @@ class PayRepo {
                             returnUrl(returnUrl)
                             payProvider(orderPayType.payProvider)
                         }.build())
-                        rechargeAmount(amount)
-                        rechargeType(type)
+                        setRechargeAmount(amount)
+                        setRechargeType(type)
                         num(num)
                     }.build())
                     .build()

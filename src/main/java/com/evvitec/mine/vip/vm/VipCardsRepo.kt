@@ -76,7 +76,7 @@ class VipCardsRepo {
                     .input(
                         RechargeInput
                             .builder()
-                            .payTypeInfo(
+                            .setPayTypeInfo(
                                 PaymentInput
                                     .builder()
                                     .payChannel(payType.channel)
@@ -85,8 +85,8 @@ class VipCardsRepo {
                                     .payProvider(payType.payProvider)
                                     .build()
                             )
-                            .rechargeAmount(amount)
-                            .rechargeType(type)
+                            .setRechargeAmount(amount)
+                            .setRechargeType(type)
                             .build()
                     )
                     .build()

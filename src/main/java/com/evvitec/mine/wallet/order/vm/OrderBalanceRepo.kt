@@ -58,10 +58,10 @@ class OrderBalanceRepo {
         return liveDataRequestGQLDataFirst({
             CustomScalarApolloClients.getApolloClient().mutate(
                 WithdrawBalanceMutation.builder()
-                    .bankId(bankId)
-                    .tradePassword(tradePassword)
-                    .walletId(walletId)
-                    .withdrawalMoney(withdrawalMoney)
+                    .setBankId(bankId)
+                    .setTradePassword(tradePassword)
+                    .setWalletId(walletId)
+                    .setWithdrawalMoney(withdrawalMoney)
                     .build()
             ).await()
         }, {

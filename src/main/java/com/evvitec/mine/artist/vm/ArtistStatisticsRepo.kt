@@ -25,7 +25,7 @@ class ArtistStatisticsRepo {
     fun fetchOverview(date: TimeRange): LiveData<Resource2<ArtistOverview>> {
         // The first lambda runs the query and suspends on await. The second maps the response Data
         // into the value the LiveData carries.
-        return liveDataRequestGQL<AiStatisticalOverviewQuery.Data, ArtistOverview>(
+        return liveDataRequestGQL<AiStatisticalOverviewQuery.AiStatisticalOverviewData, ArtistOverview>(
             {
                 getApolloClient().query(
                     AiStatisticalOverviewQuery.builder()

@@ -27,11 +27,11 @@ object MediaUtils {
      */
     @SuppressLint("DefaultLocale")
     fun formatDuration(seconds: Long): String {
-        // Hours are dropped rather than added to minutes: 3725 seconds gives min 2 and sec 5, so
-        // the result is "02:05".
+        // An hour or more leads with the hours: 3725 seconds gives "1:02:05".
+        val hour = seconds / 3600
         val min = seconds % 3600 / 60
         val sec = seconds % 60
-        return String.format("%02d:", min) + String.format("%02d", sec)
+        return (if (hour > 0) String.format("%d:", hour) else "") + String.format("%02d:", min) + String.format("%02d", sec)
     }
 
     fun extractVideoInfo(context: Context, uri: Uri): VideoInfo {

@@ -111,14 +111,14 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Stays registered until onDestroy, so updates also reach mAdapter while the view is gone.
+        // Unregistered in onDestroyView, so a recreated view registers once again.
         EventBus.getDefault().register(this)
     }
 

@@ -35,6 +35,10 @@ class LikeAndCollectionAdapter : BaseAdapter<CommonArtworkPojo, BaseViewHolder>(
         binding.valueText.text = item.author
         // A creator flagged as both artist and AI artist gets only the combined label, not the two
         // separate ones.
+        // A recycled card starts with no label.
+        binding.bothLabel.visibility = View.GONE
+        binding.artistLabel.visibility = View.GONE
+        binding.aiArtistLabel.visibility = View.GONE
         if (item.creator.artist && item.creator.aiArtist) {
             binding.bothLabel.visibility = View.VISIBLE
         } else if (item.creator.artist) {

@@ -221,10 +221,9 @@ class ConversationActivity : ViewBindActivity() {
                         }
                     }
                     mBinding.rv.adapter = mAdapter
-                    // Assumes the loaded session has at least one message, since last() throws on
-                    // an empty list. Its id marks where the first list from messages overlaps what
-                    // is already shown.
-                    lastId = session.messages.last().content.id
+                    // The last message's id marks where the first list from messages overlaps what
+                    // is already shown; an empty conversation leaves 0 (none).
+                    lastId = session.messages.lastOrNull()?.content?.id ?: 0L
                     mAdapter.setNewData(session.messages)
                     mBinding.rv.jumpToPosition(session.messages.size - 1, false)
                     if (session.unreadCount > 0) {

@@ -23,6 +23,8 @@ class ArtworkRankAdapter(val descType: Int) :
             0 -> binding.iconImage.setImageResource(MineResources.drawable.rank_badge_first)
             1 -> binding.iconImage.setImageResource(MineResources.drawable.rank_badge_second)
             2 -> binding.iconImage.setImageResource(MineResources.drawable.rank_badge_third)
+            // a recycled top-3 holder must not keep its badge
+            else -> binding.iconImage.setImageDrawable(null)
         }
 
         ImageLoader.load(binding.image, item.image, ImageType.List)

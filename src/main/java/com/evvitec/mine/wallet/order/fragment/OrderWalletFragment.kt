@@ -68,7 +68,7 @@ class OrderWalletFragment : ViewBindFragment(MineResources.Layout.layout_wallet_
                 }
             }
 
-            CommonDialogs.showConfirmDialog(requireContext(), "绑卡提示", "前请先绑定银行卡") {
+            CommonDialogs.showConfirmDialog(requireContext(), "绑卡提示", "提现前请先绑定银行卡") {
                 if (AccountHelper.isPersonal()) {
                     RouteNavigator.navigateWithString(requireActivity(), "/mine/AddBankCardActivity", "true")
                 } else {

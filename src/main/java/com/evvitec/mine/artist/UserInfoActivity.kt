@@ -43,6 +43,7 @@ import com.evvitec.bbs.businesslibrary.widget.AppBarStateListener
 import com.evvitec.bbs.businesslibrary.widget.AppBarStateListener.AppBarState
 import com.evvitec.mine.R
 import com.evvitec.mine.artist.collection.CollectionsRefreshEvent
+import com.evvitec.mine.artist.collection.UserAICollectionPostFragment
 import com.evvitec.mine.artist.copyright.UserCopyrightFragment
 import com.evvitec.mine.artist.fragment.UserOrderHomeFragment
 import com.evvitec.mine.artist.vm.UserInfoViewModel
@@ -469,8 +470,8 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
 
             override fun b(position: Int): Fragment {
                 // Fragments are chosen by exact title string, so these cases must match the titles
-                // built in the channelLiveData observer. Any unmatched title, including "合集",
-                // falls to the else branch.
+                // built in the channelLiveData observer. Any unmatched title falls to the else
+                // branch.
                 return when (mTabList[position]) {
                     "广场" -> {
                          NewUserCommunityFragment.newInstance(mUserId, isHuawei)
@@ -486,6 +487,10 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
 
                     "企划应征" -> {
                        UserOrderHomeFragment.newInstance(mUserId)
+                    }
+
+                    "合集" -> {
+                        UserAICollectionPostFragment.newInstance(mUserId)
                     }
 
                     else -> {

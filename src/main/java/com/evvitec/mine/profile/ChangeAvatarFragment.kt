@@ -87,7 +87,7 @@ class ChangeAvatarFragment : ViewBindFragment(R.layout.fragment_default_avatar) 
             } else {
                 refresh()
             }
-            // Every stream calls setNewData, which replaces the whole list, even after load-more.
+            // A load-more page is appended; the other streams replace the list.
             avatars().observeList(owner, {
                 mAdapter.setNewData(it)
             })
@@ -95,7 +95,7 @@ class ChangeAvatarFragment : ViewBindFragment(R.layout.fragment_default_avatar) 
                 mAdapter.setNewData(it)
             })
             loadMoreState().observeLoadMore(owner, mBinding.swipe, {
-                mAdapter.setNewData(it)
+                mAdapter.addData(it)
             })
         }
     }

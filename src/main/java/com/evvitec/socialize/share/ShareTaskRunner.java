@@ -28,9 +28,9 @@ public final class ShareTaskRunner {
         emitter.onNext(task.compute());
         emitter.onComplete();
       }
-    }).subscribeOn(Schedulers.d())
+    }).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new io.reactivex.observers.b_2<T>() {
+        .subscribe(new io.reactivex.observers.DisposableObserver<T>() {
           @Override
           public void onError(Throwable e) {
             task.onResult(null);
@@ -100,7 +100,10 @@ public final class ShareTaskRunner {
 
     @Override
     public void onResult(Object o) {
-      ToastUtils2.showShortToast("图片保存成功");
+      // null: compute() threw, nothing was saved
+      if (o != null) {
+        ToastUtils2.showShortToast("图片保存成功");
+      }
 
     }
 

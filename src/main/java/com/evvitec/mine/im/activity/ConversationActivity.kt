@@ -207,7 +207,7 @@ class ConversationActivity : ViewBindActivity() {
                         LinearLayoutManager(this@ConversationActivity)
                     mAdapter = ConversationAdapter(session.chatInfo).apply {
                         setOnItemChildClickListener { adapter, view, position ->
-                            if (view.id == R.id.message_avatar) {
+                            if (view.id == R.id.receive_avatar) {
                                 userSettingLauncher.launch(
                                     Intent(this@ConversationActivity, ConversationUserSettingActivity::class.java).apply {
                                         putExtra("zero", session.chatInfo.targetId)
@@ -215,7 +215,7 @@ class ConversationActivity : ViewBindActivity() {
                                     }
                                 )
                             }
-                            if (view.id == R.id.message_resend || view.id == R.id.message_status) {
+                            if (view.id == R.id.send_retry) {
                                 mVM.sendMessage(data[position])
                             }
                         }

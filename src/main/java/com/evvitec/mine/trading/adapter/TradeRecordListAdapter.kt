@@ -337,7 +337,8 @@ class TradeRecordListAdapter(
                     mContext,
                     "/mine/UserInfoActivity",
                     item.blindBoxInfo?.artist?.id.toString(),
-                    item.blindBoxInfo?.artist?.logoffStatus
+                    // the route takes a primitive flag: an unknown status counts as not logged off
+                    item.blindBoxInfo?.artist?.logoffStatus ?: false
                 )
             }
         } else {
@@ -364,7 +365,7 @@ class TradeRecordListAdapter(
                     mContext,
                     "/mine/UserInfoActivity",
                     authorId?.toString(),
-                    logoffStatus
+                    logoffStatus ?: false
                 )
             }
 

@@ -20,16 +20,16 @@ suspend fun registerByMobileCoroutine(
         .mutate(
             RegisterByMobileMutation
                 .builder()
-                .account(account)
-                .password(password)
-                .countryCode("+$code")
-                .verifyCode(verifyCode)
+                .setMobile(account)
+                .setPwdMd5(password)
+                .setAreaCode("+$code")
+                .setCode(verifyCode)
                 .build())
         .await()
 
     // Any GraphQL error aborts with the first error's message before the data is looked at.
     if (serviceResponse.errors?.isNotEmpty() == true) {
-        throw LoginException(msg = serviceResponse.errors?.get(0)?.message)
+        throw LoginException(message = serviceResponse.errors?.get(0)?.message)
     }
 
     // Only an explicit false from the server counts as a failed registration

@@ -25,11 +25,11 @@ class ArtistStatisticsRepo {
     fun fetchOverview(date: TimeRange): LiveData<Resource2<ArtistOverview>> {
         // The first lambda runs the query and suspends on await. The second maps the response Data
         // into the value the LiveData carries.
-        return liveDataRequestGQL<AiStatisticalOverviewQuery.Data, ArtistOverview>(
+        return liveDataRequestGQL<AiStatisticalOverviewQuery.AiStatisticalOverviewData, ArtistOverview>(
             {
                 getApolloClient().query(
                     AiStatisticalOverviewQuery.builder()
-                        .date(date)
+                        .setDate(date)
                         .build()
                 ).await()
             },

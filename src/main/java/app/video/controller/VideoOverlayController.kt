@@ -11,8 +11,8 @@ import kotlin.math.roundToInt
 class VideoOverlayController(context: Context) : PlaybackController() {
     override val contentView: View = LayoutInflater.from(context)
         .inflate(R.layout.video_controller, null, false)
-    private val playButton: View = contentView.findViewById(R.id.play)
-    private val progressBar: ProgressBar = contentView.findViewById(R.id.progress)
+    private val playButton: View = contentView.findViewById<View>(R.id.play)!!
+    private val progressBar: ProgressBar = contentView.findViewById<ProgressBar>(R.id.progress)!!
     private var seeking: Boolean = false
 
     init {

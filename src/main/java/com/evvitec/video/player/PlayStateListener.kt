@@ -1,0 +1,5 @@
+package com.evvitec.video.player
+
+interface PlayStateListener {
+    fun onPlayStateChanged(player: VideoPlayer, from: PlayState, to: PlayState)
+}

@@ -1,0 +1,5 @@
+package com.evvitec.video.player
+
+interface VideoSizeListener {
+    fun onVideoSizeChanged(player: VideoPlayer, width: Int, height: Int)
+}

@@ -3,7 +3,7 @@ package com.evvitec.bridge
 import android.content.Context
 import com.evvitec.bridge.handler.AppInfoHandler
 import com.evvitec.bridge.handler.ArtworkHandler
-import com.evvitec.bridge.handler.AiShareHandler
+import com.evvitec.bridge.handler.AIShareHandler
 import com.evvitec.bridge.handler.CopyTextHandler
 import com.evvitec.bridge.handler.DeepLinkHandler
 import com.evvitec.bridge.handler.ImageDetailHandler
@@ -40,7 +40,7 @@ object BridgeDispatcher {
         register(UserInfoHandler)
         register(TabHandler)
         register(ArtworkHandler)
-        register(AiShareHandler)
+        register(AIShareHandler)
         register(SaveImageHandler)
         register(SaveVideoHandler)
         register(RouterHandler)

@@ -3,7 +3,7 @@ package com.evvitec.bridge.handler
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.evvitec.bbs.baselibrary.utils.launchInBackground
+import com.evvitec.bbs.baselibrary.utils.launchInMain
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.businesslibrary.util.extension.getStringOrNull
 import com.evvitec.bridge.BridgeHandler
@@ -29,12 +29,12 @@ object AIShareHandler : BridgeHandler {
             // A missing type is treated as an AI share
             null, "ai" -> {
                 (context as? FragmentActivity)?.run {
-                    launchInBackground(lifecycleScope) {
+                    lifecycleScope.launchInMain {
                         AIShareBottomFragment(
-                            imgUrl = imgUrl ?: "",
+                            imageUrl = imgUrl ?: "",
                             title = title,
-                            link = link ?: "",
-                            author = author ?: "",
+                            qrLink = link ?: "",
+                            artworkCreator = author ?: "",
                             copyLink = copyLink
                         ).show(supportFragmentManager, null)
                     }
@@ -42,12 +42,12 @@ object AIShareHandler : BridgeHandler {
             }
             "match" -> {
                 (context as? FragmentActivity)?.run {
-                    launchInBackground(lifecycleScope) {
+                    lifecycleScope.launchInMain {
                         AIMatchShareBottomFragment(
-                            imgUrl = imgUrl ?: "",
+                            imageUrl = imgUrl ?: "",
                             title = title ?: "",
-                            link = link ?: "",
-                            author = author ?: "",
+                            qrLink = link ?: "",
+                            artworkCreator = author ?: "",
                             copyLink = copyLink
                         ).show(supportFragmentManager, null)
                     }

@@ -24,7 +24,7 @@ object AppInfoHandler : BridgeHandler {
         val info = JsonObject()
         info.addProperty("device-id", DeviceInfoUtils.getOaid())
         val user = AppEventBus.getLoginUserInfo()
-        info.addProperty("gate-token", user?.token.toString())
+        info.addProperty("gate-token", user?.token ?: "")
         info.addProperty("platform", "android")
         info.addProperty(
             "statusBarHeight",

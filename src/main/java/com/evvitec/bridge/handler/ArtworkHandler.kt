@@ -8,7 +8,7 @@ import org.json.JSONObject
 @Deprecated("")
 object ArtworkHandler : BridgeHandler {
 
-    override fun param(): String = "artwork"
+    override fun getParam(): String = "artwork"
 
     override fun handle(context: Context, param: String, callback: ((Any) -> Unit)?) {
         // getString throws if "id" is missing. The callback is never invoked.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.net.toUri
 import com.evvitec.bbs.baselibrary.utils.throttleFirst
 import com.evvitec.bbs.businesslibrary.util.extension.getStringOrNull
-import com.evvitec.bbs.businesslibrary.util.openUri
+import com.evvitec.bbs.businesslibrary.util.DeepLinkRouter
 import com.evvitec.bridge.BridgeHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -28,7 +28,7 @@ object DeepLinkHandler : BridgeHandler {
 
     init {
         deepLinkFlow.asSharedFlow().throttleFirst(10).flowOn(Dispatchers.Main).onEach {
-            openUri(
+            DeepLinkRouter.openUri(
                 it.first,
                 it.second.toUri()
             )

@@ -5,6 +5,7 @@ import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.getJsonArrayOrNull
 import com.evvitec.bbs.businesslibrary.util.extension.getStringOrNull
 import com.evvitec.bridge.BridgeHandler
+import org.json.JSONArray
 import org.json.JSONObject
 
 object ImageDetailHandler : BridgeHandler {
@@ -17,7 +18,8 @@ object ImageDetailHandler : BridgeHandler {
         callback: ((Any) -> Unit)?
     ) {
         val json = JSONObject(param)
-        var url = json.getStringOrNull("imgUrl")
+        // An array of images is read in the branch below (getString would give its JSON text)
+        var url = if (json.opt("imgUrl") is JSONArray) null else json.getStringOrNull("imgUrl")
         if (url.isNullOrEmpty()) {
             val array = json.getJsonArrayOrNull("imgUrl")
             url = array?.get(json.getInt("index")) as String

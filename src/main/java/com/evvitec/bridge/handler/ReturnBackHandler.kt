@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.evvitec.bbs.baselibrary.utils.launchInBackground
+import com.evvitec.bbs.baselibrary.utils.launchInMain
 import com.evvitec.bridge.BridgeHandler
 
 object ReturnBackHandler : BridgeHandler {
@@ -19,7 +19,7 @@ object ReturnBackHandler : BridgeHandler {
         callback: ((Any) -> Unit)?
     ) {
         if (context is LifecycleOwner) {
-            context.lifecycleScope.launchInBackground {
+            context.lifecycleScope.launchInMain {
                 if (context is FragmentActivity) {
                     val result = if (param.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK
                     context.setResult(result, Intent().apply { putExtra("result", param) })

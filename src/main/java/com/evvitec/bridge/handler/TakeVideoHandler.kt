@@ -29,7 +29,7 @@ object TakeVideoHandler : BridgeHandler {
 
     const val REQ_CODE = 2408
 
-    override fun param(): String = "takeVideo"
+    override fun getParam(): String = "takeVideo"
 
     private val flow = MutableSharedFlow<Pair<Context, ((Any) -> Unit)?>>(
         extraBufferCapacity = 1,

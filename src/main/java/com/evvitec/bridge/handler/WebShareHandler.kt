@@ -3,7 +3,7 @@ package com.evvitec.bridge.handler
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.evvitec.bbs.baselibrary.utils.launchInBackground
+import com.evvitec.bbs.baselibrary.utils.launchInMain
 import com.evvitec.bridge.BridgeHandler
 import com.evvitec.bridge.fragment.CommonShareBottomFragment
 import com.evvitec.bridge.pojo.NewSharePojo
@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 object WebShareHandler : BridgeHandler {
 
-    override fun param(): String = "share"
+    override fun getParam(): String = "share"
 
     override fun handle(
         context: Context,
@@ -82,7 +82,7 @@ object WebShareHandler : BridgeHandler {
         // callback is never called.
         if (context is FragmentActivity) {
             // Launched in lifecycleScope, so the work is cancelled once the activity is destroyed.
-            context.lifecycleScope.launchInBackground{
+            context.lifecycleScope.launchInMain {
                 CommonShareBottomFragment(list = platformList).show(context.supportFragmentManager, null)
             }
         }

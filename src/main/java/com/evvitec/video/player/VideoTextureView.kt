@@ -30,10 +30,11 @@ class VideoTextureView(context: Context) : TextureView(context) {
         // The video is fitted only once its size is known. Before that, the default size comes
         // from the spec.
         if (videoWidth > 0 && videoHeight > 0) {
-            val widthSpecMode = MeasureSpec.getMode(widthMeasureSpec)
-            val widthSpecSize = MeasureSpec.getSize(widthMeasureSpec)
-            val heightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
-            val heightSpecSize = MeasureSpec.getSize(heightMeasureSpec)
+            // The fit uses the (possibly swapped) specs chosen above for the rotation.
+            val widthSpecMode = MeasureSpec.getMode(measuredWidth)
+            val widthSpecSize = MeasureSpec.getSize(measuredWidth)
+            val heightSpecMode = MeasureSpec.getMode(measuredHeight)
+            val heightSpecSize = MeasureSpec.getSize(measuredHeight)
             if (widthSpecMode == MeasureSpec.EXACTLY && heightSpecMode == MeasureSpec.EXACTLY) {
                 width = widthSpecSize
                 height = heightSpecSize

@@ -29,7 +29,6 @@ import com.evvitec.bbs.baselibrary.runtime.repo.observeResult
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.StatusBarUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
-import com.evvitec.bbs.baselibrary.utils.launchInBackground
 import com.evvitec.bbs.baselibrary.utils.launchInMain
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.AccountHelper
@@ -422,7 +421,7 @@ class WebFragment :
         dialog: DialogInterface,
         which: Int,
     ) {
-        launchInMain(lifecycleScope) {
+        lifecycleScope.launchInMain {
             try {
                 val imageData = base64.split(",")[1]
                 val bitmap =
@@ -666,7 +665,7 @@ class WebFragment :
         url: String,
         needClearBackstack: Boolean = false,
     ) {
-        launchInBackground(lifecycleScope) {
+        lifecycleScope.launchInMain {
             needClearBackStack = needClearBackstack
             updateJavascriptBridge(Uri.parse(url))
             binding.webView.loadUrl(
@@ -723,7 +722,7 @@ class WebFragment :
     }
 
     fun goBack() {
-        launchInBackground(lifecycleScope) {
+        lifecycleScope.launchInMain {
             binding.webView.goBack()
         }
     }
@@ -903,7 +902,7 @@ class WebFragment :
     @Suppress("ktlint:standard:function-naming")
     @Subscribe
     fun onImageEdit(event: ImageEditEvent) {
-        launchInBackground(lifecycleScope) {
+        lifecycleScope.launchInMain {
             handleImageEdit(event)
         }
     }
@@ -932,13 +931,23 @@ class WebFragment :
             }
         } catch (e: Exception) {
             // 系统无可用的视频选择器时改用图库选择
-            launchInBackground(lifecycleScope) {
+            lifecycleScope.launchInMain {
                 ImagePicker
                     .with(this@WebFragment)
                     .galleryOnly()
                     .galleryMimeTypes(arrayOf("image/*", "video/*"))
                     .start(2408)
             }
+        }
+    }
+
+    /**
+     * 把要编辑的图片交给系统的图片编辑器，结果按 [ImageEditHandler.REQ_CODE] 回到 onActivityResult。
+     */
+    private fun handleImageEdit(event: ImageEditEvent) {
+        val intent = Intent(Intent.ACTION_EDIT).setDataAndType(Uri.parse(event.url), "image/*")
+        if (intent.resolveActivity(requireContext().packageManager) != null) {
+            startActivityForResult(intent, ImageEditHandler.REQ_CODE)
         }
     }
 
@@ -956,13 +965,13 @@ class WebFragment :
         get() = binding.webView.isX5Core
 
     fun reloadPage() {
-        launchInBackground(lifecycleScope) {
+        lifecycleScope.launchInMain {
             binding.webView.reload()
         }
     }
 
     fun setPageBackgroundColor(color: Int) {
-        launchInBackground(lifecycleScope) {
+        lifecycleScope.launchInMain {
             binding.webView.setBackgroundColor(color)
         }
     }
@@ -997,4 +1006,20 @@ class WebFragment :
         super.onStart()
         EventBus.getDefault().register(this)
     }
+}
+
+/**
+ * 保存长按得到的图片到系统相册。
+ */
+private fun saveBitmapToGallery(fragment: WebFragment, bitmap: Bitmap) {
+    val resolver = fragment.requireContext().contentResolver
+    val values = android.content.ContentValues().apply {
+        put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.png")
+        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+    }
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+    val saved = uri != null && resolver.openOutputStream(uri)?.use {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+    } == true
+    ToastUtils2.showShortToast(if (saved) "保存成功" else "保存失败")
 }

@@ -75,7 +75,7 @@ import java.util.regex.Pattern
 class WebFragment :
     ViewBindFragment(R.layout.fragment_web) {
     private val bindingDelegate =
-        ViewBindingProperty2(FragmentWebBinding::bind)
+        ViewBindingProperty2<WebFragment, FragmentWebBinding>(FragmentWebBinding::bind)
     private val binding: FragmentWebBinding by bindingDelegate
 
     var fileChooseCallback: ValueCallback<Array<Uri>>? = null
@@ -368,8 +368,8 @@ class WebFragment :
         }
 
         var statusBarHeight = SizeUtils.px2dp(
-            StatusBarUtils.getStatusBarHeight()
-                .takeIf { it > 0 } ?: 96,
+            (StatusBarUtils.getStatusBarHeight()
+                .takeIf { it > 0 } ?: 96).toFloat(),
         )
         CookieManager.getInstance().apply {
             setCookie(host, "device-id = ${DeviceInfoUtils.getOaid()}")

@@ -150,7 +150,7 @@ object SaveVideoHandler : BridgeHandler {
         if (urlList.isNotEmpty()) {
             // A context that is not a LifecycleOwner saves nothing and shows no toast.
             if (context is LifecycleOwner) {
-                launchInMain(context.lifecycleScope) {
+                context.lifecycleScope.launchInMain {
                     showLoading(context)
                     try {
                         // URLs are saved in order; the first failure stops the rest, leaves
@@ -171,7 +171,7 @@ object SaveVideoHandler : BridgeHandler {
             }
         } else if (!urlSingle.isNullOrBlank()) {
             if (context is LifecycleOwner) {
-                launchInMain(context.lifecycleScope) {
+                context.lifecycleScope.launchInMain {
                     showLoading(context)
                     try {
                         val f = ImageLoader.downloadToFile(context, urlSingle)

@@ -3,7 +3,7 @@ package com.evvitec.bridge.handler
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.evvitec.bbs.baselibrary.utils.throttleFirst
-import com.evvitec.bbs.baselibrary.utils.toLongOrZero
+import com.evvitec.bbs.baselibrary.utils.parseLongOrZero
 import com.evvitec.bbs.businesslibrary.util.extension.getBooleanOrFalse
 import com.evvitec.bbs.businesslibrary.util.extension.getIntOrNull
 import com.evvitec.bridge.BridgeHandler
@@ -96,7 +96,7 @@ object TakeVideoHandler : BridgeHandler {
                 // send msg as the error.
                 if (code in 200..299) {
                     put("url", data)
-                    put("duration", msg.toLongOrZero())
+                    put("duration", msg.parseLongOrZero())
                 } else {
                     put("error", msg)
                 }

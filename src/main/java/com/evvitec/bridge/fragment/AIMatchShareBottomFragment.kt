@@ -64,7 +64,7 @@ class AIMatchShareBottomFragment(
             // 屏幕高度
             (context as Activity?)!!.windowManager.defaultDisplay.getRealSize(point)
             // 减去状态栏高度
-            return point.y - DensityUtils.getStatusBarHeight(context)
+            return point.y - DensityUtils.getStatusBarHeight(requireContext())
         }
 
     override fun onCreateView(
@@ -95,15 +95,15 @@ class AIMatchShareBottomFragment(
 
         Glide.with(requireContext())
             .load(imageUrl) // 加载的图片URL
-            .x(BaseR.drawable.image_placeholder)
-            .y0(BaseR.drawable.image_placeholder)
-            .V0(object : RequestListener<Drawable?> {
+            .placeholder(BaseR.drawable.image_placeholder)
+            .error(BaseR.drawable.image_placeholder)
+            .listener(object : RequestListener<Drawable> {
                 // Returning true stops Glide from applying its own failure handling. imgLoaded
                 // stays false, so the save and share buttons do nothing.
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     return true
@@ -114,7 +114,7 @@ class AIMatchShareBottomFragment(
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -269,7 +269,7 @@ class AIMatchShareBottomFragment(
 
 
         // 设置 BottomSheet 的状态为展开状态
-        behavior.K0(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.J0(true)
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.skipCollapsed = true
     }
 }

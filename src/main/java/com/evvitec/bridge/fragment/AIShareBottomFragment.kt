@@ -60,7 +60,7 @@ class AIShareBottomFragment(
     private fun computeSheetHeight(): Int {
         val point = Point()
         activity!!.windowManager.defaultDisplay.getRealSize(point)
-        return point.y - DensityUtils.getStatusBarHeight(activity)
+        return point.y - DensityUtils.getStatusBarHeight(requireActivity())
     }
     /**
      * Set only by the Glide success callback. Until it is true, the save and share buttons do
@@ -89,7 +89,7 @@ class AIShareBottomFragment(
      * computed height and opens expanded rather than peeking.
      */
     private fun setupBottomSheet(bottomSheetDialog: BottomSheetDialog) {
-        val layout = bottomSheetDialog.findViewById<View>(R.id.bottomSheet) as FrameLayout
+        val layout = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         val behavior = BottomSheetBehavior.from(layout)
         layout.apply {
             val layoutParams = layoutParams

@@ -23,7 +23,7 @@ class ArtistListRepo : BaseRepo() {
                 // When the response has no data or no artistList, the result stays an empty list
                 // and page info is left unchanged.
                 getApolloClient().query(
-                    ArtistListQuery.builder().uid(getUserId())
+                    ArtistListQuery.newBuilder().after(endCursor() ?: "")
                         .role(role).build()
                 ).await().data?.artistList?.let {
                     updatePageInfo(
@@ -50,7 +50,7 @@ class ArtistListRepo : BaseRepo() {
      */
     fun follow(uid: Long, item: ListUserPojo): LiveData<Resource2<Pair<Boolean, ListUserPojo>>> = liveDataRequestGQL({
         getApolloClient().mutate(
-            FollowMutation.builder().uid(uid).build()
+            FollowMutation.builder().setUid(uid).build()
         ).await()
     },{
         (it.follow?:false) to item
@@ -61,7 +61,7 @@ class ArtistListRepo : BaseRepo() {
      */
     fun followCancel(uid: Long, item: ListUserPojo): LiveData<Resource2<Pair<Boolean,ListUserPojo>>> = liveDataRequestGQL ({
         getApolloClient().mutate(
-            FollowCancelMutation.builder().uid(uid).build()
+            FollowCancelMutation.builder().setUid(uid).build()
         ).await()
     },{
         (it.followCancel?:false) to item

@@ -38,12 +38,9 @@ class HomeRepo {
 
     private val sp = SPUtils.getInstance("HomeCatch")
 
-    /** 以 JSON 字符串形式写入 HomeCatch 本地缓存，并清空默认 SPUtils。 */
+    /** 以 JSON 字符串形式写入 HomeCatch 本地缓存。 */
     private fun writeCatchJson(json: String) {
         sp.put(homeCatchData, json)
-        // Every cache write wipes the whole default preferences file, not only the HomeCatch
-        // entry.
-        SPUtils.getInstance().clear()
     }
 
     private fun fetchFullList(): LiveData<Resource2<List<HomeSection>>> {
@@ -235,7 +232,7 @@ class HomeRepo {
     ): LiveData<Resource2<Triple<Boolean, ArtistAdapter, ListUserPojo>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                FollowMutation.builder().uid(uid).build()
+                FollowMutation.builder().setUid(uid).build()
             ).await()
         }) {
             // A null follow result counts as false. The adapter and item are returned with it so
@@ -255,7 +252,7 @@ class HomeRepo {
     ): LiveData<Resource2<Triple<Boolean, ArtistAdapter, ListUserPojo>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
-                FollowCancelMutation.builder().uid(uid).build()
+                FollowCancelMutation.builder().setUid(uid).build()
             ).await()
         }) {
             // A null cancel result counts as false, as with follow.

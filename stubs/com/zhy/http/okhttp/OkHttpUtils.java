@@ -25,7 +25,9 @@ public class OkHttpUtils {
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
 
     public OkHttpUtils(OkHttpClient okHttpClient) {
-        mOkHttpClient = okHttpClient == null ? new OkHttpClient() : okHttpClient;
+        // the app's server setting (app.network.ServerOverride) applies to this client too
+        mOkHttpClient = (okHttpClient == null ? new OkHttpClient() : okHttpClient).newBuilder()
+                .addInterceptor(new app.network.ServerOverride()).build();
     }
 
     public static OkHttpUtils initClient(OkHttpClient okHttpClient) {

@@ -203,7 +203,7 @@ public class SocketThread extends Thread {
                     LogUtils.d("jdoe[BlockMetaSocket/WHAT_OPEN_SOCKET]" + (String) msg.obj);
                     closeSocket(false, msg.arg2, true);
 
-                    socket = new SocketConnection.Builder().setUrl("https://socket.example").build();
+                    socket = new SocketConnection.Builder().setUrl(app.network.ServerOverride.redirect("https://socket.example")).build();
                     socket.setListener(new SocketListener() {
                         @Override
                         public void onStopped() {

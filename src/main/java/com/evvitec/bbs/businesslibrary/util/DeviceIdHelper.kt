@@ -64,13 +64,13 @@ object DeviceIdHelper {
         if (consent) {
             PushRegistry.reportDevice(
                 input = DeviceInfo.builder()
-                    .appVersion(
+                    .setAppVersion(
                         DeviceInfoUtils.getVersionName(BaseApp.getApp())
                     )
-                    .deviceModel(DeviceInfoUtils.getDeviceModel())
-                    .platform(Platform.ANDROID)
-                    .osVersion(DeviceInfoUtils.getOsVersion())
-                    .deviceId(getDeviceId())
+                    .setDeviceModel(DeviceInfoUtils.getDeviceModel())
+                    .setFrom(Platform.ANDROID)
+                    .setOsVersion(DeviceInfoUtils.getOsVersion())
+                    .setDeviceId(getDeviceId())
                     .build()
             )
         } else {

@@ -26,7 +26,7 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import app.json.GsonFactory;
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;

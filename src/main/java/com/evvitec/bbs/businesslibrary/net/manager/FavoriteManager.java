@@ -13,7 +13,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 /**
  * 收藏管理器 - 封装收藏的检查、添加、删除功能

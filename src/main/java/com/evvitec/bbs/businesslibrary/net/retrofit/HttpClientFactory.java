@@ -1,11 +1,11 @@
 package com.evvitec.bbs.businesslibrary.net.retrofit;
 
-import network.HeaderInterceptor;
+import com.evvitec.bbs.businesslibrary.net.interceptor.HeaderInterceptor;
 import app.network.PassthroughInterceptor;
 
 import com.evvitec.bbs.baselibrary.SslSocketFactory;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
-import com.evvitec.bbs.baselibrary.net.PersistentCookieStore;
+import com.zhy.http.okhttp.cookie.store.PersistentCookieStore;
 import com.evvitec.bbs.businesslibrary.net.interceptor.AuthErrorInterceptor;
 import com.evvitec.bbs.businesslibrary.net.interceptor.SignatureInterceptor;
 import com.zhy.http.okhttp.cookie.CookieJarImpl;

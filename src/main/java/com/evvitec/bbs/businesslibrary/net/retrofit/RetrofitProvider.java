@@ -31,7 +31,7 @@ public class RetrofitProvider  extends EventBusHelper {
         return new Retrofit.Builder()
                 .baseUrl(base_url)// 设置网络请求的Url地址, 必须以/结尾
                 .addConverterFactory(GsonBodyConverterFactory.create())// 设置数据转成器, 目前是gson
-                .client(OkHttpUtils.getOkHttpClient())
+                .client(OkHttpUtils.getInstance().getOkHttpClient())
                 .build();
     }
 
@@ -47,7 +47,7 @@ public class RetrofitProvider  extends EventBusHelper {
                 .baseUrl(base_url)
                 // 设置数据转成器, 目前是gson
                 .addConverterFactory(GsonBodyConverterFactory.create())
-                .client(OkHttpUtils.getOkHttpClient())
+                .client(OkHttpUtils.getInstance().getOkHttpClient())
                 .build();
         return retrofit;
     }

@@ -7,7 +7,7 @@ import com.evvitec.bbs.businesslibrary.util.navigation.SimpleDeepLinkStrategy;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 public class ChainThingStrategy extends SimpleDeepLinkStrategy {
 

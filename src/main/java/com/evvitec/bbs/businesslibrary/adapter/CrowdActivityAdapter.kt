@@ -2,7 +2,7 @@ package com.evvitec.bbs.businesslibrary.adapter
 
 import android.view.View
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
-import com.evvitec.bbs.baselibrary.utils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.businesslibrary.AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.ConstraintTradeItemBinding

@@ -15,7 +15,7 @@ import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.utils.formatLongCount
 import com.evvitec.bbs.baselibrary.utils.formatMinutesAndSeconds
-import com.evvitec.bbs.baselibrary.utils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator

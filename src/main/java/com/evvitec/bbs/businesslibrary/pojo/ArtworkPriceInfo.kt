@@ -16,7 +16,7 @@ class ArtworkPriceInfo(val type: Int, val price: Long, val name: String, val can
         fun fromFragment(it: CommonArtworkBuyType): ArtworkPriceInfo {
             // Null fields fall back to type 0, price 0 and an empty name. canBuy is true only when
             // canBought is exactly true, so null means false.
-            return ArtworkPriceInfo(it.buyType() ?: 0, it.price() ?: 0L, it.name() ?: "", it.canBought() == true)
+            return ArtworkPriceInfo(it.buyType ?: 0, it.price ?: 0L, it.name ?: "", it.canBought == true)
         }
     }
 

@@ -3,7 +3,7 @@ package com.evvitec.bbs.businesslibrary.widget
 import android.graphics.Canvas
 import android.graphics.Color
 import android.util.AttributeSet
-import com.evvitec.bbs.baselibrary.utils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.BaseIndicator
 import android.content.Context

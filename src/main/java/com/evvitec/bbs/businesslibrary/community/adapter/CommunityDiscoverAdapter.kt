@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager.widget.ViewPager
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
-import com.evvitec.bbs.baselibrary.utils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.baselibrary.utils.toRelativePeriodString
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evvitec.bbs.baselibrary.utils.DateUtils
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
-import com.evvitec.bbs.baselibrary.utils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader

@@ -47,6 +47,13 @@ object ImageLoader {
 
     fun loadImage(url: String?, imageView: ImageView, type: ImageType) = load(imageView, url, type)
 
+    /** Extension forms for callers inside `with(ImageLoader)`. */
+    @JvmName("loadImageExt")
+    fun ImageView.loadImage(url: String?, type: ImageType = ImageType.List) = load(this, url, type)
+
+    @JvmName("loadUrlExt")
+    fun ImageView.loadUrl(url: String?) = load(this, url)
+
     fun setPhoto(imageView: ImageView, url: String?, type: ImageType) = load(imageView, url, type)
 
     fun loadAvatar(imageView: ImageView, url: String?, type: ImageType = ImageType.Avatar) = load(imageView, url, type)

@@ -1,6 +1,6 @@
 package com.evvitec.bbs.businesslibrary.util.extension
 
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import org.json.JSONObject
 
 /**

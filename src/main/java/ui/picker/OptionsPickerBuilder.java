@@ -5,11 +5,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.l_2;
+import androidx.annotation.ColorInt;
 
-import b2.d_2;
-import b2.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.contrarywind.view.WheelView;
 
@@ -19,19 +21,15 @@ import com.contrarywind.view.WheelView;
  */
 public class OptionsPickerBuilder {
 
-    private a2.a_2 params;
+    private PickerOptions params;
 
     /**
      * The options builder passes 1 to the params constructor, and TimePickerBuilder passes 2.
-     * Field letters do not mean the same thing in both builders: R holds the title here but the
-     * label text there.
      */
-    public OptionsPickerBuilder(Context context, e_2 listener) {
-        params = new a2.a_2(1);
-        params.Q = context;
-        // The select listener goes in params.a. TimePickerBuilder puts its listener in params.b
-        // instead.
-        params.a = listener;
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        params = new PickerOptions(1);
+        params.context = context;
+        params.optionsSelectListener = listener;
     }
 
     /**
@@ -41,7 +39,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setBackgroundColor(int backgroundId) {
-        params.U = backgroundId;
+        params.bgColorWheel = backgroundId;
         return this;
     }
 
@@ -52,7 +50,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setTitleText(String textContentTitle) {
-        params.R = textContentTitle;
+        params.textContentTitle = textContentTitle;
         return this;
     }
 
@@ -63,7 +61,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setTitleBgColor(int bgColorTitle) {
-        params.d0 = bgColorTitle;
+        params.bgColorTitle = bgColorTitle;
         return this;
     }
 
@@ -73,8 +71,8 @@ public class OptionsPickerBuilder {
      * @param textColorTitle title text color
      * @return builder self
      */
-    public OptionsPickerBuilder setTitleColor(@l_2 int textColorTitle) {
-        params.c0 = textColorTitle;
+    public OptionsPickerBuilder setTitleColor(@ColorInt int textColorTitle) {
+        params.textColorTitle = textColorTitle;
         return this;
     }
 
@@ -87,10 +85,10 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setPaddings(int left, int top, int right) {
-        // There is no bottom padding: only left, top and right are stored, in m, n and o.
-        params.m = left;
-        params.n = top;
-        params.o = right;
+        // There is no bottom padding: only left, top and right are stored.
+        params.paddingLeft = left;
+        params.paddingTop = top;
+        params.paddingRight = right;
         return this;
     }
 
@@ -101,7 +99,7 @@ public class OptionsPickerBuilder {
      * @return builder self.
      */
     public OptionsPickerBuilder setTextColorCenter(int textColorCenter) {
-        params.Y = textColorCenter;
+        params.textColorCenter = textColorCenter;
         return this;
     }
 
@@ -112,7 +110,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setTextColorOut(int textColorOut) {
-        params.W = textColorOut;
+        params.textColorOut = textColorOut;
         return this;
     }
 
@@ -123,7 +121,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setTextSizeCenter(int textSizeCenter) {
-        params.a0 = textSizeCenter;
+        params.textSizeContent = textSizeCenter;
         return this;
     }
 
@@ -134,7 +132,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setSubmitText(String textContentConfirm) {
-        params.T = textContentConfirm;
+        params.textContentConfirm = textContentConfirm;
         return this;
     }
 
@@ -145,7 +143,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setTypeface(Typeface font) {
-        params.k0 = font;
+        params.font = font;
         return this;
     }
 
@@ -156,7 +154,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setLayoutClickListener(View.OnClickListener listener) {
-        params.c = listener;
+        params.cancelListener = listener;
         return this;
     }
 
@@ -167,7 +165,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setCyclic(boolean cyclic) {
-        params.n0 = cyclic;
+        params.cyclic1 = params.cyclic2 = params.cyclic3 = cyclic;
         return this;
     }
 
@@ -178,7 +176,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setCancelable(boolean cancelable) {
-        params.j0 = cancelable;
+        params.cancelable = cancelable;
         return this;
     }
 
@@ -189,7 +187,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setOutSideCancelable(boolean cancelable) {
-        params.h0 = cancelable;
+        params.cancelable = cancelable;
         return this;
     }
 
@@ -200,9 +198,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setCheckable(boolean isCheckNoEmpty) {
-        // The checkable flag is kept in s here. TimePickerBuilder's setCheckable writes h0, which
-        // this builder uses for outside-cancel.
-        params.s = isCheckNoEmpty;
+        params.checkable = isCheckNoEmpty;
         return this;
     }
 
@@ -214,8 +210,7 @@ public class OptionsPickerBuilder {
      */
     @Deprecated
     public OptionsPickerBuilder setBgColorRes(int colorID) {
-        // setDividerRes writes the same f0, so whichever of the two is called last decides it.
-        params.f0 = colorID;
+        params.bgColorWheel = colorID;
         return this;
     }
 
@@ -226,7 +221,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setSubCalSize(int textSize) {
-        params.X = textSize;
+        params.textSizeSubmitCancel = textSize;
         return this;
     }
 
@@ -237,7 +232,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setSubmitColor(int textColorConfirm) {
-        params.V = textColorConfirm;
+        params.textColorConfirm = textColorConfirm;
         return this;
     }
 
@@ -248,7 +243,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setCancelText(String textContentCancel) {
-        params.S = textContentCancel;
+        params.textContentCancel = textContentCancel;
         return this;
     }
 
@@ -259,7 +254,7 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setCancelColor(int textColorCancel) {
-        params.b0 = textColorCancel;
+        params.textColorCancel = textColorCancel;
         return this;
     }
 
@@ -273,9 +268,9 @@ public class OptionsPickerBuilder {
      */
     public OptionsPickerBuilder setLinkage(boolean opt1linkage, boolean opt2linkage, boolean opt3linkage) {
         // Each flag covers one column independently, in order: first, second, third.
-        params.p = opt1linkage;
-        params.q = opt2linkage;
-        params.r = opt3linkage;
+        params.linkage1 = opt1linkage;
+        params.linkage2 = opt2linkage;
+        params.linkage3 = opt3linkage;
         return this;
     }
 
@@ -286,23 +281,23 @@ public class OptionsPickerBuilder {
      * @return builder self
      */
     public OptionsPickerBuilder setDecorView(ViewGroup decorView) {
-        params.O = decorView;
+        params.decorView = decorView;
         return this;
     }
 
     /**
      * Sets the font size for item content.
      */
-    public OptionsPickerBuilder setContentTextSize(@l_2 int textSize) {
-        params.e0 = textSize;
+    public OptionsPickerBuilder setContentTextSize(@ColorInt int textSize) {
+        params.textSizeContent = textSize;
         return this;
     }
 
     /**
      * Sets the listener which will be invoked when the item is scrolling.
      */
-    public OptionsPickerBuilder setItemSelectedListener(WheelView.c_2 itemSelectedListener) {
-        params.l0 = itemSelectedListener;
+    public OptionsPickerBuilder setItemSelectedListener(WheelView.DividerType itemSelectedListener) {
+        params.dividerType = itemSelectedListener;
         return this;
     }
 
@@ -311,7 +306,7 @@ public class OptionsPickerBuilder {
      * negative value.
      */
     public OptionsPickerBuilder setSelectedIndex(int selectedIndex) {
-        params.m0 = selectedIndex;
+        params.option1 = selectedIndex;
         return this;
     }
 
@@ -319,69 +314,63 @@ public class OptionsPickerBuilder {
      * Up to three labels, one per column, in column order. Null is stored as given.
      */
     public OptionsPickerBuilder setLabels(String label1, String label2, String label3) {
-        params.g = label1;
-        params.h = label2;
-        params.i = label3;
+        params.label1 = label1;
+        params.label2 = label2;
+        params.label3 = label3;
         return this;
     }
 
     /**
      * The unit and the adapter are always stored together, so a later call replaces both.
      */
-    public OptionsPickerBuilder setAdapter(int unit, b2.a_2 adapter){
-        params.N = unit;
-        params.f = adapter;
+    public OptionsPickerBuilder setAdapter(int unit, CustomListener adapter){
+        params.layoutRes = unit;
+        params.customListener = adapter;
         return this;
     }
 
     public OptionsPickerBuilder setLineSpacing(float lineSpace){
-        params.g0 = lineSpace;
+        params.lineSpacingMultiplier = lineSpace;
         return this;
     }
 
-    public OptionsPickerBuilder setCustomListener(d_2 customListener){
-        params.e = customListener;
+    public OptionsPickerBuilder setCustomListener(OnOptionsSelectChangeListener customListener){
+        params.optionsSelectChangeListener = customListener;
         return this;
     }
 
     public OptionsPickerBuilder setAlphaGradient(boolean isAlphaGradient){
-        params.i0 = isAlphaGradient;
+        params.isAlphaGradient = isAlphaGradient;
         return this;
     }
 
-    /**
-     * Shares f0 with setBgColorRes; the last call wins.
-     */
     public OptionsPickerBuilder setDividerRes(int res){
-        params.f0 = res;
+        params.dividerRes = res;
         return this;
     }
 
     public OptionsPickerBuilder setDividerColor(int color){
-        // Writes j, which setOffsets and setTextOffsets also set first. The last of these three
-        // calls decides j.
-        params.j = color;
+        params.dividerColor = color;
         return this;
     }
 
     public OptionsPickerBuilder setOffsets(int firstLineOffset, int secondLineOffset){
-        // j and k are shared with setTextOffsets, so the later call overrides these two values.
-        params.j = firstLineOffset;
-        params.k = secondLineOffset;
+        // The offsets are shared with setTextOffsets, so the later call overrides these two values.
+        params.x_offset_one = firstLineOffset;
+        params.x_offset_two = secondLineOffset;
         return this;
     }
 
     public OptionsPickerBuilder setTextOffsets(int firstRightOffset, int secondLeftOffset, int thirdLeftOffest){
-        // Sets j, k and l. This replaces any j and k from setOffsets or setDividerColor made
-        // earlier.
-        params.j = firstRightOffset;
-        params.k = secondLeftOffset;
-        params.l = thirdLeftOffest;
+        // This replaces the first two offsets from an earlier setOffsets.
+        params.x_offset_one = firstRightOffset;
+        params.x_offset_two = secondLeftOffset;
+        params.x_offset_three = thirdLeftOffest;
         return this;
     }
 
     public OptionsPickerBuilder setGravity(int gravity){
-        params.Z = gravity;
+        params.textGravity = gravity;
         return this;
     }
 

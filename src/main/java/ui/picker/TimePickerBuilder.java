@@ -4,11 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.l_2;
+import androidx.annotation.ColorInt;
 
-import b2.f_2;
-import b2.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.contrarywind.view.WheelView;
 
@@ -20,7 +22,7 @@ import java.util.Calendar;
  */
 public class TimePickerBuilder {
 
-    private a2.a_2 params;
+    private PickerOptions params;
 
     /**
      * Use time pickerview
@@ -28,11 +30,10 @@ public class TimePickerBuilder {
      * @param context  context
      * @param listener time select listener
      */
-    public TimePickerBuilder(Context context, g_2 listener) {
-        // The time select listener is kept in params.b, not params.a as in the options builder.
-        params = new a2.a_2(2);
-        params.Q = context;
-        params.b = listener;
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        params = new PickerOptions(2);
+        params.context = context;
+        params.timeSelectListener = listener;
     }
 
     /**
@@ -42,8 +43,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setLabelText(String label) {
-        // R holds the label here, while the title goes in T.
-        params.R = label;
+        params.label = label;
         return this;
     }
 
@@ -53,8 +53,8 @@ public class TimePickerBuilder {
      * @param res the divider resource
      * @return builder self
      */
-    public TimePickerBuilder setDividerRes(@l_2 int res) {
-        params.d0 = res;
+    public TimePickerBuilder setDividerRes(@ColorInt int res) {
+        params.dividerRes = res;
         return this;
     }
 
@@ -64,10 +64,8 @@ public class TimePickerBuilder {
      * @param textContentConfirm the confirm btn color
      * @return builder self
      */
-    public TimePickerBuilder setSubmitColor(@l_2 int textContentConfirm) {
-        // Writes c0. setSubmitColor2 writes the separate field V, so the two do not replace each
-        // other.
-        params.c0 = textContentConfirm;
+    public TimePickerBuilder setSubmitColor(@ColorInt int textContentConfirm) {
+        params.textColorConfirm = textContentConfirm;
         return this;
     }
 
@@ -77,12 +75,12 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setRangeStyle(int startYear, int startMonth, int startDay, int endYear, int endMonth, int endDay) {
         // Six ints are stored as given. No check here that the start comes before the end.
-        params.H = startYear;
-        params.I = startMonth;
-        params.J = startDay;
-        params.K = endYear;
-        params.L = endMonth;
-        params.M = endDay;
+        params.startYear = startYear;
+        params.startMonth = startMonth;
+        params.startDay = startDay;
+        params.endYear = endYear;
+        params.endMonth = endMonth;
+        params.endDay = endDay;
         return this;
     }
 
@@ -92,8 +90,8 @@ public class TimePickerBuilder {
      * @param timeSelectListener time select listener
      * @return builder self
      */
-    public TimePickerBuilder setTimeSelectListener(f_2 timeSelectListener) {
-        params.d = timeSelectListener;
+    public TimePickerBuilder setTimeSelectListener(OnTimeSelectChangeListener timeSelectListener) {
+        params.timeSelectChangeListener = timeSelectListener;
         return this;
     }
 
@@ -104,7 +102,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setSubmitTextSize(int textSizeSubmitCancel) {
-        params.Y = textSizeSubmitCancel;
+        params.textSizeSubmitCancel = textSizeSubmitCancel;
         return this;
     }
 
@@ -115,7 +113,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setCancelTextSize(int textSizeSubmitCancel) {
-        params.W = textSizeSubmitCancel;
+        params.textSizeSubmitCancel = textSizeSubmitCancel;
         return this;
     }
 
@@ -126,7 +124,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setTitleColor(int textColorTitle) {
-        params.a0 = textColorTitle;
+        params.textColorTitle = textColorTitle;
         return this;
     }
 
@@ -137,7 +135,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setTitleText(String textContentTitle) {
-        params.T = textContentTitle;
+        params.textContentTitle = textContentTitle;
         return this;
     }
 
@@ -150,8 +148,8 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setType(boolean[] type) {
         // The array is stored by reference, not copied, so later writes to it are seen through
-        // params.t. Its length is not checked here.
-        params.t = type;
+        // params.type. Its length is not checked here.
+        params.type = type;
         return this;
     }
 
@@ -162,7 +160,7 @@ public class TimePickerBuilder {
      * @return builder self
      */
     public TimePickerBuilder setLayoutClickListener(View.OnClickListener listener) {
-        params.c = listener;
+        params.cancelListener = listener;
         return this;
     }
 
@@ -181,7 +179,7 @@ public class TimePickerBuilder {
      * @param cyclic true : wheel loop, false : wheel no loop
      */
     public TimePickerBuilder setCyclic(boolean cyclic) {
-        params.n0 = cyclic;
+        params.cyclic = cyclic;
         return this;
     }
 
@@ -191,7 +189,7 @@ public class TimePickerBuilder {
      * @param cancelable true : enable click, false : disclick
      */
     public TimePickerBuilder setCancelable(boolean cancelable) {
-        params.j0 = cancelable;
+        params.cancelable = cancelable;
         return this;
     }
 
@@ -201,7 +199,7 @@ public class TimePickerBuilder {
      * @param center dialog vertical display
      */
     public TimePickerBuilder setCentered(boolean center) {
-        params.z = center;
+        params.isCenterLabel = center;
         return this;
     }
 
@@ -211,7 +209,7 @@ public class TimePickerBuilder {
      * @param isCheckNoEmpty true : enable checked, false : disable checked
      */
     public TimePickerBuilder setCheckable(boolean isCheckNoEmpty) {
-        params.h0 = isCheckNoEmpty;
+        params.checkable = isCheckNoEmpty;
         return this;
     }
 
@@ -222,7 +220,7 @@ public class TimePickerBuilder {
      */
     @Deprecated
     public TimePickerBuilder setBgColorRes(int colorID) {
-        params.f0 = colorID;
+        params.bgColorWheel = colorID;
         return this;
     }
 
@@ -232,7 +230,7 @@ public class TimePickerBuilder {
      * @param textSize the btn font size
      */
     public TimePickerBuilder setSubCalSize(int textSize) {
-        params.X = textSize;
+        params.textSizeSubmitCancel = textSize;
         return this;
     }
 
@@ -242,7 +240,7 @@ public class TimePickerBuilder {
      * @param textColorConfirm the confirm font color
      */
     public TimePickerBuilder setSubmitColor2(int textColorConfirm) {
-        params.V = textColorConfirm;
+        params.textColorConfirm = textColorConfirm;
         return this;
     }
 
@@ -252,7 +250,7 @@ public class TimePickerBuilder {
      * @param textContentCancel the cancel font
      */
     public TimePickerBuilder setCancelText(String textContentCancel) {
-        params.S = textContentCancel;
+        params.textContentCancel = textContentCancel;
         return this;
     }
 
@@ -262,7 +260,7 @@ public class TimePickerBuilder {
      * @param textColorCancel the cancel font color
      */
     public TimePickerBuilder setCancelColor(int textColorCancel) {
-        params.b0 = textColorCancel;
+        params.textColorCancel = textColorCancel;
         return this;
     }
 
@@ -272,8 +270,8 @@ public class TimePickerBuilder {
      * @param date time
      */
     public TimePickerBuilder setDate(Calendar date) {
-        // The Calendar object itself is stored, so changing it later changes params.u too.
-        params.u = date;
+        // The Calendar object itself is stored, so changing it later changes params.date too.
+        params.date = date;
         return this;
     }
 
@@ -283,7 +281,7 @@ public class TimePickerBuilder {
      * @param decorView the parent view of the pickerview.
      */
     public TimePickerBuilder setDecorView(ViewGroup decorView) {
-        params.O = decorView;
+        params.decorView = decorView;
         return this;
     }
 
@@ -291,16 +289,16 @@ public class TimePickerBuilder {
      * Sets the font size for item content.
      *
      */
-    public TimePickerBuilder setContentTextSize(@l_2 int textSize) {
-        params.e0 = textSize;
+    public TimePickerBuilder setContentTextSize(@ColorInt int textSize) {
+        params.textSizeContent = textSize;
         return this;
     }
 
     /**
      * Sets the listener which will be invoked when the item is scrolling.
      */
-    public TimePickerBuilder setItemSelectedListener(WheelView.c_2 itemSelectedListener) {
-        params.l0 = itemSelectedListener;
+    public TimePickerBuilder setItemSelectedListener(WheelView.DividerType itemSelectedListener) {
+        params.dividerType = itemSelectedListener;
         return this;
     }
 
@@ -308,58 +306,55 @@ public class TimePickerBuilder {
      * The count is stored as given, with no range check.
      */
     public TimePickerBuilder setLabelCount(int count){
-        params.P = count;
+        params.itemsVisibleCount = count;
         return this;
     }
 
     /**
-     * Line spacing is an int in m0 here. Item spacing is a float in g0.
+     * Line spacing is an int here. Item spacing is the float line-spacing multiplier.
      */
     public TimePickerBuilder setLineSpacing(int lineSpace){
-        params.m0 = lineSpace;
+        params.lineSpacing = lineSpace;
         return this;
     }
 
     /**
-     * Six labels in order, stored in B through G, one per date or time column.
+     * Six labels in order, stored in label_year through label_seconds, one per date or time column.
      */
     public TimePickerBuilder setLabels(String label1, String label2, String label3,
                                        String label4, String label5, String label6) {
-        params.B = label1;
-        params.C = label2;
-        params.D = label3;
-        params.E = label4;
-        params.F = label5;
-        params.G = label6;
+        params.label_year = label1;
+        params.label_month = label2;
+        params.label_day = label3;
+        params.label_hours = label4;
+        params.label_minutes = label5;
+        params.label_seconds = label6;
         return this;
     }
 
-    public TimePickerBuilder setAdapter(int unit, b2.a_2 adapter){
-        params.N = unit;
-        params.f = adapter;
+    public TimePickerBuilder setAdapter(int unit, CustomListener adapter){
+        params.layoutRes = unit;
+        params.customListener = adapter;
         return this;
     }
 
     public TimePickerBuilder setItemSpacing(float spacing){
-        params.g0 = spacing;
+        params.lineSpacingMultiplier = spacing;
         return this;
     }
 
     public TimePickerBuilder setAlphaGradient(boolean isAlpha){
-        params.A = isAlpha;
+        params.isAlphaGradient = isAlpha;
         return this;
     }
 
     public TimePickerBuilder setVisibleRange(boolean checked){
-        params.i0 = checked;
+        params.visibleRange = checked;
         return this;
     }
 
-    /**
-     * Shares f0 with setBgColorRes; whichever is called last decides it.
-     */
-    public TimePickerBuilder setDividerColor(@l_2 int color){
-        params.f0 = color;
+    public TimePickerBuilder setDividerColor(@ColorInt int color){
+        params.dividerColor = color;
         return this;
     }
 
@@ -368,18 +363,18 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setRange(Calendar startDate, Calendar endDate) {
         // setRangeStyle keeps its range as ints in H to M. Both ranges can be set at once.
-        params.v = startDate;
-        params.w = endDate;
+        params.startDate = startDate;
+        params.endDate = endDate;
         return this;
     }
 
     public TimePickerBuilder setTextColorCenter(int color){
-        params.Z = color;
+        params.textColorCenter = color;
         return this;
     }
 
     public TimePickerBuilder setTextColorOut(int color){
-        params.U = color;
+        params.textColorOut = color;
         return this;
     }
 

@@ -77,6 +77,16 @@ public class PickerOptions {
     public int itemsVisibleCount = 9;
     public boolean isAlphaGradient = false;
 
+    // settings the app's own builders (ui/picker) keep beside the library's
+    public int paddingLeft, paddingTop, paddingRight;
+    public boolean linkage1, linkage2, linkage3;
+    public boolean checkable;
+    public int dividerRes;
+    public String label;
+    public int startMonth, startDay, endMonth, endDay;
+    public int lineSpacing;
+    public boolean visibleRange;
+
     public PickerOptions(int buildType) {
         this.buildType = buildType;
     }

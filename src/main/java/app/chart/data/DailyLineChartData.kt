@@ -10,10 +10,6 @@ class DailyLineChartData(val points: List<DailyPoint>) : LineChartSource {
     override fun getColumnCount(): Int = 7
     override fun getMinValue(): Double = 0.0
     private var maxValue: Double = 0.0
-        get() = field
-        set(value) {
-            field = value
-        }
     private var step: Int = 1
         get() = field
         set(value) {

@@ -10,10 +10,6 @@ class WeeklyLineChartData(val points: List<WeeklyPoint>) : LineChartSource {
     override fun getColumnCount(): Int = 7
     override fun getMinValue(): Double = 0.0
     private var maxValue: Double = 0.0
-        get() = field
-        set(value) {
-            field = value
-        }
     private var step: Int = 1
         get() = field
         set(value) {

@@ -24,17 +24,17 @@ class SearchArticlePOJO(
          */
         fun fromSearch(a: SearchArticle, venture: Venture?): SearchArticlePOJO {
             // post may be null, and every field read from it then falls back.
-            val post = a.post()
+            val post = a.post
             return SearchArticlePOJO(
-                id = (a.id() ?: 0).toInt(),
-                title = post?.title() ?: "",
-                author = a.extra()?.authorInfo()?.base()?.userName() ?: "",
-                fragment = post?.focusFragment() ?: "",
-                thumbnail = post?.thumbnail() ?: "",
-                imgList = post?.imgList() ?: emptyList(),
-                date = post?.postDate()?.time?.toInt() ?: 0,
-                views = a.extra()?.stat()?.views() ?: 0,
-                source = a.extra()?.source()?.name() ?: "",
+                id = (a.id ?: 0).toInt(),
+                title = post?.title ?: "",
+                author = a.extra?.authorInfo?.base?.userName ?: "",
+                fragment = post?.focusFragment ?: "",
+                thumbnail = post?.thumbnail ?: "",
+                imgList = post?.imgList ?: emptyList(),
+                date = post?.postDate?.time?.toInt() ?: 0,
+                views = a.extra?.stat?.views ?: 0,
+                source = a.extra?.source?.name ?: "",
                 venture = venture?.meta()?.amount()
             )
         }

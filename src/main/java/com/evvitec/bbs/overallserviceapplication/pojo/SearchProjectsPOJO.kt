@@ -23,15 +23,15 @@ class SearchProjectsPOJO(
                  * or count becomes 0. Slug is passed through and may stay null.
                  */
                 fun fromSearch(node: SearchAllQuery.ProjectNode): SearchProjectsPOJO {
-                        val fragment: SearchProjectFragment = node.fragments().searchPorject()
+                        val fragment: SearchProjectFragment = node.fragments.searchProject
                         return SearchProjectsPOJO(
-                                fragment.name() ?: "",
-                                fragment.image() ?: "",
-                                fragment.desc() ?: "",
-                                fragment.stat()?.posts() ?: 0,
-                                fragment.stat()?.views() ?: 0,
-                                fragment.stat()?.comments() ?: 0,
-                                fragment.slug()
+                                fragment.name ?: "",
+                                fragment.image ?: "",
+                                fragment.desc ?: "",
+                                fragment.stat?.posts ?: 0,
+                                fragment.stat?.views ?: 0,
+                                fragment.stat?.comments ?: 0,
+                                fragment.slug
                         )
                 }
 
@@ -40,15 +40,15 @@ class SearchProjectsPOJO(
                  * when a field changes.
                  */
                 fun fromSearchProject(node: SearchProjectQuery.Node): SearchProjectsPOJO {
-                        val fragment: SearchProjectFragment = node.fragments().searchPorject()
+                        val fragment: SearchProjectFragment = node.fragments.searchProject
                         return SearchProjectsPOJO(
-                                fragment.name() ?: "",
-                                fragment.image() ?: "",
-                                fragment.desc() ?: "",
-                                fragment.stat()?.posts() ?: 0,
-                                fragment.stat()?.views() ?: 0,
-                                fragment.stat()?.comments() ?: 0,
-                                fragment.slug()
+                                fragment.name ?: "",
+                                fragment.image ?: "",
+                                fragment.desc ?: "",
+                                fragment.stat?.posts ?: 0,
+                                fragment.stat?.views ?: 0,
+                                fragment.stat?.comments ?: 0,
+                                fragment.slug
                         )
                 }
         }

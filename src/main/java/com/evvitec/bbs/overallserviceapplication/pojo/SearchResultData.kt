@@ -11,14 +11,14 @@ class SearchResultData(
         val articlePOJO: SearchArticlePOJO? = null,
         val authorPOJO: List<SearchAuthorPOJO>? = null,
         val projectsPOJO: SearchProjectsPOJO? = null,
-        val activityPOJO: ActiveList1POJO.ListBean? = null
+        val activityPOJO: ActiveListPOJO.ListBean? = null
 ) {
         companion object {
                 /**
                  * Each factory pairs a viewType code with its payload. Codes 3 to 6 all carry
                  * articlePOJO and differ only by the code.
                  */
-                fun makeActivity(searchPOJO: ActiveList1POJO.ListBean): SearchResultData {
+                fun makeActivity(searchPOJO: ActiveListPOJO.ListBean): SearchResultData {
                         return SearchResultData(7, activityPOJO = searchPOJO)
                 }
 

@@ -42,12 +42,12 @@ public class ActionPopupView extends BaseAnimPopup {
      * Looked up from contentView on every call; nothing is cached.
      */
     @Override
-    public View getAnimView() {
+    public View initAnimaView() {
         return contentView.findViewById(AppResources.IdRes.Hg);
     }
 
     @Override
-    public View getDismissView() {
+    public View getClickToDismissView() {
         return contentView.findViewById(AppResources.IdRes.b4);
     }
 }

@@ -1,0 +1,55 @@
+package v3;
+
+import com.evvitec.bbs.overallserviceapplication.R;
+
+/**
+ * Holder of the R ids that the overallservice search screens, SearchDialog and ActionPopupView
+ * read through v3.AppResources. Each name points at the resource it stands for.
+ */
+public final class AppResources {
+    private AppResources() {
+    }
+
+    public static final class LayoutIds {
+        private LayoutIds() {
+        }
+
+        public static final int G0 = R.layout.dialog_search;
+        public static final int N5 = R.layout.popup_action;
+    }
+
+    public static final class IdRes {
+        private IdRes() {
+        }
+
+        // SearchDialog
+        public static final int Nn = R.id.search_dialog_title;
+        public static final int Ym = R.id.search_dialog_content;
+        public static final int hn = R.id.search_dialog_button;
+        // ActionPopupView
+        public static final int w2 = R.id.popup_action_title;
+        public static final int x2 = R.id.popup_action_message;
+        public static final int y2 = R.id.popup_action_confirm;
+        public static final int z2 = R.id.popup_action_cancel;
+        public static final int r2 = R.id.popup_action_close;
+        public static final int Hg = R.id.popup_action_anim;
+        public static final int b4 = R.id.popup_action_dismiss;
+        // ActiveListAdapter row
+        public static final int Ka = R.id.active_title;
+        public static final int La = R.id.active_views;
+        public static final int Fa = R.id.active_image;
+        public static final int ua = R.id.active_ongoing;
+        public static final int Ja = R.id.active_start_time;
+        public static final int Ga = R.id.active_place;
+        public static final int Ia = R.id.active_cost;
+        public static final int Ha = R.id.active_item;
+    }
+
+    public static final class ColorRes {
+        private ColorRes() {
+        }
+
+        public static final int Eb = R.color.active_cost_started;
+        public static final int D0 = R.color.active_cost_not_started;
+    }
+}

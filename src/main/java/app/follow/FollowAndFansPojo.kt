@@ -1,6 +1,5 @@
 package app.follow
 
-import app.social.FollowStatus
 import com.evvitec.bbs.businesslibrary.TradeUserRole
 import com.evvitec.onegraph.trade.social.FansListQuery
 import com.evvitec.onegraph.trade.social.FollowListQuery

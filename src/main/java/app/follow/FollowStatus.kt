@@ -1,0 +1,25 @@
+package app.follow
+
+import com.evvitec.onegraph.type.FollowDirection
+
+/**
+ * The viewer's follow relation to a user, from the server's FollowDirection: ME_ONE_WAY (I follow
+ * them) is FOLLOWED, TWO_WAY is MUTUAL, anything else (NON, HE_ONE_WAY, missing) is UNFOLLOW.
+ */
+enum class FollowStatus {
+    UNFOLLOW,
+    FOLLOWED,
+    MUTUAL;
+
+    companion object {
+        @JvmStatic
+        fun from(direction: FollowDirection?): FollowStatus = when (direction) {
+            FollowDirection.ME_ONE_WAY -> FOLLOWED
+            FollowDirection.TWO_WAY -> MUTUAL
+            else -> UNFOLLOW
+        }
+
+        @JvmStatic
+        fun fromDirection(direction: FollowDirection?): FollowStatus = from(direction)
+    }
+}

@@ -1,0 +1,27 @@
+package app.chart.data;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** The y axis of the trend charts: a rounded step and a top of five steps. */
+public class LineChartDataTest {
+    @Test
+    public void dailyMaxOf237GivesStep50AndTop250() {
+        DailyLineChartData data = new DailyLineChartData(Arrays.asList(
+                new DailyPoint(0L, 12L), new DailyPoint(86_400_000L, 237L)));
+        assertEquals(Arrays.asList("0", "50", "100", "150", "200", "250"), data.getYLabels());
+        assertEquals(250.0, data.getMaxValue(), 0.0);
+    }
+
+    @Test
+    public void weeklySmallMaxStepsByDivPlusOne() {
+        WeeklyLineChartData data = new WeeklyLineChartData(
+                Collections.singletonList(new WeeklyPoint(0L, 12.0)));
+        assertEquals("15", data.getYLabels().get(5));
+        assertEquals(15.0, data.getMaxValue(), 0.0);
+    }
+}

@@ -1,0 +1,44 @@
+package com.evvitec.bbs.overallserviceapplication;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.evvitec.bbs.overallserviceapplication.pojo.ActiveListPOJO;
+import com.evvitec.bbs.overallserviceapplication.search.adapter.ActiveListAdapter;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+/** J12: an activity search row shows title, views, place and a cost of "0" as free. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchRowsTest {
+    @Test
+    public void activityRowShowsItsFieldsAndFreeCost() {
+        ActiveListPOJO.ListBean item = new Gson().fromJson("{\"title\":\"链上沙龙\",\"views\":42,"
+                + "\"activity\":{\"tid\":\"7\",\"place\":\"上海\",\"cost\":\"0\",\"starttimefrom\":\"2000000000\"}}",
+                ActiveListPOJO.ListBean.class);
+        ActiveListAdapter adapter = new ActiveListAdapter(R.layout.item_search_active,
+                Collections.singletonList(item), RuntimeEnvironment.getApplication());
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BaseViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("链上沙龙", text(holder, R.id.active_title));
+        assertEquals("42", text(holder, R.id.active_views));
+        assertEquals("上海", text(holder, R.id.active_place));
+        assertEquals("免费", text(holder, R.id.active_cost));
+    }
+
+    private static String text(BaseViewHolder holder, int id) {
+        return ((TextView) holder.getView(id)).getText().toString();
+    }
+}

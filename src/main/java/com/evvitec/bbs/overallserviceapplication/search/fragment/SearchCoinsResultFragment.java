@@ -89,6 +89,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
         View header = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.header_search_ranking, null);
         TextView rankingTag = header.findViewById(AppResources.IdRes.tv_ranking_title);
         rankingTag.setText("市值数据");
+        rankingAdapter.addHeaderView(header);
         rankingList.setAdapter(rankingAdapter);
     }
 

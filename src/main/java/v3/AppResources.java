@@ -16,6 +16,13 @@ public final class AppResources {
 
         public static final int G0 = R.layout.dialog_search;
         public static final int N5 = R.layout.popup_action;
+        // SearchCoinsResultFragment
+        public static final int fragment_search_coins_result = R.layout.fragment_search_coins_result;
+        public static final int item_search_coin = R.layout.item_search_coin;
+        public static final int header_search_ranking = R.layout.header_search_ranking;
+        public static final int item_exchange_tab = R.layout.item_exchange_tab;
+        public static final int empty_view = R.layout.layout_empty_view;
+        public static final int empty_view_alt = R.layout.search_coins_empty_view;
     }
 
     public static final class IdRes {
@@ -43,6 +50,30 @@ public final class AppResources {
         public static final int Ga = R.id.active_place;
         public static final int Ia = R.id.active_cost;
         public static final int Ha = R.id.active_item;
+        // coin rows (CoinsSearchAdapter1/2)
+        public static final int Ac = R.id.coin_name;
+        public static final int Bc = R.id.coin_symbol;
+        public static final int Cc = R.id.coin_amount;
+        public static final int Dc = R.id.coin_price_cny;
+        public static final int Ec = R.id.coin_price_usd;
+        public static final int Fc = R.id.coin_change;
+        public static final int yc = R.id.coin_item;
+        public static final int ib = R.id.coin_star;
+        // SearchCoinsResultFragment
+        public static final int rv_ranking = R.id.rv_ranking;
+        public static final int rv_coins = R.id.rv_coins;
+        public static final int tab_exchanges = R.id.tab_exchanges;
+        public static final int tv_ranking_title = R.id.tv_ranking_title;
+        public static final int iv_tab_icon = R.id.iv_tab_icon;
+        public static final int tv_tab_name = R.id.tv_tab_name;
+    }
+
+    public static final class DrawableRes {
+        private DrawableRes() {
+        }
+
+        public static final int cT = R.drawable.coin_star_on;
+        public static final int rT = R.drawable.coin_star_off;
     }
 
     public static final class ColorRes {

@@ -20,7 +20,7 @@ import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import res.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * List of college items. The "zero" and "one" arguments give the name and value of one extra
@@ -46,10 +46,10 @@ public class CollegeListFragment extends BaseLazyBusinessListFragment<List<Colle
 
     @Override
     protected void onRefreshSuccess() {
-        // A null result, including any parse failure, is passed to refreshLayout.R() instead of
+        // A null result, including any parse failure, ends the load (finishLoadMore) instead of
         // the adapter.
         if (data == null){
-            refreshLayout.R();
+            refreshLayout.finishLoadMore();
             return;
         }
         adapter.addData(data);
@@ -92,9 +92,9 @@ public class CollegeListFragment extends BaseLazyBusinessListFragment<List<Colle
             // The page number goes up before the request. For example, after page 1 the next
             // request sends page "2".
             setKeyword(String.valueOf(++page));
-            loadData(true);
+            fetchData(true);
         }else{
-            this.refreshLayout.R();
+            this.refreshLayout.finishLoadMore();
         }
     }
 
@@ -103,7 +103,7 @@ public class CollegeListFragment extends BaseLazyBusinessListFragment<List<Colle
         // A refresh resets both the keyword and the counter so that paging starts again at 1.
         setKeyword("1");
         page = 1;
-        loadData(false);
+        fetchData(false);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class SearchCoinsResultFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SearchCoinsResultFragment substitute = (SearchCoinsResultFragment)target;
-    substitute.searchKey = substitute.D().getString("zero");
-    substitute.searchWord = substitute.D().getString("one");
-    substitute.useAltLayout = substitute.D().getBoolean("three");
+    substitute.searchKey = substitute.getArguments().getString("zero");
+    substitute.searchWord = substitute.getArguments().getString("one");
+    substitute.useAltLayout = substitute.getArguments().getBoolean("three");
   }
 }

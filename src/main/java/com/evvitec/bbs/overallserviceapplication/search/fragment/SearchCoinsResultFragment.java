@@ -36,7 +36,7 @@ import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import v3.AppResources;
 
 @Route(path = "/overallservice/SearchCoinsResultFragment")
-public class SearchCoinsResultFragment extends BaseFragment implements TabLayout.f_2 {
+public class SearchCoinsResultFragment extends BaseFragment implements TabLayout.OnTabSelectedListener {
 
     @Autowired(name = "zero")
     public String searchKey;
@@ -66,8 +66,8 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
         String url = ApiUrls.SEARCH_COINS;
         GetRequest request = new GetRequest(context4, url);
         HashMap<String, String> params = new HashMap<>();
-        params.put("key", D().getString("zero"));
-        params.put("word", D().getString("one"));
+        params.put("key", getArguments().getString("zero"));
+        params.put("word", getArguments().getString("one"));
         request.executeWithParams(new ResponseCallback() {
             @Override
             public void onError(String msg) {
@@ -95,7 +95,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
 
 
     /**
-     * Builds coinsAdapter, which g later relies on, so this must run before any tab is selected.
+     * Builds coinsAdapter, which onTabSelected later relies on, so this must run before any tab is selected.
      */
     private void bindCoinsList() {
         LinearLayoutManager llm = new LinearLayoutManager(context4);
@@ -120,7 +120,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
             }
         });
         View emptyView;
-        if (D() != null && D().getBoolean("three")) {
+        if (getArguments() != null && getArguments().getBoolean("three")) {
             emptyView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.empty_view_alt, null);
         } else {
             emptyView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.empty_view, null);
@@ -137,7 +137,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
     }
 
     /**
-     * LinkedHashMap keeps insertion order, so "全部" is always tab 0, which g treats as the
+     * LinkedHashMap keeps insertion order, so "全部" is always tab 0, which onTabSelected treats as the
      * unfiltered tab.
      */
     private void bindExchangeTabs() {
@@ -165,9 +165,9 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
             TextView tabText = tabView.findViewById(AppResources.IdRes.tv_tab_name);
             tabText.setText(tabItem.getKey());
             tab.setCustomView(tabView);
-            tabLayout.f(tab);
+            tabLayout.addTab(tab);
         }
-        tabLayout.e(SearchCoinsResultFragment.this);
+        tabLayout.addOnTabSelectedListener(SearchCoinsResultFragment.this);
     }
 
 
@@ -179,7 +179,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
         Bundle bundle = new Bundle();
         bundle.putString("zero", key);
         bundle.putString("one", word);
-        fragment.m2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -218,16 +218,16 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        context4 = y();
+        context4 = getContext();
         // With no parent passed to inflate, the root's XML layout parameters are not applied.
         rootView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.fragment_search_coins_result, null);
         return rootView;
     }
 
     @Override
-    public void g(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // the first tab shows all coins together with the ranking list
-        if (tab.k() == 0) {
+        if (tab.getPosition() == 0) {
             rankingList.setVisibility(View.VISIBLE);
             coinsAdapter.setNewData(searchResult.getCoins());
         } else {
@@ -242,12 +242,12 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
     }
 
     @Override
-    public void k(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void q(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

@@ -16,12 +16,12 @@ class SearchRepo {
 
     fun fetchHint(keyword:String):LiveData<Resource2<List<String>>> = repoLiveData {
         // A missing response or missing hot words gives an empty list.
-        CustomScalarApolloClients.getApolloClient().query(SearchAssociativeQuery.builder().keyword(keyword).build()).await().data?.configGraph()?.hotWords()?: emptyList()
+        CustomScalarApolloClients.getApolloClient().query(SearchAssociativeQuery.builder().setKeyword(keyword).build()).await().data?.configGraph?.hotWords?: emptyList()
     }
 
 
     fun fetchHotSearch():LiveData<Resource2<List<SearchHotData>>> = repoLiveData {
-        val jsonStr = CustomScalarApolloClients.getApolloClient().query(HotSearchQuery.builder().build()).await().data?.configGraph()?.freeConfigByKey()
+        val jsonStr = CustomScalarApolloClients.getApolloClient().query(HotSearchQuery.newBuilder().build()).await().data?.configGraph?.freeConfigByKey
         if (null != jsonStr) {
             // The anonymous TypeToken subclass keeps the full List<SearchHotData> type at runtime,
             // which erasure would drop, so Gson builds SearchHotData elements.

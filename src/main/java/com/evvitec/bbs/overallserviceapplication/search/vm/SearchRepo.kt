@@ -16,12 +16,12 @@ class SearchRepo {
 
     fun fetchHint(keyword:String):LiveData<Resource2<List<String>>> = repoLiveData {
         // A missing response or missing hot words gives an empty list.
-        CustomScalarApolloClients.getApolloClient().query(SearchAssociativeQuery.builder().setKeyword(keyword).build()).await().data?.configGraph?.hotWords?: emptyList()
+        CustomScalarApolloClients.getTypedClient().query(SearchAssociativeQuery.builder().setKeyword(keyword).build()).await().data?.configGraph?.hotWords?: emptyList()
     }
 
 
     fun fetchHotSearch():LiveData<Resource2<List<SearchHotData>>> = repoLiveData {
-        val jsonStr = CustomScalarApolloClients.getApolloClient().query(HotSearchQuery.newBuilder().build()).await().data?.configGraph?.freeConfigByKey
+        val jsonStr = CustomScalarApolloClients.getTypedClient().query(HotSearchQuery.newBuilder().build()).await().data?.configGraph?.freeConfigByKey
         if (null != jsonStr) {
             // The anonymous TypeToken subclass keeps the full List<SearchHotData> type at runtime,
             // which erasure would drop, so Gson builds SearchHotData elements.
@@ -36,6 +36,6 @@ class SearchRepo {
     fun fetchPopularArticle():LiveData<Resource2<List<PopularArticleQuery.Edge>>> = repoLiveData {
         // If any link in this chain is null, !! throws a NullPointerException inside the
         // repoLiveData block.
-        CustomScalarApolloClients.getApolloClient().query(PopularArticleQuery.builder().build()).await().data?.articleGraph()?.listPopularArticle()?.edges()!!
+        CustomScalarApolloClients.getTypedClient().query(PopularArticleQuery.builder().build()).await().data?.articleGraph()?.listPopularArticle()?.edges()!!
     }
 }

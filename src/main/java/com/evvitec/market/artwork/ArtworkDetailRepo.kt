@@ -29,11 +29,11 @@ class ArtworkDetailRepo {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                 CollectionOrCancelCollectionMutation.builder()
-                    .id(id)
-                    .actionType(type)
+                    .setId(id)
+                    .setActionType(type)
                     .build()
             ).await()
-        }, { it.itemModule()?.doArtworkCollectAction() ?: false })
+        }, { it.itemModule?.doArtworkCollectAction ?: false })
     }
 
     fun fetchChildArtworkList(id: Long): LiveData<Resource2<Pair<List<CommonArtworkPojo>, Boolean>>> {
@@ -50,14 +50,14 @@ class ArtworkDetailRepo {
         }, {
             // Edges that fromFragment turns into null are dropped, so the list may hold fewer than
             // four items. A missing page gives an empty list with false.
-            val list = it.itemModule()?.adaptionArtworkPage()?.edges()?.mapNotNull {
-                CommonArtworkPojo.fromFragment(it.node()?.fragments()?.artProduct())
+            val list = it.itemModule?.adaptionArtworkPage?.edges?.mapNotNull {
+                CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct)
             } ?: emptyList()
 
             // second value tells whether more pages follow
             return@liveDataRequestGQL Pair(
                 list,
-                it.itemModule()?.adaptionArtworkPage()?.pageInfo()?.hasNextPage() ?: false
+                it.itemModule?.adaptionArtworkPage?.pageInfo?.hasNextPage ?: false
             )
         })
     }
@@ -65,11 +65,11 @@ class ArtworkDetailRepo {
     fun fetchDetail(id: Long): LiveData<Resource2<ArtworkDetail>> {
         return liveData {
             val resp = getApolloClient().query(
-                ArtworkDetailQuery.builder().id(id).build()
+                ArtworkDetailQuery.builder().setId(id).build()
             ).await()
             // Each !! throws NullPointerException when the response lacks data, the item module or
             // the artwork, so a missing artwork never reaches ArtworkDetail as null.
-            resp.data!!.itemModule()!!.artwork()!!.fragments().commonArtworkDetail().let {
+            resp.data!!.itemModule!!.artwork!!.fragments.commonArtworkDetail.let {
                 return@let ArtworkDetail.fromFragment(it)
             }
         }
@@ -82,7 +82,7 @@ class ArtworkDetailRepo {
             ).addSystemCode().await()
 
             // A missing page is handed to fromPage as null.
-            return@liveData RelatedGoods.fromPage(resp.data?.itemModule()?.artworkItemPage())
+            return@liveData RelatedGoods.fromPage(resp.data?.itemModule?.artworkItemPage)
         }
     }
 
@@ -115,8 +115,8 @@ class ArtworkDetailRepo {
     fun viewArtwork(id: Long): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL({
             getApolloClient()
-                .mutate(ViewArtworkMutation.builder().id(id).build())
+                .mutate(ViewArtworkMutation.builder().setArtworkId(id).build())
                 .await()
-        }, { it.itemModule()?.doArtworkViewAction() ?: false })
+        }, { it.itemModule?.doArtworkViewAction ?: false })
     }
 }

@@ -13,11 +13,11 @@ class ComplainClickListener(
         pojo?.let {
             // Each click adds an observer bound to the activity; states other than SUCCESS and
             // ERROR are ignored.
-            activity.viewModel.checkComplainStatus(pojo.id).observe(activity) { result ->
+            activity.viewModel.observeVideoState(pojo.id).observe(activity) { result ->
                 if (result.state == LoadState.SUCCESS) {
                     // A null result.data counts as false and shows the failure toast.
                     if (result.data == true) {
-                        activity.bottomSheet?.T2()
+                        activity.bottomSheet?.dismissAllowingStateLoss()
                         val complainSheet = activity.complainSheet
                         if (complainSheet != null) {
                             // The complaint is filed for the item at clickedPosition, which can
@@ -26,14 +26,14 @@ class ComplainClickListener(
                                 val currentPojo =
                                     activity.adapter.getItem(activity.clickedPosition)
                                 currentPojo?.let { pojo ->
-                                    activity.viewModel.submitComplain(pojo.id, typeIndex, msg)
+                                    activity.viewModel.reportWithTypeIndex(pojo.id, typeIndex, msg)
                                         .observe(activity) { result2 ->
                                             if (result2.state == LoadState.SUCCESS) {
                                                 // Only a true submit result closes the sheet; false
                                                 // keeps it open with a failure toast.
                                                 if (result2.data == true) {
                                                     ToastUtils2.showShortToast("举报成功，请耐心等待~")
-                                                    activity.complainSheet?.U2()
+                                                    activity.complainSheet?.dismiss()
                                                 } else {
                                                     ToastUtils2.showShortToast("举报失败")
                                                 }

@@ -18,11 +18,11 @@ object CrashReportInitializer {
         // Conditions are checked in order, so if several variant flags are true, the first one
         // listed picks the id.
         val appId = when {
-            context.isQkl123App -> "BUGLY_APP_ID_1"
-            context.isChainNodeApp -> "BUGLY_APP_ID_2"
-            context.isBbsApp -> "BUGLY_APP_ID_3"
-            context.isDefiDaoApp -> "BUGLY_APP_ID_4"
-            context.isTradeApp -> "BUGLY_APP_ID_5"
+            context.isQkl123App() -> "BUGLY_APP_ID_1"
+            context.isChainNodeApp() -> "BUGLY_APP_ID_2"
+            context.isBbsApp() -> "BUGLY_APP_ID_3"
+            context.isDefiDaoApp() -> "BUGLY_APP_ID_4"
+            context.isTradeApp() -> "BUGLY_APP_ID_5"
             else -> null
         }
         // An unknown variant leaves Bugly uninitialized rather than reporting under another

@@ -1,0 +1,22 @@
+package com.evvitec.bbs.businesslibrary.util;
+
+import android.app.Application;
+
+import analysis.AnalysisManager;
+
+/**
+ * The business library's start, run once by BaseBussinessApp.onCreate after BaseApp has set up
+ * ARouter and the shared holders: starts the analytics that screens report their events to.
+ */
+public class AppInitializer {
+
+    private static final AppInitializer INSTANCE = new AppInitializer();
+
+    public static AppInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application app) {
+        AnalysisManager.INSTANCE.init2(app);
+    }
+}

@@ -207,7 +207,7 @@ class ConversationActivity : ViewBindActivity() {
                         LinearLayoutManager(this@ConversationActivity)
                     mAdapter = ConversationAdapter(session.chatInfo).apply {
                         setOnItemChildClickListener { adapter, view, position ->
-                            if (view.id == R.id.message_avatar) {
+                            if (view.id == R.id.receive_avatar) {
                                 userSettingLauncher.launch(
                                     Intent(this@ConversationActivity, ConversationUserSettingActivity::class.java).apply {
                                         putExtra("zero", session.chatInfo.targetId)
@@ -215,16 +215,15 @@ class ConversationActivity : ViewBindActivity() {
                                     }
                                 )
                             }
-                            if (view.id == R.id.message_resend || view.id == R.id.message_status) {
+                            if (view.id == R.id.send_retry) {
                                 mVM.sendMessage(data[position])
                             }
                         }
                     }
                     mBinding.rv.adapter = mAdapter
-                    // Assumes the loaded session has at least one message, since last() throws on
-                    // an empty list. Its id marks where the first list from messages overlaps what
-                    // is already shown.
-                    lastId = session.messages.last().content.id
+                    // The last message's id marks where the first list from messages overlaps what
+                    // is already shown; an empty conversation leaves 0 (none).
+                    lastId = session.messages.lastOrNull()?.content?.id ?: 0L
                     mAdapter.setNewData(session.messages)
                     mBinding.rv.jumpToPosition(session.messages.size - 1, false)
                     if (session.unreadCount > 0) {

@@ -3,7 +3,6 @@ package com.evvitec.bbs.businesslibrary;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alibaba.android.arouter.routes.RouteTables;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.provider.IMApplicationContextProvider;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
@@ -34,8 +33,6 @@ public class BaseBussinessApp extends BaseApp {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         instance = this;
-        // The generated route tables, handed to ARouter before BaseApp.onCreate runs ARouter.init.
-        RouteTables.register();
     }
 
     public int getAppStatus() {

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.RouteTables;
 import com.core.AppContextHolder;
 import com.evvitec.bbs.baselibrary.provider.ProjectBuildInfo;
 import com.evvitec.bbs.baselibrary.utils.DebugUtils;
@@ -67,6 +68,8 @@ public class BaseApp extends Application {
             ARouter.openLog();
             ARouter.openDebug();
         }
+        // The route tables the build generated, handed over first so ARouter.init need not scan dex files.
+        RouteTables.register();
         ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

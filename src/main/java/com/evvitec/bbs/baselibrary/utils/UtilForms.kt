@@ -1,0 +1,34 @@
+@file:JvmName("UtilForms")
+
+package com.evvitec.bbs.baselibrary.utils
+
+import androidx.lifecycle.MutableLiveData
+import java.util.Calendar
+
+/** dp to whole pixels (the top-level and `Int` forms the callers use). */
+fun dpToIntPx(dp: Int): Int = DensityUtils.dpToPx(dp)
+
+@JvmName("intDpToIntPx")
+fun Int.dpToIntPx(): Int = DensityUtils.dpToPx(this)
+
+/** sp to whole pixels (the top-level and `Int` forms the callers use). */
+fun spToIntPx(sp: Int): Int = DensityUtils.spToPx(sp)
+
+@JvmName("intSpToIntPx")
+fun Int.spToIntPx(): Int = DensityUtils.spToPx(this)
+
+fun formatMillisWithPattern(timeMillis: Long, pattern: String): String =
+    NumberFormatUtils.formatMillisWithPattern(timeMillis, pattern)
+
+fun getYear(calendar: Calendar): Int = calendar.get(Calendar.YEAR)
+
+/** Zero-based month, as [Calendar.MONTH]. */
+fun getMonth(calendar: Calendar): Int = calendar.get(Calendar.MONTH)
+
+@JvmName("yearOf")
+fun Calendar.getYear(): Int = get(Calendar.YEAR)
+
+@JvmName("monthOf")
+fun Calendar.getMonth(): Int = get(Calendar.MONTH)
+
+fun <T> MutableLiveData<T>.setLiveDataValue(v: T) = setValueSafely(v)

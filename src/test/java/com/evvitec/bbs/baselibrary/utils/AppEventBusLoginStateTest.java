@@ -1,0 +1,35 @@
+package com.evvitec.bbs.baselibrary.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.evvitec.bbs.baselibrary.pojo.LoginUserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A login call's user becomes current and the login-state observers see login, then logout. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppEventBusLoginStateTest {
+
+    @Test
+    public void loginAndLogoutReachObservers() {
+        List<Boolean> seen = new ArrayList<>();
+        AppEventBus.loginStateLiveData().observeForever(seen::add);
+        LoginUserInfo user = new LoginUserInfo(42, "", "name", "", "", 0, "tok");
+
+        AppEventBus.postEvent(user);
+        assertEquals(42, AppEventBus.getLoginUserInfo().getUid());
+        assertEquals("tok", AppEventBus.currentUserInfo().getToken());
+
+        AppEventBus.INSTANCE.unregister();
+        assertEquals(List.of(true, false), seen);
+        assertNull(AppEventBus.currentUser());
+    }
+}

@@ -15,8 +15,16 @@ import org.robolectric.annotation.Config;
 
 /** A login call's user becomes current and the login-state observers see login, then logout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = AppEventBusLoginStateTest.PlainApp.class)
 public class AppEventBusLoginStateTest {
+
+    /** BaseApp holding the context for the prefs, without its ARouter start. */
+    public static class PlainApp extends com.evvitec.bbs.baselibrary.base.app.BaseApp {
+        @Override
+        public void onCreate() {
+            app = this;
+        }
+    }
 
     @Test
     public void loginAndLogoutReachObservers() {

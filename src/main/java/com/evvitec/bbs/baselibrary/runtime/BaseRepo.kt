@@ -53,6 +53,9 @@ open class BaseRepo {
         cursorResetDuration = null
     }
 
+    /** The callers' name for [clearCache]: the next fetch starts from the first page. */
+    fun resetPaging() = clearCache()
+
     @Suppress("DEPRECATION")
     open fun isNetworkAvailable(): Boolean {
         val cm = AppContextHolder.requireApplication()

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Base of the view-binding fragments: inflates [layoutId]; the subclass binds it through a
  * ViewBindingProperty2 delegate. The tree's fragments name the same hooks in several forms
  * (readArguments/parseArguments, initView/initViews/setupViews, observeData/observeViewModel);
- * each is called once, in that order.
+ * each is called once, in that order, followed by initData and observeLoginState.
  */
 abstract class ViewBindFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
 
@@ -29,6 +29,8 @@ abstract class ViewBindFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
         setupViews()
         observeData(viewLifecycleOwner)
         observeViewModel(viewLifecycleOwner)
+        initData()
+        observeLoginState(viewLifecycleOwner)
     }
 
     open fun readArguments(args: Bundle?) {}
@@ -44,4 +46,8 @@ abstract class ViewBindFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
     open fun observeData(owner: LifecycleOwner) {}
 
     open fun observeViewModel(owner: LifecycleOwner) {}
+
+    open fun initData() {}
+
+    open fun observeLoginState(owner: LifecycleOwner) {}
 }

@@ -48,7 +48,7 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observe(
     })
 }
 
-fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithRefresh(
+fun <T> LiveData<Resource2<T>>.observeWithRefresh(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
     onData: ((T) -> Unit)? = null,
@@ -88,7 +88,7 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithRefresh(
     })
 }
 
-fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithLoadMore(
+fun <T> LiveData<Resource2<T>>.observeWithLoadMore(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
     onData: ((T) -> Unit)? = null,

@@ -17,6 +17,9 @@ open class BaseRepo {
 
     fun cursor(): String? = endCursor
 
+    /** The same cursor, read as a property by the Kotlin callers. */
+    val cursor: String? get() = endCursor
+
     fun endCursor(): String? = endCursor
 
     fun hasMore(): Boolean = hasNextPage
@@ -39,8 +42,12 @@ open class BaseRepo {
     }
 
     @JvmOverloads
-    fun updatePageInfo(cursor: String?, hasNext: Boolean?, resetDuration: Int? = null) =
-        setPageInfo(cursor, hasNext, resetDuration)
+    fun updatePageInfo(endCursor: String?, hasNext: Boolean?, resetIn: Int? = null) =
+        setPageInfo(endCursor, hasNext, resetIn)
+
+    /** The form called with the argument named `hasNextPage`. */
+    @JvmName("updatePageInfoNamed")
+    fun updatePageInfo(endCursor: String?, hasNextPage: Boolean?) = setPageInfo(endCursor, hasNextPage)
 
     @JvmOverloads
     fun savePageInfo(cursor: String?, hasNext: Boolean?, resetDuration: Int? = null) =

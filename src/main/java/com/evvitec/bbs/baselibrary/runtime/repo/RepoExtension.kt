@@ -136,7 +136,7 @@ fun <T : Any> flowRequest(request: suspend () -> T): Flow<Resource2<T>> {
     }
 }
 
-fun <T> MediatorLiveData<T>.follow(source: LiveData<T>) {
+infix fun <T> MediatorLiveData<T>.follow(source: LiveData<T>) {
     this.addSource(source) {
         // Every value from source is mirrored unchanged.
         this.value = it

@@ -32,3 +32,6 @@ fun Calendar.getYear(): Int = get(Calendar.YEAR)
 fun Calendar.getMonth(): Int = get(Calendar.MONTH)
 
 fun <T> MutableLiveData<T>.setLiveDataValue(v: T) = setValueSafely(v)
+
+/** Text that does not parse counts as 0. */
+fun String.toLongOrZero(): Long = parseLongOrZero()

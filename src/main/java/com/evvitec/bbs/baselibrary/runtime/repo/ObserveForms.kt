@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * layout is finished for refresh or load-more. With [showLoading] the loading dialog is shown
  * while the request runs.
  */
-private fun <T> LiveData<Resource2<T>>.observeResource(
+private fun <T> LiveData<Resource2<T>>.observeResourceState(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout?,
     loadMore: Boolean,
@@ -47,14 +47,14 @@ fun <T> LiveData<Resource2<T>>.observeResult(
     successBlock: (T) -> Unit,
     errorBlock: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true
-) = observeResource(owner, null, false, successBlock, errorBlock, false, errorToast)
+) = observeResourceState(owner, null, false, successBlock, errorBlock, false, errorToast)
 
 fun <T> LiveData<Resource2<T>>.observeFollow(
     owner: LifecycleOwner,
     onSuccess: (T) -> Unit,
     onError: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true
-) = observeResource(owner, null, false, onSuccess, onError, false, errorToast)
+) = observeResourceState(owner, null, false, onSuccess, onError, false, errorToast)
 
 fun <T> LiveData<Resource2<T>>.observeRefresh(
     owner: LifecycleOwner,
@@ -63,7 +63,7 @@ fun <T> LiveData<Resource2<T>>.observeRefresh(
     errorBlock: ((ApiError?) -> Unit)? = null,
     showLoading: Boolean = false,
     errorToast: Boolean = true
-) = observeResource(owner, swipe, false, successBlock, errorBlock, showLoading, errorToast)
+) = observeResourceState(owner, swipe, false, successBlock, errorBlock, showLoading, errorToast)
 
 fun <T> LiveData<Resource2<T>>.observeLoadMore(
     owner: LifecycleOwner,
@@ -72,7 +72,7 @@ fun <T> LiveData<Resource2<T>>.observeLoadMore(
     errorBlock: ((ApiError?) -> Unit)? = null,
     showLoading: Boolean = false,
     errorToast: Boolean = true
-) = observeResource(owner, swipe, true, successBlock, errorBlock, showLoading, errorToast)
+) = observeResourceState(owner, swipe, true, successBlock, errorBlock, showLoading, errorToast)
 
 fun <T> LiveData<Resource2<T>>.observeAppend(
     owner: LifecycleOwner,
@@ -140,3 +140,43 @@ fun <T> liveDataResource(request: suspend () -> T): LiveData<Resource2<T>> = rep
 fun <T> requestLiveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
 
 fun <T> fetchLiveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
+
+fun <T> LiveData<Resource2<T>>.observeResource(
+    owner: LifecycleOwner,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeResult(owner, successBlock, errorBlock)
+
+fun <T> LiveData<Resource2<T>>.observeState(
+    owner: LifecycleOwner,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeResult(owner, successBlock, errorBlock)
+
+fun <T> LiveData<Resource2<T>>.observeRepo(
+    owner: LifecycleOwner,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeResult(owner, successBlock, errorBlock)
+
+fun <T> LiveData<Resource2<T>>.observeData(owner: LifecycleOwner, successBlock: (T) -> Unit) =
+    observeResult(owner, successBlock)
+
+fun <T> LiveData<Resource2<T>>.observeTabs(owner: LifecycleOwner, successBlock: (T) -> Unit) =
+    observeResult(owner, successBlock)
+
+fun <T> LiveData<Resource2<T>>.bindRefresh(
+    owner: LifecycleOwner,
+    swipe: SmartRefreshLayout,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeRefresh(owner, swipe, successBlock, errorBlock)
+
+fun <T> LiveData<Resource2<T>>.bindLoadMore(
+    owner: LifecycleOwner,
+    swipe: SmartRefreshLayout,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeLoadMore(owner, swipe, successBlock, errorBlock)
+
+fun <T> MediatorLiveData<T>.load(source: LiveData<T>) = follow(source)

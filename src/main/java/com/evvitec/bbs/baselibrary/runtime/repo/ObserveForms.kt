@@ -180,3 +180,6 @@ fun <T> LiveData<Resource2<T>>.bindLoadMore(
 ) = observeLoadMore(owner, swipe, successBlock, errorBlock)
 
 fun <T> MediatorLiveData<T>.load(source: LiveData<T>) = follow(source)
+
+@JvmName("bindSourceFrom")
+fun <T> MediatorLiveData<T>.bindSource(source: LiveData<T>) = follow(source)

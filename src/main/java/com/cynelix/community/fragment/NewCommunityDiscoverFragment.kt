@@ -22,7 +22,7 @@ import com.evvitec.bbs.baselibrary.viewbinding.FragmentViewBindingProperty
 import com.evvitec.bbs.businesslibrary.community.CommunityActivityFragment
 import com.evvitec.bbs.businesslibrary.community.CommunityMatchFragment
 import com.evvitec.bbs.businesslibrary.widget.TradeBannerIndicator
-import com.evvitec.onegraph.type.ArtworkCategory
+import com.evvitec.onegraph.type.ArtworkCategory2
 import com.google.android.material.tabs.TabLayout
 import com.cynelix.community.R
 import com.cynelix.community.adapter.CommunityBannerAdapter
@@ -124,7 +124,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
 
                     val selectedChannelId = viewModel.getTabs().getOrNull(selectedIndex)?.id ?: 0L
                     val isPlain = viewModel.getTabs()
-                        .getOrNull(selectedIndex)?.category != ArtworkCategory.SYSTEM_DEFAULT
+                        .getOrNull(selectedIndex)?.category != ArtworkCategory2.SYSTEM_DEFAULT
 
                     viewModel.selectChannel(selectedChannelId)
 

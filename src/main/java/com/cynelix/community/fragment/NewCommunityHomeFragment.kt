@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import app.res.R2
+import com.cynelix.community.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
@@ -19,7 +19,7 @@ import event.FollowTabSelectedEvent
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/community/NewCommunityHomeFragment")
-class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_community_home) {
+class NewCommunityHomeFragment : ViewBindFragment(R.layout.fragment_new_community_home) {
 
     private val mBinding by ViewBindingProperty2(FragmentNewCommunityHomeBinding::bind)
 
@@ -37,7 +37,7 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
     private fun onAvatarClick(binding:FragmentNewCommunityHomeBinding,view: View) {
 
         if (binding.tabs.selectedTabPosition==2){
-            runIfLoggedInOrOpenLogin(requireActivity()) {
+            requireActivity().runIfLoggedInOrOpenLogin {
                 RouteNavigator.navigateWithString(requireContext(), "/bridge/WebActivity", ApiUrls.NetUrlsHolder.orderReceiveWebUrl())
             }
 
@@ -66,9 +66,9 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
             // 获取相应位置的Tab布局对象
             val tab = binding.tabs.getTabAt(index)
             // 加载布局文件，并设置标题文本
-            val tv = layoutInflater.inflate(R2.layout.item_tab_title, null)
+            val tv = layoutInflater.inflate(R.layout.item_tab_title, null)
             // item_tab_title must contain a TextView with id android.R.id.text1, or this throws.
-            tv.findViewById<TextView>(android.R.id.text1).text = tabTitles[index]
+            tv.findViewById<TextView>(android.R.id.text1)!!.text = tabTitles[index]
             // 将标题视图添加到相应位置的Tab布局对象中
             tab?.setCustomView(tv)
         }
@@ -82,11 +82,11 @@ class NewCommunityHomeFragment : ViewBindFragment(R2.layout.fragment_new_communi
                 // 选中的是第三个Tab时显示右侧按钮
                 if (tab?.position == 2) {
                     binding.userHome.visibility = View.VISIBLE
-                    binding.userHome.setImageResource(R2.drawable.ic_order_receive_entry)
+                    binding.userHome.setImageResource(R.drawable.ic_order_receive_entry)
                 }else{
                     // 否则显示个人主页按钮
                     binding.userHome.visibility = View.VISIBLE
-                    binding.userHome.setImageResource(R2.drawable.ic_user_home)
+                    binding.userHome.setImageResource(R.drawable.ic_user_home)
                 }
             }
 

@@ -52,7 +52,7 @@ class NewCommunityDiscoverRepo {
             requestBlock = {
                 getApolloClient()
                     .query(
-                        ChannelListQuery.builder().build()
+                        ChannelListQuery.newBuilder().build()
                     ).await()
             },
             transformer = { data ->

@@ -2,7 +2,7 @@ package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
-import com.evvitec.bbs.baselibrary.runtime.BaseRepository
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
@@ -15,7 +15,7 @@ import model.PostKind
 /**
  * BBS 社区帖子仓库。
  */
-class CommunityPostRepo : BaseRepository() {
+class CommunityPostRepo : BaseRepo() {
 
     /**
      * 拉取频道帖子列表，并更新分页信息。

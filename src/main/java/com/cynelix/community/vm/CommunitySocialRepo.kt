@@ -21,7 +21,7 @@ class CommunitySocialRepo {
      * request the flag belongs to.
      */
     fun follow(uid: Long) = liveDataRequestGQL(
-        { getApolloClient().mutate(FollowMutation.builder().uid(uid).build()).await() }, {
+        { getApolloClient().mutate(FollowMutation.builder().setUid(uid).build()).await() }, {
             (it.follow ?: false) to uid
         })
 
@@ -29,7 +29,7 @@ class CommunitySocialRepo {
      * Same pairing as follow; a null followCancel reads as false.
      */
     fun cancelFollow(uid: Long) = liveDataRequestGQL(
-        { getApolloClient().mutate(FollowCancelMutation.builder().uid(uid).build()).await() }, {
+        { getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build()).await() }, {
             (it.followCancel ?: false) to uid
         })
 
@@ -42,7 +42,7 @@ class CommunitySocialRepo {
         liveDataRequestGQL(request = {
             getApolloClient().mutate(UniversalLikeOrNotMutation.builder().run {
                 id(id)
-                type(type)
+                actionType(type)
                 eventType(eventType)
                 affectedType(affectedType)
                 build()
@@ -59,7 +59,7 @@ class CommunitySocialRepo {
         liveDataRequestGQL(request = {
             getApolloClient().mutate(UniversalCollectionOrNotMutation.builder().run {
                 id(id)
-                type(type)
+                actionType(type)
                 eventType(eventType)
                 affectedType(affectedType)
                 build()
@@ -75,9 +75,9 @@ class CommunitySocialRepo {
      */
     fun postComment(postId: Long, postType: ContentType4, content: String) = liveDataRequestGQL(request = {
         getApolloClient().mutate(PublishCommentMutation.builder().run {
-            postId(postId)
-            postType(postType)
-            content(content)
+            setPostId(postId)
+            setPostType(postType)
+            setContent(content)
             build()
         }).await()
     }, convertor = {

@@ -2,7 +2,7 @@ package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
-import com.evvitec.bbs.baselibrary.runtime.BaseRepository
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
@@ -13,7 +13,7 @@ import com.evvitec.onegraph.type.SortField2
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.cynelix.community.pojo.SocialInfoPOJO
 
-class CommunityVideoRepo : BaseRepository() {
+class CommunityVideoRepo : BaseRepo() {
 
     /**
      * enable defaults to true; the result pairs the flag with postId so callers can match it to a
@@ -31,7 +31,7 @@ class CommunityVideoRepo : BaseRepository() {
 
     fun canComplain(id: Long): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL(
-            { getApolloClient().query(CanComplainQuery.builder().id(id).build()).await() },
+            { getApolloClient().query(CanComplainQuery.builder().postId(id).build()).await() },
             SquareFlagMapper
         )
     }

@@ -110,7 +110,7 @@ class CommunityVideoListViewModel :
      * Each call builds a new mediator. The caller must observe the returned instance, and the repo
      * source is only forwarded while that mediator has an active observer.
      */
-    fun fetchPostStatus(postId: Long): LiveData<Resource2<Boolean>> =
+    fun fetchPostStatus(postId: Long): MediatorLiveData<Resource2<Boolean>> =
         MediatorLiveData<Resource2<Boolean>>().also { out ->
             out.addSource(repo.fetchPostStatus(postId)) { out.value = it }
         }

@@ -101,7 +101,7 @@ class ArtworkDetailRepo {
             getApolloClient()
                 .mutate(LikeOrCancelLikeMutation.builder().id(id).actionType(type).build())
                 .await()
-        }, { it.itemModule()?.doArtworkLikeAction() ?: false })
+        }, { it.itemModule()?.doArtworkLikeAction2() ?: false })
     }
 
     fun shareArtwork(id: Long): LiveData<Resource2<Boolean>> {

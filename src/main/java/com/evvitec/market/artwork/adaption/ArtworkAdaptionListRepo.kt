@@ -21,7 +21,7 @@ class ArtworkAdaptionListRepo : BaseRepo() {
                     cursor() ?: ""
                 ).build()
             ).await()
-        }) {
+        }, {
             val list = mutableListOf<CommonArtworkPojo>()
             it.itemModule?.adaptionArtworkPage?.let { page ->
                 val endCursor = page.pageInfo?.endCursor
@@ -38,6 +38,6 @@ class ArtworkAdaptionListRepo : BaseRepo() {
                 }
             }
             list
-        }
+        })
     }
 }

@@ -48,10 +48,10 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observe(
     })
 }
 
-fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithRefresh(
+fun <T> MediatorLiveData<Resource2<T>>.observeWithRefresh(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
-    onData: ((T) -> Unit)? = null,
+    onData: ((T & Any) -> Unit)? = null,
     onLoading: (() -> Unit)? = null,
     onError: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true
@@ -88,10 +88,10 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithRefresh(
     })
 }
 
-fun <T : Any> MediatorLiveData<Resource2<T>>.observeWithLoadMore(
+fun <T> MediatorLiveData<Resource2<T>>.observeWithLoadMore(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
-    onData: ((T) -> Unit)? = null,
+    onData: ((T & Any) -> Unit)? = null,
     onLoading: (() -> Unit)? = null,
     onError: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true

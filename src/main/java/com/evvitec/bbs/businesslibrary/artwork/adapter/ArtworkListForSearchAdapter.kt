@@ -6,8 +6,8 @@ import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.CardItemBinding4
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.onegraph.type.ResponseStatus
 import com.chad.library.adapter.base.BaseViewHolder
@@ -37,9 +37,9 @@ class ArtworkListForSearchAdapter :
         if (item.hasRelatedGoods) iconImageVisibility = View.VISIBLE
         binding.icon4Image.visibility = iconImageVisibility
 
-        if (item.rare.isRareOrAbove()) {
+        if (item.rare.rareOrAbove()) {
             binding.badgeImage.visibility = View.VISIBLE
-            item.rare.getRarityIconRes()?.also {
+            item.rare.rarityIconRes()?.also {
                 binding.badgeImage.setImageResource(it)
             }
         } else {

@@ -11,8 +11,8 @@ import com.evvitec.bbs.businesslibrary.databinding.RoundedImageItemBinding
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
 import com.evvitec.onegraph.type.ProjectKind
 import com.evvitec.onegraph.type.ResponseStatus
 import com.chad.library.adapter.base.BaseViewHolder
@@ -48,9 +48,9 @@ class CollectionDetailArtworkListAdapter :
                 ImageLoader.loadImage(image, item.image, ImageLoader.ImageType.List)
                 secondText.text = item.name
                 hasRelatedGoodsTag.isVisible = item.hasRelatedGoods
-                if (item.rare.isRareOrAbove()) {
+                if (item.rare.rareOrAbove()) {
                     rare.isVisible = true
-                    item.rare.getRarityIconRes()?.let {
+                    item.rare.rarityIconRes()?.let {
                         rare.setImageResource(it.toInt())
                     }
                 } else {

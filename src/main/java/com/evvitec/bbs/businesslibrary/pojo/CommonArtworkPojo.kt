@@ -1,0 +1,67 @@
+package com.evvitec.bbs.businesslibrary.pojo
+
+import com.evvitec.bbs.businesslibrary.TradeUserRole
+import com.evvitec.onegraph.fragment.ArtUserFragment
+import com.evvitec.onegraph.fragment.ReverseLiveMutation
+import com.evvitec.onegraph.type.ProjectKind
+import com.evvitec.onegraph.type.Rarity
+import com.evvitec.onegraph.type.ResponseStatus
+import java.math.BigDecimal
+
+/** An artwork card of the lists (GraphQL fragment ArtProduct, class ReverseLiveMutation). */
+class CommonArtworkPojo(
+    val id: Long,
+    val name: String,
+    val image: String,
+    val author: String,
+    /** Price of the first buy option in cents; [price] is the same in yuan. */
+    val priceLong: Long,
+    val hasRelatedGoods: Boolean,
+    val rare: Rarity,
+    val creator: Creator,
+    val status: ResponseStatus?,
+    val seriesType: ProjectKind?,
+    val competitionRank: Int?,
+    val isAI: Boolean = false
+) {
+    val price: String get() = "¥" + BigDecimal(priceLong).movePointLeft(2).stripTrailingZeros().toPlainString()
+
+    class Creator(val uid: Long, val name: String, val avatar: String, val identity: TradeUserRole)
+
+    companion object {
+        /** null when the fragment is missing. */
+        @JvmStatic
+        @JvmOverloads
+        fun fromFragment(f: ReverseLiveMutation?, isAI: Boolean = false): CommonArtworkPojo? {
+            f ?: return null
+            val artist = f.artist?.fragments?.artUser
+            return CommonArtworkPojo(
+                f.id ?: 0L,
+                f.name ?: "",
+                f.artworkUrl ?: "",
+                artist?.name() ?: "",
+                f.buy?.firstOrNull()?.price ?: 0L,
+                f.existItem ?: false,
+                f.rareFlag ?: Rarity.N,
+                creatorOf(artist),
+                f.status,
+                f.artworkSeries?.type,
+                f.aiArtwork?.extend?.competitionRank,
+                isAI
+            )
+        }
+
+        private fun creatorOf(user: ArtUserFragment?): Creator {
+            val role = user?.userRoleInfo()
+            val artist = role?.artist() == true
+            val ai = role?.aiArtist() == true
+            val identity = when {
+                artist && ai -> TradeUserRole.BOTH
+                artist -> TradeUserRole.ARTIST
+                ai -> TradeUserRole.AI_ARTIST
+                else -> TradeUserRole.ORDINARY
+            }
+            return Creator(user?.id() ?: 0L, user?.name() ?: "", user?.avatar() ?: "", identity)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** EventBus event: the market jumps to its first tab sorted by hottest (MarketFragment.jumpToAllHot). */
+class JumpEvent

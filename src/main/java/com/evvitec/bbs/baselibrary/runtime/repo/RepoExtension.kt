@@ -51,7 +51,7 @@ fun <T : Any> MediatorLiveData<Resource2<T>>.observe(
 fun <T> LiveData<Resource2<T>>.observeWithRefresh(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
-    onData: ((T) -> Unit)? = null,
+    onData: ((T & Any) -> Unit)? = null,
     onLoading: (() -> Unit)? = null,
     onError: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true
@@ -91,7 +91,7 @@ fun <T> LiveData<Resource2<T>>.observeWithRefresh(
 fun <T> LiveData<Resource2<T>>.observeWithLoadMore(
     owner: LifecycleOwner,
     swipe: SmartRefreshLayout,
-    onData: ((T) -> Unit)? = null,
+    onData: ((T & Any) -> Unit)? = null,
     onLoading: (() -> Unit)? = null,
     onError: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true

@@ -2,7 +2,7 @@ package com.evvitec.home.comprehensiverank.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.evvitec.bbs.baselibrary.utils.setLiveDataValue
+import com.evvitec.bbs.baselibrary.utils.setValueSafely
 import com.evvitec.onegraph.type.TimeRange
 
 /**
@@ -16,6 +16,6 @@ class ArtworkRankDateViewModel : ViewModel() {
     }
 
     fun setDateEnum(dateEnum: TimeRange) {
-        dateData.setLiveDataValue(dateEnum)
+        dateData.setValueSafely(dateEnum)
     }
 }

@@ -9,7 +9,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.comprehensiverank.ArtworkRankQuery
 import com.evvitec.onegraph.type.TimeRange
 import com.evvitec.onegraph.type.SortMetric
-import rankmodel.ArtworkRankItem
+import model.ArtworkRankItem
 
 class ArtworkRankListRepo : BaseRepo() {
     fun fetchData(

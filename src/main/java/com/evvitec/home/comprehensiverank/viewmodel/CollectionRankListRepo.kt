@@ -9,7 +9,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.comprehensiverank.CollectionRankQuery
 import com.evvitec.onegraph.type.TimeRange
 import com.evvitec.onegraph.type.SortMetric
-import rankmodel.CollectionRankItem
+import model.CollectionRankItem
 
 class CollectionRankListRepo : BaseRepo() {
     fun fetchData(

@@ -3,7 +3,7 @@ package com.evvitec.home.search.fragment
 import com.evvitec.home.search.SearchUserPresenter
 import kotlin.jvm.internal.Lambda
 import org.greenrobot.eventbus.EventBus
-import u2.FollowChangedEvent
+import follow.FollowChangedEvent
 
 internal class FollowToggleCallback constructor(
         private val presenter: SearchUserPresenter,

@@ -26,7 +26,7 @@ import config.ApiUrls
 import app.home.feed.HomeLinkItem
 import app.home.feed.HomeNavItem
 import app.home.feed.HomeSection
-import kotlinx.coroutines.i1_2
+import kotlinx.coroutines.Dispatchers
 
 class HomeRepo {
 
@@ -110,7 +110,7 @@ class HomeRepo {
     private fun fetchSimpleList(): LiveData<Resource2<List<HomeSection>>> {
         return liveDataRequestGQL({
             getApolloClient().query(
-                HomeSimpleListQuery.builder().limit(47).build()
+                HomeSimpleListQuery.builder().categoryId(47L).build()
             ).await()
         }) {
             val result = mutableListOf<HomeSection>()
@@ -205,11 +205,11 @@ class HomeRepo {
         // Only the full list writes the cache, so this branch never reads it and always reports
         // LOADING.
         return if (ChannelHelper.isNotExcludedChannel()) {
-            liveData(i1_2.c()) {
+            liveData(Dispatchers.IO) {
                 emit(Resource2(LoadState.LOADING))
             }
         } else {
-            liveData(i1_2.c()) {
+            liveData(Dispatchers.IO) {
                 val list: List<HomeSection> = GsonUtils.fromJson<List<HomeSection>>(
                     sp.getString(homeCatchData),
                     object : TypeToken<List<HomeSection>>() {}.type

@@ -22,8 +22,8 @@ class WorkFlowListRepo : BaseRepo() {
     fun fetchData(channelId: Long, sortField: SortField2): LiveData<Resource2<List<WorkFlowItem>>> {
         return liveDataRequestGQL({
             // -1 stands for all channels, so no channel filter is set
-            val req = (if (channelId == -1L) WorkFlowListQuery.builder().first(pageSize)
-                    else WorkFlowListQuery.builder().channelIds(listOf(channelId)).first(pageSize))
+            val req = (if (channelId == -1L) WorkFlowListQuery.builder().after(cursor())
+                    else WorkFlowListQuery.builder().ids(listOf(channelId)).after(cursor()))
                 .sortField(sortField)
                 .build()
             val ob = getApolloClient().query(req).await()
@@ -53,7 +53,7 @@ class WorkFlowListRepo : BaseRepo() {
         return liveDataRequestGQL(
             {
                 val req =
-                    UniversalLikeOrNotMutation.builder().id(id).type(type).eventType(eventType).affectedType(affectedType)
+                    UniversalLikeOrNotMutation.builder().id(id).actionType(type).eventType(eventType).affectedType(affectedType)
                         .build()
                 val obs = getApolloClient().mutate(req).await()
                 obs
@@ -62,7 +62,7 @@ class WorkFlowListRepo : BaseRepo() {
             {
                 // A missing result counts as not liked. The request id is paired with it so the
                 // caller knows which item changed.
-                val likeUid = it.squareModule()?.doLikeAction() ?: false
+                val likeUid = it.squareModule?.doLikeAction ?: false
                 Pair(likeUid, id)
             }
         )

@@ -14,6 +14,6 @@ class AirDropRepo {
         , {
 
             // Yields null when itemModule is absent, rather than throwing on a partial response.
-            it.itemModule?.waitGetArtwork
+            it.itemModule()?.waitGetArtwork()
         })
 }

@@ -21,12 +21,12 @@ class ArtworkRankListRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().query(
                 ArtworkRankQuery.builder()
-                    .after(cursor())
-                    .period(period)
-                    .sortType(sortType)
+                    .setAfter(cursor())
+                    .setPeriod(period)
+                    .setSortType(sortType)
                     .build()
             ).await()
-        }) {
+        }, {
             // Keep the paging state for the next page request
             savePageInfo(
                 it.marketingModule()?.artworkSort()?.pageInfo()?.endCursor(),
@@ -39,6 +39,6 @@ class ArtworkRankListRepo : BaseRepo() {
                     edge.node()!!.fragments().artworkSortFragment()
                 )
             } ?: emptyList()
-        }
+        })
     }
 }

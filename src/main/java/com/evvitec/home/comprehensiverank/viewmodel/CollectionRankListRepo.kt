@@ -27,17 +27,17 @@ class CollectionRankListRepo : BaseRepo() {
                         .setSortType(sortType)
                         .build()
                 ).await()
-        }) {
+        }, {
             // Keep the paging state for the next page request
             savePageInfo(
-                it.marketingModule()?.artworkSeriesSort2()?.pageInfo()?.endCursor(),
-                it.marketingModule()?.artworkSeriesSort2()?.pageInfo()?.hasNextPage()
+                it.marketingModule()?.artworkSeriesSort()?.pageInfo()?.endCursor(),
+                it.marketingModule()?.artworkSeriesSort()?.pageInfo()?.hasNextPage()
             )
             // A null module, series sort result or edge list gives an empty page. A null edge node
             // throws.
-            it.marketingModule()?.artworkSeriesSort2()?.edges()?.map { edge ->
+            it.marketingModule()?.artworkSeriesSort()?.edges()?.map { edge ->
                 CollectionRankItem.fromFragment(edge.node()!!.fragments().artworkCollectionSort())
             } ?: emptyList()
-        }
+        })
     }
 }

@@ -11,7 +11,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import typemap.CommunityAuthor
 import typemap.GalleryLink
 import typemap.ItemType

@@ -63,7 +63,7 @@ import app.home.binding.BannerBinding
 import app.home.feed.HomeSection
 import feed.HomeTab
 import analysis.AnalysisManager
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.decoration.EqualWidthGridDecoration
 import decoration.HomeOrderSpacing
 import app.decoration.RightSpacingDecoration

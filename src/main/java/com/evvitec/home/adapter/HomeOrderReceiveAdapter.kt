@@ -8,7 +8,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.home.HomeResources
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import pojo.OrderReceivePojo
 

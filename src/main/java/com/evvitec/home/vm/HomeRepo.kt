@@ -22,7 +22,7 @@ import com.evvitec.onegraph.trade.home.HomeSimpleListQuery
 import com.evvitec.onegraph.trade.social.FollowCancelMutation
 import com.evvitec.onegraph.trade.social.FollowMutation
 import com.google.gson.reflect.TypeToken
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.home.feed.HomeLinkItem
 import app.home.feed.HomeNavItem
 import app.home.feed.HomeSection

@@ -168,5 +168,7 @@ public final class HomeResources {
         public static final int fragment_comprehensive_rank = R.layout.fragment_comprehensive_rank;
         public static final int item_rank_tab = R.layout.item_rank_tab;
         public static final int item_home_ai_trade = R.layout.item_home_ai_trade;
+        /** HomeOrderReceiveAdapter binds RoundedItemBinding to its rows, so they take that binding's layout. */
+        public static final int item_home_order_receive = R.layout.rounded_item;
     }
 }

@@ -10,6 +10,9 @@ public final class HomeResources {
         private HomeId() {}
 
         public static final int app_bar = R.id.app_bar;
+        public static final int avatar = R.id.avatar;
+        public static final int nickname = R.id.nickname;
+        public static final int follow_button = R.id.follow_button;
         public static final int arrowImage = R.id.arrowImage;
         public static final int arrow_image = R.id.arrow_image;
         public static final int avatarImage = R.id.avatarImage;
@@ -170,5 +173,7 @@ public final class HomeResources {
         public static final int item_home_ai_trade = R.layout.item_home_ai_trade;
         /** HomeOrderReceiveAdapter binds RoundedItemBinding to its rows, so they take that binding's layout. */
         public static final int item_home_order_receive = R.layout.rounded_item;
+        public static final int item_search_user = R.layout.item_search_user;
+        public static final int item_search_all_user = R.layout.item_search_all_user;
     }
 }

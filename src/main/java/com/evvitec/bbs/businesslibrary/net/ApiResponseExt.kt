@@ -5,7 +5,7 @@ import androidx.lifecycle.liveData
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Response
 import com.evvitec.bbs.baselibrary.runtime.repo.ApiError
-import com.evvitec.bbs.baselibrary.runtime.repo.Resource
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.utils.parseIntOrZero
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -26,13 +26,13 @@ inline fun <T, D : Operation.Data> liveDataRequestGQL(
     crossinline request: suspend () -> Response<D>,
     crossinline response: (D) -> T,
     noinline customCodeHandle: ((String) -> String?)? = null
-): LiveData<Resource<T>> =
-    liveData<Resource<T>>(context = Dispatchers.IO) {
-        emit(Resource.loading())
+): LiveData<Resource2<T>> =
+    liveData<Resource2<T>>(context = Dispatchers.IO) {
+        emit(Resource2.loading())
         val apiResponse = try {
             request.invoke()
         } catch (e: Exception) {
-            emit(Resource.fromThrowable<T>(e))
+            emit(Resource2.fromThrowable<T>(e))
             // Stops here so no success or error follows the failure.
             return@liveData
         }
@@ -40,12 +40,12 @@ inline fun <T, D : Operation.Data> liveDataRequestGQL(
             if (apiResponse.errors.isNullOrEmpty()) {
                 // Null data without errors throws here and is caught below.
                 val data = response.invoke(apiResponse.data!!)
-                emit(Resource.success(data))
+                emit(Resource2.success(data))
             } else {
-                emit(Resource.error(apiResponse.toErrorResult(customCodeHandle)))
+                emit(Resource2.error(apiResponse.toErrorResult(customCodeHandle)))
             }
         } catch (e: Exception) {
-            emit(Resource.fromThrowable<T>(e))
+            emit(Resource2.fromThrowable<T>(e))
         }
     }
 
@@ -57,13 +57,13 @@ inline fun <T, D : Operation.Data> liveDataRequestGQLDataFirst(
     crossinline request: suspend () -> Response<D>,
     crossinline response: (D) -> T,
     noinline customCodeHandle: ((String) -> String?)? = null
-): LiveData<Resource<T>> =
-    liveData<Resource<T>>(context = Dispatchers.IO) {
-        emit(Resource.loading())
+): LiveData<Resource2<T>> =
+    liveData<Resource2<T>>(context = Dispatchers.IO) {
+        emit(Resource2.loading())
         val apiResponse = try {
             request.invoke()
         } catch (e: Exception) {
-            emit(Resource.fromThrowable<T>(e))
+            emit(Resource2.fromThrowable<T>(e))
             return@liveData
         }
         try {
@@ -72,12 +72,12 @@ inline fun <T, D : Operation.Data> liveDataRequestGQLDataFirst(
             // throwable.
             if (apiResponse.errors.isNullOrEmpty() || apiResponse.data != null) {
                 val data = response.invoke(apiResponse.data!!)
-                emit(Resource.success(data))
+                emit(Resource2.success(data))
             } else {
-                emit(Resource.error(apiResponse.toErrorResult(customCodeHandle)))
+                emit(Resource2.error(apiResponse.toErrorResult(customCodeHandle)))
             }
         } catch (e: Exception) {
-            emit(Resource.fromThrowable<T>(e))
+            emit(Resource2.fromThrowable<T>(e))
         }
     }
 

@@ -9,7 +9,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.comprehensiverank.ArtworkRankQuery
 import com.evvitec.onegraph.type.TimeRange
 import com.evvitec.onegraph.type.SortMetric
-import rankmodel.ArtworkRankItem
+import model.ArtworkRankItem
 
 class ArtworkRankListRepo : BaseRepo() {
     fun fetchData(
@@ -21,12 +21,12 @@ class ArtworkRankListRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().query(
                 ArtworkRankQuery.builder()
-                    .after(cursor())
-                    .period(period)
-                    .sortType(sortType)
+                    .setAfter(cursor())
+                    .setPeriod(period)
+                    .setSortType(sortType)
                     .build()
             ).await()
-        }) {
+        }, {
             // Keep the paging state for the next page request
             savePageInfo(
                 it.marketingModule()?.artworkSort()?.pageInfo()?.endCursor(),
@@ -39,6 +39,6 @@ class ArtworkRankListRepo : BaseRepo() {
                     edge.node()!!.fragments().artworkSortFragment()
                 )
             } ?: emptyList()
-        }
+        })
     }
 }

@@ -39,7 +39,7 @@ import java.nio.file.Paths;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = BaseBussinessApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv", qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
     @BeforeClass

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** The start: the Application, the launcher, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseBussinessApp.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class StartTest {
 
     @Test

@@ -133,7 +133,6 @@ fun <T> liveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveDat
 
 fun <T> loadLiveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
 
-fun <T> fetchAsLiveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
 
 fun <T> liveDataResource(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
 

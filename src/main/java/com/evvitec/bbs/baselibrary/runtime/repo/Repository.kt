@@ -32,12 +32,7 @@ fun <T> liveResource(request: suspend () -> T): LiveData<Resource2<T>> = repoLiv
 /** Other forms of the same routing, as the Kotlin callers write it. */
 fun <T> connectSource(target: MediatorLiveData<T>, source: LiveData<T>) = loadInto(target, source)
 
-fun <T> MediatorLiveData<T>.load(source: LiveData<T>) = loadInto(this, source)
-
 fun <T> LiveData<T>.loadLiveData(target: MediatorLiveData<T>) = loadInto(target, this)
-
-/** The repositories' form of [repoLiveData]. */
-fun <T> liveData(request: suspend () -> T): LiveData<Resource2<T>> = repoLiveData(request)
 
 /** A page request for a [com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel] list (its data may be null). */
 fun <T> fetchAsLiveData(request: suspend () -> List<T>): LiveData<Resource2<List<T>?>> = repoLiveData(request)

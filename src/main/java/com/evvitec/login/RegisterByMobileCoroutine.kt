@@ -32,17 +32,18 @@ suspend fun registerByMobileCoroutine(
         throw LoginException(message = serviceResponse.errors?.get(0)?.message)
     }
 
-    // Only an explicit false from the server counts as a failed registration
-    if (serviceResponse.data?.registerByMobile()?.fragments()?.user()?.success() == false) {
+    // Only an explicit false from the server counts as a failed registration (needConfirmBind, as
+    // in the email registration; the login result has no success flag)
+    if (serviceResponse.data?.registerByMobile?.fragments?.userFragment?.needConfirmBind() == false) {
         throw LoginException(-1)
     }
 
     // A missing user or a null conversion throws NullPointerException, not LoginException.
-    return serviceResponse.data?.registerByMobile()?.fragments()?.user()?.let {
+    return serviceResponse.data?.registerByMobile?.fragments?.userFragment?.let {
         with(it.toLoginUserInfo()!!) {
             // The phone is saved to the session before the user info is posted, and that same
             // object is returned.
-            UserSession.saveUserPhone(this.toUserPhonePojo())
+            UserSession.savePhoneUser(this.toUserPhonePojo())
             AppEventBus.post(this)
             this
         }

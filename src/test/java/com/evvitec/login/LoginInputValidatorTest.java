@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.evvitec.login.util.LoginInputValidatorKt;
@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 @Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
 public class LoginInputValidatorTest {
     private boolean valid(String areaCode, String phone) {
-        SpUtils.putString2(ApplicationProvider.getApplicationContext(), "areaCode", areaCode);
-        EditText e = new EditText(ApplicationProvider.getApplicationContext());
+        SpUtils.putString2(RuntimeEnvironment.getApplication(), "areaCode", areaCode);
+        EditText e = new EditText(RuntimeEnvironment.getApplication());
         e.setText(phone);
         LoginInputValidatorKt.markPhone(e);
         boolean v = LoginInputValidatorKt.isPhoneValid(e);

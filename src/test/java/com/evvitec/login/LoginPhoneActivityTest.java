@@ -44,7 +44,9 @@ public class LoginPhoneActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue(String.valueOf(a.getViewModel().getLoginResult().getValue().getError()), a.isFinishing());
+        com.evvitec.bbs.baselibrary.runtime.repo.ApiError err = a.getViewModel().getLoginResult().getValue().getError();
+        if (err != null && err.getThrowable() != null) err.getThrowable().printStackTrace();
+        assertTrue(err == null ? "" : err.getMessage(), a.isFinishing());
         assertEquals("stub-token-1", UserSession.getPhoneUser().getToken());
     }
 

@@ -1,13 +1,15 @@
 package com.evvitec.login.ui
 
-import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.login.LoginFormBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.viewbinding.ActivityViewBindingProperty
+import com.evvitec.login.ActivityViewModelStoreGetter
 import com.evvitec.login.CodeSentCallback
 import com.evvitec.login.pop.AreaCodePopup
 import com.evvitec.login.util.isPhoneValid
@@ -19,7 +21,8 @@ import com.evvitec.login.util.markPhone
 open class LoginPhoneActivity : ViewBindActivity() {
 
     val binding by ActivityViewBindingProperty(LoginFormBinding::inflate)
-    val viewModel by viewModels<LoginViewModel>()
+    val viewModel by ViewModelLazy(
+        LoginViewModel::class, ActivityViewModelStoreGetter(this), { ViewModelProvider.NewInstanceFactory() })
 
     override fun initView() {
         val b = binding

@@ -23,12 +23,12 @@ public class AreaCodePopupTest {
     public void pickedCodeIsSavedAndPassedOn() {
         List<String> picked = new ArrayList<>();
         AreaCodePopup popup = new AreaCodePopup(BaseApp.getApp(), code -> { picked.add(code); return kotlin.Unit.INSTANCE; });
-        // nothing saved yet: +86
-        assertEquals("+86", AreaCodePopup.getAreaCode());
+        // nothing saved yet: 86
+        assertEquals("86", AreaCodePopup.getAreaCode());
 
         popup.getPopupWindowView().findViewById(LoginResources.Id.area_code_852).performClick();
 
-        assertEquals(List.of("+852"), picked);
-        assertEquals("+852", AreaCodePopup.getAreaCode());
+        assertEquals(List.of("852"), picked);
+        assertEquals("852", AreaCodePopup.getAreaCode());
     }
 }

@@ -4,7 +4,7 @@ source: the layout name each inflates, the type of its root (getRoot()), and eac
 with ViewBindings.findChildViewById and the type of the field it fills (an <include> where the
 view is handed to another binding's bind()). Bindings that inflate one layout name share one file
 holding the union of their ids; views a layout already holds for other bindings stay. A view
-whose class is not built yet (target/classes, platform, stubs) is left out and its id kept in
+whose class is not built yet (target/classes, target/aar-classes, platform, stubs) is left out and its id kept in
 values/bindingsb_ids.xml: run after `mvn compile`, and again as view classes land. Also adds the
 names the bindings read through MineResources and the businesslibrary AppResources to those
 holder classes. Usage (in the worktree, after a build):
@@ -90,7 +90,8 @@ def built(t):
     classes land, so the views of bindings still out of the build join their layouts."""
     if t.startswith('android.'):
         return True
-    return os.path.exists(os.path.join(ROOT, 'target/classes', t.replace('.', '/') + '.class'))
+    path = t.replace('.', '/') + '.class'
+    return any(os.path.exists(os.path.join(ROOT, d, path)) for d in ('target/classes', 'target/aar-classes'))
 
 
 ANDROID_NS = '{http://schemas.android.com/apk/res/android}'

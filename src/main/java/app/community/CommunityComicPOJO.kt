@@ -10,7 +10,7 @@ import com.evvitec.onegraph.type.ArtistType
 import com.evvitec.onegraph.type.InstalmentOption
 import com.evvitec.onegraph.type.ScheduleCycle
 import com.evvitec.onegraph.type.ShowcaseVisibility
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.res.R
 import app.follow.FollowStatus
 

@@ -3,7 +3,7 @@ package renriria.model
 import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJO
 import com.evvitec.onegraph.renriria.RenriRiaHomeQuery
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 /**
  * 文创市场(商品).

@@ -54,7 +54,7 @@ import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.devio.takephoto.model.TContextWrap

@@ -35,7 +35,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 
 import java.util.ArrayList;
 import java.util.List;

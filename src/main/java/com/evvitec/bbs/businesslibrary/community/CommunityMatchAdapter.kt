@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import typemap.ActivityItem
 import java.text.SimpleDateFormat
 import java.util.Date

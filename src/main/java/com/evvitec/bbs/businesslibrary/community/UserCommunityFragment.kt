@@ -25,7 +25,7 @@ import com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet
 import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
 import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.ContentType4
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import com.evvitec.onegraph.renriria.CategoryDetailListQuery
 import com.evvitec.onegraph.renriria.RenriRiaHomeQuery
 import com.evvitec.onegraph.renriria.RelatedCultureGoodsListAllQuery
 import com.evvitec.onegraph.type.ActivityTypeEnum
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 /**
  * DESC：商品model

@@ -23,7 +23,7 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries.ChartPeriod;
 
 import app.json.GsonFactory;
-import config.ApiUrls;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import net.ellazo.ExchangeApi;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import com.evvitec.mine.MineResources
 import com.evvitec.mine.artist.pojo.AICollection
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import databinding.FragmentCollectionListBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

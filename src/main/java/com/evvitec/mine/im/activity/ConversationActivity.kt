@@ -31,7 +31,7 @@ import com.evvitec.mine.im.util.MediaUtils
 import com.evvitec.mine.im.util.MessageUtils
 import com.evvitec.mine.im.vm.ConversationViewModel
 import com.evvitec.mine.im.widget.ConversationList
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import toolbar.setupActivityToolbar
 import model.ChatMessage
 import model.MessageContent

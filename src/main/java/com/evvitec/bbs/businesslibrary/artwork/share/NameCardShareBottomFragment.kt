@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import utils.BitmapSaver
 import utils.ShareUtils

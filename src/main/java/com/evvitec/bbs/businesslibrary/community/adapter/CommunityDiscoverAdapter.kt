@@ -28,7 +28,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import typemap.ActivityItem
 import typemap.AiNewsItem

@@ -10,7 +10,7 @@ import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 class OrderReceiveCommentListAdapter :
     BaseQuickAdapter<CommentItem, BaseViewHolder>(R.layout.item_order_receive_comment) {

@@ -9,7 +9,7 @@ import com.evvitec.bbs.businesslibrary.databinding.RoundedItemBinding
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 class OrderReceiveListAdapter : BaseAdapter<OrderReceiveItem, BaseViewHolder>(R.layout.rounded_item, null) {
 

@@ -11,7 +11,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.ImageType
 import com.evvitec.mine.MineResources
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import kotlin.math.abs
 
 /**

@@ -12,7 +12,7 @@ import com.evvitec.mine.R
 import com.evvitec.mine.message.MessageItem
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
-import config.ApiUrls
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import typemap.ItemType
 
 /**

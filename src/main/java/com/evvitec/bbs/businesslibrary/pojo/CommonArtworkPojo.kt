@@ -26,7 +26,16 @@ class CommonArtworkPojo(
 ) {
     val price: String get() = "¥" + BigDecimal(priceLong).movePointLeft(2).stripTrailingZeros().toPlainString()
 
-    class Creator(val uid: Long, val name: String, val avatar: String, val identity: TradeUserRole)
+    class Creator(
+        val id: Long,
+        val name: String,
+        val avatar: String,
+        val identity: TradeUserRole,
+        val logout: Boolean = false
+    ) {
+        val artist: Boolean get() = identity == TradeUserRole.ARTIST || identity == TradeUserRole.BOTH
+        val aiArtist: Boolean get() = identity == TradeUserRole.AI_ARTIST || identity == TradeUserRole.BOTH
+    }
 
     companion object {
         /** null when the fragment is missing. */
@@ -61,7 +70,7 @@ class CommonArtworkPojo(
                 ai -> TradeUserRole.AI_ARTIST
                 else -> TradeUserRole.ORDINARY
             }
-            return Creator(user?.id() ?: 0L, user?.name() ?: "", user?.avatar() ?: "", identity)
+            return Creator(user?.id() ?: 0L, user?.name() ?: "", user?.avatar() ?: "", identity, user?.logoffStatus() ?: false)
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 import com.evvitec.bbs.baselibrary.utils.BigDecimalUtils
 import com.evvitec.onegraph.renriria.CategoryDetailListQuery
 import com.evvitec.onegraph.renriria.RenriRiaHomeQuery
-import com.evvitec.onegraph.renriria.RelatedCultureGoodsListAllQuery
-import com.evvitec.onegraph.type.ActivityTypeEnum
+import com.evvitec.onegraph.renriria.RelatedCultureGoodsQuery
+import com.evvitec.onegraph.type.DiscountType
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 
 /**
@@ -28,7 +28,7 @@ data class GoodsPOJO(
     val price: String,
     val discountPrice: String,
     val tag: String,
-    val tagType: ActivityTypeEnum,
+    val tagType: DiscountType,
     val goodsId: Long,
     val webUrl: String,
     /**
@@ -45,26 +45,26 @@ data class GoodsPOJO(
             data: CategoryDetailListQuery.ItemList?,
             limitSize: Int? = null
         ): List<GoodsPOJO> {
-            return (data?.edges()?.map { edge ->
-                val node = edge.node()
+            return (data?.edges?.map { edge ->
+                val node = edge.node
                 // A missing node still yields an entry, with empty texts, goodsId -1 and a detail
                 // URL ending in -1.
                 GoodsPOJO(
-                    title = node?.name() ?: "",
+                    title = node?.name ?: "",
                     desc = "",
-                    img = node?.imageList()?.firstOrNull() ?: "",
-                    price = node?.price()?.let { getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
-                    discountPrice = node?.activityPrice()?.run {
+                    img = node?.imageList?.firstOrNull() ?: "",
+                    price = node?.price?.let { GoodsPOJOKt.getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
+                    discountPrice = node?.activityPrice?.run {
                         // The activity price is divided by 100 with two decimals before
                         // formatting, so 12345 becomes 123.45. The price above is scaled the same
                         // way.
                         val discountPrice = BigDecimalUtils.divideLongs(this, 100, 2)
-                        getPriceFormat().format(discountPrice)
+                        GoodsPOJOKt.getPriceFormat().format(discountPrice)
                     } ?: "",
-                    tag = node?.activityTheme()?.tagName() ?: "",
-                    tagType = node?.activityTheme()?.activityType() ?: ActivityTypeEnum.`$UNKNOWN`,
-                    goodsId = node?.id() ?: -1L,
-                    webUrl = ApiUrls.getGoodsDetailUrl() + (node?.id() ?: -1L),
+                    tag = node?.activityTheme?.tagName ?: "",
+                    tagType = node?.activityTheme?.activityType ?: DiscountType.`$UNKNOWN`,
+                    goodsId = node?.id ?: -1L,
+                    webUrl = ApiUrls.getGoodsDetailUrl() + (node?.id ?: -1L),
                 )
             } ?: emptyList()).run {
                 // A non-null limitSize must not be negative, or subList throws. When it is smaller
@@ -83,21 +83,21 @@ data class GoodsPOJO(
             data: RenriRiaHomeQuery.ItemList?,
             limitSize: Int? = null
         ): List<GoodsPOJO> {
-            return (data?.edges()?.map { edge ->
-                val node = edge.node()
+            return (data?.edges?.map { edge ->
+                val node = edge.node
                 GoodsPOJO(
-                    title = node?.name() ?: "",
+                    title = node?.name ?: "",
                     desc = "",
-                    img = node?.imageList()?.firstOrNull() ?: "",
-                    price = node?.price()?.let { getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
-                    discountPrice = node?.activityPrice()?.run {
+                    img = node?.imageList?.firstOrNull() ?: "",
+                    price = node?.price?.let { GoodsPOJOKt.getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
+                    discountPrice = node?.activityPrice?.run {
                         val discountPrice = BigDecimalUtils.divideLongs(this, 100, 2)
-                        getPriceFormat().format(discountPrice)
+                        GoodsPOJOKt.getPriceFormat().format(discountPrice)
                     } ?: "",
-                    tag = node?.activityTheme()?.tagName() ?: "",
-                    tagType = node?.activityTheme()?.activityType() ?: ActivityTypeEnum.`$UNKNOWN`,
-                    goodsId = node?.id() ?: -1L,
-                    webUrl = ApiUrls.getGoodsDetailUrl() + (node?.id() ?: -1L)
+                    tag = node?.activityTheme?.tagName ?: "",
+                    tagType = node?.activityTheme?.activityType ?: DiscountType.`$UNKNOWN`,
+                    goodsId = node?.id ?: -1L,
+                    webUrl = ApiUrls.getGoodsDetailUrl() + (node?.id ?: -1L)
                 )
             } ?: emptyList()).run {
                 if (limitSize == null || size <= limitSize) this
@@ -109,25 +109,25 @@ data class GoodsPOJO(
          * 获取商品列表:相关推荐通用
          */
         @JvmStatic
-        fun getGoodsList(data: RelatedCultureGoodsListAllQuery.ArtworkItemPage?): List<GoodsPOJO> {
-            val edges = data?.edges()
+        fun getGoodsList(data: RelatedCultureGoodsQuery.ArtworkItemPage?): List<GoodsPOJO> {
+            val edges = data?.edges
             // Prices here are not divided by 100 or formatted, and a missing price becomes "0"
             // rather than "". Callers must not treat both kinds of list the same way.
             return (if (data == null || edges == null) null else edges.map { edge ->
-                val model = edge.node()?.fragments()?.mallItemModel()
+                val model = edge.node?.fragments?.mallItemModel
                 // tagType is always $UNKNOWN here, since this query supplies no activity type.
                 GoodsPOJO(
-                    title = model?.name() ?: "",
-                    desc = model?.desc() ?: "",
-                    img = model?.imageList()?.firstOrNull() ?: "",
-                    price = model?.price()?.toString() ?: "0",
-                    discountPrice = model?.activityPrice()?.toString() ?: "0",
-                    tag = model?.tag()?.name() ?: "",
-                    tagType = ActivityTypeEnum.`$UNKNOWN`,
-                    goodsId = model?.id() ?: -1L,
-                    webUrl = ApiUrls.getGoodsDetailUrl() + (model?.id() ?: -1L),
+                    title = model?.name ?: "",
+                    desc = model?.desc ?: "",
+                    img = model?.imageList?.firstOrNull() ?: "",
+                    price = model?.price?.toString() ?: "0",
+                    discountPrice = model?.activityPrice?.toString() ?: "0",
+                    tag = model?.tag?.name ?: "",
+                    tagType = DiscountType.`$UNKNOWN`,
+                    goodsId = model?.id ?: -1L,
+                    webUrl = ApiUrls.getGoodsDetailUrl() + (model?.id ?: -1L),
                     // a sku priced differently from the item means there are more prices
-                    hasMorePrice = model?.skuList()?.find { model.price() != it.price() } != null
+                    hasMorePrice = model?.skuList?.find { model.price != it.price } != null
                 )
             }) ?: emptyList()
         }

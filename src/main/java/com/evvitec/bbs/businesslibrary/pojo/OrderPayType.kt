@@ -18,11 +18,11 @@ class OrderPayType(
          */
         fun fromFragment(fragment: PayTypeListFragment): OrderPayType {
             return OrderPayType(
-                fragment.icon ?: "",
-                fragment.name ?: "",
-                fragment.type?.toInt() ?: 0,
-                fragment.payChannel?.toInt() ?: 0,
-                fragment.payProvider?.toInt() ?: -1,
+                fragment.icon() ?: "",
+                fragment.name() ?: "",
+                fragment.type()?.toInt() ?: 0,
+                fragment.payChannel()?.toInt() ?: 0,
+                fragment.payProvider()?.toInt() ?: -1,
             )
         }
     }

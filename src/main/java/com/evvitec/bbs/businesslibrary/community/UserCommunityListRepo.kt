@@ -67,7 +67,7 @@ class UserCommunityListRepo : BaseRepo() {
             }
             response.squareModule()?.userSquarePostPage()?.edges()
                 ?.map<UserSquarePostFilteredListQuery.Edge, ReverseLiveMutation> {
-                    ReverseLiveMutation.fromSquarePostFragment(it.node()?.fragments()?.squarePostFragment()!!)
+                    ReverseLiveMutation.fromFragment(it.node()?.fragments()?.squarePostFragment()!!)
                 } ?: listOf()
         }
     )

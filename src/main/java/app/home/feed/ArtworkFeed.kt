@@ -2,7 +2,7 @@ package app.home.feed
 
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.fragment.RecommendArt
-import com.evvitec.onegraph.type.ContestType
+import com.evvitec.onegraph.type.RechargeViewModel
 
 class ArtworkFeed(val artList: List<CommonArtworkPojo>, val timestamp: Long) {
     companion object {
@@ -16,8 +16,8 @@ class ArtworkFeed(val artList: List<CommonArtworkPojo>, val timestamp: Long) {
             art?.artworkList?.forEach {
                 // Artworks that fail to convert are dropped, so the feed can still end up empty.
                 CommonArtworkPojo.fromFragment(
-                    it.fragments.artwork,
-                    it.fragments.artwork.contestType == ContestType.AI_COPYRIGHT
+                    it.fragments.artProduct,
+                    it.fragments.artProduct.type == RechargeViewModel.AI_COPYRIGHT
                 )
                     ?.let { artwork ->
                         feedArt.add(artwork)

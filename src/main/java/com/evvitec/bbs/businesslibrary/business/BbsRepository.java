@@ -30,7 +30,7 @@ public class BbsRepository extends BaseBusiness {
      * counts as failure, the same as a network error.
      */
     public void loadAuthor(String tid, String uid) {
-        ForumApi service = RetrofitProvider.getRetrofit().create(ForumApi.class);
+        ForumApi service = RetrofitProvider.createRetrofit().create(ForumApi.class);
 
         String endPoint = "/bbs";
         String params = "?tid=" + tid + "&uid=" + uid;
@@ -66,7 +66,7 @@ public class BbsRepository extends BaseBusiness {
      * and the log tag stays getAuthor.
      */
     public void loadRewardAuthor(String tid, String uid) {
-        ForumApi service = RetrofitProvider.getRetrofit().create(ForumApi.class);
+        ForumApi service = RetrofitProvider.createRetrofit().create(ForumApi.class);
 
         String endPoint = "/bbs";
         String params = "?tid=" + tid + "&uid=" + uid;
@@ -98,7 +98,7 @@ public class BbsRepository extends BaseBusiness {
      * Same request as loadAuthor, parsed as BBSVoteAuthorPOJO and reported as a VoteAuthorResult.
      */
     public void loadVoteAuthor(String tid, String uid) {
-        ForumApi service = RetrofitProvider.getRetrofit().create(ForumApi.class);
+        ForumApi service = RetrofitProvider.createRetrofit().create(ForumApi.class);
 
         String endPoint = "/bbs";
         String params = "?tid=" + tid + "&uid=" + uid;

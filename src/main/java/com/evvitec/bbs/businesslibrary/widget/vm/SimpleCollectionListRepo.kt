@@ -15,40 +15,40 @@ class SimpleCollectionListRepo : BaseRepo() {
 
 
     /**
-     * Pages with a cursor: each call asks for the page after nextCursor(), and the transformer
+     * Pages with a cursor: each call asks for the page after cursor(), and the transformer
      * stores this page's endCursor and hasNextPage through updatePageInfo.
      */
     fun fetchCollectionList(
         refresh: Boolean = false,
         type: ProjectKind? = null
     ): LiveData<Resource2<List<SimpleCollectionPojo>>> {
-        return liveDataRequestGQL(coreApi = {
+        return liveDataRequestGQL(request = {
             getApolloClient().query(
                     SimpleCollectionListQuery.builder()
                         .uid(AppEventBus.loginUserInfo()?.uid)
                         .after(
-                            nextCursor()
+                            cursor()
                         ).type(
                             type
                         )
                         .build()
                 ).await()
-        }, transformer = {
+        }, response = {
             return@liveDataRequestGQL mutableListOf<SimpleCollectionPojo>().apply {
-                it.marketingModule()?.artworkSeriesPage()?.let {
+                it.marketingModule?.artworkSeriesPage?.let {
                     // Paging state is recorded even when edges is null.
                     updatePageInfo(
-                        it.pageInfo()?.endCursor(),
-                        it.pageInfo()?.hasNextPage()
+                        it.pageInfo?.endCursor,
+                        it.pageInfo?.hasNextPage
                     )
-                    it.edges()?.let {
+                    it.edges?.let {
                         addAll(
                             it.map {
                                 // Every item is built with false as its fourth argument.
                                 SimpleCollectionPojo(
-                                    it.node()?.id(),
-                                    it.node()?.name(),
-                                    it.node()?.image(),
+                                    it.node?.id,
+                                    it.node?.name,
+                                    it.node?.image,
                                     false
                                 )
                             }

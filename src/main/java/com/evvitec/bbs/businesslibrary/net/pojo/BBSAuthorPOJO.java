@@ -1,0 +1,8 @@
+package com.evvitec.bbs.businesslibrary.net.pojo;
+
+/**
+ * Gson model of the author answer of a thread (GET bbs), handed on in BbsRepository's results. No code in the tree reads its
+ * fields, so it declares none; Gson skips the answer's members.
+ */
+public class BBSAuthorPOJO {
+}

@@ -1,0 +1,8 @@
+package com.evvitec.bbs.businesslibrary.pojo;
+
+/**
+ * The IM configuration bundle as parsed by IMConfigYMAL. No code in the tree reads its members,
+ * so it declares none.
+ */
+public class IMConfigPOJO {
+}

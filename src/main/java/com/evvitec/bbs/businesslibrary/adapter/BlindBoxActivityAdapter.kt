@@ -40,11 +40,11 @@ class BlindBoxActivityAdapter : BaseAdapter<BlindBoxActive, BaseViewHolder>(
             if (item.priorityBuy()) {
                 oldPrice.visibility = View.VISIBLE
                 oldPrice.paintFlags = oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                oldPrice.text = item.blindBox?.buyType?.price()?.formatPrice()
+                oldPrice.text = item.blindBox?.buyType?.price?.formatPrice()
                 infoView5.text = item.activityPrice?.formatPrice()
             } else {
                 oldPrice.visibility = View.GONE
-                infoView5.text = item.blindBox?.buyType?.price()?.formatPrice()
+                infoView5.text = item.blindBox?.buyType?.price?.formatPrice()
             }
             // Loaded at a fixed 343 by 346 target size, with the blur transform applied, into the
             // row's backdrop.

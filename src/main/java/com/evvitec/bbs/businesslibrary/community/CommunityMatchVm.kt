@@ -16,18 +16,18 @@ class CommunityMatchVm : BaseRepo() {
             { getApolloClient().query(
                 MatchListQuery
                     .builder()
-                    .pages(endCursor)
+                    .after(cursor())
                     .build()
             ).await() },
             {
                 // A missing marketing module or competition page yields an empty list, never null.
-                with(it.marketingModule()?.competitionPage()) {
+                with(it.marketingModule?.competitionPage) {
                     // Page info goes to updatePageInfo even when null, before any edge is mapped.
-                    updatePageInfo(this?.pageInfo()?.endCursor(), this?.pageInfo()?.isHasNextPage)
+                    updatePageInfo(this?.pageInfo?.endCursor, this?.pageInfo?.isHasNextPage)
                     // An edge without a node or competition fragment throws at the !! instead of
                     // being skipped.
-                    this?.edges()?.map { competitionEntity ->
-                        ActivityItem.from(competitionEntity.node()?.fragments()?.competitionFragment()!!)
+                    this?.edges?.map { competitionEntity ->
+                        ActivityItem.from(competitionEntity.node?.fragments?.competitionFragment!!)
                     }?.toList()
                 } ?: listOf()
             }

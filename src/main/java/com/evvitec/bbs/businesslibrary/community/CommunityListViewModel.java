@@ -10,7 +10,7 @@ import typemap.ActivityItem;
 /**
  * 信息流列表数据
  */
-public final class CommunityListViewModel extends RepoBackedViewModel<List<? extends ActivityItem>, CommunityMatchVm> {
+public final class CommunityListViewModel extends RepoBackedViewModel<List<ActivityItem>, CommunityMatchVm> {
     /**
      * Each instance creates its own CommunityMatchVm as the repository that getRepo() returns.
      */

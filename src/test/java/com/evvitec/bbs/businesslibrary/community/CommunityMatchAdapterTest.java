@@ -3,6 +3,7 @@ package com.evvitec.bbs.businesslibrary.community;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -24,6 +26,7 @@ import typemap.ActivityItem;
 
 /** Competition cards: an upcoming one shows its date range, a running one its heat. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CommunityMatchAdapterTest {
 
     private static BaseViewHolder bind(CommunityMatchAdapter adapter, FrameLayout parent, int position) {

@@ -46,16 +46,16 @@ class UserCommunityListRepo : BaseRepo() {
             // A null sortField falls back to CREATE_TIME, and the order is always descending;
             // `after` is the paging cursor, so each fetch continues from the last page.
             val build = UserSquarePostFilteredListQuery.builder()
-                .setAfter(after).setUid(uid?.toLong()).setPostType(postType)
-                .setSortField(sortField?.value ?: SortField2.CREATE_TIME)
-                .setSizeFilter(sizeFilter)
-                .setModelFilter(modelFilter)
-                .setStyleModelFilter(styleModelFilter)
-                .setInitImage(referencePic)
-                .setVisibleType(visibleTypeFilter)
-                .setSortType(SortOrder3.DESC)
-                .setCharacter(characterFilter)
-                .setModelFusion(modelFusionFilter)
+                .after(cursor()).uid(uid?.toLong()).postType(postType)
+                .sortField(sortField?.value ?: SortField2.CREATE_TIME)
+                .sizeFilter(sizeFilter)
+                .modelFilter(modelFilter)
+                .styleModelFilter(styleModelFilter)
+                .initImage(referencePic)
+                .visibleType(visibleTypeFilter)
+                .sortType(SortOrder3.DESC)
+                .character(characterFilter)
+                .modelFusion(modelFusionFilter)
                 .build()
             getApolloClient().query(build).await()
         },
@@ -63,7 +63,7 @@ class UserCommunityListRepo : BaseRepo() {
             response.squareModule()?.userSquarePostPage()?.pageInfo().apply {
                 // Stores this page's cursor and has-next flag for the next fetch; when pageInfo is
                 // absent, both are passed as null.
-                updatePageInfo(this?.endCursor(), this?.hasNextPage())
+                updatePageInfo(this?.endCursor(), this?.hasNextPage)
             }
             response.squareModule()?.userSquarePostPage()?.edges()
                 ?.map<UserSquarePostFilteredListQuery.Edge, ReverseLiveMutation> {
@@ -80,17 +80,17 @@ class UserCommunityListRepo : BaseRepo() {
      * error here.
      */
     suspend fun getAdvancedFilterOptions(model: GenerationModel? = null) = try {
-        getApolloClient().query(AdvancedOptionsQuery.builder().model(model).build()).await()
+        getApolloClient().query(AdvancedOptionsQuery.builder().setModel(model).build()).await()
     } catch (e: Exception) {
         null
     }?.data?.let {
         // Group names come from the position in the server's list, so its order matters: index 3
         // gives "Group 2".
-        it.squareModule()?.advancedOption()?.mapIndexed { index, value ->
+        it.squareModule?.advancedOption?.mapIndexed { index, value ->
             AdvancedFilterOption(
-                value.value(),
+                value.value,
                 getGroupName(index),
-                value.desc() ?: "",
+                value.desc ?: "",
                 false
             )
         }
@@ -105,8 +105,8 @@ class UserCommunityListRepo : BaseRepo() {
         null
     }?.data?.let {
         // A missing showName becomes an empty label; the ids are passed through as given.
-        it.aiArtworkResourceModule()?.modelClassificationList()?.map { value ->
-            ModelFilterOption(value.showName() ?: "", false, ids = value.ids())
+        it.aiArtworkResourceModule?.modelClassificationList?.map { value ->
+            ModelFilterOption(value.showName ?: "", false, ids = value.ids)
         }
     } ?: listOf()
 
@@ -117,8 +117,8 @@ class UserCommunityListRepo : BaseRepo() {
     }?.data?.let {
         // The name serves as both label and value; a missing name gives an empty label but a null
         // value.
-        it.pictureGraph()?.aiCreateArtworkOptionMenu()?.sizeOptions()?.map { value ->
-            SizeFilterOption(value.name() ?: "", value.name(), false)
+        it.pictureGraph?.aiCreateArtworkOptionMenu?.sizeOptions?.map { value ->
+            SizeFilterOption(value.name ?: "", value.name, false)
         }
     } ?: listOf()
 
@@ -127,12 +127,12 @@ class UserCommunityListRepo : BaseRepo() {
     } catch (e: Exception) {
         null
     }?.data?.let {
-        it.pictureGraph()?.styleModelList()?.map { value ->
+        it.pictureGraph?.styleModelList?.map { value ->
             StyleFilterOption(
-                value.name() ?: "",
+                value.name ?: "",
                 false,
-                key = value.key(),
-                category = value.category() ?: ""
+                key = value.key,
+                category = value.category ?: ""
             )
         }
     } ?: listOf()
@@ -142,10 +142,10 @@ class UserCommunityListRepo : BaseRepo() {
             getApolloClient().query(UserSquaresPostTypesQuery(uid)).await()
         },
         {
-            it.squareModule()?.userSquarePostApplyInfo().run {
+            it.squareModule?.userSquarePostApplyInfo.run {
                 // When the apply info is absent, both post types are reported as unavailable
                 // (false).
-                PostTypeState(this?.aiArtworkPost() ?: false, this?.activityPost() ?: false)
+                PostTypeState(this?.aiArtworkPost ?: false, this?.activityPost ?: false)
             }
         }
     )
@@ -155,11 +155,11 @@ class UserCommunityListRepo : BaseRepo() {
     } catch (e: Exception) {
         null
     }?.data?.let {
-        it.squareModule()?.postVisibleTypeList()?.map { value ->
+        it.squareModule?.postVisibleTypeList?.map { value ->
             VisibleTypeOption(
-                value.desc() ?: "",
+                value.desc ?: "",
                 false,
-                value = value.value()?.let { it1 -> it1.parseIntOrZero() }
+                value = value.value?.let { it1 -> it1.parseIntOrZero() }
             )
         }
     } ?: listOf()
@@ -177,13 +177,13 @@ class UserCommunityListRepo : BaseRepo() {
         {
             getApolloClient().mutate(
                 UniversalLikeOrNotMutation.builder()
-                    .uid(uid)
-                    .type(type)
+                    .id(uid)
+                    .actionType(type)
                     .eventType(eventType)
                     .affectedType(affectedType)
                     .build()
             ).await()
         },
-        { Pair(it.squareModule()?.doLikeAction() ?: false, uid) }
+        { Pair(it.squareModule?.doLikeAction ?: false, uid) }
     )
 }

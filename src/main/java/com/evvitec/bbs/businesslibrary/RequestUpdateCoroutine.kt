@@ -3,7 +3,7 @@ package com.evvitec.bbs.businesslibrary
 import androidx.core.content.edit
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.baselibrary.utils.formatLongCount
+import com.evvitec.bbs.baselibrary.utils.numberFormat2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
 import com.evvitec.bbs.businesslibrary.util.UpdateFlag
 import com.evvitec.onegraph.trade.home.TradeUserInfoQuery
@@ -22,12 +22,12 @@ suspend fun requestUpdateCoroutine() {
     // The flag is cleared before the request, so it stays false even if the query throws.
     UpdateFlag.flag.set(false)
     val response =
-        CustomScalarApolloClients.typedClient.query(TradeUserInfoQuery.builder().build()).await()
-    val userInfo = response.data()?.copyrightUserInfo()
+        CustomScalarApolloClients.getTypedClient().query(TradeUserInfoQuery.builder().build()).await()
+    val userInfo = response.data()?.copyrightUserInfo
 
     // A missing userInfo or user type falls through to PERSON.
-    val userType = if (userInfo?.userType() == AccountType2.COMPANY ||
-        userInfo?.userType() == AccountType2.COMPANY_API
+    val userType = if (userInfo?.userType == AccountType2.COMPANY ||
+        userInfo?.userType == AccountType2.COMPANY_API
     ) {
         TradeUserType.ORGANIZATION
     } else {
@@ -38,86 +38,86 @@ suspend fun requestUpdateCoroutine() {
     // field. needMakeUp is always false for organizations. If the chosen source is absent, this is
     // null.
     val copyrightAuthInfo =
-        if (userType == TradeUserType.PERSON) userInfo?.authInfo()?.let {
+        if (userType == TradeUserType.PERSON) userInfo?.authInfo?.let {
             TradeAuthInfo(
-                it.realName() ?: "",
-                it.idCard() ?: "",
-                it.needMakeUp() == true
+                it.realName ?: "",
+                it.idCard ?: "",
+                it.needMakeUp == true
             )
-        } else response.data()?.copyrightCompanyAuthInfo()?.let {
+        } else response.data()?.copyrightCompanyAuthInfo?.let {
             TradeAuthInfo(
-                it.companyName() ?: "",
-                it.unifiedSocialCreditCode() ?: "",
+                it.companyName ?: "",
+                it.unifiedSocialCreditCode ?: "",
                 false
             )
         }
 
     // ⏬⏬⏬↓ 初始化用户信息 ↓⏬⏬⏬
     val tradeUserInfo = TradeUserInfo(
-        userInfo?.nickname() ?: "",
-        userInfo?.avatarUrl() ?: "",
-        userInfo?.tradePwdStatus() == true,
-        when (userInfo?.authStatus()) {
+        userInfo?.nickname ?: "",
+        userInfo?.avatarUrl ?: "",
+        userInfo?.tradePwdStatus == true,
+        when (userInfo?.authStatus) {
             // A null or unlisted status maps to NOT_AUTH.
             AuthStatus2.AUTH -> TradeAuthStatus.AUTH
             AuthStatus2.AUTH_ING -> TradeAuthStatus.AUTH_ING
             AuthStatus2.AUTH_FAIL -> TradeAuthStatus.AUTH_FAIL
             else -> TradeAuthStatus.NOT_AUTH
         },
-        userInfo?.backgroundUrl() ?: "",
-        userInfo?.blockChainAddress() ?: "",
-        userInfo?.personalizedSignature() ?: "这个人很懒，什么也没有留下",
-        if (userInfo?.userRole() == ArtistType.ARTIST)
+        userInfo?.backgroundUrl ?: "",
+        userInfo?.blockChainAddress ?: "",
+        userInfo?.personalizedSignature ?: "这个人很懒，什么也没有留下",
+        if (userInfo?.userRole == ArtistType.ARTIST)
             TradeUserRole.ARTIST
         else
             TradeUserRole.ORDINARY,
-        userInfo?.userRoleInfo(),
+        userInfo?.userRoleInfo,
 
 
-        userInfo?.memberDetail()?.hold() == true,
-        userInfo?.memberDetail()?.endTime() ?: 0L,
+        userInfo?.memberDetail?.hold == true,
+        userInfo?.memberDetail?.endTime ?: 0L,
         userType,
         copyrightAuthInfo,
-        userInfo?.metaWalletBalance()?.firstOrNull()?.cards()?.map { TradeBindBank.fromBankCard(it.fragments().bankCard()) }
+        userInfo?.metaWalletBalance?.firstOrNull()?.cards?.map { TradeBindBank.fromBankCard(it.fragments.bankCard) }
             ?: listOf(),
-        userInfo?.metaWalletBalance()?.firstOrNull()?.walletId() ?: 0,
-        response.data()?.copyrightUserModule()?.userInfo()?.wallet()?.hermesWallet()?.walletId() ?: 0,
-        response.data()?.copyrightUserModule()?.userInfo()?.wallet()?.hermesWallet()?.openAccount() ?: false,
+        userInfo?.metaWalletBalance?.firstOrNull()?.walletId ?: 0,
+        response.data()?.copyrightUserModule?.userInfo?.wallet?.hermesWallet?.walletId ?: 0,
+        response.data()?.copyrightUserModule?.userInfo?.wallet?.hermesWallet?.openAccount ?: false,
 
         // 总钱数
-        userInfo?.metaWalletBalance()?.firstOrNull()?.availableBalance() ?: 0L,
-        response.data()?.copyrightCompanyAuthInfo()?.id() ?: 0L,
+        userInfo?.metaWalletBalance?.firstOrNull()?.availableBalance ?: 0L,
+        response.data()?.copyrightCompanyAuthInfo?.id ?: 0L,
 
-        userInfo?.whiteList()?.isAiArtworkAllowNoSellAllPower() ?: false,
-        userInfo?.whiteList()?.isArtworkAllowNoSellAllPower() ?: false,
+        userInfo?.whiteList?.isAiArtworkAllowNoSellAllPower ?: false,
+        userInfo?.whiteList?.isArtworkAllowNoSellAllPower ?: false,
 
 
         // VIP专区
-        userInfo?.vipWhiteList() ?: false,
-        response.data()?.whitelistQuery() == JoinType.IN,
+        userInfo?.vipWhiteList ?: false,
+        response.data()?.whitelistQuery == JoinType.IN,
         // 关注
-        userInfo?.social()?.followCount() ?: 0L,
-        userInfo?.social()?.followCountStr() ?: "0",
+        userInfo?.social?.followCount ?: 0L,
+        userInfo?.social?.followCountStr ?: "0",
         // 粉丝
-        userInfo?.social()?.fansCount() ?: 0L,
+        userInfo?.social?.fansCount ?: 0L,
         // 社区点赞
-        userInfo?.social()?.squareLikesCountStr() ?: "0",
-        userInfo?.social()?.squareLikesCount() ?: 0L,
-        userInfo?.social()?.likesCountStr() ?: "0",
+        userInfo?.social?.squareLikesCountStr ?: "0",
+        userInfo?.social?.squareLikesCount ?: 0L,
+        userInfo?.social?.likesCountStr ?: "0",
         // 入驻创作者天数
-        userInfo?.settledCreatorDay() ?: "0",
+        userInfo?.settledCreatorDay ?: "0",
         // 注册天数
-        response.data()?.copyrightUserModule()?.userInfo()?.base()?.registerDay() ?: "0",
-        userInfo?.muzzleStatus() == true,
-        userInfo?.muzzleEndTime() ?: "",
+        response.data()?.copyrightUserModule?.userInfo?.base?.registerDay ?: "0",
+        userInfo?.muzzleStatus == true,
+        userInfo?.muzzleEndTime ?: "",
 
-        userInfo?.social()?.aiSameStyleRank() ?: 0,
-        userInfo?.social()?.aiPictureRank() ?: 0,
-        userInfo?.social()?.fansRank() ?: 0,
-        userInfo?.social()?.aiPictureCount()?.let { formatLongCount(it) } ?: "0",
-        userInfo?.social()?.squareCount()?.let { formatLongCount(it) } ?: "0",
-        userInfo?.social()?.aiSameStyleCount()?.let { formatLongCount(it) } ?: "0",
-        userInfo?.medals()?.map { TradeMedalInfo(it.name() ?: "", it.url() ?: "") } ?: listOf()
+        userInfo?.social?.aiSameStyleRank ?: 0,
+        userInfo?.social?.aiPictureRank ?: 0,
+        userInfo?.social?.fansRank ?: 0,
+        userInfo?.social?.aiPictureCount?.numberFormat2() ?: "0",
+        userInfo?.social?.squareCount?.numberFormat2() ?: "0",
+        userInfo?.social?.aiSameStyleCount?.numberFormat2() ?: "0",
+        userInfo?.medals?.map { TradeMedalInfo(it.name ?: "", it.url ?: "") } ?: listOf()
     )
     TradeUserInfoManager.tradeUserInfo = tradeUserInfo
     // LiveData.value may only be set on the main thread, so callers must run this on the main

@@ -44,7 +44,7 @@ public class AppStart {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        System.out.println("server: " + server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA)));
+        System.out.println("server: " + com.evvitec.bbs.businesslibrary.net.TestHost.start());
     }
 
     @AfterClass
@@ -53,12 +53,11 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         System.out.println("application: " + BaseBussinessApp.getApp().getClass().getName());
         Activity splash = Robolectric.buildActivity(NewSplashActivity.class).setup().get();
-        idle();
+        Intent next = StartTest.passSplash(splash);
         System.out.println("launcher: " + splash.getClass().getName() + (splash.isFinishing() ? " (finished)" : ""));
-        Intent next = shadowOf(splash).getNextStartedActivity();
         if (next == null) {
             System.out.println("the launcher opened no screen");
             return;

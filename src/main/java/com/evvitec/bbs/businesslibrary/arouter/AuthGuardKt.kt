@@ -11,7 +11,7 @@ import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLogin
  * 需要身份认证时执行的回调
  */
 fun Context.runWithIdAuth(onElse: (() -> Unit)? = null, onAuth: () -> Unit) {
-    if (AccountHelper.isLoggedIn()) {
+    if (AccountHelper.isAuthenticated()) {
         onAuth()
     } else {
         // The caller's onElse runs before the dialog is shown.
@@ -87,7 +87,7 @@ fun Context.runWithArtistAuth(onElse: (() -> Unit)? = null, onAuth: () -> Unit) 
  */
 fun FragmentActivity.runWithAuthForDraft(onElse: (() -> Unit)? = null, onAuth: () -> Unit) {
     this.runIfLoggedInOrOpenLogin {
-        if (AccountHelper.isLoggedIn()) {
+        if (AccountHelper.isAuthenticated()) {
             onAuth()
         } else {
             onElse?.invoke()
@@ -109,7 +109,7 @@ fun Fragment.runWithIdAuthOnFragment(onElse: (() -> Unit)? = null, onAuth: () ->
  */
 fun FragmentActivity.runWithIdAuth(onElse: (() -> Unit)? = null, onAuth: () -> Unit) {
     runIfLoggedInOrOpenLogin {
-        if (AccountHelper.isLoggedIn()) {
+        if (AccountHelper.isAuthenticated()) {
             onAuth()
         } else {
             onElse?.invoke()

@@ -9,6 +9,7 @@ import com.evvitec.bbs.businesslibrary.business.BusinessEvents
 import com.evvitec.bbs.businesslibrary.eventbus.LoginEvent
 import com.evvitec.bbs.businesslibrary.net.retrofit.RetrofitHolder
 import com.evvitec.bbs.businesslibrary.popwindow.TaskSnackbarPopupWindow
+import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 通知服务器完成了某项任务
@@ -29,7 +31,9 @@ fun ViewBindActivity.isTaskComplete(taskType: Int, view: View? = null) {
         // parsing below and ends silently, without a popup.
         val json = withContext(Dispatchers.IO) {
             try {
-                RetrofitHolder.retrofit.create(TaskApi::class.java).markTaskDone(taskType).toString()
+                RetrofitHolder.getRetrofit().create(TaskApi::class.java).let { api ->
+                    suspendCoroutineUninterceptedOrReturn<JsonObject> { api.markTaskDone(taskType, it) }
+                }.toString()
             } catch (e: Exception) {
                 e.message ?: "un know"
             }
@@ -38,7 +42,7 @@ fun ViewBindActivity.isTaskComplete(taskType: Int, view: View? = null) {
             // A missing "award" key also throws JSONException. An award of 0 shows nothing and
             // posts no events.
             val coins = JSONObject(json).getInt("award")
-            if (coins == 0) return@h
+            if (coins == 0) return@launch
             showCoins(coins, view)
             //任务奖励后通知刷新金币数据
             EventBus.getDefault().post(LoginEvent("update_coins"))
@@ -69,6 +73,6 @@ private fun ViewBindActivity.showCoins(coins: Int, view: View?) {
         popupWindow.setOffsetY(statusBarHeight + DensityUtils.dpToPx(44F))
         popupWindow.showAtTop()
     } else {
-        popupWindow.showAsDropDown(view)
+        popupWindow.showPopupWindow(view)
     }
 }

@@ -318,7 +318,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements TakePh
      */
     public void showPop(int award, View view) {
         TaskSnackbarPopupWindow mTaskSnackbarPopupWindow = new TaskSnackbarPopupWindow(BaseActivity.this);
-        mTaskSnackbarPopupWindow.tvCoin.setText(String.format(Locale.CHINESE, "%d金币", award));
+        mTaskSnackbarPopupWindow.messageView.setText(String.format(Locale.CHINESE, "%d金币", award));
         if (view == null) {
             mTaskSnackbarPopupWindow.showPopupWindow(rl_tiltle);
         } else {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.base.BaseActivity;
@@ -131,7 +131,7 @@ public abstract class NewBaseListActivity<H, A extends ListPageInfo, B extends L
             footerContainer.addView(getFooterView());
         }
 
-        ((a0_2) list_recy.getItemAnimator()).Y(false);
+        ((SimpleItemAnimator) list_recy.getItemAnimator()).setSupportsChangeAnimations(false);
         // A subclass that assigns mAdapter earlier skips this block, and with it the empty view,
         // addHeaderData and setAdapter.
         if (mAdapter == null) {

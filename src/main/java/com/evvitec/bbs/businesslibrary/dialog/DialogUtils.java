@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 import com.evvitec.bbs.baselibrary.net.callback.SimpleCallback;
-import com.evvitec.bbs.baselibrary.utils.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.evvitec.bbs.baselibrary.utils.permission.PermissionHelper;
 import com.evvitec.bbs.businesslibrary.util.DeviceInfoUtils;
@@ -53,7 +53,7 @@ public class DialogUtils {
             public void onClick(DialogInterface dialog, int which) {
                 // callback runs only on confirm, and before dismiss. Cancel, back or an outside
                 // tap skips it.
-                callback.onCallback();
+                callback.onComplete();
                 dialog.dismiss();
             }
         }).setNegativeButton("取消",
@@ -88,7 +88,7 @@ public class DialogUtils {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        callback.onCallback();
+                        callback.onComplete();
                         dialog.dismiss();
                     }
                 });
@@ -105,7 +105,7 @@ public class DialogUtils {
      */
     public static void showNetworkDialog(Context context) {
         // Shows nothing when a network is available.
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             // The context builds an AlertDialog, so it must be able to show a window, such as an
             // Activity.
             AlertDialog.Builder builder = new AlertDialog.Builder(context);

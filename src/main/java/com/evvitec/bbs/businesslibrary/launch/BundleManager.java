@@ -1,5 +1,7 @@
 package com.evvitec.bbs.businesslibrary.launch;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -210,12 +212,12 @@ public class BundleManager {
                     while ((len = zis.read(filze_zip)) > 0) {
                         fos.write(filze_zip, 0, len);
                     }
-                    CloseUtil.closeQuietly(fos);
+                    CloseUtils.closeIOQuietly(fos);
                 }
                 entry = zis.getNextEntry();
             }
             zis.closeEntry();
-            CloseUtil.closeQuietly(zis);
+            CloseUtils.closeIOQuietly(zis);
         } catch (IOException e) {
             e.printStackTrace();
             return false;
@@ -320,7 +322,7 @@ public class BundleManager {
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                CloseUtil.closeQuietly(bufferedReader);
+                CloseUtils.closeIOQuietly(bufferedReader);
             }
             optValue = content.toString();
         }
@@ -415,8 +417,8 @@ public class BundleManager {
         } catch (IOException e) {
             // copy failures are ignored
         } finally {
-            CloseUtil.closeQuietly(inputStream);
-            CloseUtil.closeQuietly(outputStream);
+            CloseUtils.closeIOQuietly(inputStream);
+            CloseUtils.closeIOQuietly(outputStream);
         }
     }
 

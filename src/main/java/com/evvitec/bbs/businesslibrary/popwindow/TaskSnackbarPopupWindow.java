@@ -1,8 +1,10 @@
 package com.evvitec.bbs.businesslibrary.popwindow;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
     private View contentView;
     public TextView messageView;
     private final Handler handler;
+    private int offsetY;
 
     public TaskSnackbarPopupWindow(Context context) {
         // Full width and 52 dp high.
@@ -34,7 +37,7 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
             if (msg.what != DISMISS_MSG) {
                 return false;
             }
-            u();
+            dismiss();
             return true;
         });
     }
@@ -45,36 +48,47 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         scheduleAutoDismiss();
     }
 
     @Override
-    public void K0(View anchor) {
-        super.K0(anchor);
+    public void showPopupWindow(View anchor) {
+        super.showPopupWindow(anchor);
+        scheduleAutoDismiss();
+    }
+
+    /** The distance from the window's top edge for {@link #showAtTop()}. */
+    public void setOffsetY(int offsetY) {
+        this.offsetY = offsetY;
+    }
+
+    /** Shows the popup across the top of the host activity's window, offsetY below its edge. */
+    public void showAtTop() {
+        getPopupWindow().showAtLocation(((Activity) getContext()).getWindow().getDecorView(), Gravity.TOP, 0, offsetY);
         scheduleAutoDismiss();
     }
 
     @Override
-    protected Animation X() {
-        return U(0f, -1f, 500);
+    protected Animation initShowAnimation() {
+        return getTranslateVerticalAnimation(0f, -1f, 500);
     }
 
     @Override
-    protected Animation Z() {
-        return U(-1f, 0f, 500);
+    protected Animation initExitAnimation() {
+        return getTranslateVerticalAnimation(-1f, 0f, 500);
     }
 
     @Override
-    public View a() {
+    public View initAnimaView() {
         // Uses contentView, which is set in f(), so f() must have run first.
         return contentView.findViewById(R.id.snackbar_container);
     }
 
     @Override
-    public View f() {
-        contentView = LayoutInflater.from(y()).inflate(R.layout.popup_task_snackbar, null);
+    public View onCreatePopupView() {
+        contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_task_snackbar, null);
         View closeView = contentView.findViewById(R.id.tv_go);
         // Public so callers can set the message text after creation.
         messageView = contentView.findViewById(R.id.tv_message);
@@ -83,7 +97,7 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    public View x() {
+    public View getClickToDismissView() {
         return null;
     }
 

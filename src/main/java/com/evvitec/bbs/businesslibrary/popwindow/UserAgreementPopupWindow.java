@@ -21,7 +21,7 @@ import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.utils.AppPackageKt;
 import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
-import com.evvitec.bbs.businesslibrary.util.WebNavigator;
+import com.evvitec.bbs.businesslibrary.util.PageNavigator;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,38 +67,38 @@ public class UserAgreementPopupWindow extends BasePopupWindow implements View.On
     }
 
     @Override
-    public View f() {
-        return LayoutInflater.from(y()).inflate(R.layout.popup_user_agreement, null);
+    public View onCreatePopupView() {
+        return LayoutInflater.from(getContext()).inflate(R.layout.popup_user_agreement, null);
     }
 
     @Override
-    public View a() {
+    public View initAnimaView() {
         return null;
     }
 
     @Override
-    protected Animation X() {
-        return C(false);
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     @Override
-    protected Animation Z() {
-        return B();
+    protected Animation initExitAnimation() {
+        return getDefaultAlphaAnimation();
     }
 
     @Override
-    public View x() {
+    public View getClickToDismissView() {
         return null;
     }
 
     private void initViews() {
-        View tv_no_thanks = w(R.id.tv_no_thanks);
-        View tv_agree = w(R.id.tv_agree);
+        View tv_no_thanks = findViewById(R.id.tv_no_thanks);
+        View tv_agree = findViewById(R.id.tv_agree);
         tv_no_thanks.setOnClickListener(this);
         tv_agree.setOnClickListener(this);
-        n0(false);
+        setDismissWhenTouchOutside(false);
 
-        TextView tv_app_usage_limitation = (TextView) w(R.id.tv_app_usage_limitation);
+        TextView tv_app_usage_limitation = (TextView) findViewById(R.id.tv_app_usage_limitation);
         // Without LinkMovementMethod, the ClickableSpans would not receive taps.
         tv_app_usage_limitation.setMovementMethod(LinkMovementMethod.getInstance());
         tv_app_usage_limitation.setText(buildLinkedText(context, welcomeText, agreementLinkPattern));
@@ -129,7 +129,7 @@ public class UserAgreementPopupWindow extends BasePopupWindow implements View.On
                         if (AppPackageKt.isTradeApp(context)) {
                             RouteNavigator.openWebPage(context, url);
                         } else {
-                            WebNavigator.openChainThing(context, url, true);
+                            PageNavigator.openChainThing(context, url, true);
                         }
                     }
                 }
@@ -163,13 +163,13 @@ public class UserAgreementPopupWindow extends BasePopupWindow implements View.On
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // "No thanks" finishes the host. The cast requires y() to return an Activity.
+        // "No thanks" finishes the host. The cast requires getContext() to return an Activity.
         if (id == R.id.tv_no_thanks) {
-            ((Activity) y()).finish();
+            ((Activity) getContext()).finish();
         } else if (id == R.id.tv_agree) {
             // With no listener set, tapping agree does nothing and does not close the popup.
             if (agreeListener != null) {
-                u();
+                dismiss();
                 agreeListener.onAgree();
             }
         }

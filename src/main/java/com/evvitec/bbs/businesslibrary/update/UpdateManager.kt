@@ -1,13 +1,13 @@
 package com.evvitec.bbs.businesslibrary.update
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.base.app.BaseApp
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.bindSource
-import com.evvitec.bbs.baselibrary.runtime.repo.networkResource
+import com.evvitec.bbs.baselibrary.runtime.repo.resourceLiveData
 import com.evvitec.bbs.baselibrary.utils.SpUtils
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
 import com.evvitec.onegraph.AppVersionInfoQuery
@@ -17,13 +17,13 @@ object UpdateManager {
     const val TAG = "UpdateManager"
 
     private val updateInfoData =
-        MutableLiveData<Resource2<AppVersionInfoQuery.LatestAppVersion>>()
+        MediatorLiveData<Resource2<AppVersionInfoQuery.LatestAppVersion>>()
 
     private fun saveUpdateInfo(appVersion: AppVersionInfoQuery.LatestAppVersion) {
-        SpUtils.putString2(BaseApp.getApp(), "app_version", appVersion.version())
-        SpUtils.putString2(BaseApp.getApp(), "app_lowest_version", appVersion.lowestVersion())
-        SpUtils.putString2(BaseApp.getApp(), "update_url", appVersion.url())
-        SpUtils.putString2(BaseApp.getApp(), "update_des", appVersion.info())
+        SpUtils.putString2(BaseApp.getApp(), "app_version", appVersion.version)
+        SpUtils.putString2(BaseApp.getApp(), "app_lowest_version", appVersion.lowestVersion)
+        SpUtils.putString2(BaseApp.getApp(), "update_url", appVersion.url)
+        SpUtils.putString2(BaseApp.getApp(), "update_des", appVersion.info)
     }
 
 
@@ -48,13 +48,13 @@ object UpdateManager {
     }
 
     fun requestUpdate() {
-        updateInfoData.bindSource(networkResource {
+        updateInfoData.bindSource(resourceLiveData {
             val query = CustomScalarApolloClients.getTypedClient()
                 .query(
                     AppVersionInfoQuery.builder().build()
                 )
             val resp = query.await()
-            resp.data!!.latestAppVersion()!!.apply {
+            resp.data!!.latestAppVersion!!.apply {
                 saveUpdateInfo(this)
             }
         })

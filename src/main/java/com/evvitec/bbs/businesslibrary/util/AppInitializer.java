@@ -2,11 +2,14 @@ package com.evvitec.bbs.businesslibrary.util;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import analysis.AnalysisManager;
 
 /**
  * The business library's start, run once by BaseBussinessApp.onCreate after BaseApp has set up
- * ARouter and the shared holders: starts the analytics that screens report their events to.
+ * ARouter and the shared holders: starts Blankj's utilities (their app context) and the analytics
+ * that screens report their events to.
  */
 public class AppInitializer {
 
@@ -17,6 +20,7 @@ public class AppInitializer {
     }
 
     public void init(Application app) {
+        Utils.init(app);
         AnalysisManager.INSTANCE.init2(app);
     }
 }

@@ -9,8 +9,8 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.CalendarContract
 import android.text.TextUtils
-import b.f1
-import com.livinglifetechway.quickpermissions_kotlin.util.a
+import androidx.annotation.RequiresPermission
+import com.livinglifetechway.quickpermissions_kotlin.util.PermissionsUtil
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -91,7 +91,7 @@ object CalendarHelper {
         return id
     }
 
-    @f1
+    @RequiresPermission(allOf = [Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR])
     fun addEvent(
         context: Context,
         title: String?,
@@ -143,7 +143,7 @@ object CalendarHelper {
         return context.contentResolver.insert(Uri.parse(CALENDAR_REMINDER_URL), reminderValues) != null
     }
 
-    @f1
+    @RequiresPermission(allOf = [Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR])
     fun deleteEventsByTitle(context: Context, title: String) {
         // Rows flagged DELETED are skipped, because deleting through a non-sync-adapter URI only
         // marks the row until a sync removes it.
@@ -183,7 +183,7 @@ object CalendarHelper {
         }
     }
 
-    @f1
+    @RequiresPermission(allOf = [Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR])
     fun findEventIndexes(
         context: Context,
         titleList: List<Pair<String, String>>
@@ -222,14 +222,14 @@ object CalendarHelper {
     }
 
     fun hasCalendarPermission(context: Context): Boolean {
-        return a.c(
+        return PermissionsUtil.hasSelfPermission(
             context,
             Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR
         )
     }
 
-    @f1
+    @RequiresPermission(allOf = [Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR])
     fun isEventTitleMissing(context: Context, title: String): Boolean {
         var cursor: Cursor? = null
         try {

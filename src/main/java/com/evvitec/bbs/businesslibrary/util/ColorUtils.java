@@ -37,7 +37,7 @@ public class ColorUtils {
 
     public static int getRiseColorResId(){
         boolean isGreen = SpUtils.getBoolean(BaseApp.getApp(), "is_ups_green", true);
-        return isGreen ? R.ColorRes.red : R.ColorRes.green;
+        return isGreen ? R.color.red : R.color.green;
     }
 
     public static int getRiseColor(){
@@ -47,7 +47,7 @@ public class ColorUtils {
 
     public static int getFallColorResId(){
         boolean isGreen = SpUtils.getBoolean(BaseApp.getApp(), "is_ups_green", true);
-        return isGreen ? R.ColorRes.green : R.ColorRes.red;
+        return isGreen ? R.color.green : R.color.red;
     }
 
     public static int getFallColor(){

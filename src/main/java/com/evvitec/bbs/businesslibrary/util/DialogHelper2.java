@@ -39,7 +39,7 @@ public class DialogHelper2 {
      * The existing dialog is kept unless isForce is true; when it is reused, the style and context
      * passed now are ignored.
      */
-    private static void showDialog(Context context, @b.b1_2 int style, boolean isForce) {
+    private static void showDialog(Context context, @androidx.annotation.StyleRes int style, boolean isForce) {
         if (dialog == null || isForce) {
             dialog = new AlertDialog.Builder(context, style).create();
         }
@@ -58,7 +58,7 @@ public class DialogHelper2 {
      * @param des            message
      * @param buttonListener buttonListener
      */
-    public static void showConfirmDialog(Context context, @b.h0_2 int layoutResId, String des, OnButtonClickListener buttonListener) {
+    public static void showConfirmDialog(Context context, @androidx.annotation.LayoutRes int layoutResId, String des, OnButtonClickListener buttonListener) {
         showDialog(context, AppResources.StyleRes.commonDialog, false);
         dialog.setCancelable(false);
         Window window = dialog.getWindow();
@@ -91,7 +91,7 @@ public class DialogHelper2 {
     /**
      * 只有一个按钮支持点击的弹框
      */
-    public static void showMandatoryDialog(Context context, @b.h0_2 int layoutResId) {
+    public static void showMandatoryDialog(Context context, @androidx.annotation.LayoutRes int layoutResId) {
         // Forced, so a new dialog is always built and the shared one's old content and listeners
         // are dropped.
         showDialog(context, AppResources.StyleRes.commonDialog, true);
@@ -105,7 +105,7 @@ public class DialogHelper2 {
         button.setOnClickListener(v -> dialog.dismiss());
     }
 
-    public static void showNoticeDialog(Context context, @b.h0_2 int layoutResId) {
+    public static void showNoticeDialog(Context context, @androidx.annotation.LayoutRes int layoutResId) {
         showDialog(context, AppResources.StyleRes.noticeDialog, true);
         dialog.setCancelable(false);
         Window window = dialog.getWindow();

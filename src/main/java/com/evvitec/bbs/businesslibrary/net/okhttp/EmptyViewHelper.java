@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.SmartRefreshState;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
  * 空视图辅助类 - 封装空视图和错误视图的设置逻辑
@@ -133,11 +133,11 @@ public class EmptyViewHelper {
         }
         // Each call is made only when the layout is in the matching state; any other state is left
         // untouched.
-        if (smartRL.getState() == SmartRefreshState.Loading) {
-            smartRL.R();
+        if (smartRL.getState() == RefreshState.Loading) {
+            smartRL.finishLoadMore();
         }
-        if (smartRL.getState() == SmartRefreshState.Refreshing) {
-            smartRL.o();
+        if (smartRL.getState() == RefreshState.Refreshing) {
+            smartRL.finishRefresh();
         }
     }
 

@@ -95,7 +95,7 @@ public class ResponseTransformers {
         // dropped nor turned into a missing-backpressure error.
         return Flowable.create(new FlowableOnSubscribe<T>() {
             @Override
-            public void subscribe(@j8.f_2 FlowableEmitter<T> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull FlowableEmitter<T> emitter) throws Exception {
                 try {
                     emitter.onNext(data);
                     emitter.onComplete();

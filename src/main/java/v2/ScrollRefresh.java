@@ -1,0 +1,8 @@
+package v2;
+
+/** A list page that can scroll back to its top and refresh. */
+public interface ScrollRefresh {
+    void scrollToTop();
+
+    void refresh();
+}

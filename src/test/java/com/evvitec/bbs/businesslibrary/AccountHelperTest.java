@@ -1,0 +1,62 @@
+package com.evvitec.bbs.businesslibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.bbs.baselibrary.utils.AppEventBus;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The trade user's info comes from the server through TradeUserInfoQuery; the checks read it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class AccountHelperTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        TestHost.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        TestHost.stop();
+    }
+
+    @Test
+    public void refreshLoadsTheSignedInUsersInfo() throws Exception {
+        AccountHelper helper = AccountHelper.instance;
+        assertFalse(helper.isTradePwdSet());
+        AppEventBus.INSTANCE.register();
+
+        helper.refresh();
+        Resource2<TradeUserInfo> result = null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            result = helper.userInfoLiveData().getValue();
+            if (result != null && !result.isLoading()) {
+                break;
+            }
+        }
+
+        assertTrue(result == null || result.getError() == null ? "no result" : String.valueOf(result.getError().getThrowable()), result != null && result.isSuccess());
+        assertEquals("Mira Lane", helper.getTradeUserInfo().getNickName());
+        assertTrue(helper.isTradePwdSet());
+        assertTrue(helper.isCertifiedArtist());
+        assertFalse(helper.canUpload());
+
+        AppEventBus.INSTANCE.unregister();
+        assertFalse(helper.isTradePwdSet());
+    }
+}

@@ -17,6 +17,7 @@ import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,12 @@ public class AuthInterceptorTest {
     private static void storeInfo(String json) {
         AccountHelper.instance.clear();
         TradeUserInfoManager.INSTANCE.getSp().edit().putString("trade_user_info", json).commit();
+    }
+
+    @After
+    public void signOut() {
+        AppEventBus.INSTANCE.unregister();
+        AccountHelper.instance.clear();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseAppTest;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.AfterClass;
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
 
 /**
  * A comment page loaded from the stand-in server reaches the repository's subscribers as a
@@ -30,12 +30,12 @@ public class BbsRepositoryTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     public static class Listener {
@@ -49,6 +49,8 @@ public class BbsRepositoryTest {
 
     @Test
     public void commentPageIsPostedToSubscribers() throws InterruptedException {
+        // The app start inits Blankj's Utils (the channel header reads Utils.getApp()).
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         BbsRepository repository = new BbsRepository();
         Listener listener = new Listener();
         repository.registerIfNotRegistered(listener);

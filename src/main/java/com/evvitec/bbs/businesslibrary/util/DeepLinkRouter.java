@@ -87,7 +87,10 @@ public class DeepLinkRouter {
     }
 
     private static boolean isSupportedScheme(String scheme) {
+        // The app's own links (and the routes the strategies rewrite to) use these two schemes.
         return "samplemarket".equals(scheme)
+                || "blockmeta".equals(scheme)
+                || "supernodetrade".equals(scheme)
                 || "contract".equals(scheme)
                 || "sampleforum".equals(scheme)
                 || "askhub".equals(scheme)
@@ -175,7 +178,7 @@ public class DeepLinkRouter {
             return deeplink;
         } else if (BaseApp.getApplicationId().equals("com.example.exchange")) {
             return "samplemarket://unknow?source=" + deeplink;
-        } else if ("sampleforum".equals(uri.getScheme())) {
+        } else if (isSupportedScheme(uri.getScheme())) {
             return deeplink;
         }
 

@@ -19,7 +19,7 @@ interface SocketClient {
      */
     boolean isConnected();
 
-    com.evvitec.bbs.businesslibrary.iosocket.client.ClientOptions getConfig();
+    io.socket.client.Socket getConfig();
 
     int getReadyState();
 }

@@ -7,8 +7,8 @@ import android.net.NetworkInfo;
 import com.blankj.utilcode.util.LogUtils;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.business.BusinessEvents;
-import com.evvitec.bbs.businesslibrary.iosocket.client.ClientSocket;
-import com.evvitec.bbs.businesslibrary.iosocket.client.SocketFactory;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import io.socket.emitter.Emitter;
 
@@ -28,7 +28,7 @@ public class SocketConnection implements SocketClient {
     protected static final String[] FALLBACK_PORTS = {"9998", "9997"};
 
 
-    private ClientSocket socket;
+    private Socket socket;
     private SocketListener listener;
     private int state = -1;
     private String url;
@@ -170,7 +170,7 @@ public class SocketConnection implements SocketClient {
     private void createSocket() {
 
         try {
-            SocketFactory.Options opt = new SocketFactory.Options();
+            IO.Options opt = new IO.Options();
             // Each call builds an independent socket rather than reusing a cached one.
             // Reconnection is on and transport upgrade is off.
             opt.forceNew = true;
@@ -180,7 +180,7 @@ public class SocketConnection implements SocketClient {
 
             opt.transports = new String[]{"polling", "websocket"};
             opt.rememberUpgrade = true;
-            socket = SocketFactory.create(url, opt);
+            socket = IO.socket(url, opt);
 
         } catch (URISyntaxException e) {
             // A malformed url surfaces as an unchecked exception from connect().
@@ -267,7 +267,7 @@ public class SocketConnection implements SocketClient {
      * Null until the first connect.
      */
     @Override
-    public ClientSocket getConfig() {
+    public Socket getConfig() {
         return socket;
     }
 

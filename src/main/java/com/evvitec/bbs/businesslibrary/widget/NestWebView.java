@@ -161,12 +161,12 @@ public class NestWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public boolean hasNestedScrollingParent() {
-        return nestedScrollingHelper.k();
+        return nestedScrollingHelper.hasNestedScrollingParent();
     }
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return nestedScrollingHelper.m();
+        return nestedScrollingHelper.isNestedScrollingEnabled();
     }
 
     /**
@@ -219,12 +219,12 @@ public class NestWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public boolean startNestedScroll(int axes) {
-        return nestedScrollingHelper.r(axes);
+        return nestedScrollingHelper.startNestedScroll(axes);
     }
 
     @Override
     public void stopNestedScroll() {
-        nestedScrollingHelper.t();
+        nestedScrollingHelper.stopNestedScroll();
     }
 
     public interface OnScrollListener {

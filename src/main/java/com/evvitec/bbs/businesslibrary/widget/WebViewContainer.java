@@ -26,7 +26,7 @@ import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.eventbus.LoginEvent;
 import com.evvitec.bbs.businesslibrary.util.DeviceInfoUtils;
-import com.evvitec.bbs.businesslibrary.util.UrlOpener;
+import com.evvitec.bbs.businesslibrary.util.PageNavigator;
 import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class WebViewContainer extends SwipeToRefreshLayout implements View.OnClickListener {
+public class WebViewContainer extends SwipeRefreshLayout implements View.OnClickListener {
     /**半小时,毫秒*/
     private static final int REFRESH_INTERVAL_MS = 30 * 60 * 1000;
     private static final int VALUE_ONE = 1;
@@ -78,7 +78,7 @@ public class WebViewContainer extends SwipeToRefreshLayout implements View.OnCli
             setRefreshing(false);
         }
     };
-    private NestWebView.OnScrollChangedListener scrollListener = new NestWebView.OnScrollChangedListener() {
+    private NestWebView.OnScrollListener scrollListener = new NestWebView.OnScrollListener() {
         @Override
         public void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
             if (top == 0 && refreshEnabled && !pageLoading) {
@@ -558,7 +558,7 @@ public class WebViewContainer extends SwipeToRefreshLayout implements View.OnCli
                     RouteNavigator.navigate(context, "/bizLogin/LoginPhoneActivity");
                 }
             } else if (url.endsWith("#new_blank")) {
-                UrlOpener.openByUrl(context, url);
+                PageNavigator.openByUrl(context, url);
             } else if (isAppLink(url)) {
                 openLink(view, url);
             } else if (url.startsWith(PREFIX_ALIPAY) || url.startsWith(PREFIX_WECHAT)) {
@@ -592,7 +592,7 @@ public class WebViewContainer extends SwipeToRefreshLayout implements View.OnCli
                     return true;
                 }
                 if (openInNewWindow) {
-                    UrlOpener.openByUrl(context, url);
+                    PageNavigator.openByUrl(context, url);
                 } else {
                     return super.shouldOverrideUrlLoading(view, url);
                 }

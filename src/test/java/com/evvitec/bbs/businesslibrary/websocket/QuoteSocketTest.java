@@ -1,0 +1,87 @@
+package com.evvitec.bbs.businesslibrary.websocket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import buf.Return;
+
+import com.evvitec.bbs.businesslibrary.pojo.websocket.BasePOJO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import server.StubServer;
+
+/** J27: a quote subscription goes out through the app's socket thread and its answer comes back as a packet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QuoteSocketTest {
+
+    /** The shape of the app's ticker subscription packet (exchange = quote currency, symbol = base). */
+    static class Quote extends BasePOJO {
+        String exchange;
+        String symbol;
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void tickerSubscriptionIsAnsweredWithTheTickerOfThatPair() throws Exception {
+        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        ConcurrentLinkedQueue<Object> packets = new ConcurrentLinkedQueue<>();
+        int[] state = {0};
+        SocketThread thread = new SocketThread();
+        thread.addListener((what, socketId, obj, st) -> {
+            if (what == SocketThread.WHAT_STATE) {
+                state[0] = st;
+            } else {
+                packets.add(obj);
+            }
+        });
+        thread.connect("http://203.0.113.10", 9999, 0);
+
+        Return.NormalReturn connect = await(packets, "connect");
+        assertEquals("7", connect.getConnectData().getNum());
+        assertEquals(SocketThread.STATE_ESTABLISHED, state[0]);
+
+        Quote quote = new Quote();
+        quote.set_pt("subscribe_ticker");
+        quote.exchange = "usdt";
+        quote.symbol = "eth";
+        thread.writePojo(thread.getSocketId(), quote);
+
+        Return.NormalReturn tickers = await(packets, "tickers");
+        assertEquals("eth_usdt", tickers.getTickerData().getPair());
+        assertEquals(3388.25f, tickers.getTickerData().getTicker().getLast(), 0.001f);
+        thread.requestClose(false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Return.NormalReturn await(ConcurrentLinkedQueue<Object> packets, String event) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Object o : packets) {
+                if (o instanceof Return.NormalReturn && event.equals(((Return.NormalReturn) o).getEvent())) {
+                    packets.remove(o);
+                    return (Return.NormalReturn) o;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("no " + event + " packet", null);
+        return null;
+    }
+}

@@ -15,7 +15,7 @@ import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
-import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayers.LayerType;
+import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayer.LayerType;
 import com.tictactec.ta.lib.MInteger;
 
 import java.util.ArrayList;

@@ -17,8 +17,8 @@ import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.TimeOfDayAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
-import com.evvitec.bbs.businesslibrary.widget.chartview.ChartConfig.ChartPeriod;
-import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayers.LayerType;
+import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries.ChartPeriod;
+import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayer.LayerType;
 
 import java.util.ArrayList;
 import java.util.HashMap;

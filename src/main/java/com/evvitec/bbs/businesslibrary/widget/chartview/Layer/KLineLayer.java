@@ -266,9 +266,9 @@ class KLineLayer extends AbstractChartLayer
     }
 
     @Override
-    public LayerFactory.LayerType getLayerType()
+    public ChartLayer.LayerType getLayerType()
     {
-        return LayerFactory.LayerType.KMaMoveBar;
+        return ChartLayer.LayerType.KMaMoveBar;
     }
 
     @Override

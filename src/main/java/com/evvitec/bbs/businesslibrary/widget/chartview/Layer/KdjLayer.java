@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -15,7 +16,6 @@ import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
-import com.evvitec.bbs.businesslibrary.widget.chartview.ChartTypes;
 import app.chart.ChartDataProcessor;
 import app.chart.ChartEntry;
 
@@ -204,7 +204,7 @@ class KdjLayer extends AbstractChartLayer
                     touchK = NumberFormatUtils.formatFixed(kValue, kdjPrecision);
                     touchD = NumberFormatUtils.formatFixed(dValue, kdjPrecision);
                     touchJ = NumberFormatUtils.formatFixed(jValue, kdjPrecision);
-                    ChartTypes.ChartPeriod period = host.getPeriod();
+                    KlineChartSeries.ChartPeriod period = host.getPeriod();
                     hoveredAsset = NumberFormatUtils.formatFixed(t, precision);
                     hoveredTime = formatTime(period, candles.get(i));
                     hoveredX = (int) xRealOutSide;
@@ -261,9 +261,9 @@ class KdjLayer extends AbstractChartLayer
     }
 
     @Override
-    public LayerFactory.LayerType getLayerType()
+    public ChartLayer.LayerType getLayerType()
     {
-        return LayerFactory.LayerType.KDJ;
+        return ChartLayer.LayerType.KDJ;
     }
 
     public List<CandleData> filterData(List<CandleData> list)

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -12,7 +13,6 @@ import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
-import com.evvitec.bbs.businesslibrary.widget.chartview.ChartTypes;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
@@ -152,8 +152,8 @@ class RocLayer extends AbstractChartLayer {
     }
 
     @Override
-    public ChartLayers.LayerType getLayerType() {
-        return ChartLayers.LayerType.ROC;
+    public ChartLayer.LayerType getLayerType() {
+        return ChartLayer.LayerType.ROC;
     }
 
     @Override
@@ -280,7 +280,7 @@ class RocLayer extends AbstractChartLayer {
                 currentRoc = NumberFormatUtils.formatFixed(pvalue1, precision);
                 currentRsi = NumberFormatUtils.formatFixed(pvalue2, precision);
 
-                ChartTypes.ChartPeriod chartPeriod = host.getPeriod();
+                KlineChartSeries.ChartPeriod chartPeriod = host.getPeriod();
                 showPrice = NumberFormatUtils.formatFixed(vv, chartPrecision);
 
                 showTime = formatTime(chartPeriod, dataList.get(i));

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -11,7 +12,6 @@ import com.evvitec.bbs.baselibrary.utils.DensityUtils;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
-import com.evvitec.bbs.businesslibrary.widget.chartview.ChartTypes;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
@@ -158,8 +158,8 @@ class RsiLayer extends AbstractChartLayer {
     }
 
     @Override
-    public ChartLayers.LayerType getLayerType() {
-        return ChartLayers.LayerType.RSI;
+    public ChartLayer.LayerType getLayerType() {
+        return ChartLayer.LayerType.RSI;
     }
 
     @Override
@@ -305,7 +305,7 @@ class RsiLayer extends AbstractChartLayer {
                 rsi1Text = NumberFormatUtils.formatFixed(pvalue1, precision);
                 rsi2Text = NumberFormatUtils.formatFixed(pvalue2, precision);
                 rsi3Text = NumberFormatUtils.formatFixed(pvalue3, precision);
-                ChartTypes.ChartPeriod chartPeriod = host.getPeriod();
+                KlineChartSeries.ChartPeriod chartPeriod = host.getPeriod();
                 showPrice = NumberFormatUtils.formatFixed(vv, chartPrecision);
 
                 showTime = formatTime(chartPeriod, dataList.get(i));

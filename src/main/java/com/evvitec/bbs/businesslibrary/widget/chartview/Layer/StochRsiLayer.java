@@ -153,8 +153,8 @@ class StochRsiLayer extends AbstractChartLayer {
     }
 
     @Override
-    public ChartLayers.LayerType getLayerType() {
-        return ChartLayers.LayerType.STOCHTSI;
+    public ChartLayer.LayerType getLayerType() {
+        return ChartLayer.LayerType.STOCHTSI;
     }
 
     @Override

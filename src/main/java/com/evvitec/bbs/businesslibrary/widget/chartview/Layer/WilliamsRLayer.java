@@ -132,8 +132,8 @@ class WilliamsRLayer extends AbstractChartLayer {
     }
 
     @Override
-    public ChartLayers.LayerType getLayerType() {
-        return ChartLayers.LayerType.WR;
+    public ChartLayer.LayerType getLayerType() {
+        return ChartLayer.LayerType.WR;
     }
 
     @Override

@@ -144,7 +144,7 @@ public class CoinChart extends View {
                     int count = layers.size();
                     for (int i = 0; i < count; i++) {
                         // Each layer receives its own KlineChartSeries built from data.
-                        layers.get(i).updateData(new KlineChartSeries(data), type);
+                        layers.get(i).setSeries(new KlineChartSeries(data), type);
                     }
                     if (type == WebSocketTypes.ListChangeType.REFRESH) //刷新要重新绘制
                         ViewCompat.postInvalidateOnAnimation(CoinChart.this);
@@ -599,7 +599,7 @@ public class CoinChart extends View {
         int layerCount = layers.size();
         for (int i = 0; i < layerCount; i++) {
             // Each layer receives null data with REFRESH.
-            layers.get(i).updateData(null, WebSocketTypes.ListChangeType.REFRESH);
+            layers.get(i).setSeries(null, WebSocketTypes.ListChangeType.REFRESH);
         }
     }
 
@@ -785,7 +785,7 @@ public class CoinChart extends View {
             int layerCount = layers.size();
             for (int i = 0; i < layerCount; i++) {
                 if (chartData != null) {
-                    layers.get(i).updateData(new KlineChartSeries(chartData), WebSocketTypes.ListChangeType.REFRESH);
+                    layers.get(i).setSeries(new KlineChartSeries(chartData), WebSocketTypes.ListChangeType.REFRESH);
                 }
             }
         } else {
@@ -989,7 +989,7 @@ public class CoinChart extends View {
                     case BOTTOMLEFT:
                         rectF.left = getLeft() + getWidth() * 3 / 40f;
                         rectF.bottom = getTop() + getHeight() * 37 / 40f;
-                        if (layer.getPercentMode() != PercentMode.NOPERCENT) {
+                        if (layer.getSecondaryStyle() != PercentMode.NOPERCENT) {
                             rectF.right = getLeft() + getWidth() * 37 / 40f;
                         }
                         paddingLeft = rectF.left - getLeft();
@@ -1065,7 +1065,7 @@ public class CoinChart extends View {
         if (isLongPressing) {
             for (ChartLayer layer : layers) {
                 layer.drawOverlay(canvas, paint);
-                layer.drawHighlight(canvas, paint);
+                layer.drawCrosshair(canvas, paint);
             }
         }
 
@@ -1429,7 +1429,7 @@ public class CoinChart extends View {
             @Override
             public void run() {
                 for (int i = 0; i < layers.size(); i++) {
-                    layers.get(i).updateData(data, WebSocketTypes.ListChangeType.REFRESH);
+                    layers.get(i).setSeries(data, WebSocketTypes.ListChangeType.REFRESH);
                 }
                 ViewCompat.postInvalidateOnAnimation(CoinChart.this);
             }

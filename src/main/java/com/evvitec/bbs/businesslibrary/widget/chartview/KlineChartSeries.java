@@ -21,8 +21,8 @@ import com.evvitec.bbs.businesslibrary.websocket.ConnectManager;
 import com.evvitec.bbs.businesslibrary.websocket.CoinSubscriptionManager;
 import com.evvitec.bbs.businesslibrary.websocket.SubscriptionManager;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
+import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes.ListChangeType;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes.ChangeType;
-import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes.MergeMode;
 import com.evvitec.kline.KLineInfoQuery;
 import com.evvitec.kline.type.KlineInterval;
 import com.evvitec.kline.type.KlineRequest;
@@ -96,10 +96,10 @@ public class KlineChartSeries {
     int refreshIntervalMs = ONE_DAY_MS;
 
     @NonNull
-    private MergeMode resolveMergeMode(long delta, int thresholdMs) {
+    private ChangeType resolveMergeMode(long delta, int thresholdMs) {
         if (delta < thresholdMs)
-            return MergeMode.UPDATE;
-        return MergeMode.APPEND;
+            return ChangeType.UPDATE;
+        return ChangeType.APPEND;
     }
 
     /**
@@ -254,8 +254,8 @@ public class KlineChartSeries {
      * period constants. Candles with a non-positive time and trades older than the candle are
      * ignored, as are periods without a case, such as week and month.
      */
-    protected MergeMode classifyTrade(CandleData candleData, long tradeSecs) {
-        MergeMode mode = MergeMode.IGNORE;
+    protected ChangeType classifyTrade(CandleData candleData, long tradeSecs) {
+        ChangeType mode = ChangeType.IGNORE;
         long candleSecs = candleData.getPadding();
         if (candleSecs <= 0 || tradeSecs < candleSecs) {
             return mode;
@@ -345,9 +345,9 @@ public class KlineChartSeries {
         }
         final int requestStartSec = requestStart;
         final int requestEndSec = requestEnd;
-        ApolloClients.getAuthClient().query(KLineInfoQuery.builder().setParam(TradingPairInput.builder().exchange(socketClient.getQuoteCurrency()).symbol(socketClient.getBaseCurrency()).build())
-                .setKlineParam(KlineRequest.builder().interval(period.toKlinePeriod()).timeRange(KlineTimeRange.builder().endTime(requestEndSec).startTime(requestStartSec).build())
-                        .openType(OpenType.UTC).build()).build()).enqueue(new com.apollographql.apollo.ApolloCall.Callback<KLineInfoQuery.Data>() {
+        ApolloClients.getAuthClient().query(KLineInfoQuery.builder().setParam(TradingPairInput.builder().setExchangeKey(socketClient.getQuoteCurrency()).setPair(socketClient.getBaseCurrency()).build())
+                .setKlineParam(KlineRequest.builder().setLevel(period.toKlinePeriod()).setTimeAndCount(KlineTimeRange.builder().setEndTime(requestEndSec).setStartTime(requestStartSec).build())
+                        .setOpenType(OpenType.UTC).build()).build()).enqueue(new com.apollographql.apollo.ApolloCall.Callback<KLineInfoQuery.Data>() {
 
             @Override
             public void onFailure(@NotNull ApolloException ex) {
@@ -377,12 +377,12 @@ public class KlineChartSeries {
             Kline.KlineListItem klineListItem = toKlineItem(klineInfo);
             CandleData candleData = new CandleData(klineListItem);
             long unixtime = candleData.getPadding();
-            candleData.setPadding(unixtime * 1000);
+            candleData.setDate(unixtime * 1000);
             list.add(candleData);
         }
         ChartListener listener = listenerRef.get();
         int originalCount = candles.size();
-        ChangeType changeType = ChangeType.REFRESH;
+        ListChangeType changeType = ListChangeType.REFRESH;
         int agg_count = list.size();
         if (candles.size() > 0) {
             if (requestStartSec == 0 && requestEndSec != 0) {
@@ -514,7 +514,7 @@ public class KlineChartSeries {
         }
         if (originalPos <= 0 || shift) {
             scrollOffset += amount;
-            notifyListener(ChangeType.REFRESH, false);
+            notifyListener(ListChangeType.REFRESH, false);
         }
     }
 
@@ -540,7 +540,7 @@ public class KlineChartSeries {
         visibleIndex++;
         LogUtils.d("chartlog", "WHAT_NOTRADEDRAW afteradd size" + candles.size() + "lastCandle time" + last.getPadding());
         if (listener != null) {
-            listener.onDataChanged(this, ChangeType.INSERT);
+            listener.onDataChanged(this, ListChangeType.INSERT);
         }
     }
 
@@ -557,7 +557,7 @@ public class KlineChartSeries {
                 } else {
                     visibleIndex = (int) scrollOffset;
                 }
-                listener.onDataChanged(this, ChangeType.REFRESH);
+                listener.onDataChanged(this, ListChangeType.REFRESH);
             }
         }
     }
@@ -568,7 +568,7 @@ public class KlineChartSeries {
      * until a page arrives. Otherwise scrollOffset is clamped to candles minus visible count,
      * floored at 0. Example: 200 candles with 60 visible gives at most 140.
      */
-    private void notifyListener(ChangeType changeType, boolean resetPosition) {
+    private void notifyListener(ListChangeType changeType, boolean resetPosition) {
         ChartListener listener = listenerRef.get();
         int visibleCount;
         if (listener != null) {
@@ -601,7 +601,7 @@ public class KlineChartSeries {
             // resetPosition forces a full REFRESH. Otherwise onScrollChanged fires only when
             // visibleIndex moved or the last position was 0.
             if (resetPosition) {
-                listener.onDataChanged(this, ChangeType.REFRESH);
+                listener.onDataChanged(this, ListChangeType.REFRESH);
             } else {
                 visibleCount = lastPosition;
                 if (visibleCount == 0 || visibleCount != visibleIndex) {
@@ -637,12 +637,12 @@ public class KlineChartSeries {
             Kline.KlineListItem klineItem = klineList.getKlines(i);
             CandleData candleData = new CandleData(klineItem);
             long unixtime = candleData.getPadding();
-            candleData.setPadding(unixtime * 1000);
+            candleData.setDate(unixtime * 1000);
             list.add(candleData);
         }
         ChartListener listener = listenerRef.get();
         int originalCount = candles.size();
-        ChangeType changeType = ChangeType.REFRESH;
+        ListChangeType changeType = ListChangeType.REFRESH;
         int agg_count = list.size();
         if (candles.size() > 0) {
             if ("0".equals(normalReturn.getExtraMap().get("start_time")) && !"0".equals(normalReturn.getExtraMap().get("end_time"))) {
@@ -719,7 +719,7 @@ public class KlineChartSeries {
         MarketManager.getInstance().getSocket().send(coinWeight);
         ChartListener listener = listenerRef.get();
         int originalCount = candles.size();
-        ChangeType changeType = ChangeType.REFRESH;
+        ListChangeType changeType = ListChangeType.REFRESH;
         int agg_count = list.size();
         candles.clear();
         candles.addAll(list);
@@ -745,7 +745,7 @@ public class KlineChartSeries {
         }
         if (originalPos <= 0 || shift) {
             scrollOffset += newValue;
-            notifyListener(ChangeType.REFRESH, false);
+            notifyListener(ListChangeType.REFRESH, false);
         }
     }
 
@@ -780,8 +780,8 @@ public class KlineChartSeries {
             float volume = tradeItem.getVolume();
             long tradeMillis = tradeItem.getDate();
             tradeMillis = tradeMillis * 1000;
-            MergeMode mode = classifyTrade(lastCandleData, tradeMillis);
-            if (mode == MergeMode.APPEND) {
+            ChangeType mode = classifyTrade(lastCandleData, tradeMillis);
+            if (mode == ChangeType.APPEND) {
                 long angleDateSecs = alignTimestamp(lastCandleData, tradeMillis);
                 CandleData newCandleData = new CandleData(angleDateSecs, price, volume);
                 newCandleData.setOpen(price);
@@ -793,14 +793,14 @@ public class KlineChartSeries {
                 lastCandleData = getLastCandle();
                 LogUtils.d("chartlog", "afteradd size" + candles.size() + "lastCandle time" + lastCandleData.getPadding());
                 if (listener != null) {
-                    listener.onDataChanged(this, ChangeType.INSERT);
+                    listener.onDataChanged(this, ListChangeType.INSERT);
                 }
-            } else if (mode == MergeMode.UPDATE) {
+            } else if (mode == ChangeType.UPDATE) {
                 lastCandleData.expandRange(price);
                 lastCandleData.volume = lastCandleData.volume + volume;
-                LogUtils.d("chartlog", "MergeMode.UPDATE high:" + lastCandleData.getVisible() + ",open:" + lastCandleData.getOpen() + ",low:" + lastCandleData.getLow());
+                LogUtils.d("chartlog", "ChangeType.UPDATE high:" + lastCandleData.getVisible() + ",open:" + lastCandleData.getOpen() + ",low:" + lastCandleData.getLow());
                 if (listener != null) {
-                    listener.onDataChanged(this, ChangeType.UPDATE);
+                    listener.onDataChanged(this, ListChangeType.UPDATE);
                 }
             }
         }
@@ -892,7 +892,7 @@ public class KlineChartSeries {
 
         void onScrollChanged(KlineChartSeries chartData, int position, float expectRight);
 
-        void onDataChanged(KlineChartSeries chartData, ChangeType changes);
+        void onDataChanged(KlineChartSeries chartData, ListChangeType changes);
 
         void onHistoryLoaded(boolean needRefresh);
     }

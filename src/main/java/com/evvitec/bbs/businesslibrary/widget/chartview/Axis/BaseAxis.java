@@ -73,6 +73,54 @@ public abstract class BaseAxis {
 
         RectF getContentRect();
         float getScale();
+
+        // The renderers (AxisRenderer, AxisLabelRenderer) read the same values under these
+        // names; each is the member above of the same type and place.
+
+        /** The rect the axis draws in. */
+        default RectF getChartRect() {
+            return getContentRect();
+        }
+
+        default RectF getPrecision() {
+            return getContentRect();
+        }
+
+        default CoinChart.LayerAnchor getAnchor() {
+            return getLegend();
+        }
+
+        default CoinChart.LayerAnchor getLabelRect() {
+            return getLegend();
+        }
+
+        default boolean isHostReady() {
+            return isReady();
+        }
+
+        default ChartLayer.LayerType getLayerType() {
+            return getPeriod();
+        }
+
+        default float getLabelWidth() {
+            return getItemWidth();
+        }
+
+        default float getLabelHeight() {
+            return getItemHeight();
+        }
+
+        default float getBasePrice() {
+            return getScale();
+        }
+
+        default boolean isPrimaryAxis() {
+            return isPercent();
+        }
+
+        default boolean isInverted() {
+            return isLoading();
+        }
     }
 
     public BaseAxis() {

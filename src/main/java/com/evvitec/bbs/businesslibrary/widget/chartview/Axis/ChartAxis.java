@@ -287,7 +287,7 @@ public class ChartAxis {
         for (int i = index; i < allItems; i++) {
             CandleData item = items.get(i);
             try {
-                temp = TimeUtils.millis2Date(item.timestamp);
+                temp = TimeUtils.millis2Date(item.date);
             } catch (Exception ex) {
                 // index moves past candles whose timestamp fails to convert. It rises only on
                 // failures, so i == index below holds only while every earlier candle has failed.
@@ -311,7 +311,7 @@ public class ChartAxis {
                 high = item.volume;
                 low = high;
             } else {
-                high = (float) item.getHigh();
+                high = (float) item.getVisible();
                 low = (float) item.getLow();
             }
             if (i == index) {
@@ -658,7 +658,7 @@ public class ChartAxis {
         int length = Math.min(offset + visibleCount, cnt);
         for (int i = offset; i < length; i++) {
             CandleData item = items.get(i);
-            tempValue = (float) item.getHigh();
+            tempValue = (float) item.getVisible();
             tempLow = (float) item.getLow();
             if (i == offset) {
                 tHigh = tempValue;

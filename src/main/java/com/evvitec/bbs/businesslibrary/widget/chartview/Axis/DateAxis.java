@@ -23,20 +23,20 @@ public class DateAxis extends ChartAxis
         List<AxisLabel> labels = new ArrayList<AxisLabel>();
         List<AxisLabel> vticks = new ArrayList<AxisLabel>();
         if(series != null) {
-            ChartLayer.LayerType period = series.getPeriod();
+            KlineChartSeries.ChartPeriod period = series.getPeriod();
             ChartLayer.LayerType chartType = host.getChartType();
 
             scale = host.getSpacing();
             List<CandleData> candles = series.getCandles(); // 对应周期的线的数据
-            visibleIndex=series.visibleIndex;
-            subscription = series.getDataSource();
+            offset=series.visibleIndex;
+            symbol = series.getDataSource();
 
             int s = series.getCandles().size();
-            visibleIndex = 0;
+            offset = 0;
             count = series.getCandles().size();
             precision = 2;
-            if (subscription != null) {
-                precision = subscription.getPriceDigits();
+            if (symbol != null) {
+                precision = symbol.getPriceDigits();
             }
 
             int j;
@@ -47,7 +47,7 @@ public class DateAxis extends ChartAxis
             intervalMax= 0;
             intervalMin= 0;
 
-            for(j= visibleIndex; j < s; ++j) {
+            for(j= offset; j < s; ++j) {
                 CandleData point = candles.get(j);
                 // Volume is truncated to an int, so the range and ticks are whole numbers.
                 compare =  (int)point.volume;
@@ -65,7 +65,7 @@ public class DateAxis extends ChartAxis
                 //绘制 axis
                 if (j %2 != 0) { //隔一个标注一次
                     String closeForwardLabelString = dateFormat.format(TimeUtils.millis2Date(point.getPadding()));
-                    AxisLabel tick = new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, closeForwardLabelString, j + 1 - visibleIndex);
+                    AxisLabel tick = new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, closeForwardLabelString, j + 1 - offset);
                     labels.add(tick);
                 }
             }

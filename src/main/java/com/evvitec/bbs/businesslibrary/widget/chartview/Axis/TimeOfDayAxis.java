@@ -22,8 +22,8 @@ public class TimeOfDayAxis  extends ChartAxis
         List<AxisLabel> labels = new ArrayList<AxisLabel>();
         List<AxisLabel> vticks = new ArrayList<AxisLabel>();
         if(series != null) {
-            subscription = series.getDataSource();//当前币种信息
-            ChartLayer.LayerType currentp = series.getPeriod();
+            symbol = series.getDataSource();//当前币种信息
+            KlineChartSeries.ChartPeriod currentp = series.getPeriod();
             ChartLayer.LayerType chart = host.getChartType();
             int hostDigits = host.getDigits();
             boolean scalableYaxis = series.getDataSource().getConfig().isScalableYAxis();
@@ -179,9 +179,9 @@ public class TimeOfDayAxis  extends ChartAxis
     }
 
     /**
-     * Stores into visibleIndex.
+     * Stores into offset.
      */
     public void setCount(int count) {
-        this.visibleIndex = count;
+        this.offset = count;
     }
 }

@@ -20,32 +20,32 @@ public class ValueAxis extends ChartAxis
         List<AxisLabel> labels = new ArrayList<AxisLabel>();
         List<AxisLabel> vticks = new ArrayList<AxisLabel>();
         if(series != null) {
-            ChartLayer.LayerType period = series.getPeriod();
+            KlineChartSeries.ChartPeriod period = series.getPeriod();
             ChartLayer.LayerType chartType = host.getChartType();
 
             scale = host.getSpacing();
             int digits = host.getDigits();
             List<CandleData> candles = series.getCandles(); // 对应周期的线的数据
-            visibleIndex=series.visibleIndex;
+            offset=series.visibleIndex;
             int sampleCount = host.getSampleCount();
-            subscription = series.getDataSource();
+            symbol = series.getDataSource();
             boolean isFilled = host.isFilled();
 
-            int end = Math.min(visibleIndex + host.getCount(), series.getCandles().size());
+            int end = Math.min(offset + host.getCount(), series.getCandles().size());
 
             // Reset to 0 so every candle is scanned, not just the visible window.
-            visibleIndex = 0;
+            offset = 0;
             int s = series.getCandles().size();
             count = series.getCandles().size();
             precision = 2;
-            if (subscription != null) {
-                precision = subscription.getPriceDigits();
+            if (symbol != null) {
+                precision = symbol.getPriceDigits();
             }
 
             // With 10 candles the interval is 3, so labels fall at j = 3 and 6. Fewer than 3
             // candles give an interval of 0, which labels j = 0 and 1.
-            int interval = (s - visibleIndex)/3;//三等分取横轴标注
-            int nextLabel = visibleIndex;
+            int interval = (s - offset)/3;//三等分取横轴标注
+            int nextLabel = offset;
             nextLabel += interval;
 
             int j;
@@ -55,13 +55,13 @@ public class ValueAxis extends ChartAxis
 
             // Tracks the lowest and highest close and the largest volume. Only the volume maximum
             // sets the value range.
-            for(j= visibleIndex; j < s; ++j) {
+            for(j= offset; j < s; ++j) {
                 CandleData point = candles.get(j);
                 float volume = point.volume;
                 float closeHigh = (float)point.getClose();
                 float closeLow = (float)point.getClose();
 
-                if(j == visibleIndex) {
+                if(j == offset) {
                     closeMin = closeLow;
                     closeMax = closeHigh;
                     intervalMax = volume;
@@ -80,7 +80,7 @@ public class ValueAxis extends ChartAxis
                 //绘制 axis
                 if (j >= nextLabel && labels.size() < 2) {
                     String closeLabelString = NumberFormatUtils.formatFixed(point.getClose(),precision);
-                    AxisLabel tick = new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, closeLabelString, j + 1 - visibleIndex);
+                    AxisLabel tick = new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, closeLabelString, j + 1 - offset);
                     labels.add(tick);
                     nextLabel += interval;
                 }

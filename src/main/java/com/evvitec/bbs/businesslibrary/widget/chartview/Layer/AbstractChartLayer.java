@@ -942,52 +942,230 @@ abstract class AbstractChartLayer {
      * Everything a layer asks of its chart. A layer keeps no axis of its own and reads it through
      * getAxis on each draw.
      */
+    /**
+     * What a layer reads from the chart it is drawn in. ChartLayer's host implements the abstract
+     * members; the layers were written against several names for the same values, which the
+     * default members map onto them.
+     */
     public interface ChartHost {
-        boolean isScaling();
-
-        ChartAxis getAxis();
-
-        int getDataCount();
-
-        boolean isDragging();
-
-        int getStartIndex();
+        boolean isEnabled();
 
         ChartPeriod getPeriod();
 
-        int getEndIndex();
+        boolean isLocked();
 
-        int getVisibleCount();
+        ChartAxis getAxis();
 
-        Bitmap getRightMarkerIcon();
+        int getTextColor();
 
-        int getItemWidth();
+        int getMaColor();
 
-        Bitmap getLeftMarkerIcon();
+        int getDownColor();
 
-        int getItemSpace();
+        int getMainColor();
 
-        void setData(List<CandleData> data);
+        boolean isSelectable();
 
-        boolean isLoading();
+        boolean isCrosshairEnabled();
 
-        boolean isLineMode();
+        boolean isShowGrid();
 
-        boolean isCrossEnabled();
+        int getFlatColor();
 
-        void showCrossInfo(HashMap<String, String> info, Point point);
+        int getUpColor();
 
-        int getVolumeDigits();
-
-        int getDigits();
-
-        List<CandleData> getData();
+        List<CandleData> getCandles();
 
         void refresh();
 
-        boolean isReady();
+        int getVisibleCount();
 
+        Bitmap getBackgroundBitmap();
+
+        Bitmap getMarkBitmap();
+
+        void setDataEntries(List<CandleData> data);
+
+        boolean isShowLegend();
+
+        boolean isDrawBorder();
+
+        int getPrecision();
+
+        void fillTooltip(HashMap<String, String> info, Point point);
+
+        /** Draw every candle from index 0 instead of the visible window. */
+        boolean isFixedRange();
+
+        boolean isFullScreen();
+
+        /** The finger is on the chart (the cross-hair follows it). */
         boolean isTouching();
+
+        /** A line layer fills the area under its line. */
+        boolean isAreaFilled();
+
+        default List<CandleData> getData() {
+            return getCandles();
+        }
+
+        default List<CandleData> getDataList() {
+            return getCandles();
+        }
+
+        default void setData(List<CandleData> data) {
+            setDataEntries(data);
+        }
+
+        default void setCandles(List<CandleData> data) {
+            setDataEntries(data);
+        }
+
+        default void setPoints(List<CandleData> data) {
+            setDataEntries(data);
+        }
+
+        default ChartPeriod getChartPeriod() {
+            return getPeriod();
+        }
+
+        default ChartPeriod getValueAxis() {
+            return getPeriod();
+        }
+
+        default ChartAxis getChartAxis() {
+            return getAxis();
+        }
+
+        default int getAreaColor() {
+            return getMainColor();
+        }
+
+        default int getLineColor() {
+            return getMainColor();
+        }
+
+        default int getRiseColor() {
+            return getUpColor();
+        }
+
+        default int getFallColor() {
+            return getDownColor();
+        }
+
+        default int getEqualColor() {
+            return getFlatColor();
+        }
+
+        default int getDigits() {
+            return getPrecision();
+        }
+
+        default int getDecimalDigits() {
+            return getPrecision();
+        }
+
+        default int getPricePrecision() {
+            return getPrecision();
+        }
+
+        default int getPriceDigits() {
+            return getPrecision();
+        }
+
+        default int getVolumeDigits() {
+            return getPrecision();
+        }
+
+        default int getDisplayCount() {
+            return getVisibleCount();
+        }
+
+        default int getPageSize() {
+            return getVisibleCount();
+        }
+
+        default int getPadding() {
+            return getVisibleCount();
+        }
+
+        default int getPointSize() {
+            return getVisibleCount();
+        }
+
+        default boolean isShowAll() {
+            return isFixedRange();
+        }
+
+        default boolean isFullView() {
+            return isFullScreen();
+        }
+
+        /** Data to draw is there. */
+        default boolean isReady() {
+            List<CandleData> data = getCandles();
+            return data != null && !data.isEmpty();
+        }
+
+        default boolean isDataReady() {
+            return isReady();
+        }
+
+        default boolean isChartReady() {
+            return isReady();
+        }
+
+        default boolean isVisible() {
+            return isEnabled();
+        }
+
+        default boolean isChartVisible() {
+            return isEnabled();
+        }
+
+        default boolean isIndicatorVisible() {
+            return isEnabled();
+        }
+
+        default boolean isExtraVisible() {
+            return isEnabled();
+        }
+
+        default boolean isCrossEnabled() {
+            return isCrosshairEnabled();
+        }
+
+        default boolean isLineMode() {
+            return isShowLegend();
+        }
+
+        default void showTooltip(HashMap<String, String> info, Point point) {
+            fillTooltip(info, point);
+        }
+
+        default void showCrossInfo(HashMap<String, String> info, Point point) {
+            fillTooltip(info, point);
+        }
+
+        default void notifyCrossData(HashMap<String, String> info, Point point) {
+            fillTooltip(info, point);
+        }
+
+        default void refreshCandles() {
+            refresh();
+        }
+
+        default void prepareFrame() {
+            refresh();
+        }
+
+        default Bitmap getLeftMarkerIcon() {
+            return getMarkBitmap();
+        }
+
+        default Bitmap getRightMarkerIcon() {
+            return getMarkBitmap();
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayer.LayerType;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;

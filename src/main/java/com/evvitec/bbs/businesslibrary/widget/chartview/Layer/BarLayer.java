@@ -1,12 +1,12 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.businesslibrary.widget.chartview.Layer.ChartLayer.LayerType;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.RectF;
 
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries;
@@ -146,7 +146,7 @@ class BarLayer extends AbstractChartLayer {
             data.put("High", high);
             data.put("Low", low);
             // The key is spelled "Volumn", and readers of the map must use the same spelling.
-            data.put("Volumn", volume != 0 ? NumberFormatter.formatCompact(volume,2) : "");
+            data.put("Volumn", volume != 0 ? NumberFormatUtils.formatLargeNumber((long) volume,2) : "");
             host.showTooltip(data, point);
         }
     }

@@ -1,11 +1,11 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.baselibrary.utils.DensityUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.RectF;
 
-import com.evvitec.bbs.baselibrary.utils.DisplayUtils;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
@@ -272,16 +272,16 @@ class BollingerLayer extends KLineLayer {
 
 		RectF rc = axis.getBounds();
 		RectF rcLabel = axis.getLabelRect();
-		float offset = DisplayUtils.dpToPx(0);
-		DisplayUtils.dpToPx(2);
+		float offset = DensityUtils.dpToPx(0);
+		DensityUtils.dpToPx(2);
 
-		float gap = DisplayUtils.dpToPx(10);
+		float gap = DensityUtils.dpToPx(10);
 
 		paint.reset();
-		paint.setTextSize(DisplayUtils.dpToPx(10));
+		paint.setTextSize(DensityUtils.dpToPx(10));
 		paint.setAntiAlias(true);
 
-		float topOffset = DisplayUtils.dpToPx(10);
+		float topOffset = DensityUtils.dpToPx(10);
 
 		legendX = rc.left + offset;
 		// Clamped so the legend is never shifted upward.
@@ -290,7 +290,7 @@ class BollingerLayer extends KLineLayer {
 			vOffset = 0;
 		}
 
-		legendY = DisplayUtils.dpToPx(10);
+		legendY = DensityUtils.dpToPx(10);
 
 		drawLegendItem("MID", midValue, lastMidValue,  this.midColor, isReDraw, canvas, paint, rc, gap, vOffset);
 		drawLegendItem("UP", upValue, lastUpValue, this.upColor, isReDraw, canvas, paint, rc, gap, vOffset);

@@ -6,7 +6,6 @@ import android.graphics.Point;
 import android.graphics.RectF;
 
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 
@@ -177,7 +176,7 @@ class CandlestickLayer extends AbstractChartLayer {
 			info.put("High", cursorHighPrice == 0 ? "" : NumberFormatUtils.formatFixed(cursorHighPrice, precision));
 			info.put("Low", cursorLowPrice == 0 ? "" : NumberFormatUtils.formatFixed(cursorLowPrice, precision));
 			info.put("BeforeClose", cursorPrevClosePrice == 0 ? "" : NumberFormatUtils.formatFixed(cursorPrevClosePrice, precision));
-			info.put("Volumn", cursorVolume == 0 ? "" : NumberFormatter.formatCompact(cursorVolume, 2));
+			info.put("Volumn", cursorVolume == 0 ? "" : NumberFormatUtils.formatLargeNumber((long) cursorVolume, 2));
 
 			host.showTooltip(info, cursor);
 		}

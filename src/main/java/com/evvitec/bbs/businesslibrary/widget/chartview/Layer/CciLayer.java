@@ -1,5 +1,7 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.baselibrary.utils.DensityUtils;
+import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -7,8 +9,6 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
-import com.evvitec.bbs.baselibrary.utils.DensityUtil;
-import com.evvitec.bbs.baselibrary.utils.FormatUtils;
 import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
@@ -193,8 +193,8 @@ class CciLayer extends AbstractChartLayer {
                 if (left <= center.x && center.x < right || i == endPos - 1 && center.x > right) {
                     // This inverts the mapping above to get the value at the pointer's height.
                     float dstValue = (vy - center.y) * dz / vd + near;
-                    this.valueText = FormatUtils.formatDecimal(value, axisPrecision + 1);
-                    crossValueText = FormatUtils.formatDecimal(dstValue, axisPrecision);
+                    this.valueText = NumberFormatUtils.formatFixed(value, axisPrecision + 1);
+                    crossValueText = NumberFormatUtils.formatFixed(dstValue, axisPrecision);
                     timeText = formatTime(host.getPeriod(), candles.get(i));
                     x = (int) x0;
                 }
@@ -217,7 +217,7 @@ class CciLayer extends AbstractChartLayer {
                 // lastText changes only when the final index in the window is drawn. Otherwise it
                 // keeps its earlier text.
                 if (i == (endPos - 1)) {
-                    lastText = FormatUtils.formatDecimal(quote.getOpen(), axisPrecision + 1);
+                    lastText = NumberFormatUtils.formatFixed(quote.getOpen(), axisPrecision + 1);
                 }
             }
         }
@@ -235,13 +235,13 @@ class CciLayer extends AbstractChartLayer {
         }
         ChartAxis axis = host.getAxis();
         RectF bounds = axis.getBounds();
-        float left = DensityUtil.dpToPx(0.0f);
-        float top = DensityUtil.dpToPx(1.0f);
-        float gap = DensityUtil.dpToPx(10.0f);
+        float left = DensityUtils.dpToPx(0.0f);
+        float top = DensityUtils.dpToPx(1.0f);
+        float gap = DensityUtils.dpToPx(10.0f);
         String cciText = String.format("CCI(%s)", this.period);
         String cciValueText = String.format("CCI:%s", hover ? this.valueText : this.lastText);
         paint.setAntiAlias(true);
-        float textSize = DensityUtil.dpToPx(10f);
+        float textSize = DensityUtils.dpToPx(10f);
         paint.setTextSize(textSize);
         float textWidth = paint.measureText(cciText);
         float y = bounds.top + top + textSize;
@@ -273,7 +273,7 @@ class CciLayer extends AbstractChartLayer {
         String text = txt;
         if (!TextUtils.isEmpty(txt)) {
             try {
-                text = FormatUtils.formatDecimal(Double.parseDouble(txt), precision);
+                text = NumberFormatUtils.formatFixed(Double.parseDouble(txt), precision);
             } catch (Exception ex) {
             }
         } else {

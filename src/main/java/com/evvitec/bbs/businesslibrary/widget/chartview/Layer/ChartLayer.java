@@ -403,6 +403,26 @@ public class ChartLayer {
             }
 
             @Override
+            public boolean isFixedRange() {
+                return fixedRange;
+            }
+
+            @Override
+            public boolean isFullScreen() {
+                return fullScreen;
+            }
+
+            @Override
+            public boolean isTouching() {
+                return active;
+            }
+
+            @Override
+            public boolean isAreaFilled() {
+                return drawBackground;
+            }
+
+            @Override
             public void fillTooltip(HashMap<String, String> map, Point point) {
                 if(dataSource != null)
                 {

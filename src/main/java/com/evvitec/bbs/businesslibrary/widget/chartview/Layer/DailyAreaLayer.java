@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -11,9 +12,7 @@ import android.graphics.Shader;
 import android.text.TextUtils;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
-import com.evvitec.bbs.baselibrary.utils.FormatUtils;
 import com.evvitec.bbs.businesslibrary.R;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.TimeOfDayAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
@@ -42,7 +41,7 @@ public class DailyAreaLayer extends AbstractChartLayer {
         String text = txt;
         if (!TextUtils.isEmpty(txt)) {
             try {
-                text = FormatUtils.formatDecimal(Double.parseDouble(txt), precision);
+                text = NumberFormatUtils.formatFixed(Double.parseDouble(txt), precision);
             } catch (Exception ex) {
             }
         } else {
@@ -153,7 +152,7 @@ public class DailyAreaLayer extends AbstractChartLayer {
                         i == size - 1 && center.x > right ||
                         i == firstIndex && center.x < left) {
                     float dstValue = (startY - center.y) * dz / dy + near;
-                    valueText = FormatUtils.formatDecimal(dstValue, host.getPrecision());
+                    valueText = NumberFormatUtils.formatFixed(dstValue, host.getPrecision());
                     ChartPeriod period = host.getPeriod();
                     volume = candles.get(i).volume;
                     closeText = String.valueOf((float) candles.get(i).getClose());
@@ -217,7 +216,7 @@ public class DailyAreaLayer extends AbstractChartLayer {
             tooltipInfo.put("Open", openT);
             tooltipInfo.put("High", highT);
             tooltipInfo.put("Low", lowT);
-            tooltipInfo.put("Volumn", volume == 0 ? "" : NumberFormatter.formatCompact(volume, 2));
+            tooltipInfo.put("Volumn", volume == 0 ? "" : NumberFormatUtils.formatLargeNumber((long) volume, 2));
             tooltipInfo.put("Avg", avgT);
             tooltipInfo.put("Time", timeText);
             host.showTooltip(tooltipInfo, center);

@@ -1,13 +1,12 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.text.TextUtils;
 
-import com.evvitec.bbs.baselibrary.utils.FormatUtils;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.TimeOfDayAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
@@ -36,7 +35,7 @@ class DailyBarLayer extends AbstractChartLayer {
         String text = txt;
         if (!TextUtils.isEmpty(txt)) {
             try {
-                text = FormatUtils.formatDecimal(Double.parseDouble(txt), precision);
+                text = NumberFormatUtils.formatFixed(Double.parseDouble(txt), precision);
             } catch (Exception ex) {
             }
         } else {
@@ -174,7 +173,7 @@ class DailyBarLayer extends AbstractChartLayer {
         ChartPeriod period = host.getPeriod();
         String timeText = selected == null ? "" : formatTime(period, selected);
         // The crosshair value is truncated to a long before formatting.
-        String valueText = FormatUtils.formatLong((long) crossValue, 2);
+        String valueText = NumberFormatUtils.formatLargeNumber((long) crossValue, 2);
         RectF bounds = axis.getBounds();
         setCrossInfo(canvas, paint, timeText, valueText, new Point(x, center.y));
         // The tooltip shows only when the snapped column and the pointer height lie inside the
@@ -195,7 +194,7 @@ class DailyBarLayer extends AbstractChartLayer {
             tooltipInfo.put("High", highT);
             tooltipInfo.put("Low", lowT);
             // A zero volume shows as an empty string.
-            tooltipInfo.put("Volumn", volume == 0 ? "" : NumberFormatter.formatCompact(volume, 2));
+            tooltipInfo.put("Volumn", volume == 0 ? "" : NumberFormatUtils.formatLargeNumber((long) volume, 2));
             tooltipInfo.put("Avg", avgT);
             tooltipInfo.put("Time", timeText);
             host.showTooltip(tooltipInfo, center);

@@ -8,7 +8,6 @@ import android.graphics.RectF;
 
 import com.evvitec.bbs.baselibrary.utils.DensityUtils;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
@@ -239,7 +238,7 @@ class KLineLayer extends AbstractChartLayer
             data.put("Low", hoverLow == 0 ? "" : NumberFormatUtils.formatFixed(hoverLow, pri));
             data.put("BeforeClose", preClose == 0 ? "" : NumberFormatUtils.formatFixed(preClose, pri));
             // Volume uses the symbol's volume digits, or 2 when there is no subscription.
-            data.put("Volumn", hoverVolume == 0 ? "" : NumberFormatter.formatCompact(hoverVolume, n));
+            data.put("Volumn", hoverVolume == 0 ? "" : NumberFormatUtils.formatLargeNumber((long) hoverVolume, n));
             data.put("Time", hoveredTime);
             data.put("Avg", hoverAvg == 0 ? "" : NumberFormatUtils.formatFixed(hoverAvg, pri));
             host.showTooltip(data, crossPoint);

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import com.evvitec.bbs.businesslibrary.AppResources;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
@@ -271,7 +270,7 @@ class LineLayer extends AbstractChartLayer {
             }
 
             // A zero volume reports an empty string.
-            volumeText = volume == 0 ? volumeText : NumberFormatter.formatCompact(volume, 2);
+            volumeText = volume == 0 ? volumeText : NumberFormatUtils.formatLargeNumber((long) volume, 2);
             HashMap<String, String> crossData = new HashMap<>();
             crossData.put("Close", closeText);
             crossData.put("Open", openText);

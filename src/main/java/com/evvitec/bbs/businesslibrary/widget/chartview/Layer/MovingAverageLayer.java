@@ -7,7 +7,6 @@ import android.graphics.RectF;
 
 import com.evvitec.bbs.baselibrary.utils.DensityUtils;
 import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
-import com.evvitec.bbs.businesslibrary.util.NumberFormatter;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.AxisRangeCalculator;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
@@ -64,7 +63,7 @@ class MovingAverageLayer extends AbstractChartLayer {
         MInteger nb = new MInteger();
 
         if (maPeriod != 1) {
-            talib.k7(0, src.length - 1, src, maPeriod, begin, nb, ma);
+            talib.sma(0, src.length - 1, src, maPeriod, begin, nb, ma);
         } else {
             begin.value = 0;
             for (int i = 0; i < ma.length; i++) {
@@ -319,7 +318,7 @@ class MovingAverageLayer extends AbstractChartLayer {
                 float open0 = (float) (ma.getOpen());
                 float close0 = (float) (ma.getClose());
 
-                float high0 = (float) candle.getHigh();
+                float high0 = (float) candle.getVisible();
                 float low0 = (float) candle.getLow();
                 float open1 = (float) candle.getOpen();
                 float close1 = (float) candle.getClose();
@@ -458,7 +457,7 @@ class MovingAverageLayer extends AbstractChartLayer {
                     maxPriceDigit));
             map.put("BeforeClose", beforeClose == 0 ? "" : NumberFormatUtils.formatFixed(beforeClose,
                     maxPriceDigit));
-            map.put("Volumn", volume == 0 ? "" : NumberFormatter.formatCompact(volume, maxVolumeDigit));
+            map.put("Volumn", volume == 0 ? "" : NumberFormatUtils.formatLargeNumber((long) volume, maxVolumeDigit));
             map.put("Time", dateStr);
             map.put("Avg", avg == 0 ? "" : NumberFormatUtils.formatFixed(avg,
                     maxPriceDigit));

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview.Layer;
 
+import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -7,9 +8,8 @@ import android.graphics.RectF;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.utils.DensityUtils;
-import com.evvitec.bbs.baselibrary.utils.NumberUtils;
 import com.evvitec.bbs.businesslibrary.R;
-import com.evvitec.bbs.businesslibrary.websocket.SymbolInfo;
+import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.widget.chartview.Axis.ChartAxis;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CandleData;
 import com.evvitec.bbs.businesslibrary.widget.chartview.CoinChart;
@@ -96,7 +96,7 @@ class MovingAverageLayer2 extends KLineLayer {
         paint.setAntiAlias(true);
 
         int precision = host.getPrecision();
-        SymbolInfo symbolKey = host.getAxis().symbol;
+        WebSocketSubscription symbolKey = host.getAxis().symbol;
         int highlightColor = BaseApp.getApp().getResources().getColor(R.color.chart_highlight);
 
         int startIndex = getStartIndex();
@@ -262,13 +262,13 @@ class MovingAverageLayer2 extends KLineLayer {
             if ((curX - spaceX <= touchPoint.x && touchPoint.x < curX + spaceX)
                     || (i == endIndex - 1 && touchPoint.x > spaceX + curX)
                     || (i == dataCount && touchPoint.x < curX - spaceX)) {
-                hoverValue1 = NumberUtils.formatNumber(open1, precision);
-                hoverValue2 = NumberUtils.formatNumber(close2, precision);
-                hoverValue3 = NumberUtils.formatNumber(visible3, precision);
-                hoverValue4 = NumberUtils.formatNumber(openBackward4, precision);
-                hoverValue5 = NumberUtils.formatNumber(closeBackward5, precision);
-                hoverValue6 = NumberUtils.formatNumber(highBackward6, precision);
-                hoverValue7 = NumberUtils.formatNumber(lowBackward7, precision);
+                hoverValue1 = NumberFormatUtils.formatFixed(open1, precision);
+                hoverValue2 = NumberFormatUtils.formatFixed(close2, precision);
+                hoverValue3 = NumberFormatUtils.formatFixed(visible3, precision);
+                hoverValue4 = NumberFormatUtils.formatFixed(openBackward4, precision);
+                hoverValue5 = NumberFormatUtils.formatFixed(closeBackward5, precision);
+                hoverValue6 = NumberFormatUtils.formatFixed(highBackward6, precision);
+                hoverValue7 = NumberFormatUtils.formatFixed(lowBackward7, precision);
             }
 
             // The highlight dot sits on the first line's y for this candle.
@@ -281,13 +281,13 @@ class MovingAverageLayer2 extends KLineLayer {
         // Update last values for the legend
         CandleData lastData = candleDataList.get(endIndex - 1);
         if (lastData != null) {
-            lastValue1 = NumberUtils.formatNumber(lastData.getOpen(), precision);
-            lastValue2 = NumberUtils.formatNumber(lastData.getClose(), precision);
-            lastValue3 = NumberUtils.formatNumber(lastData.getVisible(), precision);
-            lastValue4 = NumberUtils.formatNumber(lastData.getOpenBackward(), precision);
-            lastValue5 = NumberUtils.formatNumber(lastData.getCloseBackward(), precision);
-            lastValue6 = NumberUtils.formatNumber(lastData.getHighBackward(), precision);
-            lastValue7 = NumberUtils.formatNumber(lastData.getLowBackward(), precision);
+            lastValue1 = NumberFormatUtils.formatFixed(lastData.getOpen(), precision);
+            lastValue2 = NumberFormatUtils.formatFixed(lastData.getClose(), precision);
+            lastValue3 = NumberFormatUtils.formatFixed(lastData.getVisible(), precision);
+            lastValue4 = NumberFormatUtils.formatFixed(lastData.getOpenBackward(), precision);
+            lastValue5 = NumberFormatUtils.formatFixed(lastData.getCloseBackward(), precision);
+            lastValue6 = NumberFormatUtils.formatFixed(lastData.getHighBackward(), precision);
+            lastValue7 = NumberFormatUtils.formatFixed(lastData.getLowBackward(), precision);
         }
     }
 
@@ -312,13 +312,13 @@ class MovingAverageLayer2 extends KLineLayer {
     public boolean isDrawable() {
 
         List<String> settings = new ArrayList<>(Arrays.asList("5", "10", "20", "", "", "", ""));
-        period1 = NumberUtils.parseInt(settings.get(0));
-        period2 = NumberUtils.parseInt(settings.get(1));
-        period3 = NumberUtils.parseInt(settings.get(2));
-        period4 = NumberUtils.parseInt(settings.get(3));
-        period5 = NumberUtils.parseInt(settings.get(4));
-        period6 = NumberUtils.parseInt(settings.get(5));
-        period7 = NumberUtils.parseInt(settings.get(6));
+        period1 = NumberFormatUtils.parseIntSafe(settings.get(0));
+        period2 = NumberFormatUtils.parseIntSafe(settings.get(1));
+        period3 = NumberFormatUtils.parseIntSafe(settings.get(2));
+        period4 = NumberFormatUtils.parseIntSafe(settings.get(3));
+        period5 = NumberFormatUtils.parseIntSafe(settings.get(4));
+        period6 = NumberFormatUtils.parseIntSafe(settings.get(5));
+        period7 = NumberFormatUtils.parseIntSafe(settings.get(6));
         activePeriodCount = countNonZero(period1, period2, period3, period4, period5, period6, period7);
 
         // Reset on every call so a period that is skipped below cannot keep an index from an
@@ -441,7 +441,7 @@ class MovingAverageLayer2 extends KLineLayer {
             begIdx.value = 0;
             for (int i = 0; i < output.length; i++) output[i] = dataOrigin[i];
         } else {
-            ind.k7(0, dataOrigin.length - 1, dataOrigin, period, begIdx, nbElement, output);
+            ind.sma(0, dataOrigin.length - 1, dataOrigin, period, begIdx, nbElement, output);
         }
         return begIdx.value;
     }

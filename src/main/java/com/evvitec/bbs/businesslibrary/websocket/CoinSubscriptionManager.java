@@ -146,7 +146,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
     public void addChartListener(String name, String symbol, ChartPeriod period) {
         WebSocketSubscription coin = getCoin(symbol);
         if (coin != null) {
-            coin.addChartListener(name, period);
+            coin.getOrCreateSeries(name, period);
         }
     }
 
@@ -260,7 +260,15 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
         if (coin == null) {
             return null;
         }
-        return coin.createChartView(uiId, period);
+        return coin.getOrCreateSeries(uiId, period);
+    }
+
+    /** The counterpart of createChartView: the chart no longer follows this period. */
+    public void releaseChartView(String uiId, String symbol, ChartPeriod period) {
+        WebSocketSubscription coin = getCoin(symbol);
+        if (coin != null) {
+            coin.unsubscribe(uiId, period);
+        }
     }
 
     /**
@@ -283,7 +291,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
      * parse exception.
      */
     public void queryExchangeF10(String exchange) {
-        ExchangeApi instance = RetrofitProvider.exchangeRetrofit().create(ExchangeApi.class);
+        ExchangeApi instance = RetrofitProvider.createRetrofit().create(ExchangeApi.class);
         String url = ApiUrls.exchangeF10Url + exchange;
         String token = SpUtils.getString(BaseApp.getApp(), "TOKEN", "");
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -292,7 +300,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
         instance.fetchExchange(exchange, hash, timeStamp).enqueue(new ApiCallback<String>("getExchange") {
             @Override
             public void handleError(Throwable e) {
-                notifyResult(new ExchangeF10Result(null));
+                post(new ExchangeF10Result(null));
             }
 
             @Override
@@ -300,13 +308,13 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
                 try {
                     ExchangeF10POJO exchangeDetailPOJO = GsonFactory.createGson().fromJson(data, ExchangeF10POJO.class);
                     if (exchangeDetailPOJO != null) {
-                        notifyResult(new ExchangeF10Result(exchangeDetailPOJO));
+                        post(new ExchangeF10Result(exchangeDetailPOJO));
                     } else {
-                        notifyResult(new ExchangeF10Result(null));
+                        post(new ExchangeF10Result(null));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    notifyResult(new ExchangeF10Result(null));
+                    post(new ExchangeF10Result(null));
                 }
             }
         });
@@ -357,7 +365,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
      * result.
      */
     public void queryRankF10(String id, String full_name) {
-        ExchangeApi instance = RetrofitProvider.rankingRetrofit().create(ExchangeApi.class);
+        ExchangeApi instance = RetrofitProvider.createRetrofit().create(ExchangeApi.class);
         String spliceUrl = "/ranking/detail/" + id + "?full_name=" + full_name;
         String token = SpUtils.getString(BaseApp.getApp(), "TOKEN", "");
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -367,7 +375,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
         instance.fetchRanking(id, full_name, hash, timeStamp).enqueue(new ApiCallback<String>("getRank") {
             @Override
             public void handleError(Throwable e) {
-                notifyResult(new RankResult(null));
+                post(new RankResult(null));
             }
 
             @Override
@@ -377,13 +385,13 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
                     JSONObject obj = jsonObject.getJSONObject("ranking");
                     ListBean rankPojo = GsonFactory.createGson().fromJson(obj.toString(), ListBean.class);
                     if (rankPojo != null) {
-                        notifyResult(new RankResult(rankPojo));
+                        post(new RankResult(rankPojo));
                     } else {
-                        notifyResult(new RankResult(null));
+                        post(new RankResult(null));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    notifyResult(new RankResult(null));
+                    post(new RankResult(null));
                 }
             }
         });

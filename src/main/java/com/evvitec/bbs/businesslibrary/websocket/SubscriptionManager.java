@@ -61,7 +61,7 @@ public class SubscriptionManager extends EventBusHelper implements StatusCallbac
     public void onSuccess() {
         refreshCurrent();
 
-        MarketManager.getInstance().refresh();
+        MarketManager.getInstance().onSuccess();
     }
 
     @Override

@@ -260,7 +260,7 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
         // Does nothing if no series exists for this period.
         KlineChartSeries series = seriesByType.get(type);
         if (series != null) {
-            series.release(symbol, type);
+            series.unsubscribe(symbol, type);
         }
 
     }

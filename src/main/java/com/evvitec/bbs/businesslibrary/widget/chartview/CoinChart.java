@@ -340,8 +340,8 @@ public class CoinChart extends View {
         }
 
         chartData = MarketManager.getInstance()
-                .getChartDataManager()
-                .getOrCreateSeries(chartKey, symbolCode, chartType);
+                .getSocket()
+                .createChartView(chartKey, symbolCode, chartType);
         chartData.setListener(chartKey, dataListener);
     }
 
@@ -351,8 +351,8 @@ public class CoinChart extends View {
     private void loadPeriodQuery() {
         // Uses the fixed PERIOD_QUERY_KEY rather than chartKey, and registers no listener.
         chartData = MarketManager.getInstance()
-                .getChartDataManager()
-                .getOrCreateSeries(PERIOD_QUERY_KEY, symbolCode, chartType);
+                .getSocket()
+                .createChartView(PERIOD_QUERY_KEY, symbolCode, chartType);
     }
 
     /**
@@ -412,8 +412,8 @@ public class CoinChart extends View {
     private void cancelDataRequest() {
         refreshHandler.removeCallbacksAndMessages(null);
         MarketManager.getInstance()
-                .getChartDataManager()
-                .releaseSeries(chartKey, symbolCode, chartType);
+                .getSocket()
+                .releaseChartView(chartKey, symbolCode, chartType);
     }
 
     private void setChartRect(RectF rect) {

@@ -716,7 +716,7 @@ public class KlineChartSeries {
         // Bid share of total volume. With both sides empty this is 0/0, which is NaN in float
         // arithmetic.
         CoinSubscriptionManager.CoinWeight coinWeight = new CoinSubscriptionManager.CoinWeight(socketClient, sum / (weight + sum));
-        MarketManager.getInstance().getSocket().send(coinWeight);
+        MarketManager.getInstance().getSocket().post(coinWeight);
         ChartListener listener = listenerRef.get();
         int originalCount = candles.size();
         ListChangeType changeType = ListChangeType.REFRESH;

@@ -399,7 +399,7 @@ public class ChartLayer {
             @Override
             public int getPrecision()
             {
-                return series!=null ? series.getDataSource().getPrecision() : 0;
+                return series!=null ? series.getDataSource().getPriceDigits() : 0;
             }
 
             @Override

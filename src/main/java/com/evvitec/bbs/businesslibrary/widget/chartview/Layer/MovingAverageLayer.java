@@ -466,7 +466,6 @@ class MovingAverageLayer extends AbstractChartLayer {
         }
     }
 
-    @Override
     public void drawBackground(Canvas canvas, Paint paint) {
     }
 

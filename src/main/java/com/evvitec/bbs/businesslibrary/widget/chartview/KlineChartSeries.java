@@ -1010,6 +1010,14 @@ public class KlineChartSeries {
             return m_value.equals(ct.getValue());
         }
 
+        /**
+         * Candles a chart of this period shows when its series asks for the period default (-1);
+         * 0 means no fixed number: all candles are shown.
+         */
+        public int getDefaultCount() {
+            return 0;
+        }
+
         public KlineInterval toKlinePeriod() {
             switch (this) {
                 case CP_1min:

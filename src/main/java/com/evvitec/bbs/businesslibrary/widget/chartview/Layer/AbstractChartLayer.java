@@ -183,9 +183,9 @@ abstract class AbstractChartLayer {
         float yMaxValue = axis.getMaxValue();
         float yMinValue = axis.getMinValue();
         float startY = axis.getStartY();
-        // The label position uses the content height scaled by scaleY, while drawBaseLine uses the
-        // unscaled getHeight().
-        float height = axis.getContentHeight() * axis.getScaleY();
+        // The label position uses the height scaled by the axis' y offset (what its renderers read
+        // as the scale), while drawBaseLine uses the unscaled getHeight().
+        float height = axis.getHeight() * axis.getOffsetY();
         String zeroStr = NumberFormatUtils.formatFixed(0.0f, host.getDigits());
         // Linear map of the value 0 onto the scaled content height. For example, min -10, max 30,
         // startY 500 and height 400 give y = 500 - 10*400/40 = 400. Equal min and max give a
@@ -1157,6 +1157,13 @@ abstract class AbstractChartLayer {
 
         default void prepareFrame() {
             refresh();
+        }
+
+        /**
+         * The host keeps no hover of its own (tooltips go straight to the data source through
+         * fillTooltip), so there is nothing to drop.
+         */
+        default void clearHover() {
         }
 
         default Bitmap getLeftMarkerIcon() {

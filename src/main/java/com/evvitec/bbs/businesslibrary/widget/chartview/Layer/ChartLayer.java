@@ -399,7 +399,27 @@ public class ChartLayer {
             @Override
             public int getPrecision()
             {
-                return series!=null ? series.getDataSource().getPrecision() : 0;
+                return series!=null ? series.getDataSource().getPriceDigits() : 0;
+            }
+
+            @Override
+            public boolean isFixedRange() {
+                return fixedRange;
+            }
+
+            @Override
+            public boolean isFullScreen() {
+                return fullScreen;
+            }
+
+            @Override
+            public boolean isTouching() {
+                return active;
+            }
+
+            @Override
+            public boolean isAreaFilled() {
+                return drawBackground;
             }
 
             @Override

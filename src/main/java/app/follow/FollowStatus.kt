@@ -11,6 +11,15 @@ enum class FollowStatus {
     FOLLOWED,
     MUTUAL;
 
+    fun isFollowed(): Boolean = this != UNFOLLOW
+
+    fun isFollowing(): Boolean = isFollowed()
+
+    /** The state after a follow (from UNFOLLOW) or an unfollow (from a followed state). */
+    fun next(): FollowStatus = if (isFollowed()) UNFOLLOW else FOLLOWED
+
+    fun getNextState(): FollowStatus = next()
+
     companion object {
         @JvmStatic
         fun from(direction: FollowDirection?): FollowStatus = when (direction) {

@@ -13,6 +13,11 @@ public final class MineResources {
         }
 
         public static final int acc_deposit = R.layout.acc_deposit;
+        public static final int fragment_follow_list = R.layout.fragment_follow_list;
+        public static final int empty_view = R.layout.empty_view;
+        public static final int blockListItem = R.layout.blockListItem;
+        public static final int item_ai_artwork_rank = R.layout.item_ai_artwork_rank;
+        public static final int item_ai_fans_rank = R.layout.item_ai_fans_rank;
         public static final int avatar = R.layout.avatar;
         public static final int avatarItemLayout = R.layout.avatarItemLayout;
         public static final int avatar_2 = R.layout.avatar_2;
@@ -111,6 +116,14 @@ public final class MineResources {
     }
 
     public static final class Id {
+        public static final int rank_icon = R.id.rank_icon;
+        public static final int rank_name = R.id.rank_name;
+        public static final int rank_desc = R.id.rank_desc;
+        public static final int iv_num = R.id.iv_num;
+        public static final int tv_num = R.id.tv_num;
+        public static final int tv_rank_change = R.id.tv_rank_change;
+        public static final int fans_name = R.id.fans_name;
+        public static final int fans_desc = R.id.fans_desc;
         private Id() {
         }
 
@@ -790,5 +803,25 @@ public final class MineResources {
         public static final int wallet_pay = R.id.wallet_pay;
         public static final int watchersText = R.id.watchersText;
         public static final int zoomLayout = R.id.zoomLayout;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int rank_num_first = R.drawable.rank_num_first;
+        public static final int rank_num_second = R.drawable.rank_num_second;
+        public static final int rank_num_third = R.drawable.rank_num_third;
+        public static final int rank_change_up = R.drawable.rank_change_up;
+        public static final int rank_change_down = R.drawable.rank_change_down;
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int rank_change_none = R.color.rank_change_none;
+        public static final int rank_change_up = R.color.rank_change_up;
+        public static final int rank_change_down = R.color.rank_change_down;
     }
 }

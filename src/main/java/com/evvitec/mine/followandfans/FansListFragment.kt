@@ -15,7 +15,7 @@ import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.dialog.CommonDialogs
 import com.evvitec.mine.R
-import com.evvitec.mine.databinding.FragmentFansListBinding
+import mine.binding.MineListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import event.FollowChangedEvent
@@ -40,7 +40,7 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
 
     var mUid: Long = 0
 
-    private val mBinding by ViewBindingProperty2(FragmentFansListBinding::bind)
+    private val mBinding by ViewBindingProperty2(MineListBinding::bind)
     private lateinit var mAdapter: FollowAndFansAdapter
     /**
      * Lazy, so the factory reads mUid on first access. Any use before parseArguments runs would
@@ -56,7 +56,7 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
 
     override fun setupViews() {
         // 当前登录用户查看自己的粉丝列表时传 true
-        mAdapter = FollowAndFansAdapter(AppEventBus.currentUser()?.uid == mUid)
+        mAdapter = FollowAndFansAdapter(AppEventBus.currentUser()?.uid?.toLong() == mUid)
 
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             handleFollowClick(adapter, view, position)
@@ -67,16 +67,16 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
         }
 
         mBinding.run {
-            swipe.setOnRefreshListener { onRefresh(it) }
-            swipe.setOnLoadMoreListener { onLoadMore(it) }
+            refreshLayout.setOnRefreshListener { onRefresh(it) }
+            refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
             recyclerView.layoutManager = LinearLayoutManager(this@FansListFragment.requireContext())
             recyclerView.adapter = mAdapter
         }
     }
 
     override fun observeViewModel(owner: LifecycleOwner) {
-        mVM.refreshData.observeRefresh(owner, mBinding.swipe, {
-            if (it.isEmpty()) {
+        mVM.refreshData.observeRefresh(owner, mBinding.refreshLayout, {
+            if (it.isNullOrEmpty()) {
                 // The empty view is inflated only once, however many times an empty refresh
                 // arrives.
                 if (mAdapter.emptyViewCount == 0)
@@ -84,7 +84,7 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
             }
             mAdapter.setNewData(it)
         }, showLoading = false)
-        mVM.loadMoreData.observeLoadMore(owner, mBinding.swipe, { mAdapter.addData(it) }, showLoading = false)
+        mVM.loadMoreData.observeLoadMore(owner, mBinding.refreshLayout, { mAdapter.addData(it) }, showLoading = false)
         mVM.followData.observeFollow(owner, onSuccess = {
             if (it) {
                 mVM.currentItem?.also {
@@ -176,7 +176,7 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
         val pojo = adapter.data[position] as FollowAndFansPojo
         RouteNavigator.navigateWithStringAndBoolean(
             requireContext(),
-            "/mine/UserInfoActivity", pojo.uid.toString(), pojo.isLogout
+            "/mine/UserInfoActivity", pojo.uid.toString(), pojo.logout
         )
     }
 

@@ -1,6 +1,6 @@
 package com.evvitec.mine.followandfans
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.loadFrom
@@ -10,7 +10,7 @@ import app.follow.FollowAndFansPojo
 class FansListVM(private val userId: Long) :
     RepoBackedViewModel<List<FollowAndFansPojo>, SocialRepo>(SocialRepo()) {
 
-    val followData = MutableLiveData<Resource2<Boolean>>()
+    val followData = MediatorLiveData<Resource2<Boolean>>()
     var currentItem: FollowAndFansPojo? = null
 
     init {

@@ -14,7 +14,7 @@ import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.dialog.CommonDialogs
 import com.evvitec.mine.MineResources
-import com.evvitec.mine.databinding.FragmentFollowListBinding
+import mine.binding.FrameRefreshListBinding
 import app.follow.FollowAndFansPojo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +31,7 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
         }
     }
 
-    private val mBinding: FragmentFollowListBinding by ViewBindingProperty2(FragmentFollowListBinding::bind)
+    private val mBinding: FrameRefreshListBinding by ViewBindingProperty2(FrameRefreshListBinding::bind)
 
     override fun readArguments(args: Bundle?) {
         args?.also {
@@ -43,7 +43,7 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
     var mUid = 0L
 
     override fun initView() {
-        mAdapter = FollowAndFansAdapter(AppEventBus.loginUser()?.uid == mUid)
+        mAdapter = FollowAndFansAdapter(AppEventBus.loginUser()?.uid?.toLong() == mUid)
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             mVM.setCurrentItem(mAdapter.data[position])
             // A follow request for this item is still in flight, so repeated taps are ignored
@@ -75,11 +75,11 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
         mAdapter.setOnItemClickListener { adapter, view, position ->
             RouteNavigator.navigateWithStringAndBoolean(requireContext(), "/mine/UserInfoActivity", mAdapter.data[position].uid.toString(), mAdapter.data[position].logout)
         }
-        mBinding.swipe.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             mVM.refresh()
         }
 
-        mBinding.swipe.setOnLoadMoreListener {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             mVM.loadMore()
         }
         mBinding.list.layoutManager = LinearLayoutManager(requireContext())
@@ -100,13 +100,13 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
     )
 
     override fun observeData(owner: LifecycleOwner) {
-        mVM.listData().observeRefreshList(owner, mBinding.swipe, successBlock = {
-            if (it.isEmpty() && mAdapter.emptyViewCount == 0) {
+        mVM.listData().observeRefreshList(owner, mBinding.refreshLayout, successBlock = {
+            if (it.isNullOrEmpty() && mAdapter.emptyViewCount == 0) {
                 mAdapter.setEmptyView(layoutInflater.inflate(MineResources.Layout.empty_view, null))
             }
             mAdapter.setNewData(it)
         })
-        mVM.moreListData().observeLoadMoreList(owner, mBinding.swipe, successBlock = { data: List<FollowAndFansPojo> ->
+        mVM.moreListData().observeLoadMoreList(owner, mBinding.refreshLayout, successBlock = { data: List<FollowAndFansPojo>? ->
             mAdapter.addData(data)
         })
         mVM.followResult().observeResult(owner, successBlock = {

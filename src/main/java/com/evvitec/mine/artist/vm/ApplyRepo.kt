@@ -13,18 +13,18 @@ import com.evvitec.onegraph.trade.auth.ApplyInfoQuery
 class ApplyRepo {
     /**
      * Emits true only when the server reports true, because comparing with true turns a null or
-     * false result into false. The wechat argument is sent in the email field.
+     * false result into false.
      */
     fun applyAiArtist(artworks: List<Long>, wechat: String, social: String, desc: String): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(ApplyAiArtistMutation.builder()
                     .artworks(artworks)
-                    .introductions(desc)
-                    .email(wechat)
-                    .emailSocial(social)
+                    .desc(desc)
+                    .wechat(wechat)
+                    .socialMedia(social)
                     .build())
                     .await()
-        }, { it.applyAiArtist() == true })
+        }, { it.applyAiArtist == true })
     }
 
     /**
@@ -35,7 +35,7 @@ class ApplyRepo {
             getApolloClient().query(AiApplyInfoQuery.builder()
                     .build())
                     .await()
-        }, { it.artistForm() })
+        }, { it.artistForm })
     }
 
     fun fetchInfo(): LiveData<Resource2<ApplyInfoQuery.ArtistForm?>> {
@@ -45,19 +45,18 @@ class ApplyRepo {
     }
 
     /**
-     * Null maps to false here just as in applyAiArtist. The wechat argument fills the email field
-     * and link fills the logo field.
+     * Null maps to false here just as in applyAiArtist.
      */
     fun post(name: String, link: String, wechat: String, social: String, desc: String, inviteCode: String): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(ApplyCreatorMutation.builder()
-                    .merchantName(name)
-                    .logo(link)
-                    .email(wechat).emailSocial(social)
-                    .introduction(desc)
-                    .inviterCode(inviteCode)
+                    .nickName(name)
+                    .link(link)
+                    .wechat(wechat).social(social)
+                    .desc(desc)
+                    .inviteCode(inviteCode)
                     .build()).await()
-        }, { it.applyArtist() == true })
+        }, { it.applyArtist == true })
 
     }
 }

@@ -1,6 +1,6 @@
 package com.evvitec.mine.artist.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.postResult
@@ -11,13 +11,13 @@ class ArtistApplyViewModel : ViewModel() {
 
     val repo = ApplyRepo()
 
-    val applyInfoData: MutableLiveData<Resource2<ApplyInfoQuery.ArtistForm?>> = MutableLiveData()
+    val applyInfoData: MediatorLiveData<Resource2<ApplyInfoQuery.ArtistForm?>> = MediatorLiveData()
 
     fun loadApplyInfo() {
         applyInfoData.postResult(repo.fetchInfo())
     }
 
-    val applyPostData: MutableLiveData<Resource2<Boolean>> = MutableLiveData()
+    val applyPostData: MediatorLiveData<Resource2<Boolean>> = MediatorLiveData()
 
     fun submitApplyInfo(
         name: String,
@@ -42,13 +42,13 @@ class ArtistApplyViewModel : ViewModel() {
     /**
      * The form type is nullable, so observers must handle a result that carries no form.
      */
-    val aiApplyInfo = MutableLiveData<Resource2<AiApplyInfoQuery.ArtistForm?>>()
+    val aiApplyInfo = MediatorLiveData<Resource2<AiApplyInfoQuery.ArtistForm?>>()
 
     fun loadAiApplyInfo() {
         aiApplyInfo.postResult(repo.fetchAiApplyInfo())
     }
 
-    val applyAiResult = MutableLiveData<Resource2<Boolean>>()
+    val applyAiResult = MediatorLiveData<Resource2<Boolean>>()
 
     fun submitAiApply(
         artworks: List<Long>,

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import app.follow.FollowAndFansPojo
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.social.FansListQuery
@@ -16,14 +17,14 @@ class SocialRepo : BaseRepo() {
     /**
      * Each call requests the page after endCursor, so repeated calls page through the fans of uid.
      */
-    fun fetchFansList(uid: Long, loading: (suspend () -> Unit)? = null) = liveDataRequestGQL(
+    fun fetchFansList(uid: Long, loading: (suspend () -> Unit)? = null): LiveData<Resource2<List<FollowAndFansPojo>?>> = liveDataRequestGQL(
         {
             // The optional hook runs inside the request block, just before the query is sent.
             loading?.invoke()
             getApolloClient().query(
                 FansListQuery.builder()
                     .setUid(uid)
-                    .setAfter(endCursor)
+                    .setAfter(endCursor())
                     .build()
             ).await()
         }, {
@@ -37,12 +38,12 @@ class SocialRepo : BaseRepo() {
         }
     )
 
-    fun fetchFollowList(uid: Long) = liveDataRequestGQL(
+    fun fetchFollowList(uid: Long): LiveData<Resource2<List<FollowAndFansPojo>?>> = liveDataRequestGQL(
         {
             getApolloClient().query(
                 FollowListQuery.builder()
                     .uid(uid)
-                    .after(endCursor)
+                    .after(endCursor())
                     .build()
             ).await()
         }, {

@@ -12,21 +12,21 @@ object StatisticsMapper : Function1<AiCreateStatisticalQuery.Data, StatisticalDa
         // Both windows use the same fragment type, so the same fields are read from each. A
         // missing module or window leaves it null, and every value derived from it falls back to 0
         // or an empty list.
-        val seven = data.squareModule?.aiCreate7DayData?.fragments?.fragment()
-        val month = data.squareModule?.aiCreate30DayData?.fragments?.fragment()
+        val seven = data.squareModule?.aiCreate7DayData?.fragments?.aiCreateStatisticalFragment
+        val month = data.squareModule?.aiCreate30DayData?.fragments?.aiCreateStatisticalFragment
         // Gives one point per trend entry, in the order received. An absent timestamp or count
         // becomes 0L rather than dropping the entry, so 7 trend entries always yield 7 points.
-        val dailyPoints7: List<DailyPoint> = seven?.aiCreateTrend()?.map {
+        val dailyPoints7: List<DailyPoint> = seven?.aiCreateTrend?.map {
             DailyPoint(
-                timestamp = it.timestamp()?.toLong() ?: 0L,
-                aiCreateCount = it.aiCreateCount()?.toLong() ?: 0L
+                timestamp = it.timestamp?.toLong() ?: 0L,
+                aiCreateCount = it.aiCreateCount?.toLong() ?: 0L
             )
         } ?: emptyList()
 
-        val dailyPoints30: List<DailyPoint> = month?.aiCreateTrend()?.map {
+        val dailyPoints30: List<DailyPoint> = month?.aiCreateTrend?.map {
             DailyPoint(
-                timestamp = it.timestamp()?.toLong() ?: 0L,
-                aiCreateCount = it.aiCreateCount()?.toLong() ?: 0L
+                timestamp = it.timestamp?.toLong() ?: 0L,
+                aiCreateCount = it.aiCreateCount?.toLong() ?: 0L
             )
         } ?: emptyList()
 
@@ -60,15 +60,15 @@ object StatisticsMapper : Function1<AiCreateStatisticalQuery.Data, StatisticalDa
         // aiGeneratedImages comes from the 7-day window despite lacking a prefix. Within each
         // window the three rank lists are keyed only by position: same-style, liked, collected.
         return StatisticalData(
-            aiGeneratedImages = seven?.aiCreateCount()?.toLong() ?: 0,
-            sevenDayAiBeUsedInstance = seven?.aiArtworkSameCount()?.toLong() ?: 0,
-            sevenDayAiLikedCount = seven?.aiArtworkLikeCount()?.toLong() ?: 0,
-            sevenDayAICollectedCount = seven?.aiArtworkCollectCount()?.toLong() ?: 0,
+            aiGeneratedImages = seven?.aiCreateCount?.toLong() ?: 0,
+            sevenDayAiBeUsedInstance = seven?.aiArtworkSameCount?.toLong() ?: 0,
+            sevenDayAiLikedCount = seven?.aiArtworkLikeCount?.toLong() ?: 0,
+            sevenDayAICollectedCount = seven?.aiArtworkCollectCount?.toLong() ?: 0,
             dailyPoints7 = dailyPoints7,
-            thirtyDayAiGeneratedImages = month?.aiCreateCount()?.toLong() ?: 0,
-            thirtyDayAiBeUsedInstance = month?.aiArtworkSameCount()?.toLong() ?: 0,
-            thirtyDayAiLikedCount = month?.aiArtworkLikeCount()?.toLong() ?: 0,
-            thirtyDayAICollectedCount = month?.aiArtworkCollectCount()?.toLong() ?: 0,
+            thirtyDayAiGeneratedImages = month?.aiCreateCount?.toLong() ?: 0,
+            thirtyDayAiBeUsedInstance = month?.aiArtworkSameCount?.toLong() ?: 0,
+            thirtyDayAiLikedCount = month?.aiArtworkLikeCount?.toLong() ?: 0,
+            thirtyDayAICollectedCount = month?.aiArtworkCollectCount?.toLong() ?: 0,
             dailyPoints30 = dailyPoints30,
             sevenDaysRankArtworks = listOf(
                 sevenDayAiBeUsedInstanceRankList,

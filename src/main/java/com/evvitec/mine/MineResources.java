@@ -18,6 +18,7 @@ public final class MineResources {
         public static final int blockListItem = R.layout.blockListItem;
         public static final int item_ai_artwork_rank = R.layout.item_ai_artwork_rank;
         public static final int item_ai_fans_rank = R.layout.item_ai_fans_rank;
+        public static final int item_fans_rank = R.layout.item_fans_rank;
         public static final int avatar = R.layout.avatar;
         public static final int avatarItemLayout = R.layout.avatarItemLayout;
         public static final int avatar_2 = R.layout.avatar_2;
@@ -814,6 +815,9 @@ public final class MineResources {
         public static final int rank_num_third = R.drawable.rank_num_third;
         public static final int rank_change_up = R.drawable.rank_change_up;
         public static final int rank_change_down = R.drawable.rank_change_down;
+        public static final int rank_badge_first = R.drawable.rank_badge_first;
+        public static final int rank_badge_second = R.drawable.rank_badge_second;
+        public static final int rank_badge_third = R.drawable.rank_badge_third;
     }
 
     public static final class color {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection
 import com.evvitec.onegraph.trade.market.CollectionListQuery
@@ -13,13 +13,12 @@ import com.evvitec.onegraph.type.TransactionSortField
 class UserCollectionRepo : BaseRepo() {
     //获取版权列表
     fun fetchList(uid: Int): LiveData<Resource2<List<ArtworkCollection>>> {
-        // The uid argument is sent as the page value; the user filter always comes from userId().
-        return liveDataRequest({
+        return liveDataRequestGQL({
             getApolloClient().query(
                 CollectionListQuery.builder()
-                    .page(uid)
-                    .userId(userId())
-                    .sortField(TransactionSortField.CREATE_TIME)
+                    .uid(uid)
+                    .after(endCursor())
+                    .sort(TransactionSortField.CREATE_TIME)
                     .build()
             ).await()
 

@@ -17,12 +17,12 @@ class FansStatisticsRepo {
 	fun fetchFansOverview(date: TimeRange): LiveData<Resource2<FansStatisticsOverviewQuery.ArtistFansStatistics>> {
 		return liveDataRequestGQL({
 			getApolloClient()
-				.query(FansStatisticsOverviewQuery.builder().date(StartDateInput.builder().date(date).build()).build())
+				.query(FansStatisticsOverviewQuery.builder().setParam(StartDateInput.builder().date(date).build()).build())
 				.await()
 		}, {
 			// A null statistics field throws here instead of producing a null result, unlike the
 			// rank list below.
-			it.artistFansStatistics()!!
+			it.artistFansStatistics!!
 		})
 	}
 
@@ -33,14 +33,14 @@ class FansStatisticsRepo {
 	fun fetchFansRankList(date: TimeRange): LiveData<Resource2<List<ListUserPojo>>> {
 		return liveDataRequestGQL({
 			getApolloClient()
-				.query(FansListDataRankQuery.builder().date(DateInput.builder().setDate(date).build()).build())
+				.query(FansListDataRankQuery.builder().param(DateInput.builder().setDate(date).build()).build())
 				.await()
 		}, { data ->
 			// Entries whose fragment cannot be converted are skipped
 			val listData = mutableListOf<ListUserPojo>()
 			// A missing rank list produces an empty list rather than a failure.
-			data.artistFansActiveRank()?.forEach {
-				ListUserPojo.fromFragment(it.fragments().listUserFragment())?.run {
+			data.artistFansActiveRank?.forEach {
+				ListUserPojo.fromFragment(it.fragments.userInfo)?.run {
 					listData.add(this)
 				}
 			}

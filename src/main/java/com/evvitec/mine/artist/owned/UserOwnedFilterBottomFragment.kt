@@ -36,19 +36,19 @@ class UserOwnedFilterBottomFragment(
             // The chosen order goes to the callback before T2 is called, in every listener.
             secondValue.setOnClickListener {
                 updateOrderEnum(OwnedOrderEnum.OWNER)
-                T2()
+                dismiss()
             }
             fifthValue.setOnClickListener {
                 updateOrderEnum(OwnedOrderEnum.USE)
-                T2()
+                dismiss()
             }
             firstValue.setOnClickListener {
                 updateOrderEnum(OwnedOrderEnum.CHANGE)
-                T2()
+                dismiss()
             }
             thirdValue.setOnClickListener {
                 updateOrderEnum(OwnedOrderEnum.OWNER_AI)
-                T2()
+                dismiss()
             }
         }
 
@@ -66,7 +66,7 @@ class UserOwnedFilterBottomFragment(
 
     override fun onStart() {
         super.onStart()
-        val dialog = W2()
+        val dialog = this.dialog
         if (dialog is BottomSheetDialog) {
             val bottomSheetDialog = dialog
 
@@ -81,9 +81,9 @@ class UserOwnedFilterBottomFragment(
             bottomSheetDialog.window?.setGravity(Gravity.BOTTOM)
 
             // G0 gets the same height as the window, so the two stay equal.
-            bottomSheetDialog.k().G0(height)
+            bottomSheetDialog.behavior.peekHeight = height
 
-            bottomSheetDialog.k().K0(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 

@@ -20,7 +20,7 @@ class CommunityComicViewModel : BaseListRepo() {
             getApolloClient()
                 .query(
                     SquareComicListQuery.builder()
-                        .cursor(cursor)
+                        .after(cursor)
                         .sortFiled(sortFiled)
                         .build()
                 )

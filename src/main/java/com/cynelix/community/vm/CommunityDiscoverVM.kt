@@ -16,7 +16,7 @@ class CommunityDiscoverVM : BaseVM() {
             {
                 getApolloClient().query(
                     SquareDiscoverListQuery.builder()
-                        .variables(getVariables()).build()
+                        .setAfter(cursor()).build()
                 ).await()
             },
             {

@@ -35,7 +35,7 @@ class CommunityFollowedViewModel : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().query(
                     CommunityRecommendedUsersQuery.builder()
-                            .cursor(authorCursor)
+                            .after(authorCursor)
                             .build()).await()
         }, {
             val recommended = it.recommendedUsers
@@ -58,7 +58,7 @@ class CommunityFollowedViewModel : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().query(
                     GalleryFollowList.builder()
-                            .cursor(cursor())
+                            .after(cursor())
                             .build()
             ).await()
         }, {
@@ -84,7 +84,7 @@ class CommunityFollowedViewModel : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                     FollowMutation.builder()
-                            .uid(uid)
+                            .setUid(uid)
                             .build()
             ).await()
         }, {
@@ -98,7 +98,7 @@ class CommunityFollowedViewModel : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                     FollowCancelMutation.builder()
-                            .uid(uid)
+                            .setUid(uid)
                             .build()
             ).await()
         }, {

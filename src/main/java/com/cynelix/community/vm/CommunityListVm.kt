@@ -24,10 +24,10 @@ class CommunityListVm : BaseRepo() {
             inputQuery = {
                 val query = if (params == null) {
                     CommunityOrderReceiveListQuery.builder()
-                        .cursor(endCursor).build()
+                        .after(endCursor).build()
                 } else {
                     CommunityOrderReceiveListQuery.builder()
-                        .cursor(endCursor).filter(params).build()
+                        .after(endCursor).param(params).build()
                 }
                 val call = getApolloClient().query(query)
                 call.await()

@@ -20,8 +20,8 @@ class CommunityRewardViewModel : BaseRepo() {
             getApolloClient()
                 .query(
                     HomePageRewardListQuery.builder()
-                        .cursor(cursor)
-                        .uid(uid)
+                        .setAfter(cursor)
+                        .setUid(uid)
                         .build()
                 )
                 .await()

@@ -16,7 +16,7 @@ class DoViewActionRepo {
         // globalCoroutineExceptionHandler, and the returned Job allows cancelling.
         return GlobalScope.launch(Dispatchers.IO + globalCoroutineExceptionHandler) {
             getApolloClient().mutate(
-                DoChannelViewActionMutation.builder().channelId(channelId).build()
+                DoChannelViewActionMutation.builder().setChannelId(channelId).build()
             ).await()
         }
     }

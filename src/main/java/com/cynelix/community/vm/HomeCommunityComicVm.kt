@@ -24,7 +24,7 @@ class HomeCommunityComicVm : BaseRepo() {
     fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
         inputQuery = {
             val call = getApolloClient().query(
-                HomePageComicListQuery.builder().cursor(endCursor).uid(uid).build()
+                HomePageComicListQuery.builder().after(endCursor).uid(uid).build()
             )
             call.await()
         },
@@ -49,7 +49,7 @@ class HomeCommunityComicVm : BaseRepo() {
     fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
         inputQuery = {
             val call = getApolloClient().query(
-                HomePageComicCollectionPageQuery.builder().cursor(endCursor).uid(uid).build()
+                HomePageComicCollectionPageQuery.builder().setAfter(endCursor).setUid(uid).build()
             )
             call.await()
         },

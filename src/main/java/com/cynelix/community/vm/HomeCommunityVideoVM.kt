@@ -16,7 +16,7 @@ class HomeCommunityVideoVM : BaseRepo() {
             {
                 getApolloClient().query(
                     HomePageVideoListQuery.builder()
-                        .cursor(getCursor()).uid(uid).build()
+                        .setAfter(cursor()).setUid(uid).build()
                 ).await()
             },
             {

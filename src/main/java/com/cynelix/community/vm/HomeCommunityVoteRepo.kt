@@ -15,7 +15,7 @@ class HomeCommunityVoteRepo : BaseRepo() {
             // The cursor comes from startCursor(), so the query pages from the last cursor
             // recorded by father().
             getApolloClient().query(
-                HomePageVoteListQuery.builder().cursor(startCursor()).uid(uid).build()
+                HomePageVoteListQuery.builder().after(startCursor()).uid(uid).build()
             ).await()
         },
         { d ->

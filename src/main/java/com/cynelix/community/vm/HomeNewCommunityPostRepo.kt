@@ -13,7 +13,7 @@ class HomeNewCommunityPostRepo : BaseRepo() {
     fun fetchData(uid: Long): LiveData<Resource2<List<CommunityPostPojo>>> {
         return liveDataRequest({
             val query = HomePagePostListQuery.builder()
-                .cursor(cursor)
+                .after(cursor)
                 .uid(uid)
                 .build()
 

@@ -1,0 +1,40 @@
+package com.cynelix.renriria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cynelix.renriria.activity.CultureMarkHomeActivity;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** R1: the culture-market home opens at its route /RenriRia/RenriRiaHomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class CultureMarketRouteTest {
+
+    @Test
+    public void routeOpensCultureMarketHome() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/RenriRia/RenriRiaHomeActivity").navigation(from);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CultureMarkHomeActivity.class.getName(), next.getComponent().getClassName());
+
+        CultureMarkHomeActivity home = Robolectric.buildActivity(CultureMarkHomeActivity.class, next).setup().get();
+        assertTrue(home.findViewById(android.R.id.content) != null);
+        assertEquals(1, ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildCount());
+    }
+}

@@ -13,12 +13,12 @@ class ListsUpdateHandler(
         if (it.third) {
             // Copies are stored, so later changes to the emitted lists leave the view model
             // untouched.
-            viewModel.channels = it.first.toList()
-            viewModel.banners = it.second.toList()
+            viewModel.channels = it.first.toMutableList()
+            viewModel.banners = it.second.toMutableList()
             fragment.mBinding.pager.adapter?.notifyDataSetChanged()
             fragment.setupTabs()
         } else {
-            viewModel.banners = it.second.toList()
+            viewModel.banners = it.second.toMutableList()
             TabDraggableBottomSheetFragment(
                 viewModel.channels,
                 viewModel.selected,

@@ -46,8 +46,8 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
         ownerProducer = { requireParentFragment() }
     )
     val mBinding by FragmentViewBindingProperty(FragmentNewCommunityDiscoverBinding::bind)
-    override fun onInitView() {
-        super.onInitView()
+    override fun initView() {
+        super.initView()
         with(mBinding) {
             vpBanner.isAutoLoop(false)
             vpBanner.setBannerGalleryEffect(3.spToIntPx(), 3.spToIntPx(), 0.9f)
@@ -261,7 +261,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
                     mBinding.filter3 -> {
                         // Only a current REWARD_AMOUNT_MOST switches to LEAST; any other sort,
                         // such as HOTTEST after coming from filter2, starts at MOST.
-                        if (viewModel.sortOption == PostSortOption.REWARD_AMOUNT_MOST) {
+                        if (viewModel.sortOption.value == PostSortOption.REWARD_AMOUNT_MOST) {
                             mBinding.filter3.setCompoundDrawablesWithIntrinsicBounds(
                                 null,
                                 null,

@@ -40,3 +40,9 @@ fun MutableList<ChannelTab>.selectFirstIfSelectedAt(position: Int) {
         this.getOrNull(0)?.apply { isSelected = true }
     }
 }
+
+/** The discover page's call form: `ChannelListHelper.isTabTotallyVisible(tabs, index)`. */
+object ChannelListHelper {
+    /** Whether [index] names one of [tabs]. */
+    fun isTabTotallyVisible(tabs: List<ChannelTab>, index: Int): Boolean = index in tabs.indices
+}

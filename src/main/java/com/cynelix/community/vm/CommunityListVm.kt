@@ -21,7 +21,7 @@ class CommunityListVm : BaseRepo() {
         // onSuccess stores the returned endCursor and hasNextPage before mapping. A missing
         // pagination or edge list gives an empty list rather than null.
         return liveDataRequestGQL(
-            inputQuery = {
+            request = {
                 val query = if (params == null) {
                     CommunityOrderReceiveListQuery.builder()
                         .after(endCursor).build()
@@ -32,7 +32,7 @@ class CommunityListVm : BaseRepo() {
                 val call = getApolloClient().query(query)
                 call.await()
             },
-            onSuccess = {
+            response = {
                 val draftListPagination = it.draftQuery?.pagination
                 val pageInfo = draftListPagination?.pageInfo
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)

@@ -31,7 +31,7 @@ class CommunityPostRepo : BaseRepo() {
                         .build())
                     .await()
             },
-            transform = {
+            response = {
                 // 列表取回后更新分页游标，不支持的帖子类型被过滤掉。
                 val postByChannel = it.squareModule()?.postByChannel()
                 val pageInfo = postByChannel?.pageInfo()
@@ -63,7 +63,7 @@ class CommunityPostRepo : BaseRepo() {
                             .build()
                     ).await()
             },
-            transform = {
+            response = {
                 postId to it.squareModule()?.votePostOptional()
             }
         )

@@ -47,7 +47,7 @@ class CommunitySocialRepo {
                 affectedType(affectedType)
                 build()
             }).await()
-        }, convertor = {
+        }, response = {
             (it.squareModule?.doLikeAction ?: false) to id
         })
 
@@ -64,7 +64,7 @@ class CommunitySocialRepo {
                 affectedType(affectedType)
                 build()
             }).await()
-        }, convertor = {
+        }, response = {
             (it.squareModule?.doCollectAction ?: false) to id
         })
 
@@ -80,7 +80,7 @@ class CommunitySocialRepo {
             setContent(content)
             build()
         }).await()
-    }, convertor = {
+    }, response = {
         val commentItem = it.publishComment?.fragments?.commentInfoFragment?.run {
             // The comment text is followed by one "[图片]" placeholder per attached image
             CommunityComment(

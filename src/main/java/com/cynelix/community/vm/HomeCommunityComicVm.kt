@@ -22,13 +22,13 @@ class HomeCommunityComicVm : BaseRepo() {
      * list, not null.
      */
     fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
-        inputQuery = {
+        request = {
             val call = getApolloClient().query(
                 HomePageComicListQuery.builder().after(endCursor).uid(uid).build()
             )
             call.await()
         },
-        onSuccess = {
+        response = {
             val comicPage = it.squareModule?.userSquarePostPage
             val pageInfo = comicPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
@@ -47,13 +47,13 @@ class HomeCommunityComicVm : BaseRepo() {
      * one CommunityItem.
      */
     fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
-        inputQuery = {
+        request = {
             val call = getApolloClient().query(
                 HomePageComicCollectionPageQuery.builder().setAfter(endCursor).setUid(uid).build()
             )
             call.await()
         },
-        onSuccess = {
+        response = {
             val comicPage = it.squareModule?.comicCollectOtherPage
             val pageInfo = comicPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)

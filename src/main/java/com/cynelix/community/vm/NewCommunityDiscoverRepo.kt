@@ -20,19 +20,19 @@ class NewCommunityDiscoverRepo {
      */
     fun getBannerList(channelId: Long): LiveData<Resource2<Pair<Long, List<BannerItem2>?>>> {
         return liveDataRequestGQL(
-            requestBlock = {
+            request = {
                 getApolloClient()
                     .query(
                         ChannelBannerListQuery.builder().channelId(channelId).build()
                     ).await()
             },
-            transformer = { data ->
-                val result = data.marketingModule()?.bannerList()?.map {
+            response = { data ->
+                val result = data.marketingModule?.bannerList?.map {
                     // Missing names or images become empty strings rather than dropping the
                     // banner, so the five-item cap counts these entries too.
                     BannerItem2(
-                        name = it.fragments().bannerFragment().name() ?: "",
-                        image = it.fragments().bannerFragment().image() ?: "",
+                        name = it.fragments.bannerModel.name() ?: "",
+                        image = it.fragments.bannerModel.imageUrl() ?: "",
                     )
                 }
                 val finalData = if ((result?.size ?: 0) > 5) result?.subList(0, 5) else result
@@ -49,17 +49,17 @@ class NewCommunityDiscoverRepo {
     fun getChannels(update: Boolean):
             LiveData<Resource2<Triple<List<ChannelTab>, List<ChannelTab>, Boolean>>> {
         return liveDataRequestGQL(
-            requestBlock = {
+            request = {
                 getApolloClient()
                     .query(
                         ChannelListQuery.newBuilder().build()
                     ).await()
             },
-            transformer = { data ->
+            response = { data ->
                 Triple(
-                    data.squareModule()?.myBanners()?.map { ChannelTab.from(it.fragments().squareChannelFragment()) }
+                    data.squareModule?.myBanners?.map { ChannelTab.from(it.fragments.squareChannelFragment) }
                         ?: listOf(),
-                    data.squareModule()?.recommend()?.map { ChannelTab.from(it.fragments().squareChannelFragment()) }
+                    data.squareModule?.recommend?.map { ChannelTab.from(it.fragments.squareChannelFragment) }
                         ?: listOf(),
                     update
                 )
@@ -73,14 +73,14 @@ class NewCommunityDiscoverRepo {
      */
     fun updateMyChannel(channelIds: List<Long>): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQL(
-            requestBlock = {
+            request = {
                 getApolloClient()
                     .mutate(
                         UpdateMyChannelMutation.builder().channelIds(channelIds).build()
                     ).await()
             },
-            transformer = { data ->
-                data.squareModule()?.updateMyChannel() ?: false
+            response = { data ->
+                data.squareModule?.updateMyChannel ?: false
             }
         )
     }

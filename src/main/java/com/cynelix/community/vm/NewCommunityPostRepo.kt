@@ -17,7 +17,7 @@ class NewCommunityPostRepo : BaseRepo() {
         // before mapping edges. A missing module, page or edge list gives an empty list, and a
         // null edge reaches PostItem.from as a null node.
         return liveDataRequestGQL(
-            fetcher = {
+            request = {
                 getApolloClient().query(
                     PostAndNewsListQuery.builder()
                         .page(page())
@@ -25,7 +25,7 @@ class NewCommunityPostRepo : BaseRepo() {
                         .build()
                 ).await()
             },
-            handler = {
+            response = {
                 val pageInfo = it.squareModule?.squareDynamicPage?.pageInfo
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage, pageInfo?.cursorResetDuration)
 

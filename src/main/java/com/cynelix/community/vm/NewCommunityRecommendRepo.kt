@@ -19,13 +19,13 @@ class NewCommunityRecommendRepo : BaseRepo() {
      * fewer items than edges. A missing node gives an empty list.
      */
     fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>>> = liveDataRequestGQL(
-        withContext = { getApolloClient().query(
+        request = { getApolloClient().query(
             RecommendListQuery.builder()
                 .page(currentPage())
                 .sortField(sortField)
                 .build()
         ).await() },
-        mapped = {
+        response = {
             val node = it.squareModule?.squareDiscoveryPageV2
             updatePageInfo(
                 node?.pageInfo?.endCursor,
@@ -43,7 +43,7 @@ class NewCommunityRecommendRepo : BaseRepo() {
      * post. The options list may be null.
      */
     fun vote(postId: Long, optionalNo: Int): LiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>?>>> = liveDataRequestGQL(
-        withContext = {
+        request = {
             getApolloClient().mutate(
                 VoteMutation.builder()
                     .postId(postId)
@@ -51,7 +51,7 @@ class NewCommunityRecommendRepo : BaseRepo() {
                     .build()
             ).await()
         },
-        mapped = {
+        response = {
             postId to it.squareModule?.votePostOptional
         }
     )

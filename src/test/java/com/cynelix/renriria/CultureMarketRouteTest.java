@@ -28,7 +28,12 @@ public class CultureMarketRouteTest {
     public void routeOpensCultureMarketHome() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/RenriRia/RenriRiaHomeActivity").navigation(from);
-        shadowOf(Looper.getMainLooper()).idle();
+        // ARouter runs its interceptors on its own thread, then starts the page on the main thread.
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(CultureMarkHomeActivity.class.getName(), next.getComponent().getClassName());

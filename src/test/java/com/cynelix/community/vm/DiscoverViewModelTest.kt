@@ -1,0 +1,70 @@
+package com.cynelix.community.vm
+
+import android.os.Looper
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.trade.ShadowMMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.nio.file.Paths
+
+/** C2: the discover page's channels come from the stub server's channelList answer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class DiscoverViewModelTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // Android sets the user agent the request signing reads; a plain JVM does not.
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
+            server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.StubServer.stop()
+        }
+    }
+
+    private fun <T> awaitDone(last: () -> Resource2<T>?) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val r = last()
+            if (r != null && (r.isSuccess() || r.isError())) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Before
+    fun initUtils() {
+        // On a device utilcode's own provider does this as the app starts.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun refreshMakesMyChannelsTheTabsAndKeepsTheOthersForTheSheet() {
+        val vm = DiscoverViewModel()
+        var last: Resource2<Triple<List<app.community.ChannelTab>, List<app.community.ChannelTab>, Boolean>>? = null
+        vm.lists.observeForever { last = it }
+        vm.refresh()
+        awaitDone { last }
+
+        assertTrue(last!!.isSuccess())
+        // myBanners asks for onlyShowMy channels, recommend for exceptMe ones.
+        assertEquals(listOf(1L, 2L), vm.getTabs().map { it.id })
+        assertEquals(listOf("Notes", "Votes"), vm.getTabs().map { it.title })
+        assertEquals(listOf(3L, 4L), vm.selected.map { it.id })
+        assertTrue(vm.getTabs()[1].isNew)
+    }
+}

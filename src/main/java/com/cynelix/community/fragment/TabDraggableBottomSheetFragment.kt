@@ -127,7 +127,7 @@ class TabDraggableBottomSheetFragment(
                     "点击可直接进入频道"
                 }
                 myChannelsAdapter.notifyDataSetChanged()
-                itemCallback?.setDragEnable(binding.nameText.isSelected)
+                itemCallback?.isDragEnable = binding.nameText.isSelected
 
                 // 只有在编辑完成时才保存和刷新
                 if (!binding.nameText.isSelected) {

@@ -22,14 +22,14 @@ class CommunityDiscoverVM : BaseVM() {
             {
                 // A missing squareModule or discovery page gives an empty list, and page info is
                 // then set from nulls.
-                val rRp = it.squareModule()?.squareDiscoveryPage()
-                val rRpInfo = rRp?.pageInfo()
+                val rRp = it.squareModule?.squareDiscoveryPage
+                val rRpInfo = rRp?.pageInfo
                 // The cursor reset duration is stored together with the end cursor and next-page
                 // flag from the same pageInfo.
-                setPageInfo(rRpInfo?.endCursor(), rRpInfo?.hasNextPage(), rRpInfo?.cursorResetDuration())
-                rRp?.edges()?.map { //edges内容可空
+                setPageInfo(rRpInfo?.endCursor, rRpInfo?.hasNextPage, rRpInfo?.cursorResetDuration)
+                rRp?.edges?.map { //edges内容可空
                     //node内容可空
-                    CommunityItem.fromNode(it.node()!!)
+                    CommunityItem.fromNode(it.node!!)
                 } ?: emptyList()
             }
         )

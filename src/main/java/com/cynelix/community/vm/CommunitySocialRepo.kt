@@ -84,14 +84,15 @@ class CommunitySocialRepo {
         val commentItem = it.publishComment?.fragments?.commentInfoFragment?.run {
             // The comment text is followed by one "[图片]" placeholder per attached image
             CommunityComment(
-                    commentId ?: 0,
-                    "${userInfo?.base?.nickname ?: ""}：",
-                    "${this.content
-                        ?: ""}${commentImage?.fold("") { images, _ -> images + "[图片]" } ?: ""}",
-                    chosen ?: false,
-                    if (chosen == true) R.drawable.WM else null
+                    commentId() ?: 0,
+                    "${userInfo()?.base()?.nickname() ?: ""}：",
+                    "${this.content()
+                        ?: ""}${commentImage()?.fold("") { images, _ -> images + "[图片]" } ?: ""}",
+                    chosen() ?: false,
+                    if (chosen() == true) R.drawable.WM else null
             )
         }
-        postId to commentItem
+        // An answer without the new comment counts as a failed publish.
+        postId to commentItem!!
     })
 }

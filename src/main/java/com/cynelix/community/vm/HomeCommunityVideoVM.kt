@@ -11,7 +11,7 @@ import com.cynelix.community.pojo.CommunityVideoPojo
 
 class HomeCommunityVideoVM : BaseRepo() {
 
-    fun fetchData(uid: Long): LiveData<Resource2<List<CommunityVideoPojo>>> {
+    fun fetchData(uid: Long): LiveData<Resource2<List<CommunityVideoPojo>?>> {
         return liveDataRequestGQL(
             {
                 getApolloClient().query(

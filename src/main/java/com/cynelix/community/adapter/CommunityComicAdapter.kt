@@ -2,7 +2,7 @@ package com.cynelix.community.adapter
 
 import androidx.core.view.isVisible
 import app.binding.ArticleItemBinding2
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import app.res.R2
 import com.evvitec.bbs.baselibrary.AppDrawables
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 /**
  * homePage controls whether the pending-approval view can be shown.
  */
-class CommunityComicAdapter(private val homePage: Boolean = false) : BaseAdapter<CommunityComicPost, BaseViewHolder>(R2.LayoutRes.Y2, null) {
-    override fun convert(helper: BaseViewHolder, item: CommunityComicPost) {
+class CommunityComicAdapter(private val homePage: Boolean = false) : BaseAdapter<CommunityComicPOJO, BaseViewHolder>(R2.LayoutRes.Y2, null) {
+    override fun convert(helper: BaseViewHolder, item: CommunityComicPOJO) {
         ArticleItemBinding2.bind(helper.itemView).apply {
             ImageLoader.load(avatarView, item.avatar, ImageLoader.ImageType.Avatar)
             nameView.text = item.author

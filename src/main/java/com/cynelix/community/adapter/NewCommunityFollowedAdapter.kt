@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import app.binding.ArticleItemBinding2
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import app.community.CommunityPostPojo
 import app.community.CommunityVotePojo
 import app.community.FollowedMultiItem
@@ -257,7 +257,7 @@ class NewCommunityFollowedAdapter :
         openVideoPage(item.videoId, null)
     }
 
-    private fun bindComic(holder: BaseViewHolder, item: CommunityComicPost) {
+    private fun bindComic(holder: BaseViewHolder, item: CommunityComicPOJO) {
         ArticleItemBinding2.bind(holder.itemView).apply {
             // The padding is given in dp and converted to pixels, e.g. 16dp is 48px on a
             // 3.0-density screen; there is no top padding.
@@ -267,9 +267,9 @@ class NewCommunityFollowedAdapter :
             name.setTextOrGone(item.company)
             bodyText.setTitleWithTags(item.channelTop, item.channelEssence, "", item.title, false)
             channelTag.visibility = View.GONE
-            serialTag.visibility = if (item.comicSerial) View.VISIBLE else View.GONE
+            serialTag.visibility = if (item.isComicSerial) View.VISIBLE else View.GONE
             serialTag.visibility =
-                if (item.comicSerial && !item.comicFinish) View.VISIBLE else View.GONE
+                if (item.isComicSerial && !item.isComicFinish) View.VISIBLE else View.GONE
             Glide.with(watermarkImage).load(item.coverImage)
                 .placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
                 .into(watermarkImage)

@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.cynelix.community.widget.WrapTextView
 import com.evvitec.bbs.baselibrary.net.ApiUrls
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import feed.CommunityCompetitionPojo
 import feed.CommunityFeedItem
 import feed.CommunityItemType
@@ -228,7 +228,7 @@ class NewCommunityRecommendAdapter(
         }
     }
 
-    private fun bindComicItem(holder: BaseViewHolder, item: CommunityComicPost) {
+    private fun bindComicItem(holder: BaseViewHolder, item: CommunityComicPOJO) {
         val binding = ArticleItemBinding2.bind(holder.itemView)
         //载入头像
         ImageLoader.loadImage(

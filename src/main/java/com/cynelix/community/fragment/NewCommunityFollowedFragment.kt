@@ -32,7 +32,7 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
         adapter.voteClickCallBack = { item, optionalNo ->
             runIfLoggedInOrOpenLoginFragment(this) {
                 val position = adapter.data.indexOfFirst { it.vote === item }
-                viewModel.vote(item.voteId, optionalNo).observe(viewLifecycleOwner) {
+                viewModel.vote(item.postId, optionalNo).observe(viewLifecycleOwner) {
                     it.data?.second?.let { options -> item.updateOptions(options) }
                     FollowedReloadAction(this, item, position)()
                 }

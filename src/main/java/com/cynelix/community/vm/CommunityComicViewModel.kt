@@ -1,7 +1,7 @@
 package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseListRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -13,7 +13,7 @@ import com.evvitec.onegraph.type.SortField2
 class CommunityComicViewModel : BaseListRepo() {
     fun fetchComics(
         sortFiled: SortField2
-    ): LiveData<Resource2<List<CommunityComicPost>>> {
+    ): LiveData<Resource2<List<CommunityComicPOJO>>> {
         // The query starts from the cursor held in BaseListRepo, so repeated calls page forward
         // from the last stored end cursor.
         return liveDataRequestGQL({
@@ -39,7 +39,7 @@ class CommunityComicViewModel : BaseListRepo() {
             // each edge yields one post.
             data.squareModule?.squareComicPage?.edges?.run {
                 this.map {
-                    CommunityComicPost.factory
+                    CommunityComicPOJO.Factory
                         .fromFragment(it?.node?.fragments?.newCommunityFragment)
                 }
             } ?: listOf()

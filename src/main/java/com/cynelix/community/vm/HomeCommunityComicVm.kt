@@ -8,7 +8,7 @@ import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.HomePageComicCollectionPageQuery
 import com.evvitec.onegraph.trade.square.HomePageComicListQuery
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import app.community.CommunityItem
 
 /**
@@ -21,7 +21,7 @@ class HomeCommunityComicVm : BaseRepo() {
      * so repeated calls walk forward page by page. A missing page or edge list gives an empty
      * list, not null.
      */
-    fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
+    fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityItem>?>>> = liveDataRequestGQL(
         request = {
             val call = getApolloClient().query(
                 HomePageComicListQuery.builder().after(endCursor).uid(uid).build()
@@ -33,7 +33,7 @@ class HomeCommunityComicVm : BaseRepo() {
             val pageInfo = comicPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
             val result = comicPage?.edges?.map { edge ->
-                CommunityComicPost.factory.fromFragment(
+                CommunityComicPOJO.Factory.fromFragment(
                     edge?.node?.fragments?.newCommunityFragment
                 )
             } ?: emptyList()
@@ -46,7 +46,7 @@ class HomeCommunityComicVm : BaseRepo() {
      * Pages the same way as fetchContent but reads comicCollectOtherPage, turning each edge into
      * one CommunityItem.
      */
-    fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPost>?, List<CommunityItem>?>>> = liveDataRequestGQL(
+    fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityItem>?>>> = liveDataRequestGQL(
         request = {
             val call = getApolloClient().query(
                 HomePageComicCollectionPageQuery.builder().setAfter(endCursor).setUid(uid).build()

@@ -1,6 +1,8 @@
 package com.cynelix.community.vm
 
+import androidx.lifecycle.LiveData
 import app.community.FollowedMultiItem
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
@@ -22,12 +24,12 @@ class NewCommunityFollowedVm: BaseRepo() {
             CommunityRecommendedUsersQuery.builder().after(authorCursor).build()
         ).await()
     }, {
-        val pageInfo = it.recommendedUsers()?.pageInfo()
+        val pageInfo = it.recommendedUsers?.pageInfo
         // With no next page the cursor goes back to "", so the next discoverAuthors call asks for
         // the first page of recommendations again.
-        authorCursor = if (pageInfo?.hasNextPage() == true) pageInfo.endCursor() ?: "" else ""
-        it.recommendedUsers()?.edges()?.map { edge ->
-            CommunityAuthor.from(edge.node()?.fragments()?.recommendUsersFragment()!!)
+        authorCursor = if (pageInfo?.hasNextPage == true) pageInfo.endCursor ?: "" else ""
+        it.recommendedUsers?.edges?.map { edge ->
+            CommunityAuthor.from(edge.node?.fragments?.recommendUsersFragment!!)
         } ?: emptyList()
     })
 
@@ -36,19 +38,19 @@ class NewCommunityFollowedVm: BaseRepo() {
      * 关注的作者/帖子
      */
 
-    fun fetchData() = liveDataRequestGQL({
+    fun fetchData(): LiveData<Resource2<List<FollowedMultiItem>?>> = liveDataRequestGQL({
         getApolloClient().query(
             SquareFollowListQuery.builder().after(endCursor()).build()
         ).await()
     }, {
-        val pageInfo = it.squareModule()?.squareFocusRegionPage()?.pageInfo()
+        val pageInfo = it.squareModule?.squareFocusRegionPage?.pageInfo
         updatePageInfo(
-            pageInfo?.endCursor(),
-            pageInfo?.hasNextPage()
+            pageInfo?.endCursor,
+            pageInfo?.hasNextPage
         )
         // A missing module or page gives an empty list, not an error.
-        it.squareModule()?.squareFocusRegionPage()?.edges()?.map { edge ->
-            FollowedMultiItem.from(edge?.node())
+        it.squareModule?.squareFocusRegionPage?.edges?.map { edge ->
+            FollowedMultiItem.from(edge?.node)
         } ?: emptyList()
 
     })
@@ -59,11 +61,11 @@ class NewCommunityFollowedVm: BaseRepo() {
     fun vote(postId: Long, optionalNo: Int) =
         liveDataRequestGQL({
             getApolloClient().mutate(
-                VoteMutation.builder().voteId(postId).optionalNo(optionalNo).build()
+                VoteMutation.builder().postId(postId).optionNo(optionalNo).build()
             ).await()
         }, {
             // The postId goes out with the result so the caller knows which post it belongs to;
             // the result is null when squareModule is absent.
-            postId to it.squareModule()?.votePostOptional()
+            postId to it.squareModule?.votePostOptional
         })
 }

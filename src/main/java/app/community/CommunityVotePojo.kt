@@ -1,0 +1,118 @@
+package app.community
+
+import app.follow.FollowStatus
+import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
+import com.evvitec.onegraph.fragment.NewCommunityFragment
+import com.evvitec.onegraph.trade.square.VoteMutation
+import com.evvitec.onegraph.type.ApprovalStatus
+
+/** A vote post: its question, its options with their counts and the user's choice. */
+data class CommunityVotePojo(
+    val postId: Long,
+    val uid: Long,
+    val avatar: String,
+    val vip: Boolean,
+    val name: String,
+    val company: String,
+    val dateText: String,
+    val title: String,
+    /** The question shown as the row's title. */
+    val subtitle: String,
+    val channelId: Long,
+    val channelName: String,
+    var options: List<Option>,
+    /** The vote has ended. */
+    var closed: Boolean,
+    /** The user has voted already. */
+    var voted: Boolean,
+    var totalVotes: Int,
+    var commentCount: Long,
+    var comments: List<CommunityComment>,
+    val status: ApprovalStatus,
+    override var likeCount: Long,
+    override var liked: Boolean,
+    override var collectionCount: Long,
+    override var collected: Boolean,
+    override var followStatus: FollowStatus,
+) : CommunityItem {
+
+    /** A vote is taken only on an approved post. */
+    val canVote: Boolean get() = status != ApprovalStatus.WAIT
+
+    /** One option: [optionalNo] is the number the vote mutation takes. */
+    data class Option(
+        val optionalNo: Int,
+        val title: String,
+        val image: String,
+        var voteCount: Int,
+        /** Share of all votes in percent (0–100). */
+        var percent: Int,
+        var voted: Boolean,
+    )
+
+    /** Takes the option counts the vote mutation answered with; the user has voted now. */
+    fun updateOptions(answer: List<VoteMutation.VotePostOptional>) {
+        val counts = answer.associateBy { it.no ?: 0 }
+        val total = answer.sumOf { it.num ?: 0 }
+        options = options.map { option ->
+            val a = counts[option.optionalNo] ?: return@map option
+            option.copy(
+                voteCount = a.num ?: 0,
+                percent = percentOf(a.num ?: 0, total),
+                voted = a.voted ?: false
+            )
+        }
+        totalVotes = total
+        voted = true
+    }
+
+    companion object {
+        internal fun percentOf(count: Int, total: Int): Int = if (total <= 0) 0 else count * 100 / total
+
+        @JvmStatic
+        @JvmOverloads
+        fun fromFragment(fragment: NewCommunityFragment?, showChannelTag: Boolean = true, isDetail: Boolean = false): CommunityVotePojo {
+            val vote = fragment?.votePost
+            val total = vote?.voteOptional?.sumOf { it.num ?: 0 } ?: 0
+            val options = vote?.voteOptional?.map {
+                Option(
+                    optionalNo = it.no ?: 0,
+                    title = it.word ?: "",
+                    image = it.voteImage?.imageUrl ?: "",
+                    voteCount = it.num ?: 0,
+                    percent = percentOf(it.num ?: 0, total),
+                    voted = it.voted ?: false
+                )
+            } ?: emptyList()
+            return CommunityVotePojo(
+                postId = fragment?.id ?: 0,
+                uid = fragment?.user?.uid ?: 0,
+                avatar = fragment?.user?.avatarUrl ?: "",
+                vip = fragment?.user?.memberDetail?.hold ?: false,
+                name = fragment?.user?.nickname ?: "",
+                company = fragment.companyText(),
+                dateText = fragment.dateText(),
+                title = fragment?.title ?: "",
+                subtitle = fragment?.title ?: "",
+                channelId = fragment?.channel?.id ?: 0,
+                channelName = if (showChannelTag) fragment?.channel?.name ?: "" else "",
+                options = options,
+                closed = vote?.end ?: false,
+                voted = options.any { it.voted },
+                totalVotes = total,
+                commentCount = fragment?.commentCount ?: 0,
+                comments = fragment.previewComments(),
+                status = fragment?.status ?: ApprovalStatus.ACCEPT,
+                likeCount = fragment?.itemSocialInfo?.likesCount ?: 0,
+                liked = fragment?.itemSocialInfo?.status?.liked ?: false,
+                collectionCount = fragment?.itemSocialInfo?.collectsCount ?: 0,
+                collected = fragment?.itemSocialInfo?.status?.collected ?: false,
+                followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
+            )
+        }
+
+        /** The vote list's name for [fromFragment]. */
+        @JvmStatic
+        fun from(fragment: NewCommunityFragment?): CommunityVotePojo = fromFragment(fragment)
+    }
+}

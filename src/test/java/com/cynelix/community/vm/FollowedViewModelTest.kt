@@ -1,0 +1,70 @@
+package com.cynelix.community.vm
+
+import android.os.Looper
+import app.community.FollowedMultiItem
+import app.community.ItemType
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.trade.ShadowMMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.nio.file.Paths
+
+/** C6: the followed feed (关注) loads from the stub server, each row typed by its item type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class FollowedViewModelTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // Android sets the user agent the request signing reads; a plain JVM does not.
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
+            server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.StubServer.stop()
+        }
+    }
+
+    @Before
+    fun initUtils() {
+        // On a device utilcode's own provider does this as the app starts.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun refreshLoadsFollowedPostsAndVotes() {
+        val vm = FollowedViewModel()
+        var last: Resource2<List<FollowedMultiItem>?>? = null
+        vm.refreshData.observeForever { last = it }
+        vm.refresh()
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && last?.isSuccess() != true && last?.isError() != true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+
+        assertTrue(last!!.isSuccess())
+        val rows = last!!.data!!
+        assertEquals(listOf(ItemType.POST.ordinal, ItemType.VOTE.ordinal), rows.map { it.itemType })
+        assertEquals(listOf(202L, 203L), rows.map { it.id })
+        assertEquals("Ink and patience", rows[0].post!!.title)
+        assertTrue(rows[0].post!!.liked)
+        assertNotNull(rows[1].vote)
+        assertEquals(1L, rows[1].author.id)
+    }
+}

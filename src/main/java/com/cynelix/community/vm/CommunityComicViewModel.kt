@@ -25,7 +25,7 @@ class CommunityComicViewModel : BaseListRepo() {
                         .build()
                 )
                 .await()
-        }) { data ->
+        }, { data ->
             // Paging state is updated on every response, with nulls when the page is missing.
             val pageInfo = data.squareModule?.squareComicPage?.pageInfo
             // This call also passes cursorResetDuration, which the reward list does not.
@@ -43,6 +43,6 @@ class CommunityComicViewModel : BaseListRepo() {
                         .fromFragment(it?.node?.fragments?.newCommunityFragment)
                 }
             } ?: listOf()
-        }
+        })
     }
 }

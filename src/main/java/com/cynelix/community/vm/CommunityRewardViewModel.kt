@@ -25,7 +25,7 @@ class CommunityRewardViewModel : BaseRepo() {
                         .build()
                 )
                 .await()
-        }) { data ->
+        }, { data ->
             // Paging state is updated on every response, with nulls when the page is missing.
             val pageInfo = data.squareModule?.userSquarePostPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
@@ -36,6 +36,6 @@ class CommunityRewardViewModel : BaseRepo() {
                     RewardItem2.fromFragment(it?.node?.fragments?.newCommunityFragment)
                 }
             } ?: listOf()
-        }
+        })
     }
 }

@@ -18,18 +18,18 @@ class NewCommunityRecommendRepo : BaseRepo() {
      * cursorResetDuration before mapping. Items of kind UN_SUPPORT are dropped, so a page can hold
      * fewer items than edges. A missing node gives an empty list.
      */
-    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>>> = liveDataRequestGQL(
+    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>?>> = liveDataRequestGQL(
         request = { getApolloClient().query(
             RecommendListQuery.builder()
-                .page(currentPage())
-                .sortField(sortField)
+                .setAfter(cursor())
+                .setSortField(sortField)
                 .build()
         ).await() },
         response = {
             val node = it.squareModule?.squareDiscoveryPageV2
             updatePageInfo(
                 node?.pageInfo?.endCursor,
-                node?.pageInfo?.hasNextPage,
+                node?.pageInfo?.isHasNextPage,
                 node?.pageInfo?.cursorResetDuration
             )
             node?.edges?.map { edge ->

@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.follow
@@ -13,14 +13,14 @@ import community.CommunityItem
 class NewCommunityRecommendVM : RepoBackedViewModel<List<CommunityItem>, NewCommunityRecommendRepo>(
     NewCommunityRecommendRepo()
 ) {
-    val followLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    val followLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
     private val socialRepo = CommunitySocialRepo()
 
     fun vote(postId: Long, optionalNo: Int) {
         voteData follow repo.vote(postId, optionalNo)
     }
 
-    val voteData = MutableLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>?>>>()
+    val voteData = MediatorLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>?>>>()
 
     private var sortField : SortField2 = SortField2.SCORE
 
@@ -41,7 +41,7 @@ class NewCommunityRecommendVM : RepoBackedViewModel<List<CommunityItem>, NewComm
         refreshData follow repo.fetchData(sortField)
     }
 
-    val commentData = MutableLiveData<Resource2<Pair<Long, CommunityComment>>>()
+    val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
 
     fun publishComment(postId: Long, type: ContentType4, content: String) {
         commentData follow socialRepo.postComment(postId, type, content)

@@ -1,7 +1,7 @@
 package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseListRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -13,19 +13,19 @@ import com.evvitec.onegraph.type.SortField2
 class CommunityComicViewModel : BaseListRepo() {
     fun fetchComics(
         sortFiled: SortField2
-    ): LiveData<Resource2<List<CommunityComicPost>>> {
+    ): LiveData<Resource2<List<CommunityComicPOJO>>> {
         // The query starts from the cursor held in BaseListRepo, so repeated calls page forward
         // from the last stored end cursor.
         return liveDataRequestGQL({
             getApolloClient()
                 .query(
                     SquareComicListQuery.builder()
-                        .cursor(cursor)
+                        .after(cursor)
                         .sortFiled(sortFiled)
                         .build()
                 )
                 .await()
-        }) { data ->
+        }, { data ->
             // Paging state is updated on every response, with nulls when the page is missing.
             val pageInfo = data.squareModule?.squareComicPage?.pageInfo
             // This call also passes cursorResetDuration, which the reward list does not.
@@ -39,10 +39,10 @@ class CommunityComicViewModel : BaseListRepo() {
             // each edge yields one post.
             data.squareModule?.squareComicPage?.edges?.run {
                 this.map {
-                    CommunityComicPost.factory
+                    CommunityComicPOJO.Factory
                         .fromFragment(it?.node?.fragments?.newCommunityFragment)
                 }
             } ?: listOf()
-        }
+        })
     }
 }

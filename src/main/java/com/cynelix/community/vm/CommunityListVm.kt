@@ -21,18 +21,18 @@ class CommunityListVm : BaseRepo() {
         // onSuccess stores the returned endCursor and hasNextPage before mapping. A missing
         // pagination or edge list gives an empty list rather than null.
         return liveDataRequestGQL(
-            inputQuery = {
+            request = {
                 val query = if (params == null) {
                     CommunityOrderReceiveListQuery.builder()
-                        .cursor(endCursor).build()
+                        .after(endCursor).build()
                 } else {
                     CommunityOrderReceiveListQuery.builder()
-                        .cursor(endCursor).filter(params).build()
+                        .after(endCursor).param(params).build()
                 }
                 val call = getApolloClient().query(query)
                 call.await()
             },
-            onSuccess = {
+            response = {
                 val draftListPagination = it.draftQuery?.pagination
                 val pageInfo = draftListPagination?.pageInfo
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)

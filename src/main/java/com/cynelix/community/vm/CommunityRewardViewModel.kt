@@ -20,12 +20,12 @@ class CommunityRewardViewModel : BaseRepo() {
             getApolloClient()
                 .query(
                     HomePageRewardListQuery.builder()
-                        .cursor(cursor)
-                        .uid(uid)
+                        .setAfter(cursor)
+                        .setUid(uid)
                         .build()
                 )
                 .await()
-        }) { data ->
+        }, { data ->
             // Paging state is updated on every response, with nulls when the page is missing.
             val pageInfo = data.squareModule?.userSquarePostPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
@@ -36,6 +36,6 @@ class CommunityRewardViewModel : BaseRepo() {
                     RewardItem2.fromFragment(it?.node?.fragments?.newCommunityFragment)
                 }
             } ?: listOf()
-        }
+        })
     }
 }

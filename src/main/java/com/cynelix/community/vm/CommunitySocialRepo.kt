@@ -47,7 +47,7 @@ class CommunitySocialRepo {
                 affectedType(affectedType)
                 build()
             }).await()
-        }, convertor = {
+        }, response = {
             (it.squareModule?.doLikeAction ?: false) to id
         })
 
@@ -64,7 +64,7 @@ class CommunitySocialRepo {
                 affectedType(affectedType)
                 build()
             }).await()
-        }, convertor = {
+        }, response = {
             (it.squareModule?.doCollectAction ?: false) to id
         })
 
@@ -80,18 +80,19 @@ class CommunitySocialRepo {
             setContent(content)
             build()
         }).await()
-    }, convertor = {
+    }, response = {
         val commentItem = it.publishComment?.fragments?.commentInfoFragment?.run {
             // The comment text is followed by one "[图片]" placeholder per attached image
             CommunityComment(
-                    commentId ?: 0,
-                    "${userInfo?.base?.nickname ?: ""}：",
-                    "${this.content
-                        ?: ""}${commentImage?.fold("") { images, _ -> images + "[图片]" } ?: ""}",
-                    chosen ?: false,
-                    if (chosen == true) R.drawable.WM else null
+                    commentId() ?: 0,
+                    "${userInfo()?.base()?.nickname() ?: ""}：",
+                    "${this.content()
+                        ?: ""}${commentImage()?.fold("") { images, _ -> images + "[图片]" } ?: ""}",
+                    chosen() ?: false,
+                    if (chosen() == true) R.drawable.WM else null
             )
         }
-        postId to commentItem
+        // An answer without the new comment counts as a failed publish.
+        postId to commentItem!!
     })
 }

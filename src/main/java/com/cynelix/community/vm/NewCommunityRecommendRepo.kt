@@ -18,18 +18,18 @@ class NewCommunityRecommendRepo : BaseRepo() {
      * cursorResetDuration before mapping. Items of kind UN_SUPPORT are dropped, so a page can hold
      * fewer items than edges. A missing node gives an empty list.
      */
-    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>>> = liveDataRequestGQL(
-        withContext = { getApolloClient().query(
+    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>?>> = liveDataRequestGQL(
+        request = { getApolloClient().query(
             RecommendListQuery.builder()
-                .page(currentPage())
-                .sortField(sortField)
+                .setAfter(cursor())
+                .setSortField(sortField)
                 .build()
         ).await() },
-        mapped = {
+        response = {
             val node = it.squareModule?.squareDiscoveryPageV2
             updatePageInfo(
                 node?.pageInfo?.endCursor,
-                node?.pageInfo?.hasNextPage,
+                node?.pageInfo?.isHasNextPage,
                 node?.pageInfo?.cursorResetDuration
             )
             node?.edges?.map { edge ->
@@ -43,7 +43,7 @@ class NewCommunityRecommendRepo : BaseRepo() {
      * post. The options list may be null.
      */
     fun vote(postId: Long, optionalNo: Int): LiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>?>>> = liveDataRequestGQL(
-        withContext = {
+        request = {
             getApolloClient().mutate(
                 VoteMutation.builder()
                     .postId(postId)
@@ -51,7 +51,7 @@ class NewCommunityRecommendRepo : BaseRepo() {
                     .build()
             ).await()
         },
-        mapped = {
+        response = {
             postId to it.squareModule?.votePostOptional
         }
     )

@@ -65,12 +65,21 @@ public final class CardItemBinding implements ViewBinding {
   @NonNull
   public final TextView volumeText;
 
+  @NonNull
+  public final TextView bothLabel;
+
+  @NonNull
+  public final TextView artistLabel;
+
+  @NonNull
+  public final TextView aiArtistLabel;
+
   private CardItemBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView avatar,
       @NonNull ImageView badgeImage, @NonNull TextView caption, @NonNull TextView changeText,
       @NonNull ImageView firstImage, @NonNull ImageView iconOne, @NonNull ImageView iconThree,
       @NonNull ImageView iconTwo, @NonNull TextView priceText, @NonNull ImageView secondImage,
       @NonNull TextView subtitleText, @NonNull ImageView thirdImage, @NonNull TextView titleText,
-      @NonNull TextView volumeText) {
+      @NonNull TextView volumeText, @NonNull TextView bothLabel, @NonNull TextView artistLabel, @NonNull TextView aiArtistLabel) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.badgeImage = badgeImage;
@@ -86,6 +95,9 @@ public final class CardItemBinding implements ViewBinding {
     this.thirdImage = thirdImage;
     this.titleText = titleText;
     this.volumeText = volumeText;
+    this.bothLabel = bothLabel;
+    this.artistLabel = artistLabel;
+    this.aiArtistLabel = aiArtistLabel;
   }
 
   @Override
@@ -210,11 +222,29 @@ public final class CardItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = HomeResources.HomeId.both_label;
+      TextView bothLabel = ViewBindings.findChildViewById(rootView, id);
+      if (bothLabel == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.artist_label;
+      TextView artistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (artistLabel == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.ai_artist_label;
+      TextView aiArtistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (aiArtistLabel == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout. Any other root type throws ClassCastException here,
       // even when all children were found.
       return new CardItemBinding((ConstraintLayout) rootView, avatar, badgeImage, caption,
           changeText, firstImage, iconOne, iconThree, iconTwo, priceText, secondImage, subtitleText,
-          thirdImage, titleText, volumeText);
+          thirdImage, titleText, volumeText, bothLabel, artistLabel, aiArtistLabel);
     }
     // id still holds the value from the check that failed, so the message names that view in
     // package:type/name form.

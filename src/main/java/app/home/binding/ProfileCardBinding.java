@@ -55,11 +55,20 @@ public final class ProfileCardBinding implements ViewBinding {
   @NonNull
   public final TextView value;
 
+  @NonNull
+  public final TextView bothLabel;
+
+  @NonNull
+  public final TextView artistLabel;
+
+  @NonNull
+  public final TextView aiArtistLabel;
+
   private ProfileCardBinding(@NonNull ConstraintLayout root, @NonNull ImageView arrow,
       @NonNull ImageView avatar, @NonNull ImageView badge, @NonNull ImageView cover,
       @NonNull ImageView dot, @NonNull TextView label, @NonNull ImageView logo,
       @NonNull TextView name, @NonNull TextView note, @NonNull RoundedImageView photo,
-      @NonNull TextView value) {
+      @NonNull TextView value, @NonNull TextView bothLabel, @NonNull TextView artistLabel, @NonNull TextView aiArtistLabel) {
     this.root = root;
     this.arrow = arrow;
     this.avatar = avatar;
@@ -72,6 +81,9 @@ public final class ProfileCardBinding implements ViewBinding {
     this.note = note;
     this.photo = photo;
     this.value = value;
+    this.bothLabel = bothLabel;
+    this.artistLabel = artistLabel;
+    this.aiArtistLabel = aiArtistLabel;
   }
 
   @Override
@@ -173,10 +185,28 @@ public final class ProfileCardBinding implements ViewBinding {
         break missingId;
       }
 
+      id = HomeResources.HomeId.both_label;
+      TextView bothLabel = ViewBindings.findChildViewById(rootView, id);
+      if (bothLabel == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.artist_label;
+      TextView artistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (artistLabel == null) {
+        break missingId;
+      }
+
+      id = HomeResources.HomeId.ai_artist_label;
+      TextView aiArtistLabel = ViewBindings.findChildViewById(rootView, id);
+      if (aiArtistLabel == null) {
+        break missingId;
+      }
+
       // Arguments follow the constructor's order, not the lookup order. The root cast happens only
       // after all eleven children are found.
       return new ProfileCardBinding((ConstraintLayout) rootView, arrow, avatar, badge, cover, dot,
-          label, logo, name, note, photo, value);
+          label, logo, name, note, photo, value, bothLabel, artistLabel, aiArtistLabel);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

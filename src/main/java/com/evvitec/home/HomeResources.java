@@ -9,6 +9,9 @@ public final class HomeResources {
     public static final class HomeId {
         private HomeId() {}
 
+        public static final int ai_artist_label = R.id.ai_artist_label;
+        public static final int artist_label = R.id.artist_label;
+        public static final int both_label = R.id.both_label;
         public static final int app_bar = R.id.app_bar;
         public static final int avatar = R.id.avatar;
         public static final int nickname = R.id.nickname;

@@ -23,7 +23,7 @@ class HomeAiTradeAdapter :
     BaseAdapter<SimpleArtworkPOJO, BaseViewHolder>(HomeResources.layout.item_home_ai_trade, null) {
     override fun convert(helper: BaseViewHolder, item: SimpleArtworkPOJO) {
         CornerTagsBinding.bind(helper.itemView).apply {
-            ImageLoader.loadImageDetailed(
+            ImageLoader.load(
                 tagIcon,
                 item.image,
                 ImageLoader.ImageType.ArtworkDetail,

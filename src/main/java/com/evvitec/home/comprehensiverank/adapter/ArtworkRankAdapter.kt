@@ -8,8 +8,8 @@ import model.ArtworkRankItem
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.ImageType
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
 import com.evvitec.home.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -73,8 +73,8 @@ class ArtworkRankAdapter : BaseQuickAdapter<ArtworkRankItem, BaseViewHolder>(R.l
         val rare = helper.getView<ImageView>(R.id.rare_iv)
         // The view is shown only for rare or above, but the icon is set for any non-null rarity. A
         // null rarity hides the view and leaves the previous icon in place.
-        rare.visibility = if (item.rarity()?.isRareOrAbove() == true) View.VISIBLE else View.GONE
-        item.rarity()?.getRarityIconRes()?.let {
+        rare.visibility = if (item.rarity()?.rareOrAbove() == true) View.VISIBLE else View.GONE
+        item.rarity()?.rarityIconRes()?.let {
             rare.setImageResource(it)
         }
         helper.itemView.setOnClickListener { openArtworkDetail(item, it) }

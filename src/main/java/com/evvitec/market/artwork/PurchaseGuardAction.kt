@@ -14,7 +14,7 @@ internal class PurchaseGuardAction(private val detail: ArtworkDetail, private va
         if (detail.type != RechargeViewModel.AI_COPYRIGHT && !AccountHelper.isEnterpriseUser() && detail.owner.userType == AccountType2.PERSONAL) CommonDialogs.showConfirmDialog(activity, "提示", "如企业用户购买版权作品需开具发票,请于购买前咨询客服。\n客服微信：EXAMPLESUPPORT01", null, null, NoOpAction, ShowBuyFragmentAction(detail, activity)) else {
             // Every other case skips the dialog and opens the sheet directly.
             val fragment = BuyArtworkBottomFragment(detail)
-            fragment.k3(activity.supportFragmentManager, null)
+            fragment.show(activity.supportFragmentManager, null)
         }
     }
 }

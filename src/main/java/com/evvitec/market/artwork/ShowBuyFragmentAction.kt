@@ -8,6 +8,6 @@ import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 internal class ShowBuyFragmentAction(private val detail: ArtworkDetail, private val activity: ArtworkDetailActivity) : () -> Unit {
     override fun invoke() {
         val fragment = BuyArtworkBottomFragment(detail)
-        fragment.k3(activity.supportFragmentManager, null)
+        fragment.show(activity.supportFragmentManager, null)
     }
 }

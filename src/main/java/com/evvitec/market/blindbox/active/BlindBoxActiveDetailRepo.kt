@@ -14,12 +14,12 @@ class BlindBoxActiveDetailRepo {
             val blindBoxActivityDetailQuery = BlindBoxActivityDetailQuery.builder().setId(id).build()
             getApolloClient().query(blindBoxActivityDetailQuery)
                 .await()
-        }) {
+        }, {
             // A gap at any level of this optional chain makes activity null.
             val activity = it.marketingModule?.copyrightActivity?.fragments?.copyrightActivity
             // The !! throws NullPointerException whenever fromFragment returns null, which
             // includes the case where activity is null.
             BlindBoxActive.fromFragment(activity)!!
-        }
+        })
     }
 }

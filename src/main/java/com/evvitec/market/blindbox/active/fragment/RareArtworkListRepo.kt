@@ -29,7 +29,7 @@ class RareArtworkListRepo : BaseRepo() {
                 .rareFlag(rareFlag)
                 .build()
             getApolloClient().query(rareArtworkListQuery).await()
-        }) {
+        }, {
             val pojoList = mutableListOf<CommonArtworkPojo>()
             val artworkRarePage = it.marketingModule?.artworkRarePage
             artworkRarePage?.apply {
@@ -47,6 +47,6 @@ class RareArtworkListRepo : BaseRepo() {
             }
             // This is empty, not null, when the page is missing.
             pojoList
-        }
+        })
     }
 }

@@ -14,11 +14,13 @@ import com.evvitec.home.comprehensiverank.adapter.CollectionRankAdapter;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
@@ -38,6 +40,12 @@ public class ComprehensiveRankActivityTest {
     @AfterClass
     public static void stopServer() {
         server.StubServer.stop();
+    }
+
+    @Before
+    public void initUtils() {
+        // On a device utilcode's own manifest provider does this on the main thread at start.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.mine.R
 import com.evvitec.mine.databinding.ActivityAddBankCardBinding
 import com.evvitec.onegraph.type.SourceType2
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 
 @Route(path = "/mine/AddBankCardActivity")
 class AddBankCardActivity : ViewBindActivity() {
@@ -48,7 +48,7 @@ class AddBankCardActivity : ViewBindActivity() {
             R.color.B3
         )
 
-        setupActivityToolbar(binding.root, title = "绑定银行卡")
+        setupActivityToolbar(binding.root, titleStr = "绑定银行卡")
 
         val authInfo = AccountHelper.tradeUserInfo()?.authInfo
         val realName = authInfo?.realName

@@ -12,10 +12,10 @@ suspend fun remittanceVerifyRequest(
     id: Int,
     reason: String,
     result: String
-) = CustomScalarApolloClients.typedClient.mutate(
+) = CustomScalarApolloClients.getTypedClient().mutate(
     OrganizationRemittanceVerifyMutation.builder()
-        .id(id)
-        .reason(reason)
-        .result(result)
+        .bankId(id)
+        .amount(reason)
+        .code(result)
         .build()
 ).await()

@@ -12,9 +12,9 @@ import com.evvitec.onegraph.type.BankType
 suspend fun searchBanksRequest(
     keyword: String
 ): List<SearchBankQuery.SearchBankName> =
-    CustomScalarApolloClients.typedClient.query(
+    CustomScalarApolloClients.getTypedClient().query(
         SearchBankQuery.builder()
-            .bankType(BankType.BASE_BANK)
-            .searchBankName(keyword)
+            .setKeyWordType(BankType.BASE_BANK)
+            .setKeyWord(keyword)
             .build()
-    ).await().data?.searchBankName()?.toList() ?: emptyList()
+    ).await().data?.searchBankName?.toList() ?: emptyList()

@@ -13,10 +13,10 @@ suspend fun searchBranchRequest(
     keyword: String,
     bankCode: String
 ): List<SearchBankQuery.SearchBankName> =
-    CustomScalarApolloClients.typedClient.query(
+    CustomScalarApolloClients.getTypedClient().query(
         SearchBankQuery.builder()
-            .bankType(BankType.BRANCH_BANK)
-            .searchBankName(keyword)
-            .bankCode(bankCode)
+            .setKeyWordType(BankType.BRANCH_BANK)
+            .setKeyWord(keyword)
+            .setBaseBankName(bankCode)
             .build()
-    ).await().data?.searchBankName()?.toList() ?: emptyList()
+    ).await().data?.searchBankName?.toList() ?: emptyList()

@@ -11,9 +11,9 @@ import com.evvitec.onegraph.trade.setting.SetDefaultBankCardMutation
 suspend fun setDefaultBankMutation(
     bankCardId: Int,
     accountType: Int
-) = CustomScalarApolloClients.typedClient.mutate(
+) = CustomScalarApolloClients.getTypedClient().mutate(
     SetDefaultBankCardMutation.builder()
-        .bankCardId(bankCardId)
-        .accountType(accountType)
+        .bankId(bankCardId)
+        .walletId(accountType)
         .build()
 ).await()

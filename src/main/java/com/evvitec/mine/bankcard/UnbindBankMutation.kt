@@ -11,9 +11,9 @@ import com.evvitec.onegraph.trade.setting.UnBindBankCardMutation
 suspend fun unbindBankMutation(
     bankCardId: Int,
     accountType: Int
-) = CustomScalarApolloClients.typedClient.mutate(
+) = CustomScalarApolloClients.getTypedClient().mutate(
     UnBindBankCardMutation.builder()
-        .bankCardId(bankCardId)
-        .accountType(accountType)
+        .bankId(bankCardId)
+        .walletId(accountType)
         .build()
 ).await()

@@ -6,7 +6,7 @@ import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.util.ChannelHelper
 import com.evvitec.mine.databinding.ActivityPointDescBinding
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 
 @Route(path = "/mine/PointDescActivity")
 class PointDescActivity : ViewBindActivity() {
@@ -14,7 +14,7 @@ class PointDescActivity : ViewBindActivity() {
     override fun initView() {
         super.initView()
         mBinding.run {
-            this@PointDescActivity.setupActivityToolbar(root, title = "积分说明")
+            setupActivityToolbar(root, titleStr = "积分说明")
             // Only when the channel is not excluded is the label renamed and are the third
             // description and second use sections hidden. Otherwise the layout stays as inflated.
             if (ChannelHelper.isNotExcludedChannel()) {

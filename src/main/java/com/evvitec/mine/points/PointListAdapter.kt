@@ -1,7 +1,7 @@
 package com.evvitec.mine.points
 
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
-import com.evvitec.bbs.baselibrary.utils.DateFormatUtils
+import com.evvitec.bbs.baselibrary.utils.formatMillisWithPattern
 import com.evvitec.bbs.baselibrary.utils.getMonth
 import com.evvitec.bbs.baselibrary.utils.getYear
 import com.evvitec.mine.R
@@ -29,7 +29,7 @@ class PointListAdapter(val type: Int) :
                 textView1.text = item.title
                 // The timestamp is in seconds, so it is scaled to milliseconds, e.g. 1700000000
                 // becomes 1700000000000.
-                textView3.text = DateFormatUtils.format(item.timestamp * 1000, "yyyy-MM-dd HH:mm:ss")
+                textView3.text = formatMillisWithPattern(item.timestamp * 1000, "yyyy-MM-dd HH:mm:ss")
                 // The adapter's own type picks the prefix: 1 is a gain, 2 is frozen, 3 is spent.
                 // Other values leave textView2 untouched.
                 when (type) {

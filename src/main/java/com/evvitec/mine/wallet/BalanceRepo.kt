@@ -7,7 +7,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.setting.OrderWithdrawBalanceMutation
 import com.evvitec.onegraph.trade.setting.PointBalanceInfoQuery
 import com.evvitec.onegraph.trade.setting.PreWithdrawQuery
-import com.evvitec.onegraph.trade.setting.WalletBalanceInfoQuery
+import com.evvitec.onegraph.trade.setting.ActivityRechargeBinding as WalletBalanceInfoQuery
 import com.evvitec.onegraph.trade.setting.WithdrawBalanceMutation
 import com.evvitec.onegraph.type.BusinessType
 
@@ -24,7 +24,7 @@ class BalanceRepo {
         getApolloClient().query(
             PointBalanceInfoQuery.builder().build()
         ).await()
-            .data?.copyrightUserInfo?.integralWalletBalance
+            .data?.copyrightUserInfo()?.integralWalletBalance()
     }
 
 
@@ -37,7 +37,7 @@ class BalanceRepo {
         getApolloClient().query(
             WalletBalanceInfoQuery.builder().build()
         ).await()
-            .data?.copyrightUserInfo?.metaWalletBalance?.getOrNull(0)
+            .data?.copyrightUserInfo()?.metaWalletBalance()?.getOrNull(0)
     }
 
 
@@ -52,8 +52,8 @@ class BalanceRepo {
         ) = liveDataResource {
         getApolloClient().query(
             PreWithdrawQuery.builder()
-                .withdrawalMoney(withdrawalMoney)
-                .provider(provider)
+                .setAmount(withdrawalMoney)
+                .setProvider(provider)
                 .build()
         ).await()
             .data?.preWithdrawalDetail

@@ -25,7 +25,7 @@ import com.evvitec.mine.R
 import com.evvitec.mine.databinding.ActivityRechargeBinding
 import mine.binding.CheckItemBinding
 import com.chad.library.adapter.base.BaseViewHolder
-import app.ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 import org.greenrobot.eventbus.EventBus
 import v4.PaySuccessEvent
 
@@ -40,7 +40,7 @@ class RechargeActivity : ViewBindActivity() {
     override fun initView() {
         super.initView()
         val mBinding = mBinding
-        setupActivityToolbar(mBinding.root, title = "充值")
+        setupActivityToolbar(mBinding.root, titleStr = "充值")
         SpanUtils.with(mBinding.titleText)
             .append("点击立即充值表示您已同意")
             .append("《充值协议》")
@@ -165,7 +165,7 @@ class RechargeActivity : ViewBindActivity() {
             } else {
                 vm.resetPayState()
             }
-        }, showLoading = true)
+        })
         vm.paySuccess.observeData(owner, {
             if (it) {
                 ToastUtils2.showShortToast("支付成功")
@@ -175,7 +175,7 @@ class RechargeActivity : ViewBindActivity() {
                 vm.onPayFailed()
                 ToastUtils2.showShortToast("支付失败")
             }
-        }, showLoading = true)
+        })
 
         vm.loading.observe(owner) { mBinding.loading.isVisible = it }
     }

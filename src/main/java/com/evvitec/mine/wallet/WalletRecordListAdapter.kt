@@ -72,7 +72,7 @@ class WalletRecordListAdapter : BaseAdapter<WalletRecord, BaseViewHolder>(R.layo
             binding.labelText.setText(item.category)
             // Timestamp is in seconds; 1700000000 becomes 1700000000000 ms.
             binding.detailText.setText(formatMillisWithPattern(item.timestamp * 1000L, "yyyy-MM-dd HH:mm:ss"))
-            binding.valueText.setText("$operator ${item.amount?.let { formatPrice(it) }}")
+            binding.valueText.setText("$operator ${item.amount?.let { it.formatPrice() }}")
         } else {
             val binding = SimpleTextBinding.bind(helper.itemView)
             val cal = Calendar.getInstance()

@@ -19,29 +19,29 @@ class OrderBalanceRepo {
 
     fun fetchPointBalance(): LiveData<Resource2<PointBalanceInfoQuery.IntegralWalletBalance?>> {
         return liveDataRequest {
-            val res = CustomScalarApolloClients.getApolloClient().query(
+            val res = CustomScalarApolloClients.getTypedClient().query(
                 PointBalanceInfoQuery.builder().build()
             ).await()
             // Any missing link in this chain gives a null balance rather than a failed request, so
             // observers must handle null.
-            res.data?.copyrightUserInfo?.integralWalletBalance
+            res.data?.copyrightUserInfo()?.integralWalletBalance()
         }
     }
 
     fun fetchWalletBalance(): LiveData<Resource2<WalletBalance>> {
         return liveDataRequestGQLDataFirst({
-            CustomScalarApolloClients.getApolloClient().query(OrderWalletInfoQuery.builder().build()).await()
+            CustomScalarApolloClients.getTypedClient().query(OrderWalletInfoQuery.builder().build()).await()
         }, {
             // The wallet passed here is null whenever any field on the path is absent.
-            WalletBalance.fromHermesWallet(it.copyrightUserModule?.userInfo?.wallet?.hermesWallet)
+            WalletBalance.fromHermesWallet(it.copyrightUserModule()?.userInfo()?.wallet()?.hermesWallet())
         })
     }
 
     fun preWithDraw(walletId: Int, withdrawalMoney: Long): LiveData<Resource2<PreWithdrawQuery.PreWithdrawalDetail?>> {
         return liveDataRequest {
-            val res = CustomScalarApolloClients.getApolloClient().query(
+            val res = CustomScalarApolloClients.getTypedClient().query(
                 PreWithdrawQuery.builder()
-                    .withdrawalMoney(withdrawalMoney)
+                    .setAmount(withdrawalMoney)
                     .build()
             ).await()
             // A response without a detail likewise yields null, not an error.
@@ -56,7 +56,7 @@ class OrderBalanceRepo {
         withdrawalMoney: Long
     ): LiveData<Resource2<Boolean>> {
         return liveDataRequestGQLDataFirst({
-            CustomScalarApolloClients.getApolloClient().mutate(
+            CustomScalarApolloClients.getTypedClient().mutate(
                 WithdrawBalanceMutation.builder()
                     .setBankId(bankId)
                     .setTradePassword(tradePassword)

@@ -14,14 +14,14 @@ class OrderRemittanceRepo {
             getApolloClient()
                 .mutate(OrderRechargeMutation
                     .builder()
-                    .orderId(amount)
-                    .chargeVoucher(url)
+                    .amount(amount)
+                    .rechargeVoucher(url)
                     .build())
                 .await()
         }, {
             // True only when the response carries a recharge orderId; a null response or any
             // missing level gives false.
-            it?.orderModule()?.appRecharge()?.orderId() != null
+            it?.orderModule?.appRecharge?.orderId != null
         })
     }
 }

@@ -14,4 +14,10 @@ data class WalletRecord(
     val category: String = "",
     val timestamp: Long = 0,
     val amount: Long? = null,
-)
+) {
+    /** The row type under the name the order wallet list reads (OrderWalletRecordListAdapter). */
+    val itemType: Int get() = type
+
+    /** The bill's category under the name the order wallet list reads. */
+    val title: String get() = category
+}

@@ -12,6 +12,7 @@ public final class MineResources {
         private Layout() {
         }
 
+        public static final int layout_wallet_card = R.layout.layout_wallet_card;
         public static final int acc_deposit = R.layout.acc_deposit;
         public static final int avatar = R.layout.avatar;
         public static final int avatarItemLayout = R.layout.avatarItemLayout;
@@ -790,5 +791,13 @@ public final class MineResources {
         public static final int wallet_pay = R.id.wallet_pay;
         public static final int watchersText = R.id.watchersText;
         public static final int zoomLayout = R.id.zoomLayout;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int ic_money_hidden = R.drawable.ic_money_hidden;
+        public static final int ic_money_shown = R.drawable.ic_money_shown;
     }
 }

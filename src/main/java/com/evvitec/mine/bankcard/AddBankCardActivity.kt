@@ -92,7 +92,7 @@ class AddBankCardActivity : ViewBindActivity() {
                 ToastUtils2.showShortToast("绑定成功")
                 finish()
             }
-        }, collect = true)
+        })
 
         AccountHelper.tradeUserInfoFlow().observeState(owner, {
             // Re-picks the wallet id on each user-info emission, overwriting the value set in

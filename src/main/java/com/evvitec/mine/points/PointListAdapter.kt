@@ -18,7 +18,7 @@ class PointListAdapter(val type: Int) :
     init {
         setMultiTypeDelegate(ItemTypeDelegate())
         multiTypeDelegate.registerItemType(2, R.layout.three_text)
-            .registerItemType(1, R.layout.simple_text)
+            .registerItemType(1, R.layout.simpleText)
     }
 
     override fun convert(helper: BaseViewHolder, item: PointRecord) {

@@ -11,5 +11,5 @@ object PayTypeListMapper : (PayTypeListQuery.Data) -> List<OrderPayType> {
             it.fragments.payTypeList.available() ?: false
         }?.map {
             OrderPayType.fromFragment(it.fragments.payTypeList)
-        }?.also { it.firstOrNull()?.isChecked = true } ?: emptyList()
+        }?.also { it.firstOrNull()?.checked = true } ?: emptyList()
 }

@@ -69,12 +69,12 @@ class RechargeActivity : ViewBindActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Capping rewrites the text, which runs this watcher again. The second pass sees
                 // exactly 50000, which is not above the cap, so it stops there.
-                if (mBinding.money.text.isNotEmpty() && parseDoubleOrZero(mBinding.money.text.toString()) > 50000) {
+                if (mBinding.money.text.isNotEmpty() && mBinding.money.text.toString().parseDoubleOrZero() > 50000) {
                     mBinding.money.setText("50000")
                     mBinding.money.setSelection(mBinding.money.text.length)
                 }
                 // amount in cents
-                val price = (parseDoubleOrZero(mBinding.money.text.toString()) * 100).toLong()
+                val price = (mBinding.money.text.toString().parseDoubleOrZero() * 100).toLong()
                 // Highlights whichever preset button matches the amount in cents: 5000 gives
                 // 500000, 10000 gives 1000000 and 40000 gives 4000000. Any other amount clears all
                 // three.
@@ -107,7 +107,7 @@ class RechargeActivity : ViewBindActivity() {
         mBinding.cancelButton.setOnClickListener {
             // The minimum is checked only on click. updateRechargeEnabled requires only non-empty
             // text.
-            if (parseDoubleOrZero(mBinding.money.text.toString()) < 100.0) {
+            if (mBinding.money.text.toString().parseDoubleOrZero() < 100.0) {
                 ToastUtils2.showShortToast("充值金额需大于100")
             } else {
                 // The button is enabled only while a pay type is selected (see
@@ -115,7 +115,7 @@ class RechargeActivity : ViewBindActivity() {
                 val payType = mVM.selectedPayType!!
                 mVM.createOrder(
                     payType,
-                    (parseDoubleOrZero(mBinding.money.text.toString()) * 100).toLong()
+                    (mBinding.money.text.toString().parseDoubleOrZero() * 100).toLong()
                 )
             }
         }

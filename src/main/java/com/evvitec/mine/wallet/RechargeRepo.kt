@@ -21,7 +21,7 @@ class RechargeRepo {
      */
     fun fetchPayTypeList(payScene: SplittingType) =
         liveDataRequestGQL({
-            getApolloClient().query(PayTypeListQuery.builder().splittingType(payScene).build()).await()
+            getApolloClient().query(PayTypeListQuery.builder().payScene(payScene).build()).await()
         }, PayTypeListMapper)
 
     /**
@@ -32,7 +32,7 @@ class RechargeRepo {
         liveDataRequestGQL({
             getApolloClient().mutate(
                 RechargeMutation.builder()
-                    .variables(
+                    .param(
                         RechargeInput.builder()
                             .setPayTypeInfo(
                                 PaymentInput.builder().payChannel(payType.channel)
@@ -54,7 +54,7 @@ class RechargeRepo {
      * A missing amount in the reply becomes 0 through PreRechargePointMapper.
      */
     fun preRechargePoint(fee: Long) = liveDataRequestGQL({
-        getApolloClient().query(PrePointChargeQuery.builder().fee(fee).build()).await()
+        getApolloClient().query(PrePointChargeQuery.builder().totalFee(fee).build()).await()
     }, PreRechargePointMapper)
 
     /**
@@ -65,7 +65,7 @@ class RechargeRepo {
     fun rechargeResult(orderId: String) = liveData {
         // Null data, module or result all become false, so callers cannot tell an unanswered query
         // from an unfinished recharge.
-        getApolloClient().query(RechargeResultQuery.builder().orderId(orderId).build())
-            .await().data?.orderModule()?.copyrightRechargeResult() ?: false
+        getApolloClient().query(RechargeResultQuery.builder().setOrderNo(orderId).build())
+            .await().data?.orderModule?.copyrightRechargeResult ?: false
     }
 }

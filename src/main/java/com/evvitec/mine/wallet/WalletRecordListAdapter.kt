@@ -21,7 +21,7 @@ class WalletRecordListAdapter : BaseAdapter<WalletRecord, BaseViewHolder>(R.layo
         multiTypeDelegate = ItemTypeDelegate()
         // Type 2 is a transaction row and type 1 is a month header, and both ids must match what
         // ItemTypeDelegate returns.
-        multiTypeDelegate.registerItemType(2, R.layout.info_row).registerItemType(1, R.layout.simple_text)
+        multiTypeDelegate.registerItemType(2, R.layout.info_row).registerItemType(1, R.layout.simpleText)
     }
 
     override fun convert(helper: BaseViewHolder, item: WalletRecord) {

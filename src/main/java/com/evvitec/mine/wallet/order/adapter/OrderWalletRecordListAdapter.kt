@@ -100,7 +100,7 @@ class OrderWalletRecordListAdapter : BaseAdapter<WalletRecord, BaseViewHolder>(R
             // Seconds are converted to milliseconds, read in the device's default time zone.
             calendar.timeInMillis = item.timestamp * 1000
             // Calendar months are zero-based, so adding 1 gives 1 to 12. January is shown as 1月.
-            viewHolder.label.text = "${calendar.year}年${calendar.month + 1}月"
+            viewHolder.label.text = "${calendar.year()}年${calendar.month() + 1}月"
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.runtime.repo.observeResource
 import com.evvitec.bbs.baselibrary.utils.SpUtils
-import com.evvitec.bbs.baselibrary.utils.formatCentsAsYuan
+import com.evvitec.bbs.baselibrary.utils.yuan
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -33,8 +33,8 @@ class OrderWalletFragment : ViewBindFragment(MineResources.Layout.layout_wallet_
         }
     }
 
-    override fun S0(savedInstanceState: Bundle?) {
-        super.S0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
     }
 
@@ -86,17 +86,17 @@ class OrderWalletFragment : ViewBindFragment(MineResources.Layout.layout_wallet_
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initObserver(owner: LifecycleOwner) {
-        mVM.balance.observeResource(owner, onSuccess = {
+    override fun observeData(owner: LifecycleOwner) {
+        mVM.balance.observeResource(owner, successBlock = {
             mBinding.btnChargeOrCards.text = "银行卡${it.status}"
             refreshMoneyViews()
         })
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onDestroy() {
+        super.onDestroy()
         AccountHelper.clear()
-        // Pairs with the register in S0; a subscriber left registered stays referenced by
+        // Pairs with the register in onCreate; a subscriber left registered stays referenced by
         // EventBus.
         EventBus.getDefault().unregister(this)
     }
@@ -106,8 +106,8 @@ class OrderWalletFragment : ViewBindFragment(MineResources.Layout.layout_wallet_
         mVM.loadWallet()
     }
 
-    override fun n1() {
-        super.n1()
+    override fun onResume() {
+        super.onResume()
         mVM.loadWallet()
     }
 
@@ -119,7 +119,7 @@ class OrderWalletFragment : ViewBindFragment(MineResources.Layout.layout_wallet_
         } else {
             mBinding.iconImage.setImageResource(MineResources.drawable.ic_money_shown)
             // Before the balance has loaded this sets null, leaving the title empty.
-            mBinding.titleText.text = mVM.balance.value?.data?.let { it.amount.formatCentsAsYuan() }
+            mBinding.titleText.text = mVM.balance.value?.data?.let { it.amount.yuan() }
         }
     }
 

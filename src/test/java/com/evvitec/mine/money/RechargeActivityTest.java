@@ -1,0 +1,82 @@
+package com.evvitec.mine.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.mine.R;
+import com.evvitec.mine.wallet.RechargeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** M24: recharge limits, and a recharge order made with the available pay type that the stand-in pay leaves unpaid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
+public class RechargeActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MoneyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MoneyServer.stop();
+    }
+
+    @Test
+    public void amountIsCappedAt50000AndBelow100IsRefused() {
+        RechargeActivity a = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        EditText money = a.findViewById(R.id.money);
+        assertEquals("10000", money.getText().toString());
+        assertTrue(a.findViewById(R.id.reset_button).isSelected());
+
+        money.setText("60000");
+        assertEquals("50000", money.getText().toString());
+        assertFalse(a.findViewById(R.id.reset_button).isSelected());
+
+        a.findViewById(R.id.confirm_button).performClick();
+        assertEquals("5000", money.getText().toString());
+        assertTrue(a.findViewById(R.id.confirm_button).isSelected());
+
+        money.setText("99.5");
+        a.findViewById(R.id.cancel_button).performClick();
+        assertEquals("充值金额需大于100", ShadowToast.getTextOfLatestToast());
+        assertTrue(MoneyServer.entries("rechargeOrders").isEmpty());
+    }
+
+    @Test
+    public void rechargeMakesAnOrderAndAnUnpaidReturnFails() throws Exception {
+        ActivityController<RechargeActivity> c = Robolectric.buildActivity(RechargeActivity.class).setup().visible();
+        RechargeActivity a = c.get();
+        RecyclerView list = a.findViewById(R.id.result_list);
+        // the unavailable pay type is left out; the one left is chosen
+        MoneyServer.await(() -> list.getAdapter().getItemCount() == 1 && a.findViewById(R.id.cancel_button).isEnabled());
+
+        a.findViewById(R.id.cancel_button).performClick();
+        MoneyServer.await(() -> !MoneyServer.entries("rechargeOrders").isEmpty());
+        Map<?, ?> order = (Map<?, ?>) MoneyServer.entries("rechargeOrders").get(0);
+        assertEquals(1000000L, ((Number) order.get("rechargeAmount")).longValue());
+        assertEquals("BALANCE_WALLET", order.get("rechargeType"));
+
+        // back from the pay page: the stand-in pay answers unpaid
+        MoneyServer.await(() -> true);
+        c.newIntent(new Intent());
+        MoneyServer.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(a.isFinishing());
+    }
+}

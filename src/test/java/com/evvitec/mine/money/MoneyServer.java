@@ -31,6 +31,14 @@ final class MoneyServer {
         }
     }
 
+    /**
+     * Per test, on the main thread: the app touches blankj's Utils there before any request (the
+     * request signer reads the channel through it on OkHttp's threads).
+     */
+    static void initApp() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     static void stop() {
         StubServer.stop();
     }

@@ -13,6 +13,7 @@ import com.evvitec.mine.R;
 import com.evvitec.mine.wallet.RechargeActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +27,16 @@ import java.util.Map;
 
 /** M24: recharge limits, and a recharge order made with the available pay type that the stand-in pay leaves unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RechargeActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         MoneyServer.start();
+    }
+
+    @Before
+    public void initApp() {
+        MoneyServer.initApp();
     }
 
     @AfterClass

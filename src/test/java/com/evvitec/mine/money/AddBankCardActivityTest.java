@@ -1,0 +1,87 @@
+package com.evvitec.mine.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
+import com.evvitec.mine.R;
+import com.evvitec.mine.bankcard.AddBankCardActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** M11: a signed-in user with a real name binds a card to the wallet; the phone must have 11 digits. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class AddBankCardActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MoneyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MoneyServer.stop();
+    }
+
+    @Before
+    public void signIn() {
+        MoneyServer.initApp();
+        Context app = RuntimeEnvironment.getApplication();
+        SpUtils.putString2(app, "gate-token", "t1");
+        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
+        app.getSharedPreferences("trade_user", Context.MODE_PRIVATE).edit().putString("trade_user_info",
+                "{\"authInfo\":{\"realName\":\"Mira Lane\",\"idCard\":\"\",\"needMakeUp\":false},\"walletId\":11,\"orderWalletId\":12}").commit();
+    }
+
+    @After
+    public void signOut() {
+        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
+    }
+
+    @Test
+    public void phoneOfWrongLengthIsMarkedAndSubmitStaysOff() {
+        AddBankCardActivity a = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        EditText phone = a.findViewById(R.id.phone);
+        ((EditText) a.findViewById(R.id.card_num)).setText("6222000011112222");
+        phone.setText("1380000000");
+        assertTrue(phone.isSelected());
+        assertFalse(a.findViewById(R.id.submit).isEnabled());
+        phone.setText("13800000000");
+        assertFalse(phone.isSelected());
+        assertTrue(a.findViewById(R.id.submit).isEnabled());
+    }
+
+    @Test
+    public void cardIsBoundToTheWallet() throws Exception {
+        AddBankCardActivity a = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        assertEquals("Mira Lane", ((android.widget.TextView) a.findViewById(R.id.hint_view)).getText().toString());
+        ((EditText) a.findViewById(R.id.card_num)).setText("6222000011112222");
+        ((EditText) a.findViewById(R.id.phone)).setText("13800000000");
+        a.findViewById(R.id.submit).performClick();
+
+        MoneyServer.await(a::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        List<Object> cards = MoneyServer.entries("bankCards");
+        Map<?, ?> card = (Map<?, ?>) cards.get(cards.size() - 1);
+        assertEquals("6222000011112222", card.get("bankCardNumber"));
+        assertEquals(11, ((Number) card.get("walletId")).intValue());
+    }
+}

@@ -5,7 +5,7 @@ import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.CommonOrderPojo
 import com.evvitec.onegraph.trade.setting.AITradingRecordQuery
 import com.evvitec.onegraph.trade.setting.CancelOrderMutation
@@ -17,24 +17,22 @@ class AITradeRecordRepo : BaseRepo() {
         listType: OrderFilter,
         artworkType: CopyrightScope
     ): LiveData<Resource2<List<CommonOrderPojo>>> {
-        return liveDataRequest(fetch = {
+        return liveDataRequestGQL(request = {
             getApolloClient().query(
                 AITradingRecordQuery
                     .builder()
-                    .copyrightScope(artworkType)
-                    .orderFilter(listType)
-                    .page(page)
+                    .searchArtworkType(artworkType)
+                    .type(listType)
+                    .after(cursor ?: "")
                     .build()
             ).await()
-        }, map = { data ->
+        }, response = { data ->
             ArrayList<CommonOrderPojo>().apply {
-                // This local page is the query result and shadows the paging value that the
-                // request above passes to .page(page).
                 val page = data.orderModule?.myAICopyrightOrderPage
                 // A missing page yields an empty list and leaves updatePageInfo uncalled.
                 if (page != null) {
                     // Page info is stored even when absent, so paging state is reset
-                    updatePageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
+                    setPageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
                     page.edges?.forEach {
                         // Edges with no order fragment, or that fromFragment maps to null, are
                         // dropped, so the list can be shorter than edges.
@@ -52,13 +50,13 @@ class AITradeRecordRepo : BaseRepo() {
      * result counts as false.
      */
     fun cancelOrder(adapterPos: Int,orderId: Long): LiveData<Resource2<Pair<Int, Boolean>>> {
-        return liveDataRequest(fetch = {
+        return liveDataRequestGQL(request = {
             getApolloClient().mutate(
                 CancelOrderMutation.builder()
                     .orderId(orderId)
                     .build()
             ).await()
-        }, map = {
+        }, response = {
             val data = it.orderModule?.copyrightCancelOrder
             adapterPos to (data==true)
         })

@@ -26,7 +26,7 @@ class TradeRecordRepo : BaseRepo() {
 
     fun fetch(listType: OrderFilter, artworkType: CopyrightScope): LiveData<Resource2<List<CommonOrderPojo>>> {
         return liveDataRequestGQL({
-            val query2 = TradingRecordQuery.builder().copyrightScope(artworkType).orderFilter(listType).cursor(cursor).build()
+            val query2 = TradingRecordQuery.builder().setSearchArtworkType(artworkType).setType(listType).setAfter(cursor ?: "").build()
             getApolloClient().query(query2).await()
         }, {c ->
             val fetched = mutableListOf<CommonOrderPojo>()

@@ -3,7 +3,7 @@ package com.evvitec.mine.trading
 import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.businesslibrary.net.apiResponse
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.pojo.CommonOrderPojo
 import com.evvitec.bbs.businesslibrary.pojo.OrderPayResult
@@ -21,13 +21,13 @@ class WaitPayOrderRepo {
      * converter.
      */
     fun fetchOrderDetail(id: Long): LiveData<Resource2<WaitPayOrderDetailQuery.CopyrightOrder>> {
-        return apiResponse(
-            call = {
+        return liveDataRequestGQL(
+            request = {
                 getApolloClient().query(
                     WaitPayOrderDetailQuery.builder().orderId(id).build()
                 ).await()
             },
-            dataConverter = { data: WaitPayOrderDetailQuery.Data? ->
+            response = { data: WaitPayOrderDetailQuery.Data? ->
                 data?.orderModule?.copyrightOrder!!
             })
     }
@@ -36,22 +36,22 @@ class WaitPayOrderRepo {
      * Returns an empty list, never null, when the settlement module or the type list is absent.
      */
     fun fetchPayTypeList(): LiveData<Resource2<List<OrderPayType>>> {
-        return apiResponse(
-            call = {
+        return liveDataRequestGQL(
+            request = {
                 getApolloClient().query(
                     PayTypeListQuery.builder().build()
                 ).await()
             },
-            dataConverter = { data ->
-                val ret = data.settlementModule()?.payTypeList()?.filter {
+            response = { data ->
+                val ret = data.settlementModule?.payTypeList?.filter {
                     // A null availability flag counts as unavailable, so only types the server
                     // explicitly marks available are kept.
-                    it.fragments().payTypeList().available() == true
+                    it.fragments.payTypeList.available() == true
                 }?.map {
-                    OrderPayType.fromFragment(it.fragments().payTypeList())
+                    OrderPayType.fromFragment(it.fragments.payTypeList)
                 }
                 //默认选中第一个
-                ret?.firstOrNull()?.setChecked(true)
+                ret?.firstOrNull()?.checked = true
                 ret ?: emptyList()
             }
         )
@@ -63,13 +63,13 @@ class WaitPayOrderRepo {
      * passed to fromFragment as is.
      */
     fun orderStatus(orderId: String):LiveData<Resource2<CommonOrderPojo>>{
-        return apiResponse(
-            call = {
+        return liveDataRequestGQL(
+            request = {
                 getApolloClient().query(
-                    OrderDetailQuery.builder().orderId(orderId).build()
+                    OrderDetailQuery.builder().orderNo(orderId).build()
                 ).await()
             },
-            dataConverter = { data: OrderDetailQuery.Data ->
+            response = { data: OrderDetailQuery.Data ->
                 CommonOrderPojo.fromFragment(data.orderModule?.copyrightOrder?.fragments?.orderInfo)
             })
 
@@ -80,22 +80,22 @@ class WaitPayOrderRepo {
      * missing, instead of yielding a null result.
      */
     fun pay(orderId: Long, payType: OrderPayType): LiveData<Resource2<OrderPayResult>> {
-        return apiResponse(
-            call = { getApolloClient().mutate(
+        return liveDataRequestGQL(
+            request = { getApolloClient().mutate(
                 WaitPayOrderPayMutation.builder()
                     .orderId(orderId)
-                    .payment(
+                    .payTypeInfo(
                         PaymentInput.builder()
-                            .channel(payType.channel)
-                            .type(payType.type)
+                            .payChannel(payType.channel)
+                            .payType(payType.type)
                             .payProvider(payType.payProvider)
                             .returnUrl("exampleapp://waitPayResult")
                             .build()
                     )
                     .build()
             ).await()},
-            dataConverter = {
-                it.orderModule()?.copyrightOrderPay()?.fragments()?.payResult()?.let { payResult ->
+            response = {
+                it.orderModule?.copyrightOrderPay?.fragments?.payResult?.let { payResult ->
                     OrderPayResult.fromFragment(payResult)
                 }!!
             }

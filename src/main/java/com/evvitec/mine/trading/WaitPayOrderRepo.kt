@@ -59,8 +59,8 @@ class WaitPayOrderRepo {
 
 
     /**
-     * Unlike the other calls, this takes the order id as a String; a null order info fragment is
-     * passed to fromFragment as is.
+     * Unlike the other calls, this takes the order id as a String (sent as the order number); a
+     * missing order becomes an error result, like the other converters' !!.
      */
     fun orderStatus(orderId: String):LiveData<Resource2<CommonOrderPojo>>{
         return liveDataRequestGQL(
@@ -70,7 +70,7 @@ class WaitPayOrderRepo {
                 ).await()
             },
             response = { data: OrderDetailQuery.Data ->
-                CommonOrderPojo.fromFragment(data.orderModule?.copyrightOrder?.fragments?.orderInfo)
+                CommonOrderPojo.fromFragment(data.orderModule?.copyrightOrder?.fragments?.orderInfo)!!
             })
 
     }

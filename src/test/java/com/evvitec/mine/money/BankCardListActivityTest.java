@@ -1,0 +1,67 @@
+package com.evvitec.mine.money;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
+import com.evvitec.mine.R;
+import com.evvitec.mine.bankcard.BankCardListActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** M12: the wallet's cards are listed and a card's button unbinds it on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class BankCardListActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MoneyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MoneyServer.stop();
+    }
+
+    @Before
+    public void signIn() {
+        MoneyServer.initApp();
+        Context app = RuntimeEnvironment.getApplication();
+        SpUtils.putString2(app, "gate-token", "t1");
+        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
+        app.getSharedPreferences("trade_user", Context.MODE_PRIVATE).edit()
+                .putString("trade_user_info", "{\"walletId\":11,\"orderWalletId\":12}").commit();
+    }
+
+    @After
+    public void signOut() {
+        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
+    }
+
+    @Test
+    public void cardsAreListedAndUnbound() throws Exception {
+        BankCardListActivity a = Robolectric.buildActivity(BankCardListActivity.class).setup().visible().get();
+        RecyclerView list = a.findViewById(R.id.list);
+        MoneyServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        TextView title = list.getChildAt(0).findViewById(R.id.item_title);
+        assertEquals("Harbour Bank 6222 **** **** 1234 (默认)", title.getText().toString());
+
+        int before = MoneyServer.entries("bankCards").size();
+        list.getChildAt(0).findViewById(R.id.action_button).performClick();
+        MoneyServer.await(() -> MoneyServer.entries("bankCards").size() == before - 1);
+    }
+}

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
 import com.evvitec.mine.wallet.RechargeActivity;
+import com.evvitec.mine.wallet.RechargeViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -79,8 +81,9 @@ public class RechargeActivityTest {
         assertEquals(1000000L, ((Number) order.get("rechargeAmount")).longValue());
         assertEquals("BALANCE_WALLET", order.get("rechargeType"));
 
-        // back from the pay page: the stand-in pay answers unpaid
-        MoneyServer.await(() -> true);
+        // the order's pay page is opened; back from it, the stand-in pay answers unpaid
+        RechargeViewModel vm = new ViewModelProvider(a).get(RechargeViewModel.class);
+        MoneyServer.await(() -> vm.getPayInfo().getValue() != null && vm.getPayInfo().getValue().isSuccess());
         c.newIntent(new Intent());
         MoneyServer.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());

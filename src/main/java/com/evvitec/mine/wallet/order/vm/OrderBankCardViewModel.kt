@@ -4,7 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataResource
+import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.trade.setting.DelBankCardMutation
+import com.evvitec.onegraph.trade.setting.OrderWalletInfoQuery
 import w4.WalletBalance
 
 /**
@@ -20,6 +26,27 @@ class OrderBankCardViewModel : ViewModel() {
 
     val wallet: LiveData<Resource2<WalletBalance>> =
         walletRequest.switchMap { repo.fetchWalletBalance() }
+
+    /** The order wallet's cards, loaded with the wallet. */
+    val cards: LiveData<Resource2<List<OrderWalletInfoQuery.Card>>> = walletRequest.switchMap {
+        liveDataResource {
+            getApolloClient().query(OrderWalletInfoQuery.builder().build()).await()
+                .data?.copyrightUserModule()?.userInfo()?.wallet()?.hermesWallet()?.cards().orEmpty()
+        }
+    }
+
+    private val deleteRequest = MutableLiveData<Int>()
+
+    /** Whether the last [deleteCard] removed the card. */
+    val deleteResult: LiveData<Resource2<Boolean>> = deleteRequest.switchMap { bankId ->
+        liveDataRequestGQL({
+            getApolloClient().mutate(DelBankCardMutation.builder().setBankId(bankId).build()).await()
+        }, { it.delBankCard == true })
+    }
+
+    fun deleteCard(bankId: Int) {
+        deleteRequest.value = bankId
+    }
 
     fun loadWallet(orderWalletId: Int) {
         walletId = orderWalletId

@@ -45,7 +45,7 @@ public class OrderWalletFragmentTest {
         OrderWalletFragment f = OrderWalletFragment.create();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         TextView cards = f.requireView().findViewById(R.id.btn_charge_or_cards);
-        MoneyServer.await(() -> "银行卡0".equals(cards.getText().toString()));
+        MoneyServer.await(() -> "银行卡1".equals(cards.getText().toString()));
 
         TextView title = f.requireView().findViewById(R.id.title_text);
         assertEquals("******", title.getText().toString());

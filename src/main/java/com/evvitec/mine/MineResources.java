@@ -12,6 +12,7 @@ public final class MineResources {
         private Layout() {
         }
 
+        public static final int layout_wallet_card = R.layout.layout_wallet_card;
         public static final int acc_deposit = R.layout.acc_deposit;
         public static final int fragment_follow_list = R.layout.fragment_follow_list;
         public static final int empty_view = R.layout.empty_view;
@@ -818,6 +819,8 @@ public final class MineResources {
         public static final int rank_badge_first = R.drawable.rank_badge_first;
         public static final int rank_badge_second = R.drawable.rank_badge_second;
         public static final int rank_badge_third = R.drawable.rank_badge_third;
+        public static final int ic_money_hidden = R.drawable.ic_money_hidden;
+        public static final int ic_money_shown = R.drawable.ic_money_shown;
     }
 
     public static final class color {

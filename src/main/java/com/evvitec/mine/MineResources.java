@@ -98,6 +98,7 @@ public final class MineResources {
         public static final int tab_pager_12 = R.layout.tab_pager_12;
         public static final int tabsPager = R.layout.tabsPager;
         public static final int tabs_layout = R.layout.tabs_layout;
+        public static final int myCourseItem = R.layout.myCourseItem;
         public static final int textIconItem = R.layout.textIconItem;
         public static final int textItem = R.layout.textItem;
         public static final int text_button_item = R.layout.text_button_item;
@@ -790,5 +791,61 @@ public final class MineResources {
         public static final int wallet_pay = R.id.wallet_pay;
         public static final int watchersText = R.id.watchersText;
         public static final int zoomLayout = R.id.zoomLayout;
+    }
+
+    /** Colours of app/rights (CardLevel, ValidityState). */
+    public static final class color {
+        private color() {
+        }
+
+        public static final int card_indicator_bronze = R.color.card_indicator_bronze;
+        public static final int card_indicator_default = R.color.card_indicator_default;
+        public static final int card_indicator_gold = R.color.card_indicator_gold;
+        public static final int card_indicator_platinum = R.color.card_indicator_platinum;
+        public static final int card_indicator_silver = R.color.card_indicator_silver;
+        public static final int card_name_bronze = R.color.card_name_bronze;
+        public static final int card_name_default = R.color.card_name_default;
+        public static final int card_name_gold = R.color.card_name_gold;
+        public static final int card_name_platinum = R.color.card_name_platinum;
+        public static final int card_name_silver = R.color.card_name_silver;
+        public static final int validity_about_to_expire = R.color.validity_about_to_expire;
+        public static final int validity_coming_into_force = R.color.validity_coming_into_force;
+        public static final int validity_valid = R.color.validity_valid;
+    }
+
+    /** Drawables of app/rights (CardLevel). */
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int card_background_bronze = R.drawable.card_background_bronze;
+        public static final int card_background_default = R.drawable.card_background_default;
+        public static final int card_background_gold = R.drawable.card_background_gold;
+        public static final int card_background_platinum = R.drawable.card_background_platinum;
+        public static final int card_background_silver = R.drawable.card_background_silver;
+        public static final int card_badge_bronze = R.drawable.card_badge_bronze;
+        public static final int card_badge_default = R.drawable.card_badge_default;
+        public static final int card_badge_gold = R.drawable.card_badge_gold;
+        public static final int card_badge_platinum = R.drawable.card_badge_platinum;
+        public static final int card_badge_silver = R.drawable.card_badge_silver;
+        public static final int card_border_default = R.drawable.card_border_default;
+        public static final int card_border_gold = R.drawable.card_border_gold;
+        public static final int card_border_platinum = R.drawable.card_border_platinum;
+        public static final int card_border_silver = R.drawable.card_border_silver;
+        public static final int card_drawable_bronze = R.drawable.card_drawable_bronze;
+        public static final int card_drawable_default = R.drawable.card_drawable_default;
+        public static final int card_drawable_gold = R.drawable.card_drawable_gold;
+        public static final int card_drawable_platinum = R.drawable.card_drawable_platinum;
+        public static final int card_drawable_silver = R.drawable.card_drawable_silver;
+        public static final int card_gradient_bronze = R.drawable.card_gradient_bronze;
+        public static final int card_gradient_default = R.drawable.card_gradient_default;
+        public static final int card_gradient_gold = R.drawable.card_gradient_gold;
+        public static final int card_gradient_platinum = R.drawable.card_gradient_platinum;
+        public static final int card_gradient_silver = R.drawable.card_gradient_silver;
+        public static final int card_icon_bronze = R.drawable.card_icon_bronze;
+        public static final int card_icon_default = R.drawable.card_icon_default;
+        public static final int card_icon_gold = R.drawable.card_icon_gold;
+        public static final int card_icon_platinum = R.drawable.card_icon_platinum;
+        public static final int card_icon_silver = R.drawable.card_icon_silver;
     }
 }

@@ -1,6 +1,6 @@
 package com.evvitec.trade
 
-import app.ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.app.databinding.ActivityAiriskHintBinding
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
@@ -19,6 +19,6 @@ class AIRiskHintActivity : ViewBindActivity() {
 
     override fun initView() {
         // The toolbar title is fixed text, attached to the binding root.
-        setupActivityToolbar(mBinding.root, title = "风险提示")
+        setupActivityToolbar(mBinding.root, titleStr = "风险提示")
     }
 }

@@ -25,7 +25,7 @@ class AuthRepo {
                 .await()
         }, {
             // The plaintext info is nullable, so callers get null when the server returns none.
-            it.copyrightAuthInfoPlaintext()
+            it.copyrightAuthInfoPlaintext
         })
 
     /**
@@ -39,7 +39,7 @@ class AuthRepo {
     ): LiveData<Resource2<Boolean>> =
         liveDataRequestGQL({
             getApolloClient().mutate(
-                    RealNameAuthMutation.builder().variables(
+                    RealNameAuthMutation.newBuilder().setParam(
                         IdentityVerificationInput.builder()
                             .setRealName(name)
                             .setIdCard(card)
@@ -52,7 +52,7 @@ class AuthRepo {
         }, {
             // realNameAuth() is nullable, so comparing with true turns a null field into false.
             // Callers see success only when the server sends true.
-            it.realNameAuth() == true
+            it.realNameAuth == true
         })
 
     /**
@@ -64,7 +64,7 @@ class AuthRepo {
     ): LiveData<Resource2<Boolean>> =
         liveDataRequestGQL({
             getApolloClient().mutate(
-                    RealNameAuthMakeUpMutation.builder().variables(
+                    RealNameAuthMakeUpMutation.builder().setParam(
                         IdCardInput.builder()
                             .backUrl(backUrl)
                             .frontUrl(frontUrl)

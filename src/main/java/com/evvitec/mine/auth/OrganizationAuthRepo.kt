@@ -19,11 +19,11 @@ class OrganizationAuthRepo {
             getOneGraphClient().mutate(OrganizationAuthMutation.builder().param(param).build())
                 .await()
         }, { data ->
-            val auth = data.companyAuth()
+            val auth = data.companyAuth
             // A null companyAuth or a null result both count as failure. Only SUCCESS gives true.
-            val realReuslt = auth?.result() == VerifyStatus.SUCCESS
+            val realReuslt = auth?.result == VerifyStatus.SUCCESS
             // The fallback message is used whenever reason is null, even on success.
-            realReuslt to (auth?.reason() ?: "机构认证失败")
+            realReuslt to (auth?.reason ?: "机构认证失败")
         })
 
 }

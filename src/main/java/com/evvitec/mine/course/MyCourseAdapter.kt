@@ -21,7 +21,7 @@ class MyCourseAdapter :
         // binding is kept on the holder.
         val binding = CardItemBinding2.bind(helper.itemView)
         // 列表第一张图作为封面
-        ImageLoader.loadRoundImage(4.spToIntPx, binding.iconImage, item.images.getOrNull(0) ?: "")
+        ImageLoader.loadRoundImage(4.spToIntPx(), binding.iconImage, item.images.getOrNull(0) ?: "")
         binding.titleText.text = item.title
         binding.valueText.text = item.subtitle
         binding.root.setOnClickListener {

@@ -22,11 +22,11 @@ class MyCourseRepo : BaseRepo() {
         ).await().data.let { data ->
             val list = mutableListOf<CourseItem>()
             // Null data or no page yields an empty list and leaves the page info unchanged.
-            data?.itemModule()?.subjectItemPage()?.let { page ->
-                setPageInfo(page.pageInfo()?.endCursor(), page.pageInfo()?.hasNextPage())
+            data?.itemModule?.subjectItemPage?.let { page ->
+                setPageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
                 // Edges whose node lacks the subjectItem fragment are skipped rather than failing.
-                page.edges()?.forEach { edge ->
-                    edge.node()?.fragments()?.subjectItem()?.let { list.add(CourseItem.fromFragment(it)) }
+                page.edges?.forEach { edge ->
+                    edge.node?.fragments?.subjectItem?.let { list.add(CourseItem.fromFragment(it)) }
                 }
             }
             list

@@ -28,7 +28,7 @@ class SecurityActivity : ViewBindActivity() {
     override fun initView() {
         super.initView()
         StatusBarUtils.setStatusBarColor(this, R.color.A3)
-        setupActivityToolbar(mBinding.root, title = "安全认证")
+        setupActivityToolbar(mBinding.root, titleStr = "安全认证")
     }
 
     override fun vmObserver(owner: LifecycleOwner) {

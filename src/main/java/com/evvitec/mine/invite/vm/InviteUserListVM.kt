@@ -13,18 +13,18 @@ import model.InviteUserMapper
 class InviteUserListVM : BaseRepo() {
     fun fetch(): LiveData<Resource2<List<InviteItem>>> {
         return requestLiveData {
-            val query = InviteUserListQuery.builder().userId(userId()).build()
+            val query = InviteUserListQuery.builder().after(cursor).build()
             val response = getApolloClient().query(query).await()
             val inviteList = mutableListOf<InviteItem>()
 
             response.data?.let { data ->
-                data.invitationList()?.let { inviteBonusDetailList ->
-                    setPageInfo(inviteBonusDetailList.pageInfo()?.endCursor(), inviteBonusDetailList.pageInfo()?.hasNextPage())
-                    inviteBonusDetailList.edges()?.forEach { edges ->
-                        if (edges.node() != null) {
+                data.invitationList?.let { inviteBonusDetailList ->
+                    setPageInfo(inviteBonusDetailList.pageInfo?.endCursor, inviteBonusDetailList.pageInfo?.hasNextPage)
+                    inviteBonusDetailList.edges?.forEach { edges ->
+                        if (edges.node != null) {
                             // Null nodes are dropped, and the remaining users keep their edge
                             // order.
-                            inviteList.add(InviteUserMapper.map(edges.node()!!))
+                            inviteList.add(InviteUserMapper.map(edges.node!!))
                         }
                     }
                 }

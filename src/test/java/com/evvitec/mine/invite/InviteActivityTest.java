@@ -1,0 +1,56 @@
+package com.evvitec.mine.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.mine.R;
+import com.evvitec.mine.StubServerRule;
+import com.evvitec.mine.invite.adapter.InviteListAdapter;
+import com.evvitec.onegraph.type.ApplyType;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import model.InviteItem;
+
+/** M16 邀请好友: invitation code and counts, invited users, then points and money bonuses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class InviteActivityTest {
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    @Test
+    public void showsInvitedUsersAndBonuses() throws Exception {
+        InviteActivity activity = Robolectric.buildActivity(InviteActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        InviteListAdapter adapter = (InviteListAdapter) list.getAdapter();
+        long end = System.currentTimeMillis() + 20_000;
+        while (adapter.getData().size() < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(5, adapter.getData().size());
+        InviteItem creator = adapter.getData().get(1);
+        assertEquals(0, creator.getType());
+        assertEquals(ApplyType.ARTIST, creator.getApplyRecord().type());
+        // One points bonus (type 1), then the two money bonuses (type 2).
+        assertEquals(1, adapter.getData().get(2).getType());
+        assertEquals(Long.valueOf(1250L), adapter.getData().get(3).getRecord().amount());
+        assertEquals(2, adapter.getData().get(4).getType());
+        String title = ((TextView) activity.findViewById(R.id.list_title)).getText().toString();
+        assertTrue(title, title.contains("MIRA2026"));
+    }
+}

@@ -133,6 +133,8 @@ class SecurityActivity : ViewBindActivity() {
                                 auth.isEnabled = true
                                 auth.setOnClickListener { onAuthFailClick(it) }
                             }
+
+                            else -> {}
                         }
                     }
                 }

@@ -53,4 +53,31 @@ public class InviteActivityTest {
         String title = ((TextView) activity.findViewById(R.id.list_title)).getText().toString();
         assertTrue(title, title.contains("MIRA2026"));
     }
+
+    @Test
+    public void bonusRowsShowPointsPlainAndMoneyInYuan() throws Exception {
+        InviteActivity activity = Robolectric.buildActivity(InviteActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        InviteListAdapter adapter = (InviteListAdapter) list.getAdapter();
+        long end = System.currentTimeMillis() + 20_000;
+        while (adapter.getData().size() < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("+200", bonusText(adapter, list, 2));
+        // 1250 cents.
+        assertEquals("+12.50元", bonusText(adapter, list, 3));
+        // An invited user has no bonus.
+        RecyclerView.ViewHolder user = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder((com.chad.library.adapter.base.BaseViewHolder) user, 0);
+        assertEquals(android.view.View.GONE, user.itemView.findViewById(R.id.bonus).getVisibility());
+        assertEquals("Ada Quill", ((TextView) user.itemView.findViewById(R.id.name_text)).getText().toString());
+    }
+
+    private static String bonusText(InviteListAdapter adapter, RecyclerView list, int position) {
+        com.chad.library.adapter.base.BaseViewHolder holder =
+                (com.chad.library.adapter.base.BaseViewHolder) adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(R.id.bonus)).getText().toString();
+    }
 }

@@ -6,18 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.PagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
+import com.evvitec.mine.course.MyCourseAdapter
+import com.evvitec.mine.course.MyCourseRepo
 import com.evvitec.onegraph.fragment.BannerModel
 import mine.binding.MineFragmentBinding
 
 /**
  * The "mine" tab of the main screen (/minemodule/MineFragment): the signed-in user's name and
- * avatar (VIP mark from the highest rights card, MineRepo.fetchVipData) and the activity banner
+ * avatar (VIP mark from the highest rights card, MineRepo.fetchVipData), the user's courses
+ * (MyCourseRepo, MyCourseAdapter: a tap opens the course page) and the activity banner
  * (MineRepo.fetchActiveBanner); a tap on a banner opens its page, on the avatar the user's profile,
  * on the name, when signed out, the login screen, and the shortcuts open 邀请好友 and 安全认证.
  */
@@ -42,9 +46,15 @@ class MineFragment : Fragment() {
                 showBanners(b, res.data?.marketingModule?.bannerList?.mapNotNull { it.fragments?.bannerModel } ?: emptyList())
             }
         }
+        val courses = MyCourseAdapter()
+        b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        b.recyclerView.adapter = courses
         if (AppEventBus.isLoggedIn()) {
             repo.fetchVipData().observe(viewLifecycleOwner) { res ->
                 if (res.hasData()) b.avatarView.isVip = res.data?.level != null
+            }
+            MyCourseRepo().fetchCourses().observe(viewLifecycleOwner) { res ->
+                if (res.hasData()) courses.setNewData(res.data)
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,6 +28,10 @@ public class StubServerRule extends ExternalResource {
         if (System.getProperty("http.agent") == null) {
             System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
         }
+        // On a device blankj's utilcode starts itself on the main thread through the provider its
+        // AAR declares; Robolectric runs no library providers, and a first use from a network
+        // thread fails.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
     }
 

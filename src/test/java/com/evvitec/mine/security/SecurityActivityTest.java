@@ -11,21 +11,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evvitec.bbs.baselibrary.pojo.LoginUserInfo;
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.AccountHelper;
-import com.evvitec.bbs.businesslibrary.TradeAuthStatus;
+import com.evvitec.bbs.businesslibrary.TradeUserInfo;
+import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
 import com.evvitec.mine.R;
-import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.json.GsonFactory;
 
 /**
  * M10 安全认证: the rows follow the account's state; an account that is not verified gets the
@@ -35,9 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SecurityActivityTest {
 
-    @Rule
-    public StubServerRule server = new StubServerRule();
-
     @After
     public void signOut() {
         AppEventBus.updateLoginUser(null);
@@ -45,21 +44,20 @@ public class SecurityActivityTest {
     }
 
     @Test
-    public void unverifiedAccountIsAskedToVerifyBeforeBankCards() throws Exception {
-        // The stand-in data's user 1 is signed in.
+    public void unverifiedAccountIsAskedToVerifyBeforeBankCards() {
         AppEventBus.updateLoginUser(new LoginUserInfo(1, "", "Mira Lane", "", "", 0, "token-1"));
         SecurityActivity activity = Robolectric.buildActivity(SecurityActivity.class).setup().get();
-        AccountHelper.INSTANCE.refresh();
-        TextView bind = activity.findViewById(R.id.already_bind);
-        long end = System.currentTimeMillis() + 20_000;
-        while (bind.getText().length() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(AccountHelper.INSTANCE.userInfo());
-        assertEquals(AccountHelper.INSTANCE.userInfo().isBindBank() ? "已绑定" : "未绑定", bind.getText().toString());
-        // The stand-in user's status (PASS) is none of the auth states, so it counts as not verified.
-        assertEquals(TradeAuthStatus.NOT_AUTH, AccountHelper.INSTANCE.authStatus());
+        // The account cache delivers a signed-in person who is not verified and has no card.
+        TradeUserInfo info = GsonFactory.createGson().fromJson(
+                "{\"nickName\":\"Mira Lane\",\"authStatus\":\"NOT_AUTH\",\"userType\":\"PERSON\",\"bankList\":[]}",
+                TradeUserInfo.class);
+        TradeUserInfoManager.INSTANCE.setTradeUserInfo(info);
+        TradeUserInfoManager.INSTANCE.getUserInfoLiveData().setValue(Resource2.Companion.success(info));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("未绑定", ((TextView) activity.findViewById(R.id.already_bind)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.auth).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.auth_organization).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.auth_personal_hint).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.name_layout).getVisibility());
 

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.base.app.BaseAppTest;
+import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.evvitec.login.LoginResources;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseAppTest.TestApp.class)
 public class AreaCodePopupTest {
+
+    @Before
+    public void freshPrefs() {
+        // SpUtils keeps the first SharedPreferences it opens in a static field; an earlier test's
+        // app (and its saved code) would otherwise still answer here.
+        SpUtils.sp = null;
+    }
 
     @Test
     public void pickedCodeIsSavedAndPassedOn() {

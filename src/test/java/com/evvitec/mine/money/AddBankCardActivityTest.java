@@ -48,7 +48,7 @@ public class AddBankCardActivityTest {
         SpUtils.putString2(app, "gate-token", "t1");
         TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
         app.getSharedPreferences("trade_user", Context.MODE_PRIVATE).edit().putString("trade_user_info",
-                "{\"authInfo\":{\"realName\":\"Mira Lane\",\"idCard\":\"\",\"needMakeUp\":false},\"walletId\":11,\"orderWalletId\":12}").commit();
+                "{\"authInfo\":{\"realName\":\"M. Lane\",\"idCard\":\"\",\"needMakeUp\":false},\"walletId\":11,\"orderWalletId\":12}").commit();
     }
 
     @After
@@ -72,7 +72,7 @@ public class AddBankCardActivityTest {
     @Test
     public void cardIsBoundToTheWallet() throws Exception {
         AddBankCardActivity a = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
-        assertEquals("Mira Lane", ((android.widget.TextView) a.findViewById(R.id.hint_view)).getText().toString());
+        assertEquals("M. Lane", ((android.widget.TextView) a.findViewById(R.id.hint_view)).getText().toString());
         ((EditText) a.findViewById(R.id.card_num)).setText("6222000011112222");
         ((EditText) a.findViewById(R.id.phone)).setText("13800000000");
         a.findViewById(R.id.submit).performClick();

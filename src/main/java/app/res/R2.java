@@ -34,6 +34,12 @@ public final class R2 {
         public static final int tab_pager2 = R.layout.tab_pager2;
         public static final int trade_item_2 = R.layout.trade_item_2;
         public static final int user_post_item = R.layout.user_post_item;
+        // the followed feed (NewCommunityFollowedAdapter)
+        public static final int item_followed_post = R.layout.item_followed_post;
+        public static final int item_followed_vote = R.layout.item_followed_vote;
+        public static final int item_followed_reward = R.layout.item_followed_reward;
+        public static final int item_followed_video = R.layout.item_followed_video;
+        public static final int item_followed_comic = R.layout.item_followed_comic;
     }
 
     public static final class id {
@@ -297,6 +303,38 @@ public final class R2 {
         public static final int wd = R.id.wd;
         public static final int y4 = R.id.y4;
         public static final int yp = R.id.yp;
+        // the followed feed (NewCommunityFollowedAdapter)
+        public static final int author_layout = R.id.author_layout;
+        public static final int channel_tag = R.id.channel_tag;
+        public static final int collect_count = R.id.collect_count;
+        public static final int collect_icon = R.id.collect_icon;
+        public static final int collect_layout = R.id.collect_layout;
+        public static final int comment_count = R.id.comment_count;
+        public static final int comment_layout = R.id.comment_layout;
+        public static final int content_view = R.id.content_view;
+        public static final int default_vote_container = R.id.default_vote_container;
+        public static final int double_vote_container = R.id.double_vote_container;
+        public static final int follow_button = R.id.follow_button;
+        public static final int img_view = R.id.img_view;
+        public static final int like_count = R.id.like_count;
+        public static final int like_icon = R.id.like_icon;
+        public static final int like_layout = R.id.like_layout;
+        public static final int more_vote_item = R.id.more_vote_item;
+        public static final int name_view = R.id.name_view;
+        public static final int pending_tag = R.id.pending_tag;
+        public static final int play_icon = R.id.play_icon;
+        public static final int reward_text = R.id.reward_text;
+        public static final int view_count = R.id.view_count;
+        public static final int vote1 = R.id.vote1;
+        public static final int vote2 = R.id.vote2;
+        public static final int vote3 = R.id.vote3;
+        public static final int vote4 = R.id.vote4;
+        public static final int vote1_img = R.id.vote1_img;
+        public static final int vote2_img = R.id.vote2_img;
+        public static final int vote_content = R.id.vote_content;
+        public static final int vote_deadline = R.id.vote_deadline;
+        public static final int vote_item1 = R.id.vote_item1;
+        public static final int vote_item2 = R.id.vote_item2;
     }
 
     public static final class layout {

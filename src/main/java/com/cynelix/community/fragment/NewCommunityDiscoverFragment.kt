@@ -199,7 +199,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
             return when (id) {
                 4 -> NewCommunityRecommendFragment.newInstance()
                 5 -> NewCommunityPostFragment.newInstance()
-                6 -> CommunityVoteFragment.newInstance()
+                6 -> CommunityVoteFragment.create2()
                 7 -> CommunityRewardFragment.newInstance()
                 8 ->  CommunityMatchFragment()
                 9 ->  CommunityActivityFragment.newInstance()

@@ -30,7 +30,7 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
 
     override fun initViews() {
         adapter.voteClickCallBack = { item, optionalNo ->
-            runIfLoggedInOrOpenLoginFragment(this) {
+            runIfLoggedInOrOpenLoginFragment {
                 val position = adapter.data.indexOfFirst { it.vote === item }
                 viewModel.vote(item.postId, optionalNo).observe(viewLifecycleOwner) {
                     it.data?.second?.let { options -> item.updateOptions(options) }
@@ -40,7 +40,7 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
         }
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R2.id.comment_layout) {
-                runIfLoggedInOrOpenLoginFragment(this) {
+                runIfLoggedInOrOpenLoginFragment {
                     ReplyDialogAction(this, adapter.data[position])()
                 }
             }

@@ -1,0 +1,11 @@
+package com.cynelix.community.fragment
+
+import androidx.fragment.app.Fragment
+
+/** A page of the discover tabs (NewCommunityDiscoverFragment); written from its only call, newInstance(). */
+class CommunityComicFragment : Fragment() {
+    companion object {
+        @JvmStatic
+        fun newInstance() = CommunityComicFragment()
+    }
+}

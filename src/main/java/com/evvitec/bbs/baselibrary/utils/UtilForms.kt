@@ -35,3 +35,6 @@ fun <T> MutableLiveData<T>.setLiveDataValue(v: T) = setValueSafely(v)
 
 /** Text that does not parse counts as 0. */
 fun String.toLongOrZero(): Long = parseLongOrZero()
+
+/** A time in seconds as "5分钟前", "3小时前", "1天前", or its date (see [DateUtils.formatRelativeMillis]). */
+fun Long.toRelativePeriodString(): String = DateUtils.formatRelativeMillis(this * 1000)

@@ -28,11 +28,11 @@ import com.scwang.smartrefresh.header.internal.pathview.PathsView;
 
 import java.util.Random;
 
-import refreshapi.RefreshHeader;
-import refreshapi.RefreshKernel;
-import refreshapi.RefreshLayout;
-import refreshconstant.RefreshState;
-import refreshconstant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 @SuppressLint("RestrictedApi")
 public class LogoRefreshView extends LinearLayout implements RefreshHeader {
@@ -120,7 +120,7 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
         logoView = new ImageView(context);
         Glide.with(context)
                 .load(AppResources.DrawableIds.refresh_logo)
-                .diskCacheStrategy(DiskCacheStrategy.a).s1(new RequestListener<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 logoGif = (GifDrawable) resource;
@@ -136,7 +136,7 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
 
         pathsView = new PathsView(context);
         loadingView = new ImageView(context);
-        pathsView.b("M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8 8,-8z");
+        pathsView.parserPaths("M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8 8,-8z");
         addView(new View(context), DensityUtils.dp2px(75), DensityUtils.dp2px(15));
         addView(logoView, DensityUtils.dp2px(30), DensityUtils.dp2px(30));
         addView(new View(context), DensityUtils.dp2px(5), DensityUtils.dp2px(5));
@@ -157,7 +157,7 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedFront;
     }
 
     @Override
@@ -223,13 +223,13 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
 
 
     @Override
-    public void l(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
 
     }
 
 
     @Override
-    public void p(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
 
     }
 

@@ -31,7 +31,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
-import utils.BitmapSaver
+import imaging.BitmapSaver
 import utils.ShareUtils
 
 /**
@@ -76,7 +76,7 @@ class NameCardShareBottomFragment(
         imgBinding.timeText.text = desc
         // The QR code encodes the same profile link that is copied and shared, drawn as a 44sp
         // square.
-        imgBinding.leftIcon.setImageBitmap(BitmapSaver.createQrCode(url, DensityUtils.spToIntPx(44), DensityUtils.spToIntPx(44)))
+        imgBinding.leftIcon.setImageBitmap(BitmapSaver.createQrBitmap(url, DensityUtils.spToIntPx(44), DensityUtils.spToIntPx(44)))
         // The card must be attached and laid out here, or drawToBitmap in captureNameCard cannot
         // render it.
         mBinding.frameContainer.addView(imgBinding.root)

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager.widget.ViewPager
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
-import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
+import com.evvitec.bbs.baselibrary.utils.spToIntPx
 import com.evvitec.bbs.baselibrary.utils.toRelativePeriodString
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -192,7 +192,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                     ApiUrls.NetUrlsHolder.aiPostUrl(),
                     item.id,
                     null,
-                    commentCid = comment1.id,
+                    comment1.id,
                 )
             }
 
@@ -205,7 +205,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.aiPostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -218,7 +218,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.aiPostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -502,7 +502,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                     ApiUrls.NetUrlsHolder.collectionPostUrl(),
                     item.id,
                     null,
-                    commentCid = comment1.id,
+                    comment1.id,
                 )
             }
 
@@ -515,7 +515,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.collectionPostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -528,7 +528,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.collectionPostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -652,7 +652,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
 
                 helper.getView<TextView>(R.id.status_info).apply {
                     typeface = Typeface.DEFAULT_BOLD
-                    text = "热度：${activity.heat}"
+                    text = "热度：${activity.hot}"
                 }
                 helper.getView<View>(R.id.hot).visibility = View.VISIBLE
                 statusDrawable = ResourcesCompat.getDrawable(
@@ -669,7 +669,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                 helper.getView<TextView>(R.id.status).setBackgroundResource(R.drawable.bg_community_activity_end)
                 helper.getView<TextView>(R.id.status_info).apply {
                     typeface = Typeface.DEFAULT_BOLD
-                    text = "热度：${activity.heat}"
+                    text = "热度：${activity.hot}"
                 }
                 helper.getView<View>(R.id.hot).visibility = View.VISIBLE
                 statusDrawable = ResourcesCompat.getDrawable(
@@ -763,7 +763,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                     ApiUrls.NetUrlsHolder.notePostUrl(),
                     item.id,
                     null,
-                    commentCid = comment1.id,
+                    comment1.id,
                 )
             }
 
@@ -776,7 +776,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.notePostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -790,7 +790,7 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
                         ApiUrls.NetUrlsHolder.notePostUrl(),
                         item.id,
                         null,
-                        commentCid = comment.id,
+                        comment.id,
                     )
                 }
             }
@@ -833,14 +833,14 @@ class CommunityDiscoverAdapter(data: List<CommunityItem>, val showPostType: Bool
         helper.setText(R.id.nickname, "示例助手")
         helper.setText(
             R.id.time,
-            "· ${news.time.toRelativePeriodString()}"
+            "· ${(news.createTime / 1000).toRelativePeriodString()}"
         )
 
 
         helper.setText(R.id.title, news.title)
-        helper.setText(R.id.summary, news.summary)
+        helper.setText(R.id.summary, news.content)
         val ivCover = helper.getView<View>(R.id.surface_plot)
-        ImageLoader.load(ivCover as ImageView, news.image, ImageLoader.ImageType.ArtworkDetail)
+        ImageLoader.load(ivCover as ImageView, news.cover, ImageLoader.ImageType.ArtworkDetail)
 
         helper.itemView.setOnClickListener {
             // The news id is passed to the detail route as a string.

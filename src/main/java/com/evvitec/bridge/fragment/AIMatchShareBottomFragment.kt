@@ -18,7 +18,7 @@ import androidx.core.view.drawToBitmap
 import app.binding.controls.ControlPanelBinding
 import databinding.ShareSheetBinding
 
-import shareutil.BitmapSaver
+import imaging.BitmapSaver
 import shareutil.ShareUtils
 
 import com.blankj.utilcode.constant.PermissionConstants

@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.drawToBitmap
-import utils.BitmapSaver
-import utils.ShareUtils
+import imaging.BitmapSaver
+import shareutil.ShareUtils
 import databinding.ImageBinding
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.SpanUtils
@@ -173,7 +173,7 @@ class AIShareBottomFragment(
                 dismiss()
             }
 
-            link.apply {
+            left.apply {
                 visibility = if (copyLink.isNullOrBlank()){
                     View.GONE
                 }else{

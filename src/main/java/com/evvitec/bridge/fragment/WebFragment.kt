@@ -848,9 +848,9 @@ class WebFragment :
             .loginStateLiveData()
             .observe(owner) { syncLoginCookie(host, it) }
 
-        AccountHelper.tradeUserInfo().observeResult(owner) {
+        AccountHelper.tradeUserInfoFlow().observeResult(owner, {
             binding.webView.reload()
-        }
+        })
     }
 
     private fun extractHost(url: String): String? = Uri

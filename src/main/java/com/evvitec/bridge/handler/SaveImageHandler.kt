@@ -17,7 +17,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.getStringOrNull
 import com.evvitec.bbs.businesslibrary.widget.LoadingDialog
 import com.evvitec.bridge.BridgeHandler
-import media.BitmapSaver
+import imaging.BitmapSaver
 import analysis.AnalysisManager
 import org.json.JSONArray
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package com.evvitec.bridge.handler
 
-import media.BitmapSaver
+import imaging.BitmapSaver
 import analysis.AnalysisManager
 import android.app.Activity
 import android.app.Dialog

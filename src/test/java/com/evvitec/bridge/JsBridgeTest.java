@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import com.evvitec.trade.ShadowMMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,7 @@ import kotlin.Unit;
 
 /** A page's execute(cmd, param) reaches the handler registered for cmd and is answered by its callback id. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class JsBridgeTest {
 
     @Before

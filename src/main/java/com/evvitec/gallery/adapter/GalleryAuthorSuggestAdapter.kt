@@ -24,20 +24,20 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
     override fun convert(helper: BaseViewHolder, item: CommunityAuthor) {
         val avatarView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar)
         ImageLoader.load(avatarView, item.avatarUrl, ImageLoader.ImageType.Avatar)
-        avatarView.setIdentity(item.identity)
+        avatarView.setIdentity(item.role)
         helper.setText(AppResources.IdRes.nameText, item.nickname)
         helper.setText(AppResources.IdRes.fansText, "粉丝 ${item.fansCount}")
         helper.setText(AppResources.IdRes.descText, item.description)
         val tvFollow = helper.getView<TextView>(AppResources.IdRes.followButton)
-        tvFollow.isSelected = item.followStatus.isFollowed
-        tvFollow.text = item.followStatus.text
+        tvFollow.isSelected = item.follow.isFollowed
+        tvFollow.text = item.follow.text
         val ll1 = helper.getView<ImageView>(AppResources.IdRes.firstImage)
         val ttt1 = helper.getView<TextView>(AppResources.IdRes.firstText)
         val ll2 = helper.getView<ImageView>(AppResources.IdRes.secondImage)
         val ttt2 = helper.getView<TextView>(AppResources.IdRes.secondText)
         val ll3 = helper.getView<ImageView>(AppResources.IdRes.thirdImage)
         val ttt3 = helper.getView<TextView>(AppResources.IdRes.thirdText)
-        val galleryLinks = item.galleryLinks
+        val galleryLinks = item.links
         if(galleryLinks.isEmpty()){
             ll1.visibility = View.GONE
             ttt1.visibility = View.GONE
@@ -61,30 +61,30 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
             when(index){
                 0 -> {
                     ImageLoader.load(ll1,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt1.text = (galleryLink.name)
+                    ttt1.text = (galleryLink.title)
                 }
                 1-> {
                     ImageLoader.load(ll2,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt2.text = (galleryLink.name)
+                    ttt2.text = (galleryLink.title)
                 }
                 2-> {
                     ImageLoader.load(ll3,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt3.text = (galleryLink.name)
+                    ttt3.text = (galleryLink.title)
                 }
             }
         }
         // Slot n always opens galleryLinks[n]. Listeners are set again on every bind because
         // recycled holders still carry those of an earlier item.
         ll1.setOnClickListener {
-            val galleryLink = item.galleryLinks[0]
+            val galleryLink = item.links[0]
             openGalleryItem(mContext,galleryLink)
         }
         ll2.setOnClickListener {
-            val galleryLink = item.galleryLinks[1]
+            val galleryLink = item.links[1]
             openGalleryItem(mContext,galleryLink)
         }
         ll3.setOnClickListener {
-            val galleryLink = item.galleryLinks[2]
+            val galleryLink = item.links[2]
             openGalleryItem(mContext,galleryLink)
         }
         // Follow clicks go to the adapter's child-click listener, not to a handler here.
@@ -93,8 +93,8 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
             RouteNavigator.navigateWithStringAndBoolean(
                 avatarView.context,
                 "/mine/UserInfoActivity",
-                item.userId.toString(),
-                item.isSelf
+                item.uid.toString(),
+                item.logout
             )
         }
     }
@@ -108,7 +108,7 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
             RouteNavigator.openWebPageWithStatusBarAndComment(
                 context,
                 ApiUrls.aiGalleryUrl(),
-                galleryLink.id,
+                galleryLink.targetId,
                 null,
                 null
             )
@@ -116,7 +116,7 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
             RouteNavigator.openWebPageWithStatusBarAndComment(
                 context,
                 ApiUrls.noteGalleryUrl(),
-                galleryLink.id,
+                galleryLink.targetId,
                 null,
                 null
             )

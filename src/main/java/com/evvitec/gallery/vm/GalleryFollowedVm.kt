@@ -90,7 +90,7 @@ class GalleryFollowedVm : BaseRepo() {
                 it.recommendedUsers()?.edges()?.map {
                     // An edge without the users fragment throws here instead of being dropped from
                     // the list.
-                    CommunityAuthor.fromFragment(it.node()?.fragments()?.recommendUsersFragment()!!)
+                    CommunityAuthor.from(it.node()?.fragments()?.recommendUsersFragment()!!)
                 } ?: emptyList()
             }
     )

@@ -23,7 +23,7 @@ class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommun
         refreshData.follow(repo.fetchData())
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         loadMoreData.follow(repo.fetchData())
     }
 

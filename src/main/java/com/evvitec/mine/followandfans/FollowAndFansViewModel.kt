@@ -40,7 +40,7 @@ class FollowAndFansViewModel(private val userId: Long) :
     }
 
     /** The next page, after the stored cursor. */
-    fun loadMore() = refresh()
+    override fun loadMore() = refresh()
 
     override fun onRefresh() {
         loadMoreData.loadFrom(repo.fetchFollowList(userId))

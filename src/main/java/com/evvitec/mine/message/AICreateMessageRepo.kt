@@ -7,7 +7,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.mine.MaskMessageMutation
-import com.evvitec.onegraph.trade.mine.MessageListQuery
+import com.evvitec.onegraph.trade.mine.RechargeViewModel
 import com.evvitec.onegraph.trade.mine.MessageMaskQuery
 import com.evvitec.onegraph.trade.mine.MessageReadAllMutation
 import com.evvitec.onegraph.type.ProfileTab
@@ -18,13 +18,13 @@ class AICreateMessageRepo : BaseRepo() {
      * list is built, because the footer check below calls hasMore().
      */
     fun fetchAICreateMessage(): LiveData<Resource2<List<MessageListItem>>> {
-        return liveDataRequestGQL(block = {
+        return liveDataRequestGQL(request = {
             getApolloClient().query(
-                MessageListQuery.builder().userId(userId())
-                    .msgType(ProfileTab.AI_CREATION)
+                RechargeViewModel.builder().after(cursor())
+                    .baseMsgType(ProfileTab.AI_CREATION)
                     .build()
             ).await()
-        }, transform = {
+        }, response = {
             it.msgList?.let { conn ->
                 updatePageInfo(conn.pageInfo?.endCursor, conn.pageInfo?.hasNextPage)
             }
@@ -51,21 +51,21 @@ class AICreateMessageRepo : BaseRepo() {
     }
 
     fun fetchMessageMaskingStatus(msgType: ProfileTab): LiveData<Resource2<Boolean>> {
-        return liveDataRequestGQL(block = {
+        return liveDataRequestGQL(request = {
             getApolloClient().query(
                 MessageMaskQuery.builder().msgType(msgType).build()
             ).await()
-        }, transform = {
+        }, response = {
             it.shieldingStatus
         })
     }
 
     fun maskMessageOrNot(msgType: ProfileTab, status: Boolean): LiveData<Resource2<Boolean>> {
-        return liveDataRequestGQL(block = {
+        return liveDataRequestGQL(request = {
             getApolloClient().mutate(
                 MaskMessageMutation.builder().msgType(msgType).status(status).build()
             ).await()
-        }, transform =  {
+        }, response = {
             it.isShieldingStatus
         })
     }
@@ -74,11 +74,11 @@ class AICreateMessageRepo : BaseRepo() {
      * Marks all AI_CREATION messages read. A null result from the server counts as false.
      */
     fun readAll(): LiveData<Resource2<Boolean>> {
-        return liveDataRequestGQL(block = {
+        return liveDataRequestGQL(request = {
             getApolloClient().mutate(
                 MessageReadAllMutation.builder().msgType(ProfileTab.AI_CREATION).build()
             ).await()
-        }, transform = {
+        }, response = {
             it.readInteractionAll == true
         })
     }

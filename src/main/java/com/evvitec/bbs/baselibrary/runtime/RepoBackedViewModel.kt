@@ -14,13 +14,16 @@ abstract class RepoBackedViewModel<POJO, R : BaseRepo>(
     val refreshData = MediatorLiveData<Resource2<POJO?>>()
     val loadMoreData = MediatorLiveData<Resource2<POJO?>>()
 
-    fun refresh() {
+    open fun refresh() {
         if (repo.isNetworkAvailable()) {
             onRefresh()
         } else {
             loadMoreData.value = Resource2.error(ApiError(-1))
         }
     }
+
+    /** Hook for the next page; subclasses bind it into [loadMoreData]. */
+    open fun loadMore() {}
 
     fun reset() {
         // The cache is cleared before onReset, so subclass reset logic never reads old cached

@@ -19,7 +19,7 @@ internal class VipCardUseInfoRepo {
     fun fetchData(): LiveData<Resource2<List<VipCardInfo>>> = liveDataRequestGQLDataFirst(
         { getApolloClient().query(VipCardUseInfoListQuery()).await() },
         { data ->
-            data.accountModule?.userMemberCardList?.map { VipCardInfo.from(it) } ?: emptyList()
+            data.accountModule()?.userMemberCardList()?.map { VipCardInfo.from(it) } ?: emptyList()
         }
     )
 }

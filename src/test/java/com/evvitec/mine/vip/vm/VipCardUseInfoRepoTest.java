@@ -1,0 +1,71 @@
+package com.evvitec.mine.vip.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.StubServer;
+import app.rights.CardLevel;
+import app.rights.ValidityState;
+import rights.VipCardInfo;
+
+/** VIP card usage: the server's one held card comes back with its level and validity state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class VipCardUseInfoRepoTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+    }
+
+    @Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void listsHeldCards() {
+        LiveData<Resource2<List<VipCardInfo>>> live = new VipCardUseInfoRepo().fetchData();
+        AtomicReference<Resource2<List<VipCardInfo>>> last = new AtomicReference<>();
+        live.observeForever(last::set);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((last.get() == null || last.get().getData() == null && last.get().getError() == null)
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<VipCardInfo> cards = last.get().getData();
+        assertNotNull(String.valueOf(last.get()), cards);
+        assertEquals(1, cards.size());
+        assertEquals("Gold card", cards.get(0).getName());
+        assertEquals(CardLevel.GOLD, cards.get(0).getLevel());
+        assertEquals(ValidityState.ABOUT_TO_EXPIRE, cards.get(0).getState());
+    }
+}

@@ -10,9 +10,9 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.v_2
-import androidx.lifecycle.y_2
-import androidx.lifecycle.z_2
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,7 +21,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.observe
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.StatusBarUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
-import com.evvitec.bbs.baselibrary.utils.formatLongCount
+import com.evvitec.bbs.baselibrary.utils.numberFormat2
 import com.evvitec.bbs.baselibrary.utils.parseIntOrZero
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.TradeMedalInfo
@@ -52,10 +52,9 @@ import com.evvitec.onegraph.type.AccountType2
 import com.evvitec.onegraph.type.FollowDirection
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import org.greenrobot.eventbus.c_2
-import t2.FollowEvent
-import u2.FollowChangedEvent
-import u2.FollowStatus
+import org.greenrobot.eventbus.EventBus
+import follow.FollowChangedEvent
+import follow.FollowStatus
 
 @Route(extras = 6, path = "/mine/UserInfoActivity")
 class UserInfoActivity : ViewBindActivity(), AppBarListener {
@@ -79,7 +78,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
     var mUserId = -1
 
     override fun appBar(expand: Boolean) {
-        z_2.a(this@UserInfoActivity)
+        this@UserInfoActivity.lifecycleScope
         mBinding.appBar.setExpanded(expand)
     }
 
@@ -87,7 +86,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
         super.initView()
         StatusBarUtils.setTransparentStatusBar(this)
 
-        mUserId = parseIntOrZero(mUserIdStr)
+        mUserId = mUserIdStr.parseIntOrZero()
 
         mBinding.apply {
             pageFrame.setOnClickListener { onBackPressed() }
@@ -110,14 +109,14 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                     isBlockedForNamecard
                 ) { functionName ->
                     onAction(functionName)
-                }.k3(supportFragmentManager, null)
+                }.show(supportFragmentManager, null)
             }
 
             btnFollow.setOnClickListener {
                 // Clicks are disabled for 1 s to stop double requests. The button is re-enabled
                 // whether a dialog, a request or the login screen followed.
                 btnFollow.isClickable = false
-                runIfLoggedInOrOpenLogin(this@UserInfoActivity) {
+                this@UserInfoActivity.runIfLoggedInOrOpenLogin {
                     // Block state takes priority: a blocked user's button always offers unblock,
                     // whatever the follow direction.
                     if (isBlocked) {
@@ -209,7 +208,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                     expand.rotation = 0f
                 }
             }
-            appBar.b(object : AppBarStateListener() {
+            appBar.addOnOffsetChangedListener(object : AppBarStateListener() {
                 override fun onStateOffset(appBarLayout: AppBarLayout, state: AppBarState, factor: Float) {
                     mTbFactor = factor
                     // Alpha reaches full at half collapse. For example, factor 0.25 gives 0.5 ×
@@ -252,7 +251,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
         setIntent(intent)
         // 注入
         ARouter.getInstance().inject(this)
-        mUserId = parseIntOrZero(mUserIdStr)
+        mUserId = mUserIdStr.parseIntOrZero()
         val currentUser = AppEventBus.currentUser()
         if (currentUser == null || mUserId != currentUser.uid) {
             mVM.loadUserInfo(mUserId)
@@ -268,7 +267,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
         mBinding.contentLayout.background.alpha = ((((mTbFactor*2).coerceAtMost(1f)) * 255).toInt())
     }
 
-    override fun vmObserver(owner: y_2) {
+    override fun vmObserver(owner: LifecycleOwner) {
         super.vmObserver(owner)
         // Other users are loaded by the view model; the own profile is refreshed through AccountHelper.
         val currentUser = AppEventBus.currentUser()
@@ -325,12 +324,12 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                 // The count is kept in the view model so follow toggles can adjust it locally
                 // without a reload.
                 mVM.fansCount = userInfo.statistics?.fansCount ?: 0L
-                signText.text = userInfo.statistics?.followCount?.formatLongCount() ?: "0"
-                textThree.text = mVM.fansCount.formatLongCount()
-                followersText.text = userInfo.statistics?.likeCount?.formatLongCount() ?: "0"
-                textTwo.text = userInfo.statistics?.aiCreateCount?.formatLongCount() ?: "0"
-                postsText.text = userInfo.statistics?.publishedCount?.formatLongCount() ?: "0"
-                watchersText.text = userInfo.statistics?.sameCount?.formatLongCount() ?: "0"
+                signText.text = userInfo.statistics?.followCount?.numberFormat2() ?: "0"
+                textThree.text = mVM.fansCount.numberFormat2()
+                followersText.text = userInfo.statistics?.likeCount?.numberFormat2() ?: "0"
+                textTwo.text = userInfo.statistics?.aiCreateCount?.numberFormat2() ?: "0"
+                postsText.text = userInfo.statistics?.publishedCount?.numberFormat2() ?: "0"
+                watchersText.text = userInfo.statistics?.sameCount?.numberFormat2() ?: "0"
 
                 bindRank(sameRank, userInfo.statistics?.sameRank ?: 0)
                 bindRank(createRank, userInfo.statistics?.createRank ?: 0)
@@ -364,9 +363,9 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                 mVM.fansCount = if (originIsSelected) mVM.fansCount - 1 else mVM.fansCount + 1
                 // Only the displayed value is clamped at 0; mVM.fansCount itself is stored
                 // unclamped.
-                mBinding.textThree.text = mVM.fansCount.coerceAtLeast(0L).formatLongCount()
+                mBinding.textThree.text = mVM.fansCount.coerceAtLeast(0L).numberFormat2()
                 mBinding.btnFollow.isSelected = !originIsSelected
-                c_2.f().o(FollowChangedEvent(mUserId, FollowStatus.fromDirection(mVM.followDirection)))
+                EventBus.getDefault().post(FollowChangedEvent(mUserId.toLong(), FollowStatus.fromDirection(mVM.followDirection)))
             }
         })
 
@@ -397,7 +396,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                 mBinding.btnFollow.text = "解除屏蔽"
                 mBinding.btnFollow.isSelected = false
                 this@UserInfoActivity.isBlocked = true
-                c_2.f().o(FollowEvent())
+                EventBus.getDefault().post(FollowEvent())
             } else {
                 ToastUtils2.showShortToast("操作失败,请重试")
             }
@@ -433,7 +432,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
     }
 
     private fun showBlockDialog() {
-        runIfLoggedInOrOpenLogin(this) {
+        runIfLoggedInOrOpenLogin {
             CommonDialogs.showConfirmDialog(
                 this@UserInfoActivity,
                 "确认屏蔽该用户吗？",
@@ -459,7 +458,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
     }
 
     private fun setupViewPager(b: ActivityUserInfoBinding, isHuawei: Boolean = false) {
-        b.viewPager.adapter = object : v_2(supportFragmentManager) {
+        b.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getPageTitle(position: Int): CharSequence? {
                 return mTabList[position]
             }
@@ -468,7 +467,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
                 return mTabList.size
             }
 
-            override fun b(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 // Fragments are chosen by exact title string, so these cases must match the titles
                 // built in the channelLiveData observer. Any unmatched title falls to the else
                 // branch.
@@ -502,21 +501,21 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
         // This keeps every page alive. For example, 3 tabs gives a limit of 2, so switching tabs
         // never recreates a fragment.
         b.viewPager.offscreenPageLimit = mTabList.size - 1
-        b.tab.e(object : TabLayout.f_2 {
-            override fun g(tab: TabLayout.i_2?) {
+        b.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // This uses the selected position, not the tab argument. A position outside the
                 // list matches nothing.
                 when (mTabList.getOrNull(b.tab.selectedTabPosition)) {
-                    "AI创作" -> c_2.f().o(UserCommunityRefreshEvent(0))
-                    "广场" -> c_2.f().o(UserCommunityRefreshEvent(1))
-                    "合集" -> c_2.f().o(CollectionsRefreshEvent())
+                    "AI创作" -> EventBus.getDefault().post(UserCommunityRefreshEvent(0))
+                    "广场" -> EventBus.getDefault().post(UserCommunityRefreshEvent(1))
+                    "合集" -> EventBus.getDefault().post(CollectionsRefreshEvent())
                 }
             }
 
-            override fun k(tab: TabLayout.i_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun q(tab: TabLayout.i_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
         // With a single tab the tab strip is hidden.
@@ -532,11 +531,11 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
             val view = layoutInflater.inflate(R.layout.item_custom_tab, null)
             view?.findViewById<TextView>(android.R.id.text1)?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f)
             view?.findViewById<TextView>(android.R.id.text1)?.setPadding(0, 0, 0, 0)
-            val tab = b.tab.C(i)
-            tab?.v(view)
+            val tab = b.tab.getTabAt(i)
+            tab?.setCustomView(view)
         }
-        val tab = b.tab.C(0)
-        tab?.r()
+        val tab = b.tab.getTabAt(0)
+        tab?.select()
     }
 
     /**
@@ -574,9 +573,9 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
 
         mVM.fansCount = info.fansCount
 
-        binding.signText.text = info.followCount.formatLongCount()
-        binding.textThree.text = info.fansCount.formatLongCount()
-        binding.followersText.text = info.likeCount.formatLongCount()
+        binding.signText.text = info.followCount.numberFormat2()
+        binding.textThree.text = info.fansCount.numberFormat2()
+        binding.followersText.text = info.likeCount.numberFormat2()
         binding.textTwo.text = info.aiCreateCountStr
         binding.postsText.text = info.publishedCountStr
         binding.watchersText.text = info.sameCountStr

@@ -24,7 +24,7 @@ private fun <T> LiveData<Resource2<T>>.observeResourceState(
     errorToast: Boolean
 ) {
     observe(owner, Observer { resource ->
-        val context = swipe?.context
+        val context = swipe?.context ?: owner as? android.content.Context
         if (!resource.isLoading() && showLoading && context != null) LoadingUtils.dismissLoading(context)
         when {
             resource.hasData() -> {
@@ -48,6 +48,14 @@ fun <T> LiveData<Resource2<T>>.observeResult(
     errorBlock: ((ApiError?) -> Unit)? = null,
     errorToast: Boolean = true
 ) = observeResourceState(owner, null, false, successBlock, errorBlock, false, errorToast)
+
+fun <T> LiveData<Resource2<T>>.observe(
+    owner: LifecycleOwner,
+    onSuccess: (T) -> Unit,
+    onError: ((ApiError?) -> Unit)? = null,
+    showLoading: Boolean = false,
+    errorToast: Boolean = true
+) = observeResourceState(owner, null, false, onSuccess, onError, showLoading, errorToast)
 
 fun <T> LiveData<Resource2<T>>.observeFollow(
     owner: LifecycleOwner,

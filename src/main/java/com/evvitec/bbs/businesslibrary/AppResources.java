@@ -618,6 +618,7 @@ public final class AppResources {
     }
 
     public static final class StringResources {
+        public static final int STORAGE_PERMISSION_HINT = R.string.storage_permission_hint;
         public static final int defaultUpdateDes = R.string.default_update_des;
         public static final int default_update_des = R.string.default_update_des;
         public static final int permissionRationaleMessage = R.string.permission_rationale_message;

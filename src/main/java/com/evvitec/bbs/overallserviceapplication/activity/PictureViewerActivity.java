@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
-import com.evvitec.bbs.baselibrary.utils.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.evvitec.bbs.baselibrary.utils.ImageLoadUtils;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.base.BaseActivity;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * 滑动查看不同的图片
  */
-@Route(path = "/overallservice/ViewPagerActivity")
+@Route(path = "/overallservice/PictureViewerActivity")
 public class PictureViewerActivity extends BaseActivity {
     /**
      * Image sources to page through, filled from the intent extra "zero".
@@ -65,8 +65,8 @@ public class PictureViewerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isFullScreen() {
-        return true;
+    protected boolean hasTitleBar() {
+        return false;
     }
 
     /**

@@ -15,6 +15,7 @@ import imaging.BitmapSaver;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.AppResources;
@@ -35,6 +36,7 @@ import kotlin.Unit;
 /**
  * 滑动查看不同的图片
  */
+@Route(path = "/overallservice/ViewPagerActivity")
 public class ViewPagerActivity extends BaseActivity {
     @Autowired(name = "zero")
     public ArrayList<String> mPics;
@@ -65,8 +67,8 @@ public class ViewPagerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isFullScreen() {
-        return true;
+    protected boolean hasTitleBar() {
+        return false;
     }
 
     class ViewPagerAdapter extends PagerAdapter {

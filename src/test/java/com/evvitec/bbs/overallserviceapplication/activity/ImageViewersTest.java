@@ -29,12 +29,23 @@ import java.util.Arrays;
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class ImageViewersTest {
 
+    /** ARouter's interceptors run on its pool, then the start is posted to the main thread. */
+    private static Intent nextStarted(android.app.Activity from) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null) return intent;
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        throw new AssertionError("nothing was started");
+    }
+
     @Test
     public void baseActivityOpensViewPagerActivityAtTheChosenPage() {
         BaseActivityTest.Screen from = Robolectric.buildActivity(BaseActivityTest.Screen.class).setup().get();
         from.startActivityToViewPager(from, Arrays.asList("https://img.example/a.png", "https://img.example/b.jpg"), 1);
 
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextStarted(from);
         assertEquals(ViewPagerActivity.class.getName(), intent.getComponent().getClassName());
         ViewPagerActivity viewer = Robolectric.buildActivity(ViewPagerActivity.class, intent).setup().get();
 
@@ -50,7 +61,7 @@ public class ImageViewersTest {
                 .withStringArrayList("zero", new java.util.ArrayList<>(Arrays.asList("https://img.example/a.png", "https://img.example/b.GIF")))
                 .navigation(from);
 
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextStarted(from);
         assertEquals(PictureViewerActivity.class.getName(), intent.getComponent().getClassName());
         PictureViewerActivity viewer = Robolectric.buildActivity(PictureViewerActivity.class, intent).setup().get();
 

@@ -188,7 +188,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
      * be selected before coinsAdapter exists.
      */
     private void onSearchSuccess(String str) {
-        searchResult = GsonFactory.createGson().n(str, SearchCoinsPOJO.class);
+        searchResult = GsonFactory.createGson().fromJson(str, SearchCoinsPOJO.class);
         bindRankingList();
         bindCoinsList();
         bindExchangeTabs();

@@ -32,7 +32,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import imaging.BitmapSaver
-import utils.ShareUtils
+import shareutil.ShareUtils
 
 /**
  * User card share dialog.

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 public class MainActivity extends AppCompatActivity {
 
     static final String[] TAB_ROUTES = {
-            "/home/HomeRecommendFragment",
+            "/home/HomeFragment",
             RoutePaths.MARKET_FRAGMENT,
             RoutePaths.NEW_COMMUNITY_HOME_FRAGMENT,
             RoutePaths.MINE_FRAGMENT,

@@ -8,7 +8,7 @@ import com.evvitec.bbs.businesslibrary.pojo.ListUserPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.home.R
 import com.evvitec.home.databinding.TradeAvatarBinding
-import com.evvitec.onegraph.type.AccountType
+import com.evvitec.onegraph.type.AccountType2
 import com.chad.library.adapter.base.BaseViewHolder
 
 /**
@@ -33,7 +33,7 @@ class ArtistAdapter(
         )
         binding.avatar.setIdentity(item.identity)
         binding.timeText.text = item.name
-        binding.organizationIcon.isVisible = item.userType == AccountType.COMPANY
+        binding.organizationIcon.isVisible = item.userType?.name == AccountType2.COMPANY.name
         if (item.desc.isNotEmpty()) {
             binding.subtitleText.text = item.desc
         } else {
@@ -44,8 +44,8 @@ class ArtistAdapter(
         binding.btnFollow.apply {
             // Text and selected state are reapplied on every bind because the button may come from
             // a recycled holder.
-            text = item.followStatus.buttonText()
-            isSelected = item.followStatus.isSelected()
+            text = item.followStatus.text
+            isSelected = item.followStatus.selected
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
 
@@ -66,7 +66,7 @@ class ArtistAdapter(
 
         binding.root.setOnClickListener {
             // The profile route gets the uid as a string plus the logout flag.
-            RouteNavigator.withStringAndBoolean(
+            RouteNavigator.navigateWithStringAndBoolean(
                 mContext,
                 "/mine/UserInfoActivity",
                 item.uid.toString(),

@@ -869,8 +869,8 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
           compareLongLists(
             o.banners?.size ?: 0,
             n.banners?.size ?: 0,
-            { o.banners?.getOrNull(it)?.id },
-            { n.banners?.getOrNull(it)?.id }
+            { o.banners?.getOrNull(it)?.id() },
+            { n.banners?.getOrNull(it)?.id() }
           )
         }
 
@@ -977,7 +977,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
         //企划约稿
         18 -> {
           compareLongLists(o.orders?.size ?: 0, n.orders?.size ?: 0,
-            { i -> o.orders?.getOrNull(i)?.id }, { i -> n.orders?.getOrNull(i)?.id })
+            { i -> o.orders?.getOrNull(i)?.orderId }, { i -> n.orders?.getOrNull(i)?.orderId })
         }
 
         else -> false

@@ -48,30 +48,30 @@ class HomeRepo {
             getApolloClient().query(
                 HomeListQuery.builder().limit(47).build()
             ).await()
-        }) {
+        }, {
             // Sections are appended in the fixed order of the steps below. Empty or missing parts
             // are skipped, not added as blank sections.
             val result = mutableListOf<HomeSection>()
-            it.marketingModule()?.showBannerList()?.let { banners ->
+            it.marketingModule?.showBannerList?.let { banners ->
                 if (banners.isNotEmpty()) {
-                    result += HomeSection.banner(banners.map { b -> b.fragments().bannerModel() })
+                    result += HomeSection.banner(banners.map { b -> b.fragments.bannerModel })
                 }
             }
-            it.navigationList()?.let { navList ->
+            it.navigationList?.let { navList ->
                 if (navList.size >= 5) {
                     result += HomeSection.navigation(
                         navList.map {
-                            HomeNavItem(it.id().toLong(), it.iconUrl() ?: "", it.name() ?: "", it.appUrl() ?: "")
+                            HomeNavItem(it.id.toLong(), it.iconUrl ?: "", it.name ?: "", it.appUrl ?: "")
                         }
                     )
                 }
             }
-            val linkEdges = it.articleGraph()?.listFlash()?.edges() ?: emptyList()
+            val linkEdges = it.articleGraph?.listFlash?.edges ?: emptyList()
             // Links with a null or empty title are dropped. The jump link may still be null.
             val links = linkEdges.mapNotNull { edge ->
-                val title = edge.node()?.post()?.title() ?: return@mapNotNull null
+                val title = edge.node?.post?.title ?: return@mapNotNull null
                 if (title.isEmpty()) return@mapNotNull null
-                HomeLinkItem(title, edge.node()?.extra()?.jumpLink()?.appLink())
+                HomeLinkItem(title, edge.node?.extra?.jumpLink?.appLink)
             }
             if (links.isNotEmpty()) {
                 result += HomeSection.links(links)
@@ -96,7 +96,7 @@ class HomeRepo {
             // The AI tools section is always added. Its three entries are fixed and built from
             // ApiUrls.baseUrl.
             result += HomeSection(type = 19, aiTools = toolList)
-            val artistEdges = it.artistList()?.edges()
+            val artistEdges = it.artistList?.edges
             if (!artistEdges.isNullOrEmpty()) {
                 result += HomeSection.artists(artistEdges)
             }
@@ -104,7 +104,7 @@ class HomeRepo {
             // successful load replaces the previous cache.
             writeCatchJson(GsonUtils.toJson(result))
             result
-        }
+        })
     }
 
     private fun fetchSimpleList(): LiveData<Resource2<List<HomeSection>>> {
@@ -112,83 +112,82 @@ class HomeRepo {
             getApolloClient().query(
                 HomeSimpleListQuery.builder().categoryId(47L).build()
             ).await()
-        }) {
+        }, {
             val result = mutableListOf<HomeSection>()
-            it.marketingModule()?.bannerList()?.let { banners ->
+            it.marketingModule?.bannerList?.let { banners ->
                 if (banners.isNotEmpty()) {
-                    result += HomeSection.banner(banners.map { b -> b.fragments().bannerModel() })
+                    result += HomeSection.banner(banners.map { b -> b.fragments.bannerModel })
                 }
             }
-            it.navigationList()?.let { navList ->
+            it.navigationList?.let { navList ->
                 result += HomeSection.navigation(
                     navList.map {
-                        HomeNavItem(it.id().toLong(), it.iconUrl() ?: "", it.name() ?: "", it.appUrl() ?: "")
+                        HomeNavItem(it.id.toLong(), it.iconUrl ?: "", it.name ?: "", it.appUrl ?: "")
                     }
                 )
             }
-            val linkEdges = it.squareModule()?.listFlash()?.edges() ?: emptyList()
-            // Same title filtering as the full list, but read from squareModule instead of
-            // articleGraph.
+            val linkEdges = it.articleGraph?.listFlash?.edges ?: emptyList()
+            // Same title filtering as the full list.
             val links = linkEdges.mapNotNull { edge ->
-                val title = edge.node()?.post()?.title() ?: return@mapNotNull null
+                val title = edge.node?.post?.title ?: return@mapNotNull null
                 if (title.isEmpty()) return@mapNotNull null
-                HomeLinkItem(title, edge.node()?.extra()?.jumpLink()?.appLink())
+                HomeLinkItem(title, edge.node?.extra?.jumpLink?.appLink)
             }
             if (links.isNotEmpty()) {
                 result += HomeSection.links(links)
             }
-            // This section is added whenever articleGraph is present, even if hotPost is null. A
+            // This section is added whenever squareModule is present, even if hotPost is null. A
             // missing user id becomes 0.
-            it.articleGraph()?.let { graph ->
+            it.squareModule?.let { graph ->
                 result += HomeSection.hotArtworks(
-                    graph.hotPost()?.map { post ->
+                    graph.hotPost?.map { post ->
                         HotAiArtworkPOJO(
-                            post.id().toLong(),
-                            post.coverImage()?.imageUrl() ?: "",
-                            post.user().nickname() ?: "",
-                            post.user().id()?.toLong() ?: 0L,
-                            post.user().avatarUrl() ?: "",
-                            post.sameCount()?.toInt() ?: 0
+                            post.id.toLong(),
+                            post.coverImage?.imageUrl ?: "",
+                            post.user?.nickname ?: "",
+                            post.user?.uid?.toLong() ?: 0L,
+                            post.user?.avatarUrl ?: "",
+                            post.sameCount?.toInt() ?: 0
                         )
                     }
                 )
             }
             // Added whenever pictureGraph is present, even if aiLabTabs is null.
-            it.pictureGraph()?.let { graph ->
+            it.pictureGraph?.let { graph ->
                 result += HomeSection.aiLab(
-                    graph.aiLabTabs()?.map { tab ->
+                    graph.aiLabTabs?.map { tab ->
                         AiLabFunction(
-                            tab.title() ?: "",
-                            tab.appLink() ?: "",
-                            tab.desc() ?: "",
-                            tab.imageUrls() ?: emptyList()
+                            tab.title ?: "",
+                            tab.appLink ?: "",
+                            tab.desc ?: "",
+                            tab.imageUrls ?: emptyList()
                         )
                     }
                 )
             }
             // Null edges skip this block. Empty edges add nothing, and edges whose node yields no
             // user are dropped.
-            it.artistList()?.edges()?.let { edges ->
+            it.artistList?.edges?.let { edges ->
                 if (!edges.isNullOrEmpty()) {
                     val users = edges.mapNotNull { edge ->
-                        ListUserPojo.fromFragment(edge.node()?.fragments()?.userInfo())
+                        ListUserPojo.fromFragment(edge.node?.fragments?.userInfo)
                     }
-                    result += HomeSection(type = 5, users = users)
+                    result += HomeSection(type = 5, artists = users)
                 }
             }
-            it.itemModule()?.start()?.let { artworks ->
+            it.itemModule?.newArtworks?.let { artworks ->
                 if (artworks.isNotEmpty()) {
                     result += HomeSection.startItems(
                         artworks.map {
                             // A missing start item id becomes 0 and a missing name becomes an
                             // empty string.
-                            HomeGetStartPOJO(it.fragments().startItem().id()?.toLong() ?: 0L, it.fragments().startItem().name() ?: "")
+                            HomeGetStartPOJO(it.fragments.artProduct.id?.toLong() ?: 0L, it.fragments.artProduct.name ?: "")
                         }
                     )
                 }
             }
             result
-        }
+        })
     }
 
     /**
@@ -234,15 +233,15 @@ class HomeRepo {
             getApolloClient().mutate(
                 FollowMutation.builder().setUid(uid).build()
             ).await()
-        }) {
+        }, {
             // A null follow result counts as false. The adapter and item are returned with it so
             // the caller can tell which row the result is for.
             return@liveDataRequestGQL Triple(
-                it.follow() ?: false,
+                it.follow ?: false,
                 adapter,
                 item
             )
-        }
+        })
     }
 
     fun followCancel(
@@ -254,13 +253,13 @@ class HomeRepo {
             getApolloClient().mutate(
                 FollowCancelMutation.builder().setUid(uid).build()
             ).await()
-        }) {
+        }, {
             // A null cancel result counts as false, as with follow.
             return@liveDataRequestGQL Triple(
-                it.followCancel() ?: false,
+                it.followCancel ?: false,
                 adapter,
                 item
             )
-        }
+        })
     }
 }

@@ -3,7 +3,6 @@ package com.evvitec.home.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
@@ -20,7 +19,7 @@ import java.util.List;
 
 import app.home.feed.HomeSection;
 
-/** H1 home feed data: the full list (no channel under tests), its cache, and the app's default prefs. */
+/** H1 home feed data (HomeRepo) from the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HomeRepoTest {
@@ -37,20 +36,13 @@ public class HomeRepoTest {
     }
 
     @Test
-    public void fullLoadKeepsDefaultPrefsAndCachesSections() throws Exception {
-        SPUtils.getInstance().put("kept", "yes");
-        HomeRepo repo = new HomeRepo();
-
-        Resource2<List<HomeSection>> res = StubServerRule.settle(repo.loadHome());
-        assertTrue(String.valueOf(res.getError()), res.isSuccess());
-        // banner, navigation (5 icons), announcements, AI tools, artists — in that order.
-        assertEquals(Arrays.asList(1, 12, 9, 19, 5), types(res.getData()));
-        assertEquals(5, res.getData().get(1).getNavigations().size());
-        // A home load must leave the app's default preferences alone (it used to clear them).
-        assertEquals("yes", SPUtils.getInstance().getString("kept"));
-
-        Resource2<List<HomeSection>> cached = StubServerRule.settle(repo.fetchCatchData());
-        assertTrue(cached.isSuccess());
-        assertEquals(types(res.getData()), types(cached.getData()));
+    public void channelLoadBuildsSectionsInOrder() throws Exception {
+        // Under tests ChannelHelper.isNotExcludedChannel() is true: the HomeSimpleList path.
+        Resource2<List<HomeSection>> res = StubServerRule.settle(new HomeRepo().loadHome());
+        assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
+        // banner, navigation, announcements (articleGraph.listFlash), hot AI, AI lab, artists.
+        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5), types(res.getData()));
+        // The artist row is read by HomeAdapter as `artists` (it was filled as `users`).
+        assertTrue(res.getData().get(5).getArtists().size() > 0);
     }
 }

@@ -1,0 +1,48 @@
+package com.evvitec.home.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.mine.StubServerRule;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.home.feed.HomeSection;
+
+/** H1 home feed data (HomeRepo) from the stub server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class HomeRepoTest {
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private static List<Integer> types(List<HomeSection> sections) {
+        List<Integer> out = new ArrayList<>();
+        for (HomeSection s : sections) {
+            out.add(s.getType());
+        }
+        return out;
+    }
+
+    @Test
+    public void channelLoadBuildsSectionsInOrder() throws Exception {
+        // Under tests ChannelHelper.isNotExcludedChannel() is true: the HomeSimpleList path.
+        Resource2<List<HomeSection>> res = StubServerRule.settle(new HomeRepo().loadHome());
+        assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
+        // banner, navigation, announcements (articleGraph.listFlash), hot AI, AI lab, artists.
+        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5), types(res.getData()));
+        // The artist row is read by HomeAdapter as `artists` (it was filled as `users`).
+        assertTrue(res.getData().get(5).getArtists().size() > 0);
+    }
+}

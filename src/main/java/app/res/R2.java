@@ -297,6 +297,24 @@ public final class R2 {
         public static final int wd = R.id.wd;
         public static final int y4 = R.id.y4;
         public static final int yp = R.id.yp;
+        // video play list (CommunityPlayListActivity helpers)
+        public static final int Xa = R.id.Xa;
+        public static final int iv_action_icon = R.id.iv_action_icon;
+        public static final int qs = R.id.qs;
+        public static final int t5 = R.id.t5;
+        public static final int tv_action_title = R.id.tv_action_title;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int iO = R.drawable.io;
+        public static final int ic_action_essence = R.drawable.ic_action_essence;
+        public static final int ic_action_muted = R.drawable.ic_action_muted;
+        public static final int ic_action_top = R.drawable.ic_action_top;
+        public static final int ic_action_unessence = R.drawable.ic_action_unessence;
+        public static final int ic_action_untop = R.drawable.ic_action_untop;
+        public static final int jO = R.drawable.jo;
     }
 
     public static final class layout {

@@ -115,10 +115,18 @@ class CommunityVideoListViewModel :
             out.addSource(repo.fetchPostStatus(postId)) { out.value = it }
         }
 
-    fun fetchFavoriteStatus(postId: Long): LiveData<Resource2<SocialInfoPOJO>> =
-        MediatorLiveData<Resource2<SocialInfoPOJO>>().also { out ->
+    fun fetchFavoriteStatus(postId: Long): LiveData<Resource2<SocialInfoPOJO?>> =
+        MediatorLiveData<Resource2<SocialInfoPOJO?>>().also { out ->
             out.addSource(repo.getSocialInfo(postId)) { out.value = it }
         }
+
+    /** Set when a complaint was allowed but no complaint sheet could be shown for it. */
+    var complained = false
+        private set
+
+    fun markComplained() {
+        complained = true
+    }
 
     fun loadComplaintTypes() {
         complaintTypesLiveData.bindSource(repo.getSortFields())

@@ -15,6 +15,9 @@ import com.cynelix.community.pojo.SocialInfoPOJO
 
 class CommunityVideoRepo : BaseRepo() {
 
+    /** Author whose videos [fetchData] pages through; null asks for every author's videos. */
+    var uid: Long? = null
+
     /**
      * enable defaults to true; the result pairs the flag with postId so callers can match it to a
      * post.
@@ -25,7 +28,7 @@ class CommunityVideoRepo : BaseRepo() {
         enable: Boolean = true,
         title: String
     ): LiveData<Resource2<Pair<Boolean, Long>>> {
-        val call = MuzzleUserMutation(uid, postId, enable, title)
+        val call = suspend { muzzleUserMutation(postId, uid, enable, title) }
         return liveDataRequestGQL(call, HomeStatusPairMapper(postId))
     }
 
@@ -42,11 +45,11 @@ class CommunityVideoRepo : BaseRepo() {
      * flag.
      */
     fun followUser(postId: Long, isConfirm: Boolean): LiveData<Resource2<Pair<Pair<Boolean, Boolean>, Long>>> {
-        val call = ChannelEssenceMutation(postId, isConfirm)
+        val call = suspend { channelEssenceMutation(postId, isConfirm) }
         return liveDataRequestGQL(call, SquareEssencePairMapper(isConfirm, postId))
     }
     fun confirmUserFollow(postId: Long, isConfirm: Boolean): LiveData<Resource2<Pair<Pair<Boolean, Boolean>, Long>>> {
-        val call = ChannelTopMutation(postId, isConfirm)
+        val call = suspend { channelTopMutation(postId, isConfirm) }
         return liveDataRequestGQL(call, SquareTopPairMapper(isConfirm, postId))
     }
 
@@ -55,7 +58,7 @@ class CommunityVideoRepo : BaseRepo() {
         typeIndex: Int,
         msg: String
     ): LiveData<Resource2<Boolean>> {
-        val call = ComplainMutation(id, typeIndex, msg)
+        val call = suspend { complain(id, typeIndex, msg) }
         return liveDataRequestGQL(call, SquareComplainMapper)
     }
     fun submitComplaintWithType(
@@ -63,27 +66,27 @@ class CommunityVideoRepo : BaseRepo() {
         typeName: String,
         msg: String
     ): LiveData<Resource2<Boolean>> {
-        val call = ComplainCommentCall(id, typeName, msg)
+        val call = suspend { ComplainCommentCall(id, typeName, msg) }
         return liveDataRequestGQL(call, ComplainCommentResultMapper)
     }
     fun unfavoriteVideo(postId: Long): LiveData<Resource2<Boolean>> {
-        val call = DeletePostCall(postId)
+        val call = suspend { DeletePostCall(postId) }
         return liveDataRequestGQL(call, DeletePostResultMapper)
     }
 
     fun updateRemark(postId: Long, remark: String): LiveData<Resource2<Pair<Boolean, Long>>> {
-        val call = DeletePostFromWhiteListCall(postId, remark)
+        val call = suspend { DeletePostFromWhiteListCall(postId, remark) }
         return liveDataRequestGQL(call, DeleteFromWhiteListResultMapper(postId))
     }
     /**
      * The result echoes type and id back, so observers know which action on which item completed.
      */
     fun updateCategoryType(id: Long, type: ConfirmAction): LiveData<Resource2<Pair<Pair<Boolean, ConfirmAction>, Long>>> {
-        val call = DislikeOrNotCall(id, type)
+        val call = suspend { DislikeOrNotCall(id, type) }
         return liveDataRequestGQL(call, DislikeOrNotResultMapper(type, id))
     }
 
-    fun fetchData(sortFiled: SortField2): LiveData<Resource2<List<CommunityVideoPojo>>> {
+    fun fetchData(sortFiled: SortField2): LiveData<Resource2<List<CommunityVideoPojo>?>> {
         return liveDataRequestGQL({
             // The query is sorted only by sortFiled and the inherited uid; no cursor is passed
             // here.
@@ -98,8 +101,7 @@ class CommunityVideoRepo : BaseRepo() {
             // Remember paging state for the following request
             setPageInfo(
                 cursor = pageInfo?.cursor,
-                hasNextPage = pageInfo?.hasNextPage,
-                totalCount = pageInfo?.totalCount
+                hasNext = pageInfo?.hasNextPage
             )
             // A null module, posts or edges list yields an empty list rather than an error; a null
             // edge or node still maps through fromFragment with a null fragment.
@@ -121,26 +123,29 @@ class CommunityVideoRepo : BaseRepo() {
     fun fetchVideosByPost(
         postId: Long,
         showChannelTag: Boolean = true
-    ): LiveData<Resource2<List<CommunityVideoPojo>>> {
-        val call = FetchVideoPostCall(postId)
+    ): LiveData<Resource2<List<CommunityVideoPojo>?>> {
+        val call = suspend { FetchVideoPostCall(postId) }
         return liveDataRequestGQL(call, VideoListMapper(showChannelTag))
 
     }
 
     fun getSocialInfo(postId: Long): LiveData<Resource2<SocialInfoPOJO?>> {
-        val call = FetchVideoPostSocialCall(postId)
+        val call = suspend { fetchVideoPostSocialCall(postId) }
         val mapper = SocialInfoMapper(postId)
         return liveDataRequestGQL(call, mapper)
     }
 
 
     fun getSortFields(): LiveData<Resource2<List<String>>> {
-        val call = FetchComplaintTypesCall()
+        val call = suspend { fetchComplaintTypesCall() }
         return liveDataRequestGQL(call, ComplaintTypesMapper)
     }
 
+    /** Like/collect state of the first video of a list ([CommunityVideoListViewModel.setVideos]). */
+    fun loadVideoState(postId: Long, userId: Long): LiveData<Resource2<SocialInfoPOJO?>> = getSocialInfo(postId)
+
     fun fetchPostStatus(postId: Long): LiveData<Resource2<Boolean>> {
-        val call = HidePostCall(postId)
+        val call = suspend { hidePostCall(postId) }
         return liveDataRequestGQL(call, HidePostResultMapper)
     }
 }

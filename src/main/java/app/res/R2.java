@@ -335,6 +335,24 @@ public final class R2 {
         public static final int vote_deadline = R.id.vote_deadline;
         public static final int vote_item1 = R.id.vote_item1;
         public static final int vote_item2 = R.id.vote_item2;
+        // video play list (CommunityPlayListActivity helpers)
+        public static final int Xa = R.id.Xa;
+        public static final int iv_action_icon = R.id.iv_action_icon;
+        public static final int qs = R.id.qs;
+        public static final int t5 = R.id.t5;
+        public static final int tv_action_title = R.id.tv_action_title;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int iO = R.drawable.io;
+        public static final int ic_action_essence = R.drawable.ic_action_essence;
+        public static final int ic_action_muted = R.drawable.ic_action_muted;
+        public static final int ic_action_top = R.drawable.ic_action_top;
+        public static final int ic_action_unessence = R.drawable.ic_action_unessence;
+        public static final int ic_action_untop = R.drawable.ic_action_untop;
+        public static final int jO = R.drawable.jo;
     }
 
     public static final class layout {

@@ -63,4 +63,20 @@ public class OperationRoundTripTest {
                         + "\"__typename\":\"Article\",\"id\":7,\"extra\":null,\"post\":null}}}}"));
         assertEquals(Integer.valueOf(7), response.getData().getArticleGraph().getPublishedArticleById().getId());
     }
+
+    /** J21: the legacy BBS home query sends its variables and reads posts through the posts fragment. */
+    @Test
+    public void legacyNewsHomeQueryReadsPostsAndBanners() throws Exception {
+        com.evvitec.bbs.NewsListHomeQuery query = new com.evvitec.bbs.NewsListHomeQuery(Input.fromNullable("news"),
+                Input.fromNullable(3), Input.fromNullable(9), Input.<Integer>absent());
+        assertEquals("{\"type\":\"news\",\"last_author_id\":3,\"last_id\":9}", query.variables().marshal());
+
+        Response<com.evvitec.bbs.NewsListHomeQuery.Data> response = query.parse(new Buffer().writeUtf8(
+                "{\"data\":{\"post\":[{\"__typename\":\"Post\",\"ID\":5,\"post_title\":\"t\","
+                        + "\"post_date\":\"2020-01-01\",\"desc\":\"d\",\"type\":\"news\"}],"
+                        + "\"app_banner\":[{\"__typename\":\"Banner\",\"id\":1,\"title\":\"b\"}],"
+                        + "\"app_banner_flow\":[],\"column\":[]}}"));
+        assertEquals("t", response.getData().getPosts().get(0).getFragments().getPostsFragment().postTitle());
+        assertEquals("b", response.getData().getAppBanners().get(0).getTitle());
+    }
 }

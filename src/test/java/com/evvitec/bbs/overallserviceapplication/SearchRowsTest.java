@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.evvitec.bbs.overallserviceapplication.pojo.ActiveListPOJO;
+import com.evvitec.bbs.overallserviceapplication.pojo.SearchBannerPOJO;
 import com.evvitec.bbs.overallserviceapplication.search.adapter.ActiveListAdapter;
+import com.evvitec.bbs.overallserviceapplication.search.adapter.SearchHotNewAdapter;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -18,9 +20,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** J12: an activity search row shows title, views, place and a cost of "0" as free. */
+/** J12: an activity search row shows title, views, place and a cost of "0" as free; a hot-search link row opens its link. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest.TestApp.class)
 public class SearchRowsTest {
     @Test
     public void activityRowShowsItsFieldsAndFreeCost() {
@@ -36,6 +38,26 @@ public class SearchRowsTest {
         assertEquals("42", text(holder, R.id.active_views));
         assertEquals("上海", text(holder, R.id.active_place));
         assertEquals("免费", text(holder, R.id.active_cost));
+    }
+
+    @Test
+    public void hotLinkRowIsRankedAndOpensItsDeepLink() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        SearchBannerPOJO.BannerBean.ListBean item = new Gson().fromJson("{\"type\":\"资讯\",\"title\":\"行情\","
+                + "\"deeplink\":\"supernodetrade://newsDetail?id=7\"}", SearchBannerPOJO.BannerBean.ListBean.class);
+        SearchHotNewAdapter adapter = new SearchHotNewAdapter(Collections.singletonList(item), host);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(host);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("1", text(holder, R.id.rank_text));
+        assertEquals("行情", text(holder, R.id.hot_title_text));
+
+        holder.getView(R.id.action_view).performClick();
+        android.content.Intent detail = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals("7", detail.getStringExtra("zero"));
     }
 
     private static String text(BaseViewHolder holder, int id) {

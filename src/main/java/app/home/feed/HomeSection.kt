@@ -5,6 +5,7 @@ import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection
 import com.evvitec.bbs.businesslibrary.pojo.BlindBoxActive
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.pojo.CrowdfundingActivity
+import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJO
 import com.evvitec.bbs.businesslibrary.pojo.ListUserPojo
 import com.evvitec.home.pojo.AiLabFunction
 import com.evvitec.home.pojo.AiToolsPOJO
@@ -18,6 +19,9 @@ import pojo.OrderReceivePojo
 
 /** A home navigation icon (HomeNavigationAdapter). */
 class HomeNavItem(val id: Long, val iconUrl: String, val name: String, val appUrl: String)
+
+/** The home "热销文创" block: its id and its goods (HotGoodsListAdapter). */
+class HomeHotSale(val id: Long, val itemList: List<GoodsPOJO>)
 
 /** An announcement line of the home ticker; [link] is a deep link, may be null. */
 class HomeLinkItem(val title: String, val link: String?)
@@ -45,7 +49,8 @@ class HomeSection(
     val hotAiArtworks: List<HotAiArtworkPOJO>? = null,
     val aiLabFunctions: List<AiLabFunction>? = null,
     val orders: List<OrderReceivePojo>? = null,
-    val aiTools: List<AiToolsPOJO>? = null
+    val aiTools: List<AiToolsPOJO>? = null,
+    val copyrightHotSale: HomeHotSale? = null
 ) {
     companion object {
         fun banner(banners: List<BannerModel>) = HomeSection(type = 1, banners = banners)

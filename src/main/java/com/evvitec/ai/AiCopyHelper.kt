@@ -196,7 +196,7 @@ object AiCopyHelper {
                         // A visible loader means Apply was already pressed while the page had not
                         // reported its URL, so navigate now. Otherwise the URL is only stored for
                         // the next Apply click.
-                        if (binding.loading.visibility == View.VISIBLE) {
+                        if (binding.coverImage.visibility == View.VISIBLE) {
                             animator?.cancel()
                             RouteNavigator.navigateWithTwoStrings(
                                 context, "/app/MainActivity", "ai", copyUrl
@@ -215,15 +215,15 @@ object AiCopyHelper {
         )
         binding.webView.loadUrl(shareInfo.url)
 
-        ImageLoader.loadImage(binding.avatar, shareInfo.avatar, ImageLoader.ImageType.Avatar)
-        binding.avatar.setIdentity(shareInfo.identity)
+        ImageLoader.loadImage(binding.avatarView, shareInfo.avatar, ImageLoader.ImageType.Avatar)
+        binding.avatarView.setIdentity(shareInfo.identity)
         binding.subtitleText.text = shareInfo.subtitle
         binding.titleText.text = shareInfo.title
 
-        binding.apply.setOnClickListener {
+        binding.button.setOnClickListener {
             // Blocks repeated taps for one second; clickability is restored by the postDelayed
             // call below.
-            binding.apply.isClickable = false
+            binding.button.isClickable = false
             if (AppEventBus.isLogin()) {
                 // The page was loaded with pre-login cookies, so the cookies are set again with
                 // the new token and the page is reloaded.
@@ -232,15 +232,15 @@ object AiCopyHelper {
                     binding.webView.reload()
                     shouldReload = false
                 }
-                binding.apply.isEnabled = false
+                binding.button.isEnabled = false
                 // An empty copyUrl means the page has not yet called openCopyAi; the loader runs
                 // until it does.
                 if (copyUrl.isEmpty()) {
-                    binding.apply.text = ""
+                    binding.button.text = ""
                     // The animator is created once and reused across clicks.
                     animator =
-                        animator ?: TextExtensions.createLoadingAnimator(binding.loading)
-                    binding.loading.visibility = View.VISIBLE
+                        animator ?: TextExtensions.createLoadingAnimator(binding.coverImage)
+                    binding.coverImage.visibility = View.VISIBLE
                     animator?.start()
                 } else {
                     RouteNavigator.navigateWithTwoStrings(
@@ -253,7 +253,7 @@ object AiCopyHelper {
                 RouteNavigator.openOneClickLogin(context as Activity)
                 shouldReload = true
             }
-            binding.apply.postDelayed({ binding.apply.isClickable = true }, 1000L)
+            binding.button.postDelayed({ binding.button.isClickable = true }, 1000L)
         }
         binding.avatarImage.setOnClickListener { cancelAnimationAndDismiss(animator, alertDialog, it) }
 

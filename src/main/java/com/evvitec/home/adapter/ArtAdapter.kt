@@ -7,8 +7,8 @@ import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
 import com.evvitec.home.R
 import app.home.binding.AvatarItemBinding
 import com.chad.library.adapter.base.BaseViewHolder
@@ -18,57 +18,57 @@ class ArtAdapter(val trackKey: String? = null) : BaseAdapter<CommonArtworkPojo, 
         // Views are re-bound on every convert because holders are recycled.
         val binding = AvatarItemBinding.bind(helper.itemView)
         // Reset labels, the holder may be recycled
-        binding.bothLabel.isVisible = false
-        binding.aiArtistLabel.isVisible = false
-        binding.artistLabel.isVisible = false
+        binding.iconImage.isVisible = false
+        binding.logoImage.isVisible = false
+        binding.thumbImage.isVisible = false
         // Exactly one label ends up visible. Both flags show the combined label, the AI flag alone
         // shows the AI label, and every other case shows the artist label.
         if (item.creator.artist && item.creator.aiArtist) {
-            binding.bothLabel.isVisible = true
+            binding.iconImage.isVisible = true
         } else if (item.creator.aiArtist) {
-            binding.aiArtistLabel.isVisible = true
+            binding.logoImage.isVisible = true
         } else {
-            binding.artistLabel.isVisible = true
+            binding.thumbImage.isVisible = true
         }
 
-        ImageLoader.load(binding.image, item.image, ImageLoader.ImageType.List)
+        ImageLoader.load(binding.avatar, item.image, ImageLoader.ImageType.List)
         binding.labelText.text = item.author
         binding.valueText.text = item.name
         binding.timeText.text = item.price
-        binding.hasRelatedGoodsTag.isVisible = item.hasRelatedGoods
+        binding.dotImage.isVisible = item.hasRelatedGoods
 
-        if (isRareOrAbove(item.rare)) {
-            binding.rare.isVisible = true
+        if (item.rare.rareOrAbove()) {
+            binding.arrowImage.isVisible = true
            // The icon is replaced only when a drawable exists for this rarity.
-           getRarityIconRes(item.rare)?.let {
-               binding.rare.setImageResource(it)
+           item.rare.rarityIconRes()?.let {
+               binding.arrowImage.setImageResource(it)
            }
         } else {
-            binding.rare.isVisible = false
+            binding.arrowImage.isVisible = false
         }
         item.competitionRank.let {
             // A null or 0 rank hides the badge.
-            binding.aiRank.isVisible = (it != null) && (it != 0)
-            if (binding.aiRank.isVisible) {
+            binding.nameText.isVisible = (it != null) && (it != 0)
+            if (binding.nameText.isVisible) {
                 when (it) {
                     // Ranks 1–3 use their own drawables with the text cleared, so a number left
                     // from a recycled holder is not shown. A rank such as 7 shows "7" on the
                     // rank_other background.
                     1 -> {
-                        binding.aiRank.text = ""
-                        binding.aiRank.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_1, null)
+                        binding.nameText.text = ""
+                        binding.nameText.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_1, null)
                     }
                     2 -> {
-                        binding.aiRank.text = ""
-                        binding.aiRank.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_2, null)
+                        binding.nameText.text = ""
+                        binding.nameText.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_2, null)
                     }
                     3 -> {
-                        binding.aiRank.text = ""
-                        binding.aiRank.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_3, null)
+                        binding.nameText.text = ""
+                        binding.nameText.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_3, null)
                     }
                     else -> {
-                        binding.aiRank.text = it.toString()
-                        binding.aiRank.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_other, null)
+                        binding.nameText.text = it.toString()
+                        binding.nameText.background = ResourcesCompat.getDrawable(mContext.resources, R.drawable.rank_other, null)
                     }
                 }
             }

@@ -23,7 +23,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.dpToIntPx
-import com.evvitec.bbs.businesslibrary.AccountManager
+import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.bbs.businesslibrary.adapter.HomeCollectionAdapter
 import com.evvitec.bbs.businesslibrary.adapter.HotGoodsListAdapter
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -34,7 +34,7 @@ import com.evvitec.bbs.businesslibrary.util.ChannelHelper
 import com.evvitec.bbs.businesslibrary.util.DeepLinkRouter
 import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLogin
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.setLinearSpacing
+import com.evvitec.bbs.businesslibrary.util.extension.addDecoration
 import com.evvitec.bbs.businesslibrary.widget.TradeBannerIndicator
 import com.evvitec.bbs.businesslibrary.widget.textview.VerticalTextview
 import com.evvitec.home.HomeAiTradeFragment
@@ -123,25 +123,25 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     panel.title.text = "开始创作"
 
     val snapHelper = LooperLayoutManager(2, 0)
-    panel.rv.layoutManager = snapHelper
+    panel.list.layoutManager = snapHelper
     val adapter = ArtLooperAdapter()
     adapter.setNewData(item.startList)
-    panel.rv.adapter = adapter
+    panel.list.adapter = adapter
     // Shifts the strip 50dp from its start position before the delayed auto scroll begins.
-    panel.rv.scrollBy(50.dpToIntPx(), 0)
+    panel.list.scrollBy(50.dpToIntPx(), 0)
     //自动滚动
-    (panel.rv.tag as? AutoScrollRunnable)?.let { panel.rv.removeCallbacks(it) }
-    val autoScroll = AutoScrollRunnable(panel.rv)
-    panel.rv.tag = autoScroll
-    panel.rv.postDelayed(autoScroll, 300)
+    (panel.list.tag as? AutoScrollRunnable)?.let { panel.list.removeCallbacks(it) }
+    val autoScroll = AutoScrollRunnable(panel.list)
+    panel.list.tag = autoScroll
+    panel.list.postDelayed(autoScroll, 300)
     // "more" is shown only when isExcludedChannel() returns true.
-    panel.more.visibility = if (!ChannelHelper.isExcludedChannel()) View.GONE else View.VISIBLE
-    if (AccountManager.isLoggedIn()) {
-      panel.more.text = "上传作品"
+    panel.footer.visibility = if (!ChannelHelper.isExcludedChannel()) View.GONE else View.VISIBLE
+    if (AccountHelper.isLoggedIn()) {
+      panel.footer.text = "上传作品"
     } else {
-      panel.more.text = "申请入驻"
+      panel.footer.text = "申请入驻"
     }
-    panel.more.setOnClickListener {
+    panel.footer.setOnClickListener {
       onCreateClick(it)
     }
   }
@@ -150,7 +150,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // Does nothing unless mContext is a FragmentActivity. Login is required first, then artist
     // auth, before navigating.
     val activity = mContext as? FragmentActivity ?: return
-    runIfLoggedInOrOpenLogin(activity) {
+    activity.runIfLoggedInOrOpenLogin {
       activity.runWithArtistAuth {
         RouteNavigator.navigateWithIdAuthOnActivity(activity)
       }
@@ -178,12 +178,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // 定时翻到下一页
     autoScrollRunnable[MESSAGE_RECOMMEND] = {
       if (!item.recommends.isNullOrEmpty()) {
-        binding.vpRecommend.currentItem = binding.vpRecommend.currentItem + 1
+        binding.viewPager.currentItem = binding.viewPager.currentItem + 1
       }
     }
-    binding.title.text = "今日推荐"
-    binding.history.text = "往日"
-    binding.history.setOnClickListener {
+    binding.levelText.text = "今日推荐"
+    binding.followText.text = "往日"
+    binding.followText.setOnClickListener {
       RouteNavigator.navigateWithoutContext("/home/RecommendListActivity")
     }
 
@@ -198,20 +198,20 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
       }
     }
 
-    binding.vpRecommend.adapter = adapter
+    binding.viewPager.adapter = adapter
 
     // A recycled row would otherwise keep earlier listeners, each one rebinding the header and
     // queuing its own advance.
-    binding.vpRecommend.clearOnPageChangeListeners()
-    binding.vpRecommend.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+    binding.viewPager.clearOnPageChangeListeners()
+    binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
       override fun onPageScrollStateChanged(p0: Int) {
         super.onPageScrollStateChanged(p0)
         if (p0 == ViewPager.SCROLL_STATE_IDLE) {
           // 仅在滚动停止时调整位置
-          if (binding.vpRecommend.currentItem <= 1) {
-            binding.vpRecommend.setCurrentItem(binding.vpRecommend.adapter!!.count - 3, false)
-          } else if (binding.vpRecommend.currentItem >= binding.vpRecommend.adapter!!.count - 2) {
-            binding.vpRecommend.setCurrentItem(2, false)
+          if (binding.viewPager.currentItem <= 1) {
+            binding.viewPager.setCurrentItem(binding.viewPager.adapter!!.count - 3, false)
+          } else if (binding.viewPager.currentItem >= binding.viewPager.adapter!!.count - 2) {
+            binding.viewPager.setCurrentItem(2, false)
           }
         }
 
@@ -227,7 +227,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
           bindRecommendItem(binding, item.recommends!!.getOrNull(position))
         }
         handler.removeMessages(MESSAGE_RECOMMEND)
-        if (binding.vpRecommend.isAttachedToWindow)
+        if (binding.viewPager.isAttachedToWindow)
           // If the pager is detached, no new tick is queued and auto advance stops until the next
           // page selection.
           handler.sendEmptyMessageDelayed(MESSAGE_RECOMMEND, 5000)
@@ -236,18 +236,18 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     })
     // Keeps up to three pages on each side alive, so the stacked pages the transformer shows at
     // positions 1 and 2 exist.
-    binding.vpRecommend.offscreenPageLimit = 3
-    binding.vpRecommend.setPageTransformer(true) { p0, p1 ->
+    binding.viewPager.offscreenPageLimit = 3
+    binding.viewPager.setPageTransformer(true) { p0, p1 ->
       transformPage(p0, p1)
     }
 
     // 设置初始位置
-    if (binding.vpRecommend.adapter!!.count > 2) {
+    if (binding.viewPager.adapter!!.count > 2) {
       // The 5 second advance is only scheduled while the pager is attached, so the first move to
       // page 2 waits for attach. That move fires onPageSelected, which starts the timed advance
       // chain.
-      binding.vpRecommend.doOnAttach {
-        binding.vpRecommend.setCurrentItem(2)
+      binding.viewPager.doOnAttach {
+        binding.viewPager.setCurrentItem(2)
       }
     }
   }
@@ -273,17 +273,17 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
 
   private fun bindRecommendItem(binding: UserProfileBinding, item: CommonArtworkPojo?) {
     if (item == null) return
-    binding.artworkName.text = item.name
-    ImageLoader.loadAvatar(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
-    binding.avatar.setIdentity(item.creator.identity)
-    binding.creatorLayout.setOnClickListener {
+    binding.nameText.text = item.name
+    ImageLoader.loadAvatar(binding.avatarView, item.creator.avatar, ImageLoader.ImageType.Avatar)
+    binding.avatarView.setIdentity(item.creator.identity)
+    binding.headerLayout.setOnClickListener {
       openUserInfo(item, it)
     }
-    binding.creatorName.text = item.creator.name
-    binding.price.text = item.price
+    binding.fansText.text = item.creator.name
+    binding.postText.text = item.price
     Glide.with(mContext).load(item.image)
         .transform(BlurTransformation(80))
-        .into(binding.bgImage)
+        .into(binding.avatarImage)
   }
 
 
@@ -329,7 +329,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     //内容
     val header = ViewPagerHeaderBinding.bind(helper.itemView)
 
-    header.title.setText("最新资讯")
+    header.titleText.setText("最新资讯")
     // 设置ViewPager高度
     header.viewPager.layoutParams.height = DensityUtils.toPx(266f)
     //分页处理
@@ -341,7 +341,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     header.viewPager.pageMargin = -DensityUtils.toPx(48f)
     header.viewPager.adapter = NewsPagerAdapter(homeFragment.childFragmentManager, dataList)
     //点击
-    header.more.setOnClickListener {
+    header.subtitleText.setOnClickListener {
       RouteNavigator.navigateWithoutContext("/home/TradeNewsListActivity")
     }
   }
@@ -389,12 +389,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   //首页活动预售板块
   private fun bindPresale(helper: BaseViewHolder, item: HomeSection) {
     val layout = BannerTextPairBinding.bind(helper.itemView)
-    layout.title.setText("预售活动")
-    layout.more.setText("更多")
+    layout.titleText.setText("预售活动")
+    layout.subtitleText.setText("更多")
     // Type 11 sections must carry non-null crowdfundings.
     layout.banner.setAdapter(CrowdfundingBannerAdapter(mContext, item.crowdfundings!!))
     layout.banner.setLoopTime(5000L)
-    layout.more.setOnClickListener {
+    layout.subtitleText.setOnClickListener {
       //前往更多
       RouteNavigator.navigateWithoutContext("/market/CrowdfundingMoreActivity")
     }
@@ -403,12 +403,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   //首页盲盒寻宝
   private fun bindBlindBox(helper: BaseViewHolder, item: HomeSection) {
     val layout = BannerTextBinding.bind(helper.itemView)
-    layout.title.setText("盲盒寻宝")
-    layout.more.setText("更多")
+    layout.titleText.setText("盲盒寻宝")
+    layout.subtitleText.setText("更多")
     layout.banner
-        .setAdapter(BlindBoxBannerAdapter(mContext, item.blindBoxes!!))
+        .setAdapter(HomeBlindBoxAdapter(mContext, item.blindBoxes!!))
     layout.banner.setLoopTime(4000L)
-    layout.more.setOnClickListener {
+    layout.subtitleText.setOnClickListener {
       //前往更多
       RouteNavigator.navigateWithoutContext("/market/BlindBoxMoreActivity")
     }
@@ -417,13 +417,13 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   //热门ai
   private fun bindHotAi(helper: BaseViewHolder, item: HomeSection) {
     val layout = HomeBannerHeaderBinding.bind(helper.itemView)
-    layout.title.setText("热门创作")
-    layout.more.setText("更多")
+    layout.titleText.setText("热门创作")
+    layout.subtitleText.setText("更多")
     layout.banner
         .setAdapter(HotAiBannerAdapter(mContext, item.hotAiArtworks!!))
     layout.banner.setLoopTime(5000L)
     layout.banner.setBannerGalleryEffect(3.dpToIntPx(), 3.dpToIntPx(), 0.9f)
-    layout.more.setOnClickListener {
+    layout.subtitleText.setOnClickListener {
       //前往广场
       RouteNavigator.navigateWithString(mContext, "/app/MainActivity", "square")
     }
@@ -433,24 +433,24 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.setText("热销文创")
 
-    binding.rv.layoutManager = LinearLayoutManager(binding.rv.context, RecyclerView.HORIZONTAL, false)
-    binding.rv.adapter = HotGoodsListAdapter().apply { setNewData(item.copyrightHotSale?.itemList ?: emptyList()) }
-    binding.more.setOnClickListener {
+    binding.list.layoutManager = LinearLayoutManager(binding.list.context, RecyclerView.HORIZONTAL, false)
+    binding.list.adapter = HotGoodsListAdapter().apply { setNewData(item.copyrightHotSale?.itemList ?: emptyList()) }
+    binding.footer.setOnClickListener {
       //跳转
-      RouteNavigator.navigateWithContext(it.context, "/RenriRia/RenriRiaHomeActivity")
+      RouteNavigator.navigate(it.context, "/RenriRia/RenriRiaHomeActivity")
 
     }
-    binding.rv.setLinearSpacing(HomeGoodsSpacing())
+    binding.list.addDecoration(HomeGoodsSpacing())
   }
 
   private fun bindCollection(helper: BaseViewHolder, item: HomeSection) {
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.setText("精选合集")
-    binding.rv.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+    binding.list.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
     val adapter = HomeCollectionAdapter().apply { setNewData(item.collections) }
-    binding.rv.adapter = adapter
-    binding.rv.setLinearSpacing(HomeLabSpacing())
-    binding.more.setOnClickListener {
+    binding.list.adapter = adapter
+    binding.list.addDecoration(HomeLabSpacing())
+    binding.footer.setOnClickListener {
       //跳转更多
       RouteNavigator.navigateWithoutContext("/market/MoreCollectionActivity")
     }
@@ -462,8 +462,8 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     binding.title.setText("版权作品")
 
     // Three columns with 16dp side padding; the decoration uses the same 16dp for its gaps.
-    binding.rv.layoutManager = GridLayoutManager(binding.rv.context, 3, RecyclerView.VERTICAL, false)
-    binding.rv.adapter = HomeArtworkCategoryAdapter().apply {
+    binding.list.layoutManager = GridLayoutManager(binding.list.context, 3, RecyclerView.VERTICAL, false)
+    binding.list.adapter = HomeArtworkCategoryAdapter().apply {
       setNewData(item.categories)
       setOnItemClickListener { adapter, view, position ->
         getItem(position)?.let { category ->
@@ -472,22 +472,22 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
       }
     }
 
-    binding.more.setText("全部")
-    binding.more.setOnClickListener {
+    binding.footer.setText("全部")
+    binding.footer.setOnClickListener {
       RouteNavigator.navigateWithoutContext("/market/ArtworkTradeActivity")
     }
     val padding = DensityUtils.toPx(16f)
-    binding.rv.setPadding(padding, 0, padding, 0)
-    binding.rv.setLinearSpacing(EqualWidthGridDecoration(3, padding, padding))
+    binding.list.setPadding(padding, 0, padding, 0)
+    binding.list.addDecoration(EqualWidthGridDecoration(3, padding, padding))
   }
 
   //ai商用
   @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
   private fun bindAiLab(helper: BaseViewHolder, item: HomeSection) {
     val layout = TabPagerBinding2.bind(helper.itemView)
-    layout.title.text = "AI 商用作品"
-    layout.more.setText("全部")
-    layout.more.setOnClickListener {
+    layout.titleText.text = "AI 商用作品"
+    layout.subtitleText.setText("全部")
+    layout.subtitleText.setOnClickListener {
       RouteNavigator.navigateWithoutContext("/market/ArtworkTradeActivity")
     }
     // Only one mediator is kept, so the previous one is detached before a new one is attached to
@@ -535,10 +535,10 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
 
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.text = "AI实验室"
-    binding.rv.layoutManager = LinearLayoutManager(binding.rv.context, RecyclerView.HORIZONTAL, false)
-    binding.rv.adapter = HomeLabFucAdapter(item.aiLabFunctions)
-    binding.rv.setLinearSpacing(HomeLabSpacing())
-    binding.more.setOnClickListener {
+    binding.list.layoutManager = LinearLayoutManager(binding.list.context, RecyclerView.HORIZONTAL, false)
+    binding.list.adapter = HomeLabFucAdapter(item.aiLabFunctions)
+    binding.list.addDecoration(HomeLabSpacing())
+    binding.footer.setOnClickListener {
       openAiLabWeb(it)
     }
 
@@ -547,15 +547,15 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   private fun bindArtistList(helper: BaseViewHolder, item: HomeSection) {
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.text = "发现创作者"
-    binding.rv.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+    binding.list.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
     // A new adapter is made on every bind and kept, so notifyArtistChanged refreshes only the
     // latest one.
     this.artistAdapter = ArtistAdapter(this.followClick)
     this.artistAdapter!!.setNewData(item.artists)
-    binding.rv.adapter = this.artistAdapter
+    binding.list.adapter = this.artistAdapter
 
-    binding.rv.setLinearSpacing(HomeLabSpacing())
-    binding.more.setOnClickListener {
+    binding.list.addDecoration(HomeLabSpacing())
+    binding.footer.setOnClickListener {
       RouteNavigator.navigateWithoutContext("/home/ArtistListActivity")
     }
   }
@@ -564,26 +564,26 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   private fun bindNewStar(helper: BaseViewHolder, item: HomeSection) {
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.text = "新星创作"
-    binding.more.visibility = View.GONE
-    binding.rv.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+    binding.footer.visibility = View.GONE
+    binding.list.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
 
     val adapter = ArtAdapter()
     adapter.setNewData(item.newStarArtworks)
-    binding.rv.adapter = adapter
-    binding.rv.setLinearSpacing(HomeLabSpacing())
+    binding.list.adapter = adapter
+    binding.list.addDecoration(HomeLabSpacing())
   }
 
   //热门创作
   private fun bindHotArtwork(helper: BaseViewHolder, item: HomeSection) {
     val binding = ListPanelBinding.bind(helper.itemView)
     binding.title.text = "热门创作"
-    binding.rv.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+    binding.list.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
 
     val adapter = ArtAdapter("home_hot_product")
     adapter.setNewData(item.hotArtworks)
-    binding.rv.adapter = adapter
-    binding.rv.setLinearSpacing(HomeLabSpacing())
-    binding.more.setOnClickListener {
+    binding.list.adapter = adapter
+    binding.list.addDecoration(HomeLabSpacing())
+    binding.footer.setOnClickListener {
       //热门
       RouteNavigator.navigateWithString(mContext, "/market/ArtworkTradeActivity", "HOTTEST")
     }
@@ -594,8 +594,8 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
   private fun bindAiTools(helper: BaseViewHolder, item: HomeSection) {
 
     val binding = RoundCornerListItemBinding.bind(helper.itemView)
-    binding.title.text = "AI工具"
-    binding.more.setOnClickListener {
+    binding.titleText.text = "AI工具"
+    binding.footerText.setOnClickListener {
       val deepLinkUri = "supernodetrade://home?tab=ai"
       val uri = Uri.parse(deepLinkUri)
       DeepLinkRouter.openUri(mContext, uri)
@@ -603,12 +603,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     //first
     item.aiTools?.getOrNull(0)?.let { data ->
       ImageLoader.loadImage(
-        binding.g1ImgV,
+        binding.imageOne,
         R.drawable.home_ai_tool_1
       )
-      binding.g1Title.text = data.title
-      binding.g1Desc.text = data.desc
-      binding.g1Layout.setOnClickListener {
+      binding.labelOne.text = data.title
+      binding.valueOne.text = data.desc
+      binding.cardOne.setOnClickListener {
         val deepLinkUri = "supernodetrade://home?tab=ai&subtab=" + data.deepLink
         val uri = Uri.parse(deepLinkUri)
         DeepLinkRouter.openUri(mContext, uri)
@@ -617,12 +617,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     //second
     item.aiTools?.getOrNull(1)?.let { data ->
       ImageLoader.loadImage(
-        binding.g2ImgV,
+        binding.imageTwo,
         R.drawable.home_ai_tool_2
       )
-      binding.g2Title.text = data.title
-      binding.g2Desc.text = data.desc
-      binding.g2Layout.setOnClickListener {
+      binding.labelTwo.text = data.title
+      binding.valueTwo.text = data.desc
+      binding.cardTwo.setOnClickListener {
         val deepLinkUri = "supernodetrade://home?tab=ai&subtab=" + data.deepLink
         val uri = Uri.parse(deepLinkUri)
         DeepLinkRouter.openUri(mContext, uri)
@@ -631,12 +631,12 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     //third
     item.aiTools?.getOrNull(2)?.let { data ->
       ImageLoader.loadImage(
-        binding.g3ImgV,
+        binding.imageThree,
         R.drawable.home_ai_tool_3
       )
-      binding.g3Title.text = data.title
-      binding.g3Desc.text = data.desc
-      binding.g3Layout.setOnClickListener {
+      binding.labelThree.text = data.title
+      binding.valueThree.text = data.desc
+      binding.cardThree.setOnClickListener {
         val deepLinkUri = "supernodetrade://home?tab=ai&subtab=" + data.deepLink
         val uri = Uri.parse(deepLinkUri)
         DeepLinkRouter.openUri(mContext, uri)
@@ -657,7 +657,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     } else {
       (binding.adapter as HomeNavigationAdapter).setNewData(item.navigations)
     }
-    binding.setLinearSpacing(RightSpacingDecoration(space))
+    binding.addDecoration(RightSpacingDecoration(space))
   }
 
 
@@ -682,14 +682,14 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     val binding = LinearListBinding.bind(helper.itemView)
 
     binding.title.text = "企划约稿"
-    binding.moreText.text = "更多企划约稿"
-    binding.more.setOnClickListener {
+    binding.footer.text = "更多企划约稿"
+    binding.panel.setOnClickListener {
       DeepLinkRouter.openUri(mContext, Uri.parse("supernodetrade://home?tab=community&subtab=draft"))
     }
 
-    binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
-    binding.rv.setLinearSpacing(HomeOrderSpacing())
-    binding.rv.adapter = HomeOrderReceiveAdapter(item.orders)
+    binding.list.layoutManager = LinearLayoutManager(binding.list.context)
+    binding.list.addDecoration(HomeOrderSpacing())
+    binding.list.adapter = HomeOrderReceiveAdapter(item.orders)
   }
 
   // 按板块类型绑定

@@ -10,9 +10,8 @@ import com.evvitec.bbs.baselibrary.utils.formatPrice
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.TradeUserItemBinding
 import com.evvitec.bbs.businesslibrary.pojo.BlindBoxActive
+import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.ImageType
-import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.display
-import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.load
 import com.evvitec.home.R
 import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerAdapter
@@ -48,10 +47,10 @@ class HomeBlindBoxAdapter(val context: Context, dataList: List<BlindBoxActive>) 
                     infoView3.text = active.blindBox?.name
 
                     nameView.text = active.blindBox?.artist?.name
-                    avatar.load(active.blindBox?.artist?.avatar, ImageType.Avatar)
+                    ImageLoader.load(avatar, active.blindBox?.artist?.avatar, ImageType.Avatar)
                     avatar.setIdentity(active.blindBox?.artist?.identity!!)
 
-                    image.display(active.url)
+                    ImageLoader.display(image, active.url)
 
                     infoView1.text = active.blindBox?.artworkCount?.toString()
 

@@ -19,13 +19,13 @@ class ArtistListAdapter(val followClick: ((ListUserPojo) -> Unit)? = null) :
         // row.
         helper.setIsRecyclable(false)
         TradeAvatarItemBinding.bind(helper.itemView).run {
-            ImageLoader.load(background, item.background, ImageLoader.ImageType.ArtworkDetail)
-            ImageLoader.load(avatar, item.avatar, ImageLoader.ImageType.Avatar)
-            avatar.setIdentity(item.identity)
+            ImageLoader.load(avatarImage, item.background, ImageLoader.ImageType.ArtworkDetail)
+            ImageLoader.load(avatarView, item.avatar, ImageLoader.ImageType.Avatar)
+            avatarView.setIdentity(item.identity)
             priceText.text = item.name
 
             // GONE rather than INVISIBLE, so non-company rows reserve no space for the icon.
-            organizationIcon.visibility =
+            statusIcon.visibility =
                 if (item.userType == AccountType2.COMPANY) View.VISIBLE else View.GONE
 
 
@@ -35,7 +35,7 @@ class ArtistListAdapter(val followClick: ((ListUserPojo) -> Unit)? = null) :
                 descText.text = "这个人很懒，什么都没有留下"
             }
 
-            btnFollow.run {
+            nameText.run {
 
                 text = item.followStatus.text
                 isSelected = item.followStatus.selected

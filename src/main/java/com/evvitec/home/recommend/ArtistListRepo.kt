@@ -32,19 +32,19 @@ class ArtistListRepo : BaseRepo() {
             // A null at any level of the response gives an empty list, and paging state stays
             // unchanged.
             requestOperation.data()?.let { data ->
-                data.itemModule()?.let { itemModule ->
-                    itemModule.recommendRecordPage()?.let { page ->
+                data.itemModule?.let { itemModule ->
+                    itemModule.recommendRecordPage?.let { page ->
 
                         updatePageInfo(
-                            page.pageInfo()?.endCursor(),
-                            page.pageInfo()?.hasNextPage()
+                            page.pageInfo?.endCursor,
+                            page.pageInfo?.hasNextPage
                         )
 
-                        page.edges()?.let { itemNodeList ->
+                        page.edges?.let { itemNodeList ->
 
                             list.addAll(itemNodeList.mapNotNull {
                                 // Edges whose conversion yields null are dropped by mapNotNull.
-                                ArtworkFeed.fromFragment(it.node()?.fragments()?.recommendArt())
+                                ArtworkFeed.fromFragment(it.node?.fragments?.recommendArt)
                             })
                         }
 

@@ -12,8 +12,7 @@ import com.evvitec.bbs.baselibrary.utils.NumberFormatUtils
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.load
-import com.evvitec.bbs.businesslibrary.util.extension.applyDecoration
+import com.evvitec.bbs.businesslibrary.util.extension.addDecoration
 import com.evvitec.home.HomeResources
 import com.evvitec.home.R
 import com.evvitec.home.adapter.CrowdfundingItemDecoration
@@ -34,14 +33,14 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(HomeResour
             // 1700000000000, before formatting as "yyyy.MM.dd".
             this.titleText.text =
                 NumberFormatUtils.formatMillisWithPattern(item.timestamp * 1000, "yyyy.MM.dd")
-            this.rv.layoutManager =
+            this.recyclerView.layoutManager =
                 LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             // A new layout manager and inner adapter are made on every bind, so a recycled row
             // never shows the previous day's artworks.
             val adapter = DayRecommendAdapter()
             adapter.setNewData(item.artList)
-            this.rv.adapter = adapter
-            this.rv.applyDecoration(CrowdfundingItemDecoration())
+            this.recyclerView.adapter = adapter
+            this.recyclerView.addDecoration(CrowdfundingItemDecoration())
 
         }
     }
@@ -56,17 +55,18 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(HomeResour
                 // Both flags pick the combined label, aiArtist alone picks the AI label, and any
                 // other case, including neither flag, shows the plain artist label.
                 // Reset labels, the holder may be recycled
-                this.bothLabel.visibility = View.GONE
-                this.aiArtistLabel.visibility = View.GONE
-                this.artistLabel.visibility = View.GONE
+                this.iconImage.visibility = View.GONE
+                this.badgeImage.visibility = View.GONE
+                this.arrowImage.visibility = View.GONE
                 if (item.creator.artist && item.creator.aiArtist) {
-                    this.bothLabel.visibility = View.VISIBLE
+                    this.iconImage.visibility = View.VISIBLE
                 } else if (item.creator.aiArtist) {
-                    this.aiArtistLabel.visibility = View.VISIBLE
+                    this.badgeImage.visibility = View.VISIBLE
                 } else {
-                    this.artistLabel.visibility = View.VISIBLE
+                    this.arrowImage.visibility = View.VISIBLE
                 }
-                this.image.load(
+                ImageLoader.load(
+                    this.coverImage,
                     item.image,
                     ImageLoader.ImageType.List
                 )
@@ -74,37 +74,37 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(HomeResour
                 this.subtitleText.text = item.name
                 this.timeText.text = item.price
 
-                this.hasRelatedGoodsTag.visibility = if (item.hasRelatedGoods) {
+                this.avatarImage.visibility = if (item.hasRelatedGoods) {
                     View.VISIBLE
                 } else View.GONE
                 val competitionRank = item.competitionRank
                 // A null or 0 rank counts as unranked and hides the badge.
-                this.aiRank.visibility =
+                this.titleText.visibility =
                     if (competitionRank != null && competitionRank != 0) View.VISIBLE else View.GONE
                 // This branch reads the visibility set just above, so it runs only for a non-null,
                 // non-zero rank.
-                if (this.aiRank.visibility == View.VISIBLE) {
+                if (this.titleText.visibility == View.VISIBLE) {
                     // The top three ranks show only a badge background, the rest show the number
                     when (competitionRank) {
                         1 -> {
-                            this.aiRank.text = ""
-                            this.aiRank.background = ResourcesCompat.getDrawable(
+                            this.titleText.text = ""
+                            this.titleText.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
                                 R.drawable.rank_1,
                                 null
                             )
                         }
                         2 -> {
-                            this.aiRank.text = ""
-                            this.aiRank.background = ResourcesCompat.getDrawable(
+                            this.titleText.text = ""
+                            this.titleText.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
                                 R.drawable.rank_2,
                                 null
                             )
                         }
                         3 -> {
-                            this.aiRank.text = ""
-                            this.aiRank.background = ResourcesCompat.getDrawable(
+                            this.titleText.text = ""
+                            this.titleText.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
                                 R.drawable.rank_3,
                                 null
@@ -113,8 +113,8 @@ class RecommendListAdapter : BaseAdapter<ArtworkFeed, BaseViewHolder>(HomeResour
                         else -> {
                             // Any rank other than 1 to 3 shows its number on the shared
                             // background, e.g. 7 shows "7".
-                            this.aiRank.text = competitionRank.toString()
-                            this.aiRank.background = ResourcesCompat.getDrawable(
+                            this.titleText.text = competitionRank.toString()
+                            this.titleText.background = ResourcesCompat.getDrawable(
                                 mContext.resources,
                                 R.drawable.rank_other,
                                 null

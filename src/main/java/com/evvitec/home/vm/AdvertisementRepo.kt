@@ -17,7 +17,7 @@ class AdvertisementRepo {
             {
                 getApolloClient().mutate(AdVisitStatisticsMutation.builder().setId(id).build()).await()
             },
-            { data -> data.marketingModule?.popupClick ?: false }
+            { data -> data.marketingModule()?.popupClick() ?: false }
         )
     }
 

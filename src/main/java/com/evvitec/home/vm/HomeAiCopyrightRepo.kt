@@ -11,7 +11,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.home.pojo.SimpleArtworkPOJO
 import com.evvitec.onegraph.trade.market.HomeAiTradeArtworkListQuery
-import com.evvitec.onegraph.type.ContestType
+import com.evvitec.onegraph.type.RechargeViewModel
 import com.evvitec.onegraph.type.SearchFilterInput2
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -36,16 +36,16 @@ class HomeAiCopyrightRepo {
         return liveDataRequestGQL({
             getApolloClient().query(
                 HomeAiTradeArtworkListQuery.builder()
-                    .filter(SearchFilterInput2.builder()
+                    .artworkQueryInput(SearchFilterInput2.builder()
                         .categoryIdList(ids.ifEmpty { null })
-                        .type(ContestType.AI_COPYRIGHT)
+                        .type(RechargeViewModel.AI_COPYRIGHT)
                         .build()
                     ).build()
             ).await()
         }, {
             // Missing market, page or edges yields an empty list, which is still cached and
             // overwrites an earlier list.
-            val rst = it.market?.artworkPage?.edges?.mapNotNull {
+            val rst = it.itemModule?.artworkPage?.edges?.mapNotNull {
                 CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct, true)
             }?.map {
                 SimpleArtworkPOJO(it.id, it.image, it.name, it.price)

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.type.AccountType;
+import com.evvitec.onegraph.type.AccountType2;
 import com.evvitec.onegraph.type.ArtistType;
 import com.evvitec.onegraph.type.AuthStatus;
 import com.evvitec.onegraph.type.FollowDirection;
@@ -72,7 +72,7 @@ public class UserInfoFragment implements GraphqlFragment {
 
   @NotNull final String typename;
 
-  @Nullable final AccountType userType;
+  @Nullable final AccountType2 userType;
 
   @Nullable final AuthStatus authStatus;
 
@@ -103,7 +103,7 @@ public class UserInfoFragment implements GraphqlFragment {
 
   private transient volatile boolean hashCodeComputed;
 
-  public UserInfoFragment(@NotNull String typename, @Nullable AccountType userType,
+  public UserInfoFragment(@NotNull String typename, @Nullable AccountType2 userType,
       @Nullable AuthStatus authStatus, @Nullable String backgroundUrl,
       @Nullable Boolean logoffStatus, @Nullable Social social, @Nullable Base base,
       @Nullable String nickname, @Nullable String avatarUrl, @Nullable ArtistType userRole,
@@ -261,7 +261,7 @@ public class UserInfoFragment implements GraphqlFragment {
     return userRoleInfo;
   }
 
-  @Nullable public AccountType getUserType() {
+  @Nullable public AccountType2 getUserType() {
     return userType;
   }
 
@@ -339,7 +339,7 @@ public class UserInfoFragment implements GraphqlFragment {
       // safeValueOf.
       return new UserInfoFragment(
           typename,
-          userType != null ? com.evvitec.onegraph.type.AccountType.fromRawValue(userType) : null,
+          userType != null ? com.evvitec.onegraph.type.AccountType2.fromRawValue(userType) : null,
           authStatus != null ? com.evvitec.onegraph.type.AuthStatus.fromRawValue(authStatus) : null,
           backgroundUrl,
           logoffStatus,

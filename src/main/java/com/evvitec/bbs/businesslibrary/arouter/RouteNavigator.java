@@ -34,6 +34,14 @@ public class RouteNavigator {
         navigate(null, routPath);
     }
 
+    /**
+     * Opens the artwork upload page; callers reach it only after the artist check
+     * (runWithArtistAuth).
+     */
+    public static void navigateWithIdAuthOnActivity(Activity activity) {
+        navigate(activity, RoutePaths.UPLOAD_ARTWORK_ACTIVITY);
+    }
+
     public static void navigateWithInt(Context context, String routPath, int i) {
         ARouter.getInstance()
                 .build(routPath)

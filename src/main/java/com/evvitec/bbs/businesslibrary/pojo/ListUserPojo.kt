@@ -2,7 +2,7 @@ package com.evvitec.bbs.businesslibrary.pojo
 
 import com.evvitec.bbs.businesslibrary.TradeUserRole
 import com.evvitec.onegraph.fragment.UserInfoFragment
-import com.evvitec.onegraph.type.AccountType
+import com.evvitec.onegraph.type.AccountType2
 import follow.FollowStatus
 
 /** A user row of the artist / fans lists, from the GraphQL fragment UserInfo. */
@@ -14,7 +14,7 @@ data class ListUserPojo(
     /** The signature line. */
     val desc: String,
     val identity: TradeUserRole,
-    val userType: AccountType?,
+    val userType: AccountType2?,
     val logout: Boolean,
     var followStatus: FollowStatus
 ) {

@@ -85,7 +85,7 @@ class AiRankAdapter : BaseQuickAdapter<AiRankItem, BaseViewHolder>(R.layout.item
         helper.setText(R.id.value_tv, item.valueText(rankType))
         helper.setText(R.id.tag_tv, item.subtitle())
         val followTv = helper.getView<TextView>(R.id.follow_btn)
-        followTv.text = item.followState().label()
+        followTv.text = item.followState().text
         followTv.isSelected = item.followState().isFollowed()
         // Follow taps go to the adapter's child click listener, not to openUserInfo.
         helper.addOnClickListener(R.id.follow_btn)

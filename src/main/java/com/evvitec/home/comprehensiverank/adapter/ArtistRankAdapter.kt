@@ -47,7 +47,7 @@ class ArtistRankAdapter : BaseQuickAdapter<ArtistRankItem, BaseViewHolder>(R.lay
         helper.setText(R.id.value_tv, item.score().toString())
         helper.setText(R.id.tag_tv, item.subtitle())
         val followTv = helper.getView<TextView>(R.id.follow_btn)
-        followTv.text = item.followState().label()
+        followTv.text = item.followState().text
         followTv.isSelected = item.followState().isFollowed()
         // Follow taps go to the adapter's child click listener, while the row click below opens
         // the user page.

@@ -46,6 +46,9 @@ class Resource2<T>(var state: LoadState, var data: T? = null, var error: ApiErro
         fun <T> fromThrowable(e: Throwable?): Resource2<T> = Resource2(LoadState.ERROR, null, ApiError(throwable = e))
 
         fun <T> loading(): Resource2<T> = Resource2(LoadState.LOADING)
+
+        /** No data to show: not a success, so observers that wait for one keep waiting. */
+        fun <T> empty(): Resource2<T> = Resource2(LoadState.LOADING)
     }
 
 }

@@ -3,6 +3,7 @@ package com.evvitec.bbs.businesslibrary.util.extension
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
@@ -46,6 +47,11 @@ object ImageLoader {
     fun loadImage(imageView: ImageView, url: String?, type: ImageType = ImageType.List) = load(imageView, url, type)
 
     fun loadImage(url: String?, imageView: ImageView, type: ImageType) = load(imageView, url, type)
+
+    /** Loads a drawable resource (local art) into [imageView]. */
+    fun loadImage(imageView: ImageView, @DrawableRes res: Int) {
+        Glide.with(imageView).load(res).into(imageView)
+    }
 
     /** Extension forms for callers inside `with(ImageLoader)`. */
     @JvmName("loadImageExt")

@@ -1,0 +1,31 @@
+package model
+
+import follow.FollowStatus
+
+/**
+ * One row of an AI creator board (AiRankAdapter): the user, the board [value] and the rank
+ * change since the last period ([score]: up > 0, down < 0, 0 unchanged).
+ */
+class AiRankItem(
+    private val userId: Long,
+    private val followable: Boolean,
+    private val vip: Boolean,
+    private val avatarUrl: String?,
+    private val nickname: String?,
+    private val subtitle: String?,
+    private val value: Long,
+    private val score: Long,
+    var followStatus: FollowStatus
+) {
+    fun userId() = userId
+    fun isFollowable() = followable
+    fun isVip() = vip
+    fun avatarUrl() = avatarUrl
+    fun nickname() = nickname
+    fun subtitle() = subtitle
+    fun score() = score
+    fun followState() = followStatus
+
+    /** The board value with the unit of [style], e.g. "128 同款". */
+    fun valueText(style: RankStyle) = "$value${style.unit}"
+}

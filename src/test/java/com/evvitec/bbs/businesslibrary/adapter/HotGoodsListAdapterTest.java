@@ -1,0 +1,56 @@
+package com.evvitec.bbs.businesslibrary.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.bbs.businesslibrary.databinding.RoundImageCardBinding;
+import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJO;
+import com.evvitec.onegraph.type.DiscountType;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** H1 "热销文创" cards: a discounted goods shows its discount price and mark; the next plain one does not keep them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class HotGoodsListAdapterTest {
+
+    @Test
+    public void discountedGoodsShowsItsDiscountPrice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        HotGoodsListAdapter adapter = new HotGoodsListAdapter();
+        adapter.setNewData(new ArrayList<>(Arrays.asList(
+                new GoodsPOJO("Mug", "", "", "39.00", "29.00", "限时折扣", DiscountType.DISCOUNT, 1L, "http://127.0.0.1/goods/1", false),
+                new GoodsPOJO("Print", "", "", "99.00", "", "", DiscountType.$UNKNOWN, 2L, "http://127.0.0.1/goods/2", false))));
+        rv.setAdapter(adapter);
+        activity.setContentView(rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+
+        RoundImageCardBinding discounted = RoundImageCardBinding.bind(rv.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Mug", discounted.subtitle.getText().toString());
+        assertEquals("29.00", discounted.title.getText().toString());
+        assertEquals(View.VISIBLE, discounted.countView.getVisibility());
+        assertEquals(View.VISIBLE, discounted.tag.getVisibility());
+
+        RoundImageCardBinding plain = RoundImageCardBinding.bind(rv.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("99.00", plain.title.getText().toString());
+        assertEquals(View.GONE, plain.countView.getVisibility());
+        assertEquals(View.GONE, plain.tag.getVisibility());
+    }
+}

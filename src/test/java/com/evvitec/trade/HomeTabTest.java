@@ -77,6 +77,32 @@ public class HomeTabTest {
         assertEquals(5, navigation.getAdapter().getItemCount());
     }
 
+    @Test
+    public void followOnAnArtistCardFollowsThroughTheServer() throws InterruptedException {
+        Intent next = StartTest.passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        HomeAdapter adapter = home.getHomeAdapter();
+        for (int i = 0; i < 200 && adapter.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        // the artists row is the last one
+        ((RecyclerView) home.getView()).scrollToPosition(adapter.getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView follow = home.getView().findViewById(com.evvitec.home.R.id.btn_follow);
+        assertNotNull(follow);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        for (int i = 0; i < 200 && "关注".equals(follow.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow = home.getView().findViewById(com.evvitec.home.R.id.btn_follow);
+            Thread.sleep(50);
+        }
+        // FollowMutation answered true: the card's state turned to followed.
+        assertEquals("已关注", follow.getText().toString());
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

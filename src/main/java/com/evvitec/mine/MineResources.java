@@ -13,6 +13,9 @@ public final class MineResources {
         }
 
         public static final int layout_wallet_card = R.layout.layout_wallet_card;
+        public static final int fragmentAiTradingRecord = R.layout.fragmentAiTradingRecord;
+        public static final int tabCustomView = R.layout.tabCustomView;
+        public static final int itemPayType = R.layout.itemPayType;
         public static final int acc_deposit = R.layout.acc_deposit;
         public static final int fragment_follow_list = R.layout.fragment_follow_list;
         public static final int empty_view = R.layout.empty_view;

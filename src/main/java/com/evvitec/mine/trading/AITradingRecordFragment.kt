@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.mine.MineResources
-import com.evvitec.mine.databinding.FragmentAiTradingRecordBinding
-import ui.setupFragmentToolbar
+import mine.binding.TabsLayoutBinding
+import toolbar.setupActivityToolbar
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -23,7 +23,7 @@ class AITradingRecordFragment: ViewBindFragment(MineResources.Layout.fragmentAiT
      */
     private val mTabList = listOf("全部","已购买","被购买","待支付")
 
-    private val mBinding: FragmentAiTradingRecordBinding by ViewBindingProperty2(FragmentAiTradingRecordBinding::bind)
+    private val mBinding: TabsLayoutBinding by ViewBindingProperty2(TabsLayoutBinding::bind)
     private var mAdapter : PagerAdapter? = null
 
 
@@ -69,7 +69,7 @@ class AITradingRecordFragment: ViewBindFragment(MineResources.Layout.fragmentAiT
 
     }
     var mTabPos = 0
-    override fun initArgs(saveInstance: Bundle?) {
+    override fun readArguments(saveInstance: Bundle?) {
         saveInstance?.apply {
             mTabPos = getInt("zero")
         }
@@ -78,7 +78,7 @@ class AITradingRecordFragment: ViewBindFragment(MineResources.Layout.fragmentAiT
     override fun initView() {
         super.initView()
         val agent = mBinding
-        setupFragmentToolbar(agent.root, title = "交易记录")
+        setupActivityToolbar(agent.root, titleStr = "交易记录")
 
         agent.tabLayout.setTabRippleColor(null)
         mAdapter = PagerAdapter(childFragmentManager)

@@ -20,7 +20,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.observeResource
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.utils.dpToPx
-import com.evvitec.bbs.baselibrary.utils.formatFreePrice
+import com.evvitec.bbs.baselibrary.utils.freePrice
 import com.evvitec.bbs.baselibrary.utils.formatPrice
 import com.evvitec.bbs.baselibrary.utils.spToIntPx
 import com.evvitec.bbs.baselibrary.utils.spToPx
@@ -31,8 +31,8 @@ import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.pojo.OrderPayType
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.getLicenseDescription
-import com.evvitec.bbs.businesslibrary.util.getRarityColor
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityColor
 import com.evvitec.bbs.resourcelibrary.ThemeResources
 import com.evvitec.mine.MineResources
 import com.evvitec.onegraph.type.ProductSaleType
@@ -60,7 +60,7 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
         binding.imageView.setOnClickListener(this::onCancelClick)
         binding.actionButton.setOnClickListener(this::onPayClick)
         mVM.loadOrder(orderId)
-        mVM.orderDetail.observeResource(viewLifecycleOwner, onSuccess = {
+        mVM.orderDetail.observeResource(viewLifecycleOwner, successBlock = {
             mVM.dismissLoading()
             val blindBox = it.blindBox ?: false
             if (blindBox) {
@@ -76,21 +76,21 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
             binding.seventhDetailView.text = it.balanceFee?.formatPrice()
             binding.walletPay.visibility = View.GONE
             binding.actionButton.isEnabled = true
-            SpanUtils.with(binding.fifthDetailView).append(it.buyType?.getLicenseDescription() ?: "").setForegroundColor(requireContext().getColor(ThemeResources.Color.primary)).append(it.totalFee?.formatFreePrice() ?: "").setForegroundColor(requireContext().getColor(ThemeResources.Color.accent)).create()
-        }, onError = {
+            SpanUtils.with(binding.fifthDetailView).append(it.buyType?.let { type -> getLicenseDescription(type) } ?: "").setForegroundColor(requireContext().getColor(ThemeResources.Color.primary)).append(it.totalFee?.freePrice() ?: "").setForegroundColor(requireContext().getColor(ThemeResources.Color.accent)).create()
+        }, errorBlock = {
             dismiss()
         })
-        mVM.payTypes.observeResource(viewLifecycleOwner, onSuccess = {
+        mVM.payTypes.observeResource(viewLifecycleOwner, successBlock = {
             mPayTypeAdapter.setNewData(it)
         })
-        mVM.payResult.observeResource(viewLifecycleOwner, onSuccess = {
+        mVM.payResult.observeResource(viewLifecycleOwner, successBlock = {
             if (it.needPay && it.payInfo.isNotEmpty()) {
                 RouteNavigator.navigateWithString(requireContext(), "/bridge/WebActivity", it.payInfo)
             } else {
                 ToastUtils2.showShortToast("支付信息有误")
             }
         })
-        mVM.orderStatus.observeResource(viewLifecycleOwner, onSuccess = {
+        mVM.orderStatus.observeResource(viewLifecycleOwner, successBlock = {
             if (it.status == 4) {
                 dismiss()
                 // Only a blind-box order that returned an artwork shows the result dialog. Every
@@ -102,7 +102,7 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
                 mVM.resetPayment()
                 ToastUtils2.showShortToast("支付失败")
             }
-        }, onError = {
+        }, errorBlock = {
             mVM.resetPayment()
         })
 
@@ -160,17 +160,17 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
         binding.user.visibility = View.GONE
         binding.tagTextView.text = artwork.name
         ImageLoader.load(binding.image, artwork.image, ImageLoader.ImageType.ArtworkDetail)
-        if (artwork.rare.isRareOrAbove) {
+        if (artwork.rare.rareOrAbove()) {
             binding.tagTextView.addTextTag {
-                rareText = artwork.rare.rawValue()
-                rareTagTextSize = 6.spToIntPx
-                rareTagCorner = 4.spToPx
-                rareTagMarginBottom = 12.dpToPx
-                rareTagPaddingHorizontal = 4.spToIntPx
-                rareTagPaddingVertical = 4.spToIntPx
-                rareTagPaddingTop = 3.spToIntPx
-                rareTagPaddingBottom = 3.spToIntPx
-                rareTagTextColor = artwork.rare.getRarityColor()
+                rareText = artwork.rare.rawValue
+                rareTagTextSize = 6.spToIntPx()
+                rareTagCorner = 4.spToPx()
+                rareTagMarginBottom = 12.dpToPx().toInt()
+                rareTagPaddingHorizontal = 4.spToIntPx()
+                rareTagPaddingVertical = 4.spToIntPx()
+                rareTagPaddingTop = 3.spToIntPx()
+                rareTagPaddingBottom = 3.spToIntPx()
+                rareTagTextColor = artwork.rare.rarityColor()
                 rareTagTextBold = Typeface.NORMAL
             }
         }

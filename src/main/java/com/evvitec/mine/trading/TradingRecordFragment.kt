@@ -5,16 +5,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.mine.R
-import com.evvitec.mine.databinding.FragmentTradingRecordBinding
+import mine.binding.TabsLayoutBinding
 import com.google.android.material.tabs.TabLayout
 
 class TradingRecordFragment : ViewBindFragment(R.layout.fragment_trading_record) {
 
-    private val mBinding by ViewBindingProperty2(FragmentTradingRecordBinding::bind)
+    private val mBinding by ViewBindingProperty2(TabsLayoutBinding::bind)
 
     private val mTabList = listOf("全部", "已购买", "被购买", "待支付")
 
@@ -42,7 +42,7 @@ class TradingRecordFragment : ViewBindFragment(R.layout.fragment_trading_record)
     override fun initView() {
         super.initView()
         with(mBinding) {
-            setupActivityToolbar(root, title = "交易记录")
+            setupActivityToolbar(root, titleStr = "交易记录")
             tabLayout.setTabRippleColor(null)
             mAdapter = TradingPagerAdapter(childFragmentManager)
             viewPager.adapter = mAdapter

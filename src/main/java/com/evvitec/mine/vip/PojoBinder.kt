@@ -6,16 +6,16 @@ import android.view.View
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.DeepLinkRouter
 import com.evvitec.mine.vip.vm.VipViewModel
-import rights.PostComment
+import rights.AccountInfo
 import com.evvitec.bbs.baselibrary.utils.formatCentsAsYuan
 
 /**
- * Binds a PostComment to the VIP center views and wires plan selection and payment. Usable
+ * Binds the centre's data (AccountInfo) to the VIP center views and wires plan selection and payment. Usable
  * wherever a (PostComment) -> Unit is expected.
  */
 class PojoBinder(private val activity: VipCenterActivity, val vm: VipViewModel) :
-    Function1<PostComment, Unit> {
-    override fun invoke(pojo: PostComment) {
+    Function1<AccountInfo, Unit> {
+    override fun invoke(pojo: AccountInfo) {
         activity.mAdapter.setNewData(pojo.plans)
         activity.binding.activeAreaContainer.visibility =
             if (pojo.activeImageUrl.isNotEmpty() || pojo.activeHint.isNotEmpty()) View.VISIBLE else View.GONE

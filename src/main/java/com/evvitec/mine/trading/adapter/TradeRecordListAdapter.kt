@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.SpanUtils
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
-import com.evvitec.bbs.baselibrary.utils.formatMillisWithTime
+import com.evvitec.bbs.baselibrary.utils.formatTimeMills
 import com.evvitec.bbs.baselibrary.utils.formatPrice
 import com.evvitec.bbs.businesslibrary.R as BusinessR
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -18,8 +18,8 @@ import com.evvitec.bbs.businesslibrary.util.TimeFormatter
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.load
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.loadImage
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
 import com.evvitec.mine.R
 import com.evvitec.mine.trading.OrderPayBottomFragment
 import com.evvitec.onegraph.type.ProductSaleType
@@ -164,7 +164,7 @@ class TradeRecordListAdapter(
                 // The close time is held in seconds and is multiplied by 1000 before formatting as
                 // milliseconds.
                 binding.statusView.text = item.waitPayCloseTime.times(1000)
-                    .formatMillisWithTime("yyyy-MM-dd HH:mm:ss")
+                    .formatTimeMills("yyyy-MM-dd HH:mm:ss")
             }
             // 已退款
             -2 -> {
@@ -196,7 +196,7 @@ class TradeRecordListAdapter(
                     .setBold()
                     .create()
                 binding.statusView.text = item.waitPayCloseTime.times(1000)
-                    .formatMillisWithTime("yyyy-MM-dd HH:mm:ss")
+                    .formatTimeMills("yyyy-MM-dd HH:mm:ss")
             }
             // 购买成功 / 被购买
             else -> {
@@ -248,7 +248,7 @@ class TradeRecordListAdapter(
                     // The order time is also in seconds, and the same seconds-to-milliseconds
                     // conversion applies.
                     binding.statusView.text = item.time.times(1000)
-                        .formatMillisWithTime("yyyy-MM-dd HH:mm:ss")
+                        .formatTimeMills("yyyy-MM-dd HH:mm:ss")
                 }
                 // 售卖
                 else {
@@ -287,7 +287,7 @@ class TradeRecordListAdapter(
                         )
                     }
                     binding.statusView.text = item.time.times(1000)
-                        .formatMillisWithTime("yyyy-MM-dd HH:mm:ss")
+                        .formatTimeMills("yyyy-MM-dd HH:mm:ss")
                 }
             }
         }
@@ -321,9 +321,9 @@ class TradeRecordListAdapter(
                     && (item.status == -1 || item.status == 0)
         // The rarity icon is shown only for rare-or-above artworks, and it is hidden otherwise so
         // a recycled row does not keep the previous icon.
-        if (item.artwork?.rare?.let { isRareOrAbove(it) } == true) {
+        if (item.artwork?.rare?.rareOrAbove() == true) {
             binding.rare.isVisible = true
-            item?.artwork?.rare?.getRarityIconRes()?.let { binding.rare.setImageResource(it) }
+            item?.artwork?.rare?.rarityIconRes()?.let { binding.rare.setImageResource(it) }
         } else {
             binding.rare.isVisible = false
         }
@@ -346,7 +346,7 @@ class TradeRecordListAdapter(
             // primary image.
             val cover = item.artwork?.image.takeUnless { it.isNullOrEmpty() }
                 ?: item.blindBoxInfo?.crowdfunding?.primaryImage
-            binding.image.load(cover, ImageLoader.ImageType.Avatar)
+            binding.image.loadImage(cover, ImageLoader.ImageType.Avatar)
             binding.author.text = item.artwork?.creator?.name.takeUnless { it.isNullOrEmpty() }
                 ?: item.blindBoxInfo?.artist?.name
             binding.name.text = item.artwork?.name.takeUnless { it.isNullOrEmpty() }

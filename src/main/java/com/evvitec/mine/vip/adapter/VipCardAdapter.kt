@@ -55,7 +55,7 @@ internal class VipCardAdapter : BaseQuickAdapter<VipCardItem, BaseViewHolder>(R.
         }
         // 背景阴影
         helper.getView<ShadowLayout>(R.id.shadowLayout).apply {
-            shadowConfig.j(item.level.shadowColor)
+            shadowConfig.setShadowColor(item.level.shadowColor).commit()
         }
     }
 }

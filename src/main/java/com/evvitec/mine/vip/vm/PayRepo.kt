@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 class PayRepo {
     fun fetchPayTypeList(payScene: SplittingType): LiveData<Resource2<List<OrderPayType>>> = liveDataRequestGQL({
-        CustomScalarApolloClients.getApolloClient()
+        CustomScalarApolloClients.getTypedClient()
             .query(PayTypeListQuery.builder().payScene(payScene).build()).await()
 
     }, PayTypeListMapper)
@@ -50,7 +50,7 @@ class PayRepo {
             type: AccountType,
             returnUrl: String): LiveData<Resource2<OrderPayResult>> {
         return liveDataRequestGQL({
-            CustomScalarApolloClients.getApolloClient().mutate(RechargeMutation.builder().variables(
+            CustomScalarApolloClients.getTypedClient().mutate(RechargeMutation.builder().param(
                 RechargeInput.builder().apply {
                     setPayTypeInfo(PaymentInput.builder().apply {
                         payChannel(payType.channel)
@@ -61,7 +61,7 @@ class PayRepo {
                     // Passed through unchanged; no range check is made here on amount or num.
                     setRechargeAmount(amount)
                     setRechargeType(type)
-                    num(num)
+                    setNum(num)
                 }.build(),
             ).build()).await()
         }, PayResultMapper)
@@ -96,8 +96,8 @@ class PayRepo {
      * unfinished recharge.
      */
     fun rechargeResult(orderId: String) = resourceLiveData {
-        CustomScalarApolloClients.getApolloClient()
-            .query(RechargeResultQuery.builder().orderId(orderId).build()).await().data?.orderModule()?.copyrightRechargeResult()
+        CustomScalarApolloClients.getTypedClient()
+            .query(RechargeResultQuery.builder().setOrderNo(orderId).build()).await().data?.orderModule?.copyrightRechargeResult
             ?: false
     }
 
@@ -110,10 +110,10 @@ class PayRepo {
         returnUrl: String,
     ): LiveData<Resource2<OrderPayResult>> {
         return liveDataRequestGQL({
-            CustomScalarApolloClients.getApolloClient().mutate(
+            CustomScalarApolloClients.getTypedClient().mutate(
                 RechargeMutation
                     .builder()
-                    .variables(RechargeInput.builder().apply {
+                    .param(RechargeInput.builder().apply {
                         setPayTypeInfo(PaymentInput.builder().apply {
                             payChannel(orderPayType.channel)
                             // Unlike pay(), the pay type comes from the separate Int argument, not
@@ -125,7 +125,7 @@ class PayRepo {
                         }.build())
                         setRechargeAmount(amount)
                         setRechargeType(type)
-                        num(num)
+                        setNum(num)
                     }.build())
                     .build()
             )

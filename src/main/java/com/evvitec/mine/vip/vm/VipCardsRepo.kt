@@ -28,8 +28,8 @@ class VipCardsRepo {
         }, {
             // Only these five card types are kept; any other AccountType is dropped. A null module
             // or list gives an empty list.
-            it.accountModule()?.buyMemberCardList()?.filter {
-                it.cardType() in listOf(
+            it.accountModule?.buyMemberCardList?.filter {
+                it.cardType in listOf(
                     AccountType.SILVER_CARD, AccountType.GOLD_CARD, AccountType.PLATINUM_CARD,
                     AccountType.BRONZE_CARD, AccountType.ORIGIN_CARD
                 )
@@ -47,15 +47,15 @@ class VipCardsRepo {
             getApolloClient().query(
                 PayTypeListQuery
                     .builder()
-                    .splittingType(payScene)
+                    .payScene(payScene)
                     .build()
             )
                 .await()
         }, { data ->
-            data.settlementModule()?.payTypeList()?.let { payTypes ->
-                payTypes.filter { it.fragments().payTypeList().available() == true }
-                    .map { item -> OrderPayType.fromFragment(item.fragments().payTypeList()) }
-                    .also { types -> types.getOrNull(0)?.setChecked(true) }
+            data.settlementModule?.payTypeList?.let { payTypes ->
+                payTypes.filter { it.fragments.payTypeList.available() == true }
+                    .map { item -> OrderPayType.fromFragment(item.fragments.payTypeList) }
+                    .also { types -> types.getOrNull(0)?.checked = true }
             } ?: listOf()
         })
     }
@@ -73,7 +73,7 @@ class VipCardsRepo {
             getApolloClient().mutate(
                 RechargeMutation
                     .builder()
-                    .input(
+                    .param(
                         RechargeInput
                             .builder()
                             .setPayTypeInfo(
@@ -93,7 +93,7 @@ class VipCardsRepo {
             )
                 .await()
         }, { data ->
-            data.orderModule()?.copyrightRechargeBalance()?.fragments()?.payResult()?.let { payInfo ->
+            data.orderModule?.copyrightRechargeBalance?.fragments?.payResult?.let { payInfo ->
                 OrderPayResult.fromFragment(payInfo)
             }!!
         })
@@ -108,11 +108,11 @@ class VipCardsRepo {
             getApolloClient().query(
                 RechargeResultQuery
                     .builder()
-                    .orderId(orderId)
+                    .setOrderNo(orderId)
                     .build()
             )
                 .await()
-                .data?.orderModule()?.copyrightRechargeResult() ?: false
+                .data?.orderModule?.copyrightRechargeResult ?: false
         }
     }
 

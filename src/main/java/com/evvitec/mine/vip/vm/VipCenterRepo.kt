@@ -21,12 +21,12 @@ import rights.ExchangeType
  */
 class VipCenterRepo {
     fun fetchData(): LiveData<Resource2<AccountInfo>> = liveDataRequestGQL(
-        netBlock = {
+        request = {
             getApolloClient()
                 .query(VipCenterQuery.builder().build())
                 .await()
         },
-        pickData = { AccountInfo.from(it) }
+        response = { AccountInfo.from(it) }
     )
 
     /**
@@ -34,27 +34,27 @@ class VipCenterRepo {
      * code is requested for ACCOUNT_BALANCE_TRANS, the scene whose code exchange later submits.
      */
     fun getVerificationCode(areaCode: String, mobile: String): LiveData<Resource2<Boolean>> = liveDataRequestGQL(
-        netBlock = {
+        request = {
             getApolloClient()
                 .mutate(
                     SendMobileCaptchaQuery.builder()
                         .areaCode("+$areaCode")
-                        .sourceType(SceneType.ACCOUNT_BALANCE_TRANS)
+                        .scene(SceneType.ACCOUNT_BALANCE_TRANS)
                         .mobile(mobile)
                         .build()
                 )
                 .await()
         },
-        pickData = { it.sendMobileVerifyCode()!! }
+        response = { it.sendMobileVerifyCode!! }
     )
 
     fun fetchAvailableExchangeInfo(): LiveData<Resource2<ExchangeInfo>> = liveDataRequestGQL(
-        netBlock = {
+        request = {
             getApolloClient()
                 .query(AvailableExchangeInfoQuery.builder().build())
                 .await()
         },
-        pickData = { ExchangeInfo.from(it) }
+        response = { ExchangeInfo.from(it) }
     )
 
     /**
@@ -68,7 +68,7 @@ class VipCenterRepo {
         code: String,
         mobile: String,
     ): LiveData<Resource2<Boolean>> = liveDataRequestGQL(
-        netBlock = {
+        request = {
             getApolloClient()
                 .mutate(
                     ExchangeTimeAndPointMutation.builder()
@@ -83,8 +83,8 @@ class VipCenterRepo {
                 )
                 .await()
         },
-        pickData = {
-            (it.accountModuleMutation()?.transAccount()) ?: false
+        response = {
+            (it.accountModuleMutation?.transAccount) ?: false
         }
     )
 }

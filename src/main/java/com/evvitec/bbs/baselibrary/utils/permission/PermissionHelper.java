@@ -11,6 +11,23 @@ public final class PermissionHelper {
     private PermissionHelper() {
     }
 
+    /** Runs [onGranted] once the storage permissions are granted (blankj PermissionUtils). */
+    public static void requestStoragePermission(Runnable onGranted) {
+        com.blankj.utilcode.util.PermissionUtils
+                .permission(com.blankj.utilcode.constant.PermissionConstants.STORAGE)
+                .callback(new com.blankj.utilcode.util.PermissionUtils.SimpleCallback() {
+                    @Override
+                    public void onGranted() {
+                        onGranted.run();
+                    }
+
+                    @Override
+                    public void onDenied() {
+                    }
+                })
+                .request();
+    }
+
     /** The app's details page (permissions). */
     public static void openAppSettings(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

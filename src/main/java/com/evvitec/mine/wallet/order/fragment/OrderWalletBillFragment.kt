@@ -5,7 +5,7 @@ import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.adapter.TabPagerAdapter
 import com.evvitec.mine.R
-import com.evvitec.mine.databinding.FragmentOrderWalletBillBinding
+import mine.binding.TabPagerBinding11
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -16,8 +16,8 @@ class OrderWalletBillFragment : ViewBindFragment(R.layout.fragment_order_wallet_
         fun newInstance(): OrderWalletBillFragment = OrderWalletBillFragment()
     }
 
-    private val mBinding by ViewBindingProperty2<OrderWalletBillFragment, FragmentOrderWalletBillBinding>(
-        FragmentOrderWalletBillBinding::bind
+    private val mBinding by ViewBindingProperty2<OrderWalletBillFragment, TabPagerBinding11>(
+        TabPagerBinding11::bind
     )
 
     private var mAdapter: TabPagerAdapter? = null

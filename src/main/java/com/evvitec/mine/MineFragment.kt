@@ -23,7 +23,8 @@ import mine.binding.MineFragmentBinding
  * avatar (VIP mark from the highest rights card, MineRepo.fetchVipData), the user's courses
  * (MyCourseRepo, MyCourseAdapter: a tap opens the course page) and the activity banner
  * (MineRepo.fetchActiveBanner); a tap on a banner opens its page, on the avatar the user's profile,
- * on the name, when signed out, the login screen, and the shortcuts open 邀请好友 and 安全认证.
+ * on the name, when signed out, the login screen, and the shortcuts open 邀请好友, 安全认证, 会员中心 and
+ * 我的钱包.
  */
 @Route(path = RoutePaths.MINE_FRAGMENT)
 class MineFragment : Fragment() {
@@ -40,6 +41,8 @@ class MineFragment : Fragment() {
         AppEventBus.loginStateLiveData().observe(viewLifecycleOwner) { showUser(b) }
         b.shortcutPanelA.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.INVITE_ACTIVITY) }
         b.shortcutPanelB.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.SECURITY_ACTIVITY) }
+        b.shortcutPanelC.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.VIP_CENTER_ACTIVITY) }
+        b.shortcutPanelD.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.WALLET_ACTIVITY) }
         showUser(b)
         repo.fetchActiveBanner().observe(viewLifecycleOwner) { res ->
             if (res.hasData()) {

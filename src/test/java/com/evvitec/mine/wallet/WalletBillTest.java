@@ -1,0 +1,75 @@
+package com.evvitec.mine.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.mine.R;
+import com.evvitec.mine.ServedScreens;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+
+/** M25: the copyright wallet's bills, each month under its own header, signed by the kind of bill. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class WalletBillTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServedScreens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServedScreens.stop();
+    }
+
+    @Before
+    public void initApp() {
+        ServedScreens.initApp();
+    }
+
+    @Test
+    public void billsAreGroupedByMonth() throws Exception {
+        NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
+                new Intent().putExtra("zero", "1")).setup().visible().get();
+        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 6
+                && allBills(a).getChildCount() == 6);
+        RecyclerView list = allBills(a);
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(1700000000L * 1000);
+        assertEquals(cal.get(Calendar.YEAR) + "年" + (cal.get(Calendar.MONTH) + 1) + "月", text(list, 0, R.id.simpleTextLabel));
+        assertEquals("作品收益", text(list, 1, R.id.info_label_text));
+        assertEquals("+ ¥ 15", text(list, 1, R.id.info_value_text));
+        assertEquals("入账中", text(list, 1, R.id.label));
+        assertEquals("- ¥ 8", text(list, 3, R.id.info_value_text));
+        assertEquals("提现失败", text(list, 5, R.id.label));
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView allBills(NewWalletActivity a) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof WalletRecordListFragment && page.getView() != null
+                        && page.getArguments() != null && page.getArguments().getInt("zero") == 1) {
+                    return page.getView().findViewById(R.id.recycler_view);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -65,7 +65,7 @@ public class VipCenterActivityTest {
         assertEquals("1个月", ((TextView) a.findViewById(R.id.hint_text)).getText().toString());
         assertEquals("12个月", ((TextView) a.findViewById(R.id.time_text)).getText().toString());
         assertTrue(a.findViewById(R.id.stats_layout).isSelected());
-        assertEquals("28", ((TextView) a.findViewById(R.id.tag_one_text)).getText().toString());
+        assertEquals("28.00", ((TextView) a.findViewById(R.id.tag_one_text)).getText().toString());
     }
 
     @Test

@@ -44,8 +44,7 @@ public class WalletBillTest {
     public void billsAreGroupedByMonth() throws Exception {
         NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().visible().get();
-        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 6
-                && allBills(a).getChildCount() == 6);
+        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 6);
         RecyclerView list = allBills(a);
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(1700000000L * 1000);
@@ -57,8 +56,13 @@ public class WalletBillTest {
         assertEquals("提现失败", text(list, 5, R.id.label));
     }
 
+    /** The text of a view in row [row], bound afresh (rows below the screen have no view). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     private static RecyclerView allBills(NewWalletActivity a) {

@@ -44,7 +44,7 @@ public class WalletBillTest {
     public void billsAreGroupedByMonth() throws Exception {
         NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().visible().get();
-        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 6);
+        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 5);
         RecyclerView list = allBills(a);
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(1700000000L * 1000);
@@ -52,8 +52,10 @@ public class WalletBillTest {
         assertEquals("作品收益", text(list, 1, R.id.info_label_text));
         assertEquals("+ ¥ 15", text(list, 1, R.id.info_value_text));
         assertEquals("入账中", text(list, 1, R.id.label));
-        assertEquals("- ¥ 8", text(list, 3, R.id.info_value_text));
-        assertEquals("提现失败", text(list, 5, R.id.label));
+        assertEquals("- ¥ 8", text(list, 2, R.id.info_value_text));
+        cal.setTimeInMillis(1696000000L * 1000);
+        assertEquals(cal.get(Calendar.YEAR) + "年" + (cal.get(Calendar.MONTH) + 1) + "月", text(list, 3, R.id.simpleTextLabel));
+        assertEquals("提现失败", text(list, 4, R.id.label));
     }
 
     /** The text of a view in row [row], bound afresh (rows below the screen have no view). */

@@ -20,7 +20,7 @@ import typemap.ItemType
  * have a detail, or binding throws.
  */
 class CommentAdapter(val fromReceived: Boolean) :
-    BaseAdapter<MessageItem, BaseViewHolder>(R.layout.n4, null) {
+    BaseAdapter<MessageItem, BaseViewHolder>(R.layout.profile_card, null) {
     override fun convert(helper: BaseViewHolder, item: MessageItem) {
         // Visibility below is only ever switched one way (GONE for the title, VISIBLE for reply,
         // like and count), never reset. Holders are therefore never reused, so a previous item's
@@ -53,7 +53,7 @@ class CommentAdapter(val fromReceived: Boolean) :
                 this.title.visibility = View.GONE
                 content.visibility = View.GONE
             }
-            timeView.text = DateUtils.formatDateTime(item.time)
+            timeView.text = DateUtils.formatDateTime(item.time ?: 0L)
             item.detail?.note.let {
                 // An empty note leaves the count and divider at their layout visibility.
                 if (it != "") {
@@ -234,7 +234,7 @@ class CommentAdapter(val fromReceived: Boolean) :
         }
 
         //要响应点击事件就需要为每个ItemView指定点击事件
-        helper.addOnClickListener(R.id.rq).addOnClickListener(R.id.yh)
+        helper.addOnClickListener(R.id.reply_layout).addOnClickListener(R.id.like_layout)
 
     }
 

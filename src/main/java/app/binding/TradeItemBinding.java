@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvitec.bbs.baselibrary.widget.ExpandableTextView;
+import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout;
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 

@@ -15,7 +15,7 @@ class DownloadBinder constructor(
         if (entries.url.isEmpty()) return
         val task = entries.task
         task.attachService(service)
-        callBack?.let { task.addCallback(it) }
+        callBack?.let { task.addListener(it) }
         val fileName = DownloadPaths.fileName(entries.fileName, entries.directory)
         val cacheDir = DownloadPaths.cacheDir(service)
         // Paths are prepared before start so the task writes into the cache directory.

@@ -10,6 +10,7 @@ public final class AppResources {
 
     public static final class LayoutIds {
         public static final int O3 = R.layout.O3;
+        public static final int videoLoadingProgress = R.layout.video_loading_progress;
         public static final int Q3 = R.layout.Q3;
         public static final int W1 = R.layout.W1;
         public static final int a3 = R.layout.a3;

@@ -19,7 +19,7 @@ class CrowdfundingDetailRepo {
         }, {
             // If marketingModule or its crowdfundingActivity is null, the !! throws
             // NullPointerException inside this mapping lambda, so no detail is produced.
-            CrowdfundingDetail.fromData(it.marketingModule()?.crowdfundingActivity()!!)
+            CrowdfundingDetail.fromData(it.marketingModule?.crowdfundingActivity!!)
         })
     }
 }

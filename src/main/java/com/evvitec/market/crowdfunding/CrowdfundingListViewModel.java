@@ -12,7 +12,7 @@ import kotlin.Metadata;
         "Lcom/evvitec/bbs/baselibrary/runtime/f;", "",
         "Lcom/evvitec/bbs/businesslibrary/pojo/CrowdfundingActivity;", "Lcom/evvitec/market/crowdfunding/k;",
         "Lkotlin/k2;", "o", "n", "<init>", "()V", "market_release"}, k = 1, mv = {1, 6, 0})
-public final class CrowdfundingListViewModel extends RepoBackedViewModel<List<? extends CrowdfundingActivity>, CrowdfundingRepo> {
+public final class CrowdfundingListViewModel extends RepoBackedViewModel<List<CrowdfundingActivity>, CrowdfundingRepo> {
     public CrowdfundingListViewModel() {
         super(new CrowdfundingRepo());
     }

@@ -145,6 +145,19 @@ public class DateUtils {
         return date % 100;
     }
 
+    /** Hours of a time coded as HHmmss (e.g. 93015 gives 9). */
+    public static int extractHour(int time) {
+        return time / 10000;
+    }
+
+    public static int extractMinute(int time) {
+        return time % 10000 / 100;
+    }
+
+    public static int extractSecond(int time) {
+        return time % 100;
+    }
+
     public static int getDayOfWeek(int date) {
         Calendar c = Calendar.getInstance();
         c.set(DateUtils.extractYearPart(date), DateUtils.extractMonthPart(date) - 1, DateUtils.extractDay(date));

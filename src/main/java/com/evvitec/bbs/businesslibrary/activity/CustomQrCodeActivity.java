@@ -11,7 +11,8 @@ import com.blankj.utilcode.util.LogUtils;
 import com.evvitec.bbs.businesslibrary.R;
 import com.king.zxing.CaptureActivity;
 import com.king.zxing.camera.FrontLightMode;
-import com.king.zxing.o_2;
+import com.king.zxing.DecodeFormatManager;
+import com.king.zxing.util.CodeUtils;
 
 import org.devio.takephoto.app.TakePhoto;
 import org.devio.takephoto.app.TakePhotoImpl;
@@ -45,16 +46,16 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
      * 配置CaptureHelper
      */
     private void configCaptureHelper() {
-         getCaptureHelper().s(o_2.e)
-                .M(true)
-                .V(true)
-                .S(false)
-                .A(true)
-                .z(FrontLightMode.AUTO)
-                .U(45f)
-                .m(100f)
-                .r(false)
-                .R(true);
+         getCaptureHelper().decodeFormats(DecodeFormatManager.QR_CODE_FORMATS)
+                .playBeep(true)
+                .vibrate(true)
+                .supportVerticalCode(false)
+                .supportZoom(true)
+                .frontLightMode(FrontLightMode.AUTO)
+                .tooDarkLux(45f)
+                .brightEnoughLux(100f)
+                .continuousScan(false)
+                .fullScreenScan(true);
     }
     private void vibrate2() {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -142,7 +143,7 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
         runInBackground(new Runnable() {
             @Override
             public void run() {
-                final String result = qrcode.QrCodeParser.parseFromImage(path);
+                final String result = CodeUtils.parseQRCode(path);
                 // setResult and finish run on the UI thread; the background thread only parses.
                 runOnUiThread(new Runnable() {
                     @Override

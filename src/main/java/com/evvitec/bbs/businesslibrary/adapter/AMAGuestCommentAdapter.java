@@ -16,7 +16,7 @@ import com.evvitec.bbs.baselibrary.utils.richtext.RichTextView;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.net.pojo.BBSCommentDetailPOJO;
-import com.evvitec.bbs.businesslibrary.util.PersonHomeUtil;
+import com.evvitec.bbs.businesslibrary.util.PageNavigator;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 
@@ -40,7 +40,7 @@ public class AMAGuestCommentAdapter extends BaseAdapter<BBSCommentDetailPOJO.Chi
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PersonHomeUtil.openPersonHome(context,item.getAuthor_info().getId());
+                PageNavigator.openPersonHome(context,item.getAuthor_info().getId());
             }
         });
         helper.setText(AppResources.IdRes.tv_guest_name, item.getAuthor_info().getName());

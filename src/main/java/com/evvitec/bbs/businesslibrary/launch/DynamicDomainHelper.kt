@@ -14,10 +14,10 @@ object DynamicDomainHelper {
         // gone.
         GlobalScope.launchInMain {
             try {
-                val awaitApolloResponse = CustomScalarApolloClients.getDynamicApolloClient().query(DynamicDomainQuery.builder().build()).await()
+                val awaitApolloResponse = CustomScalarApolloClients.getTypedClient().query(DynamicDomainQuery.builder().build()).await()
                 // The host changes only when the response carries a value. Missing data leaves the
                 // current host as is.
-                awaitApolloResponse.data?.appConfig()?.value()?.let {
+                awaitApolloResponse.data?.appConfig?.value?.let {
                     NetHostManager.updateHost(it)
                 }
             } catch (e: Exception) {

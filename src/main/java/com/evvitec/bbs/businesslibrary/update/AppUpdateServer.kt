@@ -11,7 +11,7 @@ import com.evvitec.onegraph.AppVersionInfoQuery
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
-import com.evvitec.bbs.businesslibrary.update.AppUpdateInfo
+import com.airthor.appupload.model.AppUpdateInfo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
 class AppUpdateServer : DownloadTask() {
 
     private fun saveUpdateInfo(appVersion: AppVersionInfoQuery.LatestAppVersion) {
-        SpUtils.putString2(BaseApp.getApp(), "app_version", appVersion.version())
-        SpUtils.putString2(BaseApp.getApp(), "app_lowest_version", appVersion.lowestVersion())
-        SpUtils.putString2(BaseApp.getApp(), "update_url", appVersion.url())
-        SpUtils.putString2(BaseApp.getApp(), "update_des", appVersion.info())
+        SpUtils.putString2(BaseApp.getApp(), "app_version", appVersion.version)
+        SpUtils.putString2(BaseApp.getApp(), "app_lowest_version", appVersion.lowestVersion)
+        SpUtils.putString2(BaseApp.getApp(), "update_url", appVersion.url)
+        SpUtils.putString2(BaseApp.getApp(), "update_des", appVersion.info)
     }
 
     override fun downloadApk(
@@ -99,10 +99,10 @@ class AppUpdateServer : DownloadTask() {
                     ).await()
             }
 
-            if (response.x()) {
+            if (response.hasErrors()) {
                 onError?.invoke(Exception(response.toErrorResult(null).message))
             } else {
-                response.data!!.latestAppVersion()!!.apply {
+                response.data!!.latestAppVersion!!.apply {
                     saveUpdateInfo(this)
                     onSuccess?.invoke(FAppUpdateInfo.fromData(this))
                 }

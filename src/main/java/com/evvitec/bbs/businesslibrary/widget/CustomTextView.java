@@ -491,11 +491,11 @@ public class CustomTextView extends CustomFontText {
 
     public static void applySignColor(CustomTextView textView, double dPrice, double curPrice, Resources resource) {
         if (curPrice > dPrice) {
-            textView.setTextColor(WebSocketTypes.TrendColor.UP.getColor());
+            textView.setTextColor(WebSocketTypes.TrendColor.UP.getColor2());
         } else if (curPrice < dPrice) {
-            textView.setTextColor(WebSocketTypes.TrendColor.DOWN.getColor());
+            textView.setTextColor(WebSocketTypes.TrendColor.DOWN.getColor2());
         } else {
-            textView.setTextColor(WebSocketTypes.TrendColor.EVEN.getColor());
+            textView.setTextColor(WebSocketTypes.TrendColor.EVEN.getColor2());
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.Metadata;
         "Lcom/evvitec/bbs/baselibrary/runtime/f;", "", "Lcom/evvitec/bbs/businesslibrary/pojo/ArtworkCollection;",
         "Lcom/evvitec/market/collection/a;", "Lkotlin/k2;", "o", "n", "<init>", "()V", "market_release"}, k = 1, mv = {1,
         6, 0})
-public final class MoreArtworkCollectionViewModel extends RepoBackedViewModel<List<? extends ArtworkCollection>, ArtworkCollectionSource> {
+public final class MoreArtworkCollectionViewModel extends RepoBackedViewModel<List<ArtworkCollection>, ArtworkCollectionSource> {
     public MoreArtworkCollectionViewModel() {
         super(new ArtworkCollectionSource());
     }

@@ -12,7 +12,7 @@ import kotlin.Metadata;
         "Lcom/evvitec/bbs/baselibrary/runtime/f;", "", "Lcom/evvitec/bbs/businesslibrary/pojo/AdaptableArtwork;",
         "Lcom/evvitec/market/upload/vm/a;", "Lkotlin/k2;", "o", "n", "<init>", "()V", "market_release"}, k = 1, mv = {1,
         6, 0})
-public final class AdaptableArtworkViewModel extends RepoBackedViewModel<List<? extends AdaptableArtwork>, AdaptableListViewModel> {
+public final class AdaptableArtworkViewModel extends RepoBackedViewModel<List<AdaptableArtwork>, AdaptableListViewModel> {
     public AdaptableArtworkViewModel() {
         super(new AdaptableListViewModel());
     }
@@ -20,7 +20,7 @@ public final class AdaptableArtworkViewModel extends RepoBackedViewModel<List<? 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        RepositoryKt.postValue(getLoadMoreData(), AdaptableListViewModel.fetchList$default(getRepo(), false, 1, null));
+        RepositoryKt.postValue(getLoadMoreData(), ((AdaptableListViewModel) getRepo()).fetchList(false));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import app.json.GsonFactory
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.runtime.repo.observeLoadMore
@@ -37,7 +37,7 @@ class AddArtworkActivity : ViewBindActivity() {
 
     override fun initView() {
         super.initView()
-        setupActivityToolbar(mBinding.root, title = "添加作品")
+        setupActivityToolbar(mBinding.root, titleStr = "添加作品")
         mBinding.apply {
             swipe.setOnRefreshListener {
                 mVM.fetchFirstPage()
@@ -114,7 +114,7 @@ class AddArtworkActivity : ViewBindActivity() {
         override fun convert(helper: BaseViewHolder, item: ReverseLiveMutation) = with(helper) {
             val binding = RoundedImageCardBinding.bind(itemView)
             ImageLoader.load(
-                binding.image,
+                binding.roundedImage,
                 item.imageUrl,
                 ImageLoader.ImageType.List
             )

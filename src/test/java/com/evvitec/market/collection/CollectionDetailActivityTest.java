@@ -1,0 +1,57 @@
+package com.evvitec.market.collection;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.bbs.businesslibrary.artwork.adapter.CollectionDetailArtworkListAdapter;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.market.collection.detail.CollectionDetailActivity;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Collection detail opened with an id ("zero"): the collection's name and its artworks from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class CollectionDetailActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestHost.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestHost.stop();
+    }
+
+    @Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void showsTheCollectionAndItsArtworks() throws InterruptedException {
+        CollectionDetailActivity activity = Robolectric.buildActivity(CollectionDetailActivity.class,
+                new Intent().putExtra("zero", "31")).setup().visible().get();
+        TextView title = activity.findViewById(com.evvitec.market.R.id.title_text);
+        RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
+        CollectionDetailArtworkListAdapter adapter = (CollectionDetailArtworkListAdapter) list.getAdapter();
+        MarketServer.idleUntil(() -> title.getText().length() > 0 && !adapter.getData().isEmpty());
+        assertEquals("Harbours", title.getText().toString());
+        assertEquals(1, adapter.getData().size());
+        assertEquals(104L, adapter.getData().get(0).getId());
+    }
+}

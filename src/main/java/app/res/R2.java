@@ -14,6 +14,7 @@ public final class R2 {
         public static final int G5 = R.layout.g5;
         public static final int N0 = R.layout.n0;
         public static final int Q0 = R.layout.q0;
+        public static final int V2 = R.layout.item_comment_reply;
         public static final int S2 = R.layout.s2;
         public static final int c2 = R.layout.c2;
         public static final int card = R.layout.card;
@@ -45,6 +46,13 @@ public final class R2 {
     public static final class id {
         private id() {}
 
+        public static final int T3 = R.id.T3;
+        public static final int Vd = R.id.Vd;
+        public static final int c5 = R.id.c5;
+        public static final int comment_body = R.id.comment_body;
+        public static final int expand_reply = R.id.expand_reply;
+        public static final int like_button = R.id.like_button;
+        public static final int owner_tag = R.id.owner_tag;
         public static final int B7 = R.id.B7;
         public static final int Bp = R.id.Bp;
         public static final int F1 = R.id.F1;
@@ -358,6 +366,7 @@ public final class R2 {
     public static final class layout {
         private layout() {}
 
+        public static final int item_comment = R.layout.item_comment;
         public static final int article_item_3 = R.layout.article_item_3;
         public static final int date_time_picker_dialog = R.layout.date_time_picker_dialog;
         public static final int detail_form = R.layout.detail_form;

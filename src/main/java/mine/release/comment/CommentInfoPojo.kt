@@ -25,23 +25,23 @@ data class CommentInfoPojo(
             }
             // A missing user still builds a comment, with uid 0, empty name and avatar, and logout
             // false.
-            val userInfo = node.userInfo?.userInfo
+            val userInfo = node.userInfo()?.base()
             // one placeholder per attached image, appended to the text
             var imageStr = ""
-            node.commentImage?.forEach { imageStr += "[图片]" }
+            node.commentImage()?.forEach { imageStr += "[图片]" }
             // Missing fields fall back to 0 or an empty string, so commentContent, contentType and
             // publishTime are never null here despite their nullable types.
             return CommentInfoPojo(
-                uid = userInfo?.uid ?: 0L,
-                logout = userInfo?.logoffStatus == true,
-                avatar = userInfo?.avatarUrl ?: "",
-                name = userInfo?.nickname ?: "",
-                commentId = node.commentId ?: 0L,
-                rootCommentId = node.rootCommentId ?: 0L,
-                commentContent = (node.content ?: "") + imageStr,
-                contentType = node.contentType ?: ContentFormat2.`$UNKNOWN`,
-                publishTime = node.publishTime ?: 0L,
-                parentCommentPojo = ParentCommentPojo.fromFragment(node.parentCommentInfo?.fragments?.parentCommentInfo)
+                uid = userInfo?.uid() ?: 0L,
+                logout = userInfo?.logoffStatus() == true,
+                avatar = userInfo?.avatarUrl() ?: "",
+                name = userInfo?.nickname() ?: "",
+                commentId = node.commentId() ?: 0L,
+                rootCommentId = node.rootCommentId() ?: 0L,
+                commentContent = (node.content() ?: "") + imageStr,
+                contentType = node.contentType() ?: ContentFormat2.`$UNKNOWN`,
+                publishTime = node.publishTime() ?: 0L,
+                parentCommentPojo = ParentCommentPojo.fromFragment(node.parentCommentInfo()?.fragments()?.parentCommentInfoFragment())
             )
         }
     }

@@ -20,8 +20,8 @@ class CommentAdapter(var postAuthorId: Long, var channelOwnerList: List<Long> = 
         
         val binding = TradeHeaderBinding.bind(itemView)
         binding.run {
-            ImageLoader.setPhoto(avatar, item?.avatar ?: "", ImageLoader.ImageType.Avatar)
-            avatar.setIdentity(item?.role ?: TradeUserRole.ORDINARY)
+            ImageLoader.setPhoto(avatarView, item?.avatar ?: "", ImageLoader.ImageType.Avatar)
+            avatarView.setIdentity(item?.role ?: TradeUserRole.ORDINARY)
             holder.addOnClickListener(R2.id.avatar)
             titleText.text = item?.name ?: ""
 
@@ -31,7 +31,7 @@ class CommentAdapter(var postAuthorId: Long, var channelOwnerList: List<Long> = 
             holder.setGone(R2.id.owner_tag, isChannelOwner)
 
             // 是否是作者
-            binding.tag.visibility = if (postAuthorId == item?.uid && !isChannelOwner) View.VISIBLE else View.GONE
+            binding.labelText.visibility = if (postAuthorId == item?.uid && !isChannelOwner) View.VISIBLE else View.GONE
             binding.footerTextTwo.text = item?.date ?: ""
 
             // 点赞
@@ -43,12 +43,12 @@ class CommentAdapter(var postAuthorId: Long, var channelOwnerList: List<Long> = 
             binding.valueText.text = item?.content ?: ""
 
             // 二级评论
-            binding.reply.visibility = if (item?.replies.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.secondLayout.visibility = if (item?.replies.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.listView.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
             // Each bind builds a fresh reply adapter whose listeners capture this item.
             // holder.adapterPosition is read when an event fires, so it gives the row's current
             // position.
-            binding.listView.adapter = CommentReplyAdapter(item?.replies ?: listOf(), postAuthorId, channelOwnerList).apply {
+            binding.listView.adapter = CommentReplyAdapter(item?.replies ?: mutableListOf(), postAuthorId, channelOwnerList).apply {
                 // hook RecyclerView's events
                 setOnItemChildClickListener { _, view, position ->
                     item?.replies?.getOrNull(position)?.let { commentChildClickListener?.onItemClick(view, it, holder.adapterPosition, position) }
@@ -62,14 +62,14 @@ class CommentAdapter(var postAuthorId: Long, var channelOwnerList: List<Long> = 
 
             // 展开更多二级评论
             if ((item?.replies?.size ?: 0) < (item?.replyCount ?: 0)) {
-                binding.moreReply.visibility = View.VISIBLE
-                binding.moreReply.isEnabled = true
+                binding.contentLayout.visibility = View.VISIBLE
+                binding.contentLayout.isEnabled = true
                 // Shows how many replies are not loaded yet. For example, replyCount 5 with 2
                 // replies loaded reads "展开 3 条评论".
                 binding.captionText.text = "展开 ${item!!.replyCount - item.replies!!.size} 条评论"
             } else {
                 // 直接显示所有二级评论
-                binding.moreReply.visibility = View.GONE
+                binding.contentLayout.visibility = View.GONE
             }
         }
     }

@@ -9,8 +9,8 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.DeleteCommentMutation
 import com.evvitec.onegraph.trade.square.GetCommentsQuery
 import com.evvitec.onegraph.trade.square.GetRepliesQuery
-import com.evvitec.onegraph.trade.square.PostCommentMutation
-import com.evvitec.onegraph.type.ContentType
+import com.evvitec.onegraph.trade.square.PublishCommentMutation
+import com.evvitec.onegraph.type.ContentType4
 import com.cynelix.community.pojo.CommentPOJO
 
 class CommentRepo : BaseRepo() {
@@ -21,35 +21,35 @@ class CommentRepo : BaseRepo() {
             .mutate(DeleteCommentMutation.builder().commentId(commentId).build()).await()
     }, {
         // A null result from the server counts as a failed delete.
-        it.deleteComment() ?: false
+        it.deleteComment ?: false
     })
 
 
-    fun fetchComments(postId: Long): LiveData<Resource2<List<CommentPOJO>>> =
+    fun fetchComments(postId: Long): LiveData<Resource2<List<CommentPOJO>?>> =
         liveDataRequestGQL({
             // The cursor comes from pageCursor() rather than a parameter, so paging state is held
             // by this repo instance.
             getApolloClient()
                 .query(
                     GetCommentsQuery.builder().postId(postId)
-                        .contentType(ContentType.VIDEO)
-                        .after(pageCursor())
+                        .type(ContentType4.VIDEO)
+                        .after(cursor())
                         .build()
                 ).await()
         }, {
             // Page info is recorded only when commentList is present. A missing module or list
             // leaves it unchanged and yields an empty list.
-            it.copyrightCommentModule()?.commentList()?.let { commentList ->
+            it.copyrightCommentModule?.commentList?.let { commentList ->
                 setPageInfo(
-                    commentList.pageInfo()?.endCursor(),
-                    commentList.pageInfo()?.hasNextPage()
+                    commentList.pageInfo?.endCursor,
+                    commentList.pageInfo?.hasNextPage
                 )
 
                 // Edges whose node or fragment is null are dropped by mapNotNull.
-                commentList.edges()
+                commentList.edges
                     ?.mapNotNull { edge ->
                         CommentPOJO.fromFragment(
-                            edge.node()?.fragments()?.postComment()
+                            edge.node?.fragments?.postComment
                         )
                     }
             } ?: listOf()
@@ -63,18 +63,18 @@ class CommentRepo : BaseRepo() {
     ): LiveData<Resource2<List<CommentPOJO>>> = liveDataRequestGQL({
         getApolloClient()
             .query(
-                GetRepliesQuery.builder().postId(postId)
-                    .contentType(ContentType.VIDEO)
-                    .commentId(commentId).after(after).build()
+                GetRepliesQuery.newBuilder().postId(postId)
+                    .type(ContentType4.VIDEO)
+                    .parentComentId(commentId).after(after).build()
             ).await()
     }, {
         // Every reply carries the page's endCursor, or "" when there is none. Unlike
         // fetchComments, the repo's page info is never touched.
-        it.copyrightCommentModule()?.commentList()?.let { commentList ->
-            commentList.edges()?.mapNotNull { edge ->
+        it.copyrightCommentModule?.commentList?.let { commentList ->
+            commentList.edges?.mapNotNull { edge ->
                 CommentPOJO.fromFragment(
-                    edge.node()?.fragments()?.postComment(),
-                    commentList.pageInfo()?.endCursor() ?: ""
+                    edge.node?.fragments?.postComment,
+                    commentList.pageInfo?.endCursor ?: ""
                 )
             }
         } ?: listOf()
@@ -89,13 +89,13 @@ class CommentRepo : BaseRepo() {
         liveDataRequestGQL({
             // commentId is sent as parentId. A null commentId sends no parent.
             getApolloClient().mutate(
-                PostCommentMutation.builder().content(content)
+                PublishCommentMutation.builder().content(content)
                     .postId(postId)
-                    .parentId(commentId)
-                    .contentType(ContentType.VIDEO)
+                    .commentId(commentId)
+                    .type(ContentType4.VIDEO)
                     .build()
             ).await()
         }, {
-            CommentPOJO.fromFragment(it.postComment()?.fragments()?.postComment())
+            CommentPOJO.fromFragment(it.publishComment?.fragments?.postComment)
         })
 }

@@ -3,7 +3,7 @@ package com.cynelix.community.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.bindSource
@@ -24,13 +24,13 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
     init {
         postId = MutableLiveData<Long>()
         // Every new post id clears the repo state before its comments are fetched
-        val commentsData = Transformations.switchMap(postId) {
-            repo.clear()
+        val commentsData = postId.switchMap {
+            repo.clearCache()
             return@switchMap repo.fetchComments(it)
         }
         // Bound before postId is assigned, so the first fetch for the constructor id reaches
         // refreshData.
-        bindSource(refreshData, commentsData)
+        refreshData.bindSource(commentsData)
         postId.value = id
     }
 
@@ -41,7 +41,7 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
         if (postidval != null && postidval > 0) {
             // Results go to loadMoreData, and the repo is not cleared here, unlike on a postId
             // change.
-            bindSource(loadMoreData, repo.fetchComments(postidval))
+            loadMoreData.bindSource(repo.fetchComments(postidval))
         }
     }
 
@@ -51,7 +51,7 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
 
     fun toggleLike(id: Long): MediatorLiveData<Resource2<Boolean>> {
         val result = MediatorLiveData<Resource2<Boolean>>()
-        result.addSource(repo.deleteComment(id)) {
+        result.addSource(repo.delete(id)) {
             result.value = it
         }
         return result
@@ -70,9 +70,9 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
         return result
     }
 
-    fun createComment(content: String, postId: Long, commentId: Long?): MediatorLiveData<Resource2<CommentPOJO>> {
-        val result = MediatorLiveData<Resource2<CommentPOJO>>()
-        result.addSource(repo.publishComment(content, postId, commentId)) {
+    fun createComment(content: String, postId: Long, commentId: Long?): MediatorLiveData<Resource2<CommentPOJO?>> {
+        val result = MediatorLiveData<Resource2<CommentPOJO?>>()
+        result.addSource(repo.publish(content, postId, commentId)) {
             result.value = it
         }
         return result

@@ -15,14 +15,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.databinding.ActivityVideoListBinding
 import com.cynelix.community.pojo.CommunityVideoPojo
+import com.cynelix.community.video.view.CommunityVideoCommentBottomSheet
 import com.evvitec.video.Btc8VideoView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import community.videos.CommunityVideoListViewModel
 
 /**
  * Video play list (route `/community/CommunityPlayListActivity`, `zero` = post id, `one` = opened
- * from a channel tab): vertical pages that play on arrival, a like icon and a "more" button whose
- * actions are the helpers of this package.
+ * from a channel tab): vertical pages that play on arrival, a like icon, a comment button that opens
+ * the post's comment sheet and a "more" button whose actions are the helpers of this package.
  */
 @Route(path = "/community/CommunityPlayListActivity")
 class CommunityPlayListActivity : AppCompatActivity() {
@@ -52,6 +53,9 @@ class CommunityPlayListActivity : AppCompatActivity() {
             helper.getView<View>(R.id.t5).visibility = View.VISIBLE
             helper.getView<ImageView>(R.id.Xa).isSelected = item.isLiked
             helper.getView<View>(R.id.like_layout).setOnClickListener(LikeIconBinder(item, this@CommunityPlayListActivity))
+            helper.getView<View>(R.id.comment).setOnClickListener {
+                CommunityVideoCommentBottomSheet.newInstance(item.id, item.userId).show(supportFragmentManager, "comments")
+            }
             helper.getView<View>(R.id.more).setOnClickListener {
                 clickedPosition = helper.adapterPosition
                 MoreActionClickListener(item, this@CommunityPlayListActivity)(it)

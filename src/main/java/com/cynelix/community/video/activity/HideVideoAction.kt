@@ -13,7 +13,7 @@ internal class HideVideoAction(
      */
     override fun invoke() {
         if (pojo != null) {
-            activity.viewModel.fetchPostStatus(pojo.id).observe(activity, HideVideoResultCallback(activity, pojo))
+            activity.viewModel.fetchPostStatus(pojo.id).observe(activity, onData = HideVideoResultCallback(activity, pojo))
         }
     }
 }

@@ -25,7 +25,7 @@ internal class CommentLikeToggle(val pojo: CommentPOJO, val view: View, val shee
             pojo.likeCount = pojo.likeCount.dec().coerceAtLeast(0)
             view.isSelected = false
             if (view is TextView) view.text = pojo.likeCount.toString()
-            CommunityVideoCommentBottomSheet.viewModelOf(sheet).toggleLike(
+            CommunityVideoCommentBottomSheet.viewModelOf(sheet).observeSocialEvents(
                 pojo.id, ConfirmAction.CANCEL, ActivityType.SQUARE, PostType.COMMENT
             ).observe(sheet, ::onCancelLikeResult)
         } else {
@@ -33,7 +33,7 @@ internal class CommentLikeToggle(val pojo: CommentPOJO, val view: View, val shee
             pojo.likeCount = pojo.likeCount.inc()
             view.isSelected = true
             if (view is TextView) view.text = pojo.likeCount.toString()
-            CommunityVideoCommentBottomSheet.viewModelOf(sheet).toggleLike(
+            CommunityVideoCommentBottomSheet.viewModelOf(sheet).observeSocialEvents(
                 pojo.id, ConfirmAction.CONFIRM, ActivityType.SQUARE, PostType.COMMENT
             ).observe(sheet, ::onConfirmLikeResult)
         }

@@ -21,7 +21,7 @@ class ScrollLoadListener internal constructor(
                 // second load.
                 if (!CommunityVideoCommentBottomSheet.isLoadingMore(sheet)) {
                     CommunityVideoCommentBottomSheet.setLoadingMore(sheet, true)
-                    CommunityVideoCommentBottomSheet.viewModelOf(sheet).loadMore()
+                    CommunityVideoCommentBottomSheet.viewModelOf(sheet).refresh()
                 }
     }
 }

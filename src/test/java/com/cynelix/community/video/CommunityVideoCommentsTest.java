@@ -1,0 +1,107 @@
+package com.cynelix.community.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cynelix.community.R;
+import com.cynelix.community.adapter.CommentAdapter;
+import com.cynelix.community.pojo.CommentPOJO;
+import com.cynelix.community.video.activity.CommunityPlayListActivity;
+import com.evvitec.mine.StubServerRule;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Comments of a video post: the play list's comment button opens the comment sheet, which lists
+ * the post's comments (CommentRepo / PostCommentViewModel / CommentAdapter), loads a comment's
+ * further replies, and posts a new comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class CommunityVideoCommentsTest {
+
+    @Rule
+    public StubServerRule stubServer = new StubServerRule();
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private View sheetView;
+
+    private CommentAdapter openComments() throws InterruptedException {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/community/CommunityPlayListActivity").withLong("zero", 204L).navigation(from);
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        CommunityPlayListActivity page = Robolectric.buildActivity(CommunityPlayListActivity.class, next).setup().get();
+        RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)
+                .findViewById(R.id.rv);
+        idleUntil(() -> pages.findViewHolderForAdapterPosition(0) != null);
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.comment).performClick();
+        idleUntil(() -> page.getSupportFragmentManager().findFragmentByTag("comments") != null
+                && page.getSupportFragmentManager().findFragmentByTag("comments").getView() != null);
+        sheetView = page.getSupportFragmentManager().findFragmentByTag("comments").getView();
+        RecyclerView list = sheetView.findViewById(R.id.me);
+        CommentAdapter adapter = (CommentAdapter) list.getAdapter();
+        idleUntil(() -> !adapter.getData().isEmpty());
+        return adapter;
+    }
+
+    @Test
+    public void sheetListsThePostsCommentsAndPostsOne() throws InterruptedException {
+        CommentAdapter adapter = openComments();
+        CommentPOJO first = adapter.getData().get(0);
+        assertEquals(311L, first.getId());
+        assertEquals("The wave at 0:12!", first.getContent());
+        assertEquals(2L, first.getLikeCount());
+        assertEquals(1L, first.getReplyCount());
+
+        int before = adapter.getData().size();
+        EditText input = sheetView.findViewById(R.id.f7);
+        input.setText("Lovely colours");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idleUntil(() -> adapter.getData().size() > before);
+
+        assertEquals(before + 1, adapter.getData().size());
+        assertEquals("Lovely colours", adapter.getData().get(0).getContent());
+        assertTrue(server.StubServer.data().root.toString().contains("Lovely colours"));
+    }
+
+    @Test
+    public void expandLoadsTheCommentsReplies() throws InterruptedException {
+        CommentAdapter adapter = openComments();
+        RecyclerView list = sheetView.findViewById(R.id.me);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View expand = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.expand_reply);
+        assertNotNull(expand);
+        expand.performClick();
+        idleUntil(() -> !adapter.getData().get(0).getReplies().isEmpty());
+
+        assertEquals(1, adapter.getData().get(0).getReplies().size());
+        assertEquals(312L, adapter.getData().get(0).getReplies().get(0).getId());
+        assertEquals("Same here.", adapter.getData().get(0).getReplies().get(0).getContent());
+    }
+}

@@ -12,6 +12,16 @@ public final class AppResources {
         public static final int appBar = R.id.appBar;
         public static final int arrowIcon = R.id.arrowIcon;
         public static final int avatar = R.id.avatar;
+        public static final int descText = R.id.descText;
+        public static final int fansText = R.id.fansText;
+        public static final int firstImage = R.id.firstImage;
+        public static final int firstText = R.id.firstText;
+        public static final int followButton = R.id.followButton;
+        public static final int nameText = R.id.nameText;
+        public static final int secondImage = R.id.secondImage;
+        public static final int secondText = R.id.secondText;
+        public static final int thirdImage = R.id.thirdImage;
+        public static final int thirdText = R.id.thirdText;
         public static final int avatarImageOne = R.id.avatarImageOne;
         public static final int avatarImageThree = R.id.avatarImageThree;
         public static final int avatarImageTwo = R.id.avatarImageTwo;
@@ -101,6 +111,7 @@ public final class AppResources {
         private LayoutRes() {}
 
         public static final int cardItem = R.layout.card_item_homeresources;
+        public static final int itemGalleryAuthorSuggest = R.layout.item_gallery_author_suggest;
         public static final int collapsingTab = R.layout.collapsing_tab;
         public static final int refreshList = R.layout.refresh_list;
         public static final int refreshRecycler = R.layout.refresh_recycler_appresources;

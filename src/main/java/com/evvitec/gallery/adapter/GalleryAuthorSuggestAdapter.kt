@@ -29,7 +29,7 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
         helper.setText(AppResources.IdRes.fansText, "粉丝 ${item.fansCount}")
         helper.setText(AppResources.IdRes.descText, item.description)
         val tvFollow = helper.getView<TextView>(AppResources.IdRes.followButton)
-        tvFollow.isSelected = item.follow.isFollowed
+        tvFollow.isSelected = item.follow.isFollowed()
         tvFollow.text = item.follow.text
         val ll1 = helper.getView<ImageView>(AppResources.IdRes.firstImage)
         val ttt1 = helper.getView<TextView>(AppResources.IdRes.firstText)

@@ -34,7 +34,7 @@ class GalleryFollowedVm : BaseRepo() {
     }, {
         // The uid is returned with the result so an observer can tell which user it belongs to; a
         // null field counts as false.
-        Pair(it.follow() ?: false, uid)
+        Pair(it.follow ?: false, uid)
     })
 
     fun followCancel(uid: Long) = liveDataRequestGQL({
@@ -46,7 +46,7 @@ class GalleryFollowedVm : BaseRepo() {
         ).await()
     }, {
         // A null field counts as false, and the uid is paired for the same reason as in follow.
-        Pair(it.followCancel() ?: false, uid)
+        Pair(it.followCancel ?: false, uid)
     })
 
 
@@ -54,19 +54,19 @@ class GalleryFollowedVm : BaseRepo() {
             {
                 getApolloClient().query(
                         GalleryFollowList.builder()
-                                .cursor(postCursor())
+                                .after(cursor())
                                 .build()
                 ).await()
             },
             {
                 // Paging state is recorded before the edges are mapped, so it is stored even if
                 // mapping throws.
-                val page = it.squareModule()?.squareFocusRegionPage()?.pageInfo()
-                updatePageInfo(page?.endCursor(), page?.hasNextPage())
-                it.squareModule()?.squareFocusRegionPage()?.edges()?.map {
+                val page = it.squareModule?.squareFocusRegionPage?.pageInfo
+                updatePageInfo(page?.endCursor, page?.hasNextPage)
+                it.squareModule?.squareFocusRegionPage?.edges?.map {
                     // An edge whose node lacks the post fragment throws here rather than being
                     // skipped, so one bad edge fails the whole page.
-                    CommunityItem2.fromFragment(it.node()?.post()?.fragments()?.squareDiscoverFragment()!!)
+                    CommunityItem2.fromFragment(it.node?.post?.fragments?.squareDiscoverFragment!!)
                 } ?: emptyList()
             }
     )
@@ -75,22 +75,22 @@ class GalleryFollowedVm : BaseRepo() {
             {
                 getApolloClient().query(
                         CommunityRecommendedUsersQuery.builder()
-                                .cursor(authorCursor)
+                                .after(authorCursor)
                                 .build()
                 ).await()
             },
             {
-                val page = it.recommendedUsers()?.pageInfo()
+                val page = it.recommendedUsers?.pageInfo
                 // The cursor is kept only while more pages follow; otherwise it starts over.
-                authorCursor = if (page?.hasNextPage() == true) {
-                    page?.endCursor() ?: ""
+                authorCursor = if (page?.hasNextPage == true) {
+                    page?.endCursor ?: ""
                 } else {
                     ""
                 }
-                it.recommendedUsers()?.edges()?.map {
+                it.recommendedUsers?.edges?.map {
                     // An edge without the users fragment throws here instead of being dropped from
                     // the list.
-                    CommunityAuthor.from(it.node()?.fragments()?.recommendUsersFragment()!!)
+                    CommunityAuthor.from(it.node?.fragments?.recommendUsersFragment!!)
                 } ?: emptyList()
             }
     )
@@ -100,7 +100,7 @@ class GalleryFollowedVm : BaseRepo() {
         getApolloClient().mutate(
                 UniversalCollectionOrNotMutation.builder()
                         .id(id)
-                        .type(type)
+                        .actionType(type)
                         .eventType(eventType)
                         .affectedType(affectedType)
                         .build()
@@ -108,14 +108,14 @@ class GalleryFollowedVm : BaseRepo() {
 
     }, {
         // A null result counts as false; the id is paired so the outcome matches its item.
-        Pair(it.squareModule()?.doCollectAction() ?: false, id)
+        Pair(it.squareModule?.doCollectAction ?: false, id)
     })
 
     fun likeOrNot(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) = liveDataRequestGQL({
         getApolloClient().mutate(
                 UniversalLikeOrNotMutation.builder()
                         .id(id)
-                        .type(type)
+                        .actionType(type)
                         .eventType(eventType)
                         .affectedType(affectedType)
                         .build()
@@ -123,6 +123,6 @@ class GalleryFollowedVm : BaseRepo() {
 
     }, {
         // A null result counts as false; the id is paired so the outcome matches its item.
-        Pair(it.squareModule()?.doLikeAction() ?: false, id)
+        Pair(it.squareModule?.doLikeAction ?: false, id)
     })
 }

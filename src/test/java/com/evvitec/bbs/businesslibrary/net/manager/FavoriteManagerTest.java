@@ -1,0 +1,86 @@
+package com.evvitec.bbs.businesslibrary.net.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
+import com.evvitec.bbs.businesslibrary.AppResources;
+import com.evvitec.bbs.businesslibrary.pojo.UserPhonePOJO;
+import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
+import com.evvitec.bbs.businesslibrary.util.UserSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.net.URI;
+import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.StubServer;
+
+/** J35: adding a favorite stars the icon and hands back the server's favorite id; deleting unstars it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeepLinkOpenTest.TestApp.class)
+public class FavoriteManagerTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric Build/AP4A)");
+        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        String used = ApiUrls.baseUrl;
+        if (!used.equals(StubServer.baseUrl())) {
+            StubServer.start(Paths.get(StubServer.DEFAULT_DATA), URI.create(used).getPort());
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    private static int iconRes(ImageView icon) {
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    private static void await(AtomicReference<String> got) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (got.get() == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void addStarsTheIconAndDeleteUnstarsIt() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        UserPhonePOJO user = new UserPhonePOJO();
+        user.setUid("42");
+        user.setToken("t");
+        UserSession.savePhoneUser(user);
+        ImageView icon = new ImageView(ctx);
+
+        AtomicReference<String> added = new AtomicReference<>();
+        FavoriteManager.toggleFavorite("add", "9", null, ctx, icon, added::set);
+        await(added);
+        assertEquals("77", added.get());
+        assertEquals(AppResources.DrawableIds.ic_favorited, iconRes(icon));
+
+        AtomicReference<String> deleted = new AtomicReference<>();
+        FavoriteManager.toggleFavorite("delete", "9", added.get(), ctx, icon, deleted::set);
+        await(deleted);
+        assertEquals(AppResources.DrawableIds.ic_unfavorited, iconRes(icon));
+    }
+}

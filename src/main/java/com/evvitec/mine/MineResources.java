@@ -13,6 +13,8 @@ public final class MineResources {
         }
 
         public static final int layout_wallet_card = R.layout.layout_wallet_card;
+        public static final int fragment_collection_list = R.layout.fragment_collection_list;
+        public static final int layout_empty_view = R.layout.layout_empty_view;
         public static final int acc_deposit = R.layout.acc_deposit;
         public static final int fragment_follow_list = R.layout.fragment_follow_list;
         public static final int empty_view = R.layout.empty_view;
@@ -120,6 +122,7 @@ public final class MineResources {
 
     public static final class Id {
         public static final int rank_icon = R.id.rank_icon;
+        public static final int tv_empty = R.id.tv_empty;
         public static final int rank_name = R.id.rank_name;
         public static final int rank_desc = R.id.rank_desc;
         public static final int iv_num = R.id.iv_num;

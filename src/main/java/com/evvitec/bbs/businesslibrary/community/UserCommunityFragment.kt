@@ -102,7 +102,7 @@ class UserCommunityFragment : ViewBindFragment(R.layout.fragment_home_community_
             showConfirmButton = true
         ).apply {
             setOnItemChildClickListener { _, view, position ->
-                runIfLoggedInOrOpenLoginFragment(this@UserCommunityFragment) {
+                this@UserCommunityFragment.runIfLoggedInOrOpenLoginFragment {
                     val item = data[position]
                     if (view.id == R.id.confirm) {
                         mVM.confirmAction(

@@ -13,26 +13,26 @@ internal class UserAICollectionListRepo : BaseRepo() {
     fun fetchList(uid: Long): LiveData<Resource2<List<AICollection>>> = liveDataRequestGQL({
         getApolloClient().query(
             AiCollectionListQuery.builder()
-                .userId(uid)
-                .token(currentUserId())
+                .uid(uid)
+                .after(cursor())
                 .build()
         ).await()
-    }) { data ->
+    }, { data ->
         val result = mutableListOf<AICollection>()
         // Page info is recorded only when the list is present; a missing query or list skips the
         // update and returns an empty result.
-        data.aiCollectionQuery()?.list()?.let { connection ->
-            updatePageInfo(connection.pageInfo()?.endCursor(), connection.pageInfo()?.hasNextPage())
+        data.aiCollectionQuery?.list?.let { connection ->
+            updatePageInfo(connection.pageInfo?.endCursor, connection.pageInfo?.isHasNextPage)
             // Edges whose node fromNode maps to null are dropped, so the result can be shorter
             // than the page.
-            connection.edges()?.let { edges ->
+            connection.edges?.let { edges ->
                 edges.mapNotNull { edge ->
-                    AICollection.fromNode(edge.node())
+                    AICollection.fromNode(edge.node)
                 }.also {
                     result.addAll(it)
                 }
             }
         }
         result
-    }
+    })
 }

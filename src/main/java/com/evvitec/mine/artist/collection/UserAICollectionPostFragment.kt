@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.z_2
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -47,7 +47,7 @@ class UserAICollectionPostFragment : ViewBindFragment(MineResources.Layout.fragm
     }
 
 
-    private val mBindingDelegate = ViewBindingProperty(FragmentCollectionListBinding::bind)
+    private val mBindingDelegate = ViewBindingProperty<UserAICollectionPostFragment, FragmentCollectionListBinding>(FragmentCollectionListBinding::bind)
     private val viewModelLazy = createViewModelLazy(UserAICollectionViewModel::class, ({ viewModelStore }))
     private val mBinding by mBindingDelegate
     private val mVM by viewModelLazy
@@ -217,7 +217,7 @@ class UserAICollectionPostFragment : ViewBindFragment(MineResources.Layout.fragm
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateCollectionList(event: CollectionsRefreshEvent) {
-        z_2.a(this)
+        lifecycleScope
         mBinding.recyclerView.scrollToPosition(0)
         mVM.refresh()
     }

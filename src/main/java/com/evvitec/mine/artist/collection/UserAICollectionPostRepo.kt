@@ -19,21 +19,21 @@ internal class UserAICollectionPostRepo : BaseRepo() {
     fun fetchList(userId: Long): LiveData<Resource2<List<AICollection>>> = liveDataRequestGQL({
         getApolloClient().query(
             UserSquarePostFilteredListQuery.builder()
-                .token(currentUserId())
-                .userId(userId)
+                .after(cursor())
+                .uid(userId)
                 .sortField(SortField2.CREATE_TIME)
-                .sortOrder(SortOrder3.DESC)
-                .contentType(ContentType4.AI_COLLECTION)
+                .sortType(SortOrder3.DESC)
+                .postType(ContentType4.AI_COLLECTION)
                 .build()
         ).await()
-    }) {
+    }, {
         (it.squareModule()?.userSquarePostPage()).let { pagination ->
-            updatePageInfo(pagination?.pageInfo()?.endCursor(), pagination?.pageInfo()?.hasNextPage())
+            updatePageInfo(pagination?.pageInfo()?.endCursor(), pagination?.pageInfo()?.hasNextPage)
             // A null page or edge list gives an empty list through the elvis; page info is still
             // updated then, with a null cursor and flag.
             pagination?.edges()?.map { edge ->
                 AICollection.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
             }
         } ?: listOf()
-    }
+    })
 }

@@ -190,3 +190,9 @@ fun <T> MediatorLiveData<T>.load(source: LiveData<T>) = follow(source)
 
 @JvmName("bindSourceFrom")
 fun <T> MediatorLiveData<T>.bindSource(source: LiveData<T>) = follow(source)
+
+fun <T> LiveData<Resource2<T>>.bindLikeChanges(
+    owner: LifecycleOwner,
+    successBlock: (T) -> Unit,
+    errorBlock: ((ApiError?) -> Unit)? = null
+) = observeResult(owner, successBlock, errorBlock)

@@ -9,7 +9,7 @@ import com.evvitec.mine.artist.pojo.AICollection
 
 /** A user's AI collections (the profile's 合集 tab): first page on refresh, next page on load more. */
 class UserAICollectionViewModel : ViewModel() {
-    private val repo = UserAICollectionPostRepo()
+    private val repo = UserAICollectionListRepo()
     private var uid: Long = -1
     private val replace = MediatorLiveData<Resource2<List<AICollection>>>()
     private val append = MediatorLiveData<Resource2<List<AICollection>>>()

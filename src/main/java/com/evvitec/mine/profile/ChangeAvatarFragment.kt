@@ -25,7 +25,7 @@ import com.evvitec.mine.databinding.FragmentDefaultAvatarBinding
 import com.evvitec.mine.databinding.ItemAvatarSelectBinding
 import com.evvitec.mine.profile.vm.AvatarViewModel
 import com.chad.library.adapter.base.BaseViewHolder
-import model.FollowItem
+import app.follow.AvatarItem
 
 @Route(path = "/mine/ChangeAvatarFragment", extras = 1)
 class ChangeAvatarFragment : ViewBindFragment(R.layout.fragment_default_avatar) {
@@ -100,8 +100,8 @@ class ChangeAvatarFragment : ViewBindFragment(R.layout.fragment_default_avatar) 
         }
     }
 
-    inner class AvatarSelectAdapter : BaseAdapter<FollowItem, BaseViewHolder>(R.layout.item_avatar_select, null) {
-        override fun convert(helper: BaseViewHolder, item: FollowItem) {
+    inner class AvatarSelectAdapter : BaseAdapter<AvatarItem, BaseViewHolder>(R.layout.item_avatar_select, null) {
+        override fun convert(helper: BaseViewHolder, item: AvatarItem) {
             ItemAvatarSelectBinding.bind(helper.itemView).run {
                 ImageLoader.load(avatar, item.avatarUrl(), ImageLoader.ImageType.Avatar)
                 // A tap does nothing unless the host activity is a ChangeAvatarActivity. The flag
@@ -128,17 +128,17 @@ class ChangeAvatarFragment : ViewBindFragment(R.layout.fragment_default_avatar) 
             if (column == 0) {
                 // Any two neighbouring items end up 10 apart (5 + 5), and the outer edges get 0.
                 // For example, a column 0 item's right 5 plus a column 1 item's left 5 gives 10.
-                outRect.left = 0.spToIntPx
-                outRect.right = 5.spToIntPx
+                outRect.left = 0.spToIntPx()
+                outRect.right = 5.spToIntPx()
             } else if (column == 3) {
-                outRect.left = 5.spToIntPx
-                outRect.right = 0.spToIntPx
+                outRect.left = 5.spToIntPx()
+                outRect.right = 0.spToIntPx()
             } else {
-                outRect.left = 5.spToIntPx
-                outRect.right = 5.spToIntPx
+                outRect.left = 5.spToIntPx()
+                outRect.right = 5.spToIntPx()
             }
             // Every row gets this bottom gap, including the last one.
-            outRect.bottom = 12.spToIntPx
+            outRect.bottom = 12.spToIntPx()
         }
 
     }

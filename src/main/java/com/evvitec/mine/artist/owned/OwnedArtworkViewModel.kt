@@ -1,7 +1,7 @@
 package com.evvitec.mine.artist.owned
 
-import androidx.lifecycle.f0
-import androidx.lifecycle.h0
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.post
@@ -32,7 +32,7 @@ class OwnedArtworkViewModel : RepoBackedViewModel<List<CommonArtworkPojo>, UserO
             )
             OwnedOrderEnum.OWNER_AI -> post(
                 loadMoreData,
-                repo.fetchAiOwnerArtwork(orderEnum.scope)
+                repo.fetchAIOwnerArtwork(orderEnum.scope)
 
             )
             else -> post(
@@ -51,7 +51,7 @@ class OwnedArtworkViewModel : RepoBackedViewModel<List<CommonArtworkPojo>, UserO
             )
             OwnedOrderEnum.OWNER_AI -> post(
                 refreshData,
-                repo.fetchAiOwnerArtwork(orderEnum.scope)
+                repo.fetchAIOwnerArtwork(orderEnum.scope)
             )
             else -> post(
                 refreshData,
@@ -60,8 +60,8 @@ class OwnedArtworkViewModel : RepoBackedViewModel<List<CommonArtworkPojo>, UserO
         }
     }
 
-    val orderEnumData = h0<CopyrightScope>()
-    val shareData = f0<Resource2<Boolean>>()
+    val orderEnumData = MutableLiveData<CopyrightScope>()
+    val shareData = MediatorLiveData<Resource2<Boolean>>()
 
     fun loadShareData(id: Long) {
         post(shareData, repo.shareArtwork(id))

@@ -9,15 +9,15 @@ import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.trade.mine.ShareArtworkMutation
-import com.evvitec.onegraph.trade.setting.OwnerAIArtworkListQuery
+import com.evvitec.onegraph.trade.setting.RechargeViewModel
 import com.evvitec.onegraph.trade.setting.OwnerArtworkListQuery
 import com.evvitec.onegraph.trade.setting.OwnerMixChangeUseArtworkListQuery
 import com.evvitec.onegraph.type.CopyrightScope
 
 class UserOwnedRepo : BaseRepo() {
 
-    fun fetchOwnerArtwork(uid: Int): LiveData<Resource2<List<CommonArtworkPojo>>> = liveResource {
-        val query = OwnerArtworkListQuery.builder().uid(this@UserOwnedRepo.uid).type(uid).build()
+    fun fetchOwnerArtwork(uid: Int): LiveData<Resource2<List<CommonArtworkPojo>?>> = liveResource {
+        val query = OwnerArtworkListQuery.builder().after(cursor).uid(uid).build()
         val response = getApolloClient().query(query).await()
         val arrayList = ArrayList<CommonArtworkPojo>()
         // When the response has no page, setPageInfo is not called and an empty list is emitted.
@@ -34,9 +34,9 @@ class UserOwnedRepo : BaseRepo() {
     }
 
 
-    fun fetchAIOwnerArtwork(orderEnum: CopyrightScope): LiveData<Resource2<List<CommonArtworkPojo>>> = liveResource {
+    fun fetchAIOwnerArtwork(orderEnum: CopyrightScope): LiveData<Resource2<List<CommonArtworkPojo>?>> = liveResource {
         val query =
-                OwnerAIArtworkListQuery.builder().orderEnum(orderEnum).uid(uid).build()
+                RechargeViewModel.builder().searchArtworkType(orderEnum).after(cursor ?: "").build()
         val response = getApolloClient().query(query).await()
         val arrayList = ArrayList<CommonArtworkPojo>()
         response.data?.orderModule?.myAICopyrightOrderPage?.let { page ->
@@ -49,9 +49,9 @@ class UserOwnedRepo : BaseRepo() {
         arrayList
     }
 
-    fun fetchUseChangeArtwork(orderEnum: CopyrightScope): LiveData<Resource2<List<CommonArtworkPojo>>> = liveResource {
+    fun fetchUseChangeArtwork(orderEnum: CopyrightScope): LiveData<Resource2<List<CommonArtworkPojo>?>> = liveResource {
         val query =
-                OwnerMixChangeUseArtworkListQuery.builder().orderEnum(orderEnum).uid(uid).build()
+                OwnerMixChangeUseArtworkListQuery.builder().setSearchArtworkType(orderEnum).setAfter(cursor ?: "").build()
         val response = getApolloClient().query(query).await()
         val arrayList = ArrayList<CommonArtworkPojo>()
         response.data?.orderModule?.myMixCopyrightOrderPage?.let { page ->
@@ -68,11 +68,11 @@ class UserOwnedRepo : BaseRepo() {
         id: Long
     ): LiveData<Resource2<Boolean>> {
         // A missing itemModule or shareActionResult maps to false.
-        return liveDataRequestGQL(load = {
+        return liveDataRequestGQL(request = {
             getApolloClient().
             mutate(ShareArtworkMutation.builder().id(id).build()).await()
-        }, mapper = { data ->
-            data.itemModule?.shareActionResult ?: false
+        }, response = { data ->
+            data.itemModule()?.shareActionResult() ?: false
         })
     }
 }

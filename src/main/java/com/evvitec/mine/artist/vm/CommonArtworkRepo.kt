@@ -27,25 +27,25 @@ class CommonArtworkRepo : BaseRepo() {
             val response =
                 getApolloClient().query(
                     CreatorArtworkListQuery.builder()
-                        .after(cursor)
+                        .after(cursor ?: "")
                         .uid(uid)
-                        .order(orderEnum)
+                        .hold(orderEnum)
                         .status(status)
                         .build()
                 ).await()
             ArrayList<CommonArtworkPojo>().apply {
                 val page =
-                    response.data()?.itemModule()?.artistArtworkPage()
+                    response.data()?.itemModule?.artistArtworkPage
                 // With no page in the response the result is an empty list and setPageInfo is not
                 // called.
                 if (page != null) {
-                    setPageInfo(page.pageInfo()?.endCursor(), page.pageInfo()?.hasNextPage())
+                    setPageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
                     // Edges with no node, or whose fragment fromFragment maps to null, are
                     // skipped, so the list can be shorter than the page's edge count.
-                    page.edges()?.forEach {
+                    page.edges?.forEach {
                         add(
                             CommonArtworkPojo.fromFragment(
-                                it.node()?.fragments()?.artProduct()
+                                it.node?.fragments?.artProduct
                             ) ?: return@forEach
                         )
                     }
@@ -66,14 +66,14 @@ class CommonArtworkRepo : BaseRepo() {
                         .build()
                 ).await()
             ArrayList<CommonArtworkPojo>().apply {
-                val page = response.data()?.itemModule()?.ownerArtworkPage()
+                val page = response.data()?.itemModule?.ownerArtworkPage
                 if (page != null) {
-                    setPageInfo(page.pageInfo()?.endCursor(), page.pageInfo()?.hasNextPage())
+                    setPageInfo(page.pageInfo?.endCursor, page.pageInfo?.hasNextPage)
                     // Same skipping rule as the creator list: unconvertible edges are dropped.
-                    page.edges()?.forEach {
+                    page.edges?.forEach {
                         add(
                             CommonArtworkPojo.fromFragment(
-                                it.node()?.fragments()?.artProduct()
+                                it.node?.fragments?.artProduct
                             ) ?: return@forEach
                         )
                     }

@@ -20,3 +20,6 @@ fun RecyclerView.applyItemDecoration(decoration: RecyclerView.ItemDecoration) {
     }
     addItemDecoration(decoration)
 }
+
+/** Adds [decoration] (item offsets) to this list. */
+fun RecyclerView.addOffsetDecoration(decoration: RecyclerView.ItemDecoration) = addItemDecoration(decoration)

@@ -50,6 +50,11 @@ public class AddArtworkActivityTest {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
+    @org.junit.After
+    public void signOut() {
+        UserSession.logout();
+    }
+
     @Test
     public void returnsTheTickedArtworks() throws InterruptedException {
         UserPhonePOJO user = new UserPhonePOJO();

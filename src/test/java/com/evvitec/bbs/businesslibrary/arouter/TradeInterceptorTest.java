@@ -2,11 +2,9 @@ package com.evvitec.bbs.businesslibrary.arouter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
-import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
@@ -51,7 +49,7 @@ public class TradeInterceptorTest {
     @Test
     public void uploadNeedsAnArtistWithUploadRights() {
         TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
-        BaseApp.getApp().getSharedPreferences("trade_user", Context.MODE_PRIVATE).edit().putString("trade_user_info",
+        TradeUserInfoManager.INSTANCE.getSp().edit().putString("trade_user_info",
                 "{\"userRoleInfo\":{\"aiArtist\":true,\"artist\":false},\"aiArtworkAllowNoSellAllPower\":true}").commit();
         AppEventBus.INSTANCE.register();
 

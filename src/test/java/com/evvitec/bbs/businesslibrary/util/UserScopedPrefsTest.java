@@ -25,6 +25,11 @@ public class UserScopedPrefsTest {
         UserSession.savePhoneUser(user);
     }
 
+    @org.junit.After
+    public void signOut() {
+        UserSession.logout();
+    }
+
     @Test
     public void settingsBelongToTheSignedInUser() {
         Context ctx = RuntimeEnvironment.getApplication();

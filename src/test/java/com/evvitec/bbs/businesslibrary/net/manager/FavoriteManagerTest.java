@@ -62,6 +62,11 @@ public class FavoriteManagerTest {
         }
     }
 
+    @org.junit.After
+    public void signOut() {
+        UserSession.logout();
+    }
+
     @Test
     public void addStarsTheIconAndDeleteUnstarsIt() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();

@@ -178,5 +178,7 @@ public final class HomeResources {
         public static final int item_home_order_receive = R.layout.rounded_item;
         public static final int item_search_user = R.layout.item_search_user;
         public static final int item_search_all_user = R.layout.item_search_all_user;
+        /** SearchAllCollectionAdapter binds RoundedAvatarItemBinding to its rows, so they take that binding's layout. */
+        public static final int item_search_all_collection = R.layout.collection_item;
     }
 }

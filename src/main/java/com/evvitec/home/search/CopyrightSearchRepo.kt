@@ -17,7 +17,7 @@ import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.search.CopyrightArtworkCollectionSearchQuery
 import com.evvitec.onegraph.search.CopyrightArtworkSearchQuery
 import com.evvitec.onegraph.search.CopyrightCompositeSearchQuery
-import com.evvitec.onegraph.search.CopyrightHotwordsQuery
+import com.evvitec.onegraph.search.PostComment
 import com.evvitec.onegraph.search.CopyrightItemSearchQuery
 import com.evvitec.onegraph.search.CopyrightUserSearchQuery
 import com.evvitec.onegraph.search.CopyrightWorkflowSearchQuery
@@ -106,16 +106,16 @@ class CopyrightSearchRepo : BaseRepo() {
                 .after(endCursor())
                 .build()
         ).await()
-        val connection = response.data?.marketingModule?.searchItem
-        setPageInfo(connection?.pageInfo?.endCursor, connection?.pageInfo?.hasNextPage)
-        connection?.edges?.map { GoodsItem.fromFragment(it.node?.fragments?.itemForSearch) }.orEmpty()
+        val connection = response.data?.marketingModule()?.searchItem()
+        setPageInfo(connection?.pageInfo()?.endCursor(), connection?.pageInfo()?.hasNextPage())
+        connection?.edges()?.map { GoodsItem.fromFragment(it.node()?.fragments()?.itemForSearch()) }.orEmpty()
     }
 
     /**
      * A missing hot-word list becomes an empty list.
      */
     fun fetchHotWords(): LiveData<Resource2<List<String>>> = liveDataRequestGQLDataFirst(
-        { getApolloClient().query(CopyrightHotwordsQuery()).await() },
+        { getApolloClient().query(PostComment()).await() },
         { data -> data.marketingModule?.hotKeywords ?: emptyList() },
     )
 

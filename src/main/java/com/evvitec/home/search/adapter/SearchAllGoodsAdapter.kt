@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
-import com.evvitec.bbs.businesslibrary.AppResources
+import com.evvitec.bbs.businesslibrary.R as AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.chad.library.adapter.base.BaseViewHolder

@@ -2,7 +2,7 @@ package com.evvitec.home.search.adapter
 
 import android.view.View
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
-import com.evvitec.bbs.businesslibrary.AppResources
+import com.evvitec.bbs.businesslibrary.R as AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.RoundedAvatarItemBinding
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection

@@ -57,9 +57,12 @@ abstract class SearchOperation<D : Operation.Data>(
 
     override fun wrapData(data: D?): D? = data
 
-    override fun name(): OperationName = object : OperationName {
+    /** One instance per query: Apollo's call tracker finds a running call by this object. */
+    private val name = object : OperationName {
         override fun name(): String = operationName
     }
+
+    override fun name(): OperationName = name
 
     override fun operationId(): String = document.encodeUtf8().sha256().hex()
 

@@ -1,0 +1,103 @@
+package com.evvitec.home.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.home.HomeResources;
+import com.evvitec.home.R;
+import com.evvitec.home.search.adapter.SearchAllCollectionAdapter;
+import com.evvitec.home.search.adapter.SearchAllGoodsAdapter;
+import com.evvitec.home.search.adapter.SearchAllUserAdapter;
+import com.evvitec.home.search.adapter.SearchCollectionAdapter;
+import com.evvitec.trade.ShadowMMKV;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import follow.FollowStatus;
+
+/** H8: the copyright search runs a keyword against the server: composite sections, a tab per kind, follow from a user row. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class CopyrightSearchActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.StubServer.stop();
+    }
+
+    @Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    private CopyrightSearchActivity searchFor(String keyword) throws InterruptedException {
+        CopyrightSearchActivity activity = Robolectric.buildActivity(CopyrightSearchActivity.class).setup().visible().get();
+        EditText input = activity.findViewById(R.id.copyright_search_input);
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void keywordShowsCompositeSectionsAndTabsSwitchKind() throws InterruptedException {
+        CopyrightSearchActivity activity = searchFor("Harbour");
+        RecyclerView collections = activity.findViewById(R.id.copyright_search_all_collections);
+        RecyclerView goods = activity.findViewById(R.id.copyright_search_all_goods);
+        waitFor(() -> !((SearchAllGoodsAdapter) goods.getAdapter()).getData().isEmpty());
+        assertEquals("Harbour Sketches", ((SearchAllCollectionAdapter) collections.getAdapter()).getData().get(0).getName());
+        assertEquals("Harbour Tote Bag", ((SearchAllGoodsAdapter) goods.getAdapter()).getData().get(0).getTitle());
+
+        TabLayout tabs = activity.findViewById(R.id.copyright_search_tabs);
+        tabs.getTabAt(2).select();
+        RecyclerView list = activity.findViewById(R.id.copyright_search_list);
+        waitFor(() -> list.getAdapter() instanceof SearchCollectionAdapter
+                && !((SearchCollectionAdapter) list.getAdapter()).getData().isEmpty());
+        assertEquals("Harbour Sketches", ((SearchCollectionAdapter) list.getAdapter()).getData().get(0).getName());
+    }
+
+    @Test
+    public void followButtonOfAUserResultFollowsThem() throws InterruptedException {
+        CopyrightSearchActivity activity = searchFor("Ada Frost");
+        RecyclerView users = activity.findViewById(R.id.copyright_search_all_users);
+        SearchAllUserAdapter adapter = (SearchAllUserAdapter) users.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+        assertEquals(FollowStatus.UNFOLLOW, adapter.getData().get(0).getFollowState());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = users.findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(HomeResources.HomeId.follow_button).performClick();
+        waitFor(() -> adapter.getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
+    }
+}

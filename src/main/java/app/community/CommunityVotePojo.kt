@@ -1,5 +1,6 @@
 package app.community
 
+import com.evvitec.bbs.baselibrary.utils.DateUtils
 import app.follow.FollowStatus
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
@@ -34,6 +35,10 @@ data class CommunityVotePojo(
     override var collectionCount: Long,
     override var collected: Boolean,
     override var followStatus: FollowStatus,
+    /** The post's text under the question. */
+    val content: String = "",
+    /** "yyyy/MM/dd 截止" (or "今天 HH:mm:ss 截止"); empty without an end time. */
+    val deadline: String = "",
 ) : CommunityItem {
 
     /** A vote is taken only on an approved post. */
@@ -108,6 +113,8 @@ data class CommunityVotePojo(
                 collectionCount = fragment?.itemSocialInfo?.collectsCount ?: 0,
                 collected = fragment?.itemSocialInfo?.status?.collected ?: false,
                 followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
+                content = fragment?.content ?: "",
+                deadline = vote?.endTime?.let { DateUtils.formatDeadline(it * 1000) } ?: "",
             )
         }
 

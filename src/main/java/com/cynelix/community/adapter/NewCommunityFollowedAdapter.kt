@@ -262,13 +262,13 @@ class NewCommunityFollowedAdapter :
             // The padding is given in dp and converted to pixels, e.g. 16dp is 48px on a
             // 3.0-density screen; there is no top padding.
             root.setPadding(dpToIntPx(16), 0, dpToIntPx(16), dpToIntPx(16))
-            ImageLoader.load(avatar, item.avatar, ImageLoader.ImageType.Avatar)
-            name.text = item.author
-            name.setTextOrGone(item.company)
-            bodyText.setTitleWithTags(item.channelTop, item.channelEssence, "", item.title, false)
-            channelTag.visibility = View.GONE
-            serialTag.visibility = if (item.isComicSerial) View.VISIBLE else View.GONE
-            serialTag.visibility =
+            ImageLoader.load(avatarView, item.avatar, ImageLoader.ImageType.Avatar)
+            nameView.text = item.author
+            nameView.setTextOrGone(item.company)
+            bodyText.bindTitle(item.channelTop, item.channelEssence, "", item.title, false)
+            tagView.visibility = View.GONE
+            iconView.visibility = if (item.isComicSerial) View.VISIBLE else View.GONE
+            iconView.visibility =
                 if (item.isComicSerial && !item.isComicFinish) View.VISIBLE else View.GONE
             Glide.with(watermarkImage).load(item.coverImage)
                 .placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
@@ -276,7 +276,7 @@ class NewCommunityFollowedAdapter :
             holder.setGone(R2.id.pending_tag, item.postStatus == ApprovalStatus.WAIT)
             holder.setText(R2.id.view_count, item.viewCount.toString())
 
-            avatar.setOnClickListener {
+            avatarView.setOnClickListener {
                 RouteNavigator.navigateWithString(mContext, "/mine/UserInfoActivity", item.uid.toString())
             }
             watermarkImage.setOnClickListener {
@@ -328,11 +328,11 @@ class NewCommunityFollowedAdapter :
                 // vote1_img view above.
                 votedOptionView.setVoteData(
                     title,
-                    description,
                     null,
                     voteCount,
                     percent,
-                    item.totalVotes,
+                    null,
+                    item.closed,
                     voted
                 )
                 bindVoteOption(item, optionalNo, votedOptionView)
@@ -346,11 +346,11 @@ class NewCommunityFollowedAdapter :
                 val votedOptionView = holder.getView<VoteItemView>(R2.id.vote2)
                 votedOptionView.setVoteData(
                     title,
-                    description,
                     null,
                     voteCount,
                     percent,
-                    item.totalVotes,
+                    null,
+                    item.closed,
                     voted
                 )
                 bindVoteOption(item, optionalNo, votedOptionView)
@@ -362,11 +362,11 @@ class NewCommunityFollowedAdapter :
                 val optionView = holder.getView<VoteItemView>(R2.id.vote_item1)
                 optionView.setVoteData(
                     title,
-                    description,
                     image,
                     voteCount,
                     percent,
-                    item.totalVotes,
+                    null,
+                    item.closed,
                     voted
                 )
                 bindVoteOption(item, optionalNo, optionView)
@@ -375,11 +375,11 @@ class NewCommunityFollowedAdapter :
                 val optionView = holder.getView<VoteItemView>(R2.id.vote_item2)
                 optionView.setVoteData(
                     title,
-                    description,
                     image,
                     voteCount,
                     percent,
-                    item.totalVotes,
+                    null,
+                    item.closed,
                     voted
                 )
                 bindVoteOption(item, optionalNo, optionView)
@@ -392,11 +392,11 @@ class NewCommunityFollowedAdapter :
                 if (option != null) {
                     optionView.setVoteData(
                         option.title,
-                        option.description,
                         option.image,
                         option.voteCount,
                         option.percent,
-                        item.totalVotes,
+                        null,
+                        item.closed,
                         option.voted
                     )
                     bindVoteOption(item, option.optionalNo, optionView)
@@ -413,11 +413,11 @@ class NewCommunityFollowedAdapter :
                 if (option != null) {
                     optionView.setVoteData(
                         option.title,
-                        option.description,
                         option.image,
                         option.voteCount,
                         option.percent,
-                        item.totalVotes,
+                        null,
+                        item.closed,
                         option.voted
                     )
                     bindVoteOption(item, option.optionalNo, optionView)

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.evvitec.bbs.baselibrary.utils.ClipboardUtils
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
@@ -35,8 +36,8 @@ class DraftQRBottomSheetDialog : BottomSheetDialogFragment() {
      */
     private fun onSaveClick(binding: InfoRowBinding, view: View) {
         //保存图片到相册
-        val bitmap = BitmapSaver.bitmapOf(binding.frameContainer)
-        BitmapSaver.saveImage(requireContext(), bitmap, 100)
+        val bitmap = ImageUtils.view2Bitmap(binding.frameContainer)
+        BitmapSaver.saveBitmap(requireContext(), bitmap, 100)
         ToastUtils2.showShortToast("二维码已保存到相册")
         dismiss()
     }

@@ -19,7 +19,7 @@ import com.cynelix.community.R
 import com.cynelix.community.databinding.FragmentNewCommunityOrderReceiveListBinding
 import com.cynelix.community.dialog.DraftQRBottomSheetDialog
 import com.cynelix.community.vm.OrderReceiveViewModel
-import decoration.DividerDecoration
+import app.decoration.LinearDividerDecoration
 import event.RefreshEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -39,7 +39,7 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
         mBinding.swipe.setOnRefreshListener { mVM.refresh() }
         mBinding.swipe.setOnLoadMoreListener { mVM.loadMore() }
         mBinding.rv.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rv.setDecoration(DividerDecoration())
+        mBinding.rv.setDecoration(LinearDividerDecoration())
         mBinding.rv.adapter = mAdapter
         val animator1 = ObjectAnimator.ofFloat(mBinding.contactQr, "translationX", 0F).setDuration(500)
         // Both animators are given only an end value, so each one starts from the button's current
@@ -106,12 +106,12 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
             }
             mAdapter.setNewData(it)
         }
-        mVM.loadMoreData.observeLoadMore(owner, mBinding.swipe) {
+        mVM.loadMoreData.observeLoadMore(owner, mBinding.swipe, {
             mAdapter.addData(it)
-        }
+        })
         mVM.tabs.observeTabs(owner) {
             mVM.setFilterItems(it.map {
-                ActivityListQuery(it.id, it.name, false)
+                ActivityListQuery(it.id, it.title, false)
             })
         }
     }

@@ -1,5 +1,6 @@
 package com.cynelix.community.pojo
 
+import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
 import com.evvitec.onegraph.type.ApprovalStatus
 
@@ -39,7 +40,9 @@ data class CommunityVideoPojo(
     var isAdminPost: Boolean = false,
     var authorRole: String = "",
     var dateText: String = "",
-    var showChannelTag: Boolean = true
+    var showChannelTag: Boolean = true,
+    /** The comment previews under the post. */
+    var comments: List<CommunityComment> = emptyList()
 ) {
     val postId: Long get() = id
     val videoId: Long get() = id

@@ -8,7 +8,7 @@ import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.community.CommunityOrderReceiveListQuery
 import com.evvitec.onegraph.type.SearchFilterInput
-import draft.DraftPostItem
+import model.OrderReceiveItem
 
 class CommunityListVm : BaseRepo() {
 
@@ -16,7 +16,7 @@ class CommunityListVm : BaseRepo() {
      * A null params asks for the unfiltered list. The cursor is still sent, so paging works either
      * way.
      */
-    fun fetchCommunityList(params: SearchFilterInput?): LiveData<Resource2<List<DraftPostItem>>> {
+    fun fetchCommunityList(params: SearchFilterInput?): LiveData<Resource2<List<OrderReceiveItem>>> {
 
         // onSuccess stores the returned endCursor and hasNextPage before mapping. A missing
         // pagination or edge list gives an empty list rather than null.
@@ -24,20 +24,20 @@ class CommunityListVm : BaseRepo() {
             request = {
                 val query = if (params == null) {
                     CommunityOrderReceiveListQuery.builder()
-                        .after(endCursor).build()
+                        .after(cursor).build()
                 } else {
                     CommunityOrderReceiveListQuery.builder()
-                        .after(endCursor).param(params).build()
+                        .after(cursor).param(params).build()
                 }
                 val call = getApolloClient().query(query)
                 call.await()
             },
             response = {
-                val draftListPagination = it.draftQuery?.pagination
+                val draftListPagination = it.draftQuery?.draftPostPage
                 val pageInfo = draftListPagination?.pageInfo
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
                 draftListPagination?.edges?.map { edge ->
-                    DraftPostItem.fromFragment(edge.node?.fragments?.draftPostFragment)
+                    OrderReceiveItem.fromFragment(edge.node?.fragments?.draftPostFragment)
                 } ?: emptyList()
             }
         )

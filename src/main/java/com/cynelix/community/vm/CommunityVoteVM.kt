@@ -2,31 +2,31 @@ package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
 import com.apollographql.apollo.coroutines.await
-import com.evvitec.bbs.baselibrary.runtime.BaseViewModel
+import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.VoteListQuery
 import com.evvitec.onegraph.trade.square.VoteMutation
 import com.evvitec.onegraph.type.SortField2
-import com.evvitec.onegraph.type.SortOrder3
+import com.evvitec.onegraph.type.SortType
 import app.community.CommunityVotePojo
 
-class CommunityVoteRepo : BaseViewModel() {
+class CommunityVoteRepo : BaseRepo() {
 
     /**
      * Stores the cursor, next-page flag and cursor reset duration before mapping, even when edges
      * are missing; missing edges give an empty list.
      */
-    fun fetchData(sortField: SortField2, sortType: SortOrder3) = liveDataRequest(
-        requestBlock = {
+    fun fetchData(sortField: SortField2, sortType: SortType?) = liveDataRequestGQL(
+        request = {
             getApolloClient().query(
-                VoteListQuery.builder().userId(currentUserId())
+                VoteListQuery.builder().after(cursor)
                     .sortField(sortField)
                     .sortType(sortType)
                     .build()
             ).await()
         },
-        successToResult = {
+        response = {
             val pageInfo = it.squareModule?.squareVotePostPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage, pageInfo?.cursorResetDuration)
             it.squareModule?.squareVotePostPage?.edges?.map {
@@ -40,13 +40,13 @@ class CommunityVoteRepo : BaseViewModel() {
      * The result carries postId so observers know which post it answers; the vote result may be
      * null.
      */
-    fun vote(postId: Long, optionalNo: Int) = liveDataRequest(
-        requestBlock = {
+    fun vote(postId: Long, optionalNo: Int) = liveDataRequestGQL(
+        request = {
             getApolloClient().mutate(
-                VoteMutation.builder().postId(postId).optionalNo(optionalNo).build()
+                VoteMutation.builder().postId(postId).optionNo(optionalNo).build()
             ).await()
         },
-        successToResult = {
+        response = {
             Pair(postId, it.squareModule?.votePostOptional)
         }
     )

@@ -79,15 +79,15 @@ class CommentsView : FrameLayout {
 
     private fun onComment1Click(view: View) {
         // Passes 0 when there is no comment at this position.
-        clickEvent?.invoke(comments?.getOrNull(0)?.commentId ?: 0L)
+        clickEvent?.invoke(comments?.getOrNull(0)?.id ?: 0L)
     }
 
     private fun onComment2Click(view: View) {
-        clickEvent?.invoke(comments?.getOrNull(1)?.commentId ?: 0L)
+        clickEvent?.invoke(comments?.getOrNull(1)?.id ?: 0L)
     }
 
     private fun onComment3Click(view: View) {
-        clickEvent?.invoke(comments?.getOrNull(2)?.commentId ?: 0L)
+        clickEvent?.invoke(comments?.getOrNull(2)?.id ?: 0L)
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.community
 
 import com.evvitec.bbs.baselibrary.utils.DateUtils
+import com.evvitec.onegraph.type.VisibilityScope
 import app.follow.FollowStatus
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
@@ -39,7 +40,32 @@ data class CommunityVotePojo(
     val content: String = "",
     /** "yyyy/MM/dd 截止" (or "今天 HH:mm:ss 截止"); empty without an end time. */
     val deadline: String = "",
+    /** Only followers of the author may vote. */
+    val needFollowToVote: Boolean = false,
+    /** The list query carries no share count. */
+    val shareCount: Long = 0,
 ) : CommunityItem {
+
+    /** The vote list's stat line: "<participants> 人参与". */
+    val statText: String get() = totalVotes.toString()
+    val statUnit: String get() = "人参与"
+
+    /** The label of the share row. */
+    val forwardText: String get() = "转发"
+
+    /** The follow button's label. */
+    val followText: String get() = if (followStatus.isFollowed()) "已关注" else "关注"
+
+    /** The comment the user just posted: it comes first among the previews. */
+    var comment: CommunityComment? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                comments = listOf(value) + comments
+                commentCount++
+            }
+        }
+
 
     /** A vote is taken only on an approved post. */
     val canVote: Boolean get() = status != ApprovalStatus.WAIT
@@ -115,6 +141,7 @@ data class CommunityVotePojo(
                 followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
                 content = fragment?.content ?: "",
                 deadline = vote?.endTime?.let { DateUtils.formatDeadline(it * 1000) } ?: "",
+                needFollowToVote = vote?.voteRule == VisibilityScope.FOLLOWED,
             )
         }
 

@@ -40,10 +40,21 @@ public final class R2 {
         public static final int item_followed_reward = R.layout.item_followed_reward;
         public static final int item_followed_video = R.layout.item_followed_video;
         public static final int item_followed_comic = R.layout.item_followed_comic;
+        // the vote list (CommunityVoteFragment)
+        public static final int fragment_community_vote = R.layout.fragment_community_vote;
+        public static final int layout_empty = R.layout.layout_empty;
+    }
+
+    public static final class color {
+        private color() {}
+
+        public static final int divider = R.color.divider;
     }
 
     public static final class id {
         private id() {}
+
+        public static final int comment = R.id.comment;
 
         public static final int B7 = R.id.B7;
         public static final int Bp = R.id.Bp;

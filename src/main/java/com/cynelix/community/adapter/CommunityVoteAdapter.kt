@@ -12,13 +12,13 @@ import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.TextExtensions
+import com.evvitec.bbs.businesslibrary.util.extension.setTextOrGone
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import com.evvitec.bbs.businesslibrary.widget.CommentsView
 import com.evvitec.bbs.businesslibrary.widget.VoteItemView
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
 import com.evvitec.onegraph.type.ApprovalStatus
 import com.chad.library.adapter.base.BaseViewHolder
-import config.NetConstants
 import app.community.CommunityVotePojo
 import res.R
 
@@ -36,7 +36,7 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
     private fun openWebPage(postId: Long, commentId: Long?) {
         // For postId 12 and commentId 5 this gives "<postWebUrl>/12?commentid=5". Without a
         // comment id there is no query.
-        val url = "${NetConstants.postWebUrl}/$postId${if (commentId != null) "?commentid=$commentId" else ""}"
+        val url = "${ApiUrls.postDetailUrl}/$postId${if (commentId != null) "?commentid=$commentId" else ""}"
         val postCard = ARouter.getInstance().build("/bridge/WebActivity").withString("zero", url)
         // With a launcher set, the route is resolved by hand so the page can be started through it
         // and its result returns to the host. If the route does not resolve, nothing opens.
@@ -56,7 +56,7 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
         // Voting is blocked when voting is closed, already voted, ended or awaiting approval. Rows
         // are recycled, so the old listener must be cleared. Clearing the listener does not reset
         // clickability, so that is turned off as well.
-        if (!item.isVoteOpen || item.isVoted || item.isEnded || item.status == ApprovalStatus.WAIT) {
+        if (!(!item.closed) || item.voted || item.closed || item.status == ApprovalStatus.WAIT) {
             voteView.setOnClickListener(null)
             voteView.isClickable = false
         }else {
@@ -71,30 +71,30 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
         // 头像
         helper.getView<TradeAvatarView>(R.id.avatar_view).run {
             ImageLoader.loadImage(this, item.avatar, ImageLoader.ImageType.Avatar)
-            setVip(item.isVip)
+            setVip(item.vip)
         }
         // 用户名称
         helper.getView<TextView>(R.id.name_view).run {
-            text = item.userName
-            TextExtensions.bindText(this, item.nameBadge)
+            text = item.name
+            setTextOrGone(item.company)
         }
         // 时间
-        helper.setText(R.id.time_view, "·${item.time}")
+        helper.setText(R.id.time_view, "·${item.dateText}")
         // 前往个人主页
         helper.getView<View>(R.id.author_container).setOnClickListener {
-            RouteNavigator.navigateWithString(it.context, "/mine/UserInfoActivity", item.userId.toString())
+            RouteNavigator.navigateWithString(it.context, "/mine/UserInfoActivity", item.uid.toString())
         }
         // 跟随
         helper.getView<TextView>(R.id.follow_button).run {
             var isVisible = false
             // The button shows only for authors not yet followed and not the logged-in user. With
             // no logged-in user, it shows for every author not followed.
-            if (!item.followInfo.isFollowed && item.userId != AppEventBus.getLoginUser()?.uid) {
+            if (!item.followStatus.isFollowed() && item.uid != AppEventBus.getLoginUser()?.uid?.toLong()) {
                 isVisible = true
             }
             visibility = if (isVisible) View.VISIBLE else View.GONE
-            text = item.followInfo.followText
-            isSelected = item.followInfo.isFollowed
+            text = item.followText
+            isSelected = item.followStatus.isFollowed()
             // Clicks go to the adapter's child-click listener, not to a handler here.
             helper.addOnClickListener(this.id)
         }
@@ -123,46 +123,46 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
             // 初始化第一个选项
             item.options[0].run {
                 helper.getView<ImageView>(R.id.double_vote_image1).run {
-                    visibility = if (imageUrl.isNotEmpty())
+                    visibility = if (image.isNotEmpty())
                         View.VISIBLE
                     else
                         View.GONE
-                    ImageLoader.loadImage(this, imageUrl, ImageLoader.ImageType.List)
+                    ImageLoader.loadImage(this, image, ImageLoader.ImageType.List)
                 }
                 helper.getView<VoteItemView>(R.id.double_vote_item1).run {
                     // Null image, because the picture is already shown in the separate image view
                     // above.
-                    setData(optionTitle, unit, null, voteRatio, rank, item.onlyTitle, isChosen)
-                    bindVoteClick(item, optionNo, this)
+                    setVoteData(title, null, voteCount, percent, null, item.closed, voted)
+                    bindVoteClick(item, optionalNo, this)
                 }
             }
             // 初始化第二个选项
             item.options[1].run {
                 helper.getView<ImageView>(R.id.double_vote_image2).run {
-                    visibility = if (imageUrl.isNotEmpty())
+                    visibility = if (image.isNotEmpty())
                         View.VISIBLE
                     else
                         View.GONE
-                    ImageLoader.loadImage(this, imageUrl, ImageLoader.ImageType.List)
+                    ImageLoader.loadImage(this, image, ImageLoader.ImageType.List)
                 }
                 helper.getView<VoteItemView>(R.id.double_vote_item2).run {
-                    setData(optionTitle, unit, null, voteRatio, rank, item.onlyTitle, isChosen)
-                    bindVoteClick(item, optionNo, this)
+                    setVoteData(title, null, voteCount, percent, null, item.closed, voted)
+                    bindVoteClick(item, optionalNo, this)
                 }
             }
         }else {
             // 初始化第一个选项
             item.options[0].run {
                 helper.getView<VoteItemView>(R.id.vote_item1).run {
-                    setData(optionTitle, unit, imageUrl, voteRatio, rank, item.onlyTitle, isChosen)
-                    bindVoteClick(item, optionNo, this)
+                    setVoteData(title, image, voteCount, percent, null, item.closed, voted)
+                    bindVoteClick(item, optionalNo, this)
                 }
             }
             // 初始化第二个选项
             item.options[1].run {
                 helper.getView<VoteItemView>(R.id.vote_item2).run {
-                    setData(optionTitle, unit, imageUrl, voteRatio, rank, item.onlyTitle, isChosen)
-                    bindVoteClick(item, optionNo, this)
+                    setVoteData(title, image, voteCount, percent, null, item.closed, voted)
+                    bindVoteClick(item, optionalNo, this)
                 }
             }
             // 第三个选项
@@ -175,8 +175,8 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
                     else
                         View.GONE
                     if (option != null) {
-                        setData(option.optionTitle, option.unit, option.imageUrl, option.voteRatio, option.rank, item.onlyTitle, option.isChosen)
-                        bindVoteClick(item, option.optionNo, this)
+                        setVoteData(option.title, option.image, option.voteCount, option.percent, null, item.closed, option.voted)
+                        bindVoteClick(item, option.optionalNo, this)
                     }
                 }
             }
@@ -189,8 +189,8 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
                     else
                         View.GONE
                     if (option != null) {
-                        setData(option.optionTitle, option.unit, option.imageUrl, option.voteRatio, option.rank, item.onlyTitle, option.isChosen)
-                        bindVoteClick(item, option.optionNo, this)
+                        setVoteData(option.title, option.image, option.voteCount, option.percent, null, item.closed, option.voted)
+                        bindVoteClick(item, option.optionalNo, this)
                     }
                 }
             }
@@ -221,14 +221,14 @@ class CommunityVoteAdapter(private val homePage: Boolean = false) : BaseAdapter<
         // 转发
         helper.setText(R.id.forward_text, item.forwardText)
         // 点赞
-        helper.getView<ImageView>(R.id.like_icon).isSelected = item.isLiked
+        helper.getView<ImageView>(R.id.like_icon).isSelected = item.liked
         helper.setText(R.id.like_count, item.likeCount.toString())
         helper.addOnClickListener(R.id.like_layout)
         // 是否收藏
         helper.getView<ImageView>(R.id.collect_icon).run {
-            isSelected = item.isCollected
+            isSelected = item.collected
         }
-        helper.setText(R.id.collect_count, item.collectCount.toString())
+        helper.setText(R.id.collect_count, item.collectionCount.toString())
         helper.addOnClickListener(R.id.collect_layout)
         // 分享
         helper.setText(R.id.share_count, item.shareCount.toString())

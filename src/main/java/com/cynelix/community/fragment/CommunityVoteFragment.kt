@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import block.BlockedEvent
+import events.BlockedEvent
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.runtime.repo.observeEvent
 import com.evvitec.bbs.baselibrary.runtime.repo.observeList
 import com.evvitec.bbs.baselibrary.runtime.repo.observeMore
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
-import com.evvitec.bbs.baselibrary.utils.dpToPx
+import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.spToIntPx
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.dialog.CommonDialogs
@@ -39,6 +39,7 @@ import com.cynelix.community.vm.PostSortOption
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.decoration.LinearDividerDecoration
 import follow.FollowChangedEvent
+import follow.FollowStatus
 import app.community.CommunityVotePojo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -72,24 +73,24 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
      */
     init {
         adapter.voteClickCallBack = { item, optionNo ->
-            runIfLoggedInOrOpenLoginFragment(this) {
+            runIfLoggedInOrOpenLoginFragment {
                 handleVote(item, optionNo)
             }
         }
         adapter.setOnItemChildClickListener { _, view, position ->
-            runIfLoggedInOrOpenLoginFragment(this) {
+            runIfLoggedInOrOpenLoginFragment {
                 val item = adapter.data[position]
                 when (view.id) {
 
                     // The adapter registers its child clicks with res.R ids.
                     res.R.id.follow_button -> {
-                        vm.follow(item.userId)
+                        vm.follow(item.uid)
                     }
 
                     res.R.id.collect_layout -> {
                         // Toggles: an item already voted or liked sends CANCEL, otherwise CONFIRM.
                         vm.vote(
-                            item.activityId,
+                            item.postId,
                             if (item.voted) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
                             ActivityType.SQUARE,
                             PostType.VOTE
@@ -98,7 +99,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
 
                     res.R.id.like_layout -> {
                         vm.like(
-                            item.activityId,
+                            item.postId,
                             if (item.liked) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
                             ActivityType.SQUARE,
                             PostType.VOTE
@@ -106,9 +107,9 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                     }
 
                     R2.id.comment -> {
-                        runIfNotMuzzledForComment(this) {
+                        runIfNotMuzzledForComment {
                             ReplyBottomSheet {
-                                vm.comment(item.activityId, it)
+                                vm.comment(item.postId, it)
                             }.show(
                                 childFragmentManager,
                                 "CommunityVoteFragment"
@@ -126,19 +127,19 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
         // The follow requirement applies only while the author is not yet followed, and the
         // author's own posts skip it entirely.
         val needFollowToVote = item.needFollowToVote && !item.followStatus.isFollowed()
-        if (!needFollowToVote || item.userId == AppEventBus.getLoginUser()?.uid) {
-            vm.voteOption(item.activityId, optionNo)
+        if (!needFollowToVote || item.uid == AppEventBus.getLoginUser()?.uid?.toLong()) {
+            vm.voteOption(item.postId, optionNo)
         } else {
             // Choosing to follow only sends the follow request; the vote is not cast, so the user
             // has to tap the option again afterwards.
             CommonDialogs.showConfirmDialog(
                 requireContext(),
                 title = "提示",
-                message = "需要关注用户方可投票，是否关注${item.userName}？",
+                message = "需要关注用户方可投票，是否关注${item.name}？",
                 positiveBtn = "取消",
                 negativeBtn = "关注"
             ) {
-                vm.follow(item.userId)
+                vm.follow(item.uid)
             }
         }
     }
@@ -190,7 +191,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
             }
             // With no id or no match, indexOfFirst gives -1, so getOrNull yields null and nothing
             // changes.
-            val index = adapter.data.indexOfFirst { activityId != null && it.activityId == activityId }
+            val index = adapter.data.indexOfFirst { activityId != null && it.postId == activityId }
             val item = adapter.data.getOrNull(index)
             // Deletion wins over a like change for the same item.
             if (deleted == true && item != null) {
@@ -201,7 +202,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                     item.liked = liked
                     // The count moves by one only when the state really changed, e.g. likeNum 7
                     // becomes 8 when liked turns true.
-                    item.likeNum = if (liked) item.likeNum + 1 else item.likeNum - 1
+                    item.likeCount = if (liked) item.likeCount + 1 else item.likeCount - 1
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -226,7 +227,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
             }
         )
         (mBinding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        mBinding.fab.attachFab(mBinding.rv, requireContext().dpToPx() * 2)
+        mBinding.fab.attachFab(mBinding.rv, DensityUtils.dpToPx(requireContext(), 1f) * 2)
     }
 
     override fun observeData(owner: LifecycleOwner) {
@@ -246,10 +247,10 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 for (index in 0 until size) {
                     // A null entry ends the whole scan, so later items are not checked.
                     val item = adapter.data[index] ?: return@observeEvent
-                    if (item.activityId == activityId) {
+                    if (item.postId == activityId) {
                         // The count is adjusted before voted is flipped, because the delta depends
                         // on the old state: voted=false, voteNum=5 gives 6 and voted=true.
-                        item.voteNum = if (item.voted) item.voteNum - 1 else item.voteNum + 1
+                        item.totalVotes = if (item.voted) item.totalVotes - 1 else item.totalVotes + 1
                         item.voted = !item.voted
                         adapter.notifyItemChanged(index)
                         return@observeEvent
@@ -262,8 +263,8 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 val size = adapter.data.size
                 for (index in 0 until size) {
                     val item = adapter.data[index] ?: return@observeEvent
-                    if (item.activityId == activityId) {
-                        item.likeNum = if (item.liked) item.likeNum - 1 else item.likeNum + 1
+                    if (item.postId == activityId) {
+                        item.likeCount = if (item.liked) item.likeCount - 1 else item.likeCount + 1
                         item.liked = !item.liked
                         adapter.notifyItemChanged(index)
                         return@observeEvent
@@ -273,17 +274,17 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
         }
         vm.followChanged.observeEvent(owner) { (success, userId) ->
             if (success) {
-                val item = adapter.data.first { it.userId == userId }
+                val item = adapter.data.first { it.uid == userId }
                 // The toggled status is broadcast instead of being written here;
                 // updateFollowStatus applies it to every post by that user, including this one.
-                EventBus.getDefault().post(FollowChangedEvent(userId, item.followStatus.toggle()))
+                EventBus.getDefault().post(FollowChangedEvent(userId, FollowStatus.valueOf(item.followStatus.next().name)))
             }
         }
         // Every post with this activityId gets the new options, not just the first one.
         vm.optionsChanged.observeEvent(owner) { (activityId, options) ->
             adapter.data.forEachIndexed { index, item ->
-                if (item.activityId == activityId) {
-                    item.options = options
+                if (item.postId == activityId) {
+                    options?.let { item.updateOptions(it) }
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -294,7 +295,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
             } else {
                 // The success toast shows once for each matching row.
                 adapter.data.forEachIndexed { index, item ->
-                    if (item != null && item.activityId == activityId) {
+                    if (item != null && item.postId == activityId) {
                         item.comment = comment
                         adapter.notifyItemChanged(index)
                         ToastUtils2.showShortToast("评论成功")
@@ -329,14 +330,14 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateFollowStatus(event: FollowChangedEvent) {
-        val followUserId = event.userId
-        val followStatus = event.status
+        val followUserId = event.uid
+        val followStatus = event.followStatus
         adapter.data.forEachIndexed { index, pojo ->
-            if (pojo.userId == followUserId) {
+            if (pojo.uid == followUserId) {
                 // Rows already in the target state are skipped to avoid needless rebinds.
-                if (pojo.followStatus == followStatus) return@forEachIndexed
+                if (pojo.followStatus.name == followStatus.name) return@forEachIndexed
 
-                pojo.followStatus = followStatus
+                pojo.followStatus = app.follow.FollowStatus.valueOf(followStatus.name)
                 adapter.notifyItemChanged(index)
             }
         }

@@ -190,3 +190,7 @@ fun <T> MediatorLiveData<T>.load(source: LiveData<T>) = follow(source)
 
 @JvmName("bindSourceFrom")
 fun <T> MediatorLiveData<T>.bindSource(source: LiveData<T>) = follow(source)
+
+/** One-off results (a vote, a like, a follow): [successBlock] gets each answer's data. */
+fun <T> LiveData<Resource2<T>>.observeEvent(owner: LifecycleOwner, successBlock: (T) -> Unit) =
+    observeResult(owner, successBlock)

@@ -1,9 +1,34 @@
 package com.evvitec.bbs.businesslibrary.util.extension
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 /** Makes [decoration] the list's only item decoration (a rebuilt view does not stack them). */
 fun RecyclerView.setDecoration(decoration: RecyclerView.ItemDecoration) {
     while (itemDecorationCount > 0) removeItemDecorationAt(0)
     addItemDecoration(decoration)
+}
+
+fun RecyclerView.addDecoration(decoration: RecyclerView.ItemDecoration) = addItemDecoration(decoration)
+
+fun RecyclerView.addSpacing(decoration: RecyclerView.ItemDecoration) = addItemDecoration(decoration)
+
+/**
+ * A "back to top" button for [list]: shown once the list has scrolled past [threshold] pixels,
+ * hidden above it; a tap scrolls the list back to its first row.
+ */
+fun FloatingActionButton.attachFab(list: RecyclerView, threshold: Int) {
+    hide()
+    var scrolled = 0
+    list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            scrolled = (scrolled + dy).coerceAtLeast(0)
+            if (scrolled > threshold) show() else hide()
+        }
+    })
+    setOnClickListener {
+        list.scrollToPosition(0)
+        scrolled = 0
+        hide()
+    }
 }

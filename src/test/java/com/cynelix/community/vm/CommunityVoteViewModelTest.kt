@@ -1,0 +1,34 @@
+package com.cynelix.community.vm
+
+import app.community.CommunityVotePojo
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.mine.StubServerRule
+import com.evvitec.trade.ShadowMMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** C5: the vote list (投票 tab) loads the square's vote page from the server in the picked sort. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class CommunityVoteViewModelTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    @Test
+    fun sortChangeLoadsTheVoteList() {
+        val vm = CommunityVoteViewModel()
+        vm.setSortOption(PostSortOption.NEWEST)
+        val result: Resource2<List<CommunityVotePojo>> = StubServerRule.settle(vm.listData)
+
+        assertTrue(result.isSuccess())
+        val vote = result.data!!.first { it.postId == 203L }
+        assertEquals(1L, vote.uid)
+        assertEquals("人参与", vote.statUnit)
+    }
+}

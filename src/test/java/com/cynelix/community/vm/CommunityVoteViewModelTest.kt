@@ -31,4 +31,14 @@ class CommunityVoteViewModelTest {
         assertEquals(1L, vote.uid)
         assertEquals("人参与", vote.statUnit)
     }
+
+    @Test
+    fun followingTheAuthorAnswersForThatUser() {
+        val vm = CommunityVoteViewModel()
+        vm.follow(1L)
+        val result: Resource2<Pair<Boolean, Long>> = StubServerRule.settle(vm.followChanged)
+
+        assertTrue(result.isSuccess())
+        assertEquals(true to 1L, result.data)
+    }
 }

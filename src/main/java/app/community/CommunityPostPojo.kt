@@ -28,7 +28,20 @@ data class CommunityPostPojo(
     override var collectionCount: Long,
     override var collected: Boolean,
     override var followStatus: FollowStatus,
+    /** Pinned / marked as essence across the square (the feed's title marks). */
+    val realTop: Boolean = false,
+    val realEssence: Boolean = false,
+    /** Width and height of each image, in the order of [images]. */
+    val imageSizes: List<NewCommunityFragment.ImageList> = emptyList(),
 ) : CommunityItem {
+
+    /** A new comment goes first and counts. */
+    fun addComment(comment: CommunityComment) {
+        comments = listOf(comment) + comments
+        commentCount++
+    }
+    /** An image keeps its own proportions when its size is known. */
+    val imageFitFlags: List<Boolean> get() = imageSizes.map { (it.width ?: 0) > 0 && (it.length ?: 0) > 0 }
 
     companion object {
         /** A null fragment gives an item of zeros and empty texts. */
@@ -56,6 +69,9 @@ data class CommunityPostPojo(
                 collectionCount = fragment?.itemSocialInfo?.collectsCount ?: 0,
                 collected = fragment?.itemSocialInfo?.status?.collected ?: false,
                 followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
+                realTop = fragment?.top ?: false,
+                realEssence = fragment?.recommend ?: false,
+                imageSizes = fragment?.imageList?.filter { it.imageUrl != null } ?: emptyList(),
             )
     }
 }

@@ -44,6 +44,9 @@ data class CommunityVotePojo(
     val needFollowToVote: Boolean = false,
     /** The list query carries no share count. */
     val shareCount: Long = 0,
+    /** Pinned / marked as essence across the square (the feed's title marks). */
+    val realTop: Boolean = false,
+    val realEssence: Boolean = false,
 ) : CommunityItem {
 
     /** The vote list's stat line: "<participants> 人参与". */
@@ -139,6 +142,8 @@ data class CommunityVotePojo(
                 collectionCount = fragment?.itemSocialInfo?.collectsCount ?: 0,
                 collected = fragment?.itemSocialInfo?.status?.collected ?: false,
                 followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
+                realTop = fragment?.top ?: false,
+                realEssence = fragment?.recommend ?: false,
                 content = fragment?.content ?: "",
                 deadline = vote?.endTime?.let { DateUtils.formatDeadline(it * 1000) } ?: "",
                 needFollowToVote = vote?.voteRule == VisibilityScope.FOLLOWED,

@@ -30,6 +30,9 @@ data class RewardItem2(
     override var collectionCount: Long,
     override var collected: Boolean,
     override var followStatus: FollowStatus,
+    /** Pinned / marked as essence across the square (the feed's title marks). */
+    val realTop: Boolean = false,
+    val realEssence: Boolean = false,
 ) : CommunityItem {
 
     val userId: Long get() = uid
@@ -61,6 +64,8 @@ data class RewardItem2(
                 collectionCount = fragment?.itemSocialInfo?.collectsCount ?: 0,
                 collected = fragment?.itemSocialInfo?.status?.collected ?: false,
                 followStatus = FollowStatus.from(fragment?.user?.social?.followStatus),
+                realTop = fragment?.top ?: false,
+                realEssence = fragment?.recommend ?: false,
             )
     }
 }

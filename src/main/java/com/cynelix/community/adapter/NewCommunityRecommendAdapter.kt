@@ -19,7 +19,7 @@ import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.community.pojo.CommunityActivityPOJO
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.appendV400
-import com.evvitec.bbs.businesslibrary.util.extension.setAuthorTag
+import com.evvitec.bbs.businesslibrary.util.extension.setTextOrGone
 import com.evvitec.bbs.businesslibrary.widget.RoundCornerFrameLayout
 import com.evvitec.bbs.businesslibrary.widget.VoteItemView
 import com.bumptech.glide.Glide
@@ -33,9 +33,9 @@ import com.cynelix.community.pojo.CommunityVideoPojo
 import com.cynelix.community.widget.WrapTextView
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.community.CommunityComicPOJO
-import feed.CommunityCompetitionPojo
-import feed.CommunityFeedItem
-import feed.CommunityItemType
+import community.CommunityFeedItem
+import community.CommunityItemType
+import typemap.ActivityItem
 import app.community.CommunityPostPojo
 import app.community.CommunityVotePojo
 import app.community.RewardItem2
@@ -78,7 +78,7 @@ class NewCommunityRecommendAdapter(
         addItemType(CommunityItemType.COMIC.ordinal, R.layout.item_community_comic)
     }
 
-    private val paddingPx = 4.spToIntPx
+    private val paddingPx = 4.spToIntPx()
 
     /**
      * Shared by all bindings. SimpleDateFormat is not thread-safe, so only use it from the binding
@@ -232,19 +232,19 @@ class NewCommunityRecommendAdapter(
         val binding = ArticleItemBinding2.bind(holder.itemView)
         //载入头像
         ImageLoader.loadImage(
-            binding.avatar,
+            binding.avatarView,
             item.avatar,
             ImageLoader.ImageType.Avatar
         )
 
         //用户名
-        binding.name.text = item.author
-        binding.name.setAuthorTag(item.company)
+        binding.nameView.text = item.author
+        binding.nameView.setTextOrGone(item.company)
         binding.bodyText.bindTitle(item.channelTop, item.channelEssence, "", item.title, false)
-        binding.finishTag.visibility = if (item.comicFinish) View.VISIBLE else View.GONE
+        binding.tagView.visibility = if (item.isComicFinish) View.VISIBLE else View.GONE
         // A finished comic never shows the serial tag, even when comicSerial is also true.
-        binding.serialTag.visibility =
-            if (item.comicSerial && !item.comicFinish) View.VISIBLE else View.GONE
+        binding.iconView.visibility =
+            if (item.isComicSerial && !item.isComicFinish) View.VISIBLE else View.GONE
         Glide.with(binding.watermarkImage)
             .load(item.coverImage)
             .error(BaseR.drawable.placeholder_default)
@@ -256,16 +256,16 @@ class NewCommunityRecommendAdapter(
         }
     }
 
-    private fun bindCompetitionItem(holder: BaseViewHolder, competition: CommunityCompetitionPojo) {
-        holder.getView<TextView>(BusinessR.id.competition_title).text = competition.title()
+    private fun bindCompetitionItem(holder: BaseViewHolder, competition: ActivityItem) {
+        holder.getView<TextView>(BusinessR.id.competition_title).text = competition.title
         val timeTv = holder.getView<TextView>(BusinessR.id.competition_time)
         // Times are in seconds; multiplying by 1000 gives the milliseconds Date expects.
-        val startTime = dateFormat.format(Date(competition.startTime() * 1000))
-        val endTime = dateFormat.format(Date(competition.endTime() * 1000))
+        val startTime = dateFormat.format(Date(competition.startTime * 1000))
+        val endTime = dateFormat.format(Date(competition.endTime * 1000))
         timeTv.text = "$startTime-$endTime"
 
         Glide.with(mContext)
-            .load(competition.coverUrl().takeIf { it.isNotEmpty() }?.appendV400() ?: "")
+            .load(competition.coverUrl.takeIf { it.isNotEmpty() }?.appendV400() ?: "")
             .error(BaseR.drawable.placeholder_default)
             .placeholder(BaseR.drawable.placeholder_default)
             .transform(BlurTransformation(40))
@@ -273,7 +273,7 @@ class NewCommunityRecommendAdapter(
         val statusView = holder.getView<TextView>(BusinessR.id.action_button)
         // Only status 1 gets the primary background. Every other value, including unknown ones,
         // gets the gray background, and unknown values get the last label.
-        when (competition.status()) {
+        when (competition.status) {
             1 -> {
                 statusView.setBackgroundResource(BusinessR.drawable.bg_button_primary)
                 statusView.text = "立即投稿"
@@ -298,7 +298,7 @@ class NewCommunityRecommendAdapter(
         holder.itemView.setOnClickListener {
             RouteNavigator.openWebPageWithFlag(
                 mContext,
-                ApiUrls.competitionPageUrl() + "/" + competition.id(),
+                ApiUrls.competitionPageUrl() + "/" + competition.id,
                 true
             )
         }
@@ -306,7 +306,7 @@ class NewCommunityRecommendAdapter(
 
     private fun bindPostItem(holder: BaseViewHolder, item: CommunityPostPojo) {
         val itemView = holder.getView<ConstraintLayout>(R.id.post_container)
-        val imageUrlList = item.imageUrls()
+        val imageUrlList = item.images
         // Side padding is added only for text-only posts. It is reset to 0 otherwise so a recycled
         // holder does not keep it.
         val tempPaddingPx = if (imageUrlList.isEmpty()) paddingPx else 0
@@ -314,22 +314,22 @@ class NewCommunityRecommendAdapter(
 
         ImageLoader.loadImage(
             holder.getView(R.id.avatar),
-            item.avatarUrl(),
+            item.avatar,
             ImageLoader.ImageType.Avatar
         )
 
         val nicknameTextView = holder.getView<TextView>(R.id.nickname)
-        nicknameTextView.text = item.authorName()
-        nicknameTextView.setAuthorTag(item.authorRole())
+        nicknameTextView.text = item.name
+        nicknameTextView.setTextOrGone(item.company)
 
-        holder.setGone(R.id.badge, item.hideBadge())
+        holder.setGone(R.id.badge, !item.vip)
 
 
         holder.getView<View>(R.id.author_layout).setOnClickListener {
             RouteNavigator.navigateWithString(
                 it.context,
                 "/mine/UserInfoActivity",
-                item.userId().toString()
+                item.uid.toString()
             )
         }
 
@@ -340,13 +340,13 @@ class NewCommunityRecommendAdapter(
         imageRl.visibility = if (imageUrlList.isNotEmpty()) View.VISIBLE else View.GONE
         imageUrlList.firstOrNull()?.also { imageUrl ->
             val params = imageRl.layoutParams as ConstraintLayout.LayoutParams
-            val imageSize = item.imageSizes().firstOrNull()
-            val fit = item.imageFitFlags().firstOrNull()
+            val imageSize = item.imageSizes.firstOrNull()
+            val fit = item.imageFitFlags.firstOrNull()
             // In "h,W:H", the height follows the width. A fit image sized 1080x1920 gives
             // "h,1080:1920". A missing size falls back to 3 or 4 per side, and non-fit images
             // always use 3:4.
             params.dimensionRatio =
-                if (fit == true) "h,${imageSize?.width() ?: 3}:${imageSize?.height() ?: 4}" else "h,3:4"
+                if (fit == true) "h,${imageSize?.width ?: 3}:${imageSize?.length ?: 4}" else "h,3:4"
 
             val imageView = holder.getView<ImageView>(R.id.image)
             // FIT_XY is used only when the container ratio was taken from the image itself.
@@ -361,22 +361,22 @@ class NewCommunityRecommendAdapter(
         }
 
         val titleTextView = holder.getView<WrapTextView>(R.id.title_wrap_view)
-        titleTextView.bindTitle(item.realTop(), item.realEssence(), "", item.title(), false)
+        titleTextView.bindTitle(item.realTop, item.realEssence, "", item.title, false)
         val contentText = holder.getView<TextView>(R.id.content)
         // Body text shows only when there is text and no image. The text is still assigned while
         // hidden.
         contentText.visibility =
-            if (item.content().isNotEmpty() && imageUrlList.isEmpty()) View.VISIBLE else View.GONE
-        contentText.text = item.content()
+            if (item.content.isNotEmpty() && imageUrlList.isEmpty()) View.VISIBLE else View.GONE
+        contentText.text = item.content
 
         val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName().isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName()}"
+        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        tv_const.text = "#${item.channelName}"
         tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName(), item.channelId().toString())
+            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
 
-        holder.setText(R.id.like_count, item.likeCount().toString())
+        holder.setText(R.id.like_count, item.likeCount.toString())
         // The tap on like_layout is reported through the adapter's child-click listener, not
         // handled here.
         holder.addOnClickListener(R.id.like_layout)
@@ -384,11 +384,11 @@ class NewCommunityRecommendAdapter(
 
         holder.itemView.setOnClickListener {
             if (launcher != null) {
-                openPostWebPage(item.id())
+                openPostWebPage(item.postId)
             } else {
                 RouteNavigator.openWebPageWithFlag(
                     this.mContext,
-                    ApiUrls.postPageUrl() + "/" + item.id(),
+                    ApiUrls.postPageUrl() + "/" + item.postId,
                     true
                 )
             }
@@ -398,45 +398,45 @@ class NewCommunityRecommendAdapter(
     private fun bindRewardItem(holder: BaseViewHolder, item: RewardItem2) {
         ImageLoader.loadImage(
             holder.getView(R.id.avatar),
-            item.avatarUrl(),
+            item.avatar,
             ImageLoader.ImageType.Avatar
         )
         val nicknameTextView = holder.getView<TextView>(R.id.nickname)
-        nicknameTextView.text = item.authorName()
-        nicknameTextView.setAuthorTag(item.authorRole())
+        nicknameTextView.text = item.name
+        nicknameTextView.setTextOrGone(item.company)
 
-        holder.setGone(R.id.badge, item.hideBadge())
+        holder.setGone(R.id.badge, !item.vip)
 
 
         holder.getView<View>(R.id.author_layout).setOnClickListener {
             RouteNavigator.navigateWithString(
                 it.context,
                 "/mine/UserInfoActivity",
-                item.userId().toString()
+                item.uid.toString()
             )
         }
 
         val titleTextView = holder.getView<WrapTextView>(R.id.title_wrap_view)
-        titleTextView.bindTitleWithPrefix(item.realTop(), item.realEssence(), item.prefix(), item.title())
+        titleTextView.bindTitle(item.realTop, item.realEssence, item.amount, item.title, false)
         val contentText = holder.getView<TextView>(R.id.content)
-        val rawReplaceText = item.contentText()
+        val rawReplaceText = item.content
         contentText.visibility =
-            if (rawReplaceText.isNotEmpty() && item.imageUrls().isEmpty()) View.VISIBLE else View.GONE
+            if (rawReplaceText.isNotEmpty() && item.images.isEmpty()) View.VISIBLE else View.GONE
         contentText.text = rawReplaceText
 
         val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName().isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName()}"
+        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        tv_const.text = "#${item.channelName}"
         tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName(), item.channelId().toString())
+            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
 
         val more = holder.getView<View>(R.id.multiple_tag)
-        more.visibility = if (item.imageUrls().size > 1) View.VISIBLE else View.GONE
+        more.visibility = if (item.images.size > 1) View.VISIBLE else View.GONE
 
         val imageUrl = holder.getView<ImageView>(R.id.image)
-        imageUrl.visibility = if (item.imageUrls().isEmpty()) View.GONE else View.VISIBLE
-        item.imageUrls().firstOrNull()?.also {
+        imageUrl.visibility = if (item.images.isEmpty()) View.GONE else View.VISIBLE
+        item.images.firstOrNull()?.also {
             ImageLoader.loadImage(
                 imageUrl,
                 it,
@@ -444,19 +444,19 @@ class NewCommunityRecommendAdapter(
             )
         }
 
-        holder.setText(R.id.like_count, item.likeCount().toString())
+        holder.setText(R.id.like_count, item.likeCount.toString())
         holder.addOnClickListener(R.id.like_layout)
 
         // setVisible hides with INVISIBLE, so the reward tag keeps its space when hidden.
-        holder.setVisible(R.id.reward_tag, item.showExtra())
+        holder.setVisible(R.id.reward_tag, item.amount.isNotEmpty())
 
         holder.itemView.setOnClickListener {
             if (launcher != null) {
-                openRewardWebPage(item.id())
+                openRewardWebPage(item.postId)
             } else {
                 RouteNavigator.openWebPageWithFlag(
                     this.mContext,
-                    ApiUrls.rewardPageUrl() + "/" + item.id(),
+                    ApiUrls.rewardPageUrl() + "/" + item.postId,
                     true
                 )
             }
@@ -471,8 +471,8 @@ class NewCommunityRecommendAdapter(
             item.avatarUrl(),
             ImageLoader.ImageType.Avatar
         )
-        binding.name.text = item.authorName()
-        binding.name.setAuthorTag(item.authorRole())
+        binding.nameText.text = item.authorName()
+        binding.nameText.setTextOrGone(item.authorRole())
         // isInRecommend is checked first, so it wins when both flags are set, and the top flag is
         // always off there.
         if (isInRecommend) {
@@ -510,89 +510,57 @@ class NewCommunityRecommendAdapter(
     @SuppressLint("SetTextI18n")
     private fun bindVoteItem(holder: BaseViewHolder, item: CommunityVotePojo) {
         val titleView = holder.getView<WrapTextView>(R.id.title_wrap_view)
-        titleView.bindTitle(item.realTop(), item.realEssence(), "", item.title(), false)
+        titleView.bindTitle(item.realTop, item.realEssence, "", item.title, false)
 
         // 1st
-        val option1 = item.options()[0]
-        holder.getView<VoteItemView>(R.id.vote_1).bindOption(
-            option1.title(),
-            option1.count(),
-            option1.imageUrl(),
-            option1.subtitle(),
-            option1.percent(),
-            item.totalVotes(),
-            option1.selected(),
-        )
-        bindVoteOptionClick(item, option1.index(), holder.getView(R.id.vote_1))
+        val option1 = item.options[0]
+        holder.getView<VoteItemView>(R.id.vote_1).setVoteData(option1.title, option1.image, option1.voteCount, option1.percent, null, item.closed || item.voted, option1.voted)
+        bindVoteOptionClick(item, option1.optionalNo, holder.getView(R.id.vote_1))
 
         // 2nd
-        val option2 = item.options()[1]
+        val option2 = item.options[1]
         val votV2 = holder.getView<VoteItemView>(R.id.vote_2)
-        votV2.bindOption(
-            option2.title(),
-            option2.count(),
-            option2.imageUrl(),
-            option2.subtitle(),
-            option2.percent(),
-            item.totalVotes(),
-            option2.selected(),
-        )
-        bindVoteOptionClick(item, option2.index(), holder.getView(R.id.vote_2))
+        votV2.setVoteData(option2.title, option2.image, option2.voteCount, option2.percent, null, item.closed || item.voted, option2.voted)
+        bindVoteOptionClick(item, option2.optionalNo, holder.getView(R.id.vote_2))
 
         // 3rd
-        val option3 = item.options().getOrNull(2)
+        val option3 = item.options.getOrNull(2)
         val votV3 = holder.getView<VoteItemView>(R.id.vote_3)
         votV3.visibility = if (option3 != null) View.VISIBLE else View.GONE
         if (option3 != null) {
-            votV3.bindOption(
-                option3.title(),
-                option3.count(),
-                option3.imageUrl(),
-                option3.subtitle(),
-                option3.percent(),
-                item.totalVotes(),
-                option3.selected(),
-            )
-            bindVoteOptionClick(item, option3.index(), holder.getView(R.id.vote_3))
+            votV3.setVoteData(option3.title, option3.image, option3.voteCount, option3.percent, null, item.closed || item.voted, option3.voted)
+            bindVoteOptionClick(item, option3.optionalNo, holder.getView(R.id.vote_3))
         }
 
         // 4th
-        val option4 = item.options().getOrNull(3)
+        val option4 = item.options.getOrNull(3)
         val votV4 = holder.getView<VoteItemView>(R.id.vote_4)
         // vote_4 shows only when there are exactly four options. With five or more, rows 1 to 3
         // show and more_vote_item replaces row 4, though row 4 is still bound.
-        votV4.visibility = if (option4 != null && item.options().size <= 4) View.VISIBLE else View.GONE
+        votV4.visibility = if (option4 != null && item.options.size <= 4) View.VISIBLE else View.GONE
         if (option4 != null) {
-            votV4.bindOption(
-                option4.title(),
-                option4.count(),
-                option4.imageUrl(),
-                option4.subtitle(),
-                option4.percent(),
-                item.totalVotes(),
-                option4.selected(),
-            )
-            bindVoteOptionClick(item, option4.index(), holder.getView(R.id.vote_4))
+            votV4.setVoteData(option4.title, option4.image, option4.voteCount, option4.percent, null, item.closed || item.voted, option4.voted)
+            bindVoteOptionClick(item, option4.optionalNo, holder.getView(R.id.vote_4))
         }
 
-        holder.getView<View>(R.id.more_vote_item).visibility = if (item.options().size > 4) View.VISIBLE else View.GONE
+        holder.getView<View>(R.id.more_vote_item).visibility = if (item.options.size > 4) View.VISIBLE else View.GONE
 
         val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName().isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName()}"
+        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        tv_const.text = "#${item.channelName}"
         tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName(), item.channelId().toString())
+            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
-        holder.setText(R.id.vote_count, item.countText())
-        holder.setText(R.id.vote_date, item.dateText())
+        holder.setText(R.id.vote_count, item.statText + item.statUnit)
+        holder.setText(R.id.vote_date, item.dateText)
 
         holder.itemView.setOnClickListener {
             if (launcher != null) {
-                openCompetitionWebPage(item.id())
+                openCompetitionWebPage(item.postId)
             } else {
                 RouteNavigator.openWebPageWithFlag(
                     this.mContext,
-                    ApiUrls.votePageUrl() + "/" + item.id(),
+                    ApiUrls.votePageUrl() + "/" + item.postId,
                     true
                 )
             }
@@ -607,7 +575,7 @@ class NewCommunityRecommendAdapter(
     ) {
         // Closed when voting is not allowed, already done, or ended. The listener is cleared so a
         // recycled row does not fire a previous vote's callback.
-        if (!item.canVote() || item.hasVoted() || item.isEnded()) {
+        if (!item.canVote || item.voted || item.closed) {
             optionView.setOnClickListener(null)
             // This must come after setOnClickListener, which makes the view clickable again even
             // when given null.

@@ -19,8 +19,8 @@ import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
-import com.evvitec.bbs.businesslibrary.adapter.SpacingItemDecoration
 import com.evvitec.bbs.businesslibrary.dialog.CommonDialogs
+import com.evvitec.home.search.adapter.GridSpacingItemDecoration
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet
 import com.evvitec.bbs.businesslibrary.util.extension.addSpacing
 import com.evvitec.bbs.businesslibrary.util.extension.attachFab
@@ -30,11 +30,13 @@ import com.cynelix.community.R
 import com.cynelix.community.adapter.NewCommunityRecommendAdapter
 import com.cynelix.community.databinding.FragmentNewCommunityRecommendBinding
 import com.cynelix.community.vm.DiscoverViewModel
-import com.cynelix.community.vm.RecommendViewModel
+import com.cynelix.community.vm.NewCommunityRecommendVM
+import com.evvitec.onegraph.type.ContentType4
 import community.CommunityFeedItem
 import app.community.CommunityVotePojo
 import events.BlockedEvent
 import follow.FollowChangedEvent
+import follow.FollowStatus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,7 +47,7 @@ import kotlinx.coroutines.launch
 class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_community_recommend) {
 
     private val mBinding by ViewBindingProperty2(FragmentNewCommunityRecommendBinding::bind)
-    private val mVM by viewModels<RecommendViewModel>()
+    private val mVM by viewModels<NewCommunityRecommendVM>()
     /**
      * Scoped to the parent fragment, so the sort option is shared with it; requireParentFragment
      * throws if this fragment is not hosted inside another fragment.
@@ -54,7 +56,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
             ownerProducer = { requireParentFragment() })
 
     private val mAdapter = NewCommunityRecommendAdapter(true).apply {
-        setVoteClickCallback { item, optionNo ->
+        voteClickCallBack = { item, optionNo ->
             runIfLoggedInOrOpenLoginFragment {
                 voteForItem(item, optionNo)
             }
@@ -66,7 +68,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                     R.id.comment -> {
                         runIfNotMuzzledForComment {
                             ReplyBottomSheet {
-                                mVM.comment(item.id, item.author.userId, it)
+                                mVM.publishComment(item.id, ContentType4.NOTE, it)
                             }.show(childFragmentManager, "NewCommunityRecommendFragment")
                         }
                     }
@@ -140,8 +142,8 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                     if (isDeleted == true && target != null) {
                         mAdapter.data.removeAt(index)
                         mAdapter.notifyItemRemoved(index)
-                    } else if (isLiked != null && cp != null && isLiked != cp.isLiked) {
-                        cp.isLiked = isLiked
+                    } else if (isLiked != null && cp != null && isLiked != cp.liked) {
+                        cp.liked = isLiked
                         val like = cp.likeCount
                         // This runs only when the like state really flips, e.g. 10 likes, not
                         // liked, becomes liked with 11.
@@ -157,7 +159,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                 }
             }
         }
-        mAdapter.setLauncher(launcher)
+        mAdapter.launcher = launcher
         mBinding.apply {
             swipe.setOnRefreshListener {
                 mVM.refresh()
@@ -171,7 +173,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                     StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
             rv.adapter = mAdapter
-            rv.addSpacing(SpacingItemDecoration(DensityUtils.dp(8f)))
+            rv.addSpacing(GridSpacingItemDecoration(2, DensityUtils.dp(8f), DensityUtils.dp(8f), 0))
             // Turning off change animations stops notifyItemChanged from cross-fading the item.
             // The cast throws if the animator is not a SimpleItemAnimator.
             rv.getItemAnimator()
@@ -182,7 +184,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
     }
 
     override fun observeViewModel(owner: LifecycleOwner) {
-        mVM.refreshData.observeWithRefresh(owner, mBinding.swipe) {
+        mVM.refreshData.observeWithRefresh(owner, mBinding.swipe, onData = {
             if (!it.isEmpty()) {
                 mBinding.swipe.setEnableLoadMore(true)
             }
@@ -190,35 +192,35 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
             if (it.isEmpty() && mAdapter.emptyView == null) {
                 mAdapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty, null))
             }
-            mAdapter.setNewData(it)
-        }
+            mAdapter.setNewData(it.mapNotNull(CommunityFeedItem::from))
+        })
 
-        mVM.loadMoreData.observeWithLoadMore(owner, mBinding.swipe) {
-            mAdapter.addData(it)
-        }
+        mVM.loadMoreData.observeWithLoadMore(owner, mBinding.swipe, onData = {
+            mAdapter.addData(it.mapNotNull(CommunityFeedItem::from))
+        })
 
-        mVM.followResult.observeData(owner) { (followStatus, userId) ->
+        mVM.followLiveData.observeData(owner) { (followStatus, userId) ->
             if (followStatus) {
                 // first throws if no item has this user id, and item!! throws if that item has no
                 // item. The toggled status is posted to every subscriber, including
                 // updateFollowStatus here.
                 mAdapter.data.first { it.userId == userId }.let {
-                    EventBus.getDefault().post(FollowChangedEvent(userId, it.item!!.followStatus.toggle()))
+                    EventBus.getDefault().post(FollowChangedEvent(userId, FollowStatus.valueOf(it.item!!.followStatus.next().name)))
                 }
             }
         }
 
         // Every item with a matching id is updated, not just the first.
-        mVM.voteResult.observeData(owner) { (id, vote) ->
+        mVM.voteData.observeData(owner) { (id, vote) ->
             mAdapter.data.forEachIndexed { index, feedItem ->
                 if (feedItem.id == id) {
-                    feedItem.vote!!.updateOptions(vote)
+                    feedItem.vote!!.updateOptions(vote.orEmpty())
                     mAdapter.notifyItemChanged(index)
                 }
             }
         }
 
-        mVM.commentResult.observeData(owner) { (postId, replyComment) ->
+        mVM.commentData.observeData(owner) { (postId, replyComment) ->
             if (replyComment != null) {
                 mAdapter.data.forEachIndexed { index, feedItem ->
                     if (feedItem?.id == postId) {
@@ -239,26 +241,26 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
         }
 
         mParentVM.sortOption.observe(owner) {
-            mVM.setSortOption(it)
+            mVM.setFilter(it)
         }
     }
 
     private fun voteForItem(item: CommunityVotePojo, optionNo: Int) {
-        if (item.isFollowRequired
+        if (item.needFollowToVote
                 && !item.followStatus.isFollowing()) {
-            val authorId = item.authorId
+            val authorId = item.uid
             val me = AppEventBus.currentUser()
             // Authors may vote on their own items without being asked to follow themselves.
-            if (me == null || authorId != me.uid) {
+            if (me == null || authorId != me.uid.toLong()) {
                 CommonDialogs.showConfirmDialog(requireContext(), "提示",
-                        "需要关注用户方可投票，是否关注" + item.authorName + "？",
+                        "需要关注用户方可投票，是否关注" + item.name + "？",
                         "取消", "关注", onPositiveClick = {
-                    mVM.follow(item.authorId)
+                    mVM.followUser(item.uid)
                 })
                 return
             }
         }
-        mVM.vote(item.voteId, optionNo)
+        mVM.vote(item.postId, optionNo)
     }
 
     override fun onDestroyView() {
@@ -286,15 +288,15 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateFollowStatus(event: FollowChangedEvent) {
-        val userId = event.userId
-        val status = event.status
+        val userId = event.uid
+        val status = event.followStatus
         for (i in 0 until mAdapter.data.size) {
             val item = mAdapter.data[i]
             val community = item.item
             if (community != null) {
                 // Items whose item is null are never updated. Unchanged items are not redrawn.
-                if (item.userId == userId && community.followStatus != status) {
-                    community.followStatus = status
+                if (item.userId == userId && community.followStatus.name != status.name) {
+                    community.followStatus = app.follow.FollowStatus.valueOf(status.name)
                     mAdapter.notifyItemChanged(i)
                 }
             }

@@ -54,6 +54,12 @@ data class CommunityVideoPojo(
     val status: ApprovalStatus? get() = approvalStatus
 
     fun postId() = id
+
+    /** A new comment goes first and counts. */
+    fun addComment(comment: CommunityComment) {
+        comments = listOf(comment) + comments
+        commentCount++
+    }
     fun avatarUrl() = avatarUrl
     fun authorName() = userName
     fun authorRole() = authorRole

@@ -58,7 +58,7 @@ class NewCommunityRecommendAdapter(
     val isInChannel: Boolean = false
 ) : BaseMultiItemQuickAdapter<CommunityFeedItem, BaseViewHolder>(emptyList()) {
     /**
-     * Called with the vote and the tapped option's own index() (not its row position). It is only
+     * Called with the vote and the tapped option's own optionalNo (not its row position). It is only
      * wired while the vote is still open to this user.
      */
     var voteClickCallBack: ((CommunityVotePojo, Int) -> Unit)? = null

@@ -1,5 +1,6 @@
 package com.cynelix.community.pojo
 
+import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
 import com.evvitec.onegraph.type.ApprovalStatus
 
@@ -39,7 +40,9 @@ data class CommunityVideoPojo(
     var isAdminPost: Boolean = false,
     var authorRole: String = "",
     var dateText: String = "",
-    var showChannelTag: Boolean = true
+    var showChannelTag: Boolean = true,
+    /** The comment previews under the post. */
+    var comments: List<CommunityComment> = emptyList()
 ) {
     val postId: Long get() = id
     val videoId: Long get() = id
@@ -51,6 +54,12 @@ data class CommunityVideoPojo(
     val status: ApprovalStatus? get() = approvalStatus
 
     fun postId() = id
+
+    /** A new comment goes first and counts. */
+    fun addComment(comment: CommunityComment) {
+        comments = listOf(comment) + comments
+        commentCount++
+    }
     fun avatarUrl() = avatarUrl
     fun authorName() = userName
     fun authorRole() = authorRole

@@ -196,3 +196,6 @@ fun <T> LiveData<Resource2<T>>.bindLikeChanges(
     successBlock: (T) -> Unit,
     errorBlock: ((ApiError?) -> Unit)? = null
 ) = observeResult(owner, successBlock, errorBlock)
+/** One-off results (a vote, a like, a follow): [successBlock] gets each answer's data. */
+fun <T> LiveData<Resource2<T>>.observeEvent(owner: LifecycleOwner, successBlock: (T) -> Unit) =
+    observeResult(owner, successBlock)

@@ -26,10 +26,7 @@ fun RecyclerView.applyItemDecoration(decoration: RecyclerView.ItemDecoration) {
 fun RecyclerView.addOffsetDecoration(decoration: RecyclerView.ItemDecoration) = addItemDecoration(decoration)
 
 /** Makes [decoration] the list's only item decoration (a rebuilt view does not stack them). */
-fun RecyclerView.setDecoration(decoration: RecyclerView.ItemDecoration) {
-    while (itemDecorationCount > 0) removeItemDecorationAt(0)
-    addItemDecoration(decoration)
-}
+fun RecyclerView.setDecoration(decoration: RecyclerView.ItemDecoration) = addDecoration(decoration)
 
 fun RecyclerView.addSpacing(decoration: RecyclerView.ItemDecoration) = addItemDecoration(decoration)
 

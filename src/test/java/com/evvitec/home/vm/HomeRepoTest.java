@@ -1,9 +1,12 @@
 package com.evvitec.home.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.bbs.businesslibrary.util.ChannelHelper;
+import com.evvitec.home.pojo.SimpleArtworkPOJO;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -12,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.home.feed.HomeSection;
@@ -44,5 +49,22 @@ public class HomeRepoTest {
         assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5), types(res.getData()));
         // The artist row is read by HomeAdapter as `artists` (it was filled as `users`).
         assertTrue(res.getData().get(5).getArtists().size() > 0);
+    }
+
+    /** Slip 4: a full home load (excluded channels) keeps the AI-copyright tab's cache. */
+    @Test
+    public void fullLoadKeepsTheAiCopyrightCache() throws Exception {
+        String channel = ChannelHelper.getChannel();
+        ReflectionHelpers.setStaticField(ChannelHelper.class, "channel", "8btc");
+        try {
+            HomeAiCopyrightRepo ai = new HomeAiCopyrightRepo();
+            assertTrue(StubServerRule.settle(ai.fetchList(Collections.emptyList())).isSuccess());
+            Resource2<List<HomeSection>> res = StubServerRule.settle(new HomeRepo().loadHome());
+            assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
+            Resource2<List<SimpleArtworkPOJO>> cached = StubServerRule.settle(ai.fetchLocal(0L));
+            assertFalse(cached.getData().isEmpty());
+        } finally {
+            ReflectionHelpers.setStaticField(ChannelHelper.class, "channel", channel);
+        }
     }
 }

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.evvitec.trade.ShadowMMKV;
 import com.google.android.material.tabs.TabLayout;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 
@@ -57,5 +63,30 @@ public class ArtworkDetailActivityTest {
         assertEquals("Harbour at Dusk", activity.getMBinding().titleText.getText().toString());
         assertEquals(2, tabs.getTabCount());
         assertEquals("权益信息", String.valueOf(tabs.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void buyFromAPersonalOwnerAsksAboutInvoicesThenOpensTheSheet() throws InterruptedException {
+        ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
+                new Intent().putExtra("zero", "104")).setup().visible().get();
+        TabLayout tabs = activity.getMBinding().tabsSection;
+        for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        activity.getMBinding().buyButton.performClick();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BuyArtworkBottomFragment sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BuyArtworkBottomFragment) {
+                sheet = (BuyArtworkBottomFragment) f;
+            }
+        }
+        ViewGroup rows = (ViewGroup) sheet.getView();
+        assertEquals("Harbour at Dusk", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Buy ¥199", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 }

@@ -3,12 +3,15 @@ package com.evvitec.market.crowdfunding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.businesslibrary.adapter.CrowdActivityAdapter;
+import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -48,5 +51,19 @@ public class CrowdfundingMoreActivityTest {
         CrowdfundingDetail detail = result.getData();
         assertEquals("Ink Birds", detail.getName());
         assertEquals(50000L, detail.getGoalAmount());
+    }
+
+    @Test
+    public void rowOpensTheDetailPage() throws InterruptedException {
+        CrowdfundingMoreActivity activity = Robolectric.buildActivity(CrowdfundingMoreActivity.class).setup().visible().get();
+        RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
+        ServedScreens.await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+
+        Intent next = ServedScreens.nextStarted(activity);
+        assertEquals(CrowdFundingDetailActivity.class.getName(), next.getComponent().getClassName());
+        CrowdFundingDetailActivity detail = Robolectric.buildActivity(CrowdFundingDetailActivity.class, next).setup().get();
+        TextView name = detail.findViewById(com.evvitec.market.R.id.crowdfunding_detail_name);
+        ServedScreens.await(() -> "Ink Birds".contentEquals(name.getText()));
     }
 }

@@ -1,0 +1,85 @@
+package com.evvitec.mine.trading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.mine.R;
+import com.evvitec.mine.ServedScreens;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * M22: the unpaid order's pay button opens the pay sheet (order and pay types from the server);
+ * paying opens the pay page, and back from it the stand-in pay leaves the order unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class OrderPayBottomFragmentTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServedScreens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServedScreens.stop();
+    }
+
+    @Before
+    public void initApp() {
+        ServedScreens.initApp();
+    }
+
+    @Test
+    public void payingTheWaitingOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
+        ActivityController<TradingRecordActivity> c = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible();
+        TradingRecordActivity a = c.get();
+        ServedScreens.await(() -> list(a) != null && list(a).getChildCount() == 2);
+        list(a).getChildAt(0).findViewById(R.id.action_button).performClick();
+
+        ServedScreens.await(() -> a.getMOrderPayBottomFragment() != null
+                && a.getMOrderPayBottomFragment().getMBinding().listView.getChildCount() == 1
+                && "Spring sale".contentEquals(a.getMOrderPayBottomFragment().getMBinding().nameView.getText()));
+        OrderPayBottomFragment sheet = a.getMOrderPayBottomFragment();
+        assertEquals("¥ 128 + 0积分", sheet.getMBinding().secondDetailView.getText().toString());
+
+        sheet.getMBinding().actionButton.performClick();
+        ServedScreens.await(() -> !ServedScreens.entries("orderPays").isEmpty());
+        Intent payPage = ServedScreens.nextStarted(a);
+        assertEquals("about:blank", payPage.getStringExtra("zero"));
+
+        c.newIntent(new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ServedScreens.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(a.getMOrderPayBottomFragment());
+    }
+
+    private static RecyclerView list(TradingRecordActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof TradeRecordListFragment && page.getView() != null && page.isResumed()) {
+                    return page.getView().findViewById(R.id.recycler_view);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.evvitec.market.blindbox;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvitec.bbs.businesslibrary.databinding.TradeUserItemBinding;
+import com.evvitec.market.blindbox.invite.InviteBlindBoxActivity;
+import com.evvitec.market.blindbox.more.BlindBoxMoreActivity;
+import com.evvitec.mine.ServedScreens;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * M4: /market/BlindBoxMoreActivity lists the blind-box activities of the server's "more" list, and
+ * /market/InviteBlindBoxActivity the activities whose ids the invite link names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class BlindBoxListsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServedScreens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServedScreens.stop();
+    }
+
+    @Before
+    public void initApp() {
+        ServedScreens.initApp();
+    }
+
+    @Test
+    public void moreListShowsTheBoxes() throws Exception {
+        BlindBoxMoreActivity a = Robolectric.buildActivity(BlindBoxMoreActivity.class).setup().visible().get();
+        RecyclerView list = a.findViewById(com.evvitec.market.R.id.rv);
+        ServedScreens.await(() -> list.getChildCount() == 1);
+        TradeUserItemBinding row = TradeUserItemBinding.bind(list.getChildAt(0));
+        assertEquals("Ink Birds Series", row.infoView3.getText().toString());
+        assertEquals("Mira Lane", row.nameView.getText().toString());
+    }
+
+    @Test
+    public void inviteListShowsTheLinkedIds() throws Exception {
+        InviteBlindBoxActivity a = Robolectric.buildActivity(InviteBlindBoxActivity.class,
+                new Intent().putExtra("zero", "502")).setup().visible().get();
+        RecyclerView list = a.findViewById(com.evvitec.market.R.id.rv);
+        ServedScreens.await(() -> list.getChildCount() == 1);
+        assertEquals("12", TradeUserItemBinding.bind(list.getChildAt(0)).infoView1.getText().toString());
+    }
+}

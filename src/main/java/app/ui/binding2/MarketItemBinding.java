@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import com.evvitec.bbs.baselibrary.widget.Expandable1TextView;
+import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.evvitec.market.res.LayoutIds;
 import com.evvitec.market.res.ViewIds;
@@ -37,7 +37,7 @@ public final class MarketItemBinding implements ViewBinding {
     public final TradeAvatarView avatar;
 
     @NonNull
-    public final Expandable1TextView content;
+    public final ExpandableTextView content;
 
     @NonNull
     public final View divider;
@@ -56,7 +56,7 @@ public final class MarketItemBinding implements ViewBinding {
 
     private MarketItemBinding(@NonNull ConstraintLayout root, @NonNull View divider,
             @NonNull ImageView icon, @NonNull TradeAvatarView avatar, @NonNull TextView title,
-            @NonNull View line, @NonNull Expandable1TextView content, @NonNull TextView time,
+            @NonNull View line, @NonNull ExpandableTextView content, @NonNull TextView time,
             @NonNull TextView amount, @NonNull ImageView arrow) {
         this.root = root;
         this.divider = divider;
@@ -117,7 +117,7 @@ public final class MarketItemBinding implements ViewBinding {
                             View line = ViewBindings.findChildViewById(rootView, id);
                             if (line != null) {
                                 id = ViewIds.content;
-                                Expandable1TextView content = ViewBindings.findChildViewById(rootView, id);
+                                ExpandableTextView content = ViewBindings.findChildViewById(rootView, id);
                                 if (content != null) {
                                     id = ViewIds.time;
                                     TextView time = ViewBindings.findChildViewById(rootView, id);

@@ -1,0 +1,237 @@
+package com.evvitec.bridge.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evvitec.bbs.businesslibrary.pojo.JsbNotification;
+import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
+import com.evvitec.bridge.JsBridge;
+import com.evvitec.bridge.fragment.AIMatchShareBottomFragment;
+import com.evvitec.bridge.fragment.AIShareBottomFragment;
+import com.evvitec.bridge.pojo.ExecuteResult;
+import com.evvitec.home.news.TradeNewsDetailActivity;
+import com.evvitec.market.artwork.ArtworkDetailActivity;
+import com.evvitec.mine.artist.UserInfoActivity;
+import com.evvitec.trade.MainActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Issue 16 bridge jobs that a page reaches through JsBridge.execute: B3 nativePage, B5 user, B6 tab,
+ * B7 artwork, B12 imageDetail, B15 notifyNative, B16 takeVideo, B17 imageEdit, B8 aiShare, B18 toast/copyText.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeepLinkOpenTest.TestApp.class)
+public class BridgeJobsTest {
+
+    public static class Recorder {
+        final List<Object> events = new ArrayList<>();
+        @Subscribe public void onNotify(JsbNotification e) { events.add(e); }
+        @Subscribe public void onEdit(ImageEditEvent e) { events.add(e); }
+        @Subscribe public void onTake(TakeVideoEvent e) { events.add(e); }
+    }
+
+    private final Recorder recorder = new Recorder();
+
+    @After
+    public void tearDown() {
+        if (EventBus.getDefault().isRegistered(recorder)) EventBus.getDefault().unregister(recorder);
+    }
+
+    private static Intent awaitStart(Activity from) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    /** The throttled handlers start collecting their requests on first use, off the main thread. */
+    private static void settle() {
+        settleFor(300);
+    }
+
+    private static void settleFor(long ms) {
+        try { Thread.sleep(ms); } catch (InterruptedException e) { throw new AssertionError(e); }
+    }
+
+    @Test
+    public void routeHandlersOpenArtworkTabAndUserPages() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(from, null, null);
+
+        bridge.execute("artwork", "{\"id\":\"77\"}");
+        Intent artwork = awaitStart(from);
+        assertEquals(ArtworkDetailActivity.class.getName(), artwork.getComponent().getClassName());
+        assertEquals("77", artwork.getStringExtra("zero"));
+
+        bridge.execute("tab", "{\"index\":2}");
+        Intent tab = awaitStart(from);
+        assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
+        assertEquals("2", tab.getStringExtra("zero"));
+
+        bridge.execute("user", "{\"id\":\"5\"}");
+        Intent user = awaitStart(from);
+        assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("5", user.getStringExtra("zero"));
+    }
+
+    @Test
+    public void imageDetailOpensThePickedImageOfAnArray() {
+        // The image screen itself is not in this build: the route is pointed at a plain page so
+        // that the request the handler makes can be read.
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/market/ImageDetailActivity",
+                RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/market/ImageDetailActivity", "market",
+                        null, -1, Integer.MIN_VALUE)));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(from, null, null);
+
+        bridge.execute("imageDetail", "{\"imgUrl\":[\"https://i.example/a.png\",\"https://i.example/b.png\"],\"index\":1}");
+        Intent array = awaitStart(from);
+        assertEquals("https://i.example/b.png", array.getStringExtra("zero"));
+        assertTrue(array.getBooleanExtra("one", false));
+
+        bridge.execute("imageDetail", "{\"imgUrl\":\"https://i.example/c.png\"}");
+        assertEquals("https://i.example/c.png", awaitStart(from).getStringExtra("zero"));
+    }
+
+    @Test
+    public void nativePageOpensTheDeepLink() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(from, null, null);
+        settle();
+        bridge.execute("nativePage", "{\"deeplink\":\"supernodetrade://newsDetail?id=99\"}");
+        Intent detail = awaitStart(from);
+        assertEquals(TradeNewsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("99", detail.getStringExtra("zero"));
+    }
+
+    @Test
+    public void notifyImageEditAndTakeVideoPostTheirEventsAndAnswerThePage() throws Exception {
+        EventBus.getDefault().register(recorder);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String[]> answers = new ArrayList<>();
+        JsBridge bridge = new JsBridge(activity, null, (fn, data) -> {
+            answers.add(new String[]{fn, data});
+            return Unit.INSTANCE;
+        });
+        settle();
+
+        bridge.execute("notifyNative", "{\"type\":\"refresh\",\"message\":\"m\"}");
+        bridge.execute("imageEdit", "{\"url\":\"https://i.example/e.png\",\"callback\":\"onEdit\"}");
+        bridge.execute("takeVideo", "{\"duration\":30,\"darkMode\":true,\"callback\":\"onVideo\"}");
+        // The take-video request is posted from the handler's own flow, off the calling thread.
+        long end = System.currentTimeMillis() + 10_000;
+        while (recorder.events.size() < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            settleFor(20);
+        }
+
+        assertEquals(new JsbNotification("refresh", "m"), recorder.events.get(0));
+        assertEquals(new ImageEditEvent("https://i.example/e.png"), recorder.events.get(1));
+        TakeVideoEvent take = (TakeVideoEvent) recorder.events.get(2);
+        assertEquals(30, take.getDuration());
+        assertTrue(take.getDarkMode());
+
+        ImageEditHandler.INSTANCE.sendResult(200, "https://i.example/edited.png");
+        TakeVideoHandler.INSTANCE.updateProgress("another-session", 10);
+        TakeVideoHandler.INSTANCE.notifyUploadResult(take.getId(), 200, "https://v.example/v.mp4", "12");
+        assertEquals(2, answers.size());
+        assertEquals("onEdit", answers.get(0)[0]);
+        assertEquals("https://i.example/edited.png", new JSONObject(answers.get(0)[1]).getString("url"));
+        assertEquals("onVideo", answers.get(1)[0]);
+        JSONObject result = new JSONObject(answers.get(1)[1]);
+        assertEquals(200, result.getInt("code"));
+        JSONObject data = new JSONObject(result.getString("data"));
+        assertEquals("https://v.example/v.mp4", data.getString("url"));
+        assertEquals(12, data.getLong("duration"));
+    }
+
+    @Test
+    public void aiShareShowsTheCardSheetForItsType() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        JsBridge bridge = new JsBridge(activity, null, null);
+
+        bridge.execute("aiShare", "{\"title\":\"t\",\"link\":\"https://a.example/p\",\"author\":\"me\",\"imgUrl\":\"\"}");
+        bridge.execute("aiShare", "{\"type\":\"match\",\"title\":\"t\",\"link\":\"https://a.example/m\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Class<?>> shown = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) shown.add(f.getClass());
+        assertTrue(shown.toString(), shown.contains(AIShareBottomFragment.class));
+        assertTrue(shown.toString(), shown.contains(AIMatchShareBottomFragment.class));
+
+        bridge.execute("aiShare", "{\"type\":\"poster\"}");
+        assertEquals("不支持的分享类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveImageWritesABase64PictureToTheGallery() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(
+                PermissionConstants.getPermissions(PermissionConstants.STORAGE));
+        String png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+
+        new JsBridge(activity, null, null).execute("saveImage", "{\"base64\":\"data:image/png;base64," + png + "\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        List<android.net.Uri> inserted = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement st
+                : shadowOf(activity.getContentResolver()).getInsertStatements()) inserted.add(st.getUri());
+        assertTrue(inserted.toString(), inserted.contains(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+    }
+
+    @Test
+    public void toastAndCopyTextReachTheirHandlers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        JsBridge bridge = new JsBridge(activity, null, (fn, data) -> {
+            answers.add(fn + data);
+            return Unit.INSTANCE;
+        });
+
+        bridge.execute("toast", "{\"message\":\"hi there\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("hi there", ShadowToast.getTextOfLatestToast());
+
+        bridge.execute("copyText", "{\"text\":\"EXAMPLE\",\"callback\":\"onCopy\"}");
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("EXAMPLE", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(List.of("onCopy{\"code\":200}"), answers);
+    }
+}

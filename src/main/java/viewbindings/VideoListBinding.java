@@ -117,7 +117,7 @@ public final class VideoListBinding implements ViewBinding {
     // A missing child view breaks out to report its resource name.
     int id;
     missingId: {
-      // Lookups run top to bottom and stop at the first null from d_2.a. Only that id is reported;
+      // Lookups run top to bottom and stop at the first null from ViewBindings.findChildViewById. Only that id is reported;
       // later views are not checked.
       id = AppResourceIds.IdIds.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,7 @@ public final class VideoTrimmerBinding implements ViewBinding {
 
       return new VideoTrimmerBinding((FrameLayout) rootView, videoTrimmer);
     }
-    // id still holds the value whose d_2.a result was null, so the message names that view in
+    // id still holds the value whose ViewBindings.findChildViewById result was null, so the message names that view in
     // package:type/entry form.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -82,7 +82,10 @@ public class BridgeJobsTest {
 
     /** The throttled handlers start collecting their requests on first use, off the main thread. */
     private static void settle() {
-        settleFor(300);
+        for (int i = 0; i < 3; i++) {
+            settleFor(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void settleFor(long ms) {

@@ -1,0 +1,60 @@
+package com.evvitec.bridge.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
+import com.evvitec.bridge.JsBridge;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** B10 saveVideo: the video at the page's url is downloaded and written to Movies/ExampleApp. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeepLinkOpenTest.TestApp.class)
+public class SaveVideoHandlerTest {
+
+    @Test
+    public void videoIsDownloadedIntoTheMoviesFolder() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(
+                PermissionConstants.getPermissions(PermissionConstants.STORAGE));
+        File video = new File(activity.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) { out.write(new byte[]{0, 0, 0, 24}); }
+
+        new JsBridge(activity, null, null).execute("saveVideo", "{\"url\":\"file://" + video.getAbsolutePath() + "\"}");
+        long end = System.currentTimeMillis() + 15_000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        boolean movies = false;
+        for (ShadowContentResolver.InsertStatement st : shadowOf(activity.getContentResolver()).getInsertStatements()) {
+            if (MediaStore.Video.Media.EXTERNAL_CONTENT_URI.equals(st.getUri())) {
+                assertEquals("video/mp4", st.getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
+                assertEquals(Environment.DIRECTORY_MOVIES + "/ExampleApp",
+                        st.getContentValues().getAsString(MediaStore.Video.Media.RELATIVE_PATH));
+                movies = true;
+            }
+        }
+        assertTrue(movies);
+    }
+}

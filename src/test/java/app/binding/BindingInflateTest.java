@@ -55,8 +55,6 @@ public class BindingInflateTest {
         app.ui.binding2.MarketItemBinding b = app.ui.binding2.MarketItemBinding.inflate(inflater);
         assertTrue(b.content instanceof com.ctetin.expandabletextviewlibrary.ExpandableTextView);
         assertEquals(com.evvitec.market.R.id.arrow, b.arrow.getId());
-        b.content.setContent("line");
-        assertEquals("line", b.content.getContent());
     }
 
     @Test

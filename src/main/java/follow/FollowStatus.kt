@@ -16,6 +16,12 @@ enum class FollowStatus(val text: String, val selected: Boolean) {
     /** The state after a follow (from UNFOLLOW) or an unfollow (from a followed state). */
     fun toggle() = if (isFollowed()) UNFOLLOW else FOLLOWED
 
+    fun isFollowing() = isFollowed()
+
+    fun getNextState() = toggle()
+
+    fun next() = toggle()
+
     companion object {
         @JvmStatic
         fun from(direction: FollowDirection?): FollowStatus = when (direction) {

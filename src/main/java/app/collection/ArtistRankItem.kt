@@ -3,7 +3,7 @@ package app.collection
 import com.evvitec.bbs.businesslibrary.TradeUserRole
 import com.evvitec.onegraph.fragment.ArtistRankFragment
 import com.evvitec.onegraph.type.ArtistType
-import app.follow.FollowStatus
+import follow.FollowStatus
 
 /**
  * fansCount, followStatus and isStatusChanging are mutable and take part in equals/hashCode, so

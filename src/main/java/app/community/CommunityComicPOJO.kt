@@ -12,7 +12,7 @@ import com.evvitec.onegraph.type.ScheduleCycle
 import com.evvitec.onegraph.type.ShowcaseVisibility
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.res.R
-import app.follow.FollowStatus
+import follow.FollowStatus
 
 data class CommunityComicPOJO(
 

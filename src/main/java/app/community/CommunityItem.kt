@@ -1,6 +1,6 @@
 package app.community
 
-import app.follow.FollowStatus
+import follow.FollowStatus
 
 /** The social state every community list item carries: likes, collections, follow of the author. */
 interface CommunityItem {

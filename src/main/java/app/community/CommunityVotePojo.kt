@@ -2,7 +2,7 @@ package app.community
 
 import com.evvitec.bbs.baselibrary.utils.DateUtils
 import com.evvitec.onegraph.type.VisibilityScope
-import app.follow.FollowStatus
+import follow.FollowStatus
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
 import com.evvitec.onegraph.trade.square.VoteMutation

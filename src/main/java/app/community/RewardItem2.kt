@@ -1,6 +1,6 @@
 package app.community
 
-import app.follow.FollowStatus
+import follow.FollowStatus
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.fragment.NewCommunityFragment
 import com.evvitec.onegraph.type.ApprovalStatus

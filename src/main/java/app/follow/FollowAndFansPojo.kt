@@ -1,5 +1,7 @@
 package app.follow
 
+import follow.FollowStatus
+
 import com.evvitec.bbs.businesslibrary.TradeUserRole
 import com.evvitec.onegraph.trade.social.FansListQuery
 import com.evvitec.onegraph.trade.social.FollowListQuery

@@ -26,7 +26,7 @@ public class JsBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         TestHost.start();
     }
 

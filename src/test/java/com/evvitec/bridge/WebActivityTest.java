@@ -29,7 +29,7 @@ public class WebActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         base = TestHost.start();
     }
 

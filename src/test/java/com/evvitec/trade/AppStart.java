@@ -1,5 +1,7 @@
 package com.evvitec.trade;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,12 +46,12 @@ public class AppStart {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        System.out.println("server: " + com.evvitec.bbs.businesslibrary.net.TestHost.start());
+        System.out.println("server: " + TestHost.start());
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     @Test

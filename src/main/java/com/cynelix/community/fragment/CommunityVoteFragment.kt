@@ -277,7 +277,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                 val item = adapter.data.first { it.uid == userId }
                 // The toggled status is broadcast instead of being written here;
                 // updateFollowStatus applies it to every post by that user, including this one.
-                EventBus.getDefault().post(FollowChangedEvent(userId, FollowStatus.valueOf(item.followStatus.next().name)))
+                EventBus.getDefault().post(FollowChangedEvent(userId, item.followStatus.toggle()))
             }
         }
         // Every post with this activityId gets the new options, not just the first one.
@@ -335,9 +335,9 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
         adapter.data.forEachIndexed { index, pojo ->
             if (pojo.uid == followUserId) {
                 // Rows already in the target state are skipped to avoid needless rebinds.
-                if (pojo.followStatus.name == followStatus.name) return@forEachIndexed
+                if (pojo.followStatus == followStatus) return@forEachIndexed
 
-                pojo.followStatus = app.follow.FollowStatus.valueOf(followStatus.name)
+                pojo.followStatus = followStatus
                 adapter.notifyItemChanged(index)
             }
         }

@@ -205,7 +205,7 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                 // item. The toggled status is posted to every subscriber, including
                 // updateFollowStatus here.
                 mAdapter.data.first { it.userId == userId }.let {
-                    EventBus.getDefault().post(FollowChangedEvent(userId, FollowStatus.valueOf(it.item!!.followStatus.next().name)))
+                    EventBus.getDefault().post(FollowChangedEvent(userId, it.item!!.followStatus.toggle()))
                 }
             }
         }
@@ -295,8 +295,8 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
             val community = item.item
             if (community != null) {
                 // Items whose item is null are never updated. Unchanged items are not redrawn.
-                if (item.userId == userId && community.followStatus.name != status.name) {
-                    community.followStatus = app.follow.FollowStatus.valueOf(status.name)
+                if (item.userId == userId && community.followStatus != status) {
+                    community.followStatus = status
                     mAdapter.notifyItemChanged(i)
                 }
             }

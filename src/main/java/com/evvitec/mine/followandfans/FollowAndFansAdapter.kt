@@ -2,7 +2,7 @@ package com.evvitec.mine.followandfans
 
 import android.widget.TextView
 import app.follow.FollowAndFansPojo
-import app.follow.FollowStatus
+import follow.FollowStatus
 import com.chad.library.adapter.base.BaseViewHolder
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader

@@ -1,12 +1,13 @@
 package com.cynelix.community.video;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cynelix.community.pojo.CommunityVideoPojo;
@@ -29,28 +30,20 @@ public class CommunityPlayListActivityTest {
     @Rule
     public StubServerRule server = new StubServerRule();
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void routeWithPostIdListsThatVideo() throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/community/CommunityPlayListActivity")
                 .withLong("zero", 204L)
                 .navigation(from);
-        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        TestHost.await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
 
         CommunityPlayListActivity page =
                 Robolectric.buildActivity(CommunityPlayListActivity.class, next).setup().get();
         assertEquals(204L, page.getPostId());
-        idleUntil(() -> !page.getAdapter().getData().isEmpty());
+        TestHost.await(() -> !page.getAdapter().getData().isEmpty());
 
         assertEquals(1, page.getAdapter().getData().size());
         CommunityVideoPojo video = page.getAdapter().getData().get(0);

@@ -1,5 +1,7 @@
 package com.cynelix.community.video;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -41,32 +42,24 @@ public class CommunityVideoCommentsTest {
     @Rule
     public StubServerRule stubServer = new StubServerRule();
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private View sheetView;
 
     private CommentAdapter openComments() throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/community/CommunityPlayListActivity").withLong("zero", 204L).navigation(from);
-        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        TestHost.await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
         CommunityPlayListActivity page = Robolectric.buildActivity(CommunityPlayListActivity.class, next).setup().get();
         RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)
                 .findViewById(R.id.rv);
-        idleUntil(() -> pages.findViewHolderForAdapterPosition(0) != null);
+        TestHost.await(() -> pages.findViewHolderForAdapterPosition(0) != null);
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.comment).performClick();
-        idleUntil(() -> page.getSupportFragmentManager().findFragmentByTag("comments") != null
+        TestHost.await(() -> page.getSupportFragmentManager().findFragmentByTag("comments") != null
                 && page.getSupportFragmentManager().findFragmentByTag("comments").getView() != null);
         sheetView = page.getSupportFragmentManager().findFragmentByTag("comments").getView();
         RecyclerView list = sheetView.findViewById(R.id.me);
         CommentAdapter adapter = (CommentAdapter) list.getAdapter();
-        idleUntil(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
         return adapter;
     }
 
@@ -83,7 +76,7 @@ public class CommunityVideoCommentsTest {
         EditText input = sheetView.findViewById(R.id.f7);
         input.setText("Lovely colours");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        idleUntil(() -> adapter.getData().size() > before);
+        TestHost.await(() -> adapter.getData().size() > before);
 
         assertEquals(before + 1, adapter.getData().size());
         assertEquals("Lovely colours", adapter.getData().get(0).getContent());
@@ -94,11 +87,11 @@ public class CommunityVideoCommentsTest {
     public void expandLoadsTheCommentsReplies() throws InterruptedException {
         CommentAdapter adapter = openComments();
         RecyclerView list = sheetView.findViewById(R.id.me);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(0) != null);
         View expand = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.expand_reply);
         assertNotNull(expand);
         expand.performClick();
-        idleUntil(() -> !adapter.getData().get(0).getReplies().isEmpty());
+        TestHost.await(() -> !adapter.getData().get(0).getReplies().isEmpty());
 
         assertEquals(1, adapter.getData().get(0).getReplies().size());
         assertEquals(312L, adapter.getData().get(0).getReplies().get(0).getId());

@@ -1,5 +1,7 @@
 package com.cynelix.community.vm
 
+import com.evvitec.bbs.businesslibrary.net.TestHost
+
 import android.os.Looper
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.trade.ShadowMMKV
@@ -13,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.nio.file.Paths
 
 /** C2: the discover page's channels come from the stub server's channelList answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +26,13 @@ class DiscoverViewModelTest {
         @JvmStatic
         fun startServer() {
             // Android sets the user agent the request signing reads; a plain JVM does not.
-            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
-            server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA))
+            TestHost.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.StubServer.stop()
+            TestHost.stop()
         }
     }
 
@@ -49,7 +49,7 @@ class DiscoverViewModelTest {
     @Before
     fun initUtils() {
         // On a device utilcode's own provider does this as the app starts.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        TestHost.initApp()
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.cynelix.community.vm
 
+import com.evvitec.bbs.businesslibrary.net.TestHost
+
 import android.os.Looper
 import app.community.FollowedMultiItem
 import app.community.ItemType
@@ -14,10 +16,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.nio.file.Paths
 
 /** C6: the followed feed (关注) loads from the stub server, each row typed by its item type. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,21 +29,20 @@ class FollowedViewModelTest {
         @JvmStatic
         fun startServer() {
             // Android sets the user agent the request signing reads; a plain JVM does not.
-            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
-            server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA))
+            TestHost.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.StubServer.stop()
+            TestHost.stop()
         }
     }
 
     @Before
     fun initUtils() {
         // On a device utilcode's own provider does this as the app starts.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        TestHost.initApp()
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.evvitec.gallery.fragment;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,21 +35,13 @@ public class GalleryFollowedFragmentTest {
     @Rule
     public StubServerRule stubServer = new StubServerRule();
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void listsSuggestedAuthorsAndReloadsPostsOnTabEvent() throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GalleryFollowedFragment page = new GalleryFollowedFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        idleUntil(() -> !page.getAuthorAdapter().getData().isEmpty());
+        TestHost.await(() -> !page.getAuthorAdapter().getData().isEmpty());
         assertFalse(page.getAuthorAdapter().getData().isEmpty());
         // one suggested author per user the server holds
         int users = ((java.util.List<?>) ((java.util.Map<?, ?>) server.StubServer.data().root.get("entities")).get("users")).size();
@@ -56,7 +50,7 @@ public class GalleryFollowedFragmentTest {
         // the followed posts: a refresh event for tab 0 loads them into the page's post list model
         java.util.List<com.evvitec.bbs.baselibrary.runtime.repo.Resource2<?>> seen = new java.util.ArrayList<>();
         page.getPostListViewModel().getRefreshData().observeForever(r -> { if (!r.isLoading()) seen.add(r); });
-        idleUntil(() -> !seen.isEmpty()); // the page's own first load
+        TestHost.await(() -> !seen.isEmpty()); // the page's own first load
         seen.clear();
         EventBus.getDefault().post(new GalleryTabSwitchEvent(1, true));
         EventBus.getDefault().post(new GalleryTabSwitchEvent(0, false));
@@ -65,7 +59,7 @@ public class GalleryFollowedFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(seen.isEmpty());
         EventBus.getDefault().post(new GalleryTabSwitchEvent(0, true));
-        idleUntil(() -> !seen.isEmpty());
+        TestHost.await(() -> !seen.isEmpty());
         assertEquals(1, seen.size());
         assertTrue(seen.get(0).isSuccess());
         assertNotNull(seen.get(0).getData());

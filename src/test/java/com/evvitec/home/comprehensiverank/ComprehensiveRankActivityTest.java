@@ -1,5 +1,7 @@
 package com.evvitec.home.comprehensiverank;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.nio.file.Paths;
 
 /** H6: the rank screen opened on its 合集 tab lists the collection ranking the server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +32,18 @@ public class ComprehensiveRankActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         // Android sets the platform's user agent here; the app's signature interceptor reads it.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initUtils() {
         // On a device utilcode's own manifest provider does this on the main thread at start.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.evvitec.home.search;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,11 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import follow.FollowStatus;
 
@@ -41,18 +38,17 @@ public class CopyrightSearchActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     private CopyrightSearchActivity searchFor(String keyword) throws InterruptedException {
@@ -63,27 +59,19 @@ public class CopyrightSearchActivityTest {
         return activity;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void keywordShowsCompositeSectionsAndTabsSwitchKind() throws InterruptedException {
         CopyrightSearchActivity activity = searchFor("Harbour");
         RecyclerView collections = activity.findViewById(R.id.copyright_search_all_collections);
         RecyclerView goods = activity.findViewById(R.id.copyright_search_all_goods);
-        waitFor(() -> !((SearchAllGoodsAdapter) goods.getAdapter()).getData().isEmpty());
+        TestHost.await(() -> !((SearchAllGoodsAdapter) goods.getAdapter()).getData().isEmpty());
         assertEquals("Harbour Sketches", ((SearchAllCollectionAdapter) collections.getAdapter()).getData().get(0).getName());
         assertEquals("Harbour Tote Bag", ((SearchAllGoodsAdapter) goods.getAdapter()).getData().get(0).getTitle());
 
         TabLayout tabs = activity.findViewById(R.id.copyright_search_tabs);
         tabs.getTabAt(2).select();
         RecyclerView list = activity.findViewById(R.id.copyright_search_list);
-        waitFor(() -> list.getAdapter() instanceof SearchCollectionAdapter
+        TestHost.await(() -> list.getAdapter() instanceof SearchCollectionAdapter
                 && !((SearchCollectionAdapter) list.getAdapter()).getData().isEmpty());
         assertEquals("Harbour Sketches", ((SearchCollectionAdapter) list.getAdapter()).getData().get(0).getName());
     }
@@ -93,11 +81,11 @@ public class CopyrightSearchActivityTest {
         CopyrightSearchActivity activity = searchFor("Ada Frost");
         RecyclerView users = activity.findViewById(R.id.copyright_search_all_users);
         SearchAllUserAdapter adapter = (SearchAllUserAdapter) users.getAdapter();
-        waitFor(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
         assertEquals(FollowStatus.UNFOLLOW, adapter.getData().get(0).getFollowState());
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder row = users.findViewHolderForAdapterPosition(0);
         row.itemView.findViewById(HomeResources.HomeId.follow_button).performClick();
-        waitFor(() -> adapter.getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
+        TestHost.await(() -> adapter.getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
     }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.market.artwork;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.nio.file.Paths;
 
 /** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +28,18 @@ public class ArtworkDetailActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         // Android sets the platform's user agent here; the app's signature interceptor reads it.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initUtils() {
         // On a device utilcode's own manifest provider does this on the main thread at start.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Test

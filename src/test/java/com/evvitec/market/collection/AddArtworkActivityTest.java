@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -47,7 +46,7 @@ public class AddArtworkActivityTest {
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @org.junit.After
@@ -65,7 +64,7 @@ public class AddArtworkActivityTest {
                 "[{\"id\":101,\"imageUrl\":\"\",\"isSelected\":true}]");
         AddArtworkActivity activity = Robolectric.buildActivity(AddArtworkActivity.class, start).setup().visible().get();
         RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
-        MarketServer.idleUntil(() -> list.getAdapter().getItemCount() > 1);
+        TestHost.await(() -> list.getAdapter().getItemCount() > 1);
         activity.findViewById(com.evvitec.market.R.id.action_button).performClick();
 
         ShadowActivity shadow = shadowOf(activity);

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Collection detail opened with an id ("zero"): the collection's name and its artworks from the server. */
@@ -39,7 +38,7 @@ public class CollectionDetailActivityTest {
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Test
@@ -49,7 +48,7 @@ public class CollectionDetailActivityTest {
         TextView title = activity.findViewById(com.evvitec.market.R.id.title_text);
         RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
         CollectionDetailArtworkListAdapter adapter = (CollectionDetailArtworkListAdapter) list.getAdapter();
-        MarketServer.idleUntil(() -> title.getText().length() > 0 && !adapter.getData().isEmpty());
+        TestHost.await(() -> title.getText().length() > 0 && !adapter.getData().isEmpty());
         assertEquals("Harbours", title.getText().toString());
         assertEquals(1, adapter.getData().size());
         assertEquals(104L, adapter.getData().get(0).getId());

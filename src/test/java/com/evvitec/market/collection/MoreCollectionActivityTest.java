@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** More collections: the server's collections (by turnover) fill the list. */
@@ -36,7 +35,7 @@ public class MoreCollectionActivityTest {
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Test
@@ -44,7 +43,7 @@ public class MoreCollectionActivityTest {
         MoreCollectionActivity activity = Robolectric.buildActivity(MoreCollectionActivity.class).setup().visible().get();
         RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
         CollectionAdapter adapter = (CollectionAdapter) list.getAdapter();
-        MarketServer.idleUntil(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
         assertEquals(2, adapter.getData().size());
         assertEquals("Harbours", adapter.getData().get(0).getName());
     }

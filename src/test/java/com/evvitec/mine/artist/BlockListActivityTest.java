@@ -1,10 +1,9 @@
 package com.evvitec.mine.artist;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
+
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -36,21 +33,19 @@ public class BlockListActivityTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Android's runtime sets http.agent, which the request signing reads; the JVM does not.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @Before
     public void initUtils() {
         // The request signing reads the channel through utilcode's Utils.getApp() on OkHttp's
         // thread; TradeApp does not call Utils.init, so it is done here on the main thread.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -58,7 +53,7 @@ public class BlockListActivityTest {
         BlockListActivity activity = Robolectric.buildActivity(BlockListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         BlockListAdapter adapter = (BlockListAdapter) list.getAdapter();
-        waitFor(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
         SimpleUserInfo user = adapter.getData().get(0);
         assertEquals(4L, user.getId());
         assertEquals("Ada Frost", user.getName());
@@ -67,20 +62,8 @@ public class BlockListActivityTest {
         BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.findViewById(R.id.tradeNameText).performClick();
-        waitFor(() -> adapter.getData().isEmpty());
+        TestHost.await(() -> adapter.getData().isEmpty());
         assertEquals(Boolean.FALSE, StubServer.data().get(StubServer.data().collection("users").get(3), "isBlocked"));
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,11 +1,10 @@
 package com.evvitec.mine.artist;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 /** M1: another user's profile shows their name from the server and, on the 广场 tab, their notes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -39,10 +36,10 @@ public class UserInfoActivityTest {
         Intent intent = new Intent().putExtra("zero", "2");
         UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
         TextView name = activity.findViewById(R.id.text_one);
-        waitFor(() -> "Otto Brand".contentEquals(name.getText()));
+        TestHost.await(() -> "Otto Brand".contentEquals(name.getText()));
 
         // The 广场 tab hosts the user's notes (UserCommunityFragment type 1): post 202 of user 2.
-        waitFor(() -> squareAdapter(activity) != null && !squareAdapter(activity).getData().isEmpty());
+        TestHost.await(() -> squareAdapter(activity) != null && !squareAdapter(activity).getData().isEmpty());
         CommunityAIPostAdapter adapter = squareAdapter(activity);
         assertEquals(1, adapter.getData().size());
         assertEquals("Ink and patience", adapter.getData().get(0).getTitle());
@@ -62,16 +59,4 @@ public class UserInfoActivityTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,17 +1,17 @@
 package com.evvitec.mine.followandfans;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.follow.FollowAndFansPojo;
-import app.follow.FollowStatus;
+import follow.FollowStatus;
 
 import com.evvitec.mine.R;
 import com.evvitec.trade.ShadowMMKV;
@@ -27,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -39,21 +37,19 @@ public class FollowAndFansActivityTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Android's runtime sets http.agent, which the request signing reads; the JVM does not.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @Before
     public void initUtils() {
         // The request signing reads the channel through utilcode's Utils.getApp() on OkHttp's
         // thread; TradeApp does not call Utils.init, so it is done here on the main thread.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -65,7 +61,7 @@ public class FollowAndFansActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertNotNull(list);
         FollowAndFansAdapter adapter = (FollowAndFansAdapter) list.getAdapter();
-        waitFor(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
 
         FollowAndFansPojo fan = adapter.getData().get(0);
         assertEquals(1L, fan.getUid());
@@ -74,7 +70,7 @@ public class FollowAndFansActivityTest {
 
         // Tapping the row's follow button follows the fan back.
         adapter.getOnItemChildClickListener().onItemChildClick(adapter, list, 0);
-        waitFor(() -> fan.getFollowStatus() == FollowStatus.FOLLOWED);
+        TestHost.await(() -> fan.getFollowStatus() == FollowStatus.FOLLOWED);
         assertTrue(!fan.isStatusChanging());
         assertEquals(4.0, ((Number) StubServer.data().get(user(1), "social.fansCount")).doubleValue(), 0);
     }
@@ -86,16 +82,4 @@ public class FollowAndFansActivityTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.mine.money;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,17 +35,17 @@ import java.util.Map;
 public class AddBankCardActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        MoneyServer.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        MoneyServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void signIn() {
-        MoneyServer.initApp();
+        TestHost.initApp();
         Context app = RuntimeEnvironment.getApplication();
         SpUtils.putString2(app, "gate-token", "t1");
         TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
@@ -77,9 +79,9 @@ public class AddBankCardActivityTest {
         ((EditText) a.findViewById(R.id.phone)).setText("13800000000");
         a.findViewById(R.id.submit).performClick();
 
-        MoneyServer.await(a::isFinishing);
+        TestHost.await(a::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        List<Object> cards = MoneyServer.entries("bankCards");
+        List<Object> cards = TestHost.entries("bankCards");
         Map<?, ?> card = (Map<?, ?>) cards.get(cards.size() - 1);
         assertEquals("6222000011112222", card.get("bankCardNumber"));
         assertEquals(11, ((Number) card.get("walletId")).intValue());

@@ -1,5 +1,7 @@
 package com.evvitec.mine.money;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -29,17 +31,17 @@ import org.robolectric.annotation.Config;
 public class BankCardListActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        MoneyServer.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        MoneyServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void signIn() {
-        MoneyServer.initApp();
+        TestHost.initApp();
         Context app = RuntimeEnvironment.getApplication();
         SpUtils.putString2(app, "gate-token", "t1");
         TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
@@ -56,12 +58,12 @@ public class BankCardListActivityTest {
     public void cardsAreListedAndUnbound() throws Exception {
         BankCardListActivity a = Robolectric.buildActivity(BankCardListActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.list);
-        MoneyServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        TestHost.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         TextView title = list.getChildAt(0).findViewById(R.id.item_title);
         assertEquals("Harbour Bank 6222 **** **** 1234 (默认)", title.getText().toString());
 
-        int before = MoneyServer.entries("bankCards").size();
+        int before = TestHost.entries("bankCards").size();
         list.getChildAt(0).findViewById(R.id.action_button).performClick();
-        MoneyServer.await(() -> MoneyServer.entries("bankCards").size() == before - 1);
+        TestHost.await(() -> TestHost.entries("bankCards").size() == before - 1);
     }
 }

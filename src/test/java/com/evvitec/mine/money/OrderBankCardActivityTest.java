@@ -1,5 +1,7 @@
 package com.evvitec.mine.money;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -24,28 +26,28 @@ import org.robolectric.annotation.Config;
 public class OrderBankCardActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        MoneyServer.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        MoneyServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        MoneyServer.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void cardsAreListedAndDeleted() throws Exception {
         OrderBankCardActivity a = Robolectric.buildActivity(OrderBankCardActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.list);
-        MoneyServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        TestHost.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         TextView title = list.getChildAt(0).findViewById(R.id.item_title);
         assertEquals("Harbour Bank 6222 **** **** 1234", title.getText().toString());
 
         list.getChildAt(0).findViewById(R.id.action_button).performClick();
-        MoneyServer.await(() -> MoneyServer.entries("bankCards").isEmpty() && list.getAdapter().getItemCount() == 0);
+        TestHost.await(() -> TestHost.entries("bankCards").isEmpty() && list.getAdapter().getItemCount() == 0);
     }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.mine.money;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -26,17 +28,17 @@ import org.robolectric.annotation.Config;
 public class OrderWalletFragmentTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        MoneyServer.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        MoneyServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        MoneyServer.initApp();
+        TestHost.initApp();
     }
 
     @Test
@@ -45,7 +47,7 @@ public class OrderWalletFragmentTest {
         OrderWalletFragment f = OrderWalletFragment.create();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         TextView cards = f.requireView().findViewById(R.id.btn_charge_or_cards);
-        MoneyServer.await(() -> "银行卡1".equals(cards.getText().toString()));
+        TestHost.await(() -> "银行卡1".equals(cards.getText().toString()));
 
         TextView title = f.requireView().findViewById(R.id.title_text);
         assertEquals("******", title.getText().toString());

@@ -1,5 +1,7 @@
 package com.evvitec.mine.money;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,17 +35,17 @@ import java.util.Map;
 public class RechargeActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        MoneyServer.start();
+        TestHost.start();
     }
 
     @Before
     public void initApp() {
-        MoneyServer.initApp();
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        MoneyServer.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -64,7 +66,7 @@ public class RechargeActivityTest {
         money.setText("99.5");
         a.findViewById(R.id.cancel_button).performClick();
         assertEquals("充值金额需大于100", ShadowToast.getTextOfLatestToast());
-        assertTrue(MoneyServer.entries("rechargeOrders").isEmpty());
+        assertTrue(TestHost.entries("rechargeOrders").isEmpty());
     }
 
     @Test
@@ -73,19 +75,19 @@ public class RechargeActivityTest {
         RechargeActivity a = c.get();
         RecyclerView list = a.findViewById(R.id.result_list);
         // the unavailable pay type is left out; the one left is chosen
-        MoneyServer.await(() -> list.getAdapter().getItemCount() == 1 && a.findViewById(R.id.cancel_button).isEnabled());
+        TestHost.await(() -> list.getAdapter().getItemCount() == 1 && a.findViewById(R.id.cancel_button).isEnabled());
 
         a.findViewById(R.id.cancel_button).performClick();
-        MoneyServer.await(() -> !MoneyServer.entries("rechargeOrders").isEmpty());
-        Map<?, ?> order = (Map<?, ?>) MoneyServer.entries("rechargeOrders").get(0);
+        TestHost.await(() -> !TestHost.entries("rechargeOrders").isEmpty());
+        Map<?, ?> order = (Map<?, ?>) TestHost.entries("rechargeOrders").get(0);
         assertEquals(1000000L, ((Number) order.get("rechargeAmount")).longValue());
         assertEquals("BALANCE_WALLET", order.get("rechargeType"));
 
         // the order's pay page is opened; back from it, the stand-in pay answers unpaid
         RechargeViewModel vm = new ViewModelProvider(a).get(RechargeViewModel.class);
-        MoneyServer.await(() -> vm.getPayInfo().getValue() != null && vm.getPayInfo().getValue().isSuccess());
+        TestHost.await(() -> vm.getPayInfo().getValue() != null && vm.getPayInfo().getValue().isSuccess());
         c.newIntent(new Intent());
-        MoneyServer.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
     }
 }

@@ -1,12 +1,13 @@
 package com.evvitec.mine.profile;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.function.BooleanSupplier;
-
 /** M20: the default avatars come from the server; a tap hands the choice back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -39,7 +38,7 @@ public class ChangeAvatarActivityTest {
         Intent intent = new Intent().putExtra("zero", ChangeAvatarFragment.Mode_Default_Avatar);
         ChangeAvatarActivity activity = Robolectric.buildActivity(ChangeAvatarActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestHost.await(() -> list.getAdapter().getItemCount() == 2);
 
         RecyclerView.Adapter<BaseViewHolder> adapter = (RecyclerView.Adapter<BaseViewHolder>) list.getAdapter();
         BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(1));
@@ -54,16 +53,4 @@ public class ChangeAvatarActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

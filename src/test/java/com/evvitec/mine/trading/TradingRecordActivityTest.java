@@ -1,5 +1,7 @@
 package com.evvitec.mine.trading;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.wallet.NewWalletActivity;
 
 import org.junit.AfterClass;
@@ -27,17 +28,17 @@ import org.robolectric.annotation.Config;
 public class TradingRecordActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
@@ -45,11 +46,11 @@ public class TradingRecordActivityTest {
         NewWalletActivity wallet = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().get();
         wallet.findViewById(R.id.trade_record).performClick();
-        Intent next = ServedScreens.nextStarted(wallet);
+        Intent next = TestHost.nextStarted(wallet);
         assertEquals(TradingRecordActivity.class.getName(), next.getComponent().getClassName());
 
         TradingRecordActivity a = Robolectric.buildActivity(TradingRecordActivity.class, next).setup().visible().get();
-        ServedScreens.await(() -> firstList(a) != null && firstList(a).getAdapter().getItemCount() == 2
+        TestHost.await(() -> firstList(a) != null && firstList(a).getAdapter().getItemCount() == 2
                 && firstList(a).getChildCount() == 2);
         RecyclerView list = firstList(a);
         View unpaid = list.getChildAt(0);

@@ -1,5 +1,7 @@
 package com.evvitec.mine.vip;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,24 +26,24 @@ import org.robolectric.annotation.Config;
 public class VipCardsActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void cardsOnSaleAreListed() throws Exception {
         VipCardsActivity a = Robolectric.buildActivity(VipCardsActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.card_list);
-        ServedScreens.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        TestHost.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         View gold = list.getChildAt(0);
         assertEquals("黄金权益卡", ((TextView) gold.findViewById(R.id.cardName)).getText().toString());
         assertEquals(View.GONE, gold.findViewById(R.id.holdStatusView).getVisibility());

@@ -1,5 +1,7 @@
 package com.evvitec.mine.vip;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.MineFragment;
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,17 +35,17 @@ import java.util.Map;
 public class VipCenterActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     private VipCenterActivity openFromMineTab() throws Exception {
@@ -52,7 +53,7 @@ public class VipCenterActivityTest {
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         mine.requireView().findViewById(R.id.shortcut_panel_c).performClick();
-        Intent next = ServedScreens.nextStarted(host);
+        Intent next = TestHost.nextStarted(host);
         assertEquals(VipCenterActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(VipCenterActivity.class, next).setup().visible().get();
     }
@@ -61,7 +62,7 @@ public class VipCenterActivityTest {
     public void centreShowsRightsAndPreselectsTheMonthlyPlan() throws Exception {
         VipCenterActivity a = openFromMineTab();
         RecyclerView rights = a.findViewById(R.id.rights_list);
-        ServedScreens.await(() -> rights.getAdapter().getItemCount() == 2);
+        TestHost.await(() -> rights.getAdapter().getItemCount() == 2);
         assertEquals("1个月", ((TextView) a.findViewById(R.id.hint_text)).getText().toString());
         assertEquals("12个月", ((TextView) a.findViewById(R.id.time_text)).getText().toString());
         assertTrue(a.findViewById(R.id.stats_layout).isSelected());
@@ -71,19 +72,19 @@ public class VipCenterActivityTest {
     @Test
     public void payingTheChosenPlanStaysUnpaid() throws Exception {
         VipCenterActivity a = openFromMineTab();
-        ServedScreens.await(() -> a.findViewById(R.id.stats_layout).isSelected());
+        TestHost.await(() -> a.findViewById(R.id.stats_layout).isSelected());
         a.findViewById(R.id.tag_layout).performClick();
-        ServedScreens.await(() -> a.getSupportFragmentManager().findFragmentByTag(VipConstants.PAY_SHEET) != null);
+        TestHost.await(() -> a.getSupportFragmentManager().findFragmentByTag(VipConstants.PAY_SHEET) != null);
         PaySheet sheet = (PaySheet) a.getSupportFragmentManager().findFragmentByTag(VipConstants.PAY_SHEET);
         RecyclerView types = sheet.requireView().findViewById(R.id.recycler_view);
         // the unavailable pay type is left out; the one left is chosen
-        ServedScreens.await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() == 1);
-        int before = ServedScreens.entries("rechargeOrders").size();
+        TestHost.await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() == 1);
+        int before = TestHost.entries("rechargeOrders").size();
         sheet.requireView().findViewById(R.id.submit_button).performClick();
 
-        ServedScreens.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(before + 1, ServedScreens.entries("rechargeOrders").size());
-        Map<?, ?> order = (Map<?, ?>) ServedScreens.entries("rechargeOrders").get(before);
+        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, TestHost.entries("rechargeOrders").size());
+        Map<?, ?> order = (Map<?, ?>) TestHost.entries("rechargeOrders").get(before);
         assertEquals(2800L, ((Number) order.get("rechargeAmount")).longValue());
         assertEquals("AI_PRO_ACCOUNT", order.get("rechargeType"));
         assertEquals(Boolean.FALSE, a.getViewModel().getPayResult().getValue());

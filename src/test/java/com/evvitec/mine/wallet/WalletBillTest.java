@@ -1,5 +1,7 @@
 package com.evvitec.mine.wallet;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -27,24 +28,24 @@ import java.util.Calendar;
 public class WalletBillTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void billsAreGroupedByMonth() throws Exception {
         NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().visible().get();
-        ServedScreens.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 5);
+        TestHost.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 5);
         RecyclerView list = allBills(a);
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(1700000000L * 1000);

@@ -50,7 +50,7 @@ public class BbsRepositoryTest {
     @Test
     public void commentPageIsPostedToSubscribers() throws InterruptedException {
         // The app start inits Blankj's Utils (the channel header reads Utils.getApp()).
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         BbsRepository repository = new BbsRepository();
         Listener listener = new Listener();
         repository.registerIfNotRegistered(listener);

@@ -1,14 +1,28 @@
 package com.evvitec.bbs.businesslibrary.net;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.IOException;
+import java.net.URI;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
 /**
  * What the device gives the app and the JVM does not, for runs that make requests: the
  * "http.agent" system property (Android's runtime sets it; SignatureInterceptor builds the
- * User-Agent header from it), and the stand-in server on this machine.
+ * User-Agent header from it), blankj's Utils started on the main thread, and the stand-in server
+ * on this machine; plus a wait for what requests deliver.
  */
 public final class TestHost {
 
@@ -17,13 +31,57 @@ public final class TestHost {
     private TestHost() {
     }
 
-    /** Sets "http.agent", starts the stand-in server with the default data, returns its URL. */
+    /**
+     * Sets "http.agent", starts the stand-in server with fresh default data on the address the
+     * app's network layer uses (ApiUrls reads it once per JVM), returns its URL.
+     */
     public static String start() throws IOException {
         System.setProperty("http.agent", HTTP_AGENT);
-        return StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        String url = StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        String used = ApiUrls.baseUrl;
+        if (!used.equals(url)) {
+            url = StubServer.start(Paths.get(StubServer.DEFAULT_DATA), URI.create(used).getPort());
+        }
+        return url;
+    }
+
+    /**
+     * Per test, on the main thread: on a device blankj's utilcode starts itself through the
+     * provider its AAR declares; Robolectric runs no library providers, and the request signer
+     * reads it on OkHttp's threads.
+     */
+    public static void initApp() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     public static void stop() {
         StubServer.stop();
+    }
+
+    public static List<Object> entries(String collection) {
+        return StubServer.data().collection(collection);
+    }
+
+    /** Runs the main looper until [done] holds (requests answer on other threads), at most 20 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity [from] starts (ARouter starts it from its own thread's callback). */
+    public static Intent nextStarted(Activity from) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
     }
 }

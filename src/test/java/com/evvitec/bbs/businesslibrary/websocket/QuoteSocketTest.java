@@ -1,5 +1,7 @@
 package com.evvitec.bbs.businesslibrary.websocket;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +36,7 @@ public class QuoteSocketTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test

@@ -1,10 +1,9 @@
 package com.evvitec.mine.artist.collection;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 /** M4: a user's AI collections come from the server, only that user's, in a two-column grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -39,7 +36,7 @@ public class UserAICollectionPostFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getLayoutManager() instanceof GridLayoutManager);
+        TestHost.await(() -> list.getAdapter().getItemCount() > 0 && list.getLayoutManager() instanceof GridLayoutManager);
         UserAICollectionListAdapter adapter = (UserAICollectionListAdapter) list.getAdapter();
         assertEquals(1, adapter.getData().size());
         AICollection collection = adapter.getData().get(0);
@@ -48,16 +45,4 @@ public class UserAICollectionPostFragmentTest {
         assertTrue(collection.getTop());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,10 +1,8 @@
 package com.evvitec.mine.artist.vm;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.LiveData;
 
@@ -20,11 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import model.StatisticalData;
-import server.StubServer;
 
 /** M3: the AI creation statistics of both windows and their rank lists, mapped from the server's answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,28 +28,26 @@ public class AICreateDataRepoTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Android's runtime sets http.agent, which the request signing reads; the JVM does not.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @Before
     public void initUtils() {
         // The request signing reads the channel through utilcode's Utils.getApp() on OkHttp's
         // thread; TradeApp does not call Utils.init, so it is done here on the main thread.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test
     public void mapsBothWindowsAndRanks() {
         LiveData<Resource2<StatisticalData>> live = new AICreateDataRepo().getAICreateStatisticalData();
         live.observeForever(r -> { });
-        waitFor(() -> live.getValue() != null && (live.getValue().hasData() || live.getValue().isError()));
+        TestHost.await(() -> live.getValue() != null && (live.getValue().hasData() || live.getValue().isError()));
         StatisticalData data = live.getValue().getData();
 
         assertEquals(12L, data.getAiGeneratedImages());
@@ -68,16 +61,4 @@ public class AICreateDataRepoTest {
         assertEquals("被收藏9次", data.getThirtyDaysRankArtworks().get(2).get(0).getDesc());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

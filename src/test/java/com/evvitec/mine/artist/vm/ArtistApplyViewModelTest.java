@@ -1,10 +1,9 @@
 package com.evvitec.mine.artist.vm;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.onegraph.trade.auth.ApplyInfoQuery;
@@ -20,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import server.StubServer;
 
 /** Creator application: the form on file comes from the server, and an application is sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,21 +27,19 @@ public class ArtistApplyViewModelTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Android's runtime sets http.agent, which the request signing reads; the JVM does not.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @Before
     public void initUtils() {
         // The request signing reads the channel through utilcode's Utils.getApp() on OkHttp's
         // thread; TradeApp does not call Utils.init, so it is done here on the main thread.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -55,13 +48,13 @@ public class ArtistApplyViewModelTest {
         vm.getApplyInfoData().observeForever(r -> { });
         vm.getApplyPostData().observeForever(r -> { });
         vm.loadApplyInfo();
-        waitFor(() -> hasData(vm.getApplyInfoData().getValue()));
+        TestHost.await(() -> hasData(vm.getApplyInfoData().getValue()));
         ApplyInfoQuery.ArtistForm form = vm.getApplyInfoData().getValue().getData();
         assertEquals("Mira Lane", form.nickname());
         assertEquals(AuditStatus.AUDITING, form.copyrightArtistInfo().auditStatus());
 
         vm.submitApplyInfo("Mira Lane", "http://127.0.0.1/works/mira", "mira_lane", "", "Painter", "");
-        waitFor(() -> hasData(vm.getApplyPostData().getValue()));
+        TestHost.await(() -> hasData(vm.getApplyPostData().getValue()));
         assertTrue(vm.getApplyPostData().getValue().getData());
     }
 
@@ -69,16 +62,4 @@ public class ArtistApplyViewModelTest {
         return r != null && r.hasData();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,10 +1,9 @@
 package com.evvitec.mine.artist.vm;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.onegraph.type.FollowDirection;
@@ -19,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import server.StubServer;
 
 /** M1: the profile page's view model loads another user from the server and blocks them. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,21 +26,19 @@ public class UserInfoViewModelTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Android's runtime sets http.agent, which the request signing reads; the JVM does not.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @Before
     public void initUtils() {
         // The request signing reads the channel through utilcode's Utils.getApp() on OkHttp's
         // thread; TradeApp does not call Utils.init, so it is done here on the main thread.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -54,7 +47,7 @@ public class UserInfoViewModelTest {
         vm.getUserInfoLiveData().observeForever(r -> { });
         vm.getBlockResult().observeForever(r -> { });
         vm.loadUserInfo(2);
-        waitFor(() -> hasData(vm.getUserInfoLiveData().getValue()));
+        TestHost.await(() -> hasData(vm.getUserInfoLiveData().getValue()));
 
         UserInfoViewModel.UserProfile user = vm.getUserInfoLiveData().getValue().getData();
         assertEquals("Otto Brand", user.getNickname());
@@ -64,26 +57,14 @@ public class UserInfoViewModelTest {
         assertTrue(!user.isBlocked());
 
         vm.block(2);
-        waitFor(() -> hasData(vm.getBlockResult().getValue()));
+        TestHost.await(() -> hasData(vm.getBlockResult().getValue()));
         assertTrue(vm.getBlockResult().getValue().getData());
         vm.loadUserInfo(2);
-        waitFor(() -> hasData(vm.getUserInfoLiveData().getValue()) && vm.getUserInfoLiveData().getValue().getData().isBlocked());
+        TestHost.await(() -> hasData(vm.getUserInfoLiveData().getValue()) && vm.getUserInfoLiveData().getValue().getData().isBlocked());
     }
 
     private static boolean hasData(Resource2<?> r) {
         return r != null && r.hasData();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.bbs.businesslibrary.net.manager;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.pojo.UserPhonePOJO;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
@@ -21,11 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.net.URI;
-import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
-
-import server.StubServer;
 
 /** J35: adding a favorite stars the icon and hands back the server's favorite id; deleting unstars it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,17 +31,12 @@ public class FavoriteManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric Build/AP4A)");
-        StubServer.start(Paths.get(StubServer.DEFAULT_DATA));
-        String used = ApiUrls.baseUrl;
-        if (!used.equals(StubServer.baseUrl())) {
-            StubServer.start(Paths.get(StubServer.DEFAULT_DATA), URI.create(used).getPort());
-        }
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        StubServer.stop();
+        TestHost.stop();
     }
 
     private static int iconRes(ImageView icon) {
@@ -70,7 +62,7 @@ public class FavoriteManagerTest {
     @Test
     public void addStarsTheIconAndDeleteUnstarsIt() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         UserPhonePOJO user = new UserPhonePOJO();
         user.setUid("42");
         user.setToken("t");

@@ -1,9 +1,7 @@
 package com.evvitec.bbs.overallserviceapplication.search.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.function.BooleanSupplier;
 
 import v3.AppResources;
 
@@ -51,7 +47,7 @@ public class CoinAndExchangeSearchTest {
                 .withString("zero", "BTC").withString("one", "BTC").navigation();
         show(fragment);
         TabLayout tabs = fragment.requireView().findViewById(AppResources.IdRes.tab_exchanges);
-        await(() -> tabs.getTabCount() > 0);
+        TestHost.await(() -> tabs.getTabCount() > 0);
         // "全部" and the two exchange names; the two OKX pairs share one tab.
         assertEquals(3, tabs.getTabCount());
         RecyclerView coins = fragment.requireView().findViewById(AppResources.IdRes.rv_coins);
@@ -75,7 +71,7 @@ public class CoinAndExchangeSearchTest {
         show(fragment);
         RecyclerView list = fragment.requireView().findViewById(res.R.id.rcv_exchange_list);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        await(() -> adapter.getData().size() > 0);
+        TestHost.await(() -> adapter.getData().size() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View row = list.getLayoutManager().findViewByPosition(0);
@@ -92,12 +88,4 @@ public class CoinAndExchangeSearchTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

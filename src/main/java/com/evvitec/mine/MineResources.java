@@ -12,7 +12,11 @@ public final class MineResources {
         private Layout() {
         }
 
+        public static final int ARTWORK_ITEM = R.layout.mine_card;
         public static final int layout_wallet_card = R.layout.layout_wallet_card;
+        public static final int item_artwork_rank = R.layout.item_artwork_rank;
+        public static final int incomeRankItem = R.layout.income_rank_item;
+        public static final int tabItem = R.layout.tab_item;
         public static final int fragmentAiTradingRecord = R.layout.fragmentAiTradingRecord;
         public static final int tabCustomView = R.layout.tabCustomView;
         public static final int itemPayType = R.layout.itemPayType;
@@ -377,6 +381,8 @@ public final class MineResources {
         public static final int hint_view = R.id.hint_view;
         public static final int history_list = R.id.history_list;
         public static final int icon = R.id.icon;
+        public static final int rankIcon = R.id.rankIcon;
+        public static final int amount = R.id.amount;
         public static final int iconContainer = R.id.iconContainer;
         public static final int iconImage = R.id.iconImage;
         public static final int iconText = R.id.iconText;
@@ -865,6 +871,7 @@ public final class MineResources {
         }
 
         public static final int rank_change_none = R.color.rank_change_none;
+        public static final int statusBarColor = R.color.statusBarColor;
         public static final int rank_change_up = R.color.rank_change_up;
         public static final int rank_change_down = R.color.rank_change_down;
         public static final int card_indicator_bronze = R.color.card_indicator_bronze;

@@ -552,6 +552,10 @@ public final class AppResources {
     }
 
     public static final class DrawableIds {
+        public static final int RANK_FIRST = R.drawable.ic_rank_first;
+        public static final int RANK_SECOND = R.drawable.ic_rank_second;
+        public static final int RANK_THIRD = R.drawable.ic_rank_third;
+        public static final int RANK_OTHER = R.drawable.bg_rank_other;
         public static final int bgStatusDefault = R.drawable.bg_status_default;
         public static final int bgStatusInProgress = R.drawable.bg_status_in_progress;
         public static final int bgStatusPublic = R.drawable.bg_status_public;

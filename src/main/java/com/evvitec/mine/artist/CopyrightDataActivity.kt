@@ -2,7 +2,7 @@ package com.evvitec.mine.artist
 
 import android.util.TypedValue
 import android.widget.TextView
-import androidx.fragment.app.v_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.utils.StatusBarUtils
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
@@ -11,7 +11,7 @@ import com.evvitec.mine.artist.fragment.ArtworkDataFragment
 import com.evvitec.mine.artist.fragment.FansDataFragment
 import com.evvitec.mine.artist.fragment.IncomeFragment
 import databinding.ActivityCopyrightDataBinding
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 
 class CopyrightDataActivity : ViewBindActivity() {
 
@@ -20,20 +20,20 @@ class CopyrightDataActivity : ViewBindActivity() {
     )
 
     /**
-     * Title order must match the positions returned by b().
+     * Title order must match the positions returned by getItem().
      */
     private val mTabTitle = listOf("作品数据", "收入数据", "粉丝数据")
 
     override fun initView() {
         StatusBarUtils.setStatusBarColor(this, MineResources.color.statusBarColor)
-        setupActivityToolbar(mBinding.root, title = "版权数据")
+        setupActivityToolbar(mBinding.root, titleStr = "版权数据")
 
         with(mBinding) {
 
-            viewPager.adapter = object : v_2(supportFragmentManager, 1) {
+            viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
                 // Positions 0 and 1 are explicit. Every other position, which is only 2 for three
                 // titles, falls to FansDataFragment.
-                override fun b(position: Int) = when (position) {
+                override fun getItem(position: Int) = when (position) {
                     0 -> ArtworkDataFragment()
                     1 -> IncomeFragment()
                     else -> FansDataFragment()
@@ -69,7 +69,7 @@ class CopyrightDataActivity : ViewBindActivity() {
                 tabLayout.getTabAt(i)?.setCustomView(tabCustomView)
             }
 
-            tabLayout.getTabAt(0)?.r()
+            tabLayout.getTabAt(0)?.select()
         }
     }
 }

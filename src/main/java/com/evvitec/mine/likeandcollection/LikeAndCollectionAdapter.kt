@@ -9,8 +9,8 @@ import com.evvitec.bbs.businesslibrary.AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.getRarityIconRes
-import com.evvitec.bbs.businesslibrary.util.isRareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rareOrAbove
+import com.evvitec.bbs.businesslibrary.util.rarityIconRes
 import com.evvitec.mine.MineResources
 import com.chad.library.adapter.base.BaseViewHolder
 
@@ -75,9 +75,9 @@ class LikeAndCollectionAdapter : BaseAdapter<CommonArtworkPojo, BaseViewHolder>(
         binding.captionText.text = item.price
         // The explicit `== true` hides the icon when the rarity check yields null as well as
         // false.
-        binding.rare.visibility = if (item.rare.isRareOrAbove() == true) View.VISIBLE else View.GONE
+        binding.rare.visibility = if (item.rare.rareOrAbove() == true) View.VISIBLE else View.GONE
         // The icon is only replaced when a resource exists for this rarity.
-        item.rare.getRarityIconRes()?.let { binding.rare.setImageResource(it) }
+        item.rare.rarityIconRes()?.let { binding.rare.setImageResource(it) }
         // The listener is reset on every bind, so a recycled row always opens the item it
         // currently shows.
         binding.root.setOnClickListener { view -> openArtworkDetail(item, view) }

@@ -17,7 +17,7 @@ import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.InteractionType
 import com.evvitec.onegraph.type.PostType
 import follow.FollowData
-import square.SquarePostItem
+import typemap.ReverseLiveMutation
 
 // 点赞、收藏列表的查询以及收藏、点赞、关注、投票等操作
 class LikeAndCollectionRepo : BaseRepo() {
@@ -25,8 +25,8 @@ class LikeAndCollectionRepo : BaseRepo() {
     fun collectionOrNot(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
         liveDataRequestGQL({
             getApolloClient().mutate(
-                UniversalCollectionOrNotMutation.builder().uid(id)
-                    .type(type).eventType(eventType).affectedType(affectedType).build()
+                UniversalCollectionOrNotMutation.builder().id(id)
+                    .actionType(type).eventType(eventType).affectedType(affectedType).build()
             ).await()
         }, {
             // The outcome is paired with the request id so the caller can tell which item it
@@ -36,12 +36,12 @@ class LikeAndCollectionRepo : BaseRepo() {
 
     fun fetchArtworkData(uid: Long?, type: InteractionType) =
         liveDataRequestGQL({
-            // The uid argument is sent as id, while userId() goes in uid.
+            // The uid argument is the list's owner; the stored cursor asks for the next page.
             getApolloClient().query(
                 LikeAndCollectionListQuery.builder()
-                    .id(uid)
-                    .type(type)
-                    .uid(userId())
+                    .uid(uid)
+                    .socialType(type)
+                    .after(cursor())
                     .build()
             ).await()
         }, { queryData ->
@@ -66,17 +66,17 @@ class LikeAndCollectionRepo : BaseRepo() {
         liveDataRequestGQL({
             getApolloClient().query(
                 LikeAndCollectionListSquareQuery.builder()
-                    .id(uid)
-                    .type(type)
-                    .uid(userId())
+                    .setUid(uid)
+                    .setSocialType(type)
+                    .setAfter(cursor())
                     .build()
             ).await()
         }, { queryData ->
-            val pageInfo = queryData.squareModule?.socialRelationshipList?.pageInfo
-            setPageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
+            val pageInfo = queryData.squareModule()?.socialRelationshipList()?.pageInfo()
+            setPageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
 
-            val communityPosts = queryData.squareModule?.socialRelationshipList?.edges?.map {
-                SquarePostItem.fromFragment(it.node?.fragments?.squarePostFragment!!)
+            val communityPosts = queryData.squareModule()?.socialRelationshipList()?.edges()?.map {
+                ReverseLiveMutation.fromFragment(it.node()?.fragments()?.squarePostFragment()!!)
             }.orEmpty()
             FollowData(emptyList(), communityPosts)
         })
@@ -102,8 +102,8 @@ class LikeAndCollectionRepo : BaseRepo() {
     fun likeOrNot(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
         liveDataRequestGQL({
             getApolloClient().mutate(
-                UniversalLikeOrNotMutation.builder().uid(id)
-                    .type(type).eventType(eventType).affectedType(affectedType).build()
+                UniversalLikeOrNotMutation.builder().id(id)
+                    .actionType(type).eventType(eventType).affectedType(affectedType).build()
             ).await()
         }, {
             Pair(it.squareModule?.doLikeAction ?: false, id)
@@ -117,7 +117,7 @@ class LikeAndCollectionRepo : BaseRepo() {
         liveDataRequestGQL({
             getApolloClient().mutate(VoteMutation.builder()
                 .postId(postId)
-                .optionalNo(optionalNo)
+                .optionNo(optionalNo)
                 .build()).await()
         }, { d ->
             Pair(postId, d.squareModule?.votePostOptional?.firstOrNull { it.no == optionalNo })

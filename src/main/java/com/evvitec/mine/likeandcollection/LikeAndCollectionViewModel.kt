@@ -12,13 +12,13 @@ import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.InteractionType
 import com.evvitec.onegraph.type.PostType
-import follow.FollowResult
+import follow.FollowData
 
 /**
  * Lists the user's liked or collected posts. It also carries follow, like, collect and vote
  * actions, each reporting to its own LiveData.
  */
-class LikeAndCollectionViewModel(private val type: Int, filterType: Int) : RepoBackedViewModel<FollowResult, LikeAndCollectionRepo>(LikeAndCollectionRepo()) {
+class LikeAndCollectionViewModel(private val type: Int, filterType: Int) : RepoBackedViewModel<FollowData, LikeAndCollectionRepo>(LikeAndCollectionRepo()) {
 
     val followLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
 
@@ -39,10 +39,10 @@ class LikeAndCollectionViewModel(private val type: Int, filterType: Int) : RepoB
         }
     }
 
-    private fun loadList(): LiveData<Resource2<FollowResult>> {
+    private fun loadList(): LiveData<Resource2<FollowData>> {
         // A signed-out user sends a null uid. With no filter set, the query falls back to 2, the
         // community filter.
-        return repo.fetchData(AppEventBus.loginUserInfo()?.uid, interactionType(), filterOptionData.value?:2)
+        return repo.fetchData(AppEventBus.loginUserInfo()?.uid?.toLong(), interactionType(), filterOptionData.value?:2)
     }
 
     fun follow(uid: Long) {

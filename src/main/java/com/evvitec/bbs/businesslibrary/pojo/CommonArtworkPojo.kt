@@ -1,6 +1,7 @@
 package com.evvitec.bbs.businesslibrary.pojo
 
 import com.evvitec.bbs.businesslibrary.TradeUserRole
+import com.evvitec.onegraph.fragment.ArtProductData
 import com.evvitec.onegraph.fragment.ArtUserFragment
 import com.evvitec.onegraph.fragment.ReverseLiveMutation
 import com.evvitec.onegraph.type.ProjectKind
@@ -24,6 +25,11 @@ class CommonArtworkPojo(
     val competitionRank: Int?,
     val isAI: Boolean = false
 ) {
+    /** View, like and collect counts as the server formats them (rank lists of the copyright statistics). */
+    var viewedCountStr: String = ""
+    var likedCountStr: String = ""
+    var collectedCountStr: String = ""
+
     val price: String get() = "¥" + BigDecimal(priceLong).movePointLeft(2).stripTrailingZeros().toPlainString()
 
     class Creator(
@@ -58,6 +64,31 @@ class CommonArtworkPojo(
                 f.aiArtwork?.extend?.competitionRank,
                 isAI
             )
+        }
+
+        /** An artwork of the statistics rank lists (fragment ArtProductData); null when the fragment is missing. */
+        @JvmStatic
+        fun fromFragment(f: ArtProductData?): CommonArtworkPojo? {
+            f ?: return null
+            val artist = f.artist()?.fragments()?.artUser()
+            val social = f.artworkSocialInfo()
+            return CommonArtworkPojo(
+                f.id() ?: 0L,
+                f.name() ?: "",
+                f.artworkUrl() ?: "",
+                artist?.name() ?: "",
+                f.buy()?.firstOrNull()?.price() ?: 0L,
+                f.existItem() ?: false,
+                f.rareFlag() ?: Rarity.N,
+                creatorOf(artist),
+                f.status(),
+                f.artworkSeries()?.type(),
+                f.aiArtwork()?.extend()?.competitionRank()
+            ).apply {
+                viewedCountStr = social?.viewsCountStr() ?: "0"
+                likedCountStr = social?.likesCountStr() ?: "0"
+                collectedCountStr = social?.collectsCountStr() ?: "0"
+            }
         }
 
         private fun creatorOf(user: ArtUserFragment?): Creator {

@@ -8,10 +8,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.requestLiveData
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.onegraph.trade.mine.ArtistIncomeStatisticsQuery
 
-/**
- * Private, so usable only within this file.
- */
-private class AccumulatedEarningsRepo {
+class AccumulatedEarningsRepo {
     fun fetchData(): LiveData<Resource2<AccumulatedEarnings>> {
         return requestLiveData {
             // The response data goes in as received, possibly null; AccumulatedEarnings.from

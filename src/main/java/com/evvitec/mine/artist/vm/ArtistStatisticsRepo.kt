@@ -9,9 +9,9 @@ import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.trade.mine.AiStatisticalOverviewQuery
 import com.evvitec.onegraph.trade.mine.ArtworkCollectDataRankQuery
 import com.evvitec.onegraph.trade.mine.ArtworkLikeDataRankQuery
-import com.evvitec.onegraph.trade.mine.ArtworkStatisticsOverviewQuery
 import com.evvitec.onegraph.trade.mine.ArtworkViewDataRankQuery
 import com.evvitec.onegraph.trade.mine.CollectionStatisticsOverviewQuery
+import com.evvitec.onegraph.trade.mine.ReverseLiveMutation
 import com.evvitec.onegraph.type.DataTypeInput
 import com.evvitec.onegraph.type.TimeRange
 import app.chart.data.ArtistOverview
@@ -25,7 +25,7 @@ class ArtistStatisticsRepo {
     fun fetchOverview(date: TimeRange): LiveData<Resource2<ArtistOverview>> {
         // The first lambda runs the query and suspends on await. The second maps the response Data
         // into the value the LiveData carries.
-        return liveDataRequestGQL<AiStatisticalOverviewQuery.AiStatisticalOverviewData, ArtistOverview>(
+        return liveDataRequestGQL<ArtistOverview, AiStatisticalOverviewQuery.AiStatisticalOverviewData>(
             {
                 getApolloClient().query(
                     AiStatisticalOverviewQuery.builder()
@@ -60,8 +60,8 @@ class ArtistStatisticsRepo {
     }
 
     fun fetchArtworkOverview(date: TimeRange): LiveData<Resource2<CountOverview>> =
-        liveDataRequestGQL<ArtworkStatisticsOverviewQuery.Data, CountOverview>(
-            { getApolloClient().query(ArtworkStatisticsOverviewQuery.builder().date(date).build()).await() },
+        liveDataRequestGQL<CountOverview, ReverseLiveMutation.Data>(
+            { getApolloClient().query(ReverseLiveMutation.builder().setParam(date).build()).await() },
             { _data ->
                 _data.itemModule?.artworkSocialInfosByArtist?.fragments?.commonStatistics.let {
                     // Plain let runs even when the statistics fragment is absent. Every count then
@@ -84,7 +84,7 @@ class ArtistStatisticsRepo {
      * The id may be null and is passed to the query builder unchanged.
      */
     fun fetchCollectionOverview(id: Long?): LiveData<Resource2<CountOverview>> =
-        liveDataRequestGQL<CollectionStatisticsOverviewQuery.Data, CountOverview>(
+        liveDataRequestGQL<CountOverview, CollectionStatisticsOverviewQuery.Data>(
             { getApolloClient().query(CollectionStatisticsOverviewQuery.builder().id(id).build()).await() },
             { _data ->
                 _data.itemModule?.artworkSeriesSocialInfosByArtist?.fragments?.commonStatistics.let {
@@ -106,39 +106,39 @@ class ArtistStatisticsRepo {
      * leaderboard field they read.
      */
     fun fetchViewRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
-        liveDataRequestGQL<ArtworkViewDataRankQuery.Data, List<CommonArtworkPojo>>(
-            { getApolloClient().query(ArtworkViewDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+        liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkViewDataRankQuery.Data>(
+            { getApolloClient().query(ArtworkViewDataRankQuery.builder().param(DataTypeInput.builder().dataType(date).build()).build()).await() },
             { _data ->
                 mutableListOf<CommonArtworkPojo>().apply {
                     _data.itemModule?.artworkViewLeaderboardByArtist?.forEach {
                         // Entries that fromFragment cannot convert are dropped, so the list keeps
                         // the server's order but may be shorter than the leaderboard. A null
                         // leaderboard gives an empty list rather than an error.
-                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                        CommonArtworkPojo.fromFragment(it.fragments.artProductData)?.let { add(it) }
                     }
                 }
             }
         )
 
     fun fetchLikeRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
-        liveDataRequestGQL<ArtworkLikeDataRankQuery.Data, List<CommonArtworkPojo>>(
-            { getApolloClient().query(ArtworkLikeDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+        liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkLikeDataRankQuery.Data>(
+            { getApolloClient().query(ArtworkLikeDataRankQuery.builder().param(DataTypeInput.builder().dataType(date).build()).build()).await() },
             { _data ->
                 mutableListOf<CommonArtworkPojo>().apply {
                     _data.itemModule?.artworkLikeLeaderboardByArtist?.forEach {
-                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                        CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.let { add(it) }
                     }
                 }
             }
         )
 
     fun fetchCollectRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
-        liveDataRequestGQL<ArtworkCollectDataRankQuery.Data, List<CommonArtworkPojo>>(
-            { getApolloClient().query(ArtworkCollectDataRankQuery.builder().dataType(DataTypeInput.builder().timeRange(date).build()).build()).await() },
+        liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkCollectDataRankQuery.Data>(
+            { getApolloClient().query(ArtworkCollectDataRankQuery.builder().setParam(DataTypeInput.builder().dataType(date).build()).build()).await() },
             { _data ->
                 mutableListOf<CommonArtworkPojo>().apply {
                     _data.itemModule?.artworkCollectLeaderboardByArtist?.forEach {
-                        CommonArtworkPojo.fromFragment(it.fragments.commonArtwork)?.let { add(it) }
+                        CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.let { add(it) }
                     }
                 }
             }

@@ -24,16 +24,16 @@ class UserOrderCommentListVM : BaseRepo() {
     fun fetchOrderComments(uid:Long): LiveData<Resource2<List<OrderComment>>> {
         return liveDataRequestGQL(
             request = { getApolloClient().query(UserHomeOrderReceiveCommentsQuery.builder()
-                .after(endCursor).uid(uid).build()).await() },
-            mapResult = {
-                val copyrightCommentModule = it.copyrightCommentModule?.myComments2
-                orderCount = copyrightCommentModule?.pageInfo?.totalCount ?: 0;
+                .after(endCursor()).uid(uid).build()).await() },
+            response = {
+                val copyrightCommentModule = it.copyrightCommentModule()?.myComments()
+                orderCount = copyrightCommentModule?.pageInfo()?.totalCount() ?: 0;
                 updatePageInfo(
-                    endCursor = copyrightCommentModule?.pageInfo?.endCursor,
-                    hasNextPage = copyrightCommentModule?.pageInfo?.hasNextPage
+                    endCursor = copyrightCommentModule?.pageInfo()?.endCursor(),
+                    hasNextPage = copyrightCommentModule?.pageInfo()?.hasNextPage()
                 )
 
-                copyrightCommentModule?.edges?.map { OrderComment.from(it.node?.fragments?.draftCommentInfo)  }?: emptyList()
+                copyrightCommentModule?.edges()?.map { OrderComment.from(it.node()?.fragments()?.draftCommentInfo())  }?: emptyList()
             }
         )
     }

@@ -7,7 +7,7 @@ import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
-import com.evvitec.onegraph.trade.mine.UserDraftApplyQuery
+import com.evvitec.onegraph.trade.mine.UserHomeApplyOrdersQuery
 import com.evvitec.onegraph.trade.mine.UserHomePostOrdersQuery
 
 /**
@@ -24,9 +24,9 @@ class UserOrderListVM: BaseRepo() {
 
     fun fetchOrderApplyList(uid:Int): LiveData<Resource2<List<OrderItem>>> {
         return liveDataRequestGQL(
-            request = { getApolloClient().query(UserDraftApplyQuery.builder()
-                .uid(uid).after(endCursor).build()).await() },
-            mapResult = {
+            request = { getApolloClient().query(UserHomeApplyOrdersQuery.builder()
+                .setUid(uid.toLong()).setAfter(endCursor()).build()).await() },
+            response = {
                 val draftQuery = it.draftQuery?.userDraftApplyPage;
                 val pageInfo = draftQuery?.pageInfo;
                 orderCount = pageInfo?.totalCount ?: 0;
@@ -46,8 +46,8 @@ class UserOrderListVM: BaseRepo() {
     fun fetchOrderPostList(uid:Int): LiveData<Resource2<List<OrderItem>>> {
         return liveDataRequestGQL(
             request = { getApolloClient().query(UserHomePostOrdersQuery.builder()
-                .uid(uid).after(endCursor).build()).await() },
-            mapResult = {
+                .setUid(uid.toLong()).setAfter(endCursor()).build()).await() },
+            response = {
                 val draftQuery = it.draftQuery?.userDraftPostPage;
                 val pageInfo = draftQuery?.pageInfo;
                 orderCount = pageInfo?.totalCount ?: 0;

@@ -199,3 +199,9 @@ fun <T> LiveData<Resource2<T>>.bindLikeChanges(
 /** One-off results (a vote, a like, a follow): [successBlock] gets each answer's data. */
 fun <T> LiveData<Resource2<T>>.observeEvent(owner: LifecycleOwner, successBlock: (T) -> Unit) =
     observeResult(owner, successBlock)
+
+/** postResource into a view model's nullable-data target (RepoBackedViewModel's Resource2<POJO?>) from a source whose data is not null. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("postResourceNullable")
+fun <T> postResource(target: MediatorLiveData<Resource2<T?>>, source: LiveData<Resource2<T>>) =
+    loadInto(target, source as LiveData<Resource2<T?>>)

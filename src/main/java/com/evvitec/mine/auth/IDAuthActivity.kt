@@ -1,0 +1,81 @@
+package com.evvitec.mine.auth
+
+import android.app.Activity
+import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
+import com.evvitec.bbs.baselibrary.utils.ToastUtils2
+import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
+import com.evvitec.bbs.businesslibrary.AccountHelper
+import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
+import com.evvitec.onegraph.trade.auth.CopyrightAuthInfoQuery
+import com.github.dhaval2404.imagepicker.ImagePicker
+import toolbar.setupActivityToolbar
+
+/** 实名认证: shows the current authentication data, picks the ID photos and submits them. */
+@Route(path = "/mine/IDAuthActivity")
+class IDAuthActivity : ViewBindActivity() {
+
+    private val mBinding by ViewBindingProperty(ActivityBindingInflater)
+
+    private val mRepo = AuthRepo()
+
+    private val mInfo = IDAuthInfo()
+
+    private var mPickFront = true
+
+    override fun initView() {
+        setupActivityToolbar(mBinding.root, titleStr = "实名认证")
+        mBinding.frontImage.setOnClickListener {
+            mPickFront = true
+            ImagePickAction(ImagePicker.with(this)).invoke()
+        }
+        mBinding.backImage.setOnClickListener {
+            mPickFront = false
+            ImagePickAction(ImagePicker.with(this)).invoke()
+        }
+        mBinding.submit.setOnClickListener { submit() }
+        mRepo.getAuthStatus().observe(this) {
+            if (it.isSuccess()) AuthResultHandler(mInfo, this).invoke(it.data)
+        }
+    }
+
+    fun showAuthInfo(info: CopyrightAuthInfoQuery.CopyrightAuthInfoPlaintext) {
+        mBinding.nameInput.setText(info.realName)
+        mBinding.idCardInput.setText(info.idCard)
+        ImageLoader.loadImage(mBinding.frontImage, info.idCardFrontUrl)
+        ImageLoader.loadImage(mBinding.backImage, info.idCardBackUrl)
+    }
+
+    private fun submit() {
+        val front = mInfo.idCardFrontUrl.orEmpty()
+        val back = mInfo.idCardBackUrl.orEmpty()
+        val result = if (AccountHelper.needMakeUp()) {
+            mRepo.postAuthMakeUp(front, back)
+        } else {
+            mRepo.postAuth(mBinding.nameInput.text.toString(), mBinding.idCardInput.text.toString(), front, back)
+        }
+        result.observe(this) {
+            if (it.isSuccess()) {
+                ToastUtils2.showShortToast(if (it.data == true) "提交成功" else "提交失败")
+                if (it.data == true) finish()
+            } else if (it.isError()) {
+                ToastUtils2.showShortToast("提交失败")
+            }
+        }
+    }
+
+    @Deprecated("ImagePicker answers through onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (resultCode != Activity.RESULT_OK || uri == null) return
+        if (mPickFront) {
+            mInfo.idCardFrontUrl = uri.toString()
+            mBinding.frontImage.setImageURI(uri)
+        } else {
+            mInfo.idCardBackUrl = uri.toString()
+            mBinding.backImage.setImageURI(uri)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.evvitec.mine.artist;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.evvitec.mine.R;
+import com.evvitec.mine.ServedScreens;
+import com.evvitec.mine.artist.fragment.ArtworkDataFragment;
+import com.evvitec.trade.ShadowMMKV;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** M2 版权数据: three tabs; the artwork tab ranks the artist's artworks by views from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class CopyrightDataActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServedScreens.start();
+    }
+
+    @Before
+    public void initApp() {
+        ServedScreens.initApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServedScreens.stop();
+    }
+
+    @Test
+    public void tabsAndArtworkViewRank() throws Exception {
+        CopyrightDataActivity activity = Robolectric.buildActivity(CopyrightDataActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("收入数据", tabs.getTabAt(1).getText().toString());
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        ArtworkDataFragment page = (ArtworkDataFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(0, pager.getCurrentItem());
+        ServedScreens.await(() -> !page.getViewRankAdapter().getData().isEmpty());
+        assertEquals("Harbour at Dawn", page.getViewRankAdapter().getData().get(0).getName());
+        assertEquals("90", page.getViewRankAdapter().getData().get(0).getViewedCountStr());
+    }
+}

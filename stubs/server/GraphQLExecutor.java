@@ -255,6 +255,7 @@ public final class GraphQLExecutor {
         pageInfo.put("endCursor", b[1] > b[0] ? String.valueOf(b[1] - 1) : null);
         pageInfo.put("hasNextPage", b[1] < rows.size());
         pageInfo.put("hasPreviousPage", b[0] > 0);
+        pageInfo.put("totalCount", rows.size());
         // the seconds after which a cursor must be dropped: this server's cursors never expire
         pageInfo.put("cursorResetDuration", 0);
         conn.put("edges", edges);

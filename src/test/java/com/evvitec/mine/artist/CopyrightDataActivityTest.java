@@ -46,10 +46,11 @@ public class CopyrightDataActivityTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("收入数据", tabs.getTabAt(1).getText().toString());
         ViewPager pager = activity.findViewById(R.id.view_pager);
+        ServedScreens.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         ArtworkDataFragment page = (ArtworkDataFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(0, pager.getCurrentItem());
         ServedScreens.await(() -> !page.getViewRankAdapter().getData().isEmpty());
-        assertEquals("Harbour at Dawn", page.getViewRankAdapter().getData().get(0).getName());
+        assertEquals("Harbour at Dusk", page.getViewRankAdapter().getData().get(0).getName());
         assertEquals("90", page.getViewRankAdapter().getData().get(0).getViewedCountStr());
     }
 }

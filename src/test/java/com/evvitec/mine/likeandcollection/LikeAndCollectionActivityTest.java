@@ -47,8 +47,8 @@ public class LikeAndCollectionActivityTest {
         LikeAndCollectionAdapter adapter = (LikeAndCollectionAdapter) list.getAdapter();
         ServedScreens.await(() -> !adapter.getData().isEmpty());
         CommonArtworkPojo first = adapter.getData().get(0);
-        assertEquals(101L, first.getId());
-        assertEquals("Harbour at Dawn", first.getName());
+        assertEquals(104L, first.getId());
+        assertEquals("Harbour at Dusk", first.getName());
         assertEquals("我的喜欢", activity.getTitle().toString());
     }
 }

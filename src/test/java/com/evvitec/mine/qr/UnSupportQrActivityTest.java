@@ -8,14 +8,17 @@ import android.content.Intent;
 
 import com.evvitec.bbs.businesslibrary.activity.CustomQrCodeActivity;
 import com.evvitec.mine.R;
+import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** M21: the unsupported-QR page's rescan button opens the scanner and closes the page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UnSupportQrActivityTest {
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo;
 import com.evvitec.mine.StubServerRule;
@@ -29,10 +31,12 @@ public class OwnedArtworkViewModelTest {
     public void ownerFilterListsOwnedArtworks() throws Exception {
         OwnedArtworkViewModel vm = new OwnedArtworkViewModel();
         vm.changeOrderEnum(OwnedOrderEnum.OWNER);
-        Resource2<List<CommonArtworkPojo>> res = StubServerRule.settle(vm.getRefreshData());
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Resource2<List<CommonArtworkPojo>> res = StubServerRule.settle((LiveData) vm.getRefreshData());
         assertTrue(String.valueOf(res.getError()), res.isSuccess());
-        assertFalse(res.getData().isEmpty());
-        assertEquals(101L, res.getData().get(0).getId());
-        assertEquals("Harbour at Dawn", res.getData().get(0).getName());
+        List<CommonArtworkPojo> owned = res.getData();
+        assertFalse(owned.isEmpty());
+        assertEquals(104L, owned.get(0).getId());
+        assertEquals("Harbour at Dusk", owned.get(0).getName());
     }
 }

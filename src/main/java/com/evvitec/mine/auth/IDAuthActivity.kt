@@ -13,7 +13,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import toolbar.setupActivityToolbar
 
 /** 实名认证: shows the current authentication data, picks the ID photos and submits them. */
-@Route(path = "/mine/IDAuthActivity")
+@Route(path = "/mine/IDAuthActivity", extras = 1)
 class IDAuthActivity : ViewBindActivity() {
 
     private val mBinding by ViewBindingProperty(ActivityBindingInflater)

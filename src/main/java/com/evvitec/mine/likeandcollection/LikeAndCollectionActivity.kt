@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
@@ -12,16 +11,15 @@ import com.evvitec.mine.databinding.ActivityLikeAndCollectionBinding
 import toolbar.setupActivityToolbar
 
 /**
- * 我的喜欢 / 我的收藏: the artworks the user liked ([mType] 0) or collected. The community-post
+ * 我的喜欢 / 我的收藏: the artworks the user liked (extra "zero" 0) or collected. The community-post
  * filter's card adapter (businesslibrary's LikeAndCollectionSquareAdapter) does not build yet, so
  * this screen shows the artwork filter.
  */
 @Route(path = "/mine/LikeAndCollectionActivity")
 class LikeAndCollectionActivity : ViewBindActivity() {
 
-    @JvmField
-    @Autowired(name = "zero")
-    var mType: Int = 0
+    /** The caller's extra "zero": 0 for likes, any other value for collections. */
+    private val mType: Int by lazy { intent.getIntExtra("zero", 0) }
 
     private val mBinding by ViewBindingProperty(ActivityLikeAndCollectionBinding::inflate)
 

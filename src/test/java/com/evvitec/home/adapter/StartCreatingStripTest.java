@@ -1,5 +1,7 @@
 package com.evvitec.home.adapter;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,7 +43,7 @@ public class StartCreatingStripTest {
 
     @Test
     public void rebindingTheRowKeepsOneScrollChain() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         RecyclerView list = new RecyclerView(activity);
         list.setItemAnimator(null);

@@ -1,5 +1,7 @@
 package com.evvitec.home.news;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.home.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,31 +26,31 @@ import org.robolectric.annotation.Config;
 public class TradeNewsActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void listRowOpensTheArticle() throws Exception {
         TradeNewsListActivity a = Robolectric.buildActivity(TradeNewsListActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.trade_news_list_rv);
-        ServedScreens.await(() -> list.getChildCount() == 3);
+        TestHost.await(() -> list.getChildCount() == 3);
         list.getChildAt(0).performClick();
 
-        Intent next = ServedScreens.nextStarted(a);
+        Intent next = TestHost.nextStarted(a);
         assertEquals(TradeNewsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("401", next.getStringExtra("zero"));
         TradeNewsDetailActivity d = Robolectric.buildActivity(TradeNewsDetailActivity.class, next).setup().get();
         TextView title = d.findViewById(R.id.news_title);
-        ServedScreens.await(() -> "Art fair opens in the old port".contentEquals(title.getText()));
+        TestHost.await(() -> "Art fair opens in the old port".contentEquals(title.getText()));
     }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.market.artwork;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.nio.file.Paths;
 
 /** M3: the rights tab of an AI-copyright artwork (no change price) carries the AI purchase notices. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,18 +32,17 @@ public class RightInfoFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        server.StubServer.start(Paths.get(server.StubServer.DEFAULT_DATA));
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.StubServer.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Test

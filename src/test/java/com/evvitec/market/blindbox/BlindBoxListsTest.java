@@ -1,5 +1,7 @@
 package com.evvitec.market.blindbox;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvitec.bbs.businesslibrary.databinding.TradeUserItemBinding;
 import com.evvitec.market.blindbox.invite.InviteBlindBoxActivity;
 import com.evvitec.market.blindbox.more.BlindBoxMoreActivity;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,24 +30,24 @@ import org.robolectric.annotation.Config;
 public class BlindBoxListsTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void moreListShowsTheBoxes() throws Exception {
         BlindBoxMoreActivity a = Robolectric.buildActivity(BlindBoxMoreActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(com.evvitec.market.R.id.rv);
-        ServedScreens.await(() -> list.getChildCount() == 1);
+        TestHost.await(() -> list.getChildCount() == 1);
         TradeUserItemBinding row = TradeUserItemBinding.bind(list.getChildAt(0));
         assertEquals("Ink Birds Series", row.infoView3.getText().toString());
         assertEquals("Mira Lane", row.nameView.getText().toString());
@@ -57,7 +58,7 @@ public class BlindBoxListsTest {
         InviteBlindBoxActivity a = Robolectric.buildActivity(InviteBlindBoxActivity.class,
                 new Intent().putExtra("zero", "502")).setup().visible().get();
         RecyclerView list = a.findViewById(com.evvitec.market.R.id.rv);
-        ServedScreens.await(() -> list.getChildCount() == 1);
+        TestHost.await(() -> list.getChildCount() == 1);
         assertEquals("12", TradeUserItemBinding.bind(list.getChildAt(0)).infoView1.getText().toString());
     }
 }

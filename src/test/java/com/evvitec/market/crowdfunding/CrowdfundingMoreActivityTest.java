@@ -1,5 +1,7 @@
 package com.evvitec.market.crowdfunding;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.businesslibrary.adapter.CrowdActivityAdapter;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -57,13 +58,13 @@ public class CrowdfundingMoreActivityTest {
     public void rowOpensTheDetailPage() throws InterruptedException {
         CrowdfundingMoreActivity activity = Robolectric.buildActivity(CrowdfundingMoreActivity.class).setup().visible().get();
         RecyclerView list = activity.findViewById(com.evvitec.market.R.id.rv);
-        ServedScreens.await(() -> list.getChildCount() == 2);
+        TestHost.await(() -> list.getChildCount() == 2);
         list.getChildAt(1).performClick();
 
-        Intent next = ServedScreens.nextStarted(activity);
+        Intent next = TestHost.nextStarted(activity);
         assertEquals(CrowdFundingDetailActivity.class.getName(), next.getComponent().getClassName());
         CrowdFundingDetailActivity detail = Robolectric.buildActivity(CrowdFundingDetailActivity.class, next).setup().get();
         TextView name = detail.findViewById(com.evvitec.market.R.id.crowdfunding_detail_name);
-        ServedScreens.await(() -> "Ink Birds".contentEquals(name.getText()));
+        TestHost.await(() -> "Ink Birds".contentEquals(name.getText()));
     }
 }

@@ -1,5 +1,7 @@
 package com.evvitec.market.upload;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evvitec.market.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,30 +35,30 @@ import java.util.Map;
 public class UploadArtworkActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void createsTheArtworkInTheChosenCategory() throws Exception {
         UploadArtworkActivity a = Robolectric.buildActivity(UploadArtworkActivity.class).setup().visible().get();
         TextView category = a.findViewById(R.id.category_text);
-        ServedScreens.await(() -> "Painting".contentEquals(category.getText()));
+        TestHost.await(() -> "Painting".contentEquals(category.getText()));
         category.performClick();
         assertEquals("Photo", category.getText().toString());
 
         ((EditText) a.findViewById(R.id.price_input)).setText("12");
         TextView related = a.findViewById(R.id.related_price_text);
-        ServedScreens.await(() -> related.getText().toString().contains("standardsAuthorizationPrice=100"));
+        TestHost.await(() -> related.getText().toString().contains("standardsAuthorizationPrice=100"));
 
         ((EditText) a.findViewById(R.id.name_input)).setText("Quiet Bay");
         a.findViewById(R.id.pick_button).performClick();
@@ -66,8 +67,8 @@ public class UploadArtworkActivityTest {
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/quiet-bay")));
 
         a.findViewById(R.id.submit_button).performClick();
-        ServedScreens.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        Map<?, ?> created = (Map<?, ?>) ServedScreens.entries("uploadedArtworks").get(0);
+        TestHost.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<?, ?> created = (Map<?, ?>) TestHost.entries("uploadedArtworks").get(0);
         assertEquals("Quiet Bay", created.get("name"));
         assertEquals(1200L, ((Number) created.get("price")).longValue());
         assertEquals("content://docs/quiet-bay", created.get("artworkUrl"));

@@ -1,11 +1,12 @@
 package com.evvitec.mine.artist;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.artist.fragment.ArtworkDataFragment;
 import com.evvitec.trade.ShadowMMKV;
 import com.google.android.material.tabs.TabLayout;
@@ -26,17 +27,17 @@ public class CopyrightDataActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -46,10 +47,10 @@ public class CopyrightDataActivityTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("收入数据", tabs.getTabAt(1).getText().toString());
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        ServedScreens.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        TestHost.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         ArtworkDataFragment page = (ArtworkDataFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(0, pager.getCurrentItem());
-        ServedScreens.await(() -> !page.getViewRankAdapter().getData().isEmpty());
+        TestHost.await(() -> !page.getViewRankAdapter().getData().isEmpty());
         assertEquals("Harbour at Dusk", page.getViewRankAdapter().getData().get(0).getName());
         assertEquals("90", page.getViewRankAdapter().getData().get(0).getViewedCountStr());
     }

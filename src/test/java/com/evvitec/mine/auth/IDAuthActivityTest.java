@@ -1,11 +1,12 @@
 package com.evvitec.mine.auth;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.AfterClass;
@@ -24,24 +25,24 @@ public class IDAuthActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Test
     public void showsNameAndIdNumber() throws Exception {
         IDAuthActivity activity = Robolectric.buildActivity(IDAuthActivity.class).setup().get();
         EditText name = activity.findViewById(R.id.name_input);
-        ServedScreens.await(() -> name.getText().length() > 0);
+        TestHost.await(() -> name.getText().length() > 0);
         assertEquals("M. Lane", name.getText().toString());
         assertEquals("实名认证", activity.getTitle().toString());
     }

@@ -1,5 +1,7 @@
 package com.evvitec.mine.likeandcollection;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -7,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo;
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.AfterClass;
@@ -26,17 +27,17 @@ public class LikeAndCollectionActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -45,7 +46,7 @@ public class LikeAndCollectionActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertSame(LikeAndCollectionAdapter.class, list.getAdapter().getClass());
         LikeAndCollectionAdapter adapter = (LikeAndCollectionAdapter) list.getAdapter();
-        ServedScreens.await(() -> !adapter.getData().isEmpty());
+        TestHost.await(() -> !adapter.getData().isEmpty());
         CommonArtworkPojo first = adapter.getData().get(0);
         assertEquals(104L, first.getId());
         assertEquals("Harbour at Dusk", first.getName());

@@ -1,5 +1,7 @@
 package com.evvitec.mine.trading;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,40 +36,40 @@ import java.time.Duration;
 public class OrderPayBottomFragmentTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @Test
     public void payingTheWaitingOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
         ActivityController<TradingRecordActivity> c = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible();
         TradingRecordActivity a = c.get();
-        ServedScreens.await(() -> list(a) != null && list(a).getChildCount() == 2);
+        TestHost.await(() -> list(a) != null && list(a).getChildCount() == 2);
         list(a).getChildAt(0).findViewById(R.id.action_button).performClick();
 
-        ServedScreens.await(() -> a.getMOrderPayBottomFragment() != null
+        TestHost.await(() -> a.getMOrderPayBottomFragment() != null
                 && a.getMOrderPayBottomFragment().getMBinding().listView.getChildCount() == 1
                 && "Spring sale".contentEquals(a.getMOrderPayBottomFragment().getMBinding().nameView.getText()));
         OrderPayBottomFragment sheet = a.getMOrderPayBottomFragment();
         assertEquals("¥ 128 + 0积分", sheet.getMBinding().secondDetailView.getText().toString());
 
         sheet.getMBinding().actionButton.performClick();
-        ServedScreens.await(() -> !ServedScreens.entries("orderPays").isEmpty());
-        Intent payPage = ServedScreens.nextStarted(a);
+        TestHost.await(() -> !TestHost.entries("orderPays").isEmpty());
+        Intent payPage = TestHost.nextStarted(a);
         assertEquals("about:blank", payPage.getStringExtra("zero"));
 
         c.newIntent(new Intent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ServedScreens.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(a.getMOrderPayBottomFragment());
     }
 

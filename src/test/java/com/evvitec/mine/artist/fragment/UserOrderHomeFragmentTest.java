@@ -1,9 +1,9 @@
 package com.evvitec.mine.artist.fragment;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertTrue;
 
-
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.AfterClass;
@@ -21,17 +21,17 @@ public class UserOrderHomeFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ServedScreens.start();
+        TestHost.start();
     }
 
     @Before
     public void initApp() {
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @AfterClass
     public static void stopServer() {
-        ServedScreens.stop();
+        TestHost.stop();
     }
 
     @Test
@@ -40,7 +40,7 @@ public class UserOrderHomeFragmentTest {
         androidx.fragment.app.FragmentActivity host =
                 org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ServedScreens.await(() -> fragment.getAdapter().getData().contains("应征 · Harbour poster")
+        TestHost.await(() -> fragment.getAdapter().getData().contains("应征 · Harbour poster")
                 && fragment.getAdapter().getData().contains("发布 · Harbour poster"));
         assertTrue(fragment.getAdapter().getData().size() >= 2);
     }

@@ -186,9 +186,9 @@ class ConversationActivity : ViewBindActivity() {
             load(id.toLongOrZero())
             session.observe(owner) { loaded ->
                 loaded?.let { session ->
-                    this@ConversationActivity.setupActivityToolbar(
+                    setupActivityToolbar(
                         mBinding.root,
-                        title = "与${session.chatInfo.title}聊天"
+                        titleStr = "与${session.chatInfo.title}聊天"
                     )
                     setBlacked(session.chatInfo.userId)
                     mBinding.root.findViewById<ImageView>(R.id.toolbar_right_icon).apply {
@@ -197,7 +197,7 @@ class ConversationActivity : ViewBindActivity() {
                         setOnClickListener {
                             RouteNavigator.navigateWithLong(this@ConversationActivity,
                                 "/minemodule/ConversationSettingActivity",
-                                id.toLong())
+                                this@ConversationActivity.id.toLong())
                         }
                     }
                     mBinding.timeView.text = session.chatInfo.subtitle

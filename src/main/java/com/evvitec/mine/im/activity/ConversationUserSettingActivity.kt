@@ -13,7 +13,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.mine.databinding.ActivityConversationUserSettingBinding
 import com.evvitec.mine.im.vm.ConversationUserSettingViewModel
 import model.UserSettingInfo
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 
 @Route(path = "/minemodule/ConversationUserSettingActivity")
 class ConversationUserSettingActivity : ViewBindActivity() {
@@ -53,7 +53,7 @@ class ConversationUserSettingActivity : ViewBindActivity() {
 
     override fun initView() {
         val binding = mBinding
-        setupActivityToolbar(binding.root,titleName = "设置")
+        setupActivityToolbar(binding.root,titleStr = "设置")
         // Sends the switch state as read at click time. A failed change is undone by the
         // changeBlackResult observer.
         mBinding.switchView.setOnClickListener { mVM.changeBlack(binding.switchView.isOpened, uid) }

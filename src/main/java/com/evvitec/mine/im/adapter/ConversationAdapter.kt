@@ -15,9 +15,8 @@ import model.ChatInfo
 import model.ChatMessage
 import model.MessageContent
 import model.PostComment
-import model.ReverseLiveMutation
-import model.SendState
-import model.TextPayload
+import model.MessageStatus
+import model.TextContent
 
 /**
  * Each row uses the send or receive layout, chosen by the message's itemType. cInfo supplies both
@@ -167,11 +166,11 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                     item.contentType() is MessageContent.Text -> {
                         // These casts rely on the body type matching contentType. A mismatch
                         // throws ClassCastException.
-                        val payload = item.body() as TextPayload
+                        val payload = item.body() as TextContent
                         outgoingMessageTV.text = payload.text()
                     }
                     item.contentType() is MessageContent.Image -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         // A local image URI takes precedence over the remote URL.
                         if (payload.localImageUri() != null) {
                             outgoingImageIV.setImageURI(payload.localImageUri())
@@ -184,7 +183,7 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                         }
                     }
                     item.contentType() is MessageContent.Video -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         val outgoingVideoThumbIV: ImageView = helper.getView(R.id.send_video_cover)
                         val outgoingVideoDurationTV: TextView = helper.getView(R.id.send_video_duration)
                         // An empty duration string hides the label.
@@ -203,7 +202,7 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                         }
                     }
                     item.contentType() is MessageContent.File -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         helper.setText(R.id.send_file_name, payload.fileName())
                         helper.setText(R.id.send_file_detail, payload.fileDetail())
                         outgoingFileIV.setOnClickListener { view ->
@@ -221,10 +220,10 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                 // send_retry when Failed.
                 val outgoingResendIV: View = helper.getView(R.id.send_warning)
                 outgoingResendIV.visibility =
-                    if (item.sendState() == SendState.Sending) View.VISIBLE else View.GONE
+                    if (item.sendState() == MessageStatus.Sending) View.VISIBLE else View.GONE
                 val outgoingStatusPb: View = helper.getView(R.id.send_retry)
                 outgoingStatusPb.visibility =
-                    if (item.sendState() == SendState.Failed) View.VISIBLE else View.GONE
+                    if (item.sendState() == MessageStatus.Failed) View.VISIBLE else View.GONE
                 // Taps on send_retry are routed to the adapter's child-click listener rather than
                 // handled here.
                 helper.addOnClickListener(R.id.send_retry)
@@ -264,11 +263,11 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
 
                 when {
                     item.contentType() is MessageContent.Text -> {
-                        val payload = item.body() as TextPayload
+                        val payload = item.body() as TextContent
                         incomingMessageTV.text = payload.text()
                     }
                     item.contentType() is MessageContent.Image -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         if (payload.localImageUri() != null) {
                             incomingImageIV.setImageURI(payload.localImageUri())
                         } else {
@@ -280,7 +279,7 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                         }
                     }
                     item.contentType() is MessageContent.Video -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         val incomingVideoThumbIV: ImageView = helper.getView(R.id.receive_video_cover)
                         val incomingVideoDurationTV: TextView = helper.getView(R.id.receive_video_duration)
                         incomingVideoDurationTV.visibility =
@@ -297,7 +296,7 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                         }
                     }
                     item.contentType() is MessageContent.File -> {
-                        val payload = item.body() as ReverseLiveMutation
+                        val payload = item.body() as MessageContent
                         helper.setText(R.id.receive_file_name, payload.fileName())
                         helper.setText(R.id.receive_file_detail, payload.fileDetail())
                         incomingFileIV.setOnClickListener { view ->
@@ -312,10 +311,10 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                 // Incoming rows show the same send-state indicators, driven by sendState.
                 val incomingResendIV: View = helper.getView(R.id.receive_warning)
                 incomingResendIV.visibility =
-                    if (item.sendState() == SendState.Sending) View.VISIBLE else View.GONE
+                    if (item.sendState() == MessageStatus.Sending) View.VISIBLE else View.GONE
                 val incomingStatusPb: View = helper.getView(R.id.receive_retry)
                 incomingStatusPb.visibility =
-                    if (item.sendState() == SendState.Failed) View.VISIBLE else View.GONE
+                    if (item.sendState() == MessageStatus.Failed) View.VISIBLE else View.GONE
                 helper.addOnClickListener(R.id.receive_retry)
                 val incomingRecallTV: TextView = helper.getView(R.id.receive_hint)
                 incomingRecallTV.visibility =

@@ -101,7 +101,7 @@ class IMRepository {
         // whether the server applied it.
         return withContext(Dispatchers.IO) {
             getApolloClient().mutate(
-                SendImMessageMutation.builder().id(id).param(param).build()
+                SendImMessageMutation.builder().groupId(id).param(param).build()
             ).await()
         }
     }
@@ -124,7 +124,7 @@ class IMRepository {
         // The target is passed as uid, not a conversation id, unlike the group setting above.
         return withContext(Dispatchers.IO) {
             getApolloClient().mutate(
-                ImBlacklistMutation.builder().uid(uid).param(param).build()
+                ImBlacklistMutation.builder().id(uid).param(param).build()
             ).await()
         }
     }

@@ -1,0 +1,57 @@
+package com.evvitec.mine.im.activity;
+
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.widget.SwitchView;
+import com.evvitec.mine.ServedScreens;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+/** M15 chat settings: the do-not-disturb switch shows the conversation's setting and changes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class ConversationSettingActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestHost.start();
+        ServedScreens.initApp();
+    }
+
+    @After
+    public void tearDown() {
+        TestHost.stop();
+    }
+
+    @Test
+    public void switchSilencesTheConversation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationSettingActivity.class)
+                .putExtra("zero", 9001L);
+        ConversationSettingActivity activity =
+                Robolectric.buildActivity(ConversationSettingActivity.class, intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SwitchView silence = (SwitchView) root.getChildAt(1);
+        Map<?, ?> group = (Map<?, ?>) ServedScreens.entries("imGroups").get(0);
+        ServedScreens.await(() -> true);
+        assertFalse(silence.isOpened());
+
+        silence.performClick();
+        ServedScreens.await(() -> Boolean.TRUE.equals(group.get("undisturbed")));
+        ServedScreens.await(silence::isOpened);
+    }
+}

@@ -16,7 +16,6 @@ import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.im.adapter.ConversationAdapter;
 import com.evvitec.mine.im.widget.ConversationList;
 import com.evvitec.trade.ShadowMMKV;
@@ -49,7 +48,7 @@ public class ConversationActivityTest {
     @Before
     public void setUp() throws Exception {
         TestHost.start();
-        ServedScreens.initApp();
+        TestHost.initApp();
         AppEventBus.updateLoginUser(new LoginUserInfo(1, "", "Mira Lane", "", "", 0, "token-1"));
     }
 
@@ -67,7 +66,7 @@ public class ConversationActivityTest {
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         ConversationList rv = activity.findViewById(R.id.rv);
         // The two stored messages, then the poll's new one.
-        ServedScreens.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        TestHost.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
         ConversationAdapter adapter = (ConversationAdapter) rv.getAdapter();
         assertEquals("与Otto Brand聊天", activity.getTitle().toString());
         assertEquals("草图发你了", ((model.TextContent) adapter.getData().get(2).getContent()).getText());
@@ -78,8 +77,8 @@ public class ConversationActivityTest {
         ChatMessage sent = adapter.getData().get(3);
         assertEquals(PostComment.Outgoing, sent.direction());
         assertEquals("", ((TextView) activity.findViewById(R.id.search_input)).getText().toString());
-        ServedScreens.await(() -> sent.getStatus() == MessageStatus.Success);
-        List<Object> stored = ServedScreens.entries("imMessages");
+        TestHost.await(() -> sent.getStatus() == MessageStatus.Success);
+        List<Object> stored = TestHost.entries("imMessages");
         assertEquals("好的，明天给你", ((Map<?, ?>) stored.get(stored.size() - 1)).get("content"));
 
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -3,12 +3,10 @@ package com.evvitec.mine.im.activity;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.widget.SwitchView;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.After;
@@ -30,7 +28,7 @@ public class ConversationSettingActivityTest {
     @Before
     public void setUp() throws Exception {
         TestHost.start();
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @After
@@ -46,12 +44,12 @@ public class ConversationSettingActivityTest {
                 Robolectric.buildActivity(ConversationSettingActivity.class, intent).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         SwitchView silence = (SwitchView) root.getChildAt(1);
-        Map<?, ?> group = (Map<?, ?>) ServedScreens.entries("imGroups").get(0);
-        ServedScreens.await(() -> true);
+        Map<?, ?> group = (Map<?, ?>) TestHost.entries("imGroups").get(0);
+        TestHost.await(() -> true);
         assertFalse(silence.isOpened());
 
         silence.performClick();
-        ServedScreens.await(() -> Boolean.TRUE.equals(group.get("undisturbed")));
-        ServedScreens.await(silence::isOpened);
+        TestHost.await(() -> Boolean.TRUE.equals(group.get("undisturbed")));
+        TestHost.await(silence::isOpened);
     }
 }

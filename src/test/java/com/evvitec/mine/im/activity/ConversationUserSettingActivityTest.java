@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.widget.SwitchView;
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.After;
@@ -36,7 +35,7 @@ public class ConversationUserSettingActivityTest {
     @Before
     public void setUp() throws Exception {
         TestHost.start();
-        ServedScreens.initApp();
+        TestHost.initApp();
     }
 
     @After
@@ -51,12 +50,12 @@ public class ConversationUserSettingActivityTest {
         ConversationUserSettingActivity activity =
                 Robolectric.buildActivity(ConversationUserSettingActivity.class, intent).setup().get();
         TextView name = activity.findViewById(R.id.id_text);
-        ServedScreens.await(() -> "Otto Brand".contentEquals(name.getText()));
+        TestHost.await(() -> "Otto Brand".contentEquals(name.getText()));
 
         SwitchView block = activity.findViewById(R.id.switch_view);
         block.performClick();
-        Map<?, ?> peer = (Map<?, ?>) ServedScreens.entries("imUsers").get(1);
-        ServedScreens.await(() -> Boolean.TRUE.equals(peer.get("black")));
+        Map<?, ?> peer = (Map<?, ?>) TestHost.entries("imUsers").get(1);
+        TestHost.await(() -> Boolean.TRUE.equals(peer.get("black")));
         assertTrue(block.isOpened());
 
         activity.finish();

@@ -1,5 +1,7 @@
 package com.evvitec.mine.im.adapter;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.mine.R;
-import com.evvitec.mine.ServedScreens;
 import com.evvitec.mine.im.activity.ConversationActivity;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -51,7 +52,7 @@ public class ChatListAdapterTest {
         assertEquals("在吗？", ((TextView) row.findViewById(R.id.chat_summary)).getText().toString());
 
         row.performClick();
-        Intent started = ServedScreens.nextStarted(host);
+        Intent started = TestHost.nextStarted(host);
         assertEquals(ConversationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("9001", started.getStringExtra("zero"));
     }

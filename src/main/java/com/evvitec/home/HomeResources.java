@@ -10,6 +10,12 @@ public final class HomeResources {
         private HomeId() {}
 
         public static final int ai_artist_label = R.id.ai_artist_label;
+        public static final int iv_num = R.id.iv_num;
+        public static final int tv_num = R.id.tv_num;
+        public static final int tv_rate = R.id.tv_rate;
+        public static final int tv_description = R.id.tv_description;
+        public static final int more = R.id.more;
+        public static final int rv_rank = R.id.rv_rank;
         public static final int artist_label = R.id.artist_label;
         public static final int both_label = R.id.both_label;
         public static final int app_bar = R.id.app_bar;
@@ -180,5 +186,25 @@ public final class HomeResources {
         public static final int item_search_all_user = R.layout.item_search_all_user;
         /** SearchAllCollectionAdapter binds RoundedAvatarItemBinding to its rows, so they take that binding's layout. */
         public static final int item_search_all_collection = R.layout.collection_item;
+        public static final int item_search_rank = R.layout.item_search_rank;
+        public static final int item_squares_search_rank = R.layout.item_squares_search_rank;
+    }
+
+    public static final class DrawableRes {
+        private DrawableRes() {}
+
+        public static final int ic_rank_first = R.drawable.ic_rank_first;
+        public static final int ic_rank_second = R.drawable.ic_rank_second;
+        public static final int ic_rank_third = R.drawable.ic_rank_third;
+        public static final int ic_rank_up = R.drawable.ic_rank_up;
+        public static final int ic_rank_down = R.drawable.ic_rank_down;
+    }
+
+    public static final class ColorRes {
+        private ColorRes() {}
+
+        public static final int color_rank_flat = R.color.color_rank_flat;
+        public static final int color_rank_up = R.color.color_rank_up;
+        public static final int color_rank_down = R.color.color_rank_down;
     }
 }

@@ -1,6 +1,11 @@
 package com.evvitec.home.search.fragment
 
 import com.evvitec.home.search.SearchUserPresenter
+import com.evvitec.home.search.setFollowState
+import com.evvitec.home.search.setLoading
+import com.evvitec.home.search.status
+import com.evvitec.home.search.userId
+import com.evvitec.home.search.value
 import kotlin.jvm.internal.Lambda
 import org.greenrobot.eventbus.EventBus
 import follow.FollowChangedEvent

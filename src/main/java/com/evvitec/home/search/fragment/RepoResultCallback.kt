@@ -2,6 +2,7 @@ package com.evvitec.home.search.fragment
 
 import com.evvitec.bbs.baselibrary.runtime.repo.ApiError
 import com.evvitec.home.search.SearchUserPresenter
+import com.evvitec.home.search.setLoading
 import kotlin.jvm.internal.Lambda
 
 internal class RepoResultCallback constructor(

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.evvitec.home.R
 import com.evvitec.home.search.vm.SearchResultViewModel
 import com.evvitec.home.search.vm.SearchViewModel
-import model.PostItem
+import typemap.ReverseLiveMutation
 
 /**
  *广场搜索Feed结果列表
@@ -32,8 +32,8 @@ class SquaresSearchPostResultFragment : FeedsContainerFragment() {
     private class SearchResultsObserver(
             private val viewModel: SearchResultViewModel,
             private val fragment: SquaresSearchPostResultFragment
-    ) : (List<PostItem>) -> Unit {
-        override fun invoke(list: List<PostItem>) {
+    ) : (List<ReverseLiveMutation>) -> Unit {
+        override fun invoke(list: List<ReverseLiveMutation>) {
             viewModel.onResultsReceived()
             // The empty view is inflated only once, and later empty results reuse it.
             if (list.isEmpty() && fragment.adapterOf.emptyView == null) {

@@ -1,5 +1,6 @@
 package com.evvitec.home.search.vm
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.postResource
@@ -7,11 +8,11 @@ import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.DisplayMode
 import com.evvitec.onegraph.type.PostType
-import typemap.SearchItem
+import typemap.ReverseLiveMutation
 
-class SearchResultViewModel(private val position: Int) : BaseSearchViewModel<List<SearchItem>>(SquaresSearchResultRepo()) {
+class SearchResultViewModel(private val position: Int) : BaseSearchViewModel<List<ReverseLiveMutation>>(SquaresSearchResultRepo()) {
 
-    val likeData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    val likeData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
     val aiPostFilter = MutableLiveData<ActivityListQuery>()
 

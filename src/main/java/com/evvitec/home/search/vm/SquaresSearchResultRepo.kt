@@ -3,7 +3,6 @@ package com.evvitec.home.search.vm
 import androidx.lifecycle.LiveData
 import app.home.feed.FollowableUser
 import com.apollographql.apollo.coroutines.await
-import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
@@ -18,10 +17,10 @@ import com.evvitec.onegraph.type.DisplayMode
 import com.evvitec.onegraph.type.PostType
 import com.evvitec.onegraph.type.SortField2
 import com.evvitec.onegraph.type.SortOrder3
-import typemap.Post
-import social.FollowStatus
+import typemap.ReverseLiveMutation
+import follow.FollowStatus
 
-class SquaresSearchResultRepo : BaseRepo() {
+class SquaresSearchResultRepo : SearchResultRepository() {
     /**
      * The Triple carries the intended FOLLOWED status and the uid, so the caller can match the
      * result to its row. Its Boolean is false when the server returns null.
@@ -31,7 +30,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                 getApolloClient().mutate(FollowMutation.builder().setUid(uid).build())
                         .await()
             }, {
-                Triple(it.follow() ?: false, FollowStatus.FOLLOWED, uid)
+                Triple(it.follow ?: false, FollowStatus.FOLLOWED, uid)
             })
 
     /**
@@ -42,7 +41,7 @@ class SquaresSearchResultRepo : BaseRepo() {
                 getApolloClient().mutate(FollowCancelMutation.builder().setUid(uid).build())
                         .await()
             }, {
-                Triple(it.followCancel() ?: false, FollowStatus.UNFOLLOW, uid)
+                Triple(it.followCancel ?: false, FollowStatus.UNFOLLOW, uid)
             })
 
     /**
@@ -59,13 +58,13 @@ class SquaresSearchResultRepo : BaseRepo() {
                         UniversalLikeOrNotMutation
                                 .builder()
                                 .id(id)
-                                .type(type)
+                                .actionType(type)
                                 .eventType(eventType)
                                 .affectedType(affectedType)
                                 .build())
                         .await()
             }, {
-                Pair(it.squareModule()?.doLikeAction() ?: false, id)
+                Pair(it.squareModule?.doLikeAction ?: false, id)
             })
 
     /**
@@ -76,7 +75,7 @@ class SquaresSearchResultRepo : BaseRepo() {
     fun searchPostResult(keyword: String, keywordType: DisplayMode, filter: SortField2,
                          aiPostFilter: ActivityListQuery?
     ):
-            LiveData<Resource2<List<Post>>> =
+            LiveData<Resource2<List<ReverseLiveMutation>>> =
             liveDataRequestGQL({
                 val query = SquaresSearchPostQuery.builder()
                         .keyword(keyword)
@@ -88,17 +87,17 @@ class SquaresSearchResultRepo : BaseRepo() {
                         .size(aiPostFilter?.size)
                         .referenceImg(aiPostFilter?.referenceImg)
                         .sortType(SortOrder3.DESC)
-                        .after(endCursor)
+                        .after(endCursor())
                         .character(aiPostFilter?.character)
                         .modelFusion(aiPostFilter?.modelFusion)
                         .build()
                 getApolloClient().query(query).await()
             }, { data ->
                 // page info is updated even when the page is missing
-                val pageInfo = data.squareModule()?.squareAiRegionPage2()?.pageInfo()
+                val pageInfo = data.squareModule()?.squareAiRegionPage()?.pageInfo()
                 updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
-                data.squareModule()?.squareAiRegionPage2()?.edges()?.map { edge ->
-                    Post(edge.node()?.fragments()?.squarePostFragment()!!)
+                data.squareModule()?.squareAiRegionPage()?.edges()?.map { edge ->
+                    ReverseLiveMutation.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
                 } ?: listOf()
             })
 
@@ -110,13 +109,13 @@ class SquaresSearchResultRepo : BaseRepo() {
             liveDataRequestGQL({
                 val query = CopyrightUserSearchAllRoleQuery.builder()
                         .keyword(keyword)
-                        .after(endCursor)
+                        .after(endCursor())
                         .build()
                 getApolloClient().query(query).await()
             }, { data ->
-                val pageInfo = data.searchUserInfo()?.pageInfo()
-                updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
-                data.searchUserInfo()?.edges()?.map { edge -> FollowableUser(edge.node()?.fragments()?.userForSearch()) }
+                val pageInfo = data.searchUserInfo?.pageInfo
+                updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
+                data.searchUserInfo?.edges?.map { edge -> FollowableUser.fromFragment(edge.node?.fragments?.userForSearch) }
                         ?: listOf()
             })
 }

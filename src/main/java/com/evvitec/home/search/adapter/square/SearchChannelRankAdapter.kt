@@ -59,18 +59,18 @@ class SearchChannelRankAdapter : BaseQuickAdapter<AiRankItem, BaseViewHolder>(
         // negatives show without their sign.
         if (item.value == 0L) {//持平
             tvRate.text = "-"
-            tvRate.setTextColor(ResourcesCompat.d(mContext.resources, HomeResources.ColorRes.color_rank_flat, null))
+            tvRate.setTextColor(ResourcesCompat.getColor(mContext.resources, HomeResources.ColorRes.color_rank_flat, null))
             // Removes an arrow left by a previous bind.
             tvRate.setCompoundDrawables(null, null, null, null)
         } else if (item.value > 0L) {//收益
             tvRate.text = if(item.value <= 99) item.value.toString() else "99+"
-            tvRate.setTextColor(ResourcesCompat.d(mContext.resources, HomeResources.ColorRes.color_rank_up, null))
-            val drawableTop = ResourcesCompat.f(mContext.resources, HomeResources.DrawableRes.ic_rank_up, null)
+            tvRate.setTextColor(ResourcesCompat.getColor(mContext.resources, HomeResources.ColorRes.color_rank_up, null))
+            val drawableTop = ResourcesCompat.getDrawable(mContext.resources, HomeResources.DrawableRes.ic_rank_up, null)
             tvRate.setCompoundDrawablesWithIntrinsicBounds(drawableTop, null, null, null)
         } else {
             tvRate.text = if(item.value >= -99) item.value.let { abs(it) }.toString() else "99+"
-            tvRate.setTextColor(ResourcesCompat.d(mContext.resources, HomeResources.ColorRes.color_rank_down, null))
-            val drawableTop = ResourcesCompat.f(mContext.resources, HomeResources.DrawableRes.ic_rank_down, null)
+            tvRate.setTextColor(ResourcesCompat.getColor(mContext.resources, HomeResources.ColorRes.color_rank_down, null))
+            val drawableTop = ResourcesCompat.getDrawable(mContext.resources, HomeResources.DrawableRes.ic_rank_down, null)
             tvRate.setCompoundDrawablesWithIntrinsicBounds(drawableTop, null, null, null)
         }
         helper.setText(HomeResources.HomeId.tv_name, item.name)

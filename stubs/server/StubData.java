@@ -256,7 +256,8 @@ public final class StubData {
 
     static boolean isKeyword(String argName) {
         String n = argName.toLowerCase(Locale.ROOT);
-        return n.contains("keyword") || n.equals("key") || n.equals("word") || n.equals("q")
+        // keywordType and the like name a search mode, not a text
+        return (n.contains("keyword") && !n.endsWith("type")) || n.equals("key") || n.equals("word") || n.equals("q")
                 || n.equals("query") || n.contains("search") || n.equals("nickname") || n.equals("name");
     }
 

@@ -1,0 +1,117 @@
+package com.evvitec.home.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.home.HomeResources;
+import com.evvitec.home.R;
+import com.evvitec.home.search.fragment.SearchResultUserFragment;
+import com.evvitec.home.search.fragment.SquaresSearchPostResultFragment;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import follow.FollowChangedEvent;
+import follow.FollowStatus;
+
+/** H9: the square search (/home/SearchActivity) lists the posts matching a keyword, and a user result can be followed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class SquareSearchTest {
+
+    private final List<FollowChangedEvent> events = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestHost.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestHost.stop();
+    }
+
+    @Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Subscribe
+    public void onFollowChanged(FollowChangedEvent event) {
+        events.add(event);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static <T extends Fragment> T page(SearchActivity activity, Class<T> type) {
+        for (Fragment parent : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) return type.cast(child);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void keywordListsPostsAndUserTabFollowsAUser() throws InterruptedException {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        EditText input = activity.findViewById(R.id.square_search_input);
+        input.setText("harbour");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        waitFor(() -> page(activity, SquaresSearchPostResultFragment.class) != null
+                && !page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().isEmpty());
+        assertEquals(201L, page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().get(0).getPostId());
+
+        activity.search("Ada Frost");
+        // the user tab (a tap on the tab scrolls there smoothly, which Robolectric does not animate)
+        ViewPager2 pager = activity.findViewById(R.id.square_search_pager);
+        pager.setCurrentItem(3, false);
+        waitFor(() -> page(activity, SearchResultUserFragment.class) != null
+                && !page(activity, SearchResultUserFragment.class).userAdapter().getData().isEmpty());
+        SearchResultUserFragment users = page(activity, SearchResultUserFragment.class);
+        assertEquals(FollowStatus.UNFOLLOW, users.userAdapter().getData().get(0).getFollowState());
+
+        EventBus.getDefault().register(this);
+        try {
+            RecyclerView list = (RecyclerView) users.requireView();
+            shadowOf(Looper.getMainLooper()).idle();
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(HomeResources.HomeId.follow_button).performClick();
+            waitFor(() -> users.userAdapter().getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
+            waitFor(() -> !events.isEmpty());
+            assertEquals(FollowStatus.FOLLOWED, events.get(0).getFollowStatus());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

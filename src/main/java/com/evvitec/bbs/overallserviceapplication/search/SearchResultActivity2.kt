@@ -65,7 +65,7 @@ class SearchResultActivity2 : ViewBindActivity() {
 
         // Must run before the pager adapter and tab mediator are set, since page count and tab
         // titles are read from searchTabs. This build drops the 活动 tab.
-        if (isDefiDaoApp(this)) {
+        if (isDefiDaoApp()) {
             searchTabs = arrayOf(
                 SearchTab(1, "综合"),
                 SearchTab(2, "资讯"),
@@ -229,11 +229,11 @@ class SearchResultActivity2 : ViewBindActivity() {
         // The suggestion panel is shown only when results are non-empty, and hidden on error.
         viewModel.suggestions().observe(
             lifecycleOwner,
-            success = {
+            onSuccess = {
                 suggestAdapter.setNewData(it)
                 binding.suggest.isVisible = it.isNotEmpty()
             },
-            error = {
+            onError = {
                 binding.suggest.isVisible = false
             }
         )

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
-import com.evvitec.bbs.baselibrary.utils.formatLongCount
+import com.evvitec.bbs.baselibrary.utils.numberFormat2
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.RoundedImageCardBinding2
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
@@ -26,7 +26,7 @@ class SearchResultCollectionAdapter :
             this.label.text = item.nickname
             // The view named title shows the formatted like count, and its selected state mirrors
             // isLiked.
-            this.title.text = item.likeCount.formatLongCount()
+            this.title.text = item.likeCount.numberFormat2()
             this.title.isSelected = item.isLiked
 
             this.avatar.setOnClickListener {

@@ -7,23 +7,23 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.community.pojo.CommunityActivityPOJO
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.CustomScalarApolloClients
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
-import com.evvitec.onegraph.trade.community.CommunityQuery
+import com.evvitec.onegraph.trade.community.ActivityListQuery
 
 class CommunityActivityRepo : BaseRepo() {
 
     fun fetchPosts(): LiveData<Resource2<List<CommunityActivityPOJO>>> {
         return liveDataRequestGQL({
-            CustomScalarApolloClients.typedClient.query(
-                CommunityQuery.builder()
-                    .cursor(queryParams())
+            CustomScalarApolloClients.getTypedClient().query(
+                ActivityListQuery.builder()
+                    .after(cursor())
                     .build()
             ).await()
 
         }, {
             // Paging state is taken from this response before its edges are mapped.
-            updatePageInfo(it.community?.posts?.pageInfo?.cursor, it.community?.posts?.pageInfo?.hasNextPage)
+            updatePageInfo(it.squareModule?.squarePostPage?.pageInfo?.endCursor, it.squareModule?.squarePostPage?.pageInfo?.isHasNextPage)
             // A response with no community, posts or edges yields an empty list.
-            it.community?.posts?.edges?.map { post ->
+            it.squareModule?.squarePostPage?.edges?.map { post ->
                  CommunityActivityPOJO.fromPostFragment(post.node?.fragments?.activityPostFragment!!)
             } ?: emptyList()
         })

@@ -1,6 +1,7 @@
 package com.evvitec.bbs.businesslibrary.community
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -30,9 +31,9 @@ class CommunityFilterViewModel : RepoBackedViewModel<List<ReverseLiveMutation>, 
      */
     var modelType: String? = null
 
-    val likeData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    val likeData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
-    val recommendData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    val recommendData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
     var filterData: MutableLiveData<FilterCombination> = MutableLiveData()
 
@@ -119,7 +120,7 @@ class CommunityFilterViewModel : RepoBackedViewModel<List<ReverseLiveMutation>, 
         return if (tagId != -1L) filterData.value?.character else null
     }
 
-    private fun queryItems(): LiveData<Resource2<List<ReverseLiveMutation>>> {
+    private fun queryItems(): LiveData<Resource2<List<ReverseLiveMutation>?>> {
         return repo.fetchPost(
             resolveModelType(),
             tagIdList(),

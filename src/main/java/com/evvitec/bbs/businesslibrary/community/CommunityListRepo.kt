@@ -19,6 +19,18 @@ import com.evvitec.onegraph.type.TimeRange2
 import typemap.ReverseLiveMutation
 
 class CommunityListRepo : BaseRepo() {
+  /** The search word of the list; reloadData clears it. */
+  var keyword: String = ""
+
+  /** Set when the next load must come from the network. */
+  var isLoadNetData: Boolean = false
+
+  /** Drops the keyword and the paging state. */
+  fun clear() {
+    keyword = ""
+    clearCache()
+  }
+
   /**
    * Each filter is passed to the query as given, nulls included; tags defaults to null.
    */
@@ -36,10 +48,10 @@ class CommunityListRepo : BaseRepo() {
     styleModelFilter: String?,
     characterFilter: Boolean?,
     modelFusionFilter: Boolean?
-  ): LiveData<Resource2<List<ReverseLiveMutation>>> {
+  ): LiveData<Resource2<List<ReverseLiveMutation>?>> {
     return liveDataRequestGQL({
       val build = SquareAiListQuery.builder()
-        .setAfter(after)
+        .setAfter(cursor())
         .setModel(modelType)
         .setAcceptType(acceptType)
         .setSortField(field.sortField)
@@ -56,22 +68,22 @@ class CommunityListRepo : BaseRepo() {
         .build()
       getApolloClient().query(build).await()
     }, { data: SquareAiListQuery.Data ->
-      val pageInfo = data.squareModule()?.squareAiRegionPage()?.pageInfo()
+      val pageInfo = data.squareModule?.squareAiRegionPage?.pageInfo
       // Page info is recorded before the edges are filtered, so paging follows the server page
       // even when filtering removes every item.
       updatePageInfo(
-        pageInfo?.endCursor(),
-        pageInfo?.hasNextPage(),
-        pageInfo?.cursorResetDuration()
+        pageInfo?.endCursor,
+        pageInfo?.isHasNextPage,
+        pageInfo?.cursorResetDuration
       )
       // Null edges give an empty list. An edge is dropped only when it is an AI collection whose
       // cover list is missing or empty; every other type passes through.
-      val edges = data.squareModule()?.squareAiRegionPage()?.edges()
+      val edges = data.squareModule?.squareAiRegionPage?.edges
 
       // AI collections are only shown when they have cover artworks
-      edges?.filter { it.node()?.fragments()?.squarePostFragment()?.type() != ContentType4.AI_COLLECTION || (it.node()?.fragments()?.squarePostFragment()?.aiCollection()?.coverAiArtworks()?.isNotEmpty() == true) }
+      edges?.filter { it.node?.fragments?.squarePostFragment?.type() != ContentType4.AI_COLLECTION || (it.node?.fragments?.squarePostFragment?.aiCollection()?.coverAiArtworks()?.isNotEmpty() == true) }
         ?.map { edge ->
-          ReverseLiveMutation.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
+          ReverseLiveMutation.fromFragment(edge.node?.fragments?.squarePostFragment!!)
         }
         ?: emptyList()
 
@@ -92,14 +104,14 @@ class CommunityListRepo : BaseRepo() {
       val mutation = UniversalLikeOrNotMutation
         .builder()
         .id(id)
-        .action(type)
+        .actionType(type)
         .eventType(eventType)
         .affectedType(affectedType)
         .build()
       getApolloClient().mutate(mutation).await()
     }, { data: UniversalLikeOrNotMutation.Data ->
       Pair(
-        data.squareModule()?.doLikeAction() == true,
+        data.squareModule?.doLikeAction == true,
         id
       )
     })
@@ -117,7 +129,7 @@ class CommunityListRepo : BaseRepo() {
         .build()
       getApolloClient().mutate(mutation).await()
 
-    }, { data: RecommendPostMutation.Data ->
+    }, { data: RecommendPostMutation.RecommendPostData ->
       Pair(
         data.squareModule()?.recommendPost2() ?: false,
         id

@@ -12,7 +12,7 @@ data class FilterCombination(
     var visibleType: Int? = null,
     var size: String? = null,
     var referencePic: Boolean? = null,
-    val sortField: SortField,
+    val sortField: CommunityField,
     var model: List<String>?=null,
     var styleModel: String?=null,
     var character: Boolean? = null,

@@ -32,7 +32,7 @@ import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import typemap.AiNewsItem
 import typemap.CommunityItem
-import typemap.CommunityPost
+import typemap.CommunityItem2
 import typemap.FeedCategory
 
 class CommunityDynamicAdapter(
@@ -65,26 +65,26 @@ class CommunityDynamicAdapter(
             }
             RouteNavigator.navigateWithStringAndBoolean(it.context,
                     "/mine/UserInfoActivity",
-                    item.getPost()?.userId?.toString(),
-                    item.getPost()?.isOfficial
+                    item.community?.userId?.toString(),
+                    item.community?.isOfficial
             )
         }
         when (item.itemType) {
-            FeedCategory.AI.ordinal -> item.getPost()?.let { bindAiItem(helper, it) }
-            FeedCategory.NOTE.ordinal -> item.getPost()?.let { bindNoteItem(helper, it) }
-            FeedCategory.ACTIVE.ordinal -> item.getPost()?.let { bindActiveItem(helper, it) }
+            FeedCategory.AI.ordinal -> item.community?.let { bindAiItem(helper, it) }
+            FeedCategory.NOTE.ordinal -> item.community?.let { bindNoteItem(helper, it) }
+            FeedCategory.ACTIVE.ordinal -> item.community?.let { bindActiveItem(helper, it) }
             // News rows read getNews(). Every other type reads getPost().
-            FeedCategory.NEWS.ordinal -> item.getNews()?.let { bindNewsItem(helper, it) }
+            FeedCategory.NEWS.ordinal -> item.aiNews?.let { bindNewsItem(helper, it) }
         }
     }
 
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
-    private fun bindAiItem(helper: BaseViewHolder, item: CommunityPost) {
+    private fun bindAiItem(helper: BaseViewHolder, item: CommunityItem2) {
         val ivAvatar = helper.getView<ImageView>(R.id.avatar)
         ImageLoader.load(ivAvatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
         // 基本信息
-        helper.setText(R.id.user_name, item.userName)
-        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timeMillis)}")
+        helper.setText(R.id.user_name, item.nickname)
+        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timestamp * 1000)}")
         helper.setText(R.id.title, item.title)
         val ivPostType = helper.getView<ImageView>(R.id.post_type)
         ivPostType.visibility = if (showPostType) View.VISIBLE else View.GONE
@@ -133,16 +133,16 @@ class CommunityDynamicAdapter(
         val vIndicatorBg = helper.getView<View>(R.id.indicator_bg)
         // The indicator and its background appear only when there are two or more images to page
         // through.
-        val hasMultiImages = item.images.size > 1
+        val hasMultiImages = item.pages.size > 1
         indicator.visibility = if (hasMultiImages) View.VISIBLE else View.GONE
         vIndicatorBg.visibility = if (hasMultiImages) View.VISIBLE else View.GONE
         // 动态高度
-        val maxRatioImage = item.images.maxByOrNull { it.ratio }
+        val maxRatioImage = item.pages.maxByOrNull { it.ratio }
         val maxRatio = 4f / 3 // 最大高宽比
         val ratio = maxRatio.coerceAtMost(maxRatioImage?.ratio ?: 1f)
         vpImages.layoutParams.height =
                 (mWidth * ratio + 0.5f).toInt()
-        vpImages.adapter = ImagePagerAdapter(item.images) {
+        vpImages.adapter = ImagePagerAdapter(item.pages) {
             openPostDetail(item.id, null)
         }
         indicator.setViewPager(vpImages)
@@ -161,21 +161,21 @@ class CommunityDynamicAdapter(
             helper.setGone(R.id.comment_layout_3, item.comments.size > 2)
             // Index 0 is safe here because the list was checked non-empty above.
             item.comments[0].let { comment ->
-                helper.setText(R.id.comment_user_1, "${comment.userName}：")
+                helper.setText(R.id.comment_user_1, "${comment.name}：")
                 helper.setText(R.id.comment_content_1, comment.content)
                 helper.getView<View>(R.id.comment_layout_1).setOnClickListener {
                     openPostDetail(item.id, comment.id)
                 }
             }
             item.comments.getOrNull(1)?.let { comment ->
-                helper.setText(R.id.comment_user_2, "${comment.userName}：")
+                helper.setText(R.id.comment_user_2, "${comment.name}：")
                 helper.setText(R.id.comment_content_2, comment.content)
                 helper.getView<View>(R.id.comment_layout_2).setOnClickListener {
                     openPostDetail(item.id, comment.id)
                 }
             }
             item.comments.getOrNull(2)?.let { comment ->
-                helper.setText(R.id.comment_user_3, "${comment.userName}：")
+                helper.setText(R.id.comment_user_3, "${comment.name}：")
                 helper.setText(R.id.comment_content_3, comment.content)
                 helper.getView<View>(R.id.comment_layout_3).setOnClickListener {
                     openPostDetail(item.id, comment.id)
@@ -189,8 +189,8 @@ class CommunityDynamicAdapter(
         // Like and collect clicks go to the adapter's item-child click listener. Toggling state
         // and counts happens there, not in this binder.
         helper.addOnClickListener(R.id.like_layout)
-        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isFavorited
-        helper.setText(R.id.collect_count, item.favoriteCount.toString())
+        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isCollected
+        helper.setText(R.id.collect_count, item.collectCount.toString())
         helper.addOnClickListener(R.id.collect_layout)
         helper.setText(R.id.comment_count, item.commentCount.toString())
 
@@ -200,12 +200,12 @@ class CommunityDynamicAdapter(
         }
     }
 
-    private fun bindActiveItem(helper: BaseViewHolder, item: CommunityPost) {
+    private fun bindActiveItem(helper: BaseViewHolder, item: CommunityItem2) {
         // 基本信息
         val ivAvatar = helper.getView<ImageView>(R.id.avatar)
         ImageLoader.load(ivAvatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
-        helper.setText(R.id.user_name, item.userName)
-        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timeMillis)}")
+        helper.setText(R.id.user_name, item.nickname)
+        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timestamp * 1000)}")
         helper.setText(R.id.title, item.title)
         // post_type is read as nullable so a layout without that view does not throw.
         val ivPostType: ImageView? = helper.getView(R.id.post_type)
@@ -253,28 +253,28 @@ class CommunityDynamicAdapter(
         if (item.viewerCount != 0L) {
             viewerLayout.visibility = View.VISIBLE
             helper.setText(R.id.viewer_count, "${item.viewerCount} 人感兴趣")
-            item.viewerAvatars.getOrNull(0)?.let { ImageLoader.load(helper.getView(R.id.viewer_1), it, ImageLoader.ImageType.Avatar) }
+            item.viewers.getOrNull(0)?.let { ImageLoader.load(helper.getView(R.id.viewer_1), it, ImageLoader.ImageType.Avatar) }
             helper.setGone(R.id.viewer_2, item.viewerCount > 1)
-            item.viewerAvatars.getOrNull(1)?.let { ImageLoader.load(helper.getView(R.id.viewer_2), it, ImageLoader.ImageType.Avatar) }
+            item.viewers.getOrNull(1)?.let { ImageLoader.load(helper.getView(R.id.viewer_2), it, ImageLoader.ImageType.Avatar) }
             helper.setGone(R.id.viewer_3, item.viewerCount > 2)
-            item.viewerAvatars.getOrNull(2)?.let { ImageLoader.load(helper.getView(R.id.viewer_3), it, ImageLoader.ImageType.Avatar) }
+            item.viewers.getOrNull(2)?.let { ImageLoader.load(helper.getView(R.id.viewer_3), it, ImageLoader.ImageType.Avatar) }
         } else {
             viewerLayout.visibility = View.GONE
         }
 
         // 主体内容
-        helper.setText(R.id.active_description, item.description)
-        helper.setText(R.id.active_label, item.label)
-        helper.setText(R.id.active_extra, item.extra)
+        helper.setText(R.id.active_description, item.firstLabel)
+        helper.setText(R.id.active_label, item.secondLabel)
+        helper.setText(R.id.active_extra, item.thirdLabel)
         val btnDetail = helper.getView<TextView>(R.id.detail_button)
         // A non-empty linkUrl selects the button style, uses buttonText and opens WebActivity with
         // that link. Otherwise the button shows the default label and opens the detail page for
         // item.id.
-        btnDetail.isSelected = item.linkUrl.isNotEmpty()
-        btnDetail.text = if (item.linkUrl.isNotEmpty()) item.buttonText else "查看详情"
+        btnDetail.isSelected = item.link.isNotEmpty()
+        btnDetail.text = if (item.link.isNotEmpty()) item.linkText else "查看详情"
         btnDetail.setOnClickListener {
-            if (item.linkUrl.isNotEmpty()) {
-                RouteNavigator.navigateWithString(mContext, "/bridge/WebActivity", item.linkUrl)
+            if (item.link.isNotEmpty()) {
+                RouteNavigator.navigateWithString(mContext, "/bridge/WebActivity", item.link)
             } else {
                 RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.detailPageUrl() + "/${item.id}", true)
             }
@@ -284,8 +284,8 @@ class CommunityDynamicAdapter(
         helper.getView<ImageView>(R.id.like_icon).isSelected = item.isLiked
         helper.setText(R.id.like_count, item.likeCount.toString())
         helper.addOnClickListener(R.id.like_layout)
-        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isFavorited
-        helper.setText(R.id.collect_count, item.favoriteCount.toString())
+        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isCollected
+        helper.setText(R.id.collect_count, item.collectCount.toString())
         helper.addOnClickListener(R.id.collect_layout)
         helper.setText(R.id.comment_count, item.commentCount.toString())
 
@@ -296,12 +296,12 @@ class CommunityDynamicAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindNoteItem(helper: BaseViewHolder, item: CommunityPost) {
+    private fun bindNoteItem(helper: BaseViewHolder, item: CommunityItem2) {
         // 基本信息
         val ivAvatar = helper.getView<ImageView>(R.id.avatar)
         ImageLoader.load(ivAvatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
-        helper.setText(R.id.user_name, item.userName)
-        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timeMillis)}")
+        helper.setText(R.id.user_name, item.nickname)
+        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.timestamp * 1000)}")
         helper.setText(R.id.title, item.title)
         val ivPostType = helper.getView<ImageView>(R.id.post_type)
         ivPostType.visibility = if (showPostType) View.VISIBLE else View.GONE
@@ -311,20 +311,20 @@ class CommunityDynamicAdapter(
 
         // 配图视图
         (helper.getView<ConstraintLayout>(R.id.image_container).layoutParams as ConstraintLayout.LayoutParams).dimensionRatio =
-                if (item.images.size > 2) "h,343:228" else "h,2:1"
+                if (item.pages.size > 2) "h,343:228" else "h,2:1"
         val ivImage1 = helper.getView<ImageView>(R.id.image_1)
         val ivImage2 = helper.getView<ImageView>(R.id.image_2)
         val ivImage3 = helper.getView<ImageView>(R.id.image_3)
-        ivImage2.visibility = if (item.images.size > 1) View.VISIBLE else View.GONE
-        ivImage3.visibility = if (item.images.size > 2) View.VISIBLE else View.GONE
-        item.images.getOrNull(0)?.url?.let { ImageLoader.load(ivImage1, it, ImageLoader.ImageType.ArtworkDetail) }
-        item.images.getOrNull(1)?.url?.let { ImageLoader.load(ivImage2, it, ImageLoader.ImageType.ArtworkDetail) }
-        item.images.getOrNull(2)?.url?.let { ImageLoader.load(ivImage3, it, ImageLoader.ImageType.ArtworkDetail) }
+        ivImage2.visibility = if (item.pages.size > 1) View.VISIBLE else View.GONE
+        ivImage3.visibility = if (item.pages.size > 2) View.VISIBLE else View.GONE
+        item.pages.getOrNull(0)?.url?.let { ImageLoader.load(ivImage1, it, ImageLoader.ImageType.ArtworkDetail) }
+        item.pages.getOrNull(1)?.url?.let { ImageLoader.load(ivImage2, it, ImageLoader.ImageType.ArtworkDetail) }
+        item.pages.getOrNull(2)?.url?.let { ImageLoader.load(ivImage3, it, ImageLoader.ImageType.ArtworkDetail) }
         val imgCounter = helper.getView<TextView>(R.id.left_count)
-        imgCounter.visibility = if (item.images.size > 3) View.VISIBLE else View.GONE
+        imgCounter.visibility = if (item.pages.size > 3) View.VISIBLE else View.GONE
         // The text is set even when the counter is hidden. Five images show "+2", and fewer than
         // four leave a hidden, possibly negative, value.
-        imgCounter.text = "+" + (item.images.size - 3).toString()
+        imgCounter.text = "+" + (item.pages.size - 3).toString()
 
         // 评论
         val commentView = helper.getView<View>(R.id.comments_container)
@@ -335,7 +335,7 @@ class CommunityDynamicAdapter(
             helper.setGone(R.id.comment_layout_2, item.comments.size > 1)
             helper.setGone(R.id.comment_layout_3, item.comments.size > 2)
             item.comments[0].let { comment ->
-                helper.setText(R.id.comment_user_1, "${comment.userName}：")
+                helper.setText(R.id.comment_user_1, "${comment.name}：")
                 helper.setText(R.id.comment_content_1, comment.content)
                 helper.getView<View>(R.id.comment_layout_1).setOnClickListener {
                     // Comment taps on note items open the active detail page, scrolled to that
@@ -344,14 +344,14 @@ class CommunityDynamicAdapter(
                 }
             }
             item.comments.getOrNull(1)?.let { comment ->
-                helper.setText(R.id.comment_user_2, "${comment.userName}：")
+                helper.setText(R.id.comment_user_2, "${comment.name}：")
                 helper.setText(R.id.comment_content_2, comment.content)
                 helper.getView<View>(R.id.comment_layout_2).setOnClickListener {
                     openActiveDetail(item.id, comment.id)
                 }
             }
             item.comments.getOrNull(2)?.let { comment ->
-                helper.setText(R.id.comment_user_3, "${comment.userName}：")
+                helper.setText(R.id.comment_user_3, "${comment.name}：")
                 helper.setText(R.id.comment_content_3, comment.content)
                 helper.getView<View>(R.id.comment_layout_3).setOnClickListener {
                     openActiveDetail(item.id, comment.id)
@@ -363,8 +363,8 @@ class CommunityDynamicAdapter(
         helper.getView<ImageView>(R.id.like_icon).isSelected = item.isLiked
         helper.setText(R.id.like_count, item.likeCount.toString())
         helper.addOnClickListener(R.id.like_layout)
-        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isFavorited
-        helper.setText(R.id.collect_count, item.favoriteCount.toString())
+        helper.getView<ImageView>(R.id.collect_icon).isSelected = item.isCollected
+        helper.setText(R.id.collect_count, item.collectCount.toString())
         helper.addOnClickListener(R.id.collect_layout)
         helper.setText(R.id.comment_count, item.commentCount.toString())
 
@@ -379,11 +379,11 @@ class CommunityDynamicAdapter(
         helper.getView<ImageView>(R.id.avatar).setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.ic_news_avatar))
         // News items have no author, so a fixed avatar and name are shown.
         helper.setText(R.id.user_name, "示例资讯")
-        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.time)}")
+        helper.setText(R.id.publish_time, "· ${DateUtils.formatRelativeMillis(item.createTime)}")
         helper.setText(R.id.title, item.title)
-        helper.setText(R.id.content, item.description)
+        helper.setText(R.id.content, item.content)
         val ivArtwork = helper.getView<ImageView>(R.id.surface_plot)
-        ImageLoader.load(ivArtwork, item.imageUrl, ImageLoader.ImageType.ArtworkDetail)
+        ImageLoader.load(ivArtwork, item.cover, ImageLoader.ImageType.ArtworkDetail)
 
         // 点击跳转详情页
         helper.itemView.setOnClickListener {

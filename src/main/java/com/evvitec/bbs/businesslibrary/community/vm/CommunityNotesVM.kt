@@ -6,6 +6,7 @@ import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.bbs.businesslibrary.popwindow.ActivityListQuery
 import com.evvitec.onegraph.trade.community.SquareDynamicListQuery
 import com.evvitec.onegraph.trade.community.UniversalCollectionOrNotMutation
 import com.evvitec.onegraph.trade.community.UniversalLikeOrNotMutation
@@ -18,12 +19,13 @@ import typemap.CommunityItem
 class CommunityNotesRepo : BaseRepo() {
 
     /**
-     * Only the query's id is sent; the content type is always NOTE.
+     * The content type is always NOTE; squareDynamicList takes no user or activity variable, so
+     * [field] picks nothing on the server.
      */
     fun fetchPost(field: ActivityListQuery): LiveData<Resource2<List<CommunityItem>>> {
         return liveDataRequestGQL({
             getApolloClient()
-                    .query(SquareDynamicListQuery.newBuilder().userId(userId()).id(field.id).contentType(ContentType4.NOTE).build()).await()
+                    .query(SquareDynamicListQuery.newBuilder().type(ContentType4.NOTE).build()).await()
         }, { data ->
             // Page info is always updated, with nulls when the page is missing.
             val pageInfo = data.squareModule?.squareDynamicPage?.pageInfo
@@ -39,8 +41,8 @@ class CommunityNotesRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient()
                     .mutate(UniversalLikeOrNotMutation.builder()
-                            .targetId(id)
-                            .type(type)
+                            .id(id)
+                            .actionType(type)
                             .eventType(eventType)
                             .affectedType(affectedType)
                             .build()).await()
@@ -59,8 +61,8 @@ class CommunityNotesRepo : BaseRepo() {
         return liveDataRequestGQL({
             getApolloClient()
                     .mutate(UniversalCollectionOrNotMutation.builder()
-                            .targetId(id)
-                            .type(type)
+                            .id(id)
+                            .actionType(type)
                             .eventType(eventType)
                             .affectedType(affectedType)
                             .build()).await()

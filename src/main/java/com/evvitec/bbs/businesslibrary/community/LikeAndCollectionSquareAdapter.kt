@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
-import com.evvitec.bbs.baselibrary.utils.formatLongCount
+import com.evvitec.bbs.baselibrary.utils.numberFormat2
 import com.evvitec.bbs.baselibrary.utils.formatMinutesAndSeconds
 import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.businesslibrary.AccountHelper
@@ -33,7 +33,7 @@ import com.evvitec.onegraph.type.MediaSource
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import config.NetUrlsHolder
+import com.evvitec.bbs.baselibrary.net.ApiUrls
 import typemap.ItemType
 import typemap.ReverseLiveMutation
 
@@ -116,10 +116,10 @@ class LikeAndCollectionSquareAdapter(
 
     private fun bindCollection(helper: BaseViewHolder, item: ReverseLiveMutation) {
         val binding = ImageCardBinding.bind(helper.itemView)
-        ImageLoader.loadImage(binding.avatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
+        ImageLoader.loadImage(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
         binding.count.text = item.title
-        binding.tag.text = item.userName
-        binding.time.text = formatLongCount(item.likeCount)
+        binding.tag.text = item.nickname
+        binding.time.text = item.likeCount.numberFormat2()
         binding.time.isSelected = item.isLiked
         // Stroking the text fill gives a heavier, bold-like title, 3dp wide. The paint belongs to
         // the view, so the setting persists across recycles.
@@ -134,7 +134,7 @@ class LikeAndCollectionSquareAdapter(
                 mContext,
                 "/mine/UserInfoActivity",
                 item.userId.toString(),
-                item.isAnonymous
+                item.userFlag
             )
         }
         // Registered as a child click, so liking is handled by the adapter's item-child-click
@@ -148,7 +148,7 @@ class LikeAndCollectionSquareAdapter(
         val inflate = LayoutInflater.from(mContext)
         // Counts 1 to 9 each get their own grid layout. Zero images or more than nine fall back to
         // the four-cell layout, and getOrNull then passes null for cells past the end of the list.
-        val layout = when (item.imageList.size) {
+        val layout = when (item.images.size) {
             1 -> R.layout.item_four_square_1
             2 -> R.layout.item_four_square_2
             3 -> R.layout.item_four_square_3
@@ -166,39 +166,39 @@ class LikeAndCollectionSquareAdapter(
         // Smaller grid layouts are expected to lack the higher cell ids. ?.let skips any id the
         // inflated layout does not have.
         root.findViewById<ImageView>(R.id.iv_one)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(0), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(0), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_two)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(1), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(1), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_three)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(2), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(2), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_four)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(3), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(3), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_five)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(4), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(4), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_six)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(5), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(5), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_seven)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(6), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(6), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_eight)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(7), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(7), ImageLoader.ImageType.List)
         }
         root.findViewById<ImageView>(R.id.iv_nine)?.let {
-            ImageLoader.loadImage(it, item.imageList.getOrNull(8), ImageLoader.ImageType.List)
+            ImageLoader.loadImage(it, item.images.getOrNull(8), ImageLoader.ImageType.List)
         }
         binding.frame.addView(root)
     }
 
     private fun bindComic(helper: BaseViewHolder, item: ReverseLiveMutation) {
         val binding = RoundedCardBinding.bind(helper.itemView)
-        ImageLoader.loadImage(binding.avatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
-        binding.priceText.text = item.userName
+        ImageLoader.loadImage(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
+        binding.priceText.text = item.nickname
         binding.statusText.text = item.title
 
         ImageLoader.loadImage(binding.image, item.coverUrl, ImageLoader.ImageType.List)
@@ -219,11 +219,11 @@ class LikeAndCollectionSquareAdapter(
         tvLike.isSelected = if (isLike) item.isLiked else item.isCollected
 
         // The count is shown raw, unlike the collection and common cards, which pass it through
-        // formatLongCount.
+        // numberFormat2.
         helper.setText(R.id.ib_like, (if (isLike) item.likeCount else item.collectCount).toString())
 
         helper.itemView.setOnClickListener {
-            RouteNavigator.openWebPageWithFlag(mContext, NetUrlsHolder.comicDetailUrl() + "/" + item.postId,true)
+            RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.comicBaseUrl() + "/" + item.postId,true)
         }
     }
 
@@ -240,10 +240,10 @@ class LikeAndCollectionSquareAdapter(
 
         ImageLoader.loadImage(
             helper.getView(R.id.avatar),
-            item.avatarUrl,
+            item.avatar,
             ImageLoader.ImageType.Avatar
         )
-        helper.setText(R.id.tv_name, item.userName)
+        helper.setText(R.id.tv_name, item.nickname)
         helper.getView<View>(R.id.author_layout).setOnClickListener {
             RouteNavigator.navigateWithString(
                 it.context,
@@ -288,7 +288,7 @@ class LikeAndCollectionSquareAdapter(
         helper.itemView.setOnClickListener {
             RouteNavigator.openWebPageWithStatusBarAndComment(
                 mContext,
-                NetUrlsHolder.noteDetailUrl(),
+                ApiUrls.noteDetailUrl(),
                 item.postId,
                 null,
                 null
@@ -299,10 +299,10 @@ class LikeAndCollectionSquareAdapter(
     private fun bindReward(helper: BaseViewHolder, item: ReverseLiveMutation) {
         ImageLoader.loadImage(
             helper.getView(R.id.avatar),
-            item.avatarUrl,
+            item.avatar,
             ImageLoader.ImageType.Avatar
         )
-        helper.setText(R.id.tv_name, item.userName)
+        helper.setText(R.id.tv_name, item.nickname)
         helper.getView<View>(R.id.author_layout).setOnClickListener {
             RouteNavigator.navigateWithString(
                 it.context,
@@ -332,14 +332,14 @@ class LikeAndCollectionSquareAdapter(
         helper.setVisible(R.id.tvVisibleTag, item.isVisibleTag)
 
         helper.itemView.setOnClickListener {
-            RouteNavigator.openWebPageWithFlag(mContext, NetUrlsHolder.rewardDetailUrl() + "/" + item.postId,true)
+            RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.rewardDetailUrl() + "/" + item.postId,true)
         }
     }
 
     private fun bindVideo(helper: BaseViewHolder, item: ReverseLiveMutation) {
         val binding = UserCardBinding.bind(helper.itemView)
-        ImageLoader.loadImage(binding.avatar, item.avatarUrl, type = ImageLoader.ImageType.Avatar)
-        binding.contentView.text = item.userName
+        ImageLoader.loadImage(binding.avatar, item.avatar, type = ImageLoader.ImageType.Avatar)
+        binding.contentView.text = item.nickname
         binding.countView.text = item.title
         binding.nameView.text = item.videoDuration.formatMinutesAndSeconds()
         // The video cover uses Glide directly, with the shared placeholder for both loading and
@@ -444,7 +444,7 @@ class LikeAndCollectionSquareAdapter(
         helper.setText(R.id.tvSmallHint, item.voteFooter)
 
         helper.itemView.setOnClickListener {
-            RouteNavigator.openWebPageWithFlag(mContext, NetUrlsHolder.voteDetailUrl() + "/" + item.postId,true)
+            RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.voteDetailUrl() + "/" + item.postId,true)
         }
     }
 
@@ -453,9 +453,9 @@ class LikeAndCollectionSquareAdapter(
         item: ReverseLiveMutation,
     ) {
         val binding = RoundedImageItemBinding2.bind(helper.itemView)
-        ImageLoader.loadImage(binding.avatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
+        ImageLoader.loadImage(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
         
-        binding.badgeText.text = item.userName
+        binding.badgeText.text = item.nickname
         binding.infoText.text = item.title
         binding.titleText.text = item.content
 
@@ -475,7 +475,7 @@ class LikeAndCollectionSquareAdapter(
         helper.setText(R.id.tv_like_num, (if (isLike) item.likeCount else item.collectCount).toString())
         helper.addOnClickListener(R.id.ib_like)
         helper.itemView.setOnClickListener {
-            RouteNavigator.openWebPageWithFlag(mContext, NetUrlsHolder.workFlowDetailUrl() + "/" + item.postId, true)
+            RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.workFlowDetailUrl() + "/" + item.postId, true)
         }
     }
 
@@ -501,12 +501,12 @@ class LikeAndCollectionSquareAdapter(
         val binding = CoverTagsBinding.bind(helper.itemView)
         if (showType) {
             // The type badge is only set for ACTIVE, AI and NOTE. Other types hide it.
-            binding.postType.isVisible = item.itemType == ItemType.ACTIVE || item.itemType == ItemType.AI || item.itemType == ItemType.NOTE
-            if (item.itemType == ItemType.NOTE) {
+            binding.postType.isVisible = item.type == ItemType.ACTIVE || item.type == ItemType.AI || item.type == ItemType.NOTE
+            if (item.type == ItemType.NOTE) {
                 binding.postType.setImageResource(R.drawable.tag_article)
-            } else if (item.itemType == ItemType.ACTIVE) {
+            } else if (item.type == ItemType.ACTIVE) {
                 binding.postType.setImageResource(R.drawable.bor_commer)
-            } else if (item.itemType == ItemType.AI) {
+            } else if (item.type == ItemType.AI) {
                 binding.postType.setImageResource(R.drawable.sr_icon)
             }
         } else {
@@ -517,7 +517,7 @@ class LikeAndCollectionSquareAdapter(
         if (showSame) {
             binding.like.isVisible = false
             binding.same.isVisible = true
-            binding.same.text = formatLongCount(item.sameCount)
+            binding.same.text = item.sameCount.numberFormat2()
             binding.same.isSelected = item.isSameSelected
         }
         val icPublish = binding.icPublish
@@ -594,16 +594,16 @@ class LikeAndCollectionSquareAdapter(
                 roundedCornerRadius = if (is16R9) 90 else 0
             )
         }
-        ImageLoader.loadImage(binding.avatar, item.avatarUrl, ImageLoader.ImageType.Avatar)
+        ImageLoader.loadImage(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
         binding.titleFifth.text = item.title
-        binding.titleSixth.text = item.userName
+        binding.titleSixth.text = item.nickname
         binding.like.setCompoundDrawablesWithIntrinsicBounds(
             AppCompatResources.getDrawable(
                 mContext,
                 if (isLike) R.drawable.icon_big_v_yes_like else R.drawable.icon_big_v_no_like
             ), null, null, null
         )
-        binding.like.text = formatLongCount(if (isLike) item.likeCount else item.collectCount)
+        binding.like.text = (if (isLike) item.likeCount else item.collectCount).numberFormat2()
         binding.like.isSelected = if (isLike) item.isLiked else item.isCollected
         // A negative matchRank hides the tag. Zero shows the entry label, and a positive rank
         // shows "No.N" on a solid background with 2sp of bottom padding.
@@ -626,7 +626,7 @@ class LikeAndCollectionSquareAdapter(
                 mContext,
                 "/mine/UserInfoActivity",
                 item.userId.toString(),
-                item.isAnonymous
+                item.userFlag
             )
         }
         // The multi-image marker is suppressed when the four-grid already shows several images.
@@ -657,11 +657,11 @@ class LikeAndCollectionSquareAdapter(
         // taps through the adapter's item click.
         if (customItemClick.not()) {
             binding.root.setOnClickListener {
-                when (item.itemType) {
+                when (item.type) {
                     ItemType.AI -> {
                         RouteNavigator.openWebPageWithStatusBarAndComment(
                             mContext,
-                            NetUrlsHolder.aiDetailUrl(),
+                            ApiUrls.aiDetailUrl(),
                             item.postId,
                             null,
                             null
@@ -670,14 +670,14 @@ class LikeAndCollectionSquareAdapter(
                     ItemType.NOTE -> {
                         RouteNavigator.openWebPageWithStatusBarAndComment(
                             mContext,
-                            NetUrlsHolder.noteDetailUrl(),
+                            ApiUrls.noteDetailUrl(),
                             item.postId,
                             null,
                             null
                         )
                     }
                     ItemType.ACTIVE -> {
-                        RouteNavigator.openWebPageWithFlag(mContext, NetUrlsHolder.activeDetailUrl() + "/" + item.postId,true)
+                        RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.activeDetailUrl() + "/" + item.postId,true)
                     }
                     else -> {
                         // Types with no detail page here only show an upgrade toast.

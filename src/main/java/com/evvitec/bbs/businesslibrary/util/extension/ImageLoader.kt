@@ -48,6 +48,19 @@ object ImageLoader {
 
     fun loadImage(url: String?, imageView: ImageView, type: ImageType) = load(imageView, url, type)
 
+    /** Loads [url] at [width] x [height] px, cropped to fill, with rounded corners when [roundedCornerRadius] > 0. */
+    fun loadImage(imageView: ImageView, url: String?, type: ImageType, width: Int, height: Int, roundedCornerRadius: Int = 0) {
+        val request = Glide.with(imageView).load(url)
+            .placeholder(type.placeholder)
+            .error(type.placeholder)
+            .override(width, height)
+        if (roundedCornerRadius > 0) {
+            request.transform(CenterCrop(), RoundedCorners(roundedCornerRadius)).into(imageView)
+        } else {
+            request.centerCrop().into(imageView)
+        }
+    }
+
     /** Loads a drawable resource (local art) into [imageView]. */
     fun loadImage(imageView: ImageView, @DrawableRes res: Int) {
         Glide.with(imageView).load(res).into(imageView)

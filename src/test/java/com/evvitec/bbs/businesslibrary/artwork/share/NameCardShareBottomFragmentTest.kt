@@ -1,11 +1,11 @@
 package com.evvitec.bbs.businesslibrary.artwork.share
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evvitec.bbs.baselibrary.net.ApiUrls
+import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
  * block entry hands "block" to the profile screen; both close the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// A BaseApp, as the copy toast reads BaseApp.getApp().
+@Config(application = DeepLinkOpenTest.TestApp::class)
 class NameCardShareBottomFragmentTest {
 
     private fun open(actions: MutableList<String>): Pair<FragmentActivity, NameCardShareBottomFragment> {

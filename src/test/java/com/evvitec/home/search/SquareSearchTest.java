@@ -1,7 +1,6 @@
 package com.evvitec.home.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -28,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import follow.FollowChangedEvent;
 import follow.FollowStatus;
@@ -57,20 +54,12 @@ public class SquareSearchTest {
 
     @Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
     }
 
     @Subscribe
     public void onFollowChanged(FollowChangedEvent event) {
         events.add(event);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static <T extends Fragment> T page(SearchActivity activity, Class<T> type) {
@@ -89,7 +78,7 @@ public class SquareSearchTest {
         input.setText("harbour");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
-        waitFor(() -> page(activity, SquaresSearchPostResultFragment.class) != null
+        TestHost.await(() -> page(activity, SquaresSearchPostResultFragment.class) != null
                 && !page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().isEmpty());
         assertEquals(201L, page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().get(0).getPostId());
 
@@ -97,7 +86,7 @@ public class SquareSearchTest {
         // the user tab (a tap on the tab scrolls there smoothly, which Robolectric does not animate)
         ViewPager2 pager = activity.findViewById(R.id.square_search_pager);
         pager.setCurrentItem(3, false);
-        waitFor(() -> page(activity, SearchResultUserFragment.class) != null
+        TestHost.await(() -> page(activity, SearchResultUserFragment.class) != null
                 && !page(activity, SearchResultUserFragment.class).userAdapter().getData().isEmpty());
         SearchResultUserFragment users = page(activity, SearchResultUserFragment.class);
         assertEquals(FollowStatus.UNFOLLOW, users.userAdapter().getData().get(0).getFollowState());
@@ -107,8 +96,8 @@ public class SquareSearchTest {
             RecyclerView list = (RecyclerView) users.requireView();
             shadowOf(Looper.getMainLooper()).idle();
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(HomeResources.HomeId.follow_button).performClick();
-            waitFor(() -> users.userAdapter().getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
-            waitFor(() -> !events.isEmpty());
+            TestHost.await(() -> users.userAdapter().getData().get(0).getFollowState() == FollowStatus.FOLLOWED);
+            TestHost.await(() -> !events.isEmpty());
             assertEquals(FollowStatus.FOLLOWED, events.get(0).getFollowStatus());
         } finally {
             EventBus.getDefault().unregister(this);

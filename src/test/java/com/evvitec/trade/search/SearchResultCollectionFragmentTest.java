@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,10 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.function.BooleanSupplier;
 
 /** J20: the collection result tab shows the screen's collection search; a search without matches shows the empty view. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,17 +36,9 @@ public class SearchResultCollectionFragmentTest {
         TestHost.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void searchWithoutCollectionsShowsTheEmptyView() throws InterruptedException {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SearchResultCollectionFragment fragment = new SearchResultCollectionFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -60,7 +46,7 @@ public class SearchResultCollectionFragmentTest {
         SearchViewModel viewModel = new ViewModelProvider(activity).get(SearchViewModel.class);
         viewModel.searchCollections("harbour");
         assertEquals(Boolean.TRUE, viewModel.getLoading().getValue());
-        waitFor(() -> fragment.getMAdapter().getEmptyView() != null);
+        TestHost.await(() -> fragment.getMAdapter().getEmptyView() != null);
         assertTrue(fragment.getMAdapter().getData().isEmpty());
         assertNotNull(fragment.getMAdapter().getEmptyView());
         assertFalse(viewModel.getLoading().getValue());

@@ -2,10 +2,8 @@ package com.evvitec.bbs.overallserviceapplication.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 /** J06: the search result screen takes the keyword "zero", suggests keywords while typing, and closes when cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -42,17 +38,9 @@ public class SearchResultActivity2Test {
         TestHost.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void typingSuggestsKeywordsAndClearingCloses() throws Exception {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        TestHost.initApp();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity2.class).putExtra("zero", "比特");
         SearchResultActivity2 activity = Robolectric.buildActivity(SearchResultActivity2.class, intent).setup().visible().get();
         EditText input = activity.findViewById(R.id.searchInput);
@@ -61,7 +49,7 @@ public class SearchResultActivity2Test {
 
         input.setText("比特币");
         RecyclerView suggestions = activity.findViewById(R.id.suggestList);
-        waitFor(() -> suggestions.getAdapter().getItemCount() == 2);
+        TestHost.await(() -> suggestions.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.suggest).getVisibility());
 
         input.setText("");

@@ -7,3 +7,12 @@ import android.view.View
 fun setupActivityToolbar(root: View, titleStr: String = "") {
     (root.context as? Activity)?.title = titleStr
 }
+
+/**
+ * The form with the activity and a back flag: titles the screen like the form above and, when
+ * [showBack] is set, shows the action bar's up button.
+ */
+fun setupActivityToolbar(activity: Activity, root: View, showBack: Boolean, titleStr: String) {
+    setupActivityToolbar(root, titleStr)
+    (activity as? androidx.appcompat.app.AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
+}

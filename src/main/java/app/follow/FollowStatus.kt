@@ -15,6 +15,14 @@ enum class FollowStatus {
 
     fun isFollowing(): Boolean = isFollowed()
 
+    /** The follow button's text for this state. */
+    val text: String
+        get() = when (this) {
+            UNFOLLOW -> "关注"
+            FOLLOWED -> "已关注"
+            MUTUAL -> "互相关注"
+        }
+
     /** The state after a follow (from UNFOLLOW) or an unfollow (from a followed state). */
     fun next(): FollowStatus = if (isFollowed()) UNFOLLOW else FOLLOWED
 

@@ -9,6 +9,14 @@ public final class R2 {
     public static final class LayoutRes {
         private LayoutRes() {}
 
+        public static final int Y2 = R.layout.item_comic_post;
+        public static final int Z2 = R.layout.user_card;
+        public static final int a3 = R.layout.item_community_author_suggest;
+        public static final int checkable_item = R.layout.b2;
+        public static final int community_reward_item = R.layout.community_reward_item;
+        public static final int community_video_item = R.layout.community_video_item;
+        public static final int fragment_select_artwork = R.layout.fragment_select_artwork;
+
         public static final int B2 = R.layout.b2;
         public static final int D5 = R.layout.d5;
         public static final int G5 = R.layout.g5;
@@ -49,11 +57,52 @@ public final class R2 {
     public static final class color {
         private color() {}
 
+        public static final int u3 = R.color.u3;
+
         public static final int divider = R.color.divider;
     }
 
     public static final class id {
         private id() {}
+
+        public static final int C7 = R.id.C7;
+        public static final int Oc = R.id.Oc;
+        public static final int Pc = R.id.Pc;
+        public static final int Qc = R.id.Qc;
+        public static final int Rp = R.id.Rp;
+        public static final int Sp = R.id.Sp;
+        public static final int Tp = R.id.Tp;
+        public static final int a3 = R.id.a3;
+        public static final int ae = R.id.ae;
+        public static final int avatarIv = R.id.avatarIv;
+        public static final int channelTv = R.id.channelTv;
+        public static final int commentCountTv = R.id.commentCountTv;
+        public static final int commentsView = R.id.commentsView;
+        public static final int contentTv = R.id.contentTv;
+        public static final int desc = R.id.desc;
+        public static final int followTv = R.id.followTv;
+        public static final int gt = R.id.gt;
+        public static final int ic_new = R.id.ic_new;
+        public static final int icon = R.id.icon;
+        public static final int new_tag = R.id.new_tag;
+        public static final int nickTv = R.id.nickTv;
+        public static final int shareGroup = R.id.shareGroup;
+        public static final int share_count = R.id.share_count;
+        public static final int share_layout = R.id.share_layout;
+        public static final int starCountTv = R.id.starCountTv;
+        public static final int starIv = R.id.starIv;
+        public static final int starLayout = R.id.starLayout;
+        public static final int thumbCountTv = R.id.thumbCountTv;
+        public static final int thumbIv = R.id.thumbIv;
+        public static final int timeTv = R.id.timeTv;
+        public static final int titleTv = R.id.titleTv;
+        public static final int tripleImageView = R.id.tripleImageView;
+        public static final int tv_tab_title = R.id.tv_tab_title;
+        public static final int userHeadViewGroup = R.id.userHeadViewGroup;
+        public static final int user_layout = R.id.user_layout;
+        public static final int vip_tag = R.id.vip_tag;
+        public static final int voteGroup = R.id.voteGroup;
+        public static final int vs = R.id.vs;
 
         public static final int T3 = R.id.T3;
         public static final int Vd = R.id.Vd;
@@ -377,6 +426,13 @@ public final class R2 {
     public static final class layout {
         private layout() {}
 
+        public static final int fragment_new_community_order_receive = R.layout.fragment_new_community_order_receive;
+        public static final int item_community = R.layout.item_community;
+        public static final int item_community_news = R.layout.item_community_news;
+        public static final int item_order_receive_tab = R.layout.item_order_receive_tab;
+        public static final int item_publish_option = R.layout.item_publish_option;
+        public static final int item_tab = R.layout.item_tab;
+
         public static final int item_comment = R.layout.item_comment;
         public static final int article_item_3 = R.layout.article_item_3;
         public static final int date_time_picker_dialog = R.layout.date_time_picker_dialog;
@@ -394,5 +450,17 @@ public final class R2 {
         public static final int trade_info = R.layout.trade_info;
         public static final int trade_item = R.layout.trade_item;
         public static final int video_player = R.layout.video_player;
+    }
+
+    public static final class StyleRes {
+        private StyleRes() {}
+
+        public static final int BottomSheetDialogTheme = R.style.BottomSheetDialogTheme;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static final int date_picker_dialog = R.style.date_picker_dialog;
     }
 }

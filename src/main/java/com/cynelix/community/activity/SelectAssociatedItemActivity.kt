@@ -10,7 +10,7 @@ import com.cynelix.community.fragment.SelectArtWorkFragment
 import com.cynelix.community.fragment.SelectCollectionFragment
 import com.cynelix.community.fragment.SelectCulturalWorkFragment
 import app.res.R2
-import ui.setupActivityToolbar
+import toolbar.setupActivityToolbar
 
 class SelectAssociatedItemActivity : ViewBindActivity() {
     private val bindingDelegate = ViewBindingProperty<SelectAssociatedItemActivity, ActivitySelectAssociatedItemBinding>(ActivitySelectAssociatedItemBinding::inflate)

@@ -31,8 +31,8 @@ class CommunityAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseView
         helper.setText(R2.id.ae, item.description)
 
         val followView = helper.getView<TextView>(R2.id.a3)
-        followView.isSelected = item.follow.isFollowed
-        followView.text = item.follow.label
+        followView.isSelected = item.follow.isFollowed()
+        followView.text = item.follow.text
 
         val firstImage = helper.getView<ImageView>(R2.id.Oc)
         val firstTitle = helper.getView<TextView>(R2.id.Rp)
@@ -104,7 +104,7 @@ class CommunityAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseView
                 it.context,
                 "/mine/UserInfoActivity",
                 item.uid.toString(),
-                item.isVip,
+                item.logout,
             )
         }
     }

@@ -8,7 +8,7 @@ import com.evvitec.bbs.baselibrary.AppDrawables
 import com.evvitec.bbs.baselibrary.base.adapter.BaseAdapter
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.setTextOrHide
+import com.evvitec.bbs.businesslibrary.util.extension.setTextOrGone
 import com.evvitec.onegraph.type.ApprovalStatus
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
@@ -21,12 +21,12 @@ class CommunityComicAdapter(private val homePage: Boolean = false) : BaseAdapter
         ArticleItemBinding2.bind(helper.itemView).apply {
             ImageLoader.load(avatarView, item.avatar, ImageLoader.ImageType.Avatar)
             nameView.text = item.author
-            nameView.setTextOrHide(item.company)
-            bodyText.setData(item.channelTop, item.channelEssence, "", item.title, false)
-            contentView.isVisible = item.comicFinish
+            nameView.setTextOrGone(item.company)
+            bodyText.bindTitle(item.channelTop, item.channelEssence, "", item.title, false)
+            contentView.isVisible = item.isComicFinish
             // The serial marker shows only when the comic is not finished, so it never appears
             // together with the finished marker.
-            commentCountView.isVisible = item.comicSerial && !item.comicFinish
+            commentCountView.isVisible = item.isComicSerial && !item.isComicFinish
             // The same color is used while the cover loads and when it fails.
             Glide.with(watermarkImage)
                 .load(item.coverImage)

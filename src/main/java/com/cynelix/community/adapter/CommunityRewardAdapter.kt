@@ -13,17 +13,17 @@ import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader.ImageType
-import com.evvitec.bbs.businesslibrary.util.extension.setNameStyle
+import com.evvitec.bbs.businesslibrary.util.extension.setTextOrGone
 import com.evvitec.bbs.businesslibrary.widget.CommentsView
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
 import com.evvitec.onegraph.type.ApprovalStatus
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynelix.community.widget.TripleImageView
-import community.ReverseLiveMutation
+import app.community.RewardItem2
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import app.res.R2
 
-class CommunityRewardAdapter(private val homePage: Boolean = false) : BaseAdapter<ReverseLiveMutation, BaseViewHolder>(R2.LayoutRes.community_reward_item, null) {
+class CommunityRewardAdapter(private val homePage: Boolean = false) : BaseAdapter<RewardItem2, BaseViewHolder>(R2.LayoutRes.community_reward_item, null) {
 
     /**
      * When set, openPost starts the web page through this launcher so the host receives its
@@ -32,31 +32,31 @@ class CommunityRewardAdapter(private val homePage: Boolean = false) : BaseAdapte
     var launcher: ActivityResultLauncher<Intent>? = null
 
     @SuppressLint("SetTextI18n")
-    override fun convert(helper: BaseViewHolder, item: ReverseLiveMutation) {
+    override fun convert(helper: BaseViewHolder, item: RewardItem2) {
         val tradeAvatarView = helper.getView<TradeAvatarView>(R2.id.avatar_view)
-        ImageLoader.load(tradeAvatarView, item.avatarUrl, ImageType.Avatar)
+        ImageLoader.load(tradeAvatarView, item.avatar, ImageType.Avatar)
         tradeAvatarView.setVip(item.vip)
         val tvName = helper.getView<TextView>(R2.id.name_view)
-        tvName.text = item.userName
-        tvName.setNameStyle(item.nameStyle)
-        helper.setText(R2.id.time_text, "·${item.timeText}")
+        tvName.text = item.name
+        tvName.setTextOrGone(item.company)
+        helper.setText(R2.id.time_text, "·${item.dateText}")
         helper.getView<View>(R2.id.user_layout).setOnClickListener {
             RouteNavigator.navigateWithString(it.context,"/mine/UserInfoActivity",item.userId.toString())
         }
         val tvFollow = helper.getView<TextView>(R2.id.follow_button)
-        val followed = item.follow.followed
+        val followed = item.followStatus.isFollowed()
         // hidden when already followed or when the author is the logged-in user
-        val showFollow = followed.not() && (AppEventBus.loginUserInfo()?.uid != item.userId)
+        val showFollow = followed.not() && (AppEventBus.loginUserInfo()?.uid?.toLong() != item.userId)
         tvFollow.visibility = if (showFollow) View.VISIBLE else View.GONE
-        tvFollow.text = item.follow.text
-        tvFollow.isSelected = item.follow.followed
+        tvFollow.text = item.followStatus.text
+        tvFollow.isSelected = item.followStatus.isFollowed()
         // Follow, like, comment and share taps go to the adapter's item-child click listener,
         // which the host must register.
         helper.addOnClickListener(R2.id.follow_button)
         //待审核标签
-        helper.setGone(R2.id.pending_tag,item.approvalStatus == ApprovalStatus.WAIT && homePage)
+        helper.setGone(R2.id.pending_tag,item.status == ApprovalStatus.WAIT && homePage)
         helper.setText(R2.id.title_text,item.title)
-        helper.setText(R2.id.summary_text,item.summary)
+        helper.setText(R2.id.summary_text,item.amount)
         helper.getView<TextView>(R2.id.content_view).apply {
             visibility = if (item.content.isNotEmpty()) View.VISIBLE else View.GONE
             text = item.content
@@ -77,11 +77,11 @@ class CommunityRewardAdapter(private val homePage: Boolean = false) : BaseAdapte
         helper.setText(R2.id.like_count, item.likeCount.toString())
         helper.addOnClickListener(R2.id.like_layout)
 
-        helper.getView<ImageView>(R2.id.comment_icon).isSelected = item.starred
+        helper.getView<ImageView>(R2.id.comment_icon).isSelected = item.collected
         helper.setText(R2.id.comment_count, item.commentCount.toString())
         helper.addOnClickListener(R2.id.comment_layout)
 
-        helper.setText(R2.id.share_count, item.shareCount.toString())
+        helper.setText(R2.id.share_count, item.collectionCount.toString())
         helper.addOnClickListener(R2.id.share_layout)
 
         // Tapping a quoted comment opens the post anchored at that comment.

@@ -25,7 +25,7 @@ class CommunityVideoAdapter(private val homePage: Boolean = false)  :BaseAdapter
         val binding = UserPostItemBinding.bind(helper.itemView)
         binding.apply {
             ImageLoader.load(avatar,item.avatarUrl,ImageType.Avatar)
-            name.apply {
+            nameText.apply {
                 text = item.userName
                 setNameStyle(item.nameStyle)
             }

@@ -11,7 +11,7 @@ import android.widget.EditText
 import com.blankj.utilcode.util.ScreenUtils
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.parseLongOrZero
-import com.evvitec.bbs.businesslibrary.widget.inputfilter.InputFilterHelper
+import com.evvitec.bbs.businesslibrary.widget.inputfilter.DecimalInputFilter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.cynelix.community.vm.OrderReceiveFilter
@@ -40,10 +40,10 @@ class OrderReceiveBottomSheetDialog(
 
         mBinding = FormBinding.inflate(inflater)
 
-        // The two amount fields get the shared input filter; the date fields are only filled
+        // The two amount fields take whole numbers only (they are parsed as Long); the date fields are only filled
         // through the pickers.
-        InputFilterHelper.applyInputFilter(mBinding.codeInput)
-        InputFilterHelper.applyInputFilter(mBinding.emailInput)
+        DecimalInputFilter.apply(mBinding.codeInput, 0, 8)
+        DecimalInputFilter.apply(mBinding.emailInput, 0, 8)
         // the start date picker is limited by the selected end date, and vice versa
         mBinding.passwordInput.setOnClickListener {
             // The picker gets a setter so the chosen time lands in startDateMillis; true marks it

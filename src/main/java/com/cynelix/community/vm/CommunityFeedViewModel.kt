@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import community.CommunityPostItem
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -20,13 +20,13 @@ class CommunityFeedViewModel(private val channelId: Long) :
      */
     private var sortField = SortField2.SCORE
 
-    private val commentData = MutableLiveData<Resource2<Pair<Long, CommunityComment>>>()
+    private val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
     fun getCommentData() = commentData
 
-    private val likeLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    private val likeLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
     fun getLikeLiveData() = likeLiveData
 
-    private val followLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    private val followLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
     fun getFollowLiveData() = followLiveData
 
     private val socialRepo = CommunitySocialRepo()
@@ -39,7 +39,7 @@ class CommunityFeedViewModel(private val channelId: Long) :
         loadInto(followLiveData, socialRepo.follow(uid))
     }
 
-    private val voteData = MutableLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>>>>()
+    private val voteData = MediatorLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>>>>()
     fun getVoteData() = voteData
 
     override fun onReset() {

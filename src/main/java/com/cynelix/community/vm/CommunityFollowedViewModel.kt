@@ -31,7 +31,7 @@ class CommunityFollowedViewModel : BaseRepo() {
     /**
      * 发现好友 可能感兴趣
      */
-    fun discoverAuthors(): LiveData<Resource2<List<CommunityAuthor?>?>> {
+    fun discoverAuthors(): LiveData<Resource2<List<CommunityAuthor>>> {
         return liveDataRequestGQL({
             getApolloClient().query(
                     CommunityRecommendedUsersQuery.builder()
@@ -78,7 +78,7 @@ class CommunityFollowedViewModel : BaseRepo() {
     /**
      * 关注
      */
-    fun follow(uid:Long): LiveData<Resource2<Pair<Boolean,Long>?>> {
+    fun follow(uid:Long): LiveData<Resource2<Pair<Boolean,Long>>> {
         // The uid is paired with the result so an observer can tell which user the reply belongs
         // to; a null reply counts as false.
         return liveDataRequestGQL({
@@ -94,7 +94,7 @@ class CommunityFollowedViewModel : BaseRepo() {
     /**
      * 取关
      */
-    fun followCancel(uid:Long): LiveData<Resource2<Pair<Boolean,Long>?>> {
+    fun followCancel(uid:Long): LiveData<Resource2<Pair<Boolean,Long>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                     FollowCancelMutation.builder()
@@ -108,13 +108,13 @@ class CommunityFollowedViewModel : BaseRepo() {
     /**
      * 收藏
      */
-    fun collectionOrNot(id:Long,type: ConfirmAction,eventType: ActivityType,affectedType: PostType): LiveData<Resource2<Pair<Boolean, Long>?>> {
+    fun collectionOrNot(id:Long,type: ConfirmAction,eventType: ActivityType,affectedType: PostType): LiveData<Resource2<Pair<Boolean, Long>>> {
         // The id is returned with the result; a missing squareModule or null flag counts as false.
         return liveDataRequestGQL({
             getApolloClient().mutate(
                     UniversalCollectionOrNotMutation.builder()
                             .id(id)
-                            .type(type)
+                            .actionType(type)
                             .eventType(eventType)
                             .affectedType(affectedType)
                             .build()
@@ -127,12 +127,12 @@ class CommunityFollowedViewModel : BaseRepo() {
     /**
      * 点赞
      */
-    fun likeOrNot(id: Long, type: ConfirmAction,eventType: ActivityType,affectedType: PostType): LiveData<Resource2<Pair<Boolean, Long>?>> {
+    fun likeOrNot(id: Long, type: ConfirmAction,eventType: ActivityType,affectedType: PostType): LiveData<Resource2<Pair<Boolean, Long>>> {
         return liveDataRequestGQL({
             getApolloClient().mutate(
                     UniversalLikeOrNotMutation.builder()
                             .id(id)
-                            .type(type)
+                            .actionType(type)
                             .eventType(eventType)
                             .affectedType(affectedType)
                             .build()

@@ -15,10 +15,10 @@ class CommunityRewardViewModel2 : BaseRepoViewModel() {
     fun fetchData(sortField: SortField2, sortType: SortOrder3): LiveData<Resource2<List<RewardItem2>>> {
         return liveDataRequestGQL(
             {
-                // The query is rebuilt on every call, so each fetch uses the current userId and
+                // The query is rebuilt on every call, so each fetch uses the current cursor and
                 // the given sort.
                 getApolloClient().query(
-                    RewardListQuery.builder().userId(userId).sortField(sortField).sortType(sortType).build()
+                    RewardListQuery.builder().setAfter(cursor).setSortFiled(sortField).setSortType(sortType).build()
                 )
                     .await()
             },
@@ -26,7 +26,7 @@ class CommunityRewardViewModel2 : BaseRepoViewModel() {
                 val page = it.squareModule?.squareBountyPage
                 val pageInfo = page?.pageInfo
                 // Cursor state is updated before mapping; absent page info passes nulls through.
-                updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage, pageInfo?.cursorResetDuration)
+                updatePageInfo(pageInfo?.endCursor, pageInfo?.isHasNextPage, pageInfo?.cursorResetDuration)
                 // A missing page or edge list gives an empty list; null edges reach fromFragment
                 // as null.
                 page?.edges?.map { edge ->

@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
@@ -11,9 +11,9 @@ import com.evvitec.onegraph.type.PostType
  * unfollow, each publishing (success, id) into its LiveData.
  */
 interface CommunityVideoActions {
-    val followLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>>
-    val likeLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>>
-    val collectionLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>>
+    val followLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>>
+    val likeLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>>
+    val collectionLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>>
 
     fun like(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType)
 

@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.setResource
@@ -15,13 +15,13 @@ import com.cynelix.community.pojo.CommunityVideoPojo
 class CommunityVideoViewModel :
     RepoBackedViewModel<List<CommunityVideoPojo>, CommunityVideoRepo>(CommunityVideoRepo()),
     CommunityVideoActions {
-    override val collectionLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>> =
-        MutableLiveData()
+    override val collectionLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> =
+        MediatorLiveData()
 
-    override val likeLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>> = MutableLiveData()
+    override val likeLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
 
-    override val followLiveData: MutableLiveData<Resource2<Pair<Boolean, Long>>> =
-        MutableLiveData()
+    override val followLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> =
+        MediatorLiveData()
 
     private val socialRepo = CommunitySocialRepo()
 
@@ -68,7 +68,7 @@ class CommunityVideoViewModel :
     }
 
     // 评论数据的 LiveData 不能复用列表加载的数据，不然评论后，列表回被刷新
-    val commentData = MutableLiveData<Resource2<Pair<Long, CommunityComment?>>>()
+    val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
 
     /**
      * Comments posted from this screen are always sent as VIDEO content.

@@ -8,13 +8,13 @@ import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.PostType
 import typemap.CommunityAuthor
-import typemap.CommunityItem2
+import typemap.CommunityItem
 
 /**
  * Reset and refresh both request the same repo.fetchPost() call and differ only in which LiveData
  * receives the result.
  */
-class CommunityViewModel : RepoBackedViewModel<List<CommunityItem2>, CommunityFollowedViewModel>(CommunityFollowedViewModel()) {
+class CommunityViewModel : RepoBackedViewModel<List<CommunityItem>, CommunityFollowedViewModel>(CommunityFollowedViewModel()) {
     val discoverAuthorData =
         MediatorLiveData<Resource2<List<CommunityAuthor>>>()
 

@@ -9,7 +9,7 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.HomePageComicCollectionPageQuery
 import com.evvitec.onegraph.trade.square.HomePageComicListQuery
 import app.community.CommunityComicPOJO
-import app.community.CommunityItem
+import app.community.CommunityComicCollection
 
 /**
  * Both fetches return the same pair type, so one observer can tell posts from series by which slot
@@ -21,10 +21,10 @@ class HomeCommunityComicVm : BaseRepo() {
      * so repeated calls walk forward page by page. A missing page or edge list gives an empty
      * list, not null.
      */
-    fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityItem>?>>> = liveDataRequestGQL(
+    fun fetchContent(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityComicCollection>?>>> = liveDataRequestGQL(
         request = {
             val call = getApolloClient().query(
-                HomePageComicListQuery.builder().after(endCursor).uid(uid).build()
+                HomePageComicListQuery.builder().after(endCursor()).uid(uid).build()
             )
             call.await()
         },
@@ -44,12 +44,12 @@ class HomeCommunityComicVm : BaseRepo() {
 
     /**
      * Pages the same way as fetchContent but reads comicCollectOtherPage, turning each edge into
-     * one CommunityItem.
+     * one CommunityComicCollection.
      */
-    fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityItem>?>>> = liveDataRequestGQL(
+    fun fetchSeries(uid: Long): LiveData<Resource2<Pair<List<CommunityComicPOJO>?, List<CommunityComicCollection>?>>> = liveDataRequestGQL(
         request = {
             val call = getApolloClient().query(
-                HomePageComicCollectionPageQuery.builder().setAfter(endCursor).setUid(uid).build()
+                HomePageComicCollectionPageQuery.builder().setAfter(endCursor()).setUid(uid).build()
             )
             call.await()
         },
@@ -58,7 +58,7 @@ class HomeCommunityComicVm : BaseRepo() {
             val pageInfo = comicPage?.pageInfo
             updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
             val result = comicPage?.edges?.map { edge ->
-                CommunityItem.fromNode(edge.node)
+                CommunityComicCollection.fromNode(edge.node)
             } ?: emptyList()
             // Only the series slot is filled; the posts slot stays null.
             null to result

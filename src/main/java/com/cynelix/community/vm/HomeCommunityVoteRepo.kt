@@ -12,21 +12,21 @@ class HomeCommunityVoteRepo : BaseRepo() {
 
     fun fetchData(uid: Long) = liveDataRequestGQL(
         {
-            // The cursor comes from startCursor(), so the query pages from the last cursor
-            // recorded by father().
+            // The cursor comes from endCursor(), so the query pages from the last cursor
+            // recorded by setPageInfo().
             getApolloClient().query(
-                HomePageVoteListQuery.builder().after(startCursor()).uid(uid).build()
+                HomePageVoteListQuery.builder().after(endCursor()).uid(uid).build()
             ).await()
         },
         { d ->
             // paging state is recorded even when the page info is missing
-            val pageInfo = d.squareModule?.userSquarePostPage?.pageInfo
-            father(
-                pageInfo?.endCursor,
-                pageInfo?.hasNextPage
+            val pageInfo = d.squareModule()?.userSquarePostPage()?.pageInfo()
+            setPageInfo(
+                pageInfo?.endCursor(),
+                pageInfo?.hasNextPage()
             )
             // Missing edges give an empty list; a null node still reaches fromFragment as null.
-            d.squareModule?.userSquarePostPage?.edges?.map { CommunityVotePojo.fromFragment(it?.node?.fragments?.newCommunityFragment) } ?: emptyList()
+            d.squareModule()?.userSquarePostPage()?.edges()?.map { CommunityVotePojo.fromFragment(it?.node()?.fragments()?.newCommunityFragment()) } ?: emptyList()
         }
     )
 
@@ -36,7 +36,7 @@ class HomeCommunityVoteRepo : BaseRepo() {
     ) = liveDataRequestGQL(
         {
             getApolloClient().mutate(
-                VoteMutation.builder().postId(postId).onNo(optionalNo).build()
+                VoteMutation.builder().postId(postId).optionNo(optionalNo).build()
             ).await()
         },
         { d ->

@@ -6,12 +6,12 @@ import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
-import com.evvitec.bbs.businesslibrary.net.liveDataRequest
+import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.HomePagePostListQuery
 
 class HomeNewCommunityPostRepo : BaseRepo() {
-    fun fetchData(uid: Long): LiveData<Resource2<List<CommunityPostPojo>>> {
-        return liveDataRequest({
+    fun fetchData(uid: Long): LiveData<Resource2<List<CommunityPostPojo>?>> {
+        return liveDataRequestGQL({
             val query = HomePagePostListQuery.builder()
                 .after(cursor)
                 .uid(uid)
@@ -32,9 +32,7 @@ class HomeNewCommunityPostRepo : BaseRepo() {
             // fromFragment as a null fragment.
             it.squareModule?.userSquarePostPage?.edges?.map { edge ->
                 CommunityPostPojo.fromFragment(
-                    edge?.node?.fragments?.newCommunityFragment,
-                    hasMyInvest = false,
-                    showLikedUsers = true
+                    edge?.node?.fragments?.newCommunityFragment
                 )
             } ?: emptyList()
 

@@ -1,6 +1,8 @@
 package com.cynelix.community.vm
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.community.TabInfo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -45,9 +47,47 @@ class OrderReceiveViewModel : ViewModel() {
     private var amount: Pair<Long?, Long?>? = null
     private var deadline: Long? = null
     private var type: Int? = null
+    /** Deadline range picked in the tabbed screen's filter sheet, in seconds. */
+    private var deadlineBegin: Long? = null
+    private var deadlineEnd: Long? = null
+    private var tabsRequested = false
 
     fun initialize() {
+        tabsRequested = true
         tabs.follow(tabsRepo.getTabs())
+    }
+
+    /** The commission types for the tabbed screen (NewCommunityOrderReceiveFragment); loads them on first use. */
+    fun tabListLive(): LiveData<List<TabInfo>> {
+        if (!tabsRequested) initialize()
+        return tabList
+    }
+
+    /** The loaded types, taken from each successful [tabs] result. */
+    private val tabList = MediatorLiveData<List<TabInfo>>().apply {
+        addSource(tabs) { if (it.isSuccess()) value = it.data.orEmpty() }
+    }
+
+    /** A tap on the filter bar while no types are loaded asks for them again. */
+    fun onEmptyClick() = initialize()
+
+    /** The tabbed screen's filter sheet: amount range in cents and deadline range in seconds. */
+    fun setFilter(minAmount: Long?, maxAmount: Long?, start: Long?, end: Long?) {
+        amount = if (minAmount == null && maxAmount == null) null else Pair(minAmount, maxAmount)
+        deadlineBegin = start
+        deadlineEnd = end
+        refresh()
+        filterChanged.value = Unit
+    }
+
+    /** Tells the tab pages (OrderReceiveListFragment) that the filter sheet changed the filter. */
+    val filterChanged = MutableLiveData<Unit>()
+
+    /** The current filter for the commission type [typeId] of a tab page; 0 (全部) sets no type. */
+    fun filterFor(typeId: Int): SearchFilterInput? {
+        val saved = type
+        type = typeId.takeIf { it != 0 }
+        return filter().also { type = saved }
     }
 
     fun refresh() {
@@ -80,11 +120,13 @@ class OrderReceiveViewModel : ViewModel() {
 
     /** No filter set sends no filter at all. */
     private fun filter(): SearchFilterInput? {
-        if (amount == null && deadline == null && type == null) return null
+        if (amount == null && deadline == null && type == null && deadlineBegin == null && deadlineEnd == null) return null
         return SearchFilterInput.builder()
             .amountMin(amount?.first)
             .amountMax(amount?.second)
             .deadlineMaxDuration(deadline)
+            .deadlineBegin(deadlineBegin)
+            .deadlineEnd(deadlineEnd)
             .draftType(type?.let { listOf(it) })
             .build()
     }

@@ -1,6 +1,6 @@
 package com.cynelix.community.vm
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import app.community.CommunityPostPojo
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -15,9 +15,9 @@ class PostViewModel(val postId: Long) :
     RepoBackedViewModel<List<CommunityPostPojo>, HomeNewCommunityPostRepo>(HomeNewCommunityPostRepo()),
     CommunityVideoActions {
 
-    override val followLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
-    override val likeLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
-    override val collectionLiveData = MutableLiveData<Resource2<Pair<Boolean, Long>>>()
+    override val followLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
+    override val likeLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
+    override val collectionLiveData = MediatorLiveData<Resource2<Pair<Boolean, Long>>>()
 
     private val socialRepo = CommunitySocialRepo()
 
@@ -27,7 +27,7 @@ class PostViewModel(val postId: Long) :
         reset()
     }
 
-    val commentData = MutableLiveData<Resource2<Pair<Long, CommunityComment>>>()
+    val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
     override fun like(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) {
         setResource(likeLiveData, socialRepo.toggleLike(id, type, eventType, affectedType))
     }

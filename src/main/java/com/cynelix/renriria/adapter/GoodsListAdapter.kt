@@ -37,6 +37,6 @@ class GoodsListAdapter :
     }
 
     private fun openGoodsUrl(item: GoodsPOJO, view: View) {
-        RouteNavigator.navigateWithUrl(view.context, "/RenriRia/CultureWebViewActivity", item.webUrl)
+        RouteNavigator.navigateWithString(view.context, "/RenriRia/CultureWebViewActivity", item.webUrl)
     }
 }

@@ -7,6 +7,7 @@ import com.evvitec.bbs.baselibrary.utils.BigDecimalUtils
 import com.evvitec.bbs.baselibrary.utils.parseLongOrZero
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJO
+import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJOKt
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.chad.library.adapter.base.BaseViewHolder
 import renriria.R
@@ -20,7 +21,7 @@ class RelatedGoodsListAdapter :
         // Price is a whole-number string divided by 100 to two decimals: "1999" becomes 19.99
         // before formatting. A non-numeric value parses as 0.
         helper.setText(
-            R.id.goods_price, PriceFormat.decimalFormat().format(
+            R.id.goods_price, GoodsPOJOKt.getPriceFormat().format(
                 BigDecimalUtils.divideLongs(item.price.parseLongOrZero(), 100, 2)
             )
         )
@@ -33,6 +34,6 @@ class RelatedGoodsListAdapter :
     }
 
     private fun openGoodsUrl(item: GoodsPOJO, view: View) {
-        RouteNavigator.navigateWithUrl(view.context, "/RenriRia/CultureWebViewActivity", item.webUrl)
+        RouteNavigator.navigateWithString(view.context, "/RenriRia/CultureWebViewActivity", item.webUrl)
     }
 }

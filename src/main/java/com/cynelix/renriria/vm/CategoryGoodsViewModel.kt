@@ -21,7 +21,7 @@ class CategoryGoodsViewModel : BaseRepo() {
             val clientRelated = getApolloClient().query(
                 CategoryDetailListQuery.builder()
                     .id(id)
-                    .after(endCursor)
+                    .after(endCursor())
                     .build()
             )
 

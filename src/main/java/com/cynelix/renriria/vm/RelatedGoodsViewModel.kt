@@ -21,7 +21,7 @@ class RelatedGoodsViewModel : BaseRepo() {
             val clientRelated = getApolloClient().query(
                 RelatedCultureGoodsListAllQuery.builder()
                     .id(id)
-                    .after(endCursor)
+                    .after(endCursor())
                     .build()
             )
 

@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.evvitec.onegraph.fragment.NewCommunityFragment;
-import com.evvitec.onegraph.type.SortField;
-import com.evvitec.onegraph.type.SortOrder;
+import com.evvitec.onegraph.type.SortField2;
+import com.evvitec.onegraph.type.SortOrder3;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -229,7 +229,7 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
      * Each Input must be non-null, but its value may be absent or null. Absent leaves the variable
      * out of the request, while a defined null sends it as an explicit null.
      */
-    public RewardListQuery(@NotNull Input<String> after, @NotNull Input<SortField> sortFiled, @NotNull Input<SortOrder> sortType) {
+    public RewardListQuery(@NotNull Input<String> after, @NotNull Input<SortField2> sortFiled, @NotNull Input<SortOrder3> sortType) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(sortFiled, "sortFiled == null");
         Utils.checkNotNull(sortType, "sortType == null");
@@ -339,9 +339,9 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
         private Input<String> after = Input.absent();
 
-        private Input<SortField> sortFiled = Input.absent();
+        private Input<SortField2> sortFiled = Input.absent();
 
-        private Input<SortOrder> sortType = Input.absent();
+        private Input<SortOrder3> sortType = Input.absent();
 
         Builder() {
         }
@@ -376,22 +376,22 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
          * The name "sortFiled" has to be written exactly like this. It matches $sortFiled in
          * QUERY_DOCUMENT and the variableName in SquareModule.FIELDS.
          */
-        public RewardListQuery.Builder setSortFiled(@Nullable SortField sortFiled) {
+        public RewardListQuery.Builder setSortFiled(@Nullable SortField2 sortFiled) {
             this.sortFiled = Input.fromNullable(sortFiled);
             return this;
         }
 
-        public RewardListQuery.Builder setSortFiled(@NotNull Input<SortField> sortFiled) {
+        public RewardListQuery.Builder setSortFiled(@NotNull Input<SortField2> sortFiled) {
             this.sortFiled = Utils.checkNotNull(sortFiled, "sortFiled == null");
             return this;
         }
 
-        public RewardListQuery.Builder setSortType(@Nullable SortOrder sortType) {
+        public RewardListQuery.Builder setSortType(@Nullable SortOrder3 sortType) {
             this.sortType = Input.fromNullable(sortType);
             return this;
         }
 
-        public RewardListQuery.Builder setSortType(@NotNull Input<SortOrder> sortType) {
+        public RewardListQuery.Builder setSortType(@NotNull Input<SortOrder3> sortType) {
             this.sortType = Utils.checkNotNull(sortType, "sortType == null");
             return this;
         }
@@ -410,11 +410,11 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
 
         private final Input<String> after;
 
-        private final Input<SortField> sortFiled;
+        private final Input<SortField2> sortFiled;
 
-        private final Input<SortOrder> sortType;
+        private final Input<SortOrder3> sortType;
 
-        Variables(Input<String> after, Input<SortField> sortFiled, Input<SortOrder> sortType) {
+        Variables(Input<String> after, Input<SortField2> sortFiled, Input<SortOrder3> sortType) {
             this.after = after;
             this.sortFiled = sortFiled;
             this.sortType = sortType;
@@ -464,11 +464,11 @@ public final class RewardListQuery implements Query<RewardListQuery.Data, Reward
             return after;
         }
 
-        public Input<SortField> getSortFiled() {
+        public Input<SortField2> getSortFiled() {
             return sortFiled;
         }
 
-        public Input<SortOrder> getSortType() {
+        public Input<SortOrder3> getSortType() {
             return sortType;
         }
     }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of layout fragment_community_reward.
+ * Holds the views of layout fragment_community_reward: the refreshable list of the reward (悬赏) channel.
  */
 public final class FragmentCommunityRewardBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private FragmentCommunityRewardBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final SmartRefreshLayout swipe;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  private FragmentCommunityRewardBinding(@NonNull FrameLayout rootView, @NonNull SmartRefreshLayout swipe,
+      @NonNull RecyclerView rv) {
     this.rootView = rootView;
+    this.swipe = swipe;
+    this.rv = rv;
   }
 
   @Override
@@ -43,9 +55,23 @@ public final class FragmentCommunityRewardBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCommunityRewardBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.swipe;
+      SmartRefreshLayout swipe = ViewBindings.findChildViewById(rootView, id);
+      if (swipe == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      return new FragmentCommunityRewardBinding((FrameLayout) rootView, swipe, rv);
     }
-    return new FragmentCommunityRewardBinding((FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

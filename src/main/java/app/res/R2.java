@@ -29,7 +29,7 @@ public final class R2 {
         public static final int detail = R.layout.detail;
         public static final int form = R.layout.form;
         public static final int frame = R.layout.frame;
-        public static final int info_row = R.layout.info_row;
+        public static final int info_row = R.layout.info_row_r2;
         public static final int list_item = R.layout.list_item_r2;
         public static final int pager = R.layout.pager;
         public static final int post_item2 = R.layout.post_item2;

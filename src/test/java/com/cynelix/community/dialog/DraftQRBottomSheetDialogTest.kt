@@ -1,0 +1,33 @@
+package com.cynelix.community.dialog
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.binding.InfoRowBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** C8: the QR contact sheet copies the fixed WeChat id. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DraftQRBottomSheetDialogTest {
+
+    @Test
+    fun copyPutsTheWeChatIdOnTheClipboard() {
+        // blankj's utilcode starts itself through its AAR's provider on a device; Robolectric runs none.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = DraftQRBottomSheetDialog()
+        sheet.show(host.supportFragmentManager, "qr")
+        shadowOf(Looper.getMainLooper()).idle()
+        InfoRowBinding.bind(sheet.requireView()).subtitleText.performClick()
+        val clip = (host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("EXAMPLEAPP2022", clip!!.getItemAt(0).text.toString())
+    }
+}

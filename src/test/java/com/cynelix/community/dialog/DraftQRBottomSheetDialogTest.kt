@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.binding.InfoRowBinding
+import com.evvitec.trade.ShadowMMKV
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,13 +16,11 @@ import org.robolectric.annotation.Config
 
 /** C8: the QR contact sheet copies the fixed WeChat id. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class DraftQRBottomSheetDialogTest {
 
     @Test
     fun copyPutsTheWeChatIdOnTheClipboard() {
-        // blankj's utilcode starts itself through its AAR's provider on a device; Robolectric runs none.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val sheet = DraftQRBottomSheetDialog()
         sheet.show(host.supportFragmentManager, "qr")

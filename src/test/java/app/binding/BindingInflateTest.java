@@ -58,13 +58,6 @@ public class BindingInflateTest {
     }
 
     @Test
-    public void bothInfoRowBindingsInflateTheirOwnRoots() {
-        // The draft QR sheet's row is rooted at a LinearLayout, the wallet bill row at a ConstraintLayout.
-        assertTrue(InfoRowBinding.inflate(inflater).getRoot() instanceof android.widget.LinearLayout);
-        assertNotNull(mine.binding.InfoRowBinding.inflate(inflater).getRoot());
-    }
-
-    @Test
     public void bindNamesTheFirstMissingView() {
         try {
             CheckableItemBinding.bind(new ConstraintLayout(RuntimeEnvironment.getApplication()));

@@ -1,6 +1,7 @@
 package com.evvitec.socialize.share
 
 import android.content.Context
+import com.evvitec.socialize.share.dialog.WebShareDialog
 import com.tencent.tauth.Tencent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
@@ -38,9 +39,10 @@ object SocializeManager {
         UMConfigure.preInit(context, mUmengKey, channel)
     }
 
+    /** Opens the share panel for [shareRouter]; the platform chosen there gets the page. */
     @JvmStatic
     fun initShare(context: Context, shareRouter: ShareParams) {
-        shareRouter.share()
+        WebShareDialog(context, shareRouter)
     }
 
 

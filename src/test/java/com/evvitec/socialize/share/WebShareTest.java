@@ -1,0 +1,56 @@
+package com.evvitec.socialize.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.evvitec.socialize.R;
+import com.evvitec.socialize.share.dialog.WebShareDialog;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.webbridge.ChainWebBridge;
+
+/**
+ * S1 share a web page: the page's openShare opens the share panel (once, no recursion); the panel
+ * hands the chosen platform to UMeng share, whose outcome reaches the params' listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class WebShareTest {
+
+    @Test
+    public void openShareShowsThePanelAndWechatGoesToUmeng() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ChainWebBridge(activity).openShare("Harbour", "a page", "https://example.org/p/1", "content");
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        assertNotNull(panel.findViewById(R.id.wechat));
+        assertNotNull(panel.findViewById(R.id.wechatMoment));
+
+        StringBuilder events = new StringBuilder();
+        ShareParams params = new ShareParams.Builder().setContext(activity).setType(ShareType.NORMAL_WEB)
+                .setUrl("https://example.org/p/1").setTitle("Harbour")
+                .setListener(new ShareListener() {
+                    public void onStart(SharePlatform p) { events.append("start ").append(p).append(';'); }
+                    public void onSuccess(SharePlatform p) { events.append("success;"); }
+                    public void onCancel(SharePlatform p) { events.append("cancel;"); }
+                    public void onFinish(SharePlatform p) { events.append("finish;"); }
+                    public void onError(SharePlatform p, Throwable t) { events.append("error ").append(p).append(';'); }
+                }).build();
+        new WebShareDialog(activity, params).onShare(SharePlatform.WECHAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("start WECHAT;error WECHAT;", events.toString());
+    }
+}

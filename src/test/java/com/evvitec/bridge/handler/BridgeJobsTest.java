@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.app.Dialog;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -27,6 +29,7 @@ import com.evvitec.bridge.fragment.AIMatchShareBottomFragment;
 import com.evvitec.bridge.fragment.AIShareBottomFragment;
 import com.evvitec.bridge.pojo.ExecuteResult;
 import com.evvitec.home.news.TradeNewsDetailActivity;
+import com.evvitec.login.ui.OneClickLoginActivity;
 import com.evvitec.market.artwork.ArtworkDetailActivity;
 import com.evvitec.mine.artist.UserInfoActivity;
 import com.evvitec.trade.MainActivity;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,7 +53,8 @@ import kotlin.Unit;
 
 /**
  * Issue 16 bridge jobs that a page reaches through JsBridge.execute: B3 nativePage, B5 user, B6 tab,
- * B7 artwork, B12 imageDetail, B15 notifyNative, B16 takeVideo, B17 imageEdit, B8 aiShare, B18 toast/copyText.
+ * B7 artwork, B12 imageDetail, B15 notifyNative, B16 takeVideo, B17 imageEdit, B8 aiShare, B18 toast/copyText,
+ * login, router, loading, statusBar and permission.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
@@ -236,5 +241,59 @@ public class BridgeJobsTest {
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("EXAMPLE", cm.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(List.of("onCopy{\"code\":200}"), answers);
+    }
+
+    @Test
+    public void loginAndRouterOpenTheirPages() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = new JsBridge(from, null, null);
+
+        bridge.execute("login", "{}");
+        assertEquals(OneClickLoginActivity.class.getName(), awaitStart(from).getComponent().getClassName());
+
+        bridge.execute("router", "{\"path\":\"/home/TradeNewsDetailActivity\",\"zero\":\"12\"}");
+        Intent page = awaitStart(from);
+        assertEquals(TradeNewsDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("12", page.getStringExtra("zero"));
+    }
+
+    @Test
+    public void loadingShowsAndHidesTheSpinnerAndStatusBarTakesDarkFont() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        JsBridge bridge = new JsBridge(activity, null, null);
+
+        bridge.execute("loading", "{\"show\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner != null && spinner.isShowing());
+        bridge.execute("loading", "{\"show\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!spinner.isShowing());
+
+        bridge.execute("statusBar", "{\"darkFont\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        assertEquals(0, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void permissionAnswersThePageWhetherGranted() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        List<String[]> answers = new ArrayList<>();
+        JsBridge bridge = new JsBridge(activity, null, (fn, data) -> {
+            answers.add(new String[]{fn, data});
+            return Unit.INSTANCE;
+        });
+
+        bridge.execute("permission", "{\"permissions\":[\"android.permission.CAMERA\"],\"callback\":\"onPermission\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, answers.size());
+        assertEquals("onPermission", answers.get(0)[0]);
+        JSONObject answer = new JSONObject(answers.get(0)[1]);
+        assertEquals(200, answer.getInt("code"));
+        assertTrue(answer.getBoolean("granted"));
     }
 }

@@ -41,8 +41,15 @@ data class CommunityItem2(
     val thirdLabel: String,
     val link: String,
     val linkText: String,
-    val approvalStatus: ApprovalStatus?
+    val approvalStatus: ApprovalStatus?,
+    /** The author holds a membership. */
+    val isVip: Boolean = false,
+    /** The post's four-grid images (special images tagged GRID_IMAGE). */
+    val gridImages: List<String> = emptyList()
 ) : MultiItemEntity {
+
+    /** The card shows the four-grid instead of the image pager. */
+    val isGrid: Boolean get() = gridImages.size >= 4
 
     override fun getItemType(): Int = category.ordinal
 
@@ -94,7 +101,10 @@ data class CommunityItem2(
                 act?.price?.let { if (it > 0) "¥" + java.math.BigDecimal(it).movePointLeft(2).stripTrailingZeros().toPlainString() else "免费" } ?: "",
                 act?.linkUrl ?: "",
                 act?.linkContent ?: "",
-                f.status
+                f.status,
+                f.user.memberDetail?.hold ?: false,
+                f.specialImage?.filter { it.tagEnum == com.evvitec.onegraph.type.ImageType.GRID_IMAGE }
+                    ?.mapNotNull { it.image?.imageUrl } ?: emptyList()
             )
         }
 

@@ -22,7 +22,7 @@ import com.evvitec.bbs.baselibrary.utils.ScreenUtils
 import com.evvitec.bbs.businesslibrary.AppResources
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.applyTag
+import com.evvitec.bbs.businesslibrary.util.extension.setTextOrGone
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
 import com.evvitec.bbs.businesslibrary.widget.indicator.InfiniteIndicator
 import com.evvitec.onegraph.type.ApprovalStatus
@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 import jp.wasabeef.glide.transformations.BlurTransformation
 import typemap.CommunityItem2
-import typemap.ItemType
+import typemap.FeedCategory
 import kotlin.math.min
 
 /**
@@ -50,14 +50,13 @@ class CommunityFollowedAdapter(
     BaseMultiItemQuickAdapter<CommunityItem2, BaseViewHolder>(data) {
 
     /**
-     * Layouts are keyed by ItemType ordinal, and convert matches the same ordinals. Both sides
-     * must keep using ordinal for the keys to line up.
+     * Layouts are keyed by FeedCategory ordinal, the number CommunityItem2.getItemType reports.
      */
     init {
-        addItemType(ItemType.AI.ordinal, AppResources.LayoutIds.item_community_ai)
-        addItemType(ItemType.NOTE.ordinal, AppResources.LayoutIds.item_community_note)
-        addItemType(ItemType.ACTIVE.ordinal, AppResources.LayoutIds.item_community_active)
-        addItemType(ItemType.COLLECTION.ordinal, AppResources.LayoutIds.item_community_collection)
+        addItemType(FeedCategory.AI.ordinal, AppResources.LayoutIds.item_community_ai)
+        addItemType(FeedCategory.NOTE.ordinal, AppResources.LayoutIds.item_community_note)
+        addItemType(FeedCategory.ACTIVE.ordinal, AppResources.LayoutIds.item_community_active)
+        addItemType(FeedCategory.COLLECTION.ordinal, AppResources.LayoutIds.item_community_collection)
     }
 
     /**
@@ -127,17 +126,17 @@ class CommunityFollowedAdapter(
         // The header tap is bound for every item type and opens the author's profile with the
         // verified flag.
         helper.getView<View>(AppResources.IdRes.user_header).setOnClickListener { v: View ->
-            RouteNavigator.navigateWithStringAndBoolean(v.context, "/mine/UserInfoActivity", item.userId.toString(), item.isVerified)
+            RouteNavigator.navigateWithStringAndBoolean(v.context, "/mine/UserInfoActivity", item.userId.toString(), item.isOfficial)
         }
         when (item.itemType) {
-            ItemType.AI.ordinal -> {
+            FeedCategory.AI.ordinal -> {
                 //    头
                 val iconView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar_view)
                 ImageLoader.load(iconView, item.avatarUrl, ImageLoader.ImageType.Avatar)
                 iconView.setVip(item.isVip)
-                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.userName
-                helper.getView<TextView>(AppResources.IdRes.name_view).applyTag(item.nameTag)
-                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.createdAt))
+                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.nickname
+                helper.getView<TextView>(AppResources.IdRes.name_view).setTextOrGone(item.isOfficial)
+                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.timestamp * 1000))
                 // 内容
                 helper.setText(AppResources.IdRes.title_view, item.title)
                 helper.setGone(AppResources.IdRes.pending_tag, item.approvalStatus == ApprovalStatus.WAIT)
@@ -206,7 +205,7 @@ class CommunityFollowedAdapter(
                     ImageLoader.load(gridImg4, item.gridImages.getOrNull(3), ImageLoader.ImageType.ArtworkDetail)
                 } else {
                     val indicatorBg = helper.getView<View>(AppResources.IdRes.indicator_bg)
-                    val b = item.imageItems.size > 1
+                    val b = item.pages.size > 1
                     // This overrides the visibility set above: dots appear only when there is more
                     // than one page.
                     indicator.isVisible = b
@@ -214,8 +213,8 @@ class CommunityFollowedAdapter(
                     // Picks the image with the largest aspectRatio; an empty list falls back to
                     // 1f. The ratio is multiplied by width to get height. Example: ratios 0.75 and
                     // 1.5 give 1.5, capped below to 1.3333334.
-                    val imageItem = item.imageItems.reduceOrNull { acc, next -> if (acc.aspectRatio > next.aspectRatio) acc else next }
-                    val aspectRatio = imageItem?.aspectRatio ?: 1f
+                    val imageItem = item.pages.reduceOrNull { acc, next -> if (acc.ratio > next.ratio) acc else next }
+                    val aspectRatio = imageItem?.ratio ?: 1f
                     val imageRatio = min(1.3333334f, aspectRatio)
                     val layoutParams = pager.layoutParams
                     // Adding 0.5 before truncating rounds to the nearest pixel. Example: 1.3333334
@@ -223,7 +222,7 @@ class CommunityFollowedAdapter(
                     layoutParams.height = (imageRatio * mWidth + 0.5f).toInt()
 
                     // Tapping any pager image opens the post with no comment id.
-                    pager.adapter = ImagePagerAdapter(item.imageItems) { openPostWeb(item.id, null) }
+                    pager.adapter = ImagePagerAdapter(item.pages) { openPostWeb(item.id, null) }
                     indicator.setViewPager(pager)
                 }
                 val commentCon = helper.getView<View>(AppResources.IdRes.comments_container)
@@ -240,26 +239,26 @@ class CommunityFollowedAdapter(
 
 
                     val comment = item.comments[0]
-                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.authorName}：")
+                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.name}：")
                     helper.setText(AppResources.IdRes.comment_content_1, comment.content)
                     helper.getView<View>(AppResources.IdRes.comment_item_1).setOnClickListener {
-                        openPostWeb(item.id, comment.commentId)
+                        openPostWeb(item.id, comment.id)
                     }
 
                     // Rows 2 and 3 are only rebound when their comment exists. When it does not,
                     // the row is hidden above.
                     item.comments.getOrNull(1)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_2, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_2, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_2, it.content)
                         commentView1.setOnClickListener { v ->
-                            openPostWeb(item.id, it.commentId)
+                            openPostWeb(item.id, it.id)
                         }
                     }
                     item.comments.getOrNull(2)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_3, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_3, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_3, it.content)
                         commentView2.setOnClickListener { v ->
-                            openPostWeb(item.id, it.commentId)
+                            openPostWeb(item.id, it.id)
                         }
                     }
 
@@ -284,14 +283,14 @@ class CommunityFollowedAdapter(
                 }
 
             }
-            ItemType.NOTE.ordinal -> {
+            FeedCategory.NOTE.ordinal -> {
                 //    头
                 val iconView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar_view)
                 ImageLoader.load(iconView, item.avatarUrl, ImageLoader.ImageType.Avatar)
                 iconView.setVip(item.isVip)
-                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.userName
-                helper.getView<TextView>(AppResources.IdRes.name_view).applyTag(item.nameTag)
-                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.createdAt))
+                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.nickname
+                helper.getView<TextView>(AppResources.IdRes.name_view).setTextOrGone(item.isOfficial)
+                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.timestamp * 1000))
                 // 内容
                 helper.setText(AppResources.IdRes.title_view, item.title)
                 helper.setGone(AppResources.IdRes.pending_tag, item.approvalStatus == ApprovalStatus.WAIT)
@@ -301,29 +300,29 @@ class CommunityFollowedAdapter(
                 }
                 val cons = helper.getView<ConstraintLayout>(AppResources.IdRes.images_layout)
                 (cons.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio =
-                    if (item.imageItems.size > 2) "h,343:228" else "h,2:1"
+                    if (item.pages.size > 2) "h,343:228" else "h,2:1"
                 val image1 = helper.getView<ImageView>(AppResources.IdRes.image_1)
                 val image2 = helper.getView<ImageView>(AppResources.IdRes.image_2)
                 val image3 = helper.getView<ImageView>(AppResources.IdRes.image_3)
                 // image_1 is always visible; the second and third follow the image count.
-                image2.isVisible = item.imageItems.size > 1
-                image3.isVisible = item.imageItems.size > 2
+                image2.isVisible = item.pages.size > 1
+                image3.isVisible = item.pages.size > 2
                 // A null url skips the load for that slot.
-                item.imageItems.getOrNull(0)?.url?.let { url ->
+                item.pages.getOrNull(0)?.url?.let { url ->
                     ImageLoader.load(image1, url, ImageLoader.ImageType.ArtworkDetail)
                 }
-                item.imageItems.getOrNull(1)?.url?.let { url ->
+                item.pages.getOrNull(1)?.url?.let { url ->
                     ImageLoader.load(image2, url, ImageLoader.ImageType.ArtworkDetail)
                 }
-                item.imageItems.getOrNull(2)?.url?.let { url ->
+                item.pages.getOrNull(2)?.url?.let { url ->
                     ImageLoader.load(image3, url, ImageLoader.ImageType.ArtworkDetail)
                 }
                 val tvLeft = helper.getView<TextView>(AppResources.IdRes.left_count_view)
                 // "+N" counts images beyond the three shown. Example: 5 images give "+2". Lists of
                 // three or fewer keep the label hidden, so their zero or negative counts never
                 // show.
-                tvLeft.isVisible = item.imageItems.size > 3
-                tvLeft.text = "+${item.imageItems.size - 3}"
+                tvLeft.isVisible = item.pages.size > 3
+                tvLeft.text = "+${item.pages.size - 3}"
 
                 val commentCon = helper.getView<View>(AppResources.IdRes.comments_container)
                 if (!item.comments.isNullOrEmpty()) {
@@ -336,24 +335,24 @@ class CommunityFollowedAdapter(
 
 
                     val comment = item.comments[0]
-                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.authorName}：")
+                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.name}：")
                     helper.setText(AppResources.IdRes.comment_content_1, comment.content)
                     helper.getView<View>(AppResources.IdRes.comment_item_1).setOnClickListener {
-                        openCollectionWeb(item.id, comment.commentId)
+                        openCollectionWeb(item.id, comment.id)
                     }
 
                     item.comments.getOrNull(1)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_2, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_2, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_2, it.content)
                         commentView1.setOnClickListener { v ->
-                            openCollectionWeb(item.id, it.commentId)
+                            openCollectionWeb(item.id, it.id)
                         }
                     }
                     item.comments.getOrNull(2)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_3, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_3, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_3, it.content)
                         commentView2.setOnClickListener { v ->
-                            openCollectionWeb(item.id, it.commentId)
+                            openCollectionWeb(item.id, it.id)
                         }
                     }
 
@@ -376,14 +375,14 @@ class CommunityFollowedAdapter(
                     openCollectionWeb(item.id, null)
                 }
             }
-            ItemType.ACTIVE.ordinal -> {
+            FeedCategory.ACTIVE.ordinal -> {
                 //    头
                 val iconView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar_view)
                 ImageLoader.load(iconView, item.avatarUrl, ImageLoader.ImageType.Avatar)
                 iconView.setVip(item.isVip)
-                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.userName
-                helper.getView<TextView>(AppResources.IdRes.name_view).applyTag(item.nameTag)
-                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.createdAt))
+                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.nickname
+                helper.getView<TextView>(AppResources.IdRes.name_view).setTextOrGone(item.isOfficial)
+                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.timestamp * 1000))
                 // 内容
                 helper.setText(AppResources.IdRes.title_view, item.title)
 
@@ -400,11 +399,11 @@ class CommunityFollowedAdapter(
                 val coverView = helper.getView<ImageView>(AppResources.IdRes.cover_image)
                 // MATRIX is needed for the imageMatrix set once the image is ready to take effect.
                 coverView.scaleType = ImageView.ScaleType.MATRIX
-                ImageLoader.load(coverView, item.coverUrl, ImageLoader.ImageType.ArtworkDetail, null, null, object : RequestListener<Drawable?> {
+                ImageLoader.load(coverView, item.coverUrl, ImageLoader.ImageType.ArtworkDetail, null, null, object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning false lets Glide go on and update the target itself, for both
@@ -415,7 +414,7 @@ class CommunityFollowedAdapter(
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
@@ -444,17 +443,17 @@ class CommunityFollowedAdapter(
                     if (item.viewerCount != 0L) {
                         visibility = View.VISIBLE
                         helper.setText(AppResources.IdRes.viewer_count, "${item.viewerCount} 人感兴趣")
-                        item.viewerAvatars.getOrNull(0)?.let {
+                        item.viewers.getOrNull(0)?.let {
                             ImageLoader.load(helper.getView(AppResources.IdRes.viewer_1), it, ImageLoader.ImageType.Avatar)
                         }
                         // Each extra avatar slot shows only when viewerCount exceeds its position.
                         // The avatar loads only if a URL exists at that index.
                         helper.setGone(AppResources.IdRes.viewer_2, item.viewerCount > 1)
-                        item.viewerAvatars.getOrNull(1)?.let {
+                        item.viewers.getOrNull(1)?.let {
                             ImageLoader.load(helper.getView(AppResources.IdRes.viewer_2), it, ImageLoader.ImageType.Avatar)
                         }
                         helper.setGone(AppResources.IdRes.viewer_3, item.viewerCount > 2)
-                        item.viewerAvatars.getOrNull(2)?.let {
+                        item.viewers.getOrNull(2)?.let {
                             ImageLoader.load(helper.getView(AppResources.IdRes.viewer_3), it, ImageLoader.ImageType.Avatar)
                         }
                     } else {
@@ -462,18 +461,18 @@ class CommunityFollowedAdapter(
                     }
                 }
 
-                helper.setText(AppResources.IdRes.active_content, item.contentText)
-                helper.setText(AppResources.IdRes.active_subtitle, item.subtitle)
-                helper.setText(AppResources.IdRes.active_footer, item.footer)
+                helper.setText(AppResources.IdRes.active_content, item.firstLabel)
+                helper.setText(AppResources.IdRes.active_subtitle, item.secondLabel)
+                helper.setText(AppResources.IdRes.active_footer, item.thirdLabel)
                 helper.getView<TextView>(AppResources.IdRes.active_action).apply {
                     // When linkUrl is present, the button is selected, shows linkText and opens
                     // that URL. Otherwise it shows "查看详情" and opens the active page for item.id.
-                    isSelected = item.linkUrl.isNotEmpty()
-                    text = if (item.linkUrl.isNotEmpty()) item.linkText else "查看详情"
+                    isSelected = item.link.isNotEmpty()
+                    text = if (item.link.isNotEmpty()) item.linkText else "查看详情"
 
                     setOnClickListener {
-                        if (item.linkUrl.isNotEmpty()) {
-                            RouteNavigator.navigateWithString(mContext, "/bridge/WebActivity", item.linkUrl)
+                        if (item.link.isNotEmpty()) {
+                            RouteNavigator.navigateWithString(mContext, "/bridge/WebActivity", item.link)
                         } else {
                             RouteNavigator.openWebPageWithFlag(mContext, ApiUrls.getActiveUrl() + "/${item.id}", true)
                         }
@@ -496,14 +495,14 @@ class CommunityFollowedAdapter(
                 }
 
             }
-            ItemType.COLLECTION.ordinal -> {
+            FeedCategory.COLLECTION.ordinal -> {
                 //    头
                 val iconView = helper.getView<TradeAvatarView>(AppResources.IdRes.avatar_view)
                 ImageLoader.load(iconView, item.avatarUrl, ImageLoader.ImageType.Avatar)
                 iconView.setVip(item.isVip)
-                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.userName
-                helper.getView<TextView>(AppResources.IdRes.name_view).applyTag(item.nameTag)
-                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.createdAt))
+                helper.getView<TextView>(AppResources.IdRes.name_view).text = item.nickname
+                helper.getView<TextView>(AppResources.IdRes.name_view).setTextOrGone(item.isOfficial)
+                helper.setText(AppResources.IdRes.time_view, "· " + DateUtils.formatRelativeMillis(item.timestamp * 1000))
                 // 内容
                 helper.setText(AppResources.IdRes.title_view, item.title)
                 helper.setGone(AppResources.IdRes.pending_tag, item.approvalStatus == ApprovalStatus.WAIT)
@@ -512,7 +511,7 @@ class CommunityFollowedAdapter(
                 // Without this, a recycled holder would stack grids.
                 gridLayout.removeAllViews()
                 val view = LayoutInflater.from(mContext).inflate(
-                    when (item.imageUrls.size) {
+                    when (item.images.size) {
                         1 -> AppResources.LayoutIds.layout_image_grid_1 // 1张
                         2 -> AppResources.LayoutIds.layout_image_grid_2 // 2张
                         3 -> AppResources.LayoutIds.layout_image_grid_3 // 3张
@@ -531,31 +530,31 @@ class CommunityFollowedAdapter(
                 // Each layout holds only as many image_N views as its count, so missing slots are
                 // skipped. Indexes past the list pass null.
                 view.findViewById<ImageView>(AppResources.IdRes.image_1)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(0), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(0), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_2)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(1), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(1), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_3)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(2), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(2), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_4)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(3), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(3), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_5)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(4), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(4), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_6)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(5), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(5), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_7)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(6), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(6), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_8)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(7), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(7), ImageLoader.ImageType.List)
                 }
                 view.findViewById<ImageView>(AppResources.IdRes.image_9)?.let {
-                    ImageLoader.load(it, item.imageUrls.getOrNull(8), ImageLoader.ImageType.List)
+                    ImageLoader.load(it, item.images.getOrNull(8), ImageLoader.ImageType.List)
                 }
                 gridLayout.addView(view)
 
@@ -570,26 +569,26 @@ class CommunityFollowedAdapter(
 
 
                     val comment = item.comments[0]
-                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.authorName}：")
+                    helper.setText(AppResources.IdRes.comment_author_1, "${comment.name}：")
                     helper.setText(AppResources.IdRes.comment_content_1, comment.content)
                     helper.getView<View>(AppResources.IdRes.comment_item_1).setOnClickListener {
                         // COLLECTION cards open through the topic URL, both for the card and for
                         // its comments.
-                        openTopicWeb(item.id, comment.commentId)
+                        openTopicWeb(item.id, comment.id)
                     }
 
                     item.comments.getOrNull(1)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_2, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_2, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_2, it.content)
                         commentView1.setOnClickListener { v ->
-                            openTopicWeb(item.id, it.commentId)
+                            openTopicWeb(item.id, it.id)
                         }
                     }
                     item.comments.getOrNull(2)?.let {
-                        helper.setText(AppResources.IdRes.comment_author_3, "${it.authorName}：")
+                        helper.setText(AppResources.IdRes.comment_author_3, "${it.name}：")
                         helper.setText(AppResources.IdRes.comment_content_3, it.content)
                         commentView2.setOnClickListener { v ->
-                            openTopicWeb(item.id, it.commentId)
+                            openTopicWeb(item.id, it.id)
                         }
                     }
 

@@ -1,13 +1,13 @@
 package com.evvitec.bbs.businesslibrary.community
 
 import com.evvitec.onegraph.type.ConfirmAction
-import typemap.CommunityDeleteMutation
+import typemap.ReverseLiveMutation
 
 /**
- * Passes the deletion mutation's id with CANCEL to the fragment's view model.
+ * Withdraws the post's recommendation (CANCEL) through the fragment's view model.
  */
-class CommunityPostCancelAction(private val fragment: CommunityPostFragment, private val reverseLiveMutation: CommunityDeleteMutation) : () -> Unit {
+class CommunityPostCancelAction(private val fragment: CommunityPostFragment, private val reverseLiveMutation: ReverseLiveMutation) : () -> Unit {
     override fun invoke() {
-        fragment.mViewModel.approve(reverseLiveMutation.id(), ConfirmAction.CANCEL)
+        fragment.mViewModel.loadRecommend(reverseLiveMutation.postId, ConfirmAction.CANCEL)
     }
 }

@@ -3,12 +3,12 @@ package com.evvitec.market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_crowdfunding_order_detail: the views its callers use.
@@ -16,9 +16,21 @@ import androidx.viewbinding.ViewBindings;
 public final class ActivityCrowdfundingOrderDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+    @NonNull
+    public final TextView orderDetailName;
+    @NonNull
+    public final TextView orderDetailType;
+    @NonNull
+    public final TextView orderDetailFee;
+    @NonNull
+    public final TextView orderDetailStatus;
 
     private ActivityCrowdfundingOrderDetailBinding(@NonNull ConstraintLayout rootView) {
         this.rootView = rootView;
+        this.orderDetailName = rootView.findViewById(com.evvitec.market.R.id.order_detail_name);
+        this.orderDetailType = rootView.findViewById(com.evvitec.market.R.id.order_detail_type);
+        this.orderDetailFee = rootView.findViewById(com.evvitec.market.R.id.order_detail_fee);
+        this.orderDetailStatus = rootView.findViewById(com.evvitec.market.R.id.order_detail_status);
     }
 
     @Override

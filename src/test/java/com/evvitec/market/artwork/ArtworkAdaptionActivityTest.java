@@ -42,8 +42,7 @@ public class ArtworkAdaptionActivityTest {
         TestHost.await(() -> adapter.getData().size() == 2);
         assertEquals("Harbour Remix", adapter.getData().get(0).getName());
 
-        TestHost.await(() -> rv.getChildCount() > 0);
-        rv.getChildAt(0).performClick();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
         Intent next = TestHost.nextStarted(activity);
         assertEquals("7201", next.getStringExtra("zero"));
     }

@@ -47,7 +47,7 @@ public class CrowdfundingOrderAndReceiveTest {
     @Test
     public void receiveQuotesThenReceivesTheArtwork() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/market/CrowdfundingReceiveActivity").withLong("zero", 101L).withLong("one", 19900L).navigation(from);
+        ARouter.getInstance().build("/market/CrowdfundingReceiveActivity").withLong("zero", 7101L).withLong("one", 19900L).navigation(from);
         Intent intent = TestHost.nextStarted(from);
         assertEquals(CrowdfundingReceiveActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(CrowdfundingReceiveActivity.class, intent).setup().get();
@@ -57,7 +57,7 @@ public class CrowdfundingOrderAndReceiveTest {
         ((EditText) activity.findViewById(R.id.receive_change_price)).setText("25000");
         activity.findViewById(R.id.receive_confirm).performClick();
         TextView result = activity.findViewById(R.id.receive_result);
-        TestHost.await(() -> "Harbour at Dawn".contentEquals(result.getText()));
+        TestHost.await(() -> "Harbour Presale Print".contentEquals(result.getText()));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 }

@@ -37,19 +37,19 @@ public class ConversationSettingActivityTest {
     }
 
     @Test
-    public void switchSilencesTheConversation() throws Exception {
+    public void switchShowsTheSettingAndChangesItOnTheServer() {
+        Map<String, Object> group = (Map<String, Object>) TestHost.entries("imGroups").get(0);
+        group.put("undisturbed", true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationSettingActivity.class)
                 .putExtra("zero", 9001L);
         ConversationSettingActivity activity =
                 Robolectric.buildActivity(ConversationSettingActivity.class, intent).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         SwitchView silence = (SwitchView) root.getChildAt(1);
-        Map<?, ?> group = (Map<?, ?>) TestHost.entries("imGroups").get(0);
-        TestHost.await(() -> true);
-        assertFalse(silence.isOpened());
+        TestHost.await(silence::isOpened);
 
         silence.performClick();
-        TestHost.await(() -> Boolean.TRUE.equals(group.get("undisturbed")));
-        TestHost.await(silence::isOpened);
+        TestHost.await(() -> Boolean.FALSE.equals(group.get("undisturbed")));
+        assertFalse(silence.isOpened());
     }
 }

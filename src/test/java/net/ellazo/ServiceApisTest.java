@@ -8,6 +8,7 @@ import app.coin.api.CoinF10Api;
 import com.evvitec.bbs.baselibrary.base.app.BaseAppTest;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseCodeResponse;
+import com.evvitec.bbs.businesslibrary.net.pojo.UserInfo;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseImResponse;
 import com.evvitec.bbs.businesslibrary.net.pojo.F10Response;
 import com.evvitec.bbs.businesslibrary.net.pojo.GetChatGroupByUserIdResponse;
@@ -67,8 +68,8 @@ public class ServiceApisTest {
         GetChatGroupByUserIdResponse groups = retrofit.create(ChatApis.ChatGroupApi.class).listChatGroups(1).blockingFirst();
         assertEquals("Harbour painters", groups.list.get(0).getChatGroupName());
 
-        // UserInfoApi.fetchUserInfo is left out: its data entry answers from "users", whose rows
-        // refer to themselves ("base"), and the stand-in overflows its stack following them.
+        UserInfo peer = retrofit.create(UserInfoApi.class).fetchUserInfo("2").blockingFirst().data;
+        assertEquals("Otto Brand", peer.getNickName());
 
         BaseImResponse<Object> shown = retrofit.create(AccountApi.class).setHomePageShow(1, 1).blockingFirst();
         assertEquals(Boolean.TRUE, shown.data);

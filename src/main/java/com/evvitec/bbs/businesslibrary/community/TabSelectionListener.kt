@@ -15,7 +15,7 @@ internal class TabSelectionListener(
 ) : TabLayout.OnTabSelectedListener {
     @SuppressLint("WrongConstant")
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        tab?.customView?.findViewById<TextView>(R.id.tabTitle).isSelected = true
+        tab?.customView?.findViewById<TextView>(R.id.tabTitle)?.isSelected = true
         // The params are changed and then assigned back, so the new scroll flags are applied.
         val params =
             fragment.mBinding.collapsingToolbar.layoutParams as AppBarLayout.LayoutParams
@@ -87,7 +87,7 @@ internal class TabSelectionListener(
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        tab?.customView?.findViewById<TextView>(R.id.tabTitle).isSelected = false
+        tab?.customView?.findViewById<TextView>(R.id.tabTitle)?.isSelected = false
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) = Unit

@@ -1,0 +1,71 @@
+package com.evvitec.bbs.businesslibrary.community
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.evvitec.bbs.businesslibrary.R
+import com.evvitec.bbs.businesslibrary.net.TestHost
+import com.evvitec.onegraph.type.GenerationModel
+import com.evvitec.trade.ShadowMMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+
+/** J12: the AI-create host lists the server's create tags as tabs; a tab choice reaches the filter. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class CommunityAICreateFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestHost.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            TestHost.stop()
+        }
+    }
+
+    @Before
+    fun initUtils() {
+        TestHost.initApp()
+    }
+
+    @Test
+    fun tagTabsComeFromTheServerAndTheChoiceReachesTheFilter() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CommunityAICreateFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        TestHost.await { shadowOf(Looper.getMainLooper()).idle(); fragment.tagList.isNotEmpty() }
+
+        assertEquals(listOf("Landscape", "Workflow"), fragment.tagList.map { it.name })
+        assertEquals(2, fragment.mBinding.tabLayout.tabCount)
+
+        fragment.generationModel = GenerationModel.STYLE.rawValue
+        fragment.viewModel.filterData.value =
+            FilterCombination(31L, sortField = CommunityField.COMPOSITE, styleModel = "ink")
+        fragment.mBinding.viewPager.setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The tag with id -1 hides radio0 and moves the choice to radio1 (newest).
+        assertFalse(Radio0CheckedProvider(fragment).invoke())
+        assertEquals(View.GONE, fragment.mBinding.radio0.visibility)
+        val filter = fragment.viewModel.filterData.value!!
+        assertEquals(-1L, filter.tag)
+        assertEquals(null, filter.styleModel)
+        assertEquals(CommunityField.NEWEST, filter.sortField)
+        assertEquals(R.id.radio1, fragment.mBinding.radioGroup.checkedRadioButtonId)
+    }
+}

@@ -13,6 +13,6 @@ class `HomeCommunityRewardFragment$$ARouter$$Autowired` : ISyringe {
         // The cast throws ClassCastException for any other target, so this injector fits only
         // HomeCommunityRewardFragment.
         val substitute = target as HomeCommunityRewardFragment
-        substitute.zero = substitute.D().getLong("zero")
+        substitute.zero = substitute.requireArguments().getLong("zero")
     }
 }

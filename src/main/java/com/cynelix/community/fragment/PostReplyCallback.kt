@@ -6,7 +6,7 @@ class PostReplyCallback(private val fragment: HomePageNewCommunityPostFragment, 
     (String) -> Unit {
     override fun invoke(it: String) {
         // Sends the sheet's text under the post id captured at construction.
-        fragment.communityPostViewModel.reply(pojo.id, it)
+        fragment.communityPostViewModel.postNote(pojo.postId, it)
     }
 
 }

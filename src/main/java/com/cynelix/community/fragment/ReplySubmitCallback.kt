@@ -1,16 +1,17 @@
 package com.cynelix.community.fragment
 
-import model.RewardItem
+import app.community.RewardItem2
+import com.evvitec.onegraph.type.ContentType4
 
 internal class ReplySubmitCallback(
     private val fragment: HomeCommunityRewardFragment,
-    private val item: RewardItem
+    private val item: RewardItem2
 ) : (String) -> Unit {
 
     /**
      * The item is fixed at construction, so the reply always goes to that item's id.
      */
     override fun invoke(it: String) {
-        fragment.viewModel.reply(item.id, it)
+        fragment.viewModel.publishComment(item.postId, ContentType4.BOUNTY, it)
     }
 }

@@ -1,12 +1,12 @@
 package com.cynelix.community.fragment
 
-import model.RewardItem
+import app.community.RewardItem2
 
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet
 
 internal class ShowReplySheetAction(
     private val fragment: HomeCommunityRewardFragment,
-    private val item: RewardItem
+    private val item: RewardItem2
 ) : () -> Unit {
 
     override fun invoke() {

@@ -6,7 +6,7 @@ class VideoReplyCallback(private val fragment: HomeCommunityVideoFragment, priva
     (String) -> Unit {
     override fun invoke(it: String) {
         // Sends the sheet's text under the video id captured at construction.
-        fragment.videoViewModel.reply(pojo.id, it)
+        fragment.videoViewModel.postComment(pojo.id, it)
     }
 
 }

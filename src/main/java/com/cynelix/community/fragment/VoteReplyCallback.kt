@@ -6,7 +6,7 @@ class VoteReplyCallback(private val fragment: HomeCommunityVoteFragment, private
     (String) -> Unit {
     override fun invoke(it: String) {
         // Reply text goes to the vote model under the captured pojo's id.
-        fragment.communityVoteViewModel.reply(pojo.id, it)
+        fragment.communityVoteViewModel.comment(pojo.postId, it)
     }
 
 }

@@ -302,7 +302,8 @@ public final class GraphQLExecutor {
     /**
      * Walks the mutation root (or a module object below it, e.g. itemModule { likeX(...) }): a
      * field with arguments, or declared as a change, changes the data; its selection (if any) is
-     * then walked over the changed entry, otherwise it answers the declared "$result" or true.
+     * then walked over the changed entry (or its part a "$result" of "$.path" names), otherwise it
+     * answers the declared "$result" or true.
      */
     private Map<String, Object> mutationObject(List<Selection> selections, Map<String, Object> decls,
                                                String typeName, List<Object> path) {
@@ -332,7 +333,9 @@ public final class GraphQLExecutor {
                 out.put(s.key(), null);
             } else if (s.selections != null) {
                 Object source = changed;
-                if (decl != null && decl.containsKey("$result")) {
+                if (decl != null && decl.get("$result") instanceof String && ((String) decl.get("$result")).startsWith("$.")) {
+                    source = data.get(changed, ((String) decl.get("$result")).substring(2));
+                } else if (decl != null && decl.containsKey("$result")) {
                     source = data.value(decl.get("$result"), args);
                 }
                 out.put(s.key(), shape(s, source == null ? new LinkedHashMap<>() : source,

@@ -191,9 +191,40 @@ public final class StubData {
             if (m == null) {
                 return null;
             }
-            cur = deref(m.get(part));
+            cur = deref(m.get(part.replaceAll("\\[.*", "")));
+            if (part.contains("[")) {
+                cur = element(cur, part);
+            }
         }
         return cur;
+    }
+
+    /** The element of a list that a path part "name[key=value]" picks (by its key's value). */
+    private Object element(Object list, String part) {
+        String[] kv = part.substring(part.indexOf('[') + 1, part.length() - 1).split("=", 2);
+        for (Object x : asList(list) == null ? new ArrayList<>() : asList(list)) {
+            if (String.valueOf(get(x, kv[0])).equals(kv[1])) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A declared path with its "[key=$arg]" part given the call's argument value: one path per
+     * element when the argument is a list.
+     */
+    private List<String> pathsWith(String path, Map<String, Object> args) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("=\\$(\\w+)]").matcher(path);
+        if (!m.find()) {
+            return java.util.Collections.singletonList(path);
+        }
+        Object v = plainArg(args.get(m.group(1)));
+        List<String> out = new ArrayList<>();
+        for (Object x : v instanceof List ? asList(v) : java.util.Collections.singletonList(v)) {
+            out.add(path.substring(0, m.start()) + "=" + plainArg(x) + "]" + path.substring(m.end()));
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- picking by arguments
@@ -475,6 +506,7 @@ public final class StubData {
      * With a declaration {"$update"|"$insert"|"$delete": collection, "$key": {entryKey: value},
      * "$set": {path: value}, "$inc": {path: number}, "$push"/"$pull": {listPath: value},
      * "$fields": {key: default of a new entry}, "$id": new entry's id key} it does what that says
+ * (a path part "list[key=$arg]" names the list element whose key holds the argument's value)
      * (without "$set", the arguments set the entry's keys of the same names); values may be
      * "$argName" or {"$when": {arg: value}, "then": x, "else": y}. Without one, the
      * field's name decides: a delete verb removes the entry the id arguments pick, an insert verb
@@ -566,7 +598,9 @@ public final class StubData {
         Map<String, Object> set = decl == null ? null : asMap(decl.get("$set"));
         if (set != null) {
             for (Map.Entry<String, Object> s : set.entrySet()) {
-                setPath(t, s.getKey(), value(s.getValue(), args));
+                for (String path : pathsWith(s.getKey(), args)) {
+                    setPath(t, path, value(s.getValue(), args));
+                }
             }
         } else if (decl == null || (decl.get("$inc") == null && decl.get("$push") == null && decl.get("$pull") == null)) {
             for (Map.Entry<String, Object> a : args.entrySet()) {
@@ -597,10 +631,12 @@ public final class StubData {
         if (inc != null) {
             for (Map.Entry<String, Object> s : inc.entrySet()) {
                 Object by = value(s.getValue(), args);
-                Object old = get(t, s.getKey());
-                double sum = (old instanceof Number ? ((Number) old).doubleValue() : 0)
-                        + (by instanceof Number ? ((Number) by).doubleValue() : 0);
-                setPath(t, s.getKey(), sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum);
+                for (String path : pathsWith(s.getKey(), args)) {
+                    Object old = get(t, path);
+                    double sum = (old instanceof Number ? ((Number) old).doubleValue() : 0)
+                            + (by instanceof Number ? ((Number) by).doubleValue() : 0);
+                    setPath(t, path, sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum);
+                }
             }
         }
         return t;
@@ -705,7 +741,7 @@ public final class StubData {
         String[] parts = path.split("\\.");
         Map<String, Object> cur = target;
         for (int i = 0; i < parts.length - 1; i++) {
-            Map<String, Object> next = asMap(deref(cur.get(parts[i])));
+            Map<String, Object> next = parts[i].contains("[") ? asMap(get(cur, parts[i])) : asMap(deref(cur.get(parts[i])));
             if (next == null) {
                 next = new LinkedHashMap<>();
                 cur.put(parts[i], next);

@@ -14,14 +14,15 @@ import com.evvitec.onegraph.type.ProfileTab
 
 class AICreateMessageRepo : BaseRepo() {
     /**
-     * Loads the AI_CREATION message list for the current user. Page info is updated before the
-     * list is built, because the footer check below calls hasMore().
+     * Loads the AI_CREATION message list (or the [msgType] list) for the current user. Page info is
+     * updated before the list is built, because the footer check below calls hasMore().
      */
-    fun fetchAICreateMessage(): LiveData<Resource2<List<MessageListItem>>> {
+    @JvmOverloads
+    fun fetchAICreateMessage(msgType: ProfileTab = ProfileTab.AI_CREATION): LiveData<Resource2<List<MessageListItem>>> {
         return liveDataRequestGQL(request = {
             getApolloClient().query(
                 RechargeViewModel.builder().after(cursor())
-                    .baseMsgType(ProfileTab.AI_CREATION)
+                    .baseMsgType(msgType)
                     .build()
             ).await()
         }, response = {

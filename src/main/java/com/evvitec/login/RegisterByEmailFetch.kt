@@ -28,9 +28,10 @@ suspend fun RegisterByEmailFetch(
         val errorMessage = apolloResponse.errors!![0].message
 
         throw LoginException(message = errorMessage)
-    } else if (apolloResponse.data?.registerByEmail?.fragments?.userFragment?.needConfirmBind() == false) {
-        // needConfirmBind false aborts with code -1. Null data skips this branch and then throws a
-        // NullPointerException in the else branch.
+    } else if (apolloResponse.data?.registerByEmail?.fragments?.userFragment?.needConfirmBind() == true) {
+        // A registration that still needs a bind confirmation aborts with code -1 (false or null
+        // signs in below). Null data skips this branch and then throws a NullPointerException in
+        // the else branch.
         throw LoginException(-1)
     } else {
         val uf =

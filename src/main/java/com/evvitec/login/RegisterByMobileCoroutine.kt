@@ -32,9 +32,9 @@ suspend fun registerByMobileCoroutine(
         throw LoginException(message = serviceResponse.errors?.get(0)?.message)
     }
 
-    // Only an explicit false from the server counts as a failed registration (needConfirmBind, as
-    // in the email registration; the login result has no success flag)
-    if (serviceResponse.data?.registerByMobile?.fragments?.userFragment?.needConfirmBind() == false) {
+    // The login result has no success flag: a registration that still needs a bind confirmation
+    // (needConfirmBind true) cannot sign in and fails; false or null signs in below
+    if (serviceResponse.data?.registerByMobile?.fragments?.userFragment?.needConfirmBind() == true) {
         throw LoginException(-1)
     }
 

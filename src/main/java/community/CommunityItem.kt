@@ -8,6 +8,7 @@ import app.community.RewardItem2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.evvitec.onegraph.fragment.CompetitionFragment
+import com.evvitec.onegraph.trade.square.PostAndNewsListQuery
 import com.evvitec.onegraph.trade.square.RecommendListQuery
 import com.evvitec.onegraph.type.ContentType3
 import typemap.AiNewsItem
@@ -63,6 +64,18 @@ class CommunityItem(
                     CommunityItem(ItemKind.COMPETITION, it?.id ?: 0, competition = it)
                 }
                 else -> CommunityItem(ItemKind.UN_SUPPORT, id)
+            }
+        }
+
+        /** Maps a row of the post-and-news list: a note post or an AI news article; others are UN_SUPPORT. */
+        @JvmStatic
+        fun from(node: PostAndNewsListQuery.Node?): CommunityItem {
+            val f = node?.post?.fragments?.newCommunityFragment
+            val news = node?.article?.fragments?.squareNewsFragment?.let(AiNewsItem::from)
+            return when (node?.itemType) {
+                ContentType3.NOTE -> CommunityItem(ItemKind.POST, f?.id ?: 0, post = CommunityPostPojo.fromFragment(f))
+                ContentType3.NEWS -> CommunityItem(ItemKind.NEWS, news?.id ?: 0, news = news)
+                else -> CommunityItem(ItemKind.UN_SUPPORT, f?.id ?: 0)
             }
         }
     }

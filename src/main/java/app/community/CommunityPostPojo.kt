@@ -33,6 +33,8 @@ data class CommunityPostPojo(
     val realEssence: Boolean = false,
     /** Width and height of each image, in the order of [images]. */
     val imageSizes: List<NewCommunityFragment.ImageList> = emptyList(),
+    /** Text style of the author's name (a style resource; 0 keeps the row's own style). */
+    val userStyle: Int = 0,
 ) : CommunityItem {
 
     /** A new comment goes first and counts. */

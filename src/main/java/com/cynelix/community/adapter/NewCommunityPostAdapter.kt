@@ -14,7 +14,7 @@ import com.evvitec.bbs.baselibrary.utils.DateUtils
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.util.extension.applyUserStyle
+import com.evvitec.bbs.businesslibrary.util.extension.setNameStyle
 import com.evvitec.bbs.businesslibrary.widget.CommentsView
 import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -59,17 +59,17 @@ class NewCommunityPostAdapter : BaseMultiItemQuickAdapter<CommunityItem, BaseVie
         ImageLoader.load(avatarIv, post.avatar, ImageLoader.ImageType.Avatar)
         avatarIv.setVip(post.vip)
         val nickTv = holder.getView<TextView>(R2.id.nickTv)
-        nickTv.text = post.nickname
-        nickTv.applyUserStyle(post.userStyle)
-        holder.setText(R2.id.timeTv, "\u00B7" + post.time)
+        nickTv.text = post.name
+        nickTv.setNameStyle(post.userStyle)
+        holder.setText(R2.id.timeTv, "\u00B7" + post.dateText)
         holder.getView<View>(R2.id.userHeadViewGroup).setOnClickListener { view -> openUserInfo(post, view) }
         val followTv = holder.getView<TextView>(R2.id.followTv)
         // Hidden once followed and for the current user's own posts
-        followTv.visibility = if (post.followStatus.followed || (post.userId == AppEventBus.getLoginUserInfo()?.uid)) View.GONE else View.VISIBLE
+        followTv.visibility = if (post.followStatus.isFollowed() || (post.uid == AppEventBus.getLoginUserInfo()?.uid?.toLong())) View.GONE else View.VISIBLE
         followTv.text = post.followStatus.text
-        followTv.isSelected = post.followStatus.followed
-        // Follow, vote, share and star clicks go to the adapter's item-child click listener, not
-        // handled here.
+        followTv.isSelected = post.followStatus.selected
+        // Follow, vote, share, star and comment clicks go to the adapter's item-child click
+        // listener, not handled here.
         holder.addOnClickListener(R2.id.followTv)
         holder.setText(R2.id.titleTv, post.title)
         val contentTv = holder.getView<MoreTextView>(R2.id.contentTv)
@@ -83,7 +83,7 @@ class NewCommunityPostAdapter : BaseMultiItemQuickAdapter<CommunityItem, BaseVie
         channelTv.setOnClickListener { view -> openChannel(channelTv, post, view) }
 
         val tripleImageView = holder.getView<TripleImageView>(R2.id.tripleImageView)
-        tripleImageView.setImages(post.images, post.imageInfo)
+        tripleImageView.setImages(post.images, post.imageFlag)
 
         val thumbIv = holder.getView<ImageView>(R2.id.thumbIv)
         thumbIv.isSelected = post.liked
@@ -92,11 +92,12 @@ class NewCommunityPostAdapter : BaseMultiItemQuickAdapter<CommunityItem, BaseVie
 
         holder.addOnClickListener(R2.id.shareGroup)
         val starIv = holder.getView<ImageView>(R2.id.starIv)
-        starIv.isSelected = post.starred
-        holder.setText(R2.id.starCountTv, post.starCount.toString())
+        starIv.isSelected = post.collected
+        holder.setText(R2.id.starCountTv, post.collectionCount.toString())
         holder.addOnClickListener(R2.id.starLayout)
 
         holder.setText(R2.id.commentCountTv, post.commentCount.toString())
+        holder.addOnClickListener(R2.id.commentCountTv)
         val commentsView = holder.getView<CommentsView>(R2.id.commentsView)
         commentsView.bindComments(post.comments) { id ->
             openPostUrl(post.postId, id)
@@ -143,7 +144,7 @@ class NewCommunityPostAdapter : BaseMultiItemQuickAdapter<CommunityItem, BaseVie
         }
 
         private fun openUserInfo(post: CommunityPostPojo, view: View) {
-            RouteNavigator.navigateWithString(view.context, "/mine/UserInfoActivity", post.userId.toString())
+            RouteNavigator.navigateWithString(view.context, "/mine/UserInfoActivity", post.uid.toString())
         }
 
         private fun openChannel(channelTv: TextView, post: CommunityPostPojo, view: View) {

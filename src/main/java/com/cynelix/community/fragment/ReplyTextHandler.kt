@@ -7,9 +7,9 @@ class ReplyTextHandler(
     private val post: CommunityPostPojo
 ) : (String) -> Unit {
     /**
-     * Sends the text from the reply sheet as a reply to this post's id.
+     * Sends the text from the reply sheet as a note (comment) on this post.
      */
     override fun invoke(reply: String) {
-        fragment.viewModelOf().postReply(post.id, reply)
+        fragment.viewModelOf().addNote(post.postId, reply)
     }
 }

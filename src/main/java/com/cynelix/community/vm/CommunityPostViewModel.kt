@@ -1,10 +1,10 @@
 package com.cynelix.community.vm
 
 import androidx.lifecycle.MediatorLiveData
-import community.PostItem
+import community.CommunityItem
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
-import com.evvitec.bbs.baselibrary.runtime.repo.postResult
+import com.evvitec.bbs.baselibrary.runtime.repo.postResource
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
 import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
@@ -12,7 +12,7 @@ import com.evvitec.onegraph.type.ContentType4
 import com.evvitec.onegraph.type.PostType
 import com.evvitec.onegraph.type.SortField2
 
-class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityPostRepo>(repo = NewCommunityPostRepo()),
+class CommunityPostViewModel : RepoBackedViewModel<List<CommunityItem>, NewCommunityPostRepo>(repo = NewCommunityPostRepo()),
     CommunityVideoActions {
 
     override val followLiveData: MediatorLiveData<Resource2<Pair<Boolean, Long>>> = MediatorLiveData()
@@ -21,17 +21,17 @@ class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityP
     private val socialRepo = CommunitySocialRepo()
 
     override fun like(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
-        postResult(likeLiveData, socialRepo.toggleLike(id, type, eventType, affectedType))
+        postResource(likeLiveData, socialRepo.toggleLike(id, type, eventType, affectedType))
 
     override fun collect(id: Long, type: ConfirmAction, eventType: ActivityType, affectedType: PostType) =
-        postResult(collectionLiveData, socialRepo.toggleCollection(id, type, eventType, affectedType))
+        postResource(collectionLiveData, socialRepo.toggleCollection(id, type, eventType, affectedType))
 
-    override fun follow(uid: Long) = postResult(followLiveData, socialRepo.follow(uid))
+    override fun follow(uid: Long) = postResource(followLiveData, socialRepo.follow(uid))
 
     /**
      * Follow and unfollow share followLiveData, so one observer sees both outcomes.
      */
-    override fun unfollow(uid: Long) = postResult(followLiveData, socialRepo.cancelFollow(uid))
+    override fun unfollow(uid: Long) = postResource(followLiveData, socialRepo.cancelFollow(uid))
 
     /**
      * This is the default order until setSortFilter changes it.
@@ -44,19 +44,19 @@ class CommunityPostViewModel : RepoBackedViewModel<List<PostItem>, NewCommunityP
      */
     override fun onRefresh() {
         super.onRefresh()
-        postResult(loadMoreData, repo.fetchData(sortField))
+        postResource(loadMoreData, repo.fetchData(sortField))
     }
 
     override fun onReset() {
         super.onReset()
-        postResult(refreshData, repo.fetchData(sortField))
+        postResource(refreshData, repo.fetchData(sortField))
     }
 
     val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
 
     //添加评论
     fun addNote(postId: Long, content: String) =
-        postResult(commentData, socialRepo.postComment(postId, ContentType4.NOTE, content))
+        postResource(commentData, socialRepo.postComment(postId, ContentType4.NOTE, content))
 
     fun refresh2() {
         repo.clearCache()

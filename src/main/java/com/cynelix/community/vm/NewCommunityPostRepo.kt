@@ -1,7 +1,7 @@
 package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
-import community.PostItem
+import community.CommunityItem
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -12,15 +12,15 @@ import com.evvitec.onegraph.type.SortField2
 
 class NewCommunityPostRepo : BaseRepo() {
 
-    fun fetchData(sortField: SortField2): LiveData<Resource2<List<PostItem>>> {
+    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityItem>>> {
         // The handler passes endCursor, hasNextPage and cursorResetDuration to updatePageInfo
         // before mapping edges. A missing module, page or edge list gives an empty list, and a
-        // null edge reaches PostItem.from as a null node.
+        // null edge reaches CommunityItem.from as a null node.
         return liveDataRequestGQL(
             request = {
                 getApolloClient().query(
                     PostAndNewsListQuery.builder()
-                        .page(page())
+                        .page(cursor())
                         .sortFiled(sortField)
                         .build()
                 ).await()
@@ -30,7 +30,7 @@ class NewCommunityPostRepo : BaseRepo() {
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage, pageInfo?.cursorResetDuration)
 
                 it.squareModule?.squareDynamicPage?.edges?.map { edge ->
-                    PostItem.from(edge?.node)
+                    CommunityItem.from(edge?.node)
                 } ?: listOf()
             }
         )

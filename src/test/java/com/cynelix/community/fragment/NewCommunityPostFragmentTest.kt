@@ -1,0 +1,92 @@
+package com.cynelix.community.fragment
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.res.R2
+import com.cynelix.community.R
+import com.cynelix.community.vm.DiscoverViewModel
+import com.cynelix.community.vm.PostSortOption
+import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet
+import com.evvitec.bbs.businesslibrary.net.TestHost
+import com.evvitec.mine.StubServerRule
+import com.evvitec.trade.ShadowMMKV
+import community.ItemKind
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** C12 / C2: the discover tabs' post page (channel 5) lists the server's posts and news; a reply reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class NewCommunityPostFragmentTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var parent: PageParent
+
+    /** The page as NewCommunityDiscoverFragment's pager creates it, under a parent that holds the discover sort. */
+    private fun openPage(): NewCommunityPostFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        parent = PageParent()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
+        val page = NewCommunityPostFragment.newInstance()
+        parent.childFragmentManager.beginTransaction().add(PageParent.PAGES, page).commitNow()
+        TestHost.await { page.adapter.data.isNotEmpty() }
+        return page
+    }
+
+    @Test
+    fun listsPostsAndNewsAndSendsAReply() {
+        val page = openPage()
+        assertEquals(listOf(ItemKind.POST, ItemKind.NEWS, ItemKind.POST), page.adapter.data.map { it.kind })
+        assertEquals(
+            listOf("Sketching harbours", "Art fair opens in the old port", "Ink and patience"),
+            page.adapter.data.map { it.post?.title ?: it.news?.title }
+        )
+
+        val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 5000)
+        assertEquals("Art fair opens in the old port",
+            rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(com.evvitec.bbs.businesslibrary.R.id.title_tv).text.toString())
+
+        // The comment count of the first post opens the reply sheet; its text goes out as a note.
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R2.id.commentCountTv).performClick()
+        TestHost.await { page.childFragmentManager.findFragmentByTag("NewCommunityPostFragment") != null }
+        val sheet = page.childFragmentManager.findFragmentByTag("NewCommunityPostFragment") as ReplyBottomSheet
+        val sheetView = sheet.requireView()
+        sheetView.findViewById<EditText>(com.evvitec.bbs.businesslibrary.R.id.reply_input).setText("Lovely quay")
+        sheetView.findViewById<TextView>(com.evvitec.bbs.businesslibrary.R.id.reply_send).performClick()
+
+        TestHost.await { page.adapter.data[0].post!!.commentCount == 3L }
+        val sent = TestHost.entries("comments").map { it as Map<*, *> }.last()
+        assertEquals("Lovely quay", sent["content"])
+        assertEquals(201L, (sent["postId"] as Number).toLong())
+    }
+
+    @Test
+    fun rewardSortsDoNotReloadThePostList() {
+        val page = openPage()
+        val sort = ViewModelProvider(parent)[DiscoverViewModel::class.java]
+        val loaded = page.viewModelOf().refreshData.value
+
+        sort.setSortOption(PostSortOption.REWARD_AMOUNT_MOST)
+        sort.setSortOption(PostSortOption.END)
+        TestHost.await { true }
+        assertSame(loaded, page.viewModelOf().refreshData.value)
+
+        sort.setSortOption(PostSortOption.NEWEST)
+        TestHost.await { page.viewModelOf().refreshData.value !== loaded }
+        assertNotSame(loaded, page.viewModelOf().refreshData.value)
+    }
+}

@@ -1,5 +1,6 @@
 package com.cynelix.community.fragment
 
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** C12 / C2: the discover tabs' post page (channel 5) lists the server's posts and news; a reply reaches the server. */
@@ -82,7 +84,7 @@ class NewCommunityPostFragmentTest {
 
         sort.setSortOption(PostSortOption.REWARD_AMOUNT_MOST)
         sort.setSortOption(PostSortOption.END)
-        TestHost.await { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertSame(loaded, page.viewModelOf().refreshData.value)
 
         sort.setSortOption(PostSortOption.NEWEST)

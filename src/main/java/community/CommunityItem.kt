@@ -5,6 +5,7 @@ import app.community.CommunityPostPojo
 import app.community.CommunityVotePojo
 import app.community.ItemType
 import app.community.RewardItem2
+import app.home.feed.FollowableUser
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.evvitec.onegraph.fragment.CompetitionFragment
@@ -13,7 +14,7 @@ import com.evvitec.onegraph.type.ContentType3
 import typemap.AiNewsItem
 
 /** What a row of the discover lists holds; UN_SUPPORT rows are dropped. */
-enum class ItemKind { POST, VOTE, REWARD, VIDEO, COMIC, COMPETITION, ACTIVITY, NEWS, UN_SUPPORT }
+enum class ItemKind { POST, VOTE, REWARD, VIDEO, COMIC, COMPETITION, ACTIVITY, NEWS, USER, UN_SUPPORT }
 
 /** Row types of the recommended feed; the ordinal is the adapter's view type. */
 enum class CommunityItemType { POST, VOTE, REWARD, COMPETITION, ACTIVITY, VIDEO, COMIC }
@@ -32,6 +33,7 @@ class CommunityItem(
     val comic: CommunityComicPOJO? = null,
     val competition: CompetitionFragment? = null,
     val news: AiNewsItem? = null,
+    val user: FollowableUser? = null,
 ) : MultiItemEntity {
 
     val type: ItemType?

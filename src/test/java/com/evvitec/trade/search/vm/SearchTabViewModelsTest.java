@@ -1,8 +1,10 @@
 package com.evvitec.trade.search.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.home.search.BaseSearchViewModel;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.pojo.SearchCoinsPOJO;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
@@ -54,5 +56,49 @@ public class SearchTabViewModelsTest {
         TestHost.await(() -> coins.getSearchResult().getValue() != null && coins.getSearchResult().getValue().isSuccess());
         List<SearchCoinsPOJO.RankingBean> ranking = coins.getSearchResult().getValue().getData();
         assertEquals("bitcoin", ranking.get(0).getCoinKey());
+    }
+
+    @Test
+    public void articleCircleTopicUserVideoAndQuoteTabsLoadTheirResults() {
+        List<? extends CommunityItem> articles = searched(new SearchArticleViewModel(), "Ink");
+        assertEquals(1, articles.size());
+        assertEquals(ItemKind.NEWS, articles.get(0).getKind());
+        assertEquals("Ink masters talk technique", articles.get(0).getNews().getTitle());
+
+        List<? extends CommunityItem> circles = searched(new SearchCircleViewModel(), "harbour");
+        assertEquals(1, circles.size());
+        assertEquals(ItemKind.POST, circles.get(0).getKind());
+        assertEquals(201L, circles.get(0).getId());
+
+        List<? extends CommunityItem> topics = searched(new SearchTopicViewModel(), "harbour");
+        assertEquals(1, topics.size());
+        assertEquals(ItemKind.VOTE, topics.get(0).getKind());
+        assertEquals(203L, topics.get(0).getId());
+
+        List<? extends CommunityItem> videos = searched(new SearchVideoViewModel(), "harbour");
+        assertEquals(1, videos.size());
+        assertEquals(ItemKind.VIDEO, videos.get(0).getKind());
+        assertEquals(204L, videos.get(0).getId());
+
+        List<? extends CommunityItem> users = searched(new SearchUserViewModel(), "Mira");
+        assertEquals(1, users.size());
+        assertEquals(ItemKind.USER, users.get(0).getKind());
+        assertEquals("Mira Lane", users.get(0).getUser().getNickname());
+
+        List<? extends SearchCoinsPOJO.CoinsBean> quotes = searched(new SearchQuoteViewModel(), "BTC");
+        assertEquals(3, quotes.size());
+        assertEquals("kraken", quotes.get(1).getExchange());
+        assertEquals("USD", quotes.get(1).getCurrency());
+    }
+
+    /** Runs the tab's search() for [keyword] and waits for its result rows. */
+    private static <T> T searched(BaseSearchViewModel<T, SearchDataSource> vm, String keyword) {
+        vm.setKeyword(keyword);
+        vm.search();
+        vm.getSearchResult().observeForever(r -> { });
+        TestHost.await(() -> vm.getSearchResult().getValue() != null && !vm.getSearchResult().getValue().isLoading());
+        Resource2<T> result = vm.getSearchResult().getValue();
+        assertTrue(String.valueOf(result.getError()), result.isSuccess());
+        return result.getData();
     }
 }

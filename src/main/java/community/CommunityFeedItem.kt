@@ -25,6 +25,22 @@ class CommunityFeedItem(
     val comic: CommunityComicPOJO? = null,
 ) : MultiItemEntity {
 
+    /** A row whose id is its payload's (post id, or the competition's / activity's / video's id). */
+    constructor(
+        type: CommunityItemType,
+        post: CommunityPostPojo? = null,
+        vote: CommunityVotePojo? = null,
+        reward: RewardItem2? = null,
+        competition: ActivityItem? = null,
+        activity: CommunityActivityPOJO? = null,
+        video: CommunityVideoPojo? = null,
+        comic: CommunityComicPOJO? = null,
+    ) : this(
+        type,
+        post?.postId ?: vote?.postId ?: reward?.postId ?: comic?.postId ?: competition?.id ?: activity?.id ?: video?.id ?: 0L,
+        post, vote, reward, competition, activity, video, comic
+    )
+
     override fun getItemType(): Int = type.ordinal
 
     /** The social state (likes, follow) of the payload; null for competitions, activities and videos. */

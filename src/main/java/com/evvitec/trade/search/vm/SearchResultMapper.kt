@@ -4,20 +4,20 @@ import com.evvitec.bbs.businesslibrary.community.pojo.CommunityActivityPOJO
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
 import com.evvitec.onegraph.search.CopyrightCompositeSearchQuery
-import app.community.CommunityComicPost
+import app.community.CommunityComicPOJO
 import community.CommunityItemType
-import community.CommunityListItem
+import community.CommunityFeedItem
 import app.community.CommunityPostPojo
 import app.community.CommunityVotePojo
-import community.CompetitionItem
 import app.community.RewardItem2
-import draft.DraftPostItem
 import app.home.feed.FollowableUser
 import app.home.feed.GoodsItem
 import feed.WorkflowItem
+import model.OrderReceiveItem
 import searchresult.SearchResultItem
 import searchresult.SearchResultType
-import typemap.SquarePost
+import typemap.ActivityItem
+import typemap.ReverseLiveMutation
 
 /**
  * Implements Function1, so the object itself can be passed wherever a mapper from the query data
@@ -34,8 +34,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         val list = mutableListOf<SearchResultItem>()
 
         // 用户
-        resp.searchUserInfo()?.edges()?.map {
-            FollowableUser.fromFragment(it.node()?.fragments()?.userForSearch())
+        resp.searchUserInfo?.edges?.map {
+            FollowableUser.fromFragment(it.node?.fragments?.userForSearch)
         }?.apply {
             // A missing node at any step of the chain skips the whole section. An empty edge list
             // adds no section either, so the caller never gets a section without items.
@@ -48,8 +48,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 广场AI作品
-        resp.squareModule()?.squareAiRegionPage()?.edges()?.map { edge ->
-            SquarePost.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
+        resp.squareModule?.squareAiRegionPage?.edges?.map { edge ->
+            ReverseLiveMutation.fromFragment(edge.node?.fragments?.squarePostFragment!!)
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -60,10 +60,10 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 接单
-        resp.draftQuery()?.draftPostPage()?.edges()?.map {
+        resp.draftQuery?.draftPostPage?.edges?.map {
             // Unlike the other sections, this one tolerates null entries in the edge list, so a
             // null edge is still passed on (as null) to fromFragment.
-            DraftPostItem.fromFragment(it?.node()?.fragments()?.draftPostFragment())
+            OrderReceiveItem.fromFragment(it?.node?.fragments?.draftPostFragment)
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -74,8 +74,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 工作流
-        resp.squareModule()?.workflow()?.edges()?.map {
-            WorkflowItem.fromFragment(it.node()?.post()?.fragments()?.workFlowFragment())
+        resp.squareModule?.workflow?.edges?.map {
+            WorkflowItem.fromFragment(it.node?.post?.fragments?.workFlowFragment)
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -86,11 +86,11 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 藏册
-        resp.squareModule()?.collections()?.edges()?.map {
+        resp.squareModule?.collections?.edges?.map {
             // The !! throws when an edge has no squarePostFragment, so one such edge fails the
             // whole mapping, not just this section. The AI artwork section above behaves the same
             // way.
-            SquarePost.fromFragment(it.node()?.post()?.fragments()?.squarePostFragment()!!)
+            ReverseLiveMutation.fromFragment(it.node?.post?.fragments?.squarePostFragment!!)
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -101,14 +101,13 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 漫画
-        resp.squareModule()?.comics()?.edges()?.map {
-            // Comic, post, vote and reward items are built with isDetail = false. Votes read
-            // communityFragment, while the others read newCommunityFragment.
-            CommunityListItem(
+        resp.squareModule?.comics?.edges?.map {
+            // Comic, post, vote and reward items are list (not detail) items, read from
+            // newCommunityFragment.
+            CommunityFeedItem(
                 CommunityItemType.COMIC,
-                comic = CommunityComicPost.fromFragment(
-                    it.node()?.post()?.fragments()?.newCommunityFragment(),
-                    isDetail = false
+                comic = CommunityComicPOJO.fromFragment(
+                    it.node?.post?.fragments?.newCommunityFragment
                 )
             )
         }?.apply {
@@ -121,11 +120,11 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 帖子
-        resp.squareModule()?.posts()?.edges()?.map {
-            CommunityListItem(
+        resp.squareModule?.posts?.edges?.map {
+            CommunityFeedItem(
                 CommunityItemType.POST,
                 post = CommunityPostPojo.fromFragment(
-                    it.node()?.post()?.fragments()?.newCommunityFragment(),
+                    it.node?.post?.fragments?.newCommunityFragment,
                     isDetail = false
                 )
             )
@@ -139,11 +138,11 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 投票
-        resp.squareModule()?.votes()?.edges()?.map {
-            CommunityListItem(
+        resp.squareModule?.votes?.edges?.map {
+            CommunityFeedItem(
                 CommunityItemType.VOTE,
                 vote = CommunityVotePojo.fromFragment(
-                    it.node()?.post()?.fragments()?.communityFragment(),
+                    it.node?.post?.fragments?.newCommunityFragment,
                     isDetail = false
                 )
             )
@@ -157,11 +156,11 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 悬赏
-        resp.squareModule()?.rewards()?.edges()?.map {
-            CommunityListItem(
+        resp.squareModule?.rewards?.edges?.map {
+            CommunityFeedItem(
                 CommunityItemType.REWARD,
                 reward = RewardItem2.fromFragment(
-                    it.node()?.post()?.fragments()?.newCommunityFragment(),
+                    it.node?.post?.fragments?.newCommunityFragment,
                     isDetail = false
                 )
             )
@@ -175,10 +174,10 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 竞赛
-        resp.squareModule()?.competitions()?.edges()?.map {
-            CommunityListItem(
+        resp.squareModule?.competitions?.edges?.map {
+            CommunityFeedItem(
                 CommunityItemType.COMPETITION,
-                competition = CompetitionItem.fromFragment(it.node()?.competition()?.fragments()?.competitionFragment())
+                competition = it.node?.competition?.fragments?.competitionFragment?.let(ActivityItem::from)
             )
         }?.apply {
             if (isNotEmpty()) {
@@ -190,10 +189,10 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 活动
-        resp.squareModule()?.activities()?.edges()?.map {
-            CommunityListItem(
+        resp.squareModule?.activities?.edges?.map {
+            CommunityFeedItem(
                 CommunityItemType.ACTIVITY,
-                activity = CommunityActivityPOJO.fromFragment(it.node()?.post()?.fragments()?.activityPostFragment())
+                activity = CommunityActivityPOJO.fromFragment(it.node?.post?.fragments?.activityPostFragment)
             )
         }?.apply {
             if (isNotEmpty()) {
@@ -205,10 +204,10 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 商品Artwork
-        resp.itemModule()?.artworkSearch()?.edges()?.map {
+        resp.itemModule?.artworkSearch?.edges?.map {
             // The !! throws when fromFragment returns null, and the exception propagates out of
             // invoke. The same applies to commercial collections below.
-            CommonArtworkPojo.fromFragment(it.node()?.fragments()?.artProduct())!!
+            CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct)!!
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -219,8 +218,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 商品系列 (artwork series), appended as its own section after single commercial artworks.
-        resp.marketingModule()?.artworkSeriesSearch()?.edges()?.map {
-            ArtworkCollection.fromFragment(it.node()?.fragments()?.artworkCollection())!!
+        resp.marketingModule?.artworkSeriesSearch?.edges?.map {
+            ArtworkCollection.fromFragment(it.node?.fragments?.artworkCollection)!!
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -231,8 +230,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 商品Merch
-        resp.marketingModule()?.searchItem()?.edges()?.map {
-            GoodsItem.fromFragment(it.node()?.fragments()?.itemForSearch())
+        resp.marketingModule?.searchItem?.edges?.map {
+            GoodsItem.fromFragment(it.node?.fragments?.itemForSearch)
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(

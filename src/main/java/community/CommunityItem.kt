@@ -8,8 +8,10 @@ import app.community.RewardItem2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.cynelix.community.pojo.CommunityVideoPojo
 import com.evvitec.onegraph.fragment.CompetitionFragment
+import com.evvitec.onegraph.trade.square.PostListByChannelQuery
 import com.evvitec.onegraph.trade.square.RecommendListQuery
 import com.evvitec.onegraph.type.ContentType3
+import com.evvitec.onegraph.type.ContentType4
 import typemap.AiNewsItem
 
 /** What a row of the discover lists holds; UN_SUPPORT rows are dropped. */
@@ -62,6 +64,21 @@ class CommunityItem(
                 ContentType3.COMPETITION -> node.competition?.fragments?.competitionFragment.let {
                     CommunityItem(ItemKind.COMPETITION, it?.id ?: 0, competition = it)
                 }
+                else -> CommunityItem(ItemKind.UN_SUPPORT, id)
+            }
+        }
+
+        /** Maps a channel post-list node by its post type; other types are UN_SUPPORT. */
+        @JvmStatic
+        fun from(node: PostListByChannelQuery.Node?): CommunityItem {
+            val f = node?.fragments?.newCommunityFragment
+            val id = f?.id ?: 0
+            return when (node?.type) {
+                ContentType4.NOTE -> CommunityItem(ItemKind.POST, id, post = CommunityPostPojo.fromFragment(f))
+                ContentType4.VOTE -> CommunityItem(ItemKind.VOTE, id, vote = CommunityVotePojo.fromFragment(f))
+                ContentType4.BOUNTY -> CommunityItem(ItemKind.REWARD, id, reward = RewardItem2.fromFragment(f))
+                ContentType4.VIDEO -> CommunityItem(ItemKind.VIDEO, id, video = CommunityVideoPojo.fromFragment(f))
+                ContentType4.AI_COMIC -> CommunityItem(ItemKind.COMIC, id, comic = CommunityComicPOJO.fromFragment(f))
                 else -> CommunityItem(ItemKind.UN_SUPPORT, id)
             }
         }

@@ -1,7 +1,7 @@
 package com.cynelix.community.vm
 
 import androidx.lifecycle.MediatorLiveData
-import community.CommunityPostItem
+import community.CommunityItem
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.loadInto
@@ -14,7 +14,7 @@ import com.evvitec.onegraph.type.PostType
 import com.evvitec.onegraph.type.SortField2
 
 class CommunityFeedViewModel(private val channelId: Long) :
-    RepoBackedViewModel<List<CommunityPostItem>, CommunityPostRepo>(CommunityPostRepo()) {
+    RepoBackedViewModel<List<CommunityItem>, CommunityPostRepo>(CommunityPostRepo()) {
     /**
      * Initial sort until setSortFilter is called.
      */
@@ -39,7 +39,7 @@ class CommunityFeedViewModel(private val channelId: Long) :
         loadInto(followLiveData, socialRepo.follow(uid))
     }
 
-    private val voteData = MediatorLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>>>>()
+    private val voteData = MediatorLiveData<Resource2<Pair<Long, List<VoteMutation.VotePostOptional>?>>>()
     fun getVoteData() = voteData
 
     override fun onReset() {
@@ -86,6 +86,6 @@ class CommunityFeedViewModel(private val channelId: Long) :
 
 
     fun loadVotes(postId: Long, optionalNo: Int) {
-        loadInto(voteData, repo.fetchVotes(postId, optionalNo))
+        loadInto(voteData, repo.vote(postId, optionalNo))
     }
 }

@@ -9,8 +9,8 @@ import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.square.PostListByChannelQuery
 import com.evvitec.onegraph.trade.square.VoteMutation
 import com.evvitec.onegraph.type.SortField2
-import model.CommunityPost
-import model.PostKind
+import community.CommunityItem
+import community.ItemKind
 
 /**
  * BBS 社区帖子仓库。
@@ -20,12 +20,12 @@ class CommunityPostRepo : BaseRepo() {
     /**
      * 拉取频道帖子列表，并更新分页信息。
      */
-    fun fetchPosts(channelId: Long, sortField: SortField2): LiveData<Resource2<List<CommunityPost>>> =
+    fun fetchPosts(channelId: Long, sortField: SortField2): LiveData<Resource2<List<CommunityItem>?>> =
         liveDataRequestGQL(
             request = {
                 getApolloClient()
-                    .query(PostListByChannelQuery.newBuilder()
-                        .appId(appId)
+                    .query(PostListByChannelQuery.builder()
+                        .after(cursor())
                         .channelId(channelId)
                         .sortField(sortField)
                         .build())
@@ -33,18 +33,18 @@ class CommunityPostRepo : BaseRepo() {
             },
             response = {
                 // 列表取回后更新分页游标，不支持的帖子类型被过滤掉。
-                val postByChannel = it.squareModule()?.postByChannel()
-                val pageInfo = postByChannel?.pageInfo()
+                val postByChannel = it.squareModule?.postByChannel
+                val pageInfo = postByChannel?.pageInfo
                 updatePageInfo(
-                    endCursor = pageInfo?.endCursor(),
-                    hasNext = pageInfo?.hasNextPage(),
-                    resetIn = pageInfo?.cursorResetDuration()
+                    endCursor = pageInfo?.endCursor,
+                    hasNext = pageInfo?.hasNextPage,
+                    resetIn = pageInfo?.cursorResetDuration
                 )
-                val edges = postByChannel?.edges()
+                val edges = postByChannel?.edges
                 edges?.map { edge ->
-                    CommunityPost.from(edge.node())
+                    CommunityItem.from(edge.node)
                 }?.filter { post ->
-                    post.type != PostKind.UN_SUPPORT
+                    post.kind != ItemKind.UN_SUPPORT
                 }.orEmpty()
             }
         )
@@ -59,12 +59,12 @@ class CommunityPostRepo : BaseRepo() {
                     .mutate(
                         VoteMutation.builder()
                             .postId(postId)
-                            .optionalNo(optionalNo)
+                            .optionNo(optionalNo)
                             .build()
                     ).await()
             },
             response = {
-                postId to it.squareModule()?.votePostOptional()
+                postId to it.squareModule?.votePostOptional
             }
         )
 

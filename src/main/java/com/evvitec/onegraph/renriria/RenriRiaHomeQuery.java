@@ -1160,4 +1160,152 @@ public final class RenriRiaHomeQuery implements Query<RenriRiaHomeQuery.Data, Re
       }
     }
   }
+
+  /*
+   * The shapes of the market home's banner, special-topic and category rows (RenriRiaPOJO's
+   * fromBannerData, fromSpecialData, fromCategories). The screen that would request them is not in
+   * the tree, so the document above does not select them yet; only their fields are here.
+   */
+
+  /** A page of special topics: each node's image and page slug. */
+  public static class BannerPage {
+    final @NotNull String typename;
+
+    final @Nullable List<Edge1> edges;
+
+    public BannerPage(@NotNull String typename, @Nullable List<Edge1> edges) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.edges = edges;
+    }
+
+    public @NotNull String getTypename() {
+      return this.typename;
+    }
+
+    public @Nullable List<Edge1> getEdges() {
+      return this.edges;
+    }
+  }
+
+  public static class Edge1 {
+    final @NotNull String typename;
+
+    final @Nullable Node1 node;
+
+    public Edge1(@NotNull String typename, @Nullable Node1 node) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.node = node;
+    }
+
+    public @NotNull String getTypename() {
+      return this.typename;
+    }
+
+    public @Nullable Node1 getNode() {
+      return this.node;
+    }
+  }
+
+  public static class Node1 {
+    final @NotNull String typename;
+
+    final @Nullable String imageUrl;
+
+    final @Nullable String slug;
+
+    public Node1(@NotNull String typename, @Nullable String imageUrl, @Nullable String slug) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.imageUrl = imageUrl;
+      this.slug = slug;
+    }
+
+    public @NotNull String getTypename() {
+      return this.typename;
+    }
+
+    public @Nullable String getImageUrl() {
+      return this.imageUrl;
+    }
+
+    public @Nullable String getSlug() {
+      return this.slug;
+    }
+  }
+
+  /** A banner with the channels it shows on. */
+  public static class BannerList {
+    final @NotNull String typename;
+
+    final @NotNull List<Integer> channelIdList;
+
+    final @Nullable String deepLink;
+
+    final @Nullable String redirectUrl;
+
+    final @Nullable String imageUrl;
+
+    public BannerList(@NotNull String typename, @NotNull List<Integer> channelIdList,
+        @Nullable String deepLink, @Nullable String redirectUrl, @Nullable String imageUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.channelIdList = Utils.checkNotNull(channelIdList, "channelIdList == null");
+      this.deepLink = deepLink;
+      this.redirectUrl = redirectUrl;
+      this.imageUrl = imageUrl;
+    }
+
+    public @NotNull String getTypename() {
+      return this.typename;
+    }
+
+    public @NotNull List<Integer> getChannelIdList() {
+      return this.channelIdList;
+    }
+
+    public @Nullable String getDeepLink() {
+      return this.deepLink;
+    }
+
+    public @Nullable String getRedirectUrl() {
+      return this.redirectUrl;
+    }
+
+    public @Nullable String getImageUrl() {
+      return this.imageUrl;
+    }
+  }
+
+  /** A category of the horizontal category strip. */
+  public static class HorizontalCategory {
+    final @NotNull String typename;
+
+    final @Nullable Long id;
+
+    final @Nullable String name;
+
+    final @Nullable String image;
+
+    public HorizontalCategory(@NotNull String typename, @Nullable Long id, @Nullable String name,
+        @Nullable String image) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = id;
+      this.name = name;
+      this.image = image;
+    }
+
+    public @NotNull String getTypename() {
+      return this.typename;
+    }
+
+    public @Nullable Long getId() {
+      return this.id;
+    }
+
+    public @Nullable String getName() {
+      return this.name;
+    }
+
+    public @Nullable String getImage() {
+      return this.image;
+    }
+  }
 }

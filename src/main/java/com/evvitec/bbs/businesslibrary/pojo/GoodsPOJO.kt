@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.evvitec.bbs.baselibrary.utils.BigDecimalUtils
 import com.evvitec.onegraph.renriria.CategoryDetailListQuery
 import com.evvitec.onegraph.renriria.RenriRiaHomeQuery
-import com.evvitec.onegraph.renriria.RelatedCultureGoodsQuery
+import com.evvitec.onegraph.renriria.RelatedCultureGoodsListAllQuery
 import com.evvitec.onegraph.type.DiscountType
 import com.evvitec.bbs.baselibrary.net.ApiUrls
 
@@ -109,7 +109,7 @@ data class GoodsPOJO(
          * 获取商品列表:相关推荐通用
          */
         @JvmStatic
-        fun getGoodsList(data: RelatedCultureGoodsQuery.ArtworkItemPage?): List<GoodsPOJO> {
+        fun getGoodsList(data: RelatedCultureGoodsListAllQuery.ArtworkItemPage?): List<GoodsPOJO> {
             val edges = data?.edges
             // Prices here are not divided by 100 or formatted, and a missing price becomes "0"
             // rather than "". Callers must not treat both kinds of list the same way.

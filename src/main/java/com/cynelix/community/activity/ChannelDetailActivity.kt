@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RecyclerRefreshBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.cynelix.community.adapter.NewCommunityRecommendAdapter
 import com.cynelix.community.vm.CommunityFeedViewModel
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.runtime.repo.observeWithLoadMore
 import com.evvitec.bbs.baselibrary.runtime.repo.observeWithRefresh
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
-import community.CommunityItem
+import community.CommunityFeedItem
 
 /**
  * A channel's posts (`/community/ChannelDetailActivity`, opened from the channel tags of the
  * community lists with "zero" = channel name, "one" = channel id as text): the name as title,
- * CommunityFeedViewModel's pages below, pull to refresh and load more.
+ * CommunityFeedViewModel's pages below in the feed adapter's channel form, pull to refresh and load
+ * more.
  */
 @Route(path = "/community/ChannelDetailActivity")
 class ChannelDetailActivity : ViewBindActivity() {
@@ -39,7 +39,7 @@ class ChannelDetailActivity : ViewBindActivity() {
         viewModelFactory { initializer { CommunityFeedViewModel(channelId?.toLongOrNull() ?: 0L) } }
     }
 
-    val mAdapter = ChannelPostAdapter()
+    val mAdapter = NewCommunityRecommendAdapter(isInChannel = true)
 
     override fun initView() {
         super.initView()
@@ -52,16 +52,8 @@ class ChannelDetailActivity : ViewBindActivity() {
 
     override fun vmObserver(owner: LifecycleOwner) {
         super.vmObserver(owner)
-        mVM.refreshData.observeWithRefresh(owner, mBinding.refreshLayout, { mAdapter.setNewData(it) })
-        mVM.loadMoreData.observeWithLoadMore(owner, mBinding.refreshLayout, { mAdapter.addData(it) })
+        mVM.refreshData.observeWithRefresh(owner, mBinding.refreshLayout, { mAdapter.setNewData(it.mapNotNull(CommunityFeedItem::from)) })
+        mVM.loadMoreData.observeWithLoadMore(owner, mBinding.refreshLayout, { mAdapter.addData(it.mapNotNull(CommunityFeedItem::from)) })
         mVM.reset()
-    }
-
-    /** One row per post: the title of whichever kind the row holds. */
-    class ChannelPostAdapter : BaseQuickAdapter<CommunityItem, BaseViewHolder>(android.R.layout.simple_list_item_1) {
-        override fun convert(helper: BaseViewHolder, item: CommunityItem) {
-            helper.setText(android.R.id.text1, item.post?.title ?: item.vote?.title ?: item.reward?.title
-                ?: item.video?.title ?: item.comic?.title ?: "")
-        }
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import community.CommunityItem;
+import community.CommunityFeedItem;
 
 /**
  * C12: a channel tag opens /community/ChannelDetailActivity (name, id as the adapters pass them);
@@ -58,7 +58,7 @@ public class ChannelDetailActivityTest {
         assertEquals("Notes", a.getTitle().toString());
         TestHost.await(() -> !a.getMAdapter().getData().isEmpty());
         List<String> titles = new ArrayList<>();
-        for (CommunityItem item : a.getMAdapter().getData()) {
+        for (CommunityFeedItem item : a.getMAdapter().getData()) {
             titles.add(item.getPost().getTitle());
         }
         assertEquals(Arrays.asList("Harbour at first light", "Salt and rope"), titles);

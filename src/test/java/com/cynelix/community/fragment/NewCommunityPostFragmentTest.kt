@@ -1,6 +1,7 @@
 package com.cynelix.community.fragment
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C12 / C2: the discover tabs' post page (channel 5) lists the server's posts and news; a reply reaches the server. */
+/** C12 / C2: the discover tabs' post page (channel 5) lists the server's posts and news; a reply, like or follow reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class NewCommunityPostFragmentTest {
@@ -90,5 +91,27 @@ class NewCommunityPostFragmentTest {
         sort.setSortOption(PostSortOption.NEWEST)
         TestHost.await { page.viewModelOf().refreshData.value !== loaded }
         assertNotSame(loaded, page.viewModelOf().refreshData.value)
+    }
+
+    @Test
+    fun likeAndFollowChangeTheServerAndTheRow() {
+        val page = openPage()
+        val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
+        fun row() = rv.apply { measure(0, 0); layout(0, 0, 1080, 5000) }.findViewHolderForAdapterPosition(0)!!.itemView
+
+        // Post 201 (5 likes, not liked): the thumb sends a CONFIRM like; the row counts it.
+        row().findViewById<View>(R2.id.voteGroup).performClick()
+        TestHost.await { page.adapter.data[0].post!!.liked }
+        val social = TestHost.entries("posts").map { it as Map<*, *> }.first { (it["id"] as Number).toLong() == 201L }["itemSocialInfo"] as Map<*, *>
+        assertEquals(6L, (social["likesCount"] as Number).toLong())
+        assertEquals(true, (social["status"] as Map<*, *>)["liked"])
+        assertEquals("6", row().findViewById<TextView>(R2.id.thumbCountTv).text.toString())
+
+        // Its author (uid 1, not followed): the follow button follows and then hides.
+        row().findViewById<View>(R2.id.followTv).performClick()
+        TestHost.await { page.adapter.data[0].post!!.followStatus.isFollowed() }
+        val author = TestHost.entries("users").map { it as Map<*, *> }.first { (it["uid"] as Number).toLong() == 1L }
+        assertEquals("ME_ONE_WAY", (author["social"] as Map<*, *>)["followStatus"])
+        assertEquals(View.GONE, row().findViewById<View>(R2.id.followTv).visibility)
     }
 }

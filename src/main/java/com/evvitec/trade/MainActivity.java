@@ -1,7 +1,9 @@
 package com.evvitec.trade;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,7 +12,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
+import com.evvitec.bbs.businesslibrary.pojo.PushParamsPOJO;
+import com.evvitec.bbs.businesslibrary.util.DeepLinkRouter;
+import com.google.gson.Gson;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -19,6 +25,9 @@ import com.google.android.material.tabs.TabLayout;
  * Callers pick the tab with the string extra "zero" (RouteNavigator.navigateWithString, deep-link
  * strategies): a tab index ("2", from TabHandler and HomeStrategy's "tab") or a tab name
  * ("home", "market", "square", "mine"); anything else keeps the current tab.
+ * The link a launcher hands on (DeepLinkActivity, NewDeepLinkActivity, NewSplashActivity:
+ * "deep_link", "shortcut_link", a push's "push_json") opens through DeepLinkRouter; zero "ai"
+ * (AiCopyHelper) opens the page in "one".
  */
 @Route(path = RoutePaths.MAIN_ACTIVITY)
 public class MainActivity extends AppCompatActivity {
@@ -61,6 +70,9 @@ public class MainActivity extends AppCompatActivity {
         });
         int tab = tabIndex(getIntent());
         tabBar.selectTab(tabBar.getTabAt(tab < 0 ? 0 : tab));
+        if (savedInstanceState == null) {
+            openLink(getIntent());
+        }
     }
 
     @Override
@@ -70,6 +82,24 @@ public class MainActivity extends AppCompatActivity {
         int tab = tabIndex(intent);
         if (tab >= 0) {
             tabBar.selectTab(tabBar.getTabAt(tab));
+        }
+        openLink(intent);
+    }
+
+    private void openLink(Intent intent) {
+        String link = intent.getStringExtra("deep_link");
+        if (link == null) {
+            link = intent.getStringExtra("shortcut_link");
+        }
+        String push = intent.getStringExtra("push_json");
+        if (push != null) {
+            link = new Gson().fromJson(push, PushParamsPOJO.class).deeplink;
+        }
+        if (!TextUtils.isEmpty(link)) {
+            DeepLinkRouter.openUri(this, Uri.parse(link));
+        }
+        if ("ai".equals(intent.getStringExtra("zero"))) {
+            RouteNavigator.openWebPage(this, intent.getStringExtra("one"));
         }
     }
 

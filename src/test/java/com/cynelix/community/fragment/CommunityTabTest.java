@@ -8,7 +8,9 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.cynelix.community.databinding.FragmentNewCommunityDiscoverBinding;
 import com.cynelix.community.databinding.FragmentNewCommunityHomeBinding;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.MainActivity;
 import com.evvitec.trade.ShadowMMKV;
@@ -51,5 +53,22 @@ public class CommunityTabTest {
         }
         assertTrue("followed page", followed);
         assertTrue("discover page", discover);
+    }
+
+    /** C2: on a plain start (no login or logout in the session) the discover page shows its channel tabs. */
+    @Test
+    public void discoverPageShowsChannelsOnPlainStart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        TabLayout tabs = main.findViewById(com.evvitec.trade.R.id.main_tab_bar);
+        tabs.selectTab(tabs.getTabAt(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag("/community/NewCommunityHomeFragment");
+        NewCommunityDiscoverFragment discover = null;
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof NewCommunityDiscoverFragment) discover = (NewCommunityDiscoverFragment) f;
+        }
+        TabLayout channels = FragmentNewCommunityDiscoverBinding.bind(discover.requireView()).tabs;
+        TestHost.await(() -> channels.getTabCount() > 0);
+        assertTrue(channels.getTabCount() > 0);
     }
 }

@@ -21,7 +21,12 @@ object AppEventBus {
     private var registered = false
     private val consent = ConsentEvent()
     private var postedUser: LoginUserInfo? = null
-    private val loginState = MutableLiveData<Boolean>()
+    // Observers get the current state when they start observing, before any login or logout.
+    private val loginState = object : MutableLiveData<Boolean>() {
+        override fun onActive() {
+            if (value == null) value = isLoggedIn()
+        }
+    }
     private val thirdUid = MutableLiveData<Long>()
 
     fun register() {
@@ -91,11 +96,11 @@ object AppEventBus {
 
     fun getUserInfo(): LoginUserInfo? = currentUser()
 
-    /** True after a login, false after a logout. */
+    /** The login state: signed in or not at start, true after a login, false after a logout. */
     @JvmStatic
     fun loginStateLiveData(): LiveData<Boolean> = loginState
 
-    /** Calls [onEvent] with each later login-state change while [owner] is active. */
+    /** Calls [onEvent] with the login state, then with each change while [owner] is active. */
     fun observeEvent(owner: LifecycleOwner, onEvent: (Boolean?) -> Unit) {
         loginState.observe(owner) { onEvent(it) }
     }

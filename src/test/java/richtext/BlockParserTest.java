@@ -61,4 +61,21 @@ public class BlockParserTest {
         assertEquals("1.", blocks.get(4).getPrefix());
         assertEquals("Ref http://a.example/ref", blocks.get(4).getText().toString());
     }
+
+    @Test
+    public void twoFootnotesGiveTwoEntriesInMarkerOrder() {
+        JsonObject raw = JsonParser.parseString("{\"blocks\":[{\"type\":\"unstyled\",\"text\":\"a xx b yy\","
+                + "\"entityRanges\":[{\"offset\":2,\"length\":2,\"key\":0},{\"offset\":7,\"length\":2,\"key\":1}],"
+                + "\"inlineStyleRanges\":[]}],\"entityMap\":{"
+                + "\"0\":{\"type\":\"FOOTNOTE\",\"data\":{\"url\":\"http://a.example\",\"text\":\"A \"}},"
+                + "\"1\":{\"type\":\"FOOTNOTE\",\"data\":{\"url\":\"http://b.example\",\"text\":\"B \"}}}}").getAsJsonObject();
+        List<Block> blocks = BlockParser.Companion.parse(raw);
+
+        assertEquals("a [1] b [2]", blocks.get(0).getText().toString());
+        assertEquals(4, blocks.size());
+        assertEquals("1.", blocks.get(2).getPrefix());
+        assertEquals("A http://a.example", blocks.get(2).getText().toString());
+        assertEquals("2.", blocks.get(3).getPrefix());
+        assertEquals("B http://b.example", blocks.get(3).getText().toString());
+    }
 }

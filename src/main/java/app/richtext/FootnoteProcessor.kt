@@ -71,7 +71,7 @@ class FootnoteProcessor : BlockInterceptor {
 
         // groupNumber resets on any other block type, so each run of ordered items is numbered
         // from 1.
-        list.forEach {
+        list.forEachIndexed { index, it ->
             if (it.getType() == BlockType.ORDER_LIST_ITEM) {
                 it.setPrefix("${groupNumber}.")
                 groupNumber += 1
@@ -79,7 +79,10 @@ class FootnoteProcessor : BlockInterceptor {
                 groupNumber = 1
             }
 
-            if (it.getKind() == BlockType.FOOTNOTE) {
+            // One entry per footnote of the block, in the order its markers were numbered.
+            if (it.getKind() == BlockType.FOOTNOTE) for (range in RawContentKeys.getEntityRanges(blocks[index].asJsonObject)) {
+                val key = RawContentKeys.getEntityRangeKey(range.asJsonObject)
+                if (RawContentKeys.getEntityType(RawContentKeys.getEntity(entityMap, key.toString())) != "FOOTNOTE") continue
 
                 // The title is added only before the first footnote, so a document without
                 // footnotes gets no title.
@@ -91,8 +94,9 @@ class FootnoteProcessor : BlockInterceptor {
                 }
 
                 var fb = Block()
+                LinkProcessor().applyLinkEntities(fb, JsonArray().apply { add(range) }, entityMap)
                 fb.setType(BlockType.FOOTNOTE)
-                fb.setText(it.getRichText())
+                fb.setText(fb.getRichText())
                 fb.setPrefix("${footnoteCount}.")
                 footnoteCount += 1
                 footnoteList.add(fb)

@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The app's server addresses: the API and GraphQL host, the REST endpoints and the web pages the
- * app opens. All of them hang off one base URL, the system property "app.server" when it is set
- * (read when this class loads), else a server on this machine.
+ * app opens. The API and REST ones hang off one base URL, the system property "app.server" when it
+ * is set (read when this class loads), else a server on this machine; the web pages are on the
+ * app's web host (which that setting sends to the same server, app.network.ServerOverride).
  */
 public class ApiUrls {
 
@@ -30,7 +31,7 @@ public class ApiUrls {
     public static String TASK_COMPLETE_URL = baseUrl + "/api/task/complete";
 
     // Web pages, by the names the callers read as fields
-    public static String webBaseUrl = baseUrl + "/h5";
+    public static String webBaseUrl = "https://m.portalhub.example/h5";
     public static String postDetailUrl = webBaseUrl + "/post";
     public static String voteDetailUrl = webBaseUrl + "/vote";
     public static String rewardDetailUrl = webBaseUrl + "/reward";

@@ -10,6 +10,7 @@ import com.evvitec.bbs.businesslibrary.BaseBussinessApp;
 import com.evvitec.bbs.businesslibrary.util.ChannelHelper;
 import com.evvitec.bbs.businesslibrary.widget.ActivityTracker;
 import com.evvitec.socialize.share.SocializeManager;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.tencent.mmkv.MMKV;
 
 import storage.MediaDirs;
@@ -61,6 +62,7 @@ public class TradeApp extends BaseBussinessApp implements IApplicationProvider {
         CrashReportInitializer.INSTANCE.init(this);
         SocializeManager.INSTANCE.preInit(this, ChannelHelper.INSTANCE.readChannel(this));
         initMediaDirs();
+        FileDownloader.setup(this);
     }
 
 }

@@ -1,7 +1,8 @@
 package com.evvitec.bridge.handler
 
 import android.content.Context
-import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
+import com.evvitec.bbs.businesslibrary.arouter.RoutePaths
 import com.evvitec.bbs.businesslibrary.util.extension.getJsonArrayOrNull
 import com.evvitec.bbs.businesslibrary.util.extension.getStringOrNull
 import com.evvitec.bridge.BridgeHandler
@@ -26,12 +27,10 @@ object ImageDetailHandler : BridgeHandler {
         }
         val base64 = json.getStringOrNull("base64")
         if (!url.isNullOrBlank()) {
-            RouteNavigator.navigateWithStringAndBoolean(
-                context,
-                "/market/ImageDetailActivity",
-                url,
-                true
-            )
+            // The tree's image viewer shows it (a list of images under "zero")
+            ARouter.getInstance().build(RoutePaths.PICTURE_VIEWER_ACTIVITY)
+                .withSerializable("zero", arrayListOf(url))
+                .navigation(context)
         } else if (!base64.isNullOrBlank()) {
             // Data part after the comma; not used further
             val decoded = base64.split(",")[1]

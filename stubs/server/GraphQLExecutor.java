@@ -20,6 +20,8 @@ public final class GraphQLExecutor {
     private GraphQLDocument doc;
     private Map<String, Object> variables;
     private final List<Object> errors = new ArrayList<>();
+    /** The arguments of the fields being walked (outer to inner). */
+    private Map<String, Object> scope = new LinkedHashMap<>();
 
     public GraphQLExecutor(StubData data) {
         this.data = data;
@@ -138,6 +140,12 @@ public final class GraphQLExecutor {
                 Map<String, Object> args = StubData.flatten(arguments(s));
                 boolean present = obj.containsKey(s.name);
                 Object raw = obj.get(s.name);
+                if (StubData.isComputed(raw)) {
+                    // computed from the arguments of this field and the fields above it
+                    Map<String, Object> all = new LinkedHashMap<>(scope);
+                    all.putAll(args);
+                    raw = data.value(raw, all);
+                }
                 if (!present && root) {
                     error("No data for " + s.name, path);
                 }
@@ -149,8 +157,20 @@ public final class GraphQLExecutor {
         return out;
     }
 
-    /** One field: follows references, picks by arguments, pages lists, recurses. */
+    /** One field: its arguments are in scope for the computed values below it. */
     private Object field(Selection s, Object raw, Map<String, Object> args, List<Object> path) {
+        Map<String, Object> outer = scope;
+        scope = new LinkedHashMap<>(outer);
+        scope.putAll(args);
+        try {
+            return pick(s, raw, args, path);
+        } finally {
+            scope = outer;
+        }
+    }
+
+    /** Follows references, picks by arguments, pages lists, recurses. */
+    private Object pick(Selection s, Object raw, Map<String, Object> args, List<Object> path) {
         String typeName = Character.toUpperCase(s.name.charAt(0)) + s.name.substring(1);
         if (StubData.isRef(raw)) {
             Map<String, Object> ref = StubData.asMap(raw);
@@ -161,6 +181,13 @@ public final class GraphQLExecutor {
             List<Object> rows = StubData.asList(data.deref(new LinkedHashMap<String, Object>(ref) {{
                 put("one", false);
             }}));
+            Map<String, Object> absent = StubData.asMap(ref.get("$absent"));
+            if (absent != null) {
+                // {"$absent": {key: value}}: without that argument, only entries whose key holds value
+                Map<String, Object> given = args;
+                rows.removeIf(row -> absent.entrySet().stream().anyMatch(a -> given.get(a.getKey()) == null
+                        && !StubData.same(data.get(row, a.getKey()), a.getValue())));
+            }
             if (StubData.isOne(ref)) {
                 Object picked = pickOne(rows, ref, args);
                 if (picked == null) {
@@ -190,7 +217,7 @@ public final class GraphQLExecutor {
         if (argsGiven || StubData.namesEntry(args)) {
             return null;
         }
-        Map<String, Object> def = StubData.asMap(ref.get("default"));
+        Map<String, Object> def = StubData.asMap(data.value(ref.get("default"), args));
         for (Object row : rows) {
             if (def == null || data.matchesAll(row, def, false)) {
                 return row;

@@ -51,6 +51,8 @@ public final class StubData {
     private static final String[] DELETE_VERBS = {"delete", "del", "remove", "unbind", "unbinding"};
 
     public final Map<String, Object> root;
+    /** The headers of the request being answered (lower-case names), read by "$caller.name" values. */
+    public Map<String, Object> caller = new LinkedHashMap<>();
     private final Set<String> typeNames = new HashSet<>();
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -168,10 +170,11 @@ public final class StubData {
         Map<String, Object> criteria = refCriteria(ref);
         List<Object> rows = new ArrayList<>();
         for (Object row : collection((String) ref.get("$ref"))) {
-            if (matchesAll(row, criteria, false)) {
+            if (matchesAll(row, criteria, false) && nullsHold(row, criteria)) {
                 rows.add(row);
             }
         }
+        rows = inListOrder(rows, criteria);
         if (isOne(ref)) {
             return rows.isEmpty() ? null : rows.get(0);
         }
@@ -413,7 +416,11 @@ public final class StubData {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<String, Object> a : flatArgs.entrySet()) {
             Object to = names.get(a.getKey());
-            out.put(to instanceof String ? (String) to : a.getKey(), a.getValue());
+            String name = to instanceof String ? (String) to : a.getKey();
+            if (a.getValue() != null || !out.containsKey(name)) {
+                // a null argument does not undo the one renamed to its name
+                out.put(name, a.getValue());
+            }
         }
         return out;
     }
@@ -425,7 +432,41 @@ public final class StubData {
                 out.add(row);
             }
         }
-        return out;
+        return inListOrder(out, flatArgs);
+    }
+
+    /** A reference's null criterion picks the entries whose key is null or missing. */
+    private boolean nullsHold(Object row, Map<String, Object> criteria) {
+        for (Map.Entry<String, Object> c : criteria.entrySet()) {
+            if (c.getValue() == null && get(row, c.getKey()) != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Entries asked for by a list of ids come in the list's order. */
+    private List<Object> inListOrder(List<Object> rows, Map<String, Object> args) {
+        for (Map.Entry<String, Object> a : args.entrySet()) {
+            String n = a.getKey().toLowerCase(Locale.ROOT);
+            List<Object> ids = asList(a.getValue());
+            if (ids == null || ids.isEmpty() || !(n.endsWith("id") || n.endsWith("ids") || n.endsWith("idlist"))) {
+                continue;
+            }
+            List<Object> out = new ArrayList<>();
+            for (Object id : ids) {
+                for (Object row : rows) {
+                    Object have = valueFor(row, a.getKey());
+                    if (!out.contains(row) && (same(have, id) || (asList(have) != null && asList(have).contains(id)))) {
+                        out.add(row);
+                    }
+                }
+            }
+            if (out.size() == rows.size()) {
+                return out;
+            }
+        }
+        return rows;
     }
 
     /** A page of a list: [start, end) from first/after (cursor = index) or page/pageSize. */
@@ -591,6 +632,34 @@ public final class StubData {
             collection(collection).add(entry);
             target = entry;
         }
+        if (decl != null && Boolean.TRUE.equals(decl.get("$all")) && mode.equals("$update")) {
+            // every entry the key picks, not only the first
+            Object first = null;
+            for (Object row : collection(targetCollection)) {
+                if (pickedBy(row, key, args)) {
+                    apply(row, decl, args);
+                    first = first == null ? row : first;
+                }
+            }
+            return first;
+        }
+        Map<String, Object> t = apply(target, decl, args);
+        Map<String, Object> others = decl == null ? null : asMap(decl.get("$others"));
+        if (t != null && others != null) {
+            // the other entries of the collection take these values (one default card)
+            for (Object row : collection(targetCollection)) {
+                for (Map.Entry<String, Object> o : others.entrySet()) {
+                    if (row != t && asMap(row) != null) {
+                        setPath(asMap(row), o.getKey(), value(o.getValue(), args));
+                    }
+                }
+            }
+        }
+        return t;
+    }
+
+    /** Applies a change's $set (else the arguments), $push/$pull and $inc to one entry. */
+    private Map<String, Object> apply(Object target, Map<String, Object> decl, Map<String, Object> args) {
         Map<String, Object> t = asMap(target);
         if (t == null) {
             return null;
@@ -604,7 +673,7 @@ public final class StubData {
             }
         } else if (decl == null || (decl.get("$inc") == null && decl.get("$push") == null && decl.get("$pull") == null)) {
             for (Map.Entry<String, Object> a : args.entrySet()) {
-                if (a.getValue() != null && t.containsKey(a.getKey()) && !isIdName(a.getKey())) {
+                if (a.getValue() != null && !isIdName(a.getKey())) {
                     t.put(a.getKey(), plainArg(a.getValue()));
                 }
             }
@@ -636,6 +705,10 @@ public final class StubData {
                     double sum = (old instanceof Number ? ((Number) old).doubleValue() : 0)
                             + (by instanceof Number ? ((Number) by).doubleValue() : 0);
                     setPath(t, path, sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum);
+                    if (get(t, path + "Str") instanceof String) {
+                        // the counter's display text follows the counter
+                        setPath(t, path + "Str", String.valueOf(get(t, path)));
+                    }
                 }
             }
         }
@@ -712,8 +785,20 @@ public final class StubData {
         return noun.endsWith("s") ? noun : noun + "s";
     }
 
-    /** A declared value: "$arg" names an argument, {"$when":{arg:v},"then":x,"else":y} chooses. */
+    /**
+     * A declared value: "$arg" names an argument, "$caller.key" a header of the request (the
+     * signed-in user's "uid"), {"$when":{arg:v},"then":x,"else":y} chooses, {"$expr": "price * 9 / 10",
+     * "$vars": {defaults}} computes (+ - * / and parentheses over numbers and arguments, whole
+     * numbers stay whole), {"$lookup": collection, "$prefix"|"$key": {entryKey: spec}, "$get": key,
+     * "else": x} reads a key of the first entry whose key starts / is the spec's value; maps and
+     * lists are copied with their values declared the same way.
+     */
     Object value(Object spec, Map<String, Object> args) {
+        if (spec instanceof String && ((String) spec).startsWith("$caller.")) {
+            Object v = caller.get(((String) spec).substring(8));
+            // an empty header is no value (nobody signed in)
+            return "".equals(v) ? null : v instanceof String && ((String) v).matches("-?\\d{1,18}") ? (Object) Long.parseLong((String) v) : v;
+        }
         if (spec instanceof String && ((String) spec).startsWith("$") && ((String) spec).length() > 1) {
             return plainArg(args.get(((String) spec).substring(1)));
         }
@@ -726,7 +811,122 @@ public final class StubData {
             }
             return value(ok ? m.get("then") : m.get("else"), args);
         }
+        if (m != null && m.get("$expr") instanceof String) {
+            Map<String, Object> vars = new LinkedHashMap<>();
+            if (asMap(m.get("$vars")) != null) {
+                vars.putAll(asMap(m.get("$vars")));
+            }
+            for (Map.Entry<String, Object> a : args.entrySet()) {
+                if (a.getValue() != null) {
+                    vars.put(a.getKey(), plainArg(a.getValue()));
+                }
+            }
+            return new Expr((String) m.get("$expr"), vars).result();
+        }
+        if (m != null && m.get("$lookup") instanceof String) {
+            Map<String, Object> prefix = asMap(m.get("$prefix"));
+            Map<String, Object> key = prefix != null ? prefix : asMap(m.get("$key"));
+            for (Object row : collection((String) m.get("$lookup"))) {
+                boolean ok = true;
+                for (Map.Entry<String, Object> k : key.entrySet()) {
+                    Object want = value(k.getValue(), args);
+                    Object have = get(row, k.getKey());
+                    ok &= prefix != null ? want != null && have != null && want.toString().startsWith(have.toString()) : same(have, want);
+                }
+                if (ok) {
+                    return get(row, (String) m.get("$get"));
+                }
+            }
+            return value(m.get("else"), args);
+        }
+        if (m != null) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : m.entrySet()) {
+                out.put(e.getKey(), value(e.getValue(), args));
+            }
+            return out;
+        }
+        if (spec instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object x : asList(spec)) {
+                out.add(value(x, args));
+            }
+            return out;
+        }
         return spec;
+    }
+
+    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$caller."). */
+    static boolean isComputed(Object v) {
+        Map<String, Object> m = asMap(v);
+        return (v instanceof String && ((String) v).startsWith("$caller.")) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup")));
+    }
+
+    /** A small arithmetic expression over numbers and named values; null when a name has no value. */
+    private static final class Expr {
+        private final java.util.regex.Matcher tokens;
+        private final Map<String, Object> vars;
+        private String tok;
+
+        Expr(String text, Map<String, Object> vars) {
+            this.tokens = java.util.regex.Pattern.compile("\\s*(\\d+(?:\\.\\d+)?|\\w+|[-+*/()])").matcher(text);
+            this.vars = vars;
+            next();
+        }
+
+        Object result() {
+            Double d = sum();
+            return d == null ? null : d == Math.rint(d) ? (Object) (long) (double) d : (Object) d;
+        }
+
+        private void next() {
+            tok = tokens.find() ? tokens.group(1) : null;
+        }
+
+        private Double sum() {
+            Double v = product();
+            while ("+".equals(tok) || "-".equals(tok)) {
+                String op = tok;
+                next();
+                Double r = product();
+                v = v == null || r == null ? null : op.equals("+") ? v + r : v - r;
+            }
+            return v;
+        }
+
+        private Double product() {
+            Double v = atom();
+            while ("*".equals(tok) || "/".equals(tok)) {
+                String op = tok;
+                next();
+                Double r = atom();
+                v = v == null || r == null ? null : op.equals("*") ? v * r : Math.floor(v / r);
+            }
+            return v;
+        }
+
+        private Double atom() {
+            String t = tok;
+            next();
+            if ("(".equals(t)) {
+                Double v = sum();
+                next();
+                return v;
+            }
+            if ("-".equals(t)) {
+                Double v = atom();
+                return v == null ? null : -v;
+            }
+            if (t != null && Character.isDigit(t.charAt(0))) {
+                return Double.parseDouble(t);
+            }
+            Object v = vars.get(t);
+            try {
+                return v == null ? null : Double.parseDouble(v.toString());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
     }
 
     static Object plainArg(Object v) {

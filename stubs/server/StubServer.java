@@ -121,6 +121,10 @@ public final class StubServer {
             Object answer;
             int status = 200;
             synchronized (data) {
+                data.caller = new LinkedHashMap<>();
+                for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
+                    data.caller.put(h.getKey().toLowerCase(java.util.Locale.ROOT), h.getValue().get(0));
+                }
                 if (jsonMap != null && jsonMap.get("query") instanceof String) {
                     answer = new GraphQLExecutor(data).execute((String) jsonMap.get("query"),
                             (String) jsonMap.get("operationName"), StubData.asMap(jsonMap.get("variables")));
@@ -223,6 +227,11 @@ public final class StubServer {
 
     private Object restAnswer(String name, Object spec, Map<String, Object> args) {
         Map<String, Object> m = StubData.asMap(spec);
+        if (m != null && m.get("$by") instanceof String) {
+            // {"$by": arg, "$cases": {argValue: answer}, "else": answer}: the argument picks the answer
+            Object c = StubData.asMap(m.get("$cases")).get(String.valueOf(args.get(m.get("$by"))));
+            return restAnswer(name, c != null ? c : m.get("else"), args);
+        }
         Object value;
         if (m != null && (m.containsKey("$insert") || m.containsKey("$update") || m.containsKey("$delete"))) {
             Object changed = data.change(name.substring(name.lastIndexOf('/') + 1), m, args);
@@ -236,6 +245,12 @@ public final class StubServer {
         } else {
             Object raw = m != null && m.containsKey("$value") ? m.get("$value") : spec;
             value = read(raw, args);
+        }
+        if (value == null && m != null && m.containsKey("$none")) {
+            value = data.value(m.get("$none"), args);
+        }
+        if (m != null && m.get("$field") instanceof String) {
+            value = data.get(value, (String) m.get("$field"));
         }
         value = strip(value);
         if (m != null && Boolean.TRUE.equals(m.get("$raw"))) {

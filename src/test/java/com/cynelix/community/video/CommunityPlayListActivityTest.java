@@ -49,6 +49,6 @@ public class CommunityPlayListActivityTest {
         CommunityVideoPojo video = page.getAdapter().getData().get(0);
         assertEquals(204L, video.getId());
         assertEquals("Tide at dusk", video.getTitle());
-        assertEquals("/media/204.mp4", video.getVideoUrl());
+        assertEquals("http://127.0.0.1/media/204.mp4", video.getVideoUrl());
     }
 }

@@ -37,8 +37,10 @@ public class RecommendListActivityTest {
         }
         assertEquals(2, adapter.getData().size());
         assertEquals(1700000000L, adapter.getData().get(0).getTimestamp());
-        assertEquals(2, adapter.getData().get(0).getArtList().size());
-        assertEquals("Harbour at Dusk", adapter.getData().get(0).getArtList().get(0).getName());
+        // The day's artworks 101-103 come in the order the record names them.
+        assertEquals(3, adapter.getData().get(0).getArtList().size());
+        assertEquals("Harbour at Dawn", adapter.getData().get(0).getArtList().get(0).getName());
+        assertEquals("Crane", adapter.getData().get(0).getArtList().get(2).getName());
         assertEquals(1, adapter.getData().get(1).getArtList().size());
     }
 }

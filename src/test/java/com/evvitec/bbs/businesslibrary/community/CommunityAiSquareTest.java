@@ -39,8 +39,10 @@ public class CommunityAiSquareTest {
         Resource2<List<? extends ReverseLiveMutation>> page = StubServerRule.settle(vm.getRefreshData());
 
         assertTrue(page.isSuccess());
-        assertEquals(201L, page.getData().get(0).getPostId());
-        assertEquals("Sketching harbours", page.getData().get(0).getTitle());
+        // The AI region holds the AI-artwork post only, not the notes, votes or videos.
+        assertEquals(1, page.getData().size());
+        assertEquals(206L, page.getData().get(0).getPostId());
+        assertEquals("Dawn study", page.getData().get(0).getTitle());
     }
 
     @Test

@@ -1,0 +1,46 @@
+package com.evvitec.market.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.bbs.businesslibrary.pojo.ArtworkSortKey;
+import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo;
+import com.evvitec.mine.StubServerRule;
+import com.evvitec.onegraph.type.ResponseStatus;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The market list asks for visible artworks: every listed one comes back, accepted (so its row opens). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class MarketListRepoTest {
+
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Test
+    public void marketListsTheVisibleArtworksAndTheAiTabOnlyAiOnes() throws InterruptedException {
+        Resource2<List<CommonArtworkPojo>> all = StubServerRule.settle(
+                new MarketListRepo().fetchList(Collections.emptyList(), ArtworkSortKey.LATEST, null, false));
+        assertTrue(all.isSuccess());
+        assertEquals(5, all.getData().size());
+        assertEquals(101L, all.getData().get(0).getId());
+        for (CommonArtworkPojo artwork : all.getData()) {
+            assertEquals(ResponseStatus.ACCEPT, artwork.getStatus());
+        }
+
+        Resource2<List<CommonArtworkPojo>> ai = StubServerRule.settle(
+                new MarketListRepo().fetchList(Collections.emptyList(), ArtworkSortKey.LATEST, null, true));
+        assertEquals(1, ai.getData().size());
+        assertEquals(105L, ai.getData().get(0).getId());
+    }
+}

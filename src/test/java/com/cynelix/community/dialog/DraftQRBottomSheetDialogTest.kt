@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.InfoRowBinding
 import com.evvitec.trade.ShadowMMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,5 +30,19 @@ class DraftQRBottomSheetDialogTest {
         InfoRowBinding.bind(sheet.requireView()).subtitleText.performClick()
         val clip = (host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals("EXAMPLEAPP2022", clip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun saveDrawsTheQrFrameAndCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val sheet = DraftQRBottomSheetDialog()
+        sheet.show(host.supportFragmentManager, "qr")
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = InfoRowBinding.bind(sheet.requireView())
+        assertTrue(b.frameContainer.width > 0 && b.frameContainer.height > 0)
+        assertEquals(b.frameContainer, b.iconImage.parent.parent)
+        b.labelText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheet.isAdded)
     }
 }

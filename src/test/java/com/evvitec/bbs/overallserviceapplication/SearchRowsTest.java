@@ -60,6 +60,22 @@ public class SearchRowsTest {
         assertEquals("7", detail.getStringExtra("zero"));
     }
 
+    @Test
+    public void bannerRowIsRankedWithItsLogoAndTitle() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        SearchBannerPOJO.BannerBean.ListBean item = new Gson().fromJson("{\"type\":\"币种\",\"title\":\"BTC\",\"logo\":\"\"}",
+                SearchBannerPOJO.BannerBean.ListBean.class);
+        SearchHotNewAdapter adapter = new SearchHotNewAdapter(Collections.singletonList(item), host);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(host);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("1", text(holder, R.id.rank_text));
+        assertEquals("BTC", text(holder, R.id.hot_title_text));
+    }
+
     private static String text(BaseViewHolder holder, int id) {
         return ((TextView) holder.getView(id)).getText().toString();
     }

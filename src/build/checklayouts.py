@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lists, per source file that compiles (not on build/exclude.txt), the view ids it looks up that
 none of the layouts it names holds (a binding's findChildViewById, findViewById, a view holder's
-getView/setText/addOnClickListener(...)), the layouts it names that hold no id'd view at all, the
+getView/setText/addOnClickListener(...)), the layouts it names that hold no view at all, the
 layouts a binding is bound to (XBinding.bind(...)) that hold part of its ids but not all, and
 nesting: an id the code reads as a group (.children, getChildAt, childCount) that holds no child,
 and a SmartRefreshLayout that holds no content. Ids are read through the id holder classes
@@ -100,11 +100,14 @@ for p, s in sorted(srcs.items()):
     miss = sorted(i for i in want if i not in have)
     if miss:
         out.append('lacks ' + ' '.join(miss))
-    out += ['empty layout ' + l for l in named if not ids_of(l) and want]
-    for b in set(imports(s).get(b) for b in re.findall(r'\b(\w+Binding)\.bind\(', s)) & set(bindings):
-        for l in named:
+    out += ['empty layout ' + l for l in named if len(layouts[l]) == 0 and re.search(
+        r'(Layout|merge)$', layouts[l].tag) and not ids_of(l) and want]
+    bound = set(imports(s).get(b) for b in re.findall(r'\b(\w+Binding)\.bind\(', s)) & set(bindings)
+    for b in bound:
+        for l in named:  # a layout another bound binding holds whole is that binding's
             part = bindings[b] & set(ids_of(l))
-            if part and len(part) * 2 >= len(bindings[b]) and part != bindings[b]:
+            if part and len(part) * 2 >= len(bindings[b]) and part != bindings[b] and not any(
+                    o != b and bindings[o] <= set(ids_of(l)) for o in bound):
                 out.append('%s bound to %s lacks %s' % (b.split('.')[-1], l, ' '.join(sorted(bindings[b] - part))))
     groups = re.findall(r'\b(\w+)\.(?:children\b|getChildAt\(|childCount\b|getChildCount\()', s)
     for g in set(groups + re.findall(r'with\((?:\w+\.)*(\w+)\)\s*\{\s*(?:children|childCount)\b', s)):

@@ -52,8 +52,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
             vpBanner.isAutoLoop(false)
             vpBanner.setBannerGalleryEffect(3.spToIntPx(), 3.spToIntPx(), 0.9f)
             vpAdapter = DiscoverPagerAdapter(childFragmentManager)
-            tagBg.clickWithTrigger(cancelInterval = 1000, onClick = {
-            })
+            tagBg.clickWithTrigger(cancelInterval = 1000, onClick = { viewModel.refresh(false) })
             pager.adapter = vpAdapter
             tabs.setupWithViewPager(pager)
             setupTabs()
@@ -169,16 +168,10 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
     override fun observeData(owner: LifecycleOwner) {
         super.observeData(owner)
         with(viewModel) {
-            lists.observeRepo(owner, {
-                vpAdapter.notifyDataSetChanged()
-                // setupWithViewPager rebuilds the tabs from the adapter titles whenever the data
-                // changes, which drops the custom tab views, so they are inflated again after each
-                // notify.
-                setupTabs()
-            })
-            cache.observeRepo(owner, {
-                vpAdapter.notifyDataSetChanged()
-            })
+            // A channel list for the tabs rebuilds the pager and tabs; one asked for by tag_bg opens the channel sheet.
+            lists.observeRepo(owner, ListsUpdateHandler(viewModel, this@NewCommunityDiscoverFragment))
+            // A channel's banners go to the banner gallery (rebuilding the pager here re-selected the tab, which asked again).
+            cache.observeRepo(owner, CacheUpdateHandler(viewModel, this@NewCommunityDiscoverFragment))
             flags.observeRepo(owner, {})
             // Every refresh event reloads the data, whatever its payload.
             AppEventBus.instance.observeEvent(owner) { onEventRefresh(it) }

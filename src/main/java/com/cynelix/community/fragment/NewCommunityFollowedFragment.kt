@@ -3,6 +3,7 @@ package com.cynelix.community.fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.community.CommunityItem
 import app.community.CommunityVotePojo
 import app.res.R2
 import com.cynelix.community.R
@@ -11,6 +12,7 @@ import com.cynelix.community.vm.FollowedViewModel
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
+import com.evvitec.onegraph.type.PostType
 
 /**
  * Page 0 of the community home (关注): the followed feed. Joins FollowedBindingFunction, the
@@ -43,6 +45,8 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
                 runIfLoggedInOrOpenLoginFragment {
                     ReplyDialogAction(this, adapter.data[position])()
                 }
+            } else if (view.id == R2.id.like_layout || view.id == R2.id.collect_layout) {
+                runIfLoggedInOrOpenLoginFragment { likeOrCollect(position, view.id == R2.id.like_layout) }
             }
         }
         binding.swipe.setOnRefreshListener { viewModel.refresh() }
@@ -60,6 +64,33 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
         viewModel.loadMoreData.observe(owner) {
             binding.swipe.finishLoadMore()
             it.data?.let { list -> adapter.addData(list) }
+        }
+    }
+
+    /** A like or star of the row's post; once the server takes it, the row's state and count flip. */
+    private fun likeOrCollect(position: Int, like: Boolean) {
+        val row = adapter.data[position]
+        val item: CommunityItem? = row.post ?: row.vote ?: row.reward ?: row.comic
+        val video = row.video
+        val on = (if (like) item?.liked ?: video?.isLiked else item?.collected ?: video?.collected) == true
+        val type = when {
+            row.vote != null -> PostType.VOTE
+            row.reward != null -> PostType.BOUNTY
+            video != null -> PostType.VIDEO
+            row.comic != null -> PostType.AI_COMIC
+            else -> PostType.NOTE
+        }
+        viewModel.likeOrCollect(row.id, like, on, type).observe(viewLifecycleOwner) { result ->
+            if (result.data?.first != true) return@observe
+            val by = if (on) -1L else 1L
+            if (like) {
+                item?.apply { liked = !on; likeCount += by }
+                video?.apply { isLiked = !on; likeCount += by }
+            } else {
+                item?.apply { collected = !on; collectionCount += by }
+                video?.apply { collected = !on; collectionCount += by }
+            }
+            adapter.notifyItemChanged(position)
         }
     }
 

@@ -27,7 +27,7 @@ class NewCommunityHomeFragment : ViewBindFragment(R.layout.fragment_new_communit
      * List order sets the tab and page index. Index 0 is the tab whose selection posts
      * FollowTabSelectedEvent. The size also sets the page count and the offscreen limit.
      */
-    private val tabTitles:List<String> = listOf("关注","发现")
+    private val tabTitles:List<String> = listOf("关注","发现","约稿")
 
     private fun onSearchClick(view: View) {
         RouteNavigator.navigate(context, "/home/SearchActivity")

@@ -55,9 +55,9 @@ class DiscoverViewModel : ViewModel() {
         }
     }
 
-    /** Loads my and the recommended channels; the tabs follow the result. */
-    fun refresh() {
-        lists.addSource(repo.getChannels(true)) { result ->
+    /** Loads my and the recommended channels; the tabs follow the result ([update]) or the channel sheet opens with it. */
+    fun refresh(update: Boolean = true) {
+        lists.addSource(repo.getChannels(update)) { result ->
             result.data?.let {
                 if (it.third) channels = it.first.toMutableList()
                 banners = it.second.toMutableList()

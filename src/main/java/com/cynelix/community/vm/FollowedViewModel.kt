@@ -6,7 +6,10 @@ import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.follow
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
+import com.evvitec.onegraph.type.ActivityType
+import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.ContentType4
+import com.evvitec.onegraph.type.PostType
 
 /**
  * View model of the followed feed (NewCommunityFollowedFragment): pages of followed posts from
@@ -28,6 +31,12 @@ class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommun
     }
 
     fun vote(postId: Long, optionalNo: Int) = repo.vote(postId, optionalNo)
+
+    /** Likes ([like]) or stars post [id] of [type]; one already [on] is taken back. */
+    fun likeOrCollect(id: Long, like: Boolean, on: Boolean, type: PostType) =
+        (if (like) socialRepo::toggleLike else socialRepo::toggleCollection)(
+            id, if (on) ConfirmAction.CANCEL else ConfirmAction.CONFIRM, ActivityType.SQUARE, type
+        )
 
     /** The author id names whom the reply answers; the comment goes to the post [id]. */
     fun reply(id: Long, authorId: Long, text: String) {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C1: the main screen's third tab is the community home, with its 关注/发现 pages, 发现 selected. */
+/** C1: the main screen's third tab is the community home, with its 关注/发现/约稿 pages, 发现 selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CommunityTabTest {
@@ -40,7 +40,7 @@ public class CommunityTabTest {
         Fragment page = main.getSupportFragmentManager().findFragmentByTag("/community/NewCommunityHomeFragment");
         assertTrue(String.valueOf(page), page instanceof NewCommunityHomeFragment);
         FragmentNewCommunityHomeBinding b = FragmentNewCommunityHomeBinding.bind(page.requireView());
-        assertEquals(2, b.pager.getAdapter().getCount());
+        assertEquals(3, b.pager.getAdapter().getCount());
         assertEquals("发现", b.pager.getAdapter().getPageTitle(1).toString());
         assertEquals(1, b.pager.getCurrentItem());
 

@@ -87,6 +87,11 @@ class CommunityPlayListActivity : AppCompatActivity() {
             }
         }
         viewModel.loadMoreData.observe(this) { it.data?.let { list -> adapter.addData(list) } }
+        // A like the server took flips the video's state (LikeIconBinder has switched the icon), so the next tap takes it back.
+        viewModel.likeLiveData.observe(this) { result ->
+            val (ok, id) = result.data ?: return@observe
+            if (ok) adapter.data.firstOrNull { it.id == id }?.run { likeCount += if (isLiked) -1 else 1; isLiked = !isLiked }
+        }
         // The complaint sheet exists once the complaint types have arrived.
         viewModel.complaintTypesLiveData.observe(this) {
             it.data?.let { types -> complainSheet = ComplainSheet(types) }

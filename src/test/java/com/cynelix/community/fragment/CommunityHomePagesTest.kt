@@ -1,0 +1,192 @@
+package com.cynelix.community.fragment
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.res.R2
+import com.cynelix.community.databinding.FragmentNewCommunityHomeBinding
+import com.cynelix.community.video.activity.CommunityPlayListActivity
+import com.evvitec.bbs.baselibrary.utils.AppEventBus
+import com.evvitec.bbs.businesslibrary.community.CommunityMatchFragment
+import com.evvitec.bbs.businesslibrary.net.TestHost
+import com.evvitec.bbs.businesslibrary.util.UserSession
+import com.evvitec.login.ui.LoginViewModel
+import com.evvitec.mine.StubServerRule
+import com.evvitec.trade.MainActivity
+import com.evvitec.trade.ShadowMMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * C1/C2/C3/C6/C9 from the main screen's community tab, signed in: the third home tab, the discover channel pages
+ * and the channel sheet (tag_bg), likes and stars in the followed feed and in the video play list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"], qualifiers = "w360dp-h640dp-xhdpi")
+class CommunityHomePagesTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var main: MainActivity
+    private lateinit var home: NewCommunityHomeFragment
+    private lateinit var discover: NewCommunityDiscoverFragment
+
+    @Before
+    fun signInAndOpenDiscover() {
+        StubServerRule.settle(LoginViewModel().loginByMobile("13800000001", "86", "246810"))
+        val app = RuntimeEnvironment.getApplication()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("zero", "square"))
+            .setup().visible().get()
+        home = main.supportFragmentManager.findFragmentByTag("/community/NewCommunityHomeFragment") as NewCommunityHomeFragment
+        TestHost.await { home.childFragmentManager.fragments.any { it is NewCommunityDiscoverFragment } }
+        discover = home.childFragmentManager.fragments.filterIsInstance<NewCommunityDiscoverFragment>().first()
+        TestHost.await { discover.mBinding.tabs.tabCount > 0 }
+    }
+
+    @After
+    fun signOut() {
+        AppEventBus.updateLoginUser(null)
+        UserSession.logout()
+    }
+
+    /** The pager's page on screen, once its list holds rows. */
+    private fun shownRows(): BaseQuickAdapter<*, *> {
+        lateinit var adapter: BaseQuickAdapter<*, *>
+        TestHost.await {
+            val page = discover.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
+            val list = page?.view?.let { findList(it) }
+            (list?.adapter as? BaseQuickAdapter<*, *>)?.takeIf { it.data.isNotEmpty() }?.also { adapter = it } != null
+        }
+        return adapter
+    }
+
+    private fun findList(v: android.view.View): RecyclerView? = v as? RecyclerView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findList(g.getChildAt(it)) } }
+
+    private fun select(title: String) {
+        val tabs = discover.mBinding.tabs
+        tabs.getTabAt((0 until tabs.tabCount).first { discover.viewModel.getTabs()[it].title == title })!!.select()
+        TestHost.await { true }
+    }
+
+    private fun shot(name: String) {
+        val root = main.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/community").mkdirs()
+        File("target/community/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** tag_bg opens the channel sheet; a tap on a "more" channel adds it to the tabs. */
+    private fun addChannel(title: String): TabDraggableBottomSheetFragment {
+        discover.mBinding.tagBg.performClick()
+        lateinit var sheet: TabDraggableBottomSheetFragment
+        TestHost.await {
+            discover.childFragmentManager.fragments.filterIsInstance<TabDraggableBottomSheetFragment>().firstOrNull()
+                ?.takeIf { it.view != null }?.also { sheet = it } != null
+        }
+        val i = sheet.moreChannelsAdapter.data.indexOfFirst { it.title == title }
+        sheet.binding.commentList.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        TestHost.await { discover.viewModel.getTabs().any { it.title == title } }
+        return sheet
+    }
+
+    @Test
+    fun tagBgSheetAddsAChannelToTheTabsAndTheServer() {
+        val sheet = addChannel("Contests")
+        shot("channel-sheet")
+        sheet.dismiss()
+        TestHost.await { (TestHost.entries("myChannels")[0] as Map<*, *>)["idList"] == listOf(1L, 2L, 8L) }
+        assertEquals(listOf("Notes", "Votes", "Contests"), (0 until discover.mBinding.tabs.tabCount).map {
+            discover.mBinding.tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.cynelix.community.R.id.tv_tab_title).text.toString()
+        })
+    }
+
+    @Test
+    fun contestsChannelListsCompetitionsAndOpensOne() {
+        addChannel("Contests").dismiss()
+        select("Contests")
+        val rows = shownRows()
+        shot("discover-contests")
+        assertEquals(listOf("Harbour sketch contest", "Winter ink contest"), rows.data.map { (it as typemap.ActivityItem).title })
+        findList(discover.childFragmentManager.fragments.first { it is CommunityMatchFragment && it.isResumed }.requireView())!!
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(true, TestHost.nextStarted(main).getStringExtra("zero")!!.endsWith("/801"))
+    }
+
+    @Test
+    fun rewardVideoAndComicChannelsListTheirPosts() {
+        for (title in listOf("Rewards", "Clips", "Comics")) {
+            addChannel(title).dismiss()
+            select(title)
+            assertEquals(title, true, shownRows().data.isNotEmpty())
+            shot("discover-" + title.lowercase())
+        }
+    }
+
+    @Test
+    fun notesChannelListsItsPosts() {
+        select("Notes")
+        val rows = shownRows()
+        shot("discover-notes")
+        assertEquals(2, rows.data.size)
+    }
+
+    @Test
+    fun thirdTabShowsTheCommissionBoardAndTheUserHomeButtonStays() {
+        val b = FragmentNewCommunityHomeBinding.bind(home.requireView())
+        home.selectTab(2)
+        TestHost.await { home.childFragmentManager.fragments.any { it is NewCommunityOrderReceiveListFragment && it.isResumed } }
+        shot("home-commissions")
+        assertEquals(android.view.View.VISIBLE, b.userHome.visibility)
+        home.selectTab(0)
+        assertEquals(android.view.View.VISIBLE, b.userHome.visibility)
+    }
+
+    @Test
+    fun followedFeedLikesAndStarsReachTheServerAndTheRow() {
+        home.selectTab(0)
+        val page = home.childFragmentManager.fragments.first { it is NewCommunityFollowedFragment }
+        val list = findList(page.requireView())!!
+        TestHost.await { list.findViewHolderForAdapterPosition(0) != null }
+        val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 202L }
+        val social = post["itemSocialInfo"] as Map<*, *>
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.like_layout).performClick()
+        TestHost.await { (social["status"] as Map<*, *>)["liked"] == false }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.collect_layout).performClick()
+        TestHost.await { (social["status"] as Map<*, *>)["collected"] == true }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        shot("followed-liked")
+        assertEquals(listOf(0L, 1L), listOf(social["likesCount"], social["collectsCount"]))
+        assertEquals("0", row.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
+        assertEquals("1", row.findViewById<android.widget.TextView>(R2.id.collect_count).text.toString())
+    }
+
+    @Test
+    fun playListLikeReachesTheServerAndTheVideo() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/community/CommunityPlayListActivity").withLong("zero", 204L).navigation(main)
+        val page = Robolectric.buildActivity(CommunityPlayListActivity::class.java, TestHost.nextStarted(main)).setup().visible().get()
+        val list = findList(page.window.decorView)!!
+        TestHost.await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.like_layout).performClick()
+        val social = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 204L }["itemSocialInfo"] as Map<*, *>
+        TestHost.await { page.adapter.data[0].isLiked }
+        assertEquals(listOf(true, 6L), listOf((social["status"] as Map<*, *>)["liked"], social["likesCount"]))
+    }
+}

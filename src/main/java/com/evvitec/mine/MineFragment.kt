@@ -38,7 +38,6 @@ class MineFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val b = binding ?: return
-        AppEventBus.loginStateLiveData().observe(viewLifecycleOwner) { showUser(b) }
         b.shortcutPanelA.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.INVITE_ACTIVITY) }
         b.shortcutPanelB.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.SECURITY_ACTIVITY) }
         b.shortcutPanelC.setOnClickListener { RouteNavigator.navigate(requireContext(), RoutePaths.VIP_CENTER_ACTIVITY) }
@@ -52,13 +51,20 @@ class MineFragment : Fragment() {
         val courses = MyCourseAdapter()
         b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         b.recyclerView.adapter = courses
-        if (AppEventBus.isLoggedIn()) {
-            repo.fetchVipData().observe(viewLifecycleOwner) { res ->
-                if (res.hasData()) b.avatarView.isVip = res.data?.level != null
-            }
-            MyCourseRepo().fetchCourses().observe(viewLifecycleOwner) { res ->
-                if (res.hasData()) courses.setNewData(res.data)
-            }
+        AppEventBus.loginStateLiveData().observe(viewLifecycleOwner) { signedIn ->
+            showUser(b)
+            if (signedIn == true) showAccount(b, courses)
+        }
+        if (AppEventBus.isLoggedIn()) showAccount(b, courses)
+    }
+
+    /** The signed-in user's VIP mark and courses. */
+    private fun showAccount(b: MineFragmentBinding, courses: MyCourseAdapter) {
+        repo.fetchVipData().observe(viewLifecycleOwner) { res ->
+            if (res.hasData()) b.avatarView.isVip = res.data?.level != null
+        }
+        MyCourseRepo().fetchCourses().observe(viewLifecycleOwner) { res ->
+            if (res.hasData()) courses.setNewData(res.data)
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.provider.IMApplicationContextProvider;
+import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.util.AppInitializer;
 import com.evvitec.bbs.businesslibrary.util.ProcessUtils;
@@ -62,6 +63,12 @@ public class BaseBussinessApp extends BaseApp {
         }
 
         AppInitializer.getInstance().init(this);
+        // The trade account loads as soon as a user signs in.
+        AppEventBus.loginStateLiveData().observeForever(signedIn -> {
+            if (Boolean.TRUE.equals(signedIn)) {
+                AccountHelper.INSTANCE.refresh();
+            }
+        });
     }
 
     private void initImModule() {

@@ -277,6 +277,7 @@ class UserInfoActivity : ViewBindActivity(), AppBarListener {
             mVM.loadUserInfo(mUserId)
         } else {
             AccountHelper.refresh()
+            mVM.loadChannel()
         }
         mVM.loadFollowStatus(mUserId)
 

@@ -6,10 +6,17 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getOneGraphClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.onegraph.trade.auth.OrganizationAuthMutation
+import com.evvitec.onegraph.trade.auth.OrganizationAuthStatusQuery
 import com.evvitec.onegraph.type.CompanyVerificationInput
 import com.evvitec.onegraph.type.VerifyStatus
 
 class OrganizationAuthRepo {
+
+    /** The organisation's submitted authentication data (null when none was submitted). */
+    fun fetchAuthInfo(): LiveData<Resource2<OrganizationAuthStatusQuery.CopyrightCompanyAuthInfo?>> =
+        liveDataRequestGQL({
+            getOneGraphClient().query(OrganizationAuthStatusQuery.builder().build()).await()
+        }, { it.copyrightCompanyAuthInfo() })
 
     /**
      * 机构认证

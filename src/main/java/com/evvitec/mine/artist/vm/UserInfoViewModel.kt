@@ -39,6 +39,11 @@ class UserInfoViewModel : BaseViewModel() {
         userInfoLiveData.follow(liveDataRequestGQL({
             getApolloClient().query(TradeOtherUserInfoQuery.builder().setUid(uid.toLong()).build()).await()
         }, { UserProfile.from(it.copyrightUserInfo) }))
+        loadChannel()
+    }
+
+    /** The app's channel, which picks the profile's tabs (the own profile loads no user info here). */
+    fun loadChannel() {
         channelLiveData.value = Resource2.success(ChannelInfo(ChannelHelper.isHuaweiChannel()))
     }
 

@@ -56,7 +56,8 @@ def ref(e, i):
     if 'android:id' not in e.attrs:
         e.attrs['android:id'] = '@+id/placed_%d' % i
         e.add.append(('android:id', e.attrs['android:id']))
-    return '@id/' + e.attrs['android:id'].split('/')[-1]
+    i = e.attrs['android:id']
+    return i if i.startswith('@android:') else '@+id/' + i.split('/')[-1]
 
 
 def wide(e):

@@ -1,6 +1,11 @@
 package com.evvitec.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -10,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T1: /main/AIRiskActivity opens the risk notice titled "风险提示". */
+/** T1: /main/AIRiskActivity opens the risk notice titled "风险提示", showing the notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AIRiskHintActivityTest {
@@ -21,6 +26,22 @@ public class AIRiskHintActivityTest {
         assertEquals(AIRiskHintActivity.class, routeTarget("/main/AIRiskActivity"));
         AIRiskHintActivity activity = Robolectric.buildActivity(AIRiskHintActivity.class).setup().get();
         assertEquals("风险提示", activity.getTitle().toString());
+        // The page shows the notice itself, the one the popup's link names.
+        assertTrue(shows(activity.findViewById(android.R.id.content), "禁止利用AI生成功能从事违法活动相关的风险提示"));
+    }
+
+    public static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return v.isShown();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Class<?> routeTarget(String path) {

@@ -1,6 +1,7 @@
 package com.evvitec.mine.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -41,5 +42,8 @@ public class PointDescActivityTest {
         assertEquals("充值积分", ((TextView) a.findViewById(R.id.label8)).getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.desc_p3).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.use_value2).getVisibility());
+        // The page explains how points are got and used.
+        assertTrue(com.evvitec.trade.AIRiskHintActivityTest.shows(a.findViewById(android.R.id.content), "积分获取"));
+        assertTrue(com.evvitec.trade.AIRiskHintActivityTest.shows(a.findViewById(android.R.id.content), "积分使用"));
     }
 }

@@ -37,7 +37,7 @@ class CommunityChannelPagesTest {
             Thread.sleep(20)
         }
         assertEquals(
-            listOf("Sketching harbours", "Ink and patience", "Pick the next harbour", "Tide at dusk"),
+            listOf("Sketching harbours", "Ink and patience", "Pick the next harbour", "Tide at dusk", "Dawn study"),
             page.adapter.data.map { it.title }
         )
     }

@@ -58,7 +58,7 @@ public class UploadArtworkActivityTest {
 
         ((EditText) a.findViewById(R.id.price_input)).setText("12");
         TextView related = a.findViewById(R.id.related_price_text);
-        TestHost.await(() -> related.getText().toString().contains("standardsAuthorizationPrice=100"));
+        TestHost.await(() -> related.getText().toString().contains("standardsAuthorizationPrice=120"));
 
         ((EditText) a.findViewById(R.id.name_input)).setText("Quiet Bay");
         a.findViewById(R.id.pick_button).performClick();

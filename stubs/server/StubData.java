@@ -13,6 +13,8 @@
 // "default"); "$args" renames call arguments to entry keys. A call argument picks entries by the
 // entry key of its name (or the name's end: followUid → uid); a list-valued key holds it; keyword
 // arguments (keyword, key, name...) match contained text; first/after/page/pageSize... page.
+// Declared values (StubData#value) may be computed per request: "$arg", "$caller.header", "$when",
+// "$expr", "$lookup"; a reference's "$absent" {key: value} holds while that argument is not given.
 package server;
 
 import com.google.gson.Gson;

@@ -8,11 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
+import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.evvitec.bbs.businesslibrary.BaseBussinessApp;
+import com.evvitec.bbs.businesslibrary.activity.DeepLinkActivity;
+import com.evvitec.bbs.businesslibrary.widget.ActivityTracker;
 import com.evvitec.bbs.businesslibrary.launch.NewSplashActivity;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,5 +89,47 @@ public class StartTest {
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_container);
         assertNotNull(shown);
         assertTrue(shown.isAdded() && !shown.isHidden());
+    }
+
+    /** The app is not running: the link goes through the launcher and the main screen to news detail. */
+    @Test
+    public void coldStartLinkOpensNewsDetail() throws Exception {
+        // The tracker is a singleton made for the first Application of this JVM; a cold start has none.
+        java.lang.reflect.Field tracker = ActivityTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
+        passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
+
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("supernodetrade://newsDetail?id=456"));
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+        Intent launch = shadowOf(link).getNextStartedActivity();
+        Intent main = passSplash(Robolectric.buildActivity(NewSplashActivity.class, launch).setup().get());
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.evvitec.home.news.TradeNewsDetailActivity", detail.getComponent().getClassName());
+        assertEquals("456", detail.getStringExtra("zero"));
+    }
+
+    /** On the consent, 用户服务协议 and 隐私政策 each open their page on the app's web host. */
+    @Test
+    public void eachAgreementLinkOpensItsPage() {
+        // A first run: SpUtils holds its preferences for the whole JVM, where other tests agreed.
+        SpUtils.putBoolean2(RuntimeEnvironment.getApplication(), "agreedUserAgreement", false);
+        NewSplashActivity splash = Robolectric.buildActivity(NewSplashActivity.class).setup().get();
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView text = ShadowDialog.getLatestDialog().findViewById(com.evvitec.bbs.businesslibrary.R.id.descriptionView);
+        Spanned spanned = (Spanned) text.getText();
+        String[] labels = {"《用户服务协议》", "《隐私政策》"};
+        int[] pages = {com.evvitec.bbs.businesslibrary.R.string.user_agreement_url,
+                com.evvitec.bbs.businesslibrary.R.string.privacy_policy_url};
+        for (int i = 0; i < labels.length; i++) {
+            int at = spanned.toString().indexOf(labels[i]);
+            spanned.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(text);
+            TestHost.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            Intent web = shadowOf(splash).getNextStartedActivity();
+            assertEquals("com.evvitec.bridge.WebActivity", web.getComponent().getClassName());
+            assertEquals(splash.getString(pages[i]), web.getStringExtra("zero"));
+            assertTrue(web.getStringExtra("zero").startsWith(ApiUrls.webBaseUrl + "/"));
+        }
     }
 }

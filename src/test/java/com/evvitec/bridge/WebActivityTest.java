@@ -1,11 +1,13 @@
 package com.evvitec.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bridge.fragment.WebFragment;
 import com.tencent.smtt.sdk.WebView;
@@ -49,5 +51,19 @@ public class WebActivityTest {
         WebView webView = fragment.requireView().findViewById(R.id.webView);
         android.webkit.WebView sys = (android.webkit.WebView) webView.getView();
         assertEquals(url, shadowOf(sys).getLastLoadedUrl());
+    }
+
+    /** A page on the app's web base gets the themis bridge and the session cookies. */
+    @Test
+    public void appPageGetsTheBridgeAndCookies() {
+        String url = ApiUrls.webBaseUrl + "/order/7";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("zero", url);
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebFragment fragment = (WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        android.webkit.WebView sys = (android.webkit.WebView) ((WebView) fragment.requireView().findViewById(R.id.webView)).getView();
+        assertTrue(shadowOf(sys).getJavascriptInterface("themis") instanceof JsBridge);
+        String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+        assertTrue(cookies, cookies.contains("platform") && cookies.contains("gate-token"));
     }
 }

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evvitec.bbs.businesslibrary.pojo.JsbNotification;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
+import com.evvitec.bbs.overallserviceapplication.activity.PictureViewerActivity;
 import com.evvitec.bridge.JsBridge;
 import com.evvitec.bridge.fragment.AIMatchShareBottomFragment;
 import com.evvitec.bridge.fragment.AIShareBottomFragment;
@@ -119,22 +120,19 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void imageDetailOpensThePickedImageOfAnArray() {
-        // The image screen itself is not in this build: the route is pointed at a plain page so
-        // that the request the handler makes can be read.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/market/ImageDetailActivity",
-                RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/market/ImageDetailActivity", "market",
-                        null, -1, Integer.MIN_VALUE)));
+    public void imageDetailOpensTheViewerOnThePickedImageOfAnArray() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         JsBridge bridge = new JsBridge(from, null, null);
 
         bridge.execute("imageDetail", "{\"imgUrl\":[\"https://i.example/a.png\",\"https://i.example/b.png\"],\"index\":1}");
         Intent array = awaitStart(from);
-        assertEquals("https://i.example/b.png", array.getStringExtra("zero"));
-        assertTrue(array.getBooleanExtra("one", false));
+        assertEquals(PictureViewerActivity.class.getName(), array.getComponent().getClassName());
+        assertEquals(List.of("https://i.example/b.png"), array.getSerializableExtra("zero"));
+        PictureViewerActivity viewer = Robolectric.buildActivity(PictureViewerActivity.class, array).setup().get();
+        assertEquals(List.of("https://i.example/b.png"), viewer.mPics);
 
         bridge.execute("imageDetail", "{\"imgUrl\":\"https://i.example/c.png\"}");
-        assertEquals("https://i.example/c.png", awaitStart(from).getStringExtra("zero"));
+        assertEquals(List.of("https://i.example/c.png"), awaitStart(from).getSerializableExtra("zero"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A login call's user becomes current and the login-state observers see login, then logout. */
+/** A login call's user becomes current and the login-state observers see the state at start, login, then logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEventBusLoginStateTest.PlainApp.class)
 public class AppEventBusLoginStateTest {
@@ -37,7 +37,8 @@ public class AppEventBusLoginStateTest {
         assertEquals("tok", AppEventBus.currentUserInfo().getToken());
 
         AppEventBus.INSTANCE.unregister();
-        assertEquals(List.of(true, false), seen);
+        // The state at start (signed out) first, then the login and the logout.
+        assertEquals(List.of(false, true, false), seen);
         assertNull(AppEventBus.currentUser());
     }
 }

@@ -2,16 +2,23 @@ package com.evvitec.bbs.businesslibrary.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.airthor.appupload.impl.DownloadTask;
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.evvitec.bbs.businesslibrary.AppResources;
 import com.evvitec.bbs.businesslibrary.dialog.UpdateDialogHelper;
 import com.evvitec.mine.StubServerRule;
@@ -22,8 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
@@ -55,5 +67,32 @@ public class AppUpdateServerTest {
         TextView title = dialog.findViewById(AppResources.IdRes.secondText);
         assertEquals("发现新版本v3.8.0", title.getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(AppResources.IdRes.close).getVisibility());
+    }
+
+    /** The update APK downloads through FileDownloader (set up by the Application) to the task's listener. */
+    @Test
+    public void updateDownloadReachesItsListener() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        // Android would create the library's download service when the app binds it.
+        Intent service = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        IBinder binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create().get().onBind(service);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(), binder);
+
+        AtomicReference<File> done = new AtomicReference<>();
+        AppUpdateServer task = new AppUpdateServer();
+        task.addListener(new DownloadTask.DownloadListener() {
+            public void onDownloadStart() {}
+            public void onDownloadProgress(float progress, int total) {}
+            public void onDownloadError(String message) {}
+            public void onDownloadComplete(File file) {
+                done.set(file);
+            }
+        });
+        task.start(ApiUrls.baseUrl + "/bundle/update.apk", app.getCacheDir().getPath(), "update.apk");
+        for (long end = System.currentTimeMillis() + 20_000; done.get() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            // FileDownloader hands its messages to the main thread at short intervals.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.get().length() > 0);
     }
 }

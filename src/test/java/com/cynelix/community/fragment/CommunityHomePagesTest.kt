@@ -85,8 +85,7 @@ class CommunityHomePagesTest {
         TestHost.await { true }
     }
 
-    private fun shot(name: String) {
-        val root = main.window.decorView
+    private fun shot(name: String, root: android.view.View = main.window.decorView) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/community").mkdirs()
@@ -110,7 +109,7 @@ class CommunityHomePagesTest {
     @Test
     fun tagBgSheetAddsAChannelToTheTabsAndTheServer() {
         val sheet = addChannel("Contests")
-        shot("channel-sheet")
+        shot("channel-sheet", sheet.dialog!!.window!!.decorView)
         sheet.dismiss()
         TestHost.await { (TestHost.entries("myChannels")[0] as Map<*, *>)["idList"] == listOf(1L, 2L, 8L) }
         assertEquals(listOf("Notes", "Votes", "Contests"), (0 until discover.mBinding.tabs.tabCount).map {

@@ -4,7 +4,10 @@
 //  - GraphQL: any POST whose JSON body has "query" (Apollo 2: operationName, variables, query),
 //    or a GET with ?query=, by walking the operation over the data (server.GraphQLExecutor);
 //  - REST: any other path, from the data's "rest" table (path → value or change), by path,
-//    query and body values (server.StubServer#rest).
+//    query and body values (server.StubServer#rest);
+//  - uploads: a multipart request's file parts (or an image/octet-stream body) are kept
+//    (server.StubServer#files) and served back on a GET of their path; the request's "url",
+//    "path" and "filename" values name them.
 // Start: StubServer.start(Path data) returns the base URL ("http://127.0.0.1:<port>");
 // from a shell: java -cp target/classes:<gson> server.StubServer [data.json] [port].
 package server;
@@ -12,9 +15,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -38,6 +39,8 @@ public final class StubServer {
 
     private final HttpServer http;
     public final StubData data;
+    /** Uploaded files by the path they are served at. */
+    public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StubServer(StubData data, int port) throws IOException {
         this.data = data;
@@ -100,7 +103,16 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             URI uri = ex.getRequestURI();
-            String body = readAll(ex.getRequestBody());
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
+            byte[] file = files.get(uri.getPath());
+            if (file != null && "GET".equals(ex.getRequestMethod())) {
+                ex.sendResponseHeaders(200, file.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(file);
+                }
+                return;
+            }
             Map<String, Object> params = queryParams(uri.getRawQuery());
             Object json = null;
             String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -108,7 +120,9 @@ public final class StubServer {
                 if (type != null && type.contains("x-www-form-urlencoded")) {
                     params.putAll(queryParams(body));
                 } else if (type != null && type.contains("multipart/")) {
-                    params.putAll(multipartFields(body, type));
+                    params.putAll(multipartFields(new String(raw, StandardCharsets.ISO_8859_1), type));
+                } else if (type != null && (type.startsWith("image/") || type.startsWith("application/octet-stream"))) {
+                    params.putAll(keep("file", raw));
                 } else {
                     try {
                         json = StubData.parseJson(body);
@@ -318,10 +332,15 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- request parsing
 
-    private static String readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        in.transferTo(buf);
-        return buf.toString(StandardCharsets.UTF_8);
+    /** Keeps an uploaded file at "/files/<n>/<name>"; its "url", "path" and "filename". */
+    private Map<String, Object> keep(String name, byte[] bytes) {
+        String path = "/files/" + (files.size() + 1) + "/" + name.replaceAll("[^\\w.-]", "_");
+        files.put(path, bytes);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("url", "http://127.0.0.1:" + http.getAddress().getPort() + path);
+        m.put("path", path);
+        m.put("filename", name);
+        return m;
     }
 
     private static Map<String, Object> queryParams(String raw) {
@@ -338,8 +357,11 @@ public final class StubServer {
         return m;
     }
 
-    /** The text parts of a multipart body (file parts give their file name). */
-    private static Map<String, Object> multipartFields(String body, String type) {
+    /**
+     * The text parts of a multipart body (read byte for byte as ISO-8859-1); a file part gives its
+     * file name, and its bytes are kept (#keep).
+     */
+    private Map<String, Object> multipartFields(String body, String type) {
         Map<String, Object> m = new LinkedHashMap<>();
         int b = type.indexOf("boundary=");
         if (b < 0) {
@@ -357,8 +379,12 @@ public final class StubServer {
                 continue;
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String value = file.find() ? file.group(1) : part.substring(headEnd + 4).replaceAll("\r\n$", "");
-            m.put(name.group(1), value);
+            String value = part.substring(headEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            if (file.find()) {
+                m.putAll(keep(file.group(1), value.getBytes(StandardCharsets.ISO_8859_1)));
+                value = file.group(1);
+            }
+            m.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return m;
     }

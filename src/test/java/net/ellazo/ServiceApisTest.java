@@ -2,6 +2,7 @@ package net.ellazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.coin.api.CoinF10Api;
 
@@ -81,9 +82,9 @@ public class ServiceApisTest {
         ChatApis.UploadApi upload = retrofit.create(ChatApis.UploadApi.class);
 
         UploadPic pic = upload.uploadBig(RequestBody.create(PNG, new byte[]{1, 2})).blockingFirst();
-        assertEquals("http://127.0.0.1/img/big.png", pic.data.url);
+        assertTrue(pic.data.url.contains("/files/"));
         BaseCodeResponse<UploadPicResponse> picked = upload.uploadBigWithResponse(RequestBody.create(PNG, new byte[]{1, 2})).blockingFirst();
-        assertEquals("9", picked.data.aid);
+        assertTrue(picked.data.url.contains("/files/"));
 
         BaseCodeResponse<PostResponse> forwarded = retrofit.create(ChatApis.ForwardApi.class).forward(ApiRequestBody.createFromBytes(MediaType.parse("application/json"), "{\"tid\":\"80\"}".getBytes())).blockingFirst();
         assertEquals("81", forwarded.data.tid);
@@ -107,7 +108,7 @@ public class ServiceApisTest {
                 .create(ChatApis.LegacyUploadApi.class);
 
         BaseCodeResponse<UploadPicResponse> answer = legacy.uploadAttach(RequestBody.create(PNG, new byte[]{1}), "t0").blockingFirst();
-        assertEquals("http://127.0.0.1/img/upload.png", answer.data.url);
+        assertTrue(answer.data.url.contains("/files/"));
     }
 
     @Test

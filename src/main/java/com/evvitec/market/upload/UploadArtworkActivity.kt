@@ -5,24 +5,36 @@ import android.net.Uri
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
+import app.hash.DigestHelper
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataRequest
 import com.evvitec.bbs.baselibrary.runtime.repo.follow
 import com.evvitec.bbs.baselibrary.runtime.repo.observe
+import com.evvitec.bbs.baselibrary.utils.EncryptUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCategory
 import com.evvitec.bbs.businesslibrary.pojo.RoleType
+import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 import com.evvitec.market.databinding.ActivityUploadArtworkBinding
+import net.ellazo.uploadFile
 
 /**
  * Upload screen (`/market/UploadArtworkActivity`): picks the file (name read by UriFileInfo),
  * the category (UploadArtworkRepo.getArtworkCategories, a tap moves to the next one), shows the
- * related price and author suggestions as the user types, and creates the artwork.
+ * related price and author suggestions as the user types, uploads the file (net.ellazo.uploadFile)
+ * and creates the artwork with the returned URL and the file's hash. Opened with an artwork id in
+ * "zero" (the artist's unaccepted artwork rows), it shows that artwork and saves it as an update.
  */
 @Route(path = "/market/UploadArtworkActivity")
 class UploadArtworkActivity : ViewBindActivity() {
+
+    @Autowired(name = "zero")
+    @JvmField
+    var artworkId = 0L
 
     private val mBinding by ViewBindingProperty(ActivityUploadArtworkBinding::inflate)
 
@@ -32,6 +44,9 @@ class UploadArtworkActivity : ViewBindActivity() {
     private val relatedPriceData = MediatorLiveData<Resource2<com.evvitec.bbs.businesslibrary.pojo.trade.RelatedPrice>>()
     private val suggestData = MediatorLiveData<Resource2<List<String>>>()
     private val createData = MediatorLiveData<Resource2<Boolean>>()
+    private val detailData = MediatorLiveData<Resource2<ArtworkDetail>>()
+    private val uploadData = MediatorLiveData<Resource2<Pair<String, String>>>()
+    private var detail: ArtworkDetail? = null
 
     private var categories: List<ArtworkCategory> = emptyList()
     private var categoryIndex = 0
@@ -82,7 +97,15 @@ class UploadArtworkActivity : ViewBindActivity() {
                 ToastUtils2.showShortToast("上传失败")
             }
         })
+        detailData.observe(owner, onData = {
+            detail = it
+            mBinding.nameInput.setText(it.name)
+            it.prices.firstOrNull()?.price?.let { p -> mBinding.priceInput.setText((p / 100).toString()) }
+            mBinding.fileText.text = it.artworkSourceUrl
+        })
+        uploadData.observe(owner, onData = { save(it.first, it.second) })
         categoryData.follow(repo.getArtworkCategories())
+        if (artworkId != 0L) detailData.follow(repo.getArtworkDetail(artworkId))
     }
 
     @Deprecated("Deprecated in Java")
@@ -99,27 +122,27 @@ class UploadArtworkActivity : ViewBindActivity() {
     private fun submit() {
         val uri = fileUri
         val price = mBinding.priceInput.text.toString().toLongOrNull()
-        if (uri == null || categories.isEmpty() || price == null) {
+        if ((uri == null && detail == null) || categories.isEmpty() || price == null) {
             ToastUtils2.showShortToast("请完善作品信息")
             return
         }
+        if (uri == null) {
+            save(detail?.artworkSourceUrl.orEmpty(), null)
+        } else {
+            uploadData.follow(liveDataRequest { uploadFile(uri) to EncryptUtils.bytesToHexUpper(DigestHelper.hashUri(uri)) })
+        }
+    }
+
+    private fun save(url: String, hash: String?) {
+        val b = mBinding
+        val ext = fileName.substringAfterLast('.', "")
+        val category = listOf(categories[categoryIndex].id)
+        val price = b.priceInput.text.toString().toLong() * 100
         createData.follow(
-            repo.createArtwork(
-                fileName = fileName,
-                fileExt = fileName.substringAfterLast('.', ""),
-                fileUrl = null,
-                authorName = mBinding.authorInput.text.toString(),
-                roleType = RoleType.ARTIST,
-                url = uri.toString(),
-                category = listOf(categories[categoryIndex].id),
-                name = mBinding.nameInput.text.toString(),
-                desc = mBinding.descInput.text.toString(),
-                price = price * 100,
-                imageHash = null,
-                collectionId = null,
-                ownershipCanSale = true,
-                adaptableArtwork = null
-            )
+            if (artworkId == 0L) repo.createArtwork(fileName, ext, url, b.authorInput.text.toString(), RoleType.ARTIST, url,
+                category, b.nameInput.text.toString(), b.descInput.text.toString(), price, hash, null, true, null)
+            else repo.updateArtwork(artworkId, fileName, ext, url, b.authorInput.text.toString(), RoleType.ARTIST, url,
+                category, b.nameInput.text.toString(), b.descInput.text.toString(), price, hash, null, true, null)
         )
     }
 }

@@ -2,17 +2,23 @@ package com.evvitec.mine.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataRequest
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.onegraph.trade.auth.CopyrightAuthInfoQuery
 import com.github.dhaval2404.imagepicker.ImagePicker
+import net.ellazo.uploadFile
 import toolbar.setupActivityToolbar
 
-/** 实名认证: shows the current authentication data, picks the ID photos and submits them. */
+/**
+ * 实名认证: shows the current authentication data, picks the ID photos, uploads the picked ones
+ * (net.ellazo.uploadFile) and submits the returned URLs.
+ */
 @Route(path = "/mine/IDAuthActivity", extras = 1)
 class IDAuthActivity : ViewBindActivity() {
 
@@ -48,8 +54,15 @@ class IDAuthActivity : ViewBindActivity() {
     }
 
     private fun submit() {
-        val front = mInfo.idCardFrontUrl.orEmpty()
-        val back = mInfo.idCardBackUrl.orEmpty()
+        liveDataRequest {
+            listOf(mInfo.idCardFrontUrl.orEmpty(), mInfo.idCardBackUrl.orEmpty())
+                .map { if (Uri.parse(it).scheme in setOf("content", "file")) uploadFile(Uri.parse(it)) else it }
+        }.observe(this) {
+            if (it.isSuccess()) send(it.data!![0], it.data!![1]) else if (it.isError()) ToastUtils2.showShortToast("提交失败")
+        }
+    }
+
+    private fun send(front: String, back: String) {
         val result = if (AccountHelper.needMakeUp()) {
             mRepo.postAuthMakeUp(front, back)
         } else {

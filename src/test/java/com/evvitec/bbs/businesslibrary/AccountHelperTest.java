@@ -54,7 +54,7 @@ public class AccountHelperTest {
         assertEquals("Mira Lane", helper.getTradeUserInfo().getNickName());
         assertTrue(helper.isTradePwdSet());
         assertTrue(helper.isCertifiedArtist());
-        assertFalse(helper.canUpload());
+        assertTrue(helper.canUpload());
 
         AppEventBus.INSTANCE.unregister();
         assertFalse(helper.isTradePwdSet());

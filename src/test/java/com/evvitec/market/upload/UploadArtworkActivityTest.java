@@ -2,6 +2,7 @@ package com.evvitec.market.upload;
 
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,13 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evvitec.bbs.baselibrary.utils.EncryptUtils;
+import com.evvitec.bbs.businesslibrary.AccountHelper;
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
+import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.evvitec.market.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,14 +27,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.security.MessageDigest;
 import java.util.Map;
 
 /**
  * M8: /market/UploadArtworkActivity shows the server's categories (a tap moves on) and the related
- * prices of the typed price, and creates the artwork with the picked file and chosen category.
+ * prices of the typed price, uploads the picked file and creates the artwork with the upload's URL,
+ * the file's hash and the chosen category; opened from an unaccepted artwork's row it saves an update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -44,8 +56,14 @@ public class UploadArtworkActivityTest {
     }
 
     @Before
-    public void initApp() {
+    public void signIn() {
         TestHost.initApp();
+        TestHost.signIn("13800000001");
+    }
+
+    @After
+    public void signOut() {
+        UserSession.logout();
     }
 
     @Test
@@ -64,14 +82,41 @@ public class UploadArtworkActivityTest {
         a.findViewById(R.id.pick_button).performClick();
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/quiet-bay")));
+        Uri file = Uri.parse("content://docs/quiet-bay.png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 0, 1};
+        shadowOf(a.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(bytes));
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
 
         a.findViewById(R.id.submit_button).performClick();
         TestHost.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<?, ?> created = (Map<?, ?>) TestHost.entries("uploadedArtworks").get(0);
         assertEquals("Quiet Bay", created.get("name"));
         assertEquals(1200L, ((Number) created.get("price")).longValue());
-        assertEquals("content://docs/quiet-bay", created.get("artworkUrl"));
+        String url = (String) created.get("artworkUrl");
+        try (InputStream kept = new URL(url).openStream()) {
+            assertArrayEquals(bytes, kept.readAllBytes());
+        }
+        assertEquals(EncryptUtils.bytesToHexUpper(MessageDigest.getInstance("SHA-256").digest(bytes)), created.get("artworkHash"));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void anArtworkRowOpensItsFormAndSavesAnUpdate() {
+        // The route's interceptor asks the account (artist, upload rights), as loaded by the own profile.
+        AccountHelper.INSTANCE.refresh();
+        TestHost.await(() -> AccountHelper.INSTANCE.canUpload());
+        RouteNavigator.navigateWithLongAndInt(RuntimeEnvironment.getApplication(), "/market/UploadArtworkActivity", 105L, 0);
+        TestHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        UploadArtworkActivity a = Robolectric.buildActivity(UploadArtworkActivity.class, open).setup().visible().get();
+        EditText name = a.findViewById(R.id.name_input);
+        TestHost.await(() -> "Tide Lines".contentEquals(name.getText()) && a.<TextView>findViewById(R.id.category_text).length() > 0);
+
+        name.setText("Tide Lines at Noon");
+        a.findViewById(R.id.submit_button).performClick();
+        TestHost.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<?, ?> artwork = (Map<?, ?>) TestHost.entries("artworks").get(4);
+        assertEquals(105L, ((Number) artwork.get("id")).longValue());
+        assertEquals("Tide Lines at Noon", artwork.get("name"));
     }
 }

@@ -79,6 +79,17 @@ public final class TestHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Signs in on the login screen with the phone and the stand-in's code, as a user would. */
+    public static void signIn(String phone) {
+        com.evvitec.bbs.baselibrary.utils.SpUtils.putString2(RuntimeEnvironment.getApplication(), "areaCode", "86");
+        com.evvitec.login.ui.LoginPhoneActivity login =
+                org.robolectric.Robolectric.buildActivity(com.evvitec.login.ui.LoginPhoneActivity.class).setup().get();
+        login.getBinding().editPhone.setText(phone);
+        login.getBinding().editCode.setText("246810");
+        login.getBinding().buttonSubmit.performClick();
+        await(login::isFinishing);
+    }
+
     /** The next activity [from] starts (ARouter starts it from its own thread's callback). */
     public static Intent nextStarted(Activity from) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);

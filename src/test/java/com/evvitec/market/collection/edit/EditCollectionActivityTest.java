@@ -1,0 +1,101 @@
+package com.evvitec.market.collection.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.evvitec.bbs.businesslibrary.adapter.CollectionAdapter;
+import com.evvitec.bbs.businesslibrary.databinding.AvatarItemBinding;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection;
+import com.evvitec.onegraph.type.ProjectKind;
+import com.evvitec.bbs.businesslibrary.TradeUserRole;
+import com.evvitec.bbs.businesslibrary.util.UserSession;
+import com.evvitec.market.R;
+import com.evvitec.market.collection.edit.add.AddArtworkActivity;
+import com.evvitec.market.collection.edit.add.ReverseLiveMutation;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * M: a collection card's edit button opens /market/CollectionEditActivity with the collection;
+ * artworks picked through AddArtworkActivity and a new name are saved as the collection's update.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class EditCollectionActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestHost.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestHost.stop();
+    }
+
+    @Before
+    public void signIn() {
+        TestHost.initApp();
+        TestHost.signIn("13800000001");
+    }
+
+    @After
+    public void signOut() {
+        UserSession.logout();
+    }
+
+    @Test
+    public void editButtonOpensTheFormAndSavesPickedArtworksAndName() {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        CollectionAdapter adapter = new CollectionAdapter(true, null);
+        adapter.setNewData(Collections.singletonList(new ArtworkCollection(31L, "Harbours", "", "",
+                2, new ArtworkCollection.Artist(1, "Mira Lane", "", TradeUserRole.ARTIST, null, false), true, null, null, null, ProjectKind.NORMAL)));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(list), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        AvatarItemBinding.bind(row.itemView).edit.performClick();
+
+        EditCollectionActivity form = Robolectric.buildActivity(EditCollectionActivity.class, TestHost.nextStarted(list)).setup().get();
+        EditText name = form.findViewById(R.id.name_input);
+        TestHost.await(() -> "Harbours".contentEquals(name.getText()));
+
+        form.findViewById(R.id.add_button).performClick();
+        Intent add = shadowOf(form).getNextStartedActivityForResult().intent;
+        AddArtworkActivity picker = Robolectric.buildActivity(AddArtworkActivity.class, add).setup().visible().get();
+        RecyclerView rv = picker.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> artworks = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        TestHost.await(() -> !artworks.getData().isEmpty() && rv.getChildCount() > 0);
+        rv.getChildAt(0).performClick();
+        picker.findViewById(R.id.action_button).performClick();
+        shadowOf(form).receiveResult(add, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        name.setText("Harbours at Dusk");
+        form.findViewById(R.id.submit_button).performClick();
+        TestHost.await(form::isFinishing);
+        Map<?, ?> saved = (Map<?, ?>) TestHost.entries("artworkSeries").get(0);
+        assertEquals("Harbours at Dusk", saved.get("name"));
+        long picked = ((ReverseLiveMutation) artworks.getData().get(0)).getId();
+        assertEquals(picked, ((Number) ((List<?>) saved.get("artworkIdList")).get(0)).longValue());
+    }
+}

@@ -78,7 +78,8 @@ public class EditCollectionActivityTest {
 
         EditCollectionActivity form = Robolectric.buildActivity(EditCollectionActivity.class, TestHost.nextStarted(list)).setup().get();
         EditText name = form.findViewById(R.id.name_input);
-        TestHost.await(() -> "Harbours".contentEquals(name.getText()));
+        TestHost.await(() -> "Harbours".contentEquals(name.getText())
+                && "已选 1 件作品".contentEquals(form.<android.widget.TextView>findViewById(R.id.artworks_text).getText()));
 
         form.findViewById(R.id.add_button).performClick();
         Intent add = shadowOf(form).getNextStartedActivityForResult().intent;

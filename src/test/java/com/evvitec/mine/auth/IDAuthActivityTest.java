@@ -67,6 +67,7 @@ public class IDAuthActivityTest {
     public void pickedPhotosAreUploadedAndTheirUrlsSent() throws Exception {
         TestHost.signIn("13800000001");
         IDAuthActivity a = Robolectric.buildActivity(IDAuthActivity.class).setup().get();
+        TestHost.await(() -> ((EditText) a.findViewById(R.id.name_input)).length() > 0);
         byte[] front = {1, 2, 3};
         byte[] back = {4, 5};
         pick(a, R.id.front_image, Uri.parse("content://photos/front.jpg"), front);

@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
 import com.evvitec.bbs.businesslibrary.community.CommunityAIPostAdapter;
 import com.evvitec.bbs.businesslibrary.community.NewUserCommunityFragment;
 import com.evvitec.mine.R;
 import com.evvitec.mine.StubServerRule;
+import com.evvitec.trade.MainActivity;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.Rule;
@@ -21,9 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M1: another user's profile shows their name from the server and, on the 广场 tab, their notes. */
+/**
+ * M1: another user's profile shows their name from the server and, on the 广场 tab, their notes;
+ * the own profile, opened from the mine tab after signing in, shows its tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UserInfoActivityTest {
@@ -43,6 +50,25 @@ public class UserInfoActivityTest {
         CommunityAIPostAdapter adapter = squareAdapter(activity);
         assertEquals(1, adapter.getData().size());
         assertEquals("Ink and patience", adapter.getData().get(0).getTitle());
+    }
+
+    @Test
+    public void ownProfileShowsItsTabs() {
+        UserInfoActivity activity = openOwnProfile();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        TestHost.await(() -> pager.getAdapter() != null);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("合集", pager.getAdapter().getPageTitle(2).toString());
+    }
+
+    /** Signs in on the login screen, then opens the own profile from the mine tab's avatar. */
+    private static UserInfoActivity openOwnProfile() {
+        StubServerRule.signIn(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("zero", "mine");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(RoutePaths.MINE_FRAGMENT);
+        mine.requireView().findViewById(R.id.avatar_view).performClick();
+        return Robolectric.buildActivity(UserInfoActivity.class, TestHost.nextStarted(main)).setup().get();
     }
 
     private static CommunityAIPostAdapter squareAdapter(UserInfoActivity activity) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -52,5 +53,28 @@ public class WebShareTest {
         new WebShareDialog(activity, params).onShare(SharePlatform.WECHAT);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("start WECHAT;error WECHAT;", events.toString());
+    }
+
+    /** 微信 in the panel asks for storage (granted by the user) and then hands the page to the share call. */
+    @Test
+    public void wechatInThePanelReachesTheShareCall() {
+        com.evvitec.bbs.businesslibrary.net.TestHost.initApp();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        StringBuilder events = new StringBuilder();
+        new ShareParams.Builder().setContext(activity).setType(ShareType.NORMAL_WEB)
+                .setUrl("https://example.org/p/1").setTitle("Harbour")
+                .setListener(new ShareListener() {
+                    public void onStart(SharePlatform p) { events.append("start ").append(p).append(';'); }
+                    public void onSuccess(SharePlatform p) { events.append("chosen ").append(p).append(';'); }
+                    public void onCancel(SharePlatform p) { }
+                    public void onFinish(SharePlatform p) { }
+                    public void onError(SharePlatform p, Throwable t) { events.append("error;"); }
+                }).build().share();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        panel.findViewById(R.id.wechat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chosen WECHAT;start WECHAT;error;", events.toString());
     }
 }

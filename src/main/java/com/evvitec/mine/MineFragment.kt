@@ -55,7 +55,6 @@ class MineFragment : Fragment() {
             showUser(b)
             if (signedIn == true) showAccount(b, courses)
         }
-        if (AppEventBus.isLoggedIn()) showAccount(b, courses)
     }
 
     /** The signed-in user's VIP mark and courses. */

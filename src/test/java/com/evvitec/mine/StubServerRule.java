@@ -9,14 +9,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
-import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
-import com.evvitec.bbs.businesslibrary.util.UserSession;
-import com.evvitec.login.ui.LoginPhoneActivity;
 
 import org.junit.rules.ExternalResource;
-import org.robolectric.Robolectric;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,9 +29,6 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
-        AppEventBus.updateLoginUser(null);
-        UserSession.logout();
-        AccountHelper.INSTANCE.clear();
         TestHost.stop();
     }
 
@@ -44,11 +37,8 @@ public class StubServerRule extends ExternalResource {
      * stand-in's phone 13800000001 and its code 246810; waits until the account has loaded.
      */
     public static void signIn(Intent intent) {
-        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class, intent).setup().get();
-        login.getBinding().editPhone.setText("13800000001");
-        login.getBinding().editCode.setText("246810");
-        login.getBinding().buttonSubmit.performClick();
-        TestHost.await(() -> login.isFinishing() && AccountHelper.INSTANCE.tradeUserInfo() != null);
+        TestHost.signIn(intent, "13800000001");
+        TestHost.await(() -> AccountHelper.INSTANCE.tradeUserInfo() != null);
     }
 
     public static <T> Resource2<T> settle(LiveData<Resource2<T>> live) throws InterruptedException {

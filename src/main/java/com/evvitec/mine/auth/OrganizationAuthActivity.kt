@@ -2,8 +2,10 @@ package com.evvitec.mine.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindActivity
+import com.evvitec.bbs.baselibrary.runtime.repo.liveDataRequest
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.AccountHelper
@@ -11,6 +13,7 @@ import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.mine.databinding.ActivityOrganizationAuthBinding
 import com.evvitec.onegraph.type.CompanyVerificationInput
 import com.github.dhaval2404.imagepicker.ImagePicker
+import net.ellazo.uploadFile
 import toolbar.setupActivityToolbar
 
 /** 机构认证: shows the submitted organisation data, picks the business licence and submits the form. */
@@ -39,7 +42,16 @@ class OrganizationAuthActivity : ViewBindActivity() {
         }
     }
 
+    /** A picked licence goes to the upload host first (net.ellazo.uploadFile); the form sends its URL. */
     private fun submit() {
+        liveDataRequest {
+            Uri.parse(mLicenseUrl).takeIf { it.scheme in setOf("content", "file") }?.let { uploadFile(it) } ?: mLicenseUrl
+        }.observe(this) {
+            if (it.isSuccess()) send(it.data!!) else if (it.isError()) ToastUtils2.showShortToast("机构认证失败")
+        }
+    }
+
+    private fun send(licenseUrl: String) {
         val b = mBinding
         val param = CompanyVerificationInput.builder()
             .setCompanyName(b.companyName.text.toString())
@@ -47,7 +59,7 @@ class OrganizationAuthActivity : ViewBindActivity() {
             .setLegalPersonName(b.legalName.text.toString())
             .setLegalPersonIdNo(b.legalIdNo.text.toString())
             .setLegalPersonMobile(b.legalMobile.text.toString().ifEmpty { null })
-            .setBusinessLicenseUrl(mLicenseUrl)
+            .setBusinessLicenseUrl(licenseUrl)
             .build()
         mRepo.organizationAuth(param).observe(this) {
             if (it.isSuccess()) {

@@ -170,6 +170,8 @@ class CommunityHomePagesTest {
         TestHost.await { (social["status"] as Map<*, *>)["liked"] == false }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.collect_layout).performClick()
         TestHost.await { (social["status"] as Map<*, *>)["collected"] == true }
+        // the row flips when the answer reaches the main thread
+        TestHost.await { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R2.id.collect_count)?.text.toString() != "0" }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         shot("followed-liked")
         assertEquals(listOf(0L, 1L), listOf(social["likesCount"], social["collectsCount"]))

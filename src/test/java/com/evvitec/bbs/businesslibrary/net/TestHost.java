@@ -54,7 +54,11 @@ public final class TestHost {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
+    /** Stops the server; the user signed in by the test is signed out. */
     public static void stop() {
+        com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
+        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
+        com.evvitec.bbs.businesslibrary.AccountHelper.INSTANCE.clear();
         StubServer.stop();
     }
 
@@ -81,9 +85,14 @@ public final class TestHost {
 
     /** Signs in on the login screen with the phone and the stand-in's code, as a user would. */
     public static void signIn(String phone) {
+        signIn(null, phone);
+    }
+
+    /** The same on the login screen that [intent] opens. */
+    public static void signIn(Intent intent, String phone) {
         com.evvitec.bbs.baselibrary.utils.SpUtils.putString2(RuntimeEnvironment.getApplication(), "areaCode", "86");
         com.evvitec.login.ui.LoginPhoneActivity login =
-                org.robolectric.Robolectric.buildActivity(com.evvitec.login.ui.LoginPhoneActivity.class).setup().get();
+                org.robolectric.Robolectric.buildActivity(com.evvitec.login.ui.LoginPhoneActivity.class, intent).setup().get();
         login.getBinding().editPhone.setText(phone);
         login.getBinding().editCode.setText("246810");
         login.getBinding().buttonSubmit.performClick();

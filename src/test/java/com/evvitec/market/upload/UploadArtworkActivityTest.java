@@ -16,13 +16,11 @@ import android.widget.TextView;
 import com.evvitec.bbs.baselibrary.utils.EncryptUtils;
 import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
-import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.evvitec.market.R;
+import com.evvitec.mine.StubServerRule;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,25 +43,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UploadArtworkActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestHost.stop();
-    }
+    @Rule
+    public StubServerRule server = new StubServerRule();
 
     @Before
     public void signIn() {
-        TestHost.initApp();
-        TestHost.signIn("13800000001");
-    }
-
-    @After
-    public void signOut() {
-        UserSession.logout();
+        StubServerRule.signIn(null);
     }
 
     @Test
@@ -102,9 +87,8 @@ public class UploadArtworkActivityTest {
 
     @Test
     public void anArtworkRowOpensItsFormAndSavesAnUpdate() {
-        // The route's interceptor asks the account (artist, upload rights), as loaded by the own profile.
-        AccountHelper.INSTANCE.refresh();
-        TestHost.await(() -> AccountHelper.INSTANCE.canUpload());
+        // The route's interceptor asks the account (artist, upload rights), loaded at sign-in.
+        assertTrue(AccountHelper.INSTANCE.canUpload());
         RouteNavigator.navigateWithLongAndInt(RuntimeEnvironment.getApplication(), "/market/UploadArtworkActivity", 105L, 0);
         TestHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

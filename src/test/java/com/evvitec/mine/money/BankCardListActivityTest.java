@@ -4,54 +4,32 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvitec.bbs.baselibrary.utils.SpUtils;
-import com.evvitec.bbs.businesslibrary.TradeUserInfoManager;
 import com.evvitec.mine.R;
 import com.evvitec.mine.bankcard.BankCardListActivity;
+import com.evvitec.mine.StubServerRule;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** M12: the wallet's cards are listed and a card's button unbinds it on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BankCardListActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestHost.stop();
-    }
+    @Rule
+    public StubServerRule server = new StubServerRule();
 
     @Before
     public void signIn() {
-        TestHost.initApp();
-        Context app = RuntimeEnvironment.getApplication();
-        SpUtils.putString2(app, "gate-token", "t1");
-        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
-        app.getSharedPreferences("trade_user", Context.MODE_PRIVATE).edit()
-                .putString("trade_user_info", "{\"walletId\":11,\"orderWalletId\":12}").commit();
-    }
-
-    @After
-    public void signOut() {
-        TradeUserInfoManager.INSTANCE.setTradeUserInfo(null);
+        StubServerRule.signIn(null);
     }
 
     @Test

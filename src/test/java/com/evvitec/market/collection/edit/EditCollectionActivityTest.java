@@ -18,16 +18,14 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCollection;
 import com.evvitec.onegraph.type.ProjectKind;
 import com.evvitec.bbs.businesslibrary.TradeUserRole;
-import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.evvitec.market.R;
 import com.evvitec.market.collection.edit.add.AddArtworkActivity;
 import com.evvitec.market.collection.edit.add.ReverseLiveMutation;
 import com.evvitec.trade.ShadowMMKV;
+import com.evvitec.mine.StubServerRule;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,25 +43,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class EditCollectionActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestHost.stop();
-    }
+    @Rule
+    public StubServerRule server = new StubServerRule();
 
     @Before
     public void signIn() {
-        TestHost.initApp();
-        TestHost.signIn("13800000001");
-    }
-
-    @After
-    public void signOut() {
-        UserSession.logout();
+        StubServerRule.signIn(null);
     }
 
     @Test

@@ -84,9 +84,11 @@ public class AppStart {
         }
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
+    /** Runs the main looper for about 3 s, so that the server's answers reach the screen. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
         }
     }
 

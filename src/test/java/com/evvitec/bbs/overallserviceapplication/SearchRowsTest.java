@@ -43,15 +43,8 @@ public class SearchRowsTest {
     @Test
     public void hotLinkRowIsRankedAndOpensItsDeepLink() {
         android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        SearchBannerPOJO.BannerBean.ListBean item = new Gson().fromJson("{\"type\":\"资讯\",\"title\":\"行情\","
-                + "\"deeplink\":\"supernodetrade://newsDetail?id=7\"}", SearchBannerPOJO.BannerBean.ListBean.class);
-        SearchHotNewAdapter adapter = new SearchHotNewAdapter(Collections.singletonList(item), host);
-        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(host);
-        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        BaseViewHolder holder = hotRow(host, "{\"type\":\"资讯\",\"title\":\"行情\","
+                + "\"deeplink\":\"supernodetrade://newsDetail?id=7\"}");
         assertEquals("1", text(holder, R.id.rank_text));
         assertEquals("行情", text(holder, R.id.hot_title_text));
 
@@ -63,17 +56,21 @@ public class SearchRowsTest {
     @Test
     public void bannerRowIsRankedWithItsLogoAndTitle() {
         android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        SearchBannerPOJO.BannerBean.ListBean item = new Gson().fromJson("{\"type\":\"币种\",\"title\":\"BTC\",\"logo\":\"\"}",
-                SearchBannerPOJO.BannerBean.ListBean.class);
+        BaseViewHolder holder = hotRow(host, "{\"type\":\"币种\",\"title\":\"BTC\",\"logo\":\"\"}");
+        assertEquals("1", text(holder, R.id.rank_text));
+        assertEquals("BTC", text(holder, R.id.hot_title_text));
+    }
+
+    /** The SearchHotNewAdapter row of one item (given as the server's JSON), laid out in a list. */
+    private static BaseViewHolder hotRow(android.app.Activity host, String json) {
+        SearchBannerPOJO.BannerBean.ListBean item = new Gson().fromJson(json, SearchBannerPOJO.BannerBean.ListBean.class);
         SearchHotNewAdapter adapter = new SearchHotNewAdapter(Collections.singletonList(item), host);
         androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(host);
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
         list.setAdapter(adapter);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
-        assertEquals("1", text(holder, R.id.rank_text));
-        assertEquals("BTC", text(holder, R.id.hot_title_text));
+        return (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
     }
 
     private static String text(BaseViewHolder holder, int id) {

@@ -54,12 +54,50 @@ public final class TestHost {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
-    /** Stops the server; the user signed in by the test is signed out. */
+    /**
+     * The user signed in by the test is signed out; the requests still running deliver (so that
+     * none reaches the next test's main looper, which Robolectric runs before it sets the app up);
+     * the server stops.
+     */
     public static void stop() {
         com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
         com.evvitec.bbs.businesslibrary.util.UserSession.logout();
         com.evvitec.bbs.businesslibrary.AccountHelper.INSTANCE.clear();
+        settle();
         StubServer.stop();
+    }
+
+    /** Runs the main looper until no other thread runs a request, a query or an image load (at most 10 s). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            quiet = working() ? 0 : quiet + 1;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                String c = frame.getClassName();
+                if (c.startsWith("okhttp3.internal.connection.RealCall") || c.startsWith("com.apollographql")
+                        || c.startsWith("kotlinx.coroutines.DispatchedTask") || c.startsWith("com.bumptech.glide.load.engine.DecodeJob")
+                        || c.startsWith("com.alibaba.android.arouter")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static List<Object> entries(String collection) {

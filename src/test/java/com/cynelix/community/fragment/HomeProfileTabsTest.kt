@@ -33,7 +33,9 @@ class HomeProfileTabsTest {
     @get:Rule
     val server = StubServerRule()
 
+    /** Signs in (replies and votes are a signed-in user's) and opens the tab of user [uid]. */
     private fun <T : Fragment> open(path: String, uid: Long): T {
+        StubServerRule.signIn(null)
         @Suppress("UNCHECKED_CAST")
         val fragment = ARouter.getInstance().build(path).withLong("zero", uid).navigation() as T
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

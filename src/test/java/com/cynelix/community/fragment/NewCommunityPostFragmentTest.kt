@@ -50,6 +50,7 @@ class NewCommunityPostFragmentTest {
 
     @Test
     fun listsPostsAndNewsAndSendsAReply() {
+        StubServerRule.signIn(null)
         val page = openPage()
         assertEquals(listOf(ItemKind.POST, ItemKind.NEWS, ItemKind.POST), page.adapter.data.map { it.kind })
         assertEquals(

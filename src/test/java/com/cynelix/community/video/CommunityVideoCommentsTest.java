@@ -65,6 +65,7 @@ public class CommunityVideoCommentsTest {
 
     @Test
     public void sheetListsThePostsCommentsAndPostsOne() throws InterruptedException {
+        StubServerRule.signIn(null);
         CommentAdapter adapter = openComments();
         CommentPOJO first = adapter.getData().get(0);
         assertEquals(311L, first.getId());
@@ -80,6 +81,7 @@ public class CommunityVideoCommentsTest {
 
         assertEquals(before + 1, adapter.getData().size());
         assertEquals("Lovely colours", adapter.getData().get(0).getContent());
+        assertEquals(1L, adapter.getData().get(0).getUid());
         assertTrue(server.StubServer.data().root.toString().contains("Lovely colours"));
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.trade.MainActivity;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -41,11 +42,7 @@ public class MineFragmentTest {
         assertTrue(String.valueOf(page), page instanceof MineFragment);
 
         ViewPager banner = page.requireView().findViewById(R.id.banner_pager);
-        long end = System.currentTimeMillis() + 20_000;
-        while (banner.getAdapter() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestHost.await(() -> banner.getAdapter() != null);
         assertNotNull(banner.getAdapter());
         assertEquals(3, banner.getAdapter().getCount());
         TextView name = page.requireView().findViewById(R.id.name_text);

@@ -1,8 +1,8 @@
 package com.cynelix.community.fragment
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.evvitec.bbs.businesslibrary.net.TestHost
 import com.evvitec.mine.StubServerRule
 import com.evvitec.trade.ShadowMMKV
 import org.junit.Assert.assertEquals
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** C13 / C2: the reward channel page of the discover tabs lists the server's reward posts. */
@@ -24,18 +23,11 @@ class CommunityChannelPagesTest {
 
     @Test
     fun rewardChannelListsTheRewardPosts() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The page shares the discover sort with its parent, as under NewCommunityDiscoverFragment.
-        val parent = PageParent()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
         val page = CommunityRewardFragment.newInstance()
-        parent.childFragmentManager.beginTransaction().add(PageParent.PAGES, page).commitNow()
+        PageParent.show(page)
 
-        val end = System.currentTimeMillis() + 20_000
-        while (page.adapter.data.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        TestHost.await { page.adapter.data.isNotEmpty() }
         assertEquals(
             listOf("Sketching harbours", "Ink and patience", "Pick the next harbour", "Tide at dusk", "Dawn study"),
             page.adapter.data.map { it.title }
@@ -50,5 +42,14 @@ class PageParent : Fragment() {
 
     companion object {
         const val PAGES = 0x7f0a7001
+
+        /** Shows [page] under a new PageParent in a new activity; returns the parent. */
+        fun show(page: Fragment): PageParent {
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val parent = PageParent()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
+            parent.childFragmentManager.beginTransaction().add(PAGES, page).commitNow()
+            return parent
+        }
     }
 }

@@ -45,11 +45,8 @@ class CommunityLayoutsTest {
 
     @Test
     fun recommendFeedBindsItsVideoRow() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val parent = PageParent()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
         val page = NewCommunityRecommendFragment.newInstance()
-        parent.childFragmentManager.beginTransaction().add(PageParent.PAGES, page).commitNow()
+        PageParent.show(page)
         val b = FragmentNewCommunityRecommendBinding.bind(page.requireView())
         TestHost.await { (b.rv.adapter?.itemCount ?: 0) >= 3 }
         // The list sits inside its refresh layout, and every row binds (the third is the video).

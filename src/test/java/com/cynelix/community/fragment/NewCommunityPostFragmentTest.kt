@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.R2
@@ -22,7 +21,6 @@ import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,11 +37,8 @@ class NewCommunityPostFragmentTest {
 
     /** The page as NewCommunityDiscoverFragment's pager creates it, under a parent that holds the discover sort. */
     private fun openPage(): NewCommunityPostFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        parent = PageParent()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
         val page = NewCommunityPostFragment.newInstance()
-        parent.childFragmentManager.beginTransaction().add(PageParent.PAGES, page).commitNow()
+        parent = PageParent.show(page)
         TestHost.await { page.adapter.data.isNotEmpty() }
         return page
     }

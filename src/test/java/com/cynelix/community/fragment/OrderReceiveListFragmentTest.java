@@ -1,9 +1,7 @@
 package com.cynelix.community.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.community.databinding.FragmentNewCommunityOrderReceiveListBinding;
 import com.evvitec.bbs.businesslibrary.databinding.RoundedItemBinding;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -30,17 +29,13 @@ public class OrderReceiveListFragmentTest {
     public StubServerRule server = new StubServerRule();
 
     @Test
-    public void listShowsTheCommissions() throws InterruptedException {
+    public void listShowsTheCommissions() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NewCommunityOrderReceiveListFragment f = NewCommunityOrderReceiveListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         RecyclerView rv = FragmentNewCommunityOrderReceiveListBinding.bind(f.requireView()).rv;
 
-        long end = System.currentTimeMillis() + 20_000;
-        while (rv.getChildCount() < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestHost.await(() -> rv.getChildCount() >= 2);
 
         assertEquals(2, rv.getAdapter().getItemCount());
         RoundedItemBinding open = RoundedItemBinding.bind(rv.getChildAt(0));

@@ -2,7 +2,6 @@ package com.cynelix.community.vm
 
 import com.evvitec.bbs.businesslibrary.net.TestHost
 
-import android.os.Looper
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.trade.ShadowMMKV
 import org.junit.AfterClass
@@ -13,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** C2: the discover page's channels come from the stub server's channelList answer. */
@@ -37,13 +35,7 @@ class DiscoverViewModelTest {
     }
 
     private fun <T> awaitDone(last: () -> Resource2<T>?) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val r = last()
-            if (r != null && (r.isSuccess() || r.isError())) return
-            Thread.sleep(50)
-        }
+        TestHost.await { last()?.let { it.isSuccess() || it.isError() } == true }
     }
 
     @Before

@@ -2,7 +2,6 @@ package com.cynelix.community.vm
 
 import com.evvitec.bbs.businesslibrary.net.TestHost
 
-import android.os.Looper
 import app.community.FollowedMultiItem
 import app.community.ItemType
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -16,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** C6: the followed feed (关注) loads from the stub server, each row typed by its item type. */
@@ -51,11 +49,7 @@ class FollowedViewModelTest {
         var last: Resource2<List<FollowedMultiItem>?>? = null
         vm.refreshData.observeForever { last = it }
         vm.refresh()
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end && last?.isSuccess() != true && last?.isError() != true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        TestHost.await { last?.isSuccess() == true || last?.isError() == true }
 
         assertTrue(last!!.isSuccess())
         val rows = last!!.data!!

@@ -3,9 +3,6 @@ package com.evvitec.bbs.businesslibrary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.baselibrary.utils.AppEventBus;
@@ -41,14 +38,8 @@ public class AccountHelperTest {
         AppEventBus.INSTANCE.register();
 
         helper.refresh();
-        Resource2<TradeUserInfo> result = null;
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            result = helper.userInfoLiveData().getValue();
-            if (result != null && !result.isLoading()) {
-                break;
-            }
-        }
+        TestHost.await(() -> helper.userInfoLiveData().getValue() != null && !helper.userInfoLiveData().getValue().isLoading());
+        Resource2<TradeUserInfo> result = helper.userInfoLiveData().getValue();
 
         assertTrue(result == null || result.getError() == null ? "no result" : String.valueOf(result.getError().getThrowable()), result != null && result.isSuccess());
         assertEquals("Mira Lane", helper.getTradeUserInfo().getNickName());

@@ -2,13 +2,12 @@ package com.evvitec.mine.invite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.R;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.mine.invite.adapter.InviteListAdapter;
@@ -37,11 +36,7 @@ public class InviteActivityTest {
         InviteActivity activity = Robolectric.buildActivity(InviteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.list);
         InviteListAdapter adapter = (InviteListAdapter) list.getAdapter();
-        long end = System.currentTimeMillis() + 20_000;
-        while (adapter.getData().size() < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestHost.await(() -> adapter.getData().size() >= 5);
         assertEquals(5, adapter.getData().size());
         InviteItem creator = adapter.getData().get(1);
         assertEquals(0, creator.getType());
@@ -59,11 +54,7 @@ public class InviteActivityTest {
         InviteActivity activity = Robolectric.buildActivity(InviteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.list);
         InviteListAdapter adapter = (InviteListAdapter) list.getAdapter();
-        long end = System.currentTimeMillis() + 20_000;
-        while (adapter.getData().size() < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestHost.await(() -> adapter.getData().size() >= 5);
         assertEquals("+200", bonusText(adapter, list, 2));
         // 1250 cents.
         assertEquals("+12.50元", bonusText(adapter, list, 3));

@@ -69,18 +69,8 @@ public final class TestHost {
 
     /** Runs the main looper until no other thread runs a request, a query or an image load (at most 10 s). */
     static void settle() {
-        long end = System.currentTimeMillis() + 10_000;
-        int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            quiet = working() ? 0 : quiet + 1;
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        int[] quiet = {0};
+        runUntil(() -> (quiet[0] = working() ? 0 : quiet[0] + 1) >= 3, 10_000);
     }
 
     private static boolean working() {
@@ -106,10 +96,17 @@ public final class TestHost {
 
     /** Runs the main looper until [done] holds (requests answer on other threads), at most 20 s. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
+        if (!runUntil(done, 20_000)) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** Runs the main looper until [done] holds or [millis] have passed; whether it held. */
+    private static boolean runUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                return false;
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -119,6 +116,7 @@ public final class TestHost {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     /** Signs in on the login screen with the phone and the stand-in's code, as a user would. */

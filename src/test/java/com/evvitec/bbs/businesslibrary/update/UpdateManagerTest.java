@@ -2,9 +2,6 @@ package com.evvitec.bbs.businesslibrary.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,12 +40,7 @@ public class UpdateManagerTest {
         AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Resource2<AppVersionInfoQuery.LatestAppVersion>[] last = new Resource2[1];
         UpdateManager.INSTANCE.observeUpdate(owner, r -> last[0] = r);
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (last[0] != null && !last[0].isLoading()) {
-                break;
-            }
-        }
+        TestHost.await(() -> last[0] != null && !last[0].isLoading());
 
         assertTrue(last[0] != null && last[0].isSuccess());
         assertEquals("3.8.0", SpUtils.getString(BaseApp.getApp(), "app_version", null));

@@ -105,7 +105,7 @@ public class StartTest {
         Intent launch = shadowOf(link).getNextStartedActivity();
         Intent main = passSplash(Robolectric.buildActivity(NewSplashActivity.class, launch).setup().get());
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        Intent detail = shadowOf(screen).getNextStartedActivity();
+        Intent detail = TestHost.nextStarted(screen);
         assertEquals("com.evvitec.home.news.TradeNewsDetailActivity", detail.getComponent().getClassName());
         assertEquals("456", detail.getStringExtra("zero"));
     }

@@ -49,7 +49,7 @@ public class SearchRowsTest {
         assertEquals("行情", text(holder, R.id.hot_title_text));
 
         holder.getView(R.id.action_view).performClick();
-        android.content.Intent detail = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        android.content.Intent detail = com.evvitec.bbs.businesslibrary.net.TestHost.nextStarted(host);
         assertEquals("7", detail.getStringExtra("zero"));
     }
 

@@ -54,11 +54,7 @@ public final class TestHost {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
-    /**
-     * The user signed in by the test is signed out; the requests still running deliver (so that
-     * none reaches the next test's main looper, which Robolectric runs before it sets the app up);
-     * the server stops.
-     */
+    /** The user signed in by the test is signed out; the requests still running end; the server stops. */
     public static void stop() {
         com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
         com.evvitec.bbs.businesslibrary.util.UserSession.logout();
@@ -67,10 +63,32 @@ public final class TestHost {
         StubServer.stop();
     }
 
-    /** Runs the main looper until no other thread runs a request, a query or an image load (at most 10 s). */
+    /**
+     * Waits until no other thread runs a request, a query or an image load (at most 10 s). What
+     * they post to the main looper Robolectric drops when it sets the next test's app up; a looper
+     * run here would lay out screens whose app is gone.
+     */
     static void settle() {
-        int[] quiet = {0};
-        runUntil(() -> (quiet[0] = working() ? 0 : quiet[0] + 1) >= 3, 10_000);
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; quiet = working() ? 0 : quiet + 1) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Robolectric calls this before it sets each test's app up (META-INF/services): no request of
+     * the test before still runs, so none posts its answer while the new app starts, before its
+     * ActivityThread exists.
+     */
+    public static final class BetweenTests implements org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            settle();
+        }
     }
 
     private static boolean working() {

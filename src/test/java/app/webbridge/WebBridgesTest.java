@@ -1,15 +1,13 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.evvitec.bbs.businesslibrary.eventbus.MessageEvent;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.login.ui.LoginPhoneActivity;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -65,13 +63,7 @@ public class WebBridgesTest {
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
 
         chain.openDialog("openlogin");
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
+        Intent next = TestHost.nextStarted(from);
         assertEquals(LoginPhoneActivity.class.getName(), next.getComponent().getClassName());
     }
 }

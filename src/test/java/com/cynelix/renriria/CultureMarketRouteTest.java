@@ -1,16 +1,14 @@
 package com.cynelix.renriria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cynelix.renriria.activity.CultureMarkHomeActivity;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.trade.ShadowMMKV;
 
 import org.junit.Test;
@@ -29,13 +27,7 @@ public class CultureMarketRouteTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/RenriRia/RenriRiaHomeActivity").navigation(from);
         // ARouter runs its interceptors on its own thread, then starts the page on the main thread.
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
+        Intent next = TestHost.nextStarted(from);
         assertEquals(CultureMarkHomeActivity.class.getName(), next.getComponent().getClassName());
 
         CultureMarkHomeActivity home = Robolectric.buildActivity(CultureMarkHomeActivity.class, next).setup().get();

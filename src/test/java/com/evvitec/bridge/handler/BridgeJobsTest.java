@@ -1,7 +1,6 @@
 package com.evvitec.bridge.handler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +21,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.pojo.JsbNotification;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
 import com.evvitec.bbs.overallserviceapplication.activity.PictureViewerActivity;
@@ -75,17 +75,6 @@ public class BridgeJobsTest {
         if (EventBus.getDefault().isRegistered(recorder)) EventBus.getDefault().unregister(recorder);
     }
 
-    private static Intent awaitStart(Activity from) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        return next;
-    }
-
     /** The throttled handlers start collecting their requests on first use, off the main thread. */
     private static void settle() {
         for (int i = 0; i < 3; i++) {
@@ -104,17 +93,17 @@ public class BridgeJobsTest {
         JsBridge bridge = new JsBridge(from, null, null);
 
         bridge.execute("artwork", "{\"id\":\"77\"}");
-        Intent artwork = awaitStart(from);
+        Intent artwork = TestHost.nextStarted(from);
         assertEquals(ArtworkDetailActivity.class.getName(), artwork.getComponent().getClassName());
         assertEquals("77", artwork.getStringExtra("zero"));
 
         bridge.execute("tab", "{\"index\":2}");
-        Intent tab = awaitStart(from);
+        Intent tab = TestHost.nextStarted(from);
         assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
         assertEquals("2", tab.getStringExtra("zero"));
 
         bridge.execute("user", "{\"id\":\"5\"}");
-        Intent user = awaitStart(from);
+        Intent user = TestHost.nextStarted(from);
         assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
         assertEquals("5", user.getStringExtra("zero"));
     }
@@ -125,14 +114,14 @@ public class BridgeJobsTest {
         JsBridge bridge = new JsBridge(from, null, null);
 
         bridge.execute("imageDetail", "{\"imgUrl\":[\"https://i.example/a.png\",\"https://i.example/b.png\"],\"index\":1}");
-        Intent array = awaitStart(from);
+        Intent array = TestHost.nextStarted(from);
         assertEquals(PictureViewerActivity.class.getName(), array.getComponent().getClassName());
         assertEquals(List.of("https://i.example/b.png"), array.getSerializableExtra("zero"));
         PictureViewerActivity viewer = Robolectric.buildActivity(PictureViewerActivity.class, array).setup().get();
         assertEquals(List.of("https://i.example/b.png"), viewer.mPics);
 
         bridge.execute("imageDetail", "{\"imgUrl\":\"https://i.example/c.png\"}");
-        assertEquals(List.of("https://i.example/c.png"), awaitStart(from).getSerializableExtra("zero"));
+        assertEquals(List.of("https://i.example/c.png"), TestHost.nextStarted(from).getSerializableExtra("zero"));
     }
 
     @Test
@@ -141,7 +130,7 @@ public class BridgeJobsTest {
         JsBridge bridge = new JsBridge(from, null, null);
         settle();
         bridge.execute("nativePage", "{\"deeplink\":\"supernodetrade://newsDetail?id=99\"}");
-        Intent detail = awaitStart(from);
+        Intent detail = TestHost.nextStarted(from);
         assertEquals(TradeNewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("99", detail.getStringExtra("zero"));
     }
@@ -247,10 +236,10 @@ public class BridgeJobsTest {
         JsBridge bridge = new JsBridge(from, null, null);
 
         bridge.execute("login", "{}");
-        assertEquals(OneClickLoginActivity.class.getName(), awaitStart(from).getComponent().getClassName());
+        assertEquals(OneClickLoginActivity.class.getName(), TestHost.nextStarted(from).getComponent().getClassName());
 
         bridge.execute("router", "{\"path\":\"/home/TradeNewsDetailActivity\",\"zero\":\"12\"}");
-        Intent page = awaitStart(from);
+        Intent page = TestHost.nextStarted(from);
         assertEquals(TradeNewsDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("12", page.getStringExtra("zero"));
     }

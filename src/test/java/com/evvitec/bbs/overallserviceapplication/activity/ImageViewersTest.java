@@ -3,7 +3,6 @@ package com.evvitec.bbs.overallserviceapplication.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.FrameLayout;
 import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator;
 import com.evvitec.bbs.businesslibrary.base.BaseActivityTest;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest;
 import com.evvitec.bbs.overallserviceapplication.widget.PicViewPager;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -29,23 +29,12 @@ import java.util.Arrays;
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class ImageViewersTest {
 
-    /** ARouter's interceptors run on its pool, then the start is posted to the main thread. */
-    private static Intent nextStarted(android.app.Activity from) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            if (intent != null) return intent;
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        throw new AssertionError("nothing was started");
-    }
-
     @Test
     public void baseActivityOpensViewPagerActivityAtTheChosenPage() {
         BaseActivityTest.Screen from = Robolectric.buildActivity(BaseActivityTest.Screen.class).setup().get();
         from.startActivityToViewPager(from, Arrays.asList("https://img.example/a.png", "https://img.example/b.jpg"), 1);
 
-        Intent intent = nextStarted(from);
+        Intent intent = TestHost.nextStarted(from);
         assertEquals(ViewPagerActivity.class.getName(), intent.getComponent().getClassName());
         ViewPagerActivity viewer = Robolectric.buildActivity(ViewPagerActivity.class, intent).setup().get();
 
@@ -61,7 +50,7 @@ public class ImageViewersTest {
                 .withStringArrayList("zero", new java.util.ArrayList<>(Arrays.asList("https://img.example/a.png", "https://img.example/b.GIF")))
                 .navigation(from);
 
-        Intent intent = nextStarted(from);
+        Intent intent = TestHost.nextStarted(from);
         assertEquals(PictureViewerActivity.class.getName(), intent.getComponent().getClassName());
         PictureViewerActivity viewer = Robolectric.buildActivity(PictureViewerActivity.class, intent).setup().get();
 

@@ -190,13 +190,26 @@ public final class GraphQLExecutor {
             }
             if (StubData.isOne(ref)) {
                 Object picked = pickOne(rows, ref, args);
+                if (picked == null && ref.containsKey("$none")) {
+                    // {"$none": value}: the answer when no entry is picked (a user who has none)
+                    return shape(s, data.value(ref.get("$none"), args), typeName, path);
+                }
                 if (picked == null) {
                     error("No " + ref.get("$ref") + " entry for " + describe(args, ref), path);
                     return null;
                 }
                 return shape(s, picked, typeName, path);
             }
-            return list(s, data.filter(rows, args), args, typeName, ref, path);
+            List<Object> picked = data.restrict(data.filter(rows, args), ref, args);
+            Object answer = list(s, picked, args, typeName, ref, path);
+            Map<String, Object> mark = StubData.asMap(ref.get("$mark"));
+            for (Object row : mark == null ? new ArrayList<>() : picked) {
+                // {"$mark": {key: value}}: what was answered is marked so (a poll's cursor moves on)
+                for (Map.Entry<String, Object> m : mark.entrySet()) {
+                    data.setPath(StubData.asMap(row), m.getKey(), data.value(m.getValue(), args));
+                }
+            }
+            return answer;
         }
         if (raw instanceof List) {
             return list(s, data.filter(StubData.asList(raw), args), args, typeName, null, path);

@@ -14,7 +14,9 @@
 // entry key of its name (or the name's end: followUid → uid); a list-valued key holds it; keyword
 // arguments (keyword, key, name...) match contained text; first/after/page/pageSize... page.
 // Declared values (StubData#value) may be computed per request: "$arg", "$caller.header", "$when",
-// "$expr", "$lookup"; a reference's "$absent" {key: value} holds while that argument is not given.
+// "$expr", "$lookup"; a reference's "$absent" {key: value} holds while that argument is not given,
+// its "$in"/"$notIn"/"$sort" keep and order rows by the arguments (#restrict), its "$none" is the
+// answer when no entry is picked, its "$mark" {key: value} is set on the entries it answered.
 package server;
 
 import com.google.gson.Gson;
@@ -339,7 +341,8 @@ public final class StubData {
                 return true;
             }
             for (Object w : wanted) {
-                if (same(have, w)) {
+                // a list-valued key matches when it holds one of the wanted values
+                if (same(have, w) || (asList(have) != null && asList(have).stream().anyMatch(h -> same(h, w)))) {
                     return true;
                 }
             }
@@ -435,6 +438,51 @@ public final class StubData {
             }
         }
         return inListOrder(out, flatArgs);
+    }
+
+    /**
+     * The rows a reference keeps for the call: "$in" / "$notIn" {argName: {entryKey: list}} keep,
+     * while that argument is given and not false, the rows whose key is / is not in the (declared)
+     * list; "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
+     * the entry path the field argument names (or "$by": entryPath), descending unless the order
+     * argument is "ASC".
+     */
+    List<Object> restrict(List<Object> rows, Map<String, Object> ref, Map<String, Object> args) {
+        List<Object> out = new ArrayList<>(rows);
+        for (String op : new String[]{"$in", "$notIn"}) {
+            Map<String, Object> conds = asMap(ref.get(op));
+            for (Map.Entry<String, Object> c : conds == null ? new LinkedHashMap<String, Object>().entrySet() : conds.entrySet()) {
+                Object given = args.get(c.getKey());
+                if (given == null || Boolean.FALSE.equals(given)) {
+                    continue;
+                }
+                for (Map.Entry<String, Object> k : asMap(c.getValue()).entrySet()) {
+                    Object v = value(k.getValue(), args);
+                    List<Object> in = asList(v) == null ? new ArrayList<>() : asList(v);
+                    out.removeIf(row -> in.stream().anyMatch(x -> same(x, get(row, k.getKey()))) != op.equals("$in"));
+                }
+            }
+        }
+        Map<String, Object> sort = asMap(ref.get("$sort"));
+        Object path = sort == null ? null : sort.containsKey("$by") ? sort.get("$by")
+                : sort.get(String.valueOf(args.get(String.valueOf(sort.get("$field")))));
+        if (path instanceof String) {
+            java.util.Comparator<Object> byPath = (a, b) -> compare(get(a, (String) path), get(b, (String) path));
+            out.sort("ASC".equals(String.valueOf(args.get(String.valueOf(sort.get("$order"))))) ? byPath : byPath.reversed());
+        }
+        return out;
+    }
+
+    /** Numbers (and numeric texts) by value, other values by their text; null first. */
+    private static int compare(Object a, Object b) {
+        if (a == null || b == null) {
+            return a == null ? (b == null ? 0 : -1) : 1;
+        }
+        try {
+            return Double.compare(Double.parseDouble(a.toString()), Double.parseDouble(b.toString()));
+        } catch (NumberFormatException text) {
+            return a.toString().compareTo(b.toString());
+        }
     }
 
     /** A reference's null criterion picks the entries whose key is null or missing. */
@@ -792,7 +840,8 @@ public final class StubData {
      * signed-in user's "uid"), {"$when":{arg:v},"then":x,"else":y} chooses, {"$expr": "price * 9 / 10",
      * "$vars": {defaults}} computes (+ - * / and parentheses over numbers and arguments, whole
      * numbers stay whole), {"$lookup": collection, "$prefix"|"$key": {entryKey: spec}, "$get": key,
-     * "else": x} reads a key of the first entry whose key starts / is the spec's value; maps and
+     * "else": x} reads a key of the first entry whose key starts / is the spec's value, {"$concat":
+     * [parts]} joins texts ("$caller.host" gives this server's address); maps and
      * lists are copied with their values declared the same way.
      */
     Object value(Object spec, Map<String, Object> args) {
@@ -824,6 +873,18 @@ public final class StubData {
                 }
             }
             return new Expr((String) m.get("$expr"), vars).result();
+        }
+        if (m != null && m.get("$concat") instanceof List) {
+            // {"$concat": [parts]}: the parts' values as one text (null when one has none)
+            StringBuilder text = new StringBuilder();
+            for (Object part : asList(m.get("$concat"))) {
+                Object v = value(part, args);
+                if (v == null) {
+                    return null;
+                }
+                text.append(v);
+            }
+            return text.toString();
         }
         if (m != null && m.get("$lookup") instanceof String) {
             Map<String, Object> prefix = asMap(m.get("$prefix"));
@@ -858,10 +919,10 @@ public final class StubData {
         return spec;
     }
 
-    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$caller."). */
+    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$concat", "$caller."). */
     static boolean isComputed(Object v) {
         Map<String, Object> m = asMap(v);
-        return (v instanceof String && ((String) v).startsWith("$caller.")) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup")));
+        return (v instanceof String && ((String) v).startsWith("$caller.")) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup") || m.containsKey("$concat")));
     }
 
     /** A small arithmetic expression over numbers and named values; null when a name has no value. */

@@ -189,7 +189,8 @@ public final class StubServer {
      * a prefix (its base URL's path) before the key. A value {"$value": v} (or any plain value) is
      * read, its lists filtered by the arguments and paged; {"$insert"|"$update"|"$delete": ...}
      * changes the data with the arguments (StubData#change). "$wrap" (else the data's "restWrap")
-     * is the body with "$data" put in its place; "$raw": true sends the value as it is.
+     * is the body with "$data" put in its place; "$raw": true sends the value as it is. A read of one
+     * entry that picks none answers 404 (unless "$none" gives the answer).
      */
     Object[] rest(String method, String path, Map<String, Object> params) {
         Map<String, Object> table = StubData.asMap(data.root.get("rest"));
@@ -211,7 +212,11 @@ public final class StubServer {
                     if (vars != null) {
                         Map<String, Object> args = new LinkedHashMap<>(params);
                         args.putAll(vars);
-                        return new Object[]{200, restAnswer(e.getKey(), e.getValue(), args)};
+                        Object answer = restAnswer(e.getKey(), e.getValue(), args);
+                        if (answer != NO_ENTRY) {
+                            return new Object[]{200, answer};
+                        }
+                        break;
                     }
                 }
             }
@@ -221,6 +226,9 @@ public final class StubServer {
         notFound.put("msg", "No entry for " + method + " " + path);
         return new Object[]{404, notFound};
     }
+
+    /** What a read of one entry answers when its reference picks none (a 404, as a missing path). */
+    private static final Object NO_ENTRY = new Object();
 
     private static Map<String, Object> match(String key, String[] segs, int skip) {
         String[] k = key.replaceAll("^/+|/+$", "").split("/");
@@ -259,6 +267,9 @@ public final class StubServer {
         } else {
             Object raw = m != null && m.containsKey("$value") ? m.get("$value") : spec;
             value = read(raw, args);
+            if (value == null && StubData.isRef(raw) && StubData.isOne(StubData.asMap(raw)) && !m.containsKey("$none")) {
+                return NO_ENTRY;
+            }
         }
         if (value == null && m != null && m.containsKey("$none")) {
             value = data.value(m.get("$none"), args);
@@ -278,7 +289,8 @@ public final class StubServer {
     private Object read(Object raw, Map<String, Object> args) {
         Map<String, Object> flat = StubData.flatten(args);
         if (StubData.isRef(raw)) {
-            Map<String, Object> ref = new LinkedHashMap<>(StubData.asMap(raw));
+            // its criteria may be declared per request ("$caller.uid")
+            Map<String, Object> ref = new LinkedHashMap<>(StubData.asMap(data.value(raw, flat)));
             boolean one = StubData.isOne(ref);
             ref.put("one", false);
             flat = StubData.renamed(flat, ref);

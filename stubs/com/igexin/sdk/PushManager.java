@@ -1,5 +1,6 @@
-// Stand-in for the Getui push SDK com.igexin.sdk.PushManager (not served): initialize() is recorded, no
-// push channel is opened, so there is no client id.
+// Stand-in for the Getui push SDK com.igexin.sdk.PushManager (not served): initialize() registers
+// the app as the service would and gives it a client id (a random one per process); no push
+// channel is opened.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Context;
 public class PushManager {
     private static final PushManager sInstance = new PushManager();
     private boolean mInitialized;
+    private String mClientId;
 
     private PushManager() {
     }
@@ -17,6 +19,9 @@ public class PushManager {
 
     public void initialize(Context context) {
         mInitialized = true;
+        if (mClientId == null) {
+            mClientId = java.util.UUID.randomUUID().toString().replace("-", "");
+        }
     }
 
     public boolean isPushTurnedOn(Context context) {
@@ -24,6 +29,6 @@ public class PushManager {
     }
 
     public String getClientid(Context context) {
-        return null;
+        return mClientId;
     }
 }

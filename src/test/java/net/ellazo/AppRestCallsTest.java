@@ -3,6 +3,9 @@ package net.ellazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseAppTest;
 import com.evvitec.bbs.baselibrary.net.ApiUrls;
@@ -120,5 +123,23 @@ public class AppRestCallsTest {
         assertTrue(done[0]);
         File unpacked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bundle/index.yml");
         assertEquals("bundle page 6\n", new String(Files.readAllBytes(unpacked.toPath()), StandardCharsets.UTF_8));
+
+        // a file the server lacks is no bundle: nothing is written in its place
+        boolean[] missing = new boolean[2];
+        new BundleManager().downloadBundleZip(ApiUrls.baseUrl + "/bundle/missing.zip", new DownloadInfo.DownLoadCallback() {
+            @Override
+            public void onSuccess() {
+                missing[0] = true;
+            }
+
+            @Override
+            public void onError() {
+                missing[1] = true;
+            }
+        });
+        TestHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!missing[0] && !missing[1]);
+        assertTrue(unpacked.exists());
     }
 }

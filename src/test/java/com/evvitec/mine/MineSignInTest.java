@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.security.SecurityActivity;
@@ -33,12 +34,29 @@ public class MineSignInTest {
     @Rule
     public StubServerRule server = new StubServerRule();
 
-    @Test
-    public void signingInLoadsCoursesAndTheSecurityState() {
+    private MainActivity main;
+
+    /** The mine tab, its name tapped: the login screen is the next started. */
+    private Fragment mineTab() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("zero", "mine");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Fragment page = main.getSupportFragmentManager().findFragmentByTag(RoutePaths.MINE_FRAGMENT);
         page.requireView().findViewById(R.id.name_text).performClick();
+        return page;
+    }
+
+    @Test
+    public void signingInAsAnotherUserLoadsTheirOwnAccount() {
+        Fragment page = mineTab();
+        TestHost.signIn(TestHost.nextStarted(main), "13800000002");
+        TestHost.await(() -> AccountHelper.INSTANCE.tradeUserInfo() != null);
+        assertEquals("Otto Brand", AccountHelper.INSTANCE.tradeUserInfo().getNickName());
+        TestHost.await(() -> "Otto Brand".contentEquals(((TextView) page.requireView().findViewById(R.id.name_text)).getText()));
+    }
+
+    @Test
+    public void signingInLoadsCoursesAndTheSecurityState() {
+        Fragment page = mineTab();
         StubServerRule.signIn(TestHost.nextStarted(main));
 
         RecyclerView courses = page.requireView().findViewById(R.id.recycler_view);

@@ -25,13 +25,16 @@ class CommunityChannelPagesTest {
     fun rewardChannelListsTheRewardPosts() {
         // The page shares the discover sort with its parent, as under NewCommunityDiscoverFragment.
         val page = CommunityRewardFragment.newInstance()
-        PageParent.show(page)
+        val parent = PageParent.show(page)
 
         TestHost.await { page.adapter.data.isNotEmpty() }
-        assertEquals(
-            listOf("Sketching harbours", "Ink and patience", "Pick the next harbour", "Tide at dusk", "Dawn study"),
-            page.adapter.data.map { it.title }
-        )
+        // The bounty posts only, hottest first; the reward-amount filters sort by bounty.
+        assertEquals(listOf("Name this ink crane", "Frame for a harbour print"), page.adapter.data.map { it.title })
+        val sort = androidx.lifecycle.ViewModelProvider(parent)[com.cynelix.community.vm.DiscoverViewModel::class.java].sortOption
+        sort.value = com.cynelix.community.vm.PostSortOption.REWARD_AMOUNT_MOST
+        TestHost.await { page.adapter.data.firstOrNull()?.title == "Frame for a harbour print" }
+        sort.value = com.cynelix.community.vm.PostSortOption.REWARD_AMOUNT_LEAST
+        TestHost.await { page.adapter.data.firstOrNull()?.title == "Name this ink crane" }
     }
 }
 

@@ -115,6 +115,13 @@ class CommunityHomePagesTest {
         assertEquals(listOf("Notes", "Votes", "Contests"), (0 until discover.mBinding.tabs.tabCount).map {
             discover.mBinding.tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.cynelix.community.R.id.tv_tab_title).text.toString()
         })
+        // The next load reads the saved channels: Contests is among mine, no longer among the others.
+        val next = com.cynelix.community.vm.DiscoverViewModel()
+        next.lists.observeForever { }
+        next.refresh()
+        TestHost.await { next.getTabs().size == 3 }
+        assertEquals(listOf(1L, 2L, 8L), next.getTabs().map { it.id })
+        assertEquals(listOf(3L, 4L, 7L, 99L, 102L), next.selected.map { it.id })
     }
 
     @Test

@@ -63,6 +63,9 @@ public class HomeRepoTest {
             assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
             Resource2<List<SimpleArtworkPOJO>> cached = StubServerRule.settle(ai.fetchLocal(0L));
             assertFalse(cached.getData().isEmpty());
+            // the start-creating row holds the newest artworks first
+            HomeSection start = res.getData().stream().filter(s -> s.getType() == 6).findFirst().get();
+            assertEquals(103L, start.getStartList().get(0).getId());
         } finally {
             ReflectionHelpers.setStaticField(ChannelHelper.class, "channel", channel);
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvitec.bbs.businesslibrary.adapter.BlindBoxActivityAdapter;
 import com.evvitec.bbs.businesslibrary.databinding.TradeUserItemBinding;
 import com.evvitec.market.blindbox.invite.InviteBlindBoxActivity;
 import com.evvitec.market.blindbox.more.BlindBoxMoreActivity;
@@ -47,10 +48,12 @@ public class BlindBoxListsTest {
     public void moreListShowsTheBoxes() throws Exception {
         BlindBoxMoreActivity a = Robolectric.buildActivity(BlindBoxMoreActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(com.evvitec.market.R.id.rv);
-        TestHost.await(() -> list.getChildCount() == 1);
+        // every activity of the data, not one
+        TestHost.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
         TradeUserItemBinding row = TradeUserItemBinding.bind(list.getChildAt(0));
-        assertEquals("Ink Birds Series", row.infoView3.getText().toString());
-        assertEquals("Mira Lane", row.nameView.getText().toString());
+        assertEquals("Harbour Series", row.infoView3.getText().toString());
+        assertEquals("Otto Brand", row.nameView.getText().toString());
+        assertEquals("Ink Birds Series", ((BlindBoxActivityAdapter) list.getAdapter()).getData().get(1).getBlindBox().getName());
     }
 
     @Test

@@ -33,7 +33,8 @@ public class MarketListRepoTest {
                 new MarketListRepo().fetchList(Collections.emptyList(), ArtworkSortKey.LATEST, null, false));
         assertTrue(all.isSuccess());
         assertEquals(5, all.getData().size());
-        assertEquals(101L, all.getData().get(0).getId());
+        // newest first
+        assertEquals(103L, all.getData().get(0).getId());
         for (CommonArtworkPojo artwork : all.getData()) {
             assertEquals(ResponseStatus.ACCEPT, artwork.getStatus());
         }
@@ -42,5 +43,13 @@ public class MarketListRepoTest {
                 new MarketListRepo().fetchList(Collections.emptyList(), ArtworkSortKey.LATEST, null, true));
         assertEquals(1, ai.getData().size());
         assertEquals(105L, ai.getData().get(0).getId());
+
+        // the price sort and a category answer what they ask: Painting without the Ink crane
+        assertEquals(103L, StubServerRule.settle(new MarketListRepo().fetchList(
+                Collections.emptyList(), ArtworkSortKey.PRICE_UP, null, false)).getData().get(0).getId());
+        List<CommonArtworkPojo> painting = StubServerRule.settle(new MarketListRepo().fetchList(
+                Collections.singletonList(1L), ArtworkSortKey.PRICE_DOWN, null, false)).getData();
+        assertEquals(4, painting.size());
+        assertEquals(102L, painting.get(0).getId());
     }
 }

@@ -39,9 +39,10 @@ public class CommunityAiSquareTest {
         Resource2<List<? extends ReverseLiveMutation>> page = StubServerRule.settle(vm.getRefreshData());
 
         assertTrue(page.isSuccess());
-        // The AI region holds the AI-artwork post only, not the notes, votes or videos.
-        assertEquals(1, page.getData().size());
+        // The AI region holds the AI-artwork posts only, not the notes, votes or videos.
+        assertEquals(2, page.getData().size());
         assertEquals(206L, page.getData().get(0).getPostId());
+        assertEquals(209L, page.getData().get(1).getPostId());
         assertEquals("Dawn study", page.getData().get(0).getTitle());
     }
 

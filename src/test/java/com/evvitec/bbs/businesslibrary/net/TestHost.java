@@ -68,7 +68,7 @@ public final class TestHost {
      * they post to the main looper Robolectric drops when it sets the next test's app up; a looper
      * run here would lay out screens whose app is gone.
      */
-    static void settle() {
+    public static void settle() {
         long end = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; quiet = working() ? 0 : quiet + 1) {
             try {

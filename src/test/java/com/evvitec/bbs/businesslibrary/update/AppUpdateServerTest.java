@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airthor.appupload.impl.DownloadTask;
-import com.evvitec.bbs.baselibrary.net.ApiUrls;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.evvitec.bbs.businesslibrary.AppResources;
@@ -88,7 +88,10 @@ public class AppUpdateServerTest {
                 done.set(file);
             }
         });
-        task.start(ApiUrls.baseUrl + "/bundle/update.apk", app.getCacheDir().getPath(), "update.apk");
+        // the APK the server's latest version names
+        new AppUpdateServer().checkUpdate(e -> Unit.INSTANCE, info -> true);
+        TestHost.await(() -> SpUtils.getString(app, "update_url", null) != null);
+        task.start(SpUtils.getString(app, "update_url", null), app.getCacheDir().getPath(), "update.apk");
         for (long end = System.currentTimeMillis() + 20_000; done.get() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             // FileDownloader hands its messages to the main thread at short intervals.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

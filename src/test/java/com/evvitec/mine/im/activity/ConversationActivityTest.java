@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.util.UserSession;
 import com.evvitec.mine.R;
 import com.evvitec.mine.im.adapter.ConversationAdapter;
+import com.evvitec.mine.im.vm.ConversationViewModel;
 import com.evvitec.mine.im.widget.ConversationList;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -71,6 +74,12 @@ public class ConversationActivityTest {
         assertEquals("与Otto Brand聊天", activity.getTitle().toString());
         assertEquals("草图发你了", ((model.TextContent) adapter.getData().get(2).getContent()).getText());
         assertEquals("1条未读消息", ((TextView) activity.findViewById(R.id.count_view)).getText().toString());
+        // The poll after that answers from its cursor on: the message shown does not come twice.
+        TestHost.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ConversationViewModel.POLL_INTERVAL));
+        TestHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, adapter.getData().size());
 
         ((TextView) activity.findViewById(R.id.search_input)).setText("好的，明天给你");
         activity.findViewById(R.id.title_view).performClick();

@@ -3,7 +3,9 @@ package com.cynelix.community.activity
 import android.os.Looper
 import com.cynelix.community.databinding.ActivitySelectAssociatedItemBinding
 import com.evvitec.trade.ShadowMMKV
+import com.cynelix.community.fragment.SelectArtWorkFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,5 +28,15 @@ class SelectAssociatedItemActivityTest {
         assertEquals(listOf("作品", "作品集", "文创商品"), (0 until b.tabLayout.tabCount).map { b.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals("选择关联的商品", activity.title.toString())
         assertEquals(3, b.viewPager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun firstTabShowsItsPage() {
+        val activity = Robolectric.buildActivity(SelectAssociatedItemActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // ViewPager2 creates a page only once it has room; FragmentStateAdapter tags page 0 "f0".
+        val page = activity.supportFragmentManager.findFragmentByTag("f0")
+        assertTrue(page is SelectArtWorkFragment)
+        assertTrue(page!!.requireView().isShown && page.requireView().height > 0)
     }
 }

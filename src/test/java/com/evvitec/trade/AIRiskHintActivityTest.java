@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -28,6 +31,26 @@ public class AIRiskHintActivityTest {
         assertEquals("风险提示", activity.getTitle().toString());
         // The page shows the notice itself, the one the popup's link names.
         assertTrue(shows(activity.findViewById(android.R.id.content), "禁止利用AI生成功能从事违法活动相关的风险提示"));
+    }
+
+    /** The screen titles itself through setupActivityToolbar: its action bar shows the title, and its back control closes it. */
+    @Test
+    public void titleBarShowsTitleAndBackCloses() {
+        AIRiskHintActivity activity = Robolectric.buildActivity(AIRiskHintActivity.class).setup().visible().get();
+        Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.isShown());
+        assertEquals("风险提示", bar.getTitle().toString());
+        int[] barAt = new int[2];
+        int[] contentAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        activity.findViewById(android.R.id.content).getLocationInWindow(contentAt);
+        assertTrue(contentAt[1] >= barAt[1] + bar.getHeight());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     public static boolean shows(View v, String text) {

@@ -52,6 +52,9 @@ class CommunityPlayListActivity : AppCompatActivity() {
             helper.getView<Btc8VideoView>(R.id.qs).setUrl(item.videoUrl)
             helper.getView<View>(R.id.t5).visibility = View.VISIBLE
             helper.getView<ImageView>(R.id.Xa).isSelected = item.isLiked
+            helper.setText(R.id.like_count, item.likeCount.toString())
+                .setText(R.id.author, item.userName)
+                .setText(R.id.title, item.title)
             helper.getView<View>(R.id.like_layout).setOnClickListener(LikeIconBinder(item, this@CommunityPlayListActivity))
             helper.getView<View>(R.id.comment).setOnClickListener {
                 CommunityVideoCommentBottomSheet.newInstance(item.id, item.userId).show(supportFragmentManager, "comments")

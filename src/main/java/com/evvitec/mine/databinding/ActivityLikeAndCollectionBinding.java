@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import androidx.annotation.NonNull;
@@ -18,13 +19,17 @@ public final class ActivityLikeAndCollectionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final RadioGroup filterGroup;
+
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ActivityLikeAndCollectionBinding(@NonNull LinearLayout rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView) {
+  private ActivityLikeAndCollectionBinding(@NonNull LinearLayout rootView, @NonNull RadioGroup filterGroup, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.filterGroup = filterGroup;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }
@@ -54,6 +59,12 @@ public final class ActivityLikeAndCollectionBinding implements ViewBinding {
   public static ActivityLikeAndCollectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.filter_group;
+      RadioGroup filterGroup = ViewBindings.findChildViewById(rootView, id);
+      if (filterGroup == null) {
+        break missingId;
+      }
+
       id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
@@ -66,7 +77,7 @@ public final class ActivityLikeAndCollectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLikeAndCollectionBinding((LinearLayout) rootView, refreshLayout, recyclerView);
+      return new ActivityLikeAndCollectionBinding((LinearLayout) rootView, filterGroup, refreshLayout, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,9 +5,14 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvitec.bbs.businesslibrary.community.LikeAndCollectionSquareAdapter;
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo;
+import com.evvitec.mine.StubServerRule;
 import com.evvitec.mine.R;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -20,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M17 我的喜欢 (route /mine/LikeAndCollectionActivity): the liked artworks come from the server. */
+/** M17 我的喜欢 / 我的收藏 (route /mine/LikeAndCollectionActivity): the liked artworks and posts come from the server; a post's like, collect and vote reach it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class LikeAndCollectionActivityTest {
@@ -51,5 +56,58 @@ public class LikeAndCollectionActivityTest {
         assertEquals(104L, first.getId());
         assertEquals("Harbour at Dusk", first.getName());
         assertEquals("我的喜欢", activity.getTitle().toString());
+    }
+
+    /** The signed-in user's posts on the likes (zero 0) or collections (zero 1) screen, each row laid out. */
+    private static RecyclerView posts(int zero) {
+        Intent intent = new Intent().putExtra("zero", zero);
+        LikeAndCollectionActivity activity = Robolectric.buildActivity(LikeAndCollectionActivity.class, intent).setup().get();
+        activity.findViewById(R.id.rb_post).performClick();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestHost.await(() -> list.getAdapter() instanceof LikeAndCollectionSquareAdapter
+                && !((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().isEmpty());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    private static java.util.Map<?, ?> post(long id) {
+        return TestHost.entries("posts").stream().map(it -> (java.util.Map<?, ?>) it)
+                .filter(it -> ((Number) it.get("id")).longValue() == id).findFirst().get();
+    }
+
+    private static Object social(long id, String key) {
+        java.util.Map<?, ?> info = (java.util.Map<?, ?>) post(id).get("itemSocialInfo");
+        return key.contains(".") ? ((java.util.Map<?, ?>) info.get("status")).get(key.substring(key.indexOf('.') + 1)) : info.get(key);
+    }
+
+    @Test
+    public void listsPostsWhoseLikeCollectAndVoteReachTheServer() throws Exception {
+        StubServerRule.signIn(null);
+        RecyclerView likes = posts(0);
+        LikeAndCollectionSquareAdapter adapter = (LikeAndCollectionSquareAdapter) likes.getAdapter();
+        assertEquals(5, adapter.getData().size());
+        assertEquals("Sketching harbours", adapter.getData().get(0).getTitle());
+
+        // Post 201 (5 likes, not liked): its like button likes it.
+        likes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_like).performClick();
+        TestHost.await(() -> Boolean.TRUE.equals(social(201, "status.liked")));
+        assertEquals(6L, ((Number) social(201, "likesCount")).longValue());
+        TestHost.await(() -> adapter.getData().get(0).isLiked());
+
+        // Vote 203's first option (2 of 3 votes) takes the vote.
+        int vote = 2;
+        assertEquals(203L, adapter.getData().get(vote).getPostId());
+        likes.findViewHolderForAdapterPosition(vote).itemView.findViewById(R.id.vote_item_1).performClick();
+        TestHost.await(() -> adapter.getData().size() == 5 && adapter.getData().get(vote).isVoted());
+        java.util.Map<?, ?> first = (java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(203).get("votePost")).get("voteOptional")).get(0);
+        assertEquals(3L, ((Number) first.get("num")).longValue());
+
+        // On the collections screen the same button collects post 201.
+        RecyclerView collections = posts(1);
+        View collect = collections.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_like);
+        collect.performClick();
+        TestHost.await(() -> Boolean.TRUE.equals(social(201, "status.collected")));
+        assertEquals(2L, ((Number) social(201, "collectsCount")).longValue());
     }
 }

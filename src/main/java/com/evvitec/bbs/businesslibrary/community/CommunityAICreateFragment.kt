@@ -3,6 +3,7 @@ package com.evvitec.bbs.businesslibrary.community
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -32,7 +33,8 @@ class CommunityAICreateFragment : Fragment(R.layout.fragment_community_ai_create
             tagList = res.data.orEmpty()
             mBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount() = tagList.size
-                override fun createFragment(position: Int): Fragment = CommunityPostFragment()
+                override fun createFragment(position: Int): Fragment =
+                    CommunityPostFragment().apply { arguments = bundleOf("tagId" to tagList[position].id) }
             }
             TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position ->
                 tab.customView = TextView(requireContext()).apply {

@@ -7,20 +7,32 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.evvitec.bbs.businesslibrary.R;
 
 /**
- * Binds R.layout.fragment_community_post (CommunityPostFragment); only the root is exposed, as
- * no child is looked up.
+ * Binds R.layout.fragment_community_post (CommunityPostFragment): the refresh layout and its list.
  */
 public final class FragmentCommunityPostBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private FragmentCommunityPostBinding(@NonNull FrameLayout rootView) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private FragmentCommunityPostBinding(@NonNull FrameLayout rootView, @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
@@ -40,6 +52,16 @@ public final class FragmentCommunityPostBinding implements ViewBinding {
 
     @NonNull
     public static FragmentCommunityPostBinding bind(@NonNull View rootView) {
-        return new FragmentCommunityPostBinding((FrameLayout) rootView);
+        int id = R.id.refresh_layout;
+        SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+        if (refreshLayout != null) {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView != null) {
+                return new FragmentCommunityPostBinding((FrameLayout) rootView, refreshLayout, recyclerView);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

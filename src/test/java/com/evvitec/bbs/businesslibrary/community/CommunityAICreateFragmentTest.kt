@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
+import android.widget.TextView
 
-/** J12: the AI-create host lists the server's create tags as tabs; a tab choice reaches the filter. */
+/** J12: the AI-create host lists the server's create tags as tabs; a tab choice reaches the filter; a tag's page lists its posts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityAICreateFragmentTest {
@@ -67,5 +68,25 @@ class CommunityAICreateFragmentTest {
         assertEquals(null, filter.styleModel)
         assertEquals(CommunityField.NEWEST, filter.sortField)
         assertEquals(R.id.radio1, fragment.mBinding.radioGroup.checkedRadioButtonId)
+    }
+
+    @Test
+    fun theFirstTagsPageListsItsPosts() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CommunityAICreateFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        TestHost.await {
+            shadowOf(Looper.getMainLooper()).idle()
+            fragment.childFragmentManager.fragments.filterIsInstance<CommunityPostFragment>().firstOrNull()?.mAdapter?.data?.isNotEmpty() == true
+        }
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<CommunityPostFragment>().first()
+
+        // The composite sort asks for the tag's AI artworks.
+        assertEquals(31L, page.mViewModel.tagId)
+        assertEquals(listOf("Dawn study"), page.mAdapter.data.map { it.title })
+        val list = page.mBinding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Dawn study", row.findViewById<TextView>(R.id.title_text).text.toString())
+        assertEquals("Mira Lane", row.findViewById<TextView>(R.id.title_sixth).text.toString())
     }
 }

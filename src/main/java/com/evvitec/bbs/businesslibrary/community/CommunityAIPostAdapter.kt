@@ -32,7 +32,10 @@ class CommunityAIPostAdapter(
 
     private var filterEmpty = true
 
-    /** True while no sort or filter is set: the empty view then says the user has no posts. */
+    /**
+     * True while no sort or filter is set: the empty view (the caller's [R.layout.view_empty_list])
+     * then says the user has no posts.
+     */
     fun setFilterEmpty(filterEmpty: Boolean) {
         this.filterEmpty = filterEmpty
         emptyView?.findViewById<TextView>(R.id.tv_empty)?.text =

@@ -20,7 +20,7 @@ import com.evvitec.bbs.baselibrary.utils.DensityUtils.spToIntPx
 import com.evvitec.bbs.businesslibrary.R
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
-import com.evvitec.bbs.businesslibrary.widget.CircleIndicator
+import com.evvitec.bbs.businesslibrary.widget.indicator.InfiniteIndicator
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -129,7 +129,7 @@ class CommunityDynamicAdapter(
 
         // ViewPager 图片
         val vpImages = helper.getView<ViewPager>(R.id.view_pager)
-        val indicator = helper.getView<CircleIndicator>(R.id.indicator)
+        val indicator = helper.getView<InfiniteIndicator>(R.id.indicator)
         val vIndicatorBg = helper.getView<View>(R.id.indicator_bg)
         // The indicator and its background appear only when there are two or more images to page
         // through.

@@ -3,10 +3,12 @@ package com.cynelix.community.fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.community.CommunityItem
 import app.community.CommunityVotePojo
 import app.res.R2
 import com.cynelix.community.R
+import com.cynelix.community.adapter.CommunityAuthorSuggestAdapter
 import com.cynelix.community.adapter.NewCommunityFollowedAdapter
 import com.cynelix.community.vm.FollowedViewModel
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
@@ -17,7 +19,8 @@ import com.evvitec.onegraph.type.PostType
 /**
  * Page 0 of the community home (关注): the followed feed. Joins FollowedBindingFunction, the
  * followed view model (stored through FollowedViewModelStoreProducer), NewCommunityFollowedAdapter,
- * ReplyDialogAction for comments and FollowedReloadAction for vote results.
+ * ReplyDialogAction for comments and FollowedReloadAction for vote results. Where the feed has
+ * nothing to show, its empty view lists the recommended authors (CommunityAuthorSuggestAdapter).
  */
 class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_community_followed) {
 
@@ -29,6 +32,8 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
     )
 
     private val adapter = NewCommunityFollowedAdapter()
+
+    val authorAdapter = CommunityAuthorSuggestAdapter()
 
     override fun initViews() {
         adapter.voteClickCallBack = { item, optionalNo ->
@@ -53,6 +58,13 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
         binding.swipe.setOnLoadMoreListener { viewModel.loadMore() }
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         binding.rv.adapter = adapter
+        authorAdapter.setOnItemChildClickListener { _, view, position ->
+            if (view.id == R2.id.a3) runIfLoggedInOrOpenLoginFragment { follow(position) }
+        }
+        adapter.emptyView = RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = authorAdapter
+        }
         viewModel.refresh()
     }
 
@@ -60,6 +72,11 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
         viewModel.refreshData.observe(owner) {
             binding.swipe.finishRefresh()
             it.data?.let { list -> adapter.setNewData(list.toMutableList()) }
+            if (it.isSuccess() && it.data.isNullOrEmpty()) {
+                viewModel.discoverAuthors().observe(owner) { authors ->
+                    authors.data?.let { list -> authorAdapter.setNewData(list.toMutableList()) }
+                }
+            }
         }
         viewModel.loadMoreData.observe(owner) {
             binding.swipe.finishLoadMore()
@@ -91,6 +108,16 @@ class NewCommunityFollowedFragment : ViewBindFragment(R.layout.fragment_new_comm
                 video?.apply { collected = !on; collectionCount += by }
             }
             adapter.notifyItemChanged(position)
+        }
+    }
+
+    /** Follows or unfollows the suggested author at [position]; once the server takes it, the card flips. */
+    private fun follow(position: Int) {
+        val author = authorAdapter.data[position]
+        viewModel.follow(author.uid, author.follow.isFollowed()).observe(viewLifecycleOwner) { result ->
+            if (result.data?.first != true) return@observe
+            author.follow = author.follow.toggle()
+            authorAdapter.notifyItemChanged(position)
         }
     }
 

@@ -12,8 +12,9 @@ import com.evvitec.onegraph.type.ContentType4
 import com.evvitec.onegraph.type.PostType
 
 /**
- * View model of the followed feed (NewCommunityFollowedFragment): pages of followed posts from
- * [NewCommunityFollowedVm], votes, and replies through [CommunitySocialRepo].
+ * View model of the followed feed (NewCommunityFollowedFragment): pages of followed posts and the
+ * recommended authors from [NewCommunityFollowedVm], votes, and follows and replies through
+ * [CommunitySocialRepo].
  */
 class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommunityFollowedVm>(NewCommunityFollowedVm()) {
 
@@ -31,6 +32,12 @@ class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommun
     }
 
     fun vote(postId: Long, optionalNo: Int) = repo.vote(postId, optionalNo)
+
+    /** The recommended authors, shown where the followed feed has nothing to show. */
+    fun discoverAuthors() = repo.discoverAuthors()
+
+    /** Follows author [uid], or unfollows one already [followed]. */
+    fun follow(uid: Long, followed: Boolean) = if (followed) socialRepo.cancelFollow(uid) else socialRepo.follow(uid)
 
     /** Likes ([like]) or stars post [id] of [type]; one already [on] is taken back. */
     fun likeOrCollect(id: Long, like: Boolean, on: Boolean, type: PostType) =

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvitec.bbs.businesslibrary.community.adapter.CommunityFollowedAdapter
 import com.evvitec.bbs.businesslibrary.eventbus.GalleryTabSwitchEvent
 import com.evvitec.gallery.adapter.GalleryAuthorSuggestAdapter
 import com.evvitec.gallery.databinding.FragmentGalleryFollowedBinding
@@ -35,6 +36,7 @@ class GalleryFollowedFragment : Fragment() {
     )
     private val repo = GalleryFollowedVm()
     val authorAdapter = GalleryAuthorSuggestAdapter()
+    val postAdapter = CommunityFollowedAdapter(mutableListOf())
     private lateinit var binding: FragmentGalleryFollowedBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -42,7 +44,12 @@ class GalleryFollowedFragment : Fragment() {
         val authors = RecyclerView(inflater.context)
         authors.layoutManager = LinearLayoutManager(inflater.context)
         authors.adapter = authorAdapter
-        binding.root.addView(authors, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        // the followed posts, with the suggested authors below them
+        val posts = RecyclerView(inflater.context)
+        posts.layoutManager = LinearLayoutManager(inflater.context)
+        posts.adapter = postAdapter
+        postAdapter.addFooterView(authors)
+        binding.root.addView(posts, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return binding.root
     }
 
@@ -61,6 +68,9 @@ class GalleryFollowedFragment : Fragment() {
         }
         repo.discoverAuthors().observe(viewLifecycleOwner) { res ->
             res.data?.let { authorAdapter.setNewData(it.toMutableList()) }
+        }
+        postListViewModel.refreshData.observe(viewLifecycleOwner) { res ->
+            res.data?.let { postAdapter.setNewData(it.toMutableList()) }
         }
         postListViewModel.refresh()
     }

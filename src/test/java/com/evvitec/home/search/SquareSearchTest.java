@@ -1,6 +1,7 @@
 package com.evvitec.home.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,9 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.home.HomeResources;
@@ -102,5 +106,36 @@ public class SquareSearchTest {
         } finally {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    /** Before a keyword the screen shows the rank sections: a row opens its channel or user, 更多 the comprehensive rank at that section. */
+    @Test
+    public void ranksShowBeforeAKeyword() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        TestHost.await(() -> !activity.getRankAdapter().getData().isEmpty());
+        assertEquals("频道热榜", activity.getRankAdapter().getData().get(0).getTitle());
+        assertEquals("Notes", activity.getRankAdapter().getData().get(0).getItems().get(0).getName());
+        RecyclerView ranks = activity.findViewById(R.id.square_search_rank);
+        shadowOf(Looper.getMainLooper()).idle();
+        View channels = ranks.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView channelRows = channels.findViewById(HomeResources.HomeId.rv_rank);
+        assertEquals(View.GONE, channels.findViewById(HomeResources.HomeId.more).getVisibility());
+        channelRows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent channel = TestHost.nextStarted(activity);
+        assertEquals("1", channel.getStringExtra("one"));
+
+        View users = ranks.findViewHolderForAdapterPosition(1).itemView;
+        RecyclerView userRows = users.findViewById(HomeResources.HomeId.rv_rank);
+        userRows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent user = TestHost.nextStarted(activity);
+        assertEquals(String.valueOf(activity.getRankAdapter().getData().get(1).getItems().get(0).getUserId()), user.getStringExtra("zero"));
+
+        users.findViewById(HomeResources.HomeId.more).performClick();
+        Intent more = TestHost.nextStarted(activity);
+        assertEquals("com.evvitec.home.comprehensiverank.ComprehensiveRankActivity", more.getComponent().getClassName());
+        assertEquals(1, more.getIntExtra("one", -1));
+
+        activity.search("harbour");
+        assertFalse(ranks.isShown());
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 import com.evvitec.trade.search.fragment.SearchResultCollectionFragment;
 import com.evvitec.trade.search.vm.SearchViewModel;
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: the collection result tab shows the screen's collection search; a search without matches shows the empty view. */
+/**
+ * J20: the collection result tab shows the screen's collection search; a search without matches
+ * shows the empty view; a card's like reaches the server and the card.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SearchResultCollectionFragmentTest {
@@ -50,5 +55,29 @@ public class SearchResultCollectionFragmentTest {
         assertTrue(fragment.getMAdapter().getData().isEmpty());
         assertNotNull(fragment.getMAdapter().getEmptyView());
         assertFalse(viewModel.getLoading().getValue());
+    }
+
+    @Test
+    public void likeOnACollectionCountsOnTheServerAndTheCard() {
+        TestHost.initApp();
+        StubServerRule.signIn(null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        SearchResultCollectionFragment fragment = new SearchResultCollectionFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        new ViewModelProvider(activity).get(SearchViewModel.class).searchCollections("lantern");
+        TestHost.await(() -> !fragment.getMAdapter().getData().isEmpty());
+        assertEquals(207L, fragment.getMAdapter().getData().get(0).getPostId());
+        assertFalse(fragment.getMAdapter().getData().get(0).isLiked());
+
+        RecyclerView list = (RecyclerView) fragment.requireView();
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.evvitec.trade.R.id.like).performClick();
+        TestHost.await(() -> fragment.getMAdapter().getData().get(0).isLiked());
+        assertEquals(4L, fragment.getMAdapter().getData().get(0).getLikeCount());
+        Object post = TestHost.entries("posts").stream().filter(p -> "207".equals(String.valueOf(server.StubServer.data().get(p, "id")))).findFirst().get();
+        assertEquals(4L, ((Number) server.StubServer.data().get(post, "itemSocialInfo.likesCount")).longValue());
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        android.widget.TextView count = list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.evvitec.trade.R.id.time);
+        assertEquals("4", count.getText().toString());
     }
 }

@@ -6,7 +6,9 @@ import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
+import com.evvitec.onegraph.fragment.ArtistRankFragment
 import com.evvitec.onegraph.search.CopyrightUserSearchAllRoleQuery
+import com.evvitec.onegraph.trade.comprehensiverank.AiCompositeRankQuery
 import com.evvitec.onegraph.trade.community.SquaresSearchPostQuery
 import com.evvitec.onegraph.trade.community.UniversalLikeOrNotMutation
 import com.evvitec.onegraph.trade.social.FollowCancelMutation
@@ -19,6 +21,9 @@ import com.evvitec.onegraph.type.SortField2
 import com.evvitec.onegraph.type.SortOrder3
 import typemap.ReverseLiveMutation
 import follow.FollowStatus
+import rank.AiRankItem
+import rank.RankStyle
+import searchrank.SearchRankItem
 
 class SquaresSearchResultRepo : SearchResultRepository() {
     /**
@@ -117,5 +122,33 @@ class SquaresSearchResultRepo : SearchResultRepository() {
                 updatePageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
                 data.searchUserInfo?.edges?.map { edge -> FollowableUser.fromFragment(edge.node?.fragments?.userForSearch) }
                         ?: listOf()
+            })
+
+    /**
+     * The ranking sections shown before a keyword: the channels by heat, then the AI creators by
+     * same-style uses and the users by fans (the ranks of the comprehensive rank screen).
+     */
+    fun searchRank(): LiveData<Resource2<List<SearchRankItem>>> =
+            liveDataRequestGQL({
+                getApolloClient().query(AiCompositeRankQuery.newBuilder().build()).await()
+            }, { data ->
+                val ranks = data.copyrightStatisticsModule
+                fun row(f: ArtistRankFragment?, score: Long?) = AiRankItem(f?.uid ?: 0,
+                        FollowStatus.from(f?.social?.followStatus).isFollowed(), f?.base?.memberDetail?.hold == true,
+                        f?.base?.avatarUrl, f?.base?.nickname, null, f?.artworkStatistics?.rankChange ?: 0, score ?: 0)
+                listOf(
+                        SearchRankItem("频道热榜", RankStyle.CHANNEL, data.squareModule?.channelLeaderboard.orEmpty().map {
+                            val f = it.fragments.channelSortInfoFragment
+                            AiRankItem(f.channel?.id ?: 0, false, false, null, f.channel?.name, null, (f.delta ?: 0).toLong(), f.channel?.pvCnt ?: 0)
+                        }),
+                        SearchRankItem("同款榜", RankStyle.SAME_STYLE, ranks?.sameStyle?.edges.orEmpty().map {
+                            val f = it.node?.fragments?.artistRankFragment
+                            row(f, f?.artworkStatistics?.aiSameStyleCount)
+                        }),
+                        SearchRankItem("粉丝榜", RankStyle.FANS, ranks?.fans?.edges.orEmpty().map {
+                            val f = it.node?.fragments?.artistRankFragment
+                            row(f, f?.social?.fansCount)
+                        }),
+                )
             })
 }

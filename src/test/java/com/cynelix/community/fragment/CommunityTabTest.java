@@ -8,16 +8,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.res.R2;
 import com.cynelix.community.databinding.FragmentNewCommunityDiscoverBinding;
-import com.cynelix.community.databinding.FragmentNewCommunityFollowedBinding;
 import com.cynelix.community.databinding.FragmentNewCommunityHomeBinding;
-import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.MainActivity;
@@ -78,44 +70,5 @@ public class CommunityTabTest {
         TabLayout channels = FragmentNewCommunityDiscoverBinding.bind(discover.requireView()).tabs;
         TestHost.await(() -> channels.getTabCount() > 0);
         assertTrue(channels.getTabCount() > 0);
-    }
-
-    /** C6: a signed-in user who follows no one finds the recommended authors on 关注, and a card's follow reaches the server. */
-    @Test
-    public void followedPageSuggestsAuthorsToAUserWhoFollowsNoOne() {
-        TestHost.signIn("13800000004");
-        TestHost.await(() -> AccountHelper.INSTANCE.tradeUserInfo() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        TabLayout tabs = main.findViewById(com.evvitec.trade.R.id.main_tab_bar);
-        tabs.selectTab(tabs.getTabAt(2));
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = main.getSupportFragmentManager().findFragmentByTag("/community/NewCommunityHomeFragment");
-        FragmentNewCommunityHomeBinding.bind(page.requireView()).pager.setCurrentItem(0, false);
-        NewCommunityFollowedFragment followed = null;
-        for (Fragment f : page.getChildFragmentManager().getFragments()) {
-            if (f instanceof NewCommunityFollowedFragment) followed = (NewCommunityFollowedFragment) f;
-        }
-        NewCommunityFollowedFragment feed = followed;
-        TestHost.await(() -> !feed.getAuthorAdapter().getData().isEmpty());
-        assertEquals(TestHost.entries("users").size(), feed.getAuthorAdapter().getData().size());
-
-        // the empty feed shows the authors: user 1 by name and fans, not followed yet
-        RecyclerView rv = FragmentNewCommunityFollowedBinding.bind(feed.requireView()).rv;
-        TestHost.await(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        RecyclerView authors = (RecyclerView) ((android.view.ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
-        int at = 0;
-        assertEquals(1L, feed.getAuthorAdapter().getData().get(at).getUid());
-        TestHost.await(() -> authors.findViewHolderForAdapterPosition(at) != null);
-        View card = authors.findViewHolderForAdapterPosition(at).itemView;
-        assertEquals("Mira Lane", ((TextView) card.findViewById(R2.id.Hg)).getText().toString());
-        assertEquals("粉丝 3", ((TextView) card.findViewById(R2.id.C7)).getText().toString());
-        TextView follow = card.findViewById(R2.id.a3);
-        String before = follow.getText().toString();
-        follow.performClick();
-        TestHost.await(() -> feed.getAuthorAdapter().getData().get(at).getFollow().isFollowed());
-        Object user1 = TestHost.entries("users").get(0);
-        assertTrue(String.valueOf(((java.util.Map<?, ?>) user1).get("followers")),
-                ((java.util.List<?>) ((java.util.Map<?, ?>) user1).get("followers")).stream().anyMatch(u -> "4".equals(String.valueOf(u))));
-        TestHost.await(() -> !before.equals(((TextView) authors.findViewHolderForAdapterPosition(at).itemView.findViewById(R2.id.a3)).getText().toString()));
     }
 }

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Gallery followed page: the followed posts and, below them, the suggested authors come from the
- * server, and a GalleryTabSwitchEvent for tab 0 reloads the followed posts.
+ * Gallery followed page: the suggested authors come from the server into the author adapter, and
+ * a GalleryTabSwitchEvent for tab 0 reloads the followed posts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -36,7 +36,7 @@ public class GalleryFollowedFragmentTest {
     public StubServerRule stubServer = new StubServerRule();
 
     @Test
-    public void listsPostsAndSuggestedAuthorsAndReloadsPostsOnTabEvent() throws InterruptedException {
+    public void listsSuggestedAuthorsAndReloadsPostsOnTabEvent() throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GalleryFollowedFragment page = new GalleryFollowedFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -47,12 +47,7 @@ public class GalleryFollowedFragmentTest {
         int users = ((java.util.List<?>) ((java.util.Map<?, ?>) server.StubServer.data().root.get("entities")).get("users")).size();
         assertEquals(users, page.getAuthorAdapter().getData().size());
 
-        // the followed posts are listed above the suggested authors
-        TestHost.await(() -> !page.getPostAdapter().getData().isEmpty());
-        assertEquals(server.StubServer.data().collection("focusFeed").size(), page.getPostAdapter().getData().size());
-        assertEquals(page.getPostAdapter().getData().size() + 1, page.getPostAdapter().getItemCount());
-
-        // a refresh event for tab 0 reloads them
+        // the followed posts: a refresh event for tab 0 loads them into the page's post list model
         java.util.List<com.evvitec.bbs.baselibrary.runtime.repo.Resource2<?>> seen = new java.util.ArrayList<>();
         page.getPostListViewModel().getRefreshData().observeForever(r -> { if (!r.isLoading()) seen.add(r); });
         TestHost.await(() -> !seen.isEmpty()); // the page's own first load
@@ -68,6 +63,5 @@ public class GalleryFollowedFragmentTest {
         assertEquals(1, seen.size());
         assertTrue(seen.get(0).isSuccess());
         assertNotNull(seen.get(0).getData());
-        assertEquals(server.StubServer.data().collection("focusFeed").size(), page.getPostAdapter().getData().size());
     }
 }

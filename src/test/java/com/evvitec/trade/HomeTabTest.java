@@ -67,8 +67,8 @@ public class HomeTabTest {
         for (HomeSection section : adapter.getData()) {
             types.add(section.getType());
         }
-        // banner, navigation, announcements, hot AI, AI lab, artists (the channel build's HomeSimpleList).
-        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5), types);
+        // banner, navigation, announcements, hot AI, AI lab, artists, start creating (the channel build's HomeSimpleList).
+        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5, 6), types);
         // Each row is bound: the announcement ticker shows the first announcement's title.
         VerticalTextview ticker = find(shown.getView(), VerticalTextview.class);
         assertNotNull(ticker);

@@ -45,10 +45,12 @@ public class HomeRepoTest {
         // Under tests ChannelHelper.isNotExcludedChannel() is true: the HomeSimpleList path.
         Resource2<List<HomeSection>> res = StubServerRule.settle(new HomeRepo().loadHome());
         assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
-        // banner, navigation, announcements (articleGraph.listFlash), hot AI, AI lab, artists.
-        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5), types(res.getData()));
+        // banner, navigation, announcements (articleGraph.listFlash), hot AI, AI lab, artists, start creating.
+        assertEquals(Arrays.asList(1, 12, 9, 16, 17, 5, 6), types(res.getData()));
         // The artist row is read by HomeAdapter as `artists` (it was filled as `users`).
         assertTrue(res.getData().get(5).getArtists().size() > 0);
+        // the start-creating row holds the newest artworks first
+        assertEquals(103L, res.getData().get(6).getStartList().get(0).getId());
     }
 
     /** Slip 4: a full home load (excluded channels) keeps the AI-copyright tab's cache. */
@@ -63,9 +65,6 @@ public class HomeRepoTest {
             assertTrue(res.getError() == null ? "" : res.getError().getMessage(), res.isSuccess());
             Resource2<List<SimpleArtworkPOJO>> cached = StubServerRule.settle(ai.fetchLocal(0L));
             assertFalse(cached.getData().isEmpty());
-            // the start-creating row holds the newest artworks first
-            HomeSection start = res.getData().stream().filter(s -> s.getType() == 6).findFirst().get();
-            assertEquals(103L, start.getStartList().get(0).getId());
         } finally {
             ReflectionHelpers.setStaticField(ChannelHelper.class, "channel", channel);
         }

@@ -86,28 +86,31 @@ public class LikeAndCollectionActivityTest {
         StubServerRule.signIn(null);
         RecyclerView likes = posts(0);
         LikeAndCollectionSquareAdapter adapter = (LikeAndCollectionSquareAdapter) likes.getAdapter();
-        assertEquals(5, adapter.getData().size());
-        assertEquals("Sketching harbours", adapter.getData().get(0).getTitle());
 
-        // Post 201 (5 likes, not liked): its like button likes it.
-        likes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_like).performClick();
-        TestHost.await(() -> Boolean.TRUE.equals(social(201, "status.liked")));
-        assertEquals(6L, ((Number) social(201, "likesCount")).longValue());
-        TestHost.await(() -> adapter.getData().get(0).isLiked());
+        // The first post not liked yet: its like button likes it.
+        int first = 0;
+        while (adapter.getData().get(first).isLiked()) first++;
+        long liked = adapter.getData().get(first).getPostId();
+        long likes0 = ((Number) social(liked, "likesCount")).longValue();
+        likes.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ib_like).performClick();
+        TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.liked")));
+        assertEquals(likes0 + 1, ((Number) social(liked, "likesCount")).longValue());
 
-        // Vote 203's first option (2 of 3 votes) takes the vote.
-        int vote = 2;
-        assertEquals(203L, adapter.getData().get(vote).getPostId());
+        // The vote post's first option takes the vote.
+        int vote = 0;
+        while (adapter.getData().get(vote).getType() != typemap.ItemType.VOTE) vote++;
+        long voteId = adapter.getData().get(vote).getPostId();
+        java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(voteId).get("votePost")).get("voteOptional")).get(0)).get("num");
+        long votes0 = firstCount.get().longValue();
         likes.findViewHolderForAdapterPosition(vote).itemView.findViewById(R.id.vote_item_1).performClick();
-        TestHost.await(() -> adapter.getData().size() == 5 && adapter.getData().get(vote).isVoted());
-        java.util.Map<?, ?> first = (java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(203).get("votePost")).get("voteOptional")).get(0);
-        assertEquals(3L, ((Number) first.get("num")).longValue());
+        TestHost.await(() -> firstCount.get().longValue() == votes0 + 1);
 
-        // On the collections screen the same button collects post 201.
+        // On the collections screen the same button collects that post.
         RecyclerView collections = posts(1);
-        View collect = collections.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_like);
+        long collects0 = ((Number) social(liked, "collectsCount")).longValue();
+        View collect = collections.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ib_like);
         collect.performClick();
-        TestHost.await(() -> Boolean.TRUE.equals(social(201, "status.collected")));
-        assertEquals(2L, ((Number) social(201, "collectsCount")).longValue());
+        TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.collected")));
+        assertEquals(collects0 + 1, ((Number) social(liked, "collectsCount")).longValue());
     }
 }

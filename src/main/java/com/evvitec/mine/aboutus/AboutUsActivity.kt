@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
+import com.evvitec.bbs.businesslibrary.AccountHelper
 import com.evvitec.bbs.businesslibrary.util.UserSession
 import com.evvitec.mine.R
 import com.evvitec.onegraph.type.SceneType
@@ -41,6 +42,7 @@ class AboutUsActivity : AppCompatActivity() {
                 if (res.isLoading()) return@observe
                 if (res.isSuccess() && res.data == true) {
                     UserSession.logout()
+                    AccountHelper.clear()
                     AppEventBus.updateLoginUser(null)
                     finish()
                 } else {

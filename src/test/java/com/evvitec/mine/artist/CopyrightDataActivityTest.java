@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M2 版权数据: three tabs; the artwork tab ranks the artist's artworks by views from the server. */
+/** M2 版权数据: three tabs; the artwork tab ranks the artist's artworks by views, likes and collects from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CopyrightDataActivityTest {
@@ -53,5 +53,15 @@ public class CopyrightDataActivityTest {
         TestHost.await(() -> !page.getViewRankAdapter().getData().isEmpty());
         assertEquals("Harbour at Dusk", page.getViewRankAdapter().getData().get(0).getName());
         assertEquals("90", page.getViewRankAdapter().getData().get(0).getViewedCountStr());
+    }
+
+    @Test
+    public void likeAndCollectRanksShowTheirCounts() {
+        CopyrightDataActivity activity = Robolectric.buildActivity(CopyrightDataActivity.class).setup().get();
+        TestHost.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ArtworkDataFragment page = (ArtworkDataFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        TestHost.await(() -> !page.getLikeRankAdapter().getData().isEmpty() && !page.getCollectRankAdapter().getData().isEmpty());
+        assertEquals("9", page.getLikeRankAdapter().getData().get(0).getLikedCountStr());
+        assertEquals("4", page.getCollectRankAdapter().getData().get(0).getCollectedCountStr());
     }
 }

@@ -126,7 +126,7 @@ class ArtistStatisticsRepo {
             { _data ->
                 mutableListOf<CommonArtworkPojo>().apply {
                     _data.itemModule?.artworkLikeLeaderboardByArtist?.forEach {
-                        CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.let { add(it) }
+                        CommonArtworkPojo.fromFragment(it.fragments.artProductData)?.let { add(it) }
                     }
                 }
             }
@@ -138,7 +138,7 @@ class ArtistStatisticsRepo {
             { _data ->
                 mutableListOf<CommonArtworkPojo>().apply {
                     _data.itemModule?.artworkCollectLeaderboardByArtist?.forEach {
-                        CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.let { add(it) }
+                        CommonArtworkPojo.fromFragment(it.fragments.artProductData)?.let { add(it) }
                     }
                 }
             }

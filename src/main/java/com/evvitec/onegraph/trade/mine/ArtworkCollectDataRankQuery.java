@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ReverseLiveMutation;
+import com.evvitec.onegraph.fragment.ArtProductData;
 import com.evvitec.onegraph.type.DataTypeInput;
 
 import java.io.IOException;
@@ -45,7 +45,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
   public static final String OPERATION_ID = "69c4ce601da814c0f20502786ce87c0c39f30dc3979f8c7acaad78654c2825ef";
 
   /**
-   * The query spreads ...ArtProduct, and that fragment spreads ...ArtUser, so both fragment
+   * The query spreads ...ArtProductData, and that fragment spreads ...ArtUser, so both fragment
    * definitions must be sent in the same document. The text is minified once, when the class
    * loads.
    */
@@ -54,11 +54,11 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       + "    __typename\n"
       + "    artworkCollectLeaderboardByArtist(param: $param) {\n"
       + "      __typename\n"
-      + "      ...ArtProduct\n"
+      + "      ...ArtProductData\n"
       + "    }\n"
       + "  }\n"
       + "}\n"
-      + "fragment ArtProduct on Artwork {\n"
+      + "fragment ArtProductData on Artwork {\n"
       + "  __typename\n"
       + "  artist {\n"
       + "    __typename\n"
@@ -79,10 +79,6 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       + "    price\n"
       + "    buyType\n"
       + "  }\n"
-      + "  other {\n"
-      + "    __typename\n"
-      + "    price\n"
-      + "  }\n"
       + "  id\n"
       + "  status\n"
       + "  owner {\n"
@@ -94,6 +90,15 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       + "  artworkSeries {\n"
       + "    __typename\n"
       + "    type\n"
+      + "  }\n"
+      + "  artworkSocialInfo {\n"
+      + "    __typename\n"
+      + "    collectsCountStr\n"
+      + "    collectsCount\n"
+      + "    likesCountStr\n"
+      + "    likesCount\n"
+      + "    viewsCountStr\n"
+      + "    viewsCount\n"
       + "  }\n"
       + "  status\n"
       + "  aiArtwork {\n"
@@ -614,7 +619,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
     public static class Fragments {
       @NotNull
-      final ReverseLiveMutation artProduct;
+      final ArtProductData artProductData;
 
       private transient volatile String memoizedToString;
 
@@ -622,13 +627,13 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
 
       private transient volatile boolean memoizedHashCodeComputed;
 
-      public Fragments(@NotNull ReverseLiveMutation artProduct) {
-        this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
+      public Fragments(@NotNull ArtProductData artProductData) {
+        this.artProductData = Utils.checkNotNull(artProductData, "artProductData == null");
       }
 
       @NotNull
-      public ReverseLiveMutation getArtProduct() {
-        return this.artProduct;
+      public ArtProductData getArtProductData() {
+        return this.artProductData;
       }
 
       public ResponseFieldMarshaller marshaller() {
@@ -637,7 +642,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
           public void marshal(ResponseWriter writer) {
             // Writes the fragment's fields into the enclosing writer, flat beside __typename,
             // which mirrors how the mapper reads them.
-            writer.writeFragment(artProduct.marshaller());
+            writer.writeFragment(artProductData.marshaller());
           }
         };
       }
@@ -646,7 +651,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
       public String toString() {
         if (this.memoizedToString == null) {
           this.memoizedToString = "Fragments{"
-            + "artProduct=" + artProduct
+            + "artProductData=" + artProductData
             + "}";
         }
         return this.memoizedToString;
@@ -659,7 +664,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
         }
         if (o instanceof Fragments) {
           Fragments that = (Fragments) o;
-          return this.artProduct.equals(that.artProduct);
+          return this.artProductData.equals(that.artProductData);
         }
         return false;
       }
@@ -669,7 +674,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
         if (!this.memoizedHashCodeComputed) {
           int h = 1;
           h *= 1000003;
-          h ^= artProduct.hashCode();
+          h ^= artProductData.hashCode();
           this.memoizedHashCode = h;
           this.memoizedHashCodeComputed = true;
         }
@@ -681,21 +686,21 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
+        final ArtProductData.Mapper artProductDataFieldMapper = new ArtProductData.Mapper();
 
         @Override
         @NotNull
         public ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments map(ResponseReader reader) {
-          // The mapped ArtProduct goes straight into the Fragments constructor, which rejects
+          // The mapped ArtProductData goes straight into the Fragments constructor, which rejects
           // null. A read that yields null fails here instead of producing an entry without a
           // product.
-          ReverseLiveMutation artProduct = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
+          ArtProductData artProductData = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ArtProductData>() {
             @Override
-            public ReverseLiveMutation read(ResponseReader reader) {
-              return artProductFieldMapper.map(reader);
+            public ArtProductData read(ResponseReader reader) {
+              return artProductDataFieldMapper.map(reader);
             }
           });
-          return new ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments(artProduct);
+          return new ArtworkCollectDataRankQuery.ArtworkCollectLeaderboardByArtist.Fragments(artProductData);
         }
       }
     }

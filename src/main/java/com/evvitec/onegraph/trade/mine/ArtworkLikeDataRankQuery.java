@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.evvitec.onegraph.fragment.ReverseLiveMutation;
+import com.evvitec.onegraph.fragment.ArtProductData;
 import com.evvitec.onegraph.type.DataTypeInput;
 
 import java.io.IOException;
@@ -38,20 +38,20 @@ import okio.ByteString;
  */
 public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRankQuery.Data, ArtworkLikeDataRankQuery.Data, ArtworkLikeDataRankQuery.Variables> {
     /**
-     * ArtProduct and ArtUser are defined in this same document because GraphQL requires every
+     * ArtProductData and ArtUser are defined in this same document because GraphQL requires every
      * spread fragment to be defined in the request. ArtUser is spread twice from inside
-     * ArtProduct.
+     * ArtProductData.
      */
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArtworkLikeDataRank($param: CopyrightArtworkRankInput) {\n" +
             "  itemModule {\n" +
             "    __typename\n" +
             "    artworkLikeLeaderboardByArtist(param: $param) {\n" +
             "      __typename\n" +
-            "      ...ArtProduct\n" +
+            "      ...ArtProductData\n" +
             "    }\n" +
             "  }\n" +
             "}\n" +
-            "fragment ArtProduct on Artwork {\n" +
+            "fragment ArtProductData on Artwork {\n" +
             "  __typename\n" +
             "  artist {\n" +
             "    __typename\n" +
@@ -72,10 +72,6 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             "    price\n" +
             "    buyType\n" +
             "  }\n" +
-            "  other {\n" +
-            "    __typename\n" +
-            "    price\n" +
-            "  }\n" +
             "  id\n" +
             "  status\n" +
             "  owner {\n" +
@@ -87,6 +83,15 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             "  artworkSeries {\n" +
             "    __typename\n" +
             "    type\n" +
+            "  }\n" +
+            "  artworkSocialInfo {\n" +
+            "    __typename\n" +
+            "    collectsCountStr\n" +
+            "    collectsCount\n" +
+            "    likesCountStr\n" +
+            "    likesCount\n" +
+            "    viewsCountStr\n" +
+            "    viewsCount\n" +
             "  }\n" +
             "  status\n" +
             "  aiArtwork {\n" +
@@ -282,7 +287,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
     }
 
     /**
-     * One leaderboard entry, made of its __typename plus the ArtProduct fragment fields.
+     * One leaderboard entry, made of its __typename plus the ArtProductData fragment fields.
      */
     public static class ArtworkLikeLeaderboardByArtist {
         static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
@@ -370,22 +375,22 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeMemoized;
             @NotNull
-            final ReverseLiveMutation artProduct;
+            final ArtProductData artProductData;
 
-            public Fragments(@NotNull ReverseLiveMutation artProduct) {
-                this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
+            public Fragments(@NotNull ArtProductData artProductData) {
+                this.artProductData = Utils.checkNotNull(artProductData, "artProductData == null");
             }
 
             @NotNull
-            public ReverseLiveMutation getArtProduct() {
-                return artProduct;
+            public ArtProductData getArtProductData() {
+                return artProductData;
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.writeFragment(Fragments.this.artProduct.marshaller());
+                        writer.writeFragment(Fragments.this.artProductData.marshaller());
                     }
                 };
             }
@@ -397,7 +402,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
                 } else {
                     if (o instanceof Fragments) {
                         Fragments that = (Fragments) o;
-                        return this.artProduct.equals(that.artProduct);
+                        return this.artProductData.equals(that.artProductData);
                     } else {
                         return false;
                     }
@@ -409,7 +414,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
                 if (!hashCodeMemoized) {
                     int h = 1;
                     h *= 1000003;
-                    h ^= artProduct.hashCode();
+                    h ^= artProductData.hashCode();
                     cachedHashCode = h;
                     // Same order as in the other hash methods: store the value first, then set the
                     // flag.
@@ -422,7 +427,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
             public String toString() {
                 if (cachedToString == null) {
                     cachedToString = "Fragments{"
-                            + "artProduct=" + artProduct
+                            + "artProductData=" + artProductData
                             + "}";
                 }
                 return cachedToString;
@@ -430,20 +435,20 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ReverseLiveMutation.Mapper artProductFieldMapper = new ReverseLiveMutation.Mapper();
+                final ArtProductData.Mapper artProductDataFieldMapper = new ArtProductData.Mapper();
 
                 @Override
                 @NotNull
                 public Fragments map(ResponseReader responseReader) {
-                    // The ArtProduct fragment is read off the current object through the
+                    // The ArtProductData fragment is read off the current object through the
                     // __typename field entry, not from a child field.
-                    ReverseLiveMutation artProduct = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReverseLiveMutation>() {
+                    ArtProductData artProductData = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtProductData>() {
                         @Override
-                        public ReverseLiveMutation read(ResponseReader reader) {
-                            return artProductFieldMapper.map(reader);
+                        public ArtProductData read(ResponseReader reader) {
+                            return artProductDataFieldMapper.map(reader);
                         }
                     });
-                    return new Fragments(artProduct);
+                    return new Fragments(artProductData);
                 }
             }
         }

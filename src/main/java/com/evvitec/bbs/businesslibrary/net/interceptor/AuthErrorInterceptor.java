@@ -4,6 +4,7 @@ import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.eventbus.LoginEvent;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseCodeResponse;
 import com.evvitec.bbs.businesslibrary.net.pojo.BaseGraphResponse;
@@ -52,6 +53,7 @@ public class AuthErrorInterceptor implements Interceptor {
     private void logout() {
         SpUtils.putString2(BaseApp.getApp(), "ICON_PATH", "");
         UserSession.logout();
+        AccountHelper.INSTANCE.clear();
         RetrofitHolder.reset();
         EventBus.getDefault().post(new LoginEvent("LOGIN"));
         if (AppEventBus.INSTANCE.isRegistered()) {

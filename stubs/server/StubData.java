@@ -548,7 +548,7 @@ public final class StubData {
      * Applies one change (a mutation field or a REST write) with its flattened arguments.
      * With a declaration {"$update"|"$insert"|"$delete": collection, "$key": {entryKey: value},
      * "$set": {path: value}, "$inc": {path: number}, "$push"/"$pull": {listPath: value},
-     * "$fields": {key: default of a new entry}, "$id": new entry's id key} it does what that says
+     * "$fields": {key: default of a new entry, or "$id": its id}, "$id": new entry's id key} it does what that says
  * (a path part "list[key=$arg]" names the list element whose key holds the argument's value)
      * (without "$set", the arguments set the entry's keys of the same names); values may be
      * "$argName" or {"$when": {arg: value}, "then": x, "else": y}. Without one, the
@@ -627,6 +627,10 @@ public final class StubData {
                     }
                 }
                 entry.put(idKey, max + 1);
+            }
+            if (fields != null) {
+                // a field declared "$id" holds the new entry's id (an order's pay result its orderId)
+                fields.forEach((k, v) -> { if ("$id".equals(v)) setPath(entry, k, entry.get(idKey)); });
             }
             if (decl != null && decl.get("$typename") instanceof String) {
                 entry.put("__typename", decl.get("$typename"));

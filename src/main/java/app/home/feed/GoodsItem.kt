@@ -21,7 +21,7 @@ class GoodsItem(
             id = item?.id ?: -1L,
             image = item?.imageList?.firstOrNull(),
             title = item?.name,
-            subtitle = item?.price?.let { "¥" + GoodsPOJOKt.getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
+            subtitle = item?.price?.let { GoodsPOJOKt.getPriceFormat().format(BigDecimalUtils.divideLongs(it, 100, 2)) } ?: "",
             tag = item?.activityTheme?.tagName ?: "",
             url = ApiUrls.getGoodsDetailUrl() + (item?.id ?: -1L),
         )

@@ -9,15 +9,18 @@ import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.bbs.businesslibrary.net.liveDataRequestGQL
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
 import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo
+import com.evvitec.bbs.businesslibrary.pojo.OrderPayResult
 import com.evvitec.onegraph.renriria.RelatedCultureGoodsQuery
 import com.evvitec.onegraph.trade.market.AdaptionArtworkQuery
 import com.evvitec.onegraph.trade.market.ArtworkDetailQuery
 import com.evvitec.onegraph.trade.market.ArtworkDownloadUrlQuery
+import com.evvitec.onegraph.trade.market.CopyrightPayMutation
 import com.evvitec.onegraph.trade.mine.ShareArtworkMutation
 import com.evvitec.onegraph.trade.mine.ViewArtworkMutation
 import com.evvitec.onegraph.trade.social.CollectionOrCancelCollectionMutation
 import com.evvitec.onegraph.trade.social.LikeOrCancelLikeMutation
 import com.evvitec.onegraph.type.ConfirmAction
+import com.evvitec.onegraph.type.PurchaseInput
 import goods.RelatedGoods
 
 class ArtworkDetailRepo {
@@ -110,6 +113,15 @@ class ArtworkDetailRepo {
                 .mutate(ShareArtworkMutation.builder().id(id).build())
                 .await()
         }, { it.itemModule()?.shareActionResult() ?: false })
+    }
+
+    /** Places an order for the artwork in one way to buy it; the answer says how it is paid. */
+    fun pay(id: Long, buyType: Int, price: Long): LiveData<Resource2<OrderPayResult>> {
+        return liveDataRequestGQL({
+            getApolloClient()
+                .mutate(CopyrightPayMutation.builder().param(PurchaseInput.builder().artworkId(id).buyType(buyType).price(price).build()).build())
+                .await()
+        }, { OrderPayResult.fromFragment(it.orderModule?.copyrightPay?.fragments?.payResult!!) })
     }
 
     fun viewArtwork(id: Long): LiveData<Resource2<Boolean>> {

@@ -15,6 +15,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.follow
 import com.evvitec.bbs.baselibrary.runtime.repo.observe
 import com.evvitec.bbs.baselibrary.utils.EncryptUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
+import com.evvitec.bbs.baselibrary.utils.yuan
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkCategory
 import com.evvitec.bbs.businesslibrary.pojo.RoleType
@@ -72,7 +73,7 @@ class UploadArtworkActivity : ViewBindActivity() {
             }
         }
         mBinding.priceInput.doAfterTextChanged { text ->
-            text?.toString()?.toLongOrNull()?.let { relatedPriceData.follow(repo.getRelatedPrice(it * 100)) }
+            priceCents()?.let { relatedPriceData.follow(repo.getRelatedPrice(it)) }
         }
         mBinding.authorInput.doAfterTextChanged { text ->
             if (!text.isNullOrEmpty()) suggestData.follow(repo.suggestNames(text.toString()))
@@ -87,7 +88,10 @@ class UploadArtworkActivity : ViewBindActivity() {
             categoryIndex = 0
             mBinding.categoryText.text = it.firstOrNull()?.name ?: ""
         })
-        relatedPriceData.observe(owner, onData = { mBinding.relatedPriceText.text = it.toString() })
+        relatedPriceData.observe(owner, onData = {
+            mBinding.relatedPriceText.text = "标准授权 ¥${it.standardsAuthorizationPrice.yuan()}  扩展授权 ¥${it.extendedAuthorizationPrice.yuan()}  " +
+                "单品授权 ¥${it.itemAuthorizationPrice.yuan()}  改编 ¥${it.adaptationPrice.yuan()}"
+        })
         suggestData.observe(owner, onData = { mBinding.authorHint.text = it.joinToString("、") })
         createData.observe(owner, onData = { ok ->
             if (ok) {
@@ -100,7 +104,7 @@ class UploadArtworkActivity : ViewBindActivity() {
         detailData.observe(owner, onData = {
             detail = it
             mBinding.nameInput.setText(it.name)
-            it.prices.firstOrNull()?.price?.let { p -> mBinding.priceInput.setText((p / 100).toString()) }
+            it.prices.firstOrNull()?.price?.let { p -> mBinding.priceInput.setText(p.yuan()) }
             mBinding.fileText.text = it.artworkSourceUrl
         })
         uploadData.observe(owner, onData = { save(it.first, it.second) })
@@ -119,9 +123,12 @@ class UploadArtworkActivity : ViewBindActivity() {
         }
     }
 
+    /** The price typed in yuan (up to two decimals), in cents. */
+    private fun priceCents(): Long? = mBinding.priceInput.text.toString().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+
     private fun submit() {
         val uri = fileUri
-        val price = mBinding.priceInput.text.toString().toLongOrNull()
+        val price = priceCents()
         if ((uri == null && detail == null) || categories.isEmpty() || price == null) {
             ToastUtils2.showShortToast("请完善作品信息")
             return
@@ -137,7 +144,7 @@ class UploadArtworkActivity : ViewBindActivity() {
         val b = mBinding
         val ext = fileName.substringAfterLast('.', "")
         val category = listOf(categories[categoryIndex].id)
-        val price = b.priceInput.text.toString().toLong() * 100
+        val price = priceCents() ?: 0L
         createData.follow(
             if (artworkId == 0L) repo.createArtwork(fileName, ext, url, b.authorInput.text.toString(), RoleType.ARTIST, url,
                 category, b.nameInput.text.toString(), b.descInput.text.toString(), price, hash, null, true, null)

@@ -3,16 +3,18 @@ package com.evvitec.market.artwork;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.evvitec.market.R;
 import com.evvitec.trade.ShadowMMKV;
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,8 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs. */
+import java.util.List;
+import java.util.Map;
+
+/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its buy button places an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtworkDetailActivityTest {
@@ -64,17 +70,34 @@ public class ArtworkDetailActivityTest {
     }
 
     @Test
-    public void buyFromAPersonalOwnerAsksAboutInvoicesThenOpensTheSheet() throws InterruptedException {
+    public void buyingPlacesAnOrderThatWaitsForPayment() {
+        TestHost.signIn("13800000001");
+        // 102: a personal owner's artwork (the invoice notice first), its second way to buy
+        Map<?, ?> order = buy("102", 1);
+        assertEquals(1L, ((Number) ((Map<?, ?>) order.get("buyer")).get("uid")).longValue());
+        assertEquals(102L, ((Number) order.get("artworkId")).longValue());
+        assertEquals(21L, ((Number) order.get("buyType")).longValue());
+        assertEquals(555L, ((Number) order.get("totalFee")).longValue());
+        assertEquals(0L, ((Number) order.get("status")).longValue());
+        assertTrue(((List<?>) order.get("orderFilter")).contains("WAIT_PAY"));
+
+        Map<?, ?> second = buy("105", 0);
+        assertEquals(105L, ((Number) second.get("artworkId")).longValue());
+        assertEquals(199L, ((Number) second.get("totalFee")).longValue());
+    }
+
+    /** Opens the artwork, taps buy, picks the way to buy and confirms; the order the stand-in added, once Alipay answered. */
+    private static Map<?, ?> buy(String id, int way) {
+        int before = TestHost.entries("copyrightOrders").size();
         ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
-                new Intent().putExtra("zero", "104")).setup().visible().get();
-        TabLayout tabs = activity.getMBinding().tabsSection;
-        for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+                new Intent().putExtra("zero", id)).setup().visible().get();
+        TestHost.await(() -> activity.getMBinding().tabsSection.getTabCount() > 0);
+        ShadowDialog.reset();
+        ShadowToast.reset();
         activity.getMBinding().buyButton.performClick();
-        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
-        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        if (ShadowDialog.getLatestDialog() instanceof AlertDialog) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
 
         BuyArtworkBottomFragment sheet = null;
@@ -83,8 +106,12 @@ public class ArtworkDetailActivityTest {
                 sheet = (BuyArtworkBottomFragment) f;
             }
         }
-        ViewGroup rows = (ViewGroup) sheet.getView();
-        assertEquals("Harbour at Dusk", ((TextView) rows.getChildAt(0)).getText().toString());
-        assertEquals("Buy ¥199", ((TextView) rows.getChildAt(1)).getText().toString());
+        RadioGroup ways = sheet.requireView().findViewById(R.id.price_group);
+        assertEquals("Buy ¥ " + ("102".equals(id) ? "2.59" : "1.99"), ((TextView) ways.getChildAt(0)).getText().toString());
+        ways.getChildAt(way).performClick();
+        sheet.requireView().findViewById(R.id.buy_button).performClick();
+        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, TestHost.entries("copyrightOrders").size());
+        return (Map<?, ?>) TestHost.entries("copyrightOrders").get(before);
     }
 }

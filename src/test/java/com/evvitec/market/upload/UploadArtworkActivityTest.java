@@ -61,7 +61,7 @@ public class UploadArtworkActivityTest {
 
         ((EditText) a.findViewById(R.id.price_input)).setText("12");
         TextView related = a.findViewById(R.id.related_price_text);
-        TestHost.await(() -> related.getText().toString().contains("standardsAuthorizationPrice=120"));
+        TestHost.await(() -> related.getText().toString().contains("标准授权 ¥1.2"));
 
         ((EditText) a.findViewById(R.id.name_input)).setText("Quiet Bay");
         a.findViewById(R.id.pick_button).performClick();
@@ -102,5 +102,6 @@ public class UploadArtworkActivityTest {
         Map<?, ?> artwork = (Map<?, ?>) TestHost.entries("artworks").get(4);
         assertEquals(105L, ((Number) artwork.get("id")).longValue());
         assertEquals("Tide Lines at Noon", artwork.get("name"));
+        assertEquals(199L, ((Number) artwork.get("price")).longValue());
     }
 }

@@ -2,6 +2,7 @@ package com.cynelix.community.vm
 
 import androidx.lifecycle.LiveData
 import community.CommunityItem
+import community.ItemKind
 import com.apollographql.apollo.coroutines.await
 import com.evvitec.bbs.baselibrary.runtime.BaseRepo
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
@@ -31,6 +32,8 @@ class NewCommunityPostRepo : BaseRepo() {
 
                 it.squareModule?.squareDynamicPage?.edges?.map { edge ->
                     CommunityItem.from(edge?.node)
+                }?.filter { post ->
+                    post.kind != ItemKind.UN_SUPPORT
                 } ?: listOf()
             }
         )

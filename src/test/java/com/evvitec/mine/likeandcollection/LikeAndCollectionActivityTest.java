@@ -102,6 +102,8 @@ public class LikeAndCollectionActivityTest {
         long voteId = adapter.getData().get(vote).getPostId();
         java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(voteId).get("votePost")).get("voteOptional")).get(0)).get("num");
         long votes0 = firstCount.get().longValue();
+        likes.measure(0, 0);
+        likes.layout(0, 0, 1080, 20000);
         likes.findViewHolderForAdapterPosition(vote).itemView.findViewById(R.id.vote_item_1).performClick();
         TestHost.await(() -> firstCount.get().longValue() == votes0 + 1);
 

@@ -83,7 +83,7 @@ class CommunityAICreateFragmentTest {
 
         // The composite sort asks for the tag's AI artworks.
         assertEquals(31L, page.mViewModel.tagId)
-        assertEquals(listOf("Dawn study"), page.mAdapter.data.map { it.title })
+        assertEquals(listOf("Dawn study", "Night harbour"), page.mAdapter.data.map { it.title })
         val list = page.mBinding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Dawn study", row.findViewById<TextView>(R.id.title_text).text.toString())

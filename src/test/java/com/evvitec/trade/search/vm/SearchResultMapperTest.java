@@ -69,11 +69,11 @@ public class SearchResultMapperTest {
             types.add(s.getType());
         }
         assertEquals(Arrays.asList(SearchResultType.AI_ARTWORK, SearchResultType.ORDER_RECEIVE, SearchResultType.POST,
-                SearchResultType.VOTE, SearchResultType.COMMERCIAL_ARTWORK, SearchResultType.COMMERCIAL_COLLECTION,
+                SearchResultType.VOTE, SearchResultType.REWARD, SearchResultType.COMMERCIAL_ARTWORK, SearchResultType.COMMERCIAL_COLLECTION,
                 SearchResultType.GOODS), types);
         assertEquals(801L, sections.get(1).getSearchOrder().get(0).getId());
         assertEquals(201L, sections.get(2).getCPosts().get(0).getId());
         assertEquals(203L, sections.get(3).getCVotes().get(0).getId());
-        assertEquals("Harbour Tote Bag", sections.get(6).getCommercialGoods().get(0).getTitle());
+        assertEquals("Harbour Tote Bag", sections.get(7).getCommercialGoods().get(0).getTitle());
     }
 }

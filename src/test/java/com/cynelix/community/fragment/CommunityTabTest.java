@@ -6,10 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.R2;
 import com.cynelix.community.databinding.FragmentNewCommunityDiscoverBinding;
+import com.cynelix.community.databinding.FragmentNewCommunityFollowedBinding;
 import com.cynelix.community.databinding.FragmentNewCommunityHomeBinding;
+import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.MainActivity;
@@ -70,5 +78,36 @@ public class CommunityTabTest {
         TabLayout channels = FragmentNewCommunityDiscoverBinding.bind(discover.requireView()).tabs;
         TestHost.await(() -> channels.getTabCount() > 0);
         assertTrue(channels.getTabCount() > 0);
+    }
+
+    /** C6: a user who follows no one finds the recommended authors on 关注; a card's follow reaches the server and the card. */
+    @Test
+    public void followedPageSuggestsAuthorsToAUserWhoFollowsNoOne() {
+        TestHost.signIn("13800000004");
+        TestHost.await(() -> AccountHelper.INSTANCE.tradeUserInfo() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        TabLayout tabs = main.findViewById(com.evvitec.trade.R.id.main_tab_bar);
+        tabs.selectTab(tabs.getTabAt(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag("/community/NewCommunityHomeFragment");
+        FragmentNewCommunityHomeBinding.bind(page.requireView()).pager.setCurrentItem(0, false);
+        NewCommunityFollowedFragment feed = (NewCommunityFollowedFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewCommunityFollowedFragment).findFirst().get();
+        TestHost.await(() -> !feed.getAuthorAdapter().getData().isEmpty());
+        assertEquals(TestHost.entries("users").size(), feed.getAuthorAdapter().getData().size());
+
+        // the empty feed's view lists the authors: the first, user 1, by name and fans
+        RecyclerView rv = FragmentNewCommunityFollowedBinding.bind(feed.requireView()).rv;
+        TestHost.await(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView authors = (RecyclerView) ((ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
+        TestHost.await(() -> authors.findViewHolderForAdapterPosition(0) != null);
+        View card = authors.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Mira Lane", ((TextView) card.findViewById(R2.id.Hg)).getText().toString());
+        assertEquals("粉丝 3", ((TextView) card.findViewById(R2.id.C7)).getText().toString());
+        String before = ((TextView) card.findViewById(R2.id.a3)).getText().toString();
+        card.findViewById(R2.id.a3).performClick();
+        TestHost.await(() -> feed.getAuthorAdapter().getData().get(0).getFollow().isFollowed());
+        assertEquals(java.util.Collections.singletonList(4L), ((java.util.Map<?, ?>) TestHost.entries("users").get(0)).get("followers"));
+        TestHost.await(() -> !before.contentEquals(((TextView) authors.findViewHolderForAdapterPosition(0).itemView.findViewById(R2.id.a3)).getText()));
     }
 }

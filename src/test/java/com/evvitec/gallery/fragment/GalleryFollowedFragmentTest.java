@@ -4,7 +4,6 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Gallery followed page: the suggested authors come from the server into the author adapter, and
- * a GalleryTabSwitchEvent for tab 0 reloads the followed posts.
+ * Gallery followed page: the followed posts and, below them, the suggested authors come from the
+ * server, and a GalleryTabSwitchEvent for tab 0 reloads the followed posts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -36,7 +35,7 @@ public class GalleryFollowedFragmentTest {
     public StubServerRule stubServer = new StubServerRule();
 
     @Test
-    public void listsSuggestedAuthorsAndReloadsPostsOnTabEvent() throws InterruptedException {
+    public void listsPostsAndSuggestedAuthorsAndReloadsPostsOnTabEvent() throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GalleryFollowedFragment page = new GalleryFollowedFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -47,7 +46,12 @@ public class GalleryFollowedFragmentTest {
         int users = ((java.util.List<?>) ((java.util.Map<?, ?>) server.StubServer.data().root.get("entities")).get("users")).size();
         assertEquals(users, page.getAuthorAdapter().getData().size());
 
-        // the followed posts: a refresh event for tab 0 loads them into the page's post list model
+        // the followed feed's AI item is listed above the suggested authors
+        TestHost.await(() -> !page.getPostAdapter().getData().isEmpty());
+        assertEquals(java.util.Collections.singletonList(210L), page.getPostAdapter().getData().stream().map(p -> p.getId()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, page.getPostAdapter().getItemCount());
+
+        // a refresh event for tab 0 reloads the followed posts
         java.util.List<com.evvitec.bbs.baselibrary.runtime.repo.Resource2<?>> seen = new java.util.ArrayList<>();
         page.getPostListViewModel().getRefreshData().observeForever(r -> { if (!r.isLoading()) seen.add(r); });
         TestHost.await(() -> !seen.isEmpty()); // the page's own first load
@@ -62,6 +66,6 @@ public class GalleryFollowedFragmentTest {
         TestHost.await(() -> !seen.isEmpty());
         assertEquals(1, seen.size());
         assertTrue(seen.get(0).isSuccess());
-        assertNotNull(seen.get(0).getData());
+        assertEquals(1, ((java.util.List<?>) seen.get(0).getData()).size());
     }
 }

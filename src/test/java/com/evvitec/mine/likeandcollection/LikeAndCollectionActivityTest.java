@@ -71,6 +71,16 @@ public class LikeAndCollectionActivityTest {
         return list;
     }
 
+    /** The row of that post, the list laid out again (a reload may have come in since). */
+    private static View row(RecyclerView list, long postId) {
+        LikeAndCollectionSquareAdapter adapter = (LikeAndCollectionSquareAdapter) list.getAdapter();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        int i = 0;
+        while (adapter.getData().get(i).getPostId() != postId) i++;
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
     private static java.util.Map<?, ?> post(long id) {
         return TestHost.entries("posts").stream().map(it -> (java.util.Map<?, ?>) it)
                 .filter(it -> ((Number) it.get("id")).longValue() == id).findFirst().get();
@@ -87,12 +97,12 @@ public class LikeAndCollectionActivityTest {
         RecyclerView likes = posts(0);
         LikeAndCollectionSquareAdapter adapter = (LikeAndCollectionSquareAdapter) likes.getAdapter();
 
-        // The first post not liked yet: its like button likes it.
+        // The first post not liked yet (a vote row has no like button): its like button likes it.
         int first = 0;
-        while (adapter.getData().get(first).isLiked()) first++;
+        while (adapter.getData().get(first).isLiked() || adapter.getData().get(first).getType() == typemap.ItemType.VOTE) first++;
         long liked = adapter.getData().get(first).getPostId();
         long likes0 = ((Number) social(liked, "likesCount")).longValue();
-        likes.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ib_like).performClick();
+        row(likes, liked).findViewById(R.id.ib_like).performClick();
         TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.liked")));
         assertEquals(likes0 + 1, ((Number) social(liked, "likesCount")).longValue());
 
@@ -102,15 +112,13 @@ public class LikeAndCollectionActivityTest {
         long voteId = adapter.getData().get(vote).getPostId();
         java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(voteId).get("votePost")).get("voteOptional")).get(0)).get("num");
         long votes0 = firstCount.get().longValue();
-        likes.measure(0, 0);
-        likes.layout(0, 0, 1080, 20000);
-        likes.findViewHolderForAdapterPosition(vote).itemView.findViewById(R.id.vote_item_1).performClick();
+        row(likes, voteId).findViewById(R.id.vote_item_1).performClick();
         TestHost.await(() -> firstCount.get().longValue() == votes0 + 1);
 
         // On the collections screen the same button collects that post.
         RecyclerView collections = posts(1);
         long collects0 = ((Number) social(liked, "collectsCount")).longValue();
-        View collect = collections.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ib_like);
+        View collect = row(collections, liked).findViewById(R.id.ib_like);
         collect.performClick();
         TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.collected")));
         assertEquals(collects0 + 1, ((Number) social(liked, "collectsCount")).longValue());

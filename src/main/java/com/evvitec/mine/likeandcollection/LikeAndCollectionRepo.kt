@@ -34,14 +34,15 @@ class LikeAndCollectionRepo : BaseRepo() {
             Pair(it.squareModule?.doCollectAction ?: false, id)
         })
 
-    fun fetchArtworkData(uid: Long?, type: InteractionType) =
+    fun fetchArtworkData(uid: Long?, type: InteractionType) = cursor().let { after ->
         liveDataRequestGQL({
-            // The uid argument is the list's owner; the stored cursor asks for the next page.
+            // The uid argument is the list's owner; the cursor stored when the fetch is asked for
+            // (not when it runs, after a reset) asks for the next page.
             getApolloClient().query(
                 LikeAndCollectionListQuery.builder()
                     .uid(uid)
                     .socialType(type)
-                    .after(cursor())
+                    .after(after)
                     .build()
             ).await()
         }, { queryData ->
@@ -61,14 +62,15 @@ class LikeAndCollectionRepo : BaseRepo() {
             // only the second.
             FollowData(artWorks, emptyList())
         })
+    }
 
-    fun fetchCommunityData(uid: Long?, type: InteractionType) =
+    fun fetchCommunityData(uid: Long?, type: InteractionType) = cursor().let { after ->
         liveDataRequestGQL({
             getApolloClient().query(
                 LikeAndCollectionListSquareQuery.builder()
                     .setUid(uid)
                     .setSocialType(type)
-                    .setAfter(cursor())
+                    .setAfter(after)
                     .build()
             ).await()
         }, { queryData ->
@@ -80,6 +82,7 @@ class LikeAndCollectionRepo : BaseRepo() {
             }.orEmpty()
             FollowData(emptyList(), communityPosts)
         })
+    }
 
     // filterType 为 1 时查询作品，否则查询社区帖子
     fun fetchData(uid: Long?, type: InteractionType, filterType: Int) = if (filterType == 1) fetchArtworkData(uid, type) else fetchCommunityData(uid, type)

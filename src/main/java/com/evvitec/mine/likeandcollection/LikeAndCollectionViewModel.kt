@@ -57,8 +57,12 @@ class LikeAndCollectionViewModel(private val type: Int, filterType: Int) : RepoB
         postResource(loadMoreData, loadList())
     }
 
+    /** The first page asked last; an answer to an earlier one (another filter) no longer reaches the list. */
+    private var firstPage: LiveData<Resource2<FollowData>>? = null
+
     override fun onReset() {
-        postResource(refreshData, loadList())
+        firstPage?.let { refreshData.removeSource(it) }
+        firstPage = loadList().also { postResource(refreshData, it) }
     }
 
     /**

@@ -66,6 +66,34 @@ public class UserInfoActivityTest {
         assertEquals("合集", pager.getAdapter().getPageTitle(2).toString());
     }
 
+    @Test
+    public void aiTabSortsAndFiltersTheUsersAiPosts() {
+        UserInfoActivity activity = openOwnProfile();
+        TestHost.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserCommunityFragment && f.getView() != null));
+        UserCommunityFragment tab = (UserCommunityFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserCommunityFragment).findFirst().get();
+        FragmentHomeCommunityPostBinding b = FragmentHomeCommunityPostBinding.bind(tab.requireView());
+        CommunityAIPostAdapter adapter = (CommunityAIPostAdapter) b.recyclerView.getAdapter();
+        // newest first, then most liked first
+        TestHost.await(() -> adapter.getData().size() == 2 && "Night harbour".equals(adapter.getData().get(0).getTitle()));
+        b.filterTime.check(com.evvitec.bbs.businesslibrary.R.id.sort_like_most);
+        TestHost.await(() -> "Dawn study".equals(adapter.getData().get(0).getTitle()));
+
+        // the filter sheet's picture size 2:3 keeps the one post of that size
+        b.filterButton.performClick();
+        TestHost.await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FilterCompositeSheet && f.getView() != null));
+        ViewGroup options = (ViewGroup) ((ViewGroup) tab.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FilterCompositeSheet).findFirst().get().requireView()).getChildAt(0);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (options.getChildAt(i) instanceof CheckBox && "2:3".contentEquals(((CheckBox) options.getChildAt(i)).getText())) {
+                ((CheckBox) options.getChildAt(i)).setChecked(true);
+            }
+        }
+        options.findViewById(com.evvitec.bbs.businesslibrary.R.id.confirm).performClick();
+        TestHost.await(() -> adapter.getData().size() == 1);
+        assertEquals("Night harbour", adapter.getData().get(0).getTitle());
+    }
+
     /** Signs in on the login screen, then opens the own profile from the mine tab's avatar. */
     private static UserInfoActivity openOwnProfile() {
         StubServerRule.signIn(null);

@@ -41,12 +41,13 @@ class UserCommunityListRepo : BaseRepo() {
         visibleTypeFilter: Int?,
         characterFilter: Boolean?,
         modelFusionFilter: Boolean?
-    ): LiveData<Resource2<List<ReverseLiveMutation>>> = liveDataRequestGQL(
+    ): LiveData<Resource2<List<ReverseLiveMutation>>> = cursor().let { after -> liveDataRequestGQL(
         {
             // A null sortField falls back to CREATE_TIME, and the order is always descending;
-            // `after` is the paging cursor, so each fetch continues from the last page.
+            // `after` is the paging cursor when the fetch is asked for, so each fetch continues
+            // from the last page.
             val build = UserSquarePostFilteredListQuery.builder()
-                .after(cursor()).uid(uid?.toLong()).postType(postType)
+                .after(after).uid(uid?.toLong()).postType(postType)
                 .sortField(sortField?.value ?: SortField2.CREATE_TIME)
                 .sizeFilter(sizeFilter)
                 .modelFilter(modelFilter)
@@ -70,7 +71,7 @@ class UserCommunityListRepo : BaseRepo() {
                     ReverseLiveMutation.fromFragment(it.node()?.fragments()?.squarePostFragment()!!)
                 } ?: listOf()
         }
-    )
+    ) }
 
     // Options come in pairs: indices 0-1 are "Group 1", 2-3 are "Group 2", and so on
     private fun getGroupName(index: Int) = "Group ${index / 2 + 1}"

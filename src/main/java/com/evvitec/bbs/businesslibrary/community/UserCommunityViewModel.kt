@@ -84,9 +84,13 @@ class UserCommunityViewModel(private val isAi: Boolean) : ViewModel() {
         }
     }
 
+    /** The first page asked last; an answer to an earlier one (another sort or filter) no longer reaches the list. */
+    private var firstPage: LiveData<Resource2<List<ReverseLiveMutation>>>? = null
+
     fun refresh() {
         repo.clearCache()
-        bindSource(items, query())
+        firstPage?.let { items.removeSource(it) }
+        firstPage = query().also { bindSource(items, it) }
     }
 
     fun loadMore() {

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,6 +18,7 @@ import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
 import com.evvitec.bbs.businesslibrary.community.CommunityAIPostAdapter;
 import com.evvitec.bbs.businesslibrary.community.NewUserCommunityFragment;
 import com.evvitec.bbs.businesslibrary.community.UserCommunityFragment;
+import com.evvitec.bbs.businesslibrary.community.UserCommunityViewModel;
 import com.evvitec.bbs.businesslibrary.databinding.FragmentHomeCommunityPostBinding;
 import com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet;
 import com.evvitec.mine.R;
@@ -79,7 +81,9 @@ public class UserInfoActivityTest {
         b.filterTime.check(com.evvitec.bbs.businesslibrary.R.id.sort_like_most);
         TestHost.await(() -> "Dawn study".equals(adapter.getData().get(0).getTitle()));
 
-        // the filter sheet's picture size 2:3 keeps the one post of that size
+        // the filter sheet's picture size 2:3 keeps the one post of that size (the sheet lists the options loaded by then)
+        UserCommunityViewModel vm = new ViewModelProvider(tab).get(UserCommunityViewModel.class);
+        TestHost.await(() -> !vm.sizeOptions().isEmpty());
         b.filterButton.performClick();
         TestHost.await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FilterCompositeSheet && f.getView() != null));
         ViewGroup options = (ViewGroup) ((ViewGroup) tab.getChildFragmentManager().getFragments().stream()

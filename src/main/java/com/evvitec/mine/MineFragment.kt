@@ -53,7 +53,12 @@ class MineFragment : Fragment() {
         b.recyclerView.adapter = courses
         AppEventBus.loginStateLiveData().observe(viewLifecycleOwner) { signedIn ->
             showUser(b)
-            if (signedIn == true) showAccount(b, courses)
+            if (signedIn == true) {
+                showAccount(b, courses)
+            } else {
+                b.avatarView.isVip = false
+                courses.setNewData(null)
+            }
         }
     }
 

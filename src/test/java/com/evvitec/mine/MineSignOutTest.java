@@ -1,6 +1,7 @@
 package com.evvitec.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,10 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.businesslibrary.AccountHelper;
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.widget.avatar.TradeAvatarView;
 import com.evvitec.mine.aboutus.AboutUsActivity;
 import com.evvitec.mine.artist.UserInfoActivity;
 import com.evvitec.mine.security.SecurityActivity;
@@ -28,8 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * User A signs in from the mine tab and signs out (注销账号); user B signs in: the mine tab, the own
- * profile and the security screen show B's account, and nothing of A's while B's loads.
+ * User A signs in from the mine tab and signs out (注销账号): the tab drops A's VIP mark and courses;
+ * user B signs in: the mine tab, the own profile and the security screen show B's account, and
+ * nothing of A's while B's loads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
@@ -46,12 +50,17 @@ public class MineSignOutTest {
         TextView name = page.requireView().findViewById(R.id.name_text);
         name.performClick();
         StubServerRule.signIn(TestHost.nextStarted(main));
+        RecyclerView courses = page.requireView().findViewById(R.id.recycler_view);
+        TradeAvatarView avatar = page.requireView().findViewById(R.id.avatar_view);
+        TestHost.await(() -> courses.getAdapter().getItemCount() == 2 && avatar.isVip());
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         ((EditText) about.findViewById(R.id.logoff_code)).setText("246810");
         about.findViewById(R.id.logoff_button).performClick();
         TestHost.await(about::isFinishing);
         assertNull(AccountHelper.INSTANCE.tradeUserInfo());
+        assertEquals(0, courses.getAdapter().getItemCount());
+        assertFalse(avatar.isVip());
 
         name.performClick();
         TestHost.signIn(TestHost.nextStarted(main), "13800000002");

@@ -27,8 +27,7 @@ class NewWalletActivity : ViewBindActivity() {
         super.initView()
         walletType = intent.getStringExtra("zero") ?: walletType
         setContentView(R.layout.minerest_activity_wallet)
-        val root = findViewById<android.view.View>(R.id.wallet_bills).rootView
-        setupActivityToolbar(root, titleStr = "我的钱包")
+        setupActivityToolbar(findViewById(R.id.wallet_bills), titleStr = "我的钱包")
         findViewById<android.view.View>(R.id.trade_record).setOnClickListener {
             RouteNavigator.navigate(this, RoutePaths.TRADING_RECORD_ACTIVITY)
         }

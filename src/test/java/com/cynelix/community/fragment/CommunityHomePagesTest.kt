@@ -196,5 +196,7 @@ class CommunityHomePagesTest {
         val social = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 204L }["itemSocialInfo"] as Map<*, *>
         TestHost.await { page.adapter.data[0].isLiked }
         assertEquals(listOf(true, 6L), listOf((social["status"] as Map<*, *>)["liked"], social["likesCount"]))
+        shot("playlist-liked", page.window.decorView)
+        assertEquals("6", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
     }
 }

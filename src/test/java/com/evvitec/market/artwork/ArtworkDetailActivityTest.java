@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.evvitec.market.R;
+import com.evvitec.market.artwork.fragment.ArtistInfoFragment;
+import com.evvitec.mine.artist.UserInfoActivity;
 import com.evvitec.trade.ShadowMMKV;
 import com.google.android.material.tabs.TabLayout;
 
@@ -67,6 +70,22 @@ public class ArtworkDetailActivityTest {
         assertEquals("Harbour at Dusk", activity.getMBinding().titleText.getText().toString());
         assertEquals(2, tabs.getTabCount());
         assertEquals("权益信息", String.valueOf(tabs.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void authorTabShowsTheOwnerAndOpensTheirProfile() {
+        ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
+                new Intent().putExtra("zero", "104")).setup().visible().get();
+        TestHost.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ArtistInfoFragment && f.getView() != null));
+        View tab = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ArtistInfoFragment).findFirst().get().requireView();
+        assertEquals("Mira Lane", ((TextView) tab.findViewById(R.id.artist_name)).getText().toString());
+        assertEquals("Painter of quiet harbours", ((TextView) tab.findViewById(R.id.artist_desc)).getText().toString());
+        tab.performClick();
+        Intent next = TestHost.nextStarted(activity);
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("zero"));
     }
 
     @Test

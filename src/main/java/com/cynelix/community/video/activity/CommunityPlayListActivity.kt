@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.cynelix.community.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -90,10 +91,16 @@ class CommunityPlayListActivity : AppCompatActivity() {
             }
         }
         viewModel.loadMoreData.observe(this) { it.data?.let { list -> adapter.addData(list) } }
-        // A like the server took flips the video's state (LikeIconBinder has switched the icon), so the next tap takes it back.
+        // A like the server took flips the video's state (LikeIconBinder has switched the icon), so the next tap takes it back;
+        // the row shows the new count.
         viewModel.likeLiveData.observe(this) { result ->
             val (ok, id) = result.data ?: return@observe
-            if (ok) adapter.data.firstOrNull { it.id == id }?.run { likeCount += if (isLiked) -1 else 1; isLiked = !isLiked }
+            val index = adapter.data.indexOfFirst { it.id == id }
+            if (ok && index >= 0) adapter.data[index].run {
+                likeCount += if (isLiked) -1 else 1
+                isLiked = !isLiked
+                (adapter.getViewByPosition(binding.rv, index, R.id.like_count) as? TextView)?.text = likeCount.toString()
+            }
         }
         // The complaint sheet exists once the complaint types have arrived.
         viewModel.complaintTypesLiveData.observe(this) {

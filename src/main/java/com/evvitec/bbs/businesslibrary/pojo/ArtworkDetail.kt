@@ -25,7 +25,7 @@ class ArtworkDetail(
 ) {
     class Chain(val certificateNo: String?)
 
-    class Owner(val uid: Long, val userType: AccountType2?)
+    class Owner(val uid: Long, val userType: AccountType2?, val name: String?, val avatar: String?, val description: String?)
 
     companion object {
         fun fromFragment(f: CommonArtworkDetailFragment): ArtworkDetail {
@@ -41,7 +41,7 @@ class ArtworkDetail(
                 social?.liked() ?: false,
                 social?.collected() ?: false,
                 f.chain()?.let { Chain(it.fragments().commonArtworkChainFragment().certificateNo()) },
-                Owner(owner?.id() ?: 0L, owner?.userType()),
+                Owner(owner?.id() ?: 0L, owner?.userType(), owner?.name(), owner?.avatar(), owner?.description()),
                 f.buy()?.map { it.fragments().commonArtworkBuyType() } ?: emptyList(),
                 f.change()?.map { it.fragments().commonArtworkBuyType() },
                 f.artworkSourceUrl()

@@ -2,12 +2,16 @@ package com.evvitec.market.artwork.fragment
 
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
+import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
+import com.evvitec.bbs.businesslibrary.arouter.RoutePaths
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail
+import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.market.R
 import com.evvitec.market.databinding.FragmentArtistInfoBinding
 
 /**
- * Artist tab of the artwork detail (TabFragmentFactory position 0), bound by ArtistInfoBinder.
+ * Artist tab of the artwork detail (TabFragmentFactory position 0), bound by ArtistInfoBinder:
+ * the owner's avatar, name and introduction; a tap opens the owner's profile.
  */
 class ArtistInfoFragment : ViewBindFragment(R.layout.fragment_artist_info) {
 
@@ -16,7 +20,15 @@ class ArtistInfoFragment : ViewBindFragment(R.layout.fragment_artist_info) {
     var detail: ArtworkDetail? = null
 
     override fun initViews() {
-        mBinding.root
+        val owner = detail?.owner ?: return
+        mBinding.apply {
+            ImageLoader.load(artistAvatar, owner.avatar, ImageLoader.ImageType.Avatar)
+            artistName.text = owner.name
+            artistDesc.text = owner.description
+            root.setOnClickListener {
+                RouteNavigator.navigateWithString(requireContext(), RoutePaths.USER_INFO_ACTIVITY, owner.uid.toString())
+            }
+        }
     }
 
     companion object {

@@ -141,9 +141,11 @@ public final class GraphQLExecutor {
                 boolean present = obj.containsKey(s.name);
                 Object raw = obj.get(s.name);
                 if (StubData.isComputed(raw)) {
-                    // computed from the arguments of this field and the fields above it
+                    // computed from the arguments of this field and the fields above it, and
+                    // the object it sits in ("$this.key")
                     Map<String, Object> all = new LinkedHashMap<>(scope);
                     all.putAll(args);
+                    all.put("this", obj);
                     raw = data.value(raw, all);
                 }
                 if (!present && root) {

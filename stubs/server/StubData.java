@@ -14,9 +14,10 @@
 // entry key of its name (or the name's end: followUid → uid); a list-valued key holds it; keyword
 // arguments (keyword, key, name...) match contained text; first/after/page/pageSize... page.
 // Declared values (StubData#value) may be computed per request: "$arg", "$caller.header", "$when",
-// "$expr", "$lookup"; a reference's "$absent" {key: value} holds while that argument is not given,
-// its "$in"/"$notIn"/"$sort" keep and order rows by the arguments (#restrict), its "$none" is the
-// answer when no entry is picked, its "$mark" {key: value} is set on the entries it answered.
+// "$expr", "$lookup", "$now", "$this.key" (the object the value sits in); a reference's "$absent"
+// {key: value} holds while that argument is not given, its "$in"/"$notIn"/"$sort" keep and order
+// rows by the arguments (#restrict), its "$none" is the answer when no entry is picked, its "$mark"
+// {key: value} is set on the entries it answered.
 package server;
 
 import com.google.gson.Gson;
@@ -209,6 +210,12 @@ public final class StubData {
     /** The element of a list that a path part "name[key=value]" picks (by its key's value). */
     private Object element(Object list, String part) {
         String[] kv = part.substring(part.indexOf('[') + 1, part.length() - 1).split("=", 2);
+        if (kv.length == 1 && kv[0].matches("\\d+")) {
+            // "name[n]": the n-th element
+            List<Object> l = asList(list);
+            int n = Integer.parseInt(kv[0]);
+            return l != null && n < l.size() ? l.get(n) : null;
+        }
         for (Object x : asList(list) == null ? new ArrayList<>() : asList(list)) {
             if (String.valueOf(get(x, kv[0])).equals(kv[1])) {
                 return x;
@@ -452,7 +459,8 @@ public final class StubData {
         for (String op : new String[]{"$in", "$notIn"}) {
             Map<String, Object> conds = asMap(ref.get(op));
             for (Map.Entry<String, Object> c : conds == null ? new LinkedHashMap<String, Object>().entrySet() : conds.entrySet()) {
-                Object given = args.get(c.getKey());
+                // a key starting with "$" is a declared value ("$caller.uid": while someone is signed in)
+                Object given = c.getKey().startsWith("$") ? value(c.getKey(), args) : args.get(c.getKey());
                 if (given == null || Boolean.FALSE.equals(given)) {
                     continue;
                 }
@@ -602,9 +610,20 @@ public final class StubData {
      * "$argName" or {"$when": {arg: value}, "then": x, "else": y}. Without one, the
      * field's name decides: a delete verb removes the entry the id arguments pick, an insert verb
      * adds the arguments as a new entry of the collection named by the field's noun, any other
-     * updates the picked entry's keys of the same names. Returns the changed entry (or null).
+     * updates the picked entry's keys of the same names. "$also": [declarations] are further
+     * changes made with the same arguments once the first one is made (a follow changes the
+     * follower too). Returns the changed entry (or null).
      */
     public Object change(String field, Map<String, Object> decl, Map<String, Object> args) {
+        Object changed = changeOne(field, decl, args);
+        List<Object> also = decl == null ? null : asList(decl.get("$also"));
+        for (Object more : also == null || changed == null ? new ArrayList<>() : also) {
+            changeOne(field, asMap(more), args);
+        }
+        return changed;
+    }
+
+    private Object changeOne(String field, Map<String, Object> decl, Map<String, Object> args) {
         String lower = field.toLowerCase(Locale.ROOT);
         String collection = null;
         String mode = null;
@@ -799,7 +818,7 @@ public final class StubData {
         if (key != null) {
             for (Map.Entry<String, Object> k : key.entrySet()) {
                 Object want = value(k.getValue(), args);
-                if (want == null || !same(get(row, k.getKey()), want)) {
+                if (want == null || !same(get(row, pathsWith(k.getKey(), args).get(0)), want)) {
                     return false;
                 }
             }
@@ -844,9 +863,10 @@ public final class StubData {
      * signed-in user's "uid"), {"$when":{arg:v},"then":x,"else":y} chooses, {"$expr": "price * 9 / 10",
      * "$vars": {defaults}} computes (+ - * / and parentheses over numbers and arguments, whole
      * numbers stay whole), {"$lookup": collection, "$prefix"|"$key": {entryKey: spec}, "$get": key,
-     * "else": x} reads a key of the first entry whose key starts / is the spec's value, {"$concat":
-     * [parts]} joins texts ("$caller.host" gives this server's address); maps and
-     * lists are copied with their values declared the same way.
+     * "else": x} reads a key of the first entry whose key starts / is (or, a list, holds) the spec's
+     * value, or answers its "then" when there is one, {"$concat": [parts]} joins texts
+     * ("$caller.host" gives this server's address), "$now" is the time in seconds, "$arg.key" reads
+     * a key of an argument's value; maps and lists are copied with their values declared the same way.
      */
     Object value(Object spec, Map<String, Object> args) {
         if (spec instanceof String && ((String) spec).startsWith("$caller.")) {
@@ -854,8 +874,14 @@ public final class StubData {
             // an empty header is no value (nobody signed in)
             return "".equals(v) ? null : v instanceof String && ((String) v).matches("-?\\d{1,18}") ? (Object) Long.parseLong((String) v) : v;
         }
+        if ("$now".equals(spec)) {
+            return System.currentTimeMillis() / 1000;
+        }
         if (spec instanceof String && ((String) spec).startsWith("$") && ((String) spec).length() > 1) {
-            return plainArg(args.get(((String) spec).substring(1)));
+            // "$arg", or "$arg.key" a key of its value ("$this.uid": of the object the value sits in)
+            String name = ((String) spec).substring(1);
+            int dot = name.indexOf('.');
+            return dot < 0 ? plainArg(args.get(name)) : get(args.get(name.substring(0, dot)), name.substring(dot + 1));
         }
         Map<String, Object> m = asMap(spec);
         if (m != null && m.containsKey("$when")) {
@@ -898,10 +924,11 @@ public final class StubData {
                 for (Map.Entry<String, Object> k : key.entrySet()) {
                     Object want = value(k.getValue(), args);
                     Object have = get(row, k.getKey());
-                    ok &= prefix != null ? want != null && have != null && want.toString().startsWith(have.toString()) : same(have, want);
+                    ok &= prefix != null ? want != null && have != null && want.toString().startsWith(have.toString())
+                            : same(have, want) || (want != null && asList(have) != null && asList(have).stream().anyMatch(h -> same(h, want)));
                 }
                 if (ok) {
-                    return get(row, (String) m.get("$get"));
+                    return m.containsKey("then") ? value(m.get("then"), args) : get(row, (String) m.get("$get"));
                 }
             }
             return value(m.get("else"), args);
@@ -923,10 +950,10 @@ public final class StubData {
         return spec;
     }
 
-    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$concat", "$caller."). */
+    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$concat", "$caller.", "$now"). */
     static boolean isComputed(Object v) {
         Map<String, Object> m = asMap(v);
-        return (v instanceof String && ((String) v).startsWith("$caller.")) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup") || m.containsKey("$concat")));
+        return (v instanceof String && (((String) v).startsWith("$caller.") || v.equals("$now"))) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup") || m.containsKey("$concat")));
     }
 
     /** A small arithmetic expression over numbers and named values; null when a name has no value. */

@@ -1,6 +1,7 @@
 package com.cynelix.community.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +95,9 @@ public class CommunityTabTest {
         NewCommunityFollowedFragment feed = (NewCommunityFollowedFragment) page.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewCommunityFollowedFragment).findFirst().get();
         TestHost.await(() -> !feed.getAuthorAdapter().getData().isEmpty());
-        assertEquals(TestHost.entries("users").size(), feed.getAuthorAdapter().getData().size());
+        // every user but herself, followed or not as she follows them (user 1 follows user 2)
+        assertEquals(TestHost.entries("users").size() - 1, feed.getAuthorAdapter().getData().size());
+        assertFalse(feed.getAuthorAdapter().getData().get(1).getFollow().isFollowed());
 
         // the empty feed's view lists the authors: the first, user 1, by name and fans
         RecyclerView rv = FragmentNewCommunityFollowedBinding.bind(feed.requireView()).rv;
@@ -108,6 +111,7 @@ public class CommunityTabTest {
         card.findViewById(R2.id.a3).performClick();
         TestHost.await(() -> feed.getAuthorAdapter().getData().get(0).getFollow().isFollowed());
         assertEquals(java.util.Collections.singletonList(4L), ((java.util.Map<?, ?>) TestHost.entries("users").get(0)).get("followers"));
+        assertEquals(java.util.Collections.singletonList(1L), ((java.util.Map<?, ?>) TestHost.entries("users").get(3)).get("following"));
         TestHost.await(() -> !before.contentEquals(((TextView) authors.findViewHolderForAdapterPosition(0).itemView.findViewById(R2.id.a3)).getText()));
     }
 }

@@ -91,6 +91,7 @@ class NewCommunityPostFragmentTest {
 
     @Test
     fun likeAndFollowChangeTheServerAndTheRow() {
+        TestHost.signIn("13800000004")
         val page = openPage()
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
         fun row() = rv.apply { measure(0, 0); layout(0, 0, 1080, 5000) }.findViewHolderForAdapterPosition(0)!!.itemView
@@ -103,11 +104,12 @@ class NewCommunityPostFragmentTest {
         assertEquals(true, (social["status"] as Map<*, *>)["liked"])
         assertEquals("6", row().findViewById<TextView>(R2.id.thumbCountTv).text.toString())
 
-        // Its author (uid 1, not followed): the follow button follows and then hides.
+        // Its author (uid 1, not followed by user 4): the follow button follows and then hides.
         row().findViewById<View>(R2.id.followTv).performClick()
         TestHost.await { page.adapter.data[0].post!!.followStatus.isFollowed() }
-        val author = TestHost.entries("users").map { it as Map<*, *> }.first { (it["uid"] as Number).toLong() == 1L }
-        assertEquals("ME_ONE_WAY", (author["social"] as Map<*, *>)["followStatus"])
+        val users = TestHost.entries("users").map { it as Map<*, *> }
+        assertEquals(listOf(4L), users[0]["followers"])
+        assertEquals(listOf(1L), users[3]["following"])
         assertEquals(View.GONE, row().findViewById<View>(R2.id.followTv).visibility)
     }
 }

@@ -1,5 +1,6 @@
 package com.cynelix.community.video;
 
+import com.evvitec.bbs.baselibrary.utils.DateUtils;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
@@ -74,6 +75,7 @@ public class CommunityVideoCommentsTest {
         assertEquals(1L, first.getReplyCount());
 
         int before = adapter.getData().size();
+        String sent = DateUtils.formatDateTime(System.currentTimeMillis() / 1000);
         EditText input = sheetView.findViewById(R.id.f7);
         input.setText("Lovely colours");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -82,6 +84,9 @@ public class CommunityVideoCommentsTest {
         assertEquals(before + 1, adapter.getData().size());
         assertEquals("Lovely colours", adapter.getData().get(0).getContent());
         assertEquals(1L, adapter.getData().get(0).getUid());
+        // posted now (the minute may turn meanwhile)
+        String shown = adapter.getData().get(0).getDate();
+        assertTrue(shown, shown.equals(sent) || shown.equals(DateUtils.formatDateTime(System.currentTimeMillis() / 1000)));
         assertTrue(server.StubServer.data().root.toString().contains("Lovely colours"));
     }
 

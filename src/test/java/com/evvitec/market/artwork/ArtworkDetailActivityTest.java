@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its buy button places an order. */
+/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its download button gets the image's address, its buy button places an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtworkDetailActivityTest {
@@ -67,6 +67,16 @@ public class ArtworkDetailActivityTest {
         assertEquals("Harbour at Dusk", activity.getMBinding().titleText.getText().toString());
         assertEquals(2, tabs.getTabCount());
         assertEquals("权益信息", String.valueOf(tabs.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void downloadGetsTheImageAddress() {
+        ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
+                new Intent().putExtra("zero", "104")).setup().visible().get();
+        TestHost.await(() -> activity.getMBinding().tabsSection.getTabCount() > 0);
+        ShadowToast.reset();
+        activity.getMBinding().downloadButton.performClick();
+        TestHost.await(() -> "下载地址已获取".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

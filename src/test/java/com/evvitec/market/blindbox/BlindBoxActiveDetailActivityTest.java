@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M4: the blind-box activity opened with its id ("zero") shows the server's activity and one tab per rarity. */
+/** M4: the blind-box activity opened with its id ("zero") shows the server's activity and one tab per rarity, each listing the activity's artworks of that rarity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BlindBoxActiveDetailActivityTest {
@@ -61,6 +61,8 @@ public class BlindBoxActiveDetailActivityTest {
         assertEquals(4, tabs.getTabCount());
         assertEquals("SSR", String.valueOf(tabs.getTabAt(0).getText()));
         assertTrue(hasText(root, "Harbour Blind Box"));
+        // the SSR page lists the activity's SSR artwork
+        TestHost.await(() -> hasText(root, "Tide Lines"));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -43,6 +43,8 @@ public class UserInfoViewModelTest {
 
     @Test
     public void loadsProfileAndBlocks() {
+        // user 1, who follows user 2
+        TestHost.signIn("13800000001");
         UserInfoViewModel vm = new UserInfoViewModel();
         vm.getUserInfoLiveData().observeForever(r -> { });
         vm.getBlockResult().observeForever(r -> { });

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its buy button places an order. */
+/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its download button gets the image's address, its buy button places an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtworkDetailActivityTest {
@@ -86,6 +86,16 @@ public class ArtworkDetailActivityTest {
         Intent next = TestHost.nextStarted(activity);
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("zero"));
+    }
+
+    @Test
+    public void downloadGetsTheImageAddress() {
+        ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
+                new Intent().putExtra("zero", "104")).setup().visible().get();
+        TestHost.await(() -> activity.getMBinding().tabsSection.getTabCount() > 0);
+        ShadowToast.reset();
+        activity.getMBinding().downloadButton.performClick();
+        TestHost.await(() -> "下载地址已获取".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

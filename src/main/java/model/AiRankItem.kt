@@ -1,5 +1,6 @@
 package model
 
+import com.evvitec.onegraph.fragment.ArtistRankFragment
 import follow.FollowStatus
 
 /**
@@ -28,4 +29,20 @@ class AiRankItem(
 
     /** The board value with the unit of [style], e.g. "128 同款". */
     fun valueText(style: RankStyle) = "$value${style.unit}"
+
+    companion object {
+        /** A board row: [style]'s count as the value and the row's rankChange as its change. */
+        @JvmStatic
+        fun from(data: ArtistRankFragment, style: RankStyle): AiRankItem {
+            val row = app.collection.ArtistRankItem.create(data)
+            val statistics = data.artworkStatistics
+            val value = when (style) {
+                RankStyle.CREATE -> statistics?.aiPictureCount
+                RankStyle.SAME_STYLE -> statistics?.aiSameStyleCount
+                RankStyle.FANS -> row.fansCount
+            }
+            return AiRankItem(row.uid, !row.logout, row.vip, row.avatar, row.name, row.artworkCount,
+                value ?: 0, statistics?.rankChange ?: 0, row.followStatus)
+        }
+    }
 }

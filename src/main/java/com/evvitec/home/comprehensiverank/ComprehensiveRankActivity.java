@@ -12,16 +12,20 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evvitec.home.R;
 import com.evvitec.home.comprehensiverank.fragment.ArtworkRankFragment;
 import com.evvitec.home.comprehensiverank.fragment.CollectionRankFragment;
+import com.evvitec.home.comprehensiverank.fragment.UserRankFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Comprehensive ranking host: tabs 作品 (ArtworkRankFragment) and 合集 (CollectionRankFragment).
- * Extra "one" (int) is the tab to open; an index past the last tab opens the last one.
+ * Comprehensive ranking host: tabs 作品 (ArtworkRankFragment), 合集 (CollectionRankFragment), AI创作者
+ * and 艺术家 (UserRankFragment). Extra "zero" = true opens the AI创作者 tab at its board "one" (the
+ * square search's rank sections and the profile's rank cards); otherwise "one" (int) is the tab to
+ * open, and an index past the last tab opens the last one.
  */
 @Route(path = "/home/ComprehensiveRankActivity")
 public class ComprehensiveRankActivity extends AppCompatActivity {
-    private static final String[] TITLES = {"作品", "合集"};
+    private static final String[] TITLES = {"作品", "合集", "AI创作者", "艺术家"};
+    private static final int AI_TAB = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,11 +33,20 @@ public class ComprehensiveRankActivity extends AppCompatActivity {
         setContentView(R.layout.activity_comprehensive_rank);
         TabLayout tabs = findViewById(R.id.rank_tab_layout);
         ViewPager2 pager = findViewById(R.id.rank_view_pager);
+        boolean aiBoard = getIntent().getBooleanExtra("zero", false);
+        int one = getIntent().getIntExtra("one", 0);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? new ArtworkRankFragment() : new CollectionRankFragment();
+                switch (position) {
+                    case 0:
+                        return new ArtworkRankFragment();
+                    case 1:
+                        return new CollectionRankFragment();
+                    default:
+                        return UserRankFragment.Companion.newInstance(position == AI_TAB, position == AI_TAB && aiBoard ? one : 0);
+                }
             }
 
             @Override
@@ -42,6 +55,6 @@ public class ComprehensiveRankActivity extends AppCompatActivity {
             }
         });
         new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(TITLES[position])).attach();
-        pager.setCurrentItem(Math.min(Math.max(getIntent().getIntExtra("one", 0), 0), TITLES.length - 1), false);
+        pager.setCurrentItem(aiBoard ? AI_TAB : Math.min(Math.max(one, 0), TITLES.length - 1), false);
     }
 }

@@ -3,17 +3,29 @@ package com.evvitec.home.comprehensiverank;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment;
+import com.evvitec.home.HomeResources;
+import com.evvitec.home.R;
+import com.evvitec.home.comprehensiverank.adapter.AiRankAdapter;
+import com.evvitec.home.comprehensiverank.adapter.ArtistRankAdapter;
 import com.evvitec.home.comprehensiverank.adapter.CollectionRankAdapter;
+import com.evvitec.home.comprehensiverank.fragment.UserRankFragment;
+import com.evvitec.home.search.SearchActivity;
 import com.evvitec.trade.ShadowMMKV;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,7 +36,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H6: the rank screen opened on its 合集 tab lists the collection ranking the server sends. */
+import java.util.List;
+import java.util.Map;
+
+import follow.FollowStatus;
+import model.AiRankItem;
+import model.ArtistRankItem;
+import model.RankStyle;
+
+/**
+ * H6: the rank screen opened on its 合集 tab lists the collection ranking the server sends; issue 44:
+ * its AI创作者 and 艺术家 boards list the server's rows, follow and reload for a new period, and the
+ * square search's 更多 opens the board of its section.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ComprehensiveRankActivityTest {
@@ -47,27 +71,96 @@ public class ComprehensiveRankActivityTest {
     }
 
     @Test
-    public void collectionTabListsTheRanking() throws InterruptedException {
+    public void collectionTabListsTheRanking() {
         ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
                 new Intent().putExtra("one", 1)).setup().visible().get();
-        CollectionRankAdapter adapter = null;
-        for (int i = 0; i < 100 && (adapter == null || adapter.getData().isEmpty()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            adapter = find(activity.getWindow().getDecorView());
-            Thread.sleep(50);
-        }
+        TestHost.await(() -> shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class) != null
+                && !shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class).getData().isEmpty());
+        CollectionRankAdapter adapter = shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class);
         assertEquals(2, adapter.getData().size());
         assertEquals("Harbours", adapter.getData().get(0).title());
         assertEquals("Ink Birds", adapter.getData().get(1).title());
     }
 
-    private static CollectionRankAdapter find(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof CollectionRankAdapter) {
-            return (CollectionRankAdapter) ((RecyclerView) view).getAdapter();
+    @Test
+    public void aiAndArtistBoardsListTheServersRowsFollowAndReload() {
+        TestHost.signIn("13800000004");
+        ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
+                new Intent().putExtra("zero", true).putExtra("one", 1)).setup().visible().get();
+        TestHost.await(() -> shown(activity.getWindow().getDecorView(), AiRankAdapter.class) != null
+                && shown(activity.getWindow().getDecorView(), AiRankAdapter.class).getData().size() == 2);
+        List<AiRankItem> sameStyle = shown(activity.getWindow().getDecorView(), AiRankAdapter.class).getData();
+        assertEquals("Mira Lane", sameStyle.get(0).nickname());
+        assertEquals("5 同款", sameStyle.get(0).valueText(RankStyle.SAME_STYLE));
+        assertEquals(1L, sameStyle.get(0).score());
+        assertEquals("Jun Park", sameStyle.get(1).nickname());
+
+        ((ViewPager2) activity.findViewById(R.id.rank_view_pager)).setCurrentItem(3, false);
+        TestHost.await(() -> shown(activity.getWindow().getDecorView(), ArtistRankAdapter.class) != null
+                && shown(activity.getWindow().getDecorView(), ArtistRankAdapter.class).getData().size() == 2);
+        ArtistRankAdapter artists = shown(activity.getWindow().getDecorView(), ArtistRankAdapter.class);
+        // 交易榜: the artists by their trade total, Mira Lane (19,900) before Otto Brand (8,800)
+        assertEquals(1L, artists.getData().get(0).userId());
+        assertEquals(2L, artists.getData().get(1).userId());
+
+        RecyclerView rows = (RecyclerView) shownView(activity.getWindow().getDecorView(), ArtistRankAdapter.class);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn).performClick();
+        ArtistRankItem mira = artists.getData().get(0);
+        TestHost.await(() -> mira.followState() == FollowStatus.FOLLOWED);
+        Map<?, ?> miraOnServer = (Map<?, ?>) TestHost.entries("users").get(0);
+        assertTrue(((List<?>) miraOnServer.get("followers")).contains(4L));
+
+        List<ArtistRankItem> before = artists.getData();
+        Fragment board = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserRankFragment && f.getView() != null && f.getView().isShown()) board = f;
+        }
+        TextView time = board.requireView().findViewById(R.id.tvTime);
+        time.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonBottomOptionFragment) ((ViewGroup) f.requireView()).getChildAt(4).performClick();
+        }
+        assertEquals("全部", time.getText().toString());
+        TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
+    }
+
+    /** 更多 on the square search's 同款榜 and 粉丝榜 opens the rank screen at that board. */
+    @Test
+    public void squareSearchMoreOpensTheBoardOfItsSection() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        TestHost.await(() -> search.getRankAdapter().getData().size() == 3);
+        RecyclerView sections = search.findViewById(R.id.square_search_rank);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int section = 1; section <= 2; section++) {
+            sections.scrollToPosition(section);
+            shadowOf(Looper.getMainLooper()).idle();
+            sections.findViewHolderForAdapterPosition(section).itemView.findViewById(HomeResources.HomeId.more).performClick();
+            ComprehensiveRankActivity rank = Robolectric.buildActivity(ComprehensiveRankActivity.class,
+                    TestHost.nextStarted(search)).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            TabLayout boards = null;
+            for (Fragment f : rank.getSupportFragmentManager().getFragments()) {
+                if (f instanceof UserRankFragment && f.getView() != null && f.getView().isShown()) boards = f.requireView().findViewById(R.id.tabLayout);
+            }
+            assertEquals(search.getRankAdapter().getData().get(section).getTitle(),
+                    boards.getTabAt(boards.getSelectedTabPosition()).getText().toString());
+        }
+    }
+
+    /** The adapter of the list of [type] on screen, or null. */
+    private static <T> T shown(View view, Class<T> type) {
+        View list = shownView(view, type);
+        return list == null ? null : type.cast(((RecyclerView) list).getAdapter());
+    }
+
+    private static View shownView(View view, Class<?> type) {
+        if (view instanceof RecyclerView && type.isInstance(((RecyclerView) view).getAdapter()) && view.isShown()) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CollectionRankAdapter found = find(((ViewGroup) view).getChildAt(i));
+                View found = shownView(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

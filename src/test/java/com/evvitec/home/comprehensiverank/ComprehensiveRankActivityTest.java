@@ -90,10 +90,11 @@ public class ComprehensiveRankActivityTest {
         TestHost.await(() -> shown(activity.getWindow().getDecorView(), AiRankAdapter.class) != null
                 && shown(activity.getWindow().getDecorView(), AiRankAdapter.class).getData().size() == 2);
         List<AiRankItem> sameStyle = shown(activity.getWindow().getDecorView(), AiRankAdapter.class).getData();
-        assertEquals("Mira Lane", sameStyle.get(0).nickname());
-        assertEquals("5 同款", sameStyle.get(0).valueText(RankStyle.SAME_STYLE));
-        assertEquals(1L, sameStyle.get(0).score());
-        assertEquals("Jun Park", sameStyle.get(1).nickname());
+        // the server orders 同款榜 by the same-style count: Jun Park (6) before Mira Lane (5)
+        assertEquals("Jun Park", sameStyle.get(0).nickname());
+        assertEquals("6 同款", sameStyle.get(0).valueText(RankStyle.SAME_STYLE));
+        assertEquals("Mira Lane", sameStyle.get(1).nickname());
+        assertEquals(1L, sameStyle.get(1).score());
 
         ((ViewPager2) activity.findViewById(R.id.rank_view_pager)).setCurrentItem(3, false);
         TestHost.await(() -> shown(activity.getWindow().getDecorView(), ArtistRankAdapter.class) != null
